@@ -1,0 +1,295 @@
+/*
+ * Packs many one-argument callbacks into one Function1 whose meaning comes from mode plus two
+ * captured objects, target and argument, whose types vary by mode. invoke(Object) casts the
+ * incoming value according to mode and forwards it to a typed overload. The overloads cover
+ * Throwable cleanup, lazy-list building, boolean selection toggles, lifecycle binding that returns
+ * a disposable, and receipt sharing. Each overload switches on mode again, so a mode needs a case
+ * both in invoke(Object) and in its overload, with matching casts.
+ */
+package app.actions;
+
+import android.content.Context;
+import android.os.CancellationSignal;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.coroutines.LoanSnapshot;
+import app.events.Emitter;
+import app.flows.IdentityKeys;
+import app.flows.ItemKeyLambda;
+import app.handler.HandlerHolder;
+import app.loan.ui.LoanFormViewModel;
+import app.loan.ui2.IndexedItemLambda;
+import app.loan.ui2.LoanPaymentViewModel;
+import app.navigation.NavObserver;
+import app.navigation.NavigationController;
+import app.plans.DisposableAction;
+import app.report.LoanReminders;
+import app.route.ui.BorrowerIdMapper;
+import app.selection.IdSelection;
+import app.state.HistoryContentLambda;
+import app.state.SnackbarController;
+import app.tenant.ui.PaymentDialogs;
+import app.ui.NavOptionsLambda;
+import app.ui.common.UiHelpers;
+import app.ui.util.SetUtils;
+import app.viewmodel.actions.LazyListBuilder;
+
+import com.oblera.data.local.entity.BorrowerEntity;
+import com.oblera.data.local.entity.SaaSPaymentEntity;
+import com.oblera.data.local.entity.TenantEntity;
+import com.oblera.data.local.entity.UserEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackAction extends Lambda implements Function1 {
+    /**
+     * The second captured value; depending on mode it is a Context, LifecycleOwner, Runnable,
+     * UserEntity, IdSelection, SimpleDateFormat or similar.
+     */
+    public final Object argument;
+    public final int mode;
+    /**
+     * The first captured value; depending on mode it is a NavigationController, Emitter,
+     * HandlerHolder, SnackbarController, TenantEntity, list or similar.
+     */
+    public final Object target;
+
+    public CallbackAction(int i, Object obj, Object obj2) {
+        // Arity 1 for the Function1 contract.
+        super(1);
+        this.mode = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.mode;
+        Object obj2 = this.argument;
+        Object obj3 = this.target;
+        // Modes 2 and 3 have no case here and fall into default, which casts the value to
+        // Throwable.
+        switch (i) {
+            case 0:
+                return invoke((HistoryContentLambda) obj);
+            case 1:
+                return invoke((HistoryContentLambda) obj);
+            case 4:
+                invoke((Throwable) obj);
+                return unit;
+            case 5:
+                String receiptId = (String) obj;
+                UiHelpers.checkParameterNotNull(receiptId, "receiptId");
+                // Example: receiptId "R1" navigates to "receipt/R1", with a NavOptionsLambda built
+                // from argument as a String and the number 5.
+                UiHelpers.safeNavigate((NavigationController) obj3, "receipt/".concat(receiptId), new NavOptionsLambda((String) obj2, 5));
+                return unit;
+            case 6:
+                invoke((z.z_2) obj);
+                return unit;
+            case 7:
+                invoke(((Boolean) obj).booleanValue());
+                return unit;
+            case 8:
+                invoke(((Boolean) obj).booleanValue());
+                return unit;
+            case 9:
+                // The map is only null-checked; the payment is submitted with the captured Context
+                // whatever the map holds.
+                UiHelpers.checkParameterNotNull((Map) obj, "<anonymous parameter 0>");
+                ((LoanPaymentViewModel) obj3).submitPayment((Context) obj2);
+                return unit;
+            case 10:
+                invoke(((Boolean) obj).booleanValue());
+                return unit;
+            case 11:
+                invoke((z.z_2) obj);
+                return unit;
+            case 12:
+                sharePaymentReceipt((SaaSPaymentEntity) obj);
+                return unit;
+            case 13:
+                sharePaymentReceipt((SaaSPaymentEntity) obj);
+                return unit;
+            case 14:
+                invoke((Throwable) obj);
+                return unit;
+            // Mode 15 and unmatched values end in the emitter branch of the Throwable overload.
+            default:
+                invoke((Throwable) obj);
+                return unit;
+        }
+    }
+
+    public final void invoke(Throwable th) {
+        int i = this.mode;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        // th is never read; only the mode decides what runs.
+        switch (i) {
+            case 4:
+                CancellationSignal cancellationSignal = (CancellationSignal) obj2;
+                // target may be null in mode 4, so the signal is cancelled only when present,
+                // while the LoanSnapshot is always cancelled with a null cause.
+                if (cancellationSignal != null) {
+                    cancellationSignal.cancel();
+                }
+                ((LoanSnapshot) obj).cancel(null);
+                return;
+            case 14:
+                ((HandlerHolder) obj2).handler.removeCallbacks((Runnable) obj);
+                return;
+            default:
+                ((Emitter) obj2).emit(obj);
+                return;
+        }
+    }
+
+    public final void invoke(z.z_2 LazyColumn) {
+        int i = this.mode;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 6:
+                UiHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                // Mode 6 reads the list from the controller's current value when the list is
+                // built, giving one item per element at that moment.
+                List list = (List) ((SnackbarController) obj2).getValue();
+                SimpleDateFormat simpleDateFormat = (SimpleDateFormat) obj;
+                IdentityKeys identityKeys = IdentityKeys.INSTANCE;
+                int size = list.size();
+                // Keys come from ItemKeyLambda over the same list, and each row gets the captured
+                // date format.
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(identityKeys, list, 0);
+                BorrowerListLambda borrowerListLambda = new BorrowerListLambda(2, list, simpleDateFormat);
+                ((LazyListBuilder) LazyColumn).items(size, null, itemKeyLambda, new T.e_2(borrowerListLambda, true, -632812321));
+                return;
+            // Mode 11 and other values treat target as the list itself and pass argument, an
+            // IdSelection, to each row.
+            default:
+                UiHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                List list2 = (List) obj2;
+                IdSelection idSelection = (IdSelection) obj;
+                BorrowerIdMapper borrowerIdMapper = BorrowerIdMapper.idMapper;
+                int size2 = list2.size();
+                IndexedItemLambda indexedItemLambda = new IndexedItemLambda(borrowerIdMapper, list2, 4);
+                BorrowerListLambda borrowerListLambda2 = new BorrowerListLambda(3, list2, idSelection);
+                ((LazyListBuilder) LazyColumn).items(size2, null, indexedItemLambda, new T.e_2(borrowerListLambda2, true, -632812321));
+                return;
+        }
+    }
+
+    public final void invoke(boolean z) {
+        int i = this.mode;
+        Object obj = this.target;
+        Object obj2 = this.argument;
+        switch (i) {
+            case 7:
+                L.i0_2 mutableState = (L.i0_2) obj2;
+                // Mode 7 replaces the set instead of mutating it, adding the user's id when
+                // checked and removing it when unchecked; for example, {a} with user b checked
+                // becomes {a, b}.
+                mutableState.setValue(z ? SetUtils.plus((Set) mutableState.getValue(), ((UserEntity) obj).getId()) : SetUtils.minus((Set) mutableState.getValue(), ((UserEntity) obj).getId()));
+                return;
+            case 8:
+                ((LoanFormViewModel) obj).toggleCollector(((UserEntity) obj2).getId());
+                return;
+            default:
+                // Mode 10 and other values update the IdSelection in place with the borrower's id.
+                if (z) {
+                    ((IdSelection) obj).add(((BorrowerEntity) obj2).getId());
+                    return;
+                } else {
+                    ((IdSelection) obj).remove(((BorrowerEntity) obj2).getId());
+                    return;
+                }
+        }
+    }
+
+    public final L.O_2 invoke(HistoryContentLambda historyContentLambda) {
+        int i = this.mode;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                r1.q_2 navController = (NavigationController) obj2;
+                LifecycleOwner owner = (LifecycleOwner) obj;
+                navController.getClass();
+                UiHelpers.checkParameterNotNull(owner, "owner");
+                // Rebinding happens only when the owner changes; passing the same owner again just
+                // returns the no-op disposable.
+                if (!UiHelpers.equalsNullable(owner, navController.currentOwner)) {
+                    LifecycleOwner lifecycleOwner = navController.currentOwner;
+                    NavObserver navObserver = navController.observer;
+                    Lifecycle lifecycle;
+                    // Move the observer from the previous owner's lifecycle to the new one
+                    if (lifecycleOwner != null && (lifecycle = lifecycleOwner.getLifecycle()) != null) {
+                        lifecycle.b(navObserver);
+                    }
+                    navController.currentOwner = owner;
+                    owner.getLifecycle().a(navObserver);
+                }
+                // Mode 0 returns a mode-0 ConditionalDisposable, whose dispose does nothing, so
+                // the observer stays attached after disposal.
+                return new ConditionalDisposable(0);
+            default:
+                SnackbarController snackbarController = (SnackbarController) obj2;
+                // Mode 1 and other values return a mode-9 DisposableAction over the snackbar
+                // controller and the argument.
+                return new DisposableAction(9, snackbarController, (VoidTransactionCallable) obj);
+        }
+    }
+
+    public final void sharePaymentReceipt(SaaSPaymentEntity payment) {
+        int i = this.mode;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 12:
+                UiHelpers.checkParameterNotNull(payment, "payment");
+                // In mode 12, argument holds the tenant list and target is the Context.
+                Iterator it = ((List) ((SnackbarController) obj).getValue()).iterator();
+                Object obj3;
+                // Find the tenant the payment belongs to
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj3 = null;
+                        break;
+                    }
+                    obj3 = it.next();
+                    if (UiHelpers.equalsNullable(((TenantEntity) obj3).getId(), payment.getTenantId())) {
+                        break;
+                    }
+                }
+                TenantEntity tenantEntity = (TenantEntity) obj3;
+                String phone;
+                // A missing tenant or a null phone falls back to an empty string, so the message
+                // is still built and sent with an empty number.
+                if (tenantEntity == null || (phone = tenantEntity.getPhone()) == null) {
+                    phone = "";
+                }
+                String strBuildReceiptMessage = PaymentDialogs.buildReceiptMessage(payment, phone);
+                LoanReminders.sendWhatsAppMessage((Context) obj2, phone, strBuildReceiptMessage);
+                return;
+            default:
+                UiHelpers.checkParameterNotNull(payment, "payment");
+                TenantEntity tenantEntity2 = (TenantEntity) obj2;
+                // Mode 13 and others take the tenant straight from target and use its phone
+                // without a null fallback; here argument supplies the Context.
+                String strBuildReceiptMessage2 = PaymentDialogs.buildReceiptMessage(payment, tenantEntity2.getPhone());
+                LoanReminders.sendWhatsAppMessage((Context) obj, tenantEntity2.getPhone(), strBuildReceiptMessage2);
+                return;
+        }
+    }
+}

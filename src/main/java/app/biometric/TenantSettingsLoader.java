@@ -1,0 +1,96 @@
+/*
+ * Copies the tenant record currently held by $tenantFlow into the editable text state of
+ * TenantViewModel: the name, the phone reduced to its digits, and the grace period and late fee as
+ * strings. create binds a fresh instance to a new continuation. invoke builds one and runs
+ * invokeSuspend once with Unit, and that run finishes without ever suspending. When the flow holds
+ * null, the view model is left untouched.
+ */
+package app.biometric;
+
+import L.SnackbarController;
+
+import V3.CoroutineScope;
+
+import D3.Continuation2;
+
+import D3.UiHelpers;
+
+import E3.CoroutineSingletons;
+
+import F3.SuspendLambda;
+
+import L3.Function2;
+
+import app.provider.ResultKt;
+
+import com.oblera.data.local.entity.TenantEntity;
+
+import z3.Unit;
+
+import U3.StringPadUtils;
+
+public final class TenantSettingsLoader extends SuspendLambda implements Function2 {
+    public final SnackbarController $tenantFlow;
+    public final TenantViewModel this$0;
+
+    public TenantSettingsLoader(SnackbarController snackbarController, TenantViewModel tenantViewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.$tenantFlow = snackbarController;
+        this.this$0 = tenantViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new TenantSettingsLoader(this.$tenantFlow, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TenantSettingsLoader tenantSettingsLoader = (TenantSettingsLoader) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        tenantSettingsLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The value is read once, so later changes to the flow are not picked up by this run, and
+        // nothing is awaited.
+        TenantEntity tenantEntity = (TenantEntity) this.$tenantFlow.getValue();
+        if (tenantEntity != null) {
+            TenantViewModel tenantViewModel = this.this$0;
+            String name = tenantEntity.getName();
+            tenantViewModel.getClass();
+            UiHelpers.checkParameterNotNull(name, "<set-?>");
+            tenantViewModel.name.setValue(name);
+            String phone = tenantEntity.getPhone();
+            // keep only the digits of the stored phone
+            StringBuilder sb = new StringBuilder();
+            // Every non-digit is dropped, so a stored "809-555-0199" becomes "8095550199" before
+            // StringPadUtils.padStart is applied with 10.
+            int length = phone.length();
+            for (int i = 0; i < length; i++) {
+                char charAt = (char) phone.charAt(i);
+                if (Character.isDigit((char) charAt)) {
+                    sb.append(charAt);
+                }
+            }
+            String sb2 = sb.toString();
+            UiHelpers.checkNotNullExpressionValue(sb2, "toString(...)");
+            String strPadStart = StringPadUtils.padStart(10, sb2);
+            tenantViewModel.phone.setValue(strPadStart);
+            // The numeric settings are stored as text so they can be edited. The save action in
+            // SettingsActionHandler parses them back and falls back to 3 days and 5.0 percent when
+            // parsing fails.
+            String strValueOf = String.valueOf(tenantEntity.getGracePeriodDays());
+            UiHelpers.checkParameterNotNull(strValueOf, "<set-?>");
+            tenantViewModel.gracePeriodDays.setValue(strValueOf);
+            String strValueOf2 = String.valueOf(tenantEntity.getLateFeePercentage());
+            UiHelpers.checkParameterNotNull(strValueOf2, "<set-?>");
+            tenantViewModel.lateFeePercentage.setValue(strValueOf2);
+        }
+        return Unit.INSTANCE;
+    }
+}

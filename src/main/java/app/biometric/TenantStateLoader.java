@@ -1,0 +1,84 @@
+/*
+ * Copies one TenantEntity into the editable fields of TenantViewModel, as a coroutine block that
+ * takes the entity as its argument. create stores the entity in L$0 on a new instance, and
+ * invokeSuspend reads it back and converts each value to the string form the view model edits. The
+ * name is copied unchanged, and the phone is reduced to its digits and passed with 10 to
+ * U3.m_2.S0. Grace period days and late fee percentage go through String.valueOf. There is no
+ * suspension point, so one call runs the whole copy.
+ */
+package app.biometric;
+
+import com.oblera.data.local.entity.TenantEntity;
+
+public final class TenantStateLoader extends F3.i_2 implements L3.f_2 {
+    public Object L$0;
+    public final TenantViewModel this$0;
+
+    public TenantStateLoader(TenantViewModel tenantViewModel, D3.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = tenantViewModel;
+    }
+
+    @Override
+    public final D3.e_2 create(Object obj, D3.e_2 continuation) {
+        TenantStateLoader tenantStateLoader = new TenantStateLoader(this.this$0, continuation);
+        tenantStateLoader.L$0 = obj;
+        return tenantStateLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance is made per call, which keeps L$0 separate when several entities arrive.
+        TenantStateLoader tenantStateLoader = (TenantStateLoader) create((TenantEntity) obj, (D3.e_2) obj2);
+        z3.m_2 unit = z3.m_2.a;
+        tenantStateLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+            d2.g_2.X(obj);
+            TenantEntity tenant = (TenantEntity) this.L$0;
+            String name = tenant.getName();
+            TenantViewModel tenantViewModel = this.this$0;
+            tenantViewModel.getClass();
+            D3.h_2.r(name, "<set-?>");
+            tenantViewModel.name$delegate.setValue(name);
+            String phone = tenant.getPhone();
+            // Keep only the digits of the stored phone number
+            StringBuilder sb = new StringBuilder();
+            int length = phone.length();
+            for (int i = 0; i < length; i++) {
+                char ch = phone.charAt(i);
+                if (Character.isDigit(ch)) {
+                    ((Appendable) sb).append(ch);
+                }
+            }
+            String digits = sb.toString();
+            D3.h_2.q(digits, "toString(...)");
+            String phoneDigits = U3.m_2.S0(10, digits);
+            tenantViewModel.phone$delegate.setValue(phoneDigits);
+            // For example, a grace period of 3 and a late fee of 5.0 become "3" and "5.0", the
+            // same strings the view model starts with.
+            String gracePeriodDays = String.valueOf(tenant.getGracePeriodDays());
+            D3.h_2.r(gracePeriodDays, "<set-?>");
+            tenantViewModel.gracePeriodDays$delegate.setValue(gracePeriodDays);
+            String lateFeePercentage = String.valueOf(tenant.getLateFeePercentage());
+            D3.h_2.r(lateFeePercentage, "<set-?>");
+            tenantViewModel.lateFeePercentage$delegate.setValue(lateFeePercentage);
+            return z3.m_2.a;
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    /**
+     * Throws any Throwable through an unchecked generic cast, so checked exceptions leave
+     * invokeSuspend without being declared or wrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable e) throws T {
+        throw (T) e;
+    }
+}

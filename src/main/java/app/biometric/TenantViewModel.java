@@ -1,0 +1,147 @@
+/*
+ * Holds the tenant screen's state as one snapshot state value per field, each made by b2.a_2.V
+ * with the same policy, plus uiState, a flow built from SessionManager.tenantId through
+ * TenantQueryLambda. TenantScreenContent reads these values while composing. TenantStateLoader
+ * overwrites name, phone, grace period and late fee from a loaded tenant, and the setters let
+ * other code raise messages and errors. Numbers are kept as strings so they can be edited as text.
+ * Construction ends by handing a new LoanCalculator bound to this instance to j.a_2.n1.
+ */
+package app.biometric;
+
+import L.p0_2;
+import L.u1_2;
+
+import Y3.D_2;
+import Y3.L_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.flows.TenantQueryLambda;
+import app.session.SessionManager;
+import app.sync.AuthRepository;
+import app.sync.TenantRepository;
+
+public final class TenantViewModel extends ViewModel {
+    public final AuthRepository settingsStore;
+    /**
+     * Typed D_2, built once in the constructor and never reassigned.
+     */
+    public final D_2 uiState;
+    public final TenantRepository tenantRepository;
+    public final p0_2 name$delegate;
+    public final p0_2 phone$delegate;
+    public final p0_2 gracePeriodDays$delegate;
+    public final p0_2 lateFeePercentage$delegate;
+    public final p0_2 infoMessage$delegate;
+    public final p0_2 errorMessage$delegate;
+    public final p0_2 alertMessage$delegate;
+    public final p0_2 validationMessage$delegate;
+    public final p0_2 isLoading$delegate;
+    public final p0_2 showConfirmDialog$delegate;
+    public final p0_2 address$delegate;
+    public final p0_2 email$delegate;
+    public final p0_2 notes$delegate;
+    public final p0_2 isSaving$delegate;
+    public final p0_2 isDeleting$delegate;
+    public final p0_2 isEditing$delegate;
+    public final p0_2 showErrorDialog$delegate;
+    public final p0_2 phoneError$delegate;
+    public final p0_2 nameInput$delegate;
+    public final p0_2 isRefreshing$delegate;
+    public final p0_2 showSaveDialog$delegate;
+    public final p0_2 taxId$delegate;
+    public final p0_2 isActive$delegate;
+    public final p0_2 showDeleteDialog$delegate;
+    public final p0_2 pendingAction$delegate;
+
+    public TenantViewModel(TenantRepository tenantRepository, AuthRepository settingsStore) {
+        D3.h_2.r(tenantRepository, "tenantRepository");
+        this.tenantRepository = tenantRepository;
+        this.settingsStore = settingsStore;
+        // Tenant of the current session, shared while subscribed
+        this.uiState = j.a_2.L1(j.a_2.R1(SessionManager.tenantId, new TenantQueryLambda(null, this, 2)),
+                j.a_2.h1(this), L_2.a(5000L, 2), null);
+        u1_2 policy = u1_2.a;
+        this.name$delegate = b2.a_2.V("", policy);
+        this.phone$delegate = b2.a_2.V("", policy);
+        // The defaults "3" and "5.0" show until TenantStateLoader writes the tenant's own values.
+        this.gracePeriodDays$delegate = b2.a_2.V("3", policy);
+        this.lateFeePercentage$delegate = b2.a_2.V("5.0", policy);
+        // A null value for any of the three messages means nothing is shown, because
+        // TenantScreenContent draws a banner or the alert dialog only for a non-null value.
+        this.infoMessage$delegate = b2.a_2.V(null, policy);
+        this.errorMessage$delegate = b2.a_2.V(null, policy);
+        this.alertMessage$delegate = b2.a_2.V(null, policy);
+        // validationMessage starts as an empty string, not null, unlike the other messages.
+        this.validationMessage$delegate = b2.a_2.V("", policy);
+        Boolean falseValue = Boolean.FALSE;
+        this.isLoading$delegate = b2.a_2.V(falseValue, policy);
+        // The confirm, error and save dialog flags start false, so no dialog opens until something
+        // sets one of them.
+        this.showConfirmDialog$delegate = b2.a_2.V(falseValue, policy);
+        this.address$delegate = b2.a_2.V("", policy);
+        this.email$delegate = b2.a_2.V("", policy);
+        this.notes$delegate = b2.a_2.V("", policy);
+        this.isSaving$delegate = b2.a_2.V(falseValue, policy);
+        this.isDeleting$delegate = b2.a_2.V(falseValue, policy);
+        this.isEditing$delegate = b2.a_2.V(falseValue, policy);
+        this.showErrorDialog$delegate = b2.a_2.V(falseValue, policy);
+        this.phoneError$delegate = b2.a_2.V(null, policy);
+        // nameInput starts as null, so getNameInput can return null.
+        this.nameInput$delegate = b2.a_2.V(null, policy);
+        this.isRefreshing$delegate = b2.a_2.V(falseValue, policy);
+        this.showSaveDialog$delegate = b2.a_2.V(falseValue, policy);
+        this.taxId$delegate = b2.a_2.V("", policy);
+        this.isActive$delegate = b2.a_2.V(falseValue, policy);
+        this.showDeleteDialog$delegate = b2.a_2.V(falseValue, policy);
+        this.pendingAction$delegate = b2.a_2.V(null, policy);
+        j.a_2.n1(j.a_2.h1(this), null, 0, new LoanCalculator(this, null), 3);
+    }
+
+    public final String getNameInput() {
+        return (String) this.nameInput$delegate.getValue();
+    }
+
+    public final String getEmail() {
+        return (String) this.email$delegate.getValue();
+    }
+
+    /**
+     * After TenantStateLoader runs, this holds the value U3.m_2.S0 derived from the phone's digits
+     * rather than the stored text.
+     */
+    public final String getPhone() {
+        return (String) this.phone$delegate.getValue();
+    }
+
+    public final void setPendingAction(String string) {
+        this.pendingAction$delegate.setValue(string);
+    }
+
+    public final void setPhoneError(String string) {
+        this.phoneError$delegate.setValue(string);
+    }
+
+    public final void setNameInput(String string) {
+        this.nameInput$delegate.setValue(string);
+    }
+
+    /**
+     * Passing null hides the error banner. Any other value, including an empty string, shows it.
+     */
+    public final void setErrorMessage(String string) {
+        this.errorMessage$delegate.setValue(string);
+    }
+
+    /**
+     * A non-null message opens the alert dialog in TenantScreenContent, and setting null closes
+     * it.
+     */
+    public final void setAlertMessage(String string) {
+        this.alertMessage$delegate.setValue(string);
+    }
+
+    public final void setInfoMessage(String string) {
+        this.infoMessage$delegate.setValue(string);
+    }
+}

@@ -1,0 +1,190 @@
+/*
+ * Draws the communication-test card that PrinterListContent adds only while a printer is selected.
+ * When kind is not 0, invoke builds a full-width card whose background is the theme's
+ * surfaceVariant color at half alpha, and gives it a kind-0 instance as content. The kind-0 body
+ * stacks four elements in a column: a title, a description, a full-width test button, and an
+ * optional result line. The button's DeferredAction receives printerClient, context, enabledState
+ * and resultMessage. The card reads enabledState to decide whether the button is clickable and
+ * reads resultMessage to decide what result line to draw.
+ */
+package app.bluetooth.setup;
+
+import android.content.Context;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+
+import app.core.Unit;
+import app.coroutines.ComposeErrors;
+import app.coroutines.CoroutineScope;
+import storage.DbUtil;
+import app.function.Function3;
+import app.graphics.Color2;
+import app.lambda.Lambda;
+import app.plans.DeferredAction;
+import app.runtime.Applier;
+import app.runtime.ComposableSlot;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.runtime.composable.ComposableLambdaInstance;
+import app.text.StringUtils;
+import app.ui.common.UiHelpers;
+import app.ui.compose.ComposerHelpers;
+import app.ui.layout.Arrangement;
+import app.ui.layout.ColumnMeasurePolicy;
+import app.ui.layout.ColumnScope;
+import app.ui.measure.MeasurePolicy;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ModifierChain;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.node.ComposeNodeCompanion;
+import app.ui.node.ComposeNodeFactory;
+import app.ui.node.ComposeNodeSetters;
+import app.ui.node.NodeSetter;
+import app.ui.score.LoanStatusContent;
+import app.ui.screens.ComposeHelpers;
+import app.ui.shape.CornerShape;
+import app.ui.shape.CornerShapes;
+import app.ui.text.FontWeight;
+import app.ui.text.style.TextStyle;
+import app.ui.updater.ComposerUpdater;
+
+/**
+ * A three-argument composable lambda. kind 0 is the card content, and any other value is the
+ * list-item wrapper.
+ */
+public final class CommunicationTestContent extends Lambda implements Function3 {
+    public final int kind;
+    /**
+     * Holds a nullable String, and null means no result line is drawn. It is also passed to the
+     * button action.
+     */
+    public final MutableState resultMessage;
+    /**
+     * Read as a Boolean in which true disables the button. It is shared with the button's action
+     * and its content lambda.
+     */
+    public final MutableState enabledState;
+    public final CoroutineScope printerClient;
+    public final Context context;
+
+    public CommunicationTestContent(MutableState mutableState, CoroutineScope coroutineScope, Context context, MutableState mutableState2, int i) {
+        super(3);
+        this.kind = i;
+        this.enabledState = mutableState;
+        this.printerClient = coroutineScope;
+        this.context = context;
+        this.resultMessage = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        MutableState mutableState = this.resultMessage;
+        switch (this.kind) {
+            case 0:
+                // obj is the Card content scope, obj2 the Composer and obj3 the change flags.
+                UiHelpers.checkParameterNotNull((ColumnScope) obj, "$this$Card");
+                // Skip recomposition when nothing changed
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
+                composerImpl2.startReplaceGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl2);
+                composerImpl2.startReplaceGroup(-1323940314);
+                int keyHash = composerImpl2.compositeKeyHash;
+                CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                ComposeNodeCompanion.Constructor.getClass();
+                ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
+                ComposableLambdaInstance columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.startNode();
+                // The first pass creates the column node, and later passes reuse it.
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(composeNodeFactory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                ComposerUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                ComposerUpdater.set(composerImpl2, currentCompositionLocalMap, ComposeNodeSetters.SetLocalMap);
+                NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                // The key hash is written only when inserting or when the stored slot differs from
+                // the current hash.
+                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
+                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
+                }
+                ComposerHelpers.emitComposable(0, columnContent, new ComposableSlot(composerImpl2), composerImpl2, 2058660585);
+                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                int themeFlags = MaterialTheme.$stable;
+                TextStyle titleSmall = materialTheme.getTypography(composerImpl2, themeFlags).getTitleSmall();
+                TextKt.Text__4IGK_g("Prueba de Comunicación", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl2, 196614, 0, 65502);
+                // The helper takes the spacer modifier and the theme, emits the spacer, and
+                // returns the text style used for the description.
+                TextStyle descriptionStyle = ComposeHelpers.spacerThenTextStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl2, materialTheme, composerImpl2, themeFlags);
+                TextKt.Text__4IGK_g("Envía un ticket de calibración ESC/POS de 58mm/80mm para comprobar corte, fuentes y alimentación de papel.", null, materialTheme.getColorScheme(composerImpl2, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 6, 0, 65530);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12), composerImpl2);
+                // One value serves as both the button's corner radius and the gap before the
+                // result line.
+                float spacing = 10;
+                // The button is enabled only while enabledState is false. For example, if
+                // enabledState becomes true, the button turns disabled on the next recomposition.
+                // Its label comes from LoanStatusContent with enabledState, so the label can
+                // follow the same state.
+                ButtonKt.Button(new DeferredAction(this.printerClient, this.context, this.enabledState, mutableState, 12), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), !((Boolean) this.enabledState.getValue()).booleanValue(), CornerShapes.rounded(spacing), null, null, null, null, null, DbUtil.composableLambda(composerImpl2, 1906501543, new LoanStatusContent(this.enabledState, 14)), composerImpl2, 805306416, 496);
+                String str = (String) mutableState.getValue();
+                // The group wraps the optional result line, so its presence does not move later
+                // slots.
+                composerImpl2.startReplaceGroup(-2129459774);
+                // A null result draws neither the spacer nor the text.
+                if (str != null) {
+                    TextStyle resultStyle = ComposeHelpers.spacerThenTextStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl2, materialTheme, composerImpl2, themeFlags);
+                    // Messages starting with "¡" are shown in the success color
+                    TextKt.Text__4IGK_g(str, null, androidx.compose.ui.graphics.a_2.d(StringUtils.containsText(str, "¡") ? 4279673674L : 4292617766L), 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composerImpl2, 196608, 0, 65498);
+                }
+                ComposerHelpers.endGroups(composerImpl2, false, false, true, false);
+                composerImpl2.end(false);
+                return unit;
+            default:
+                // This branch runs as a LazyColumn item. The receiver is checked for null and then
+                // unused.
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                CornerShape cardShape = CornerShapes.rounded(16);
+                CardDefaults cardDefaults = CardDefaults.INSTANCE;
+                // Takes the theme's surfaceVariant color and halves its alpha, so the card follows
+                // the active color scheme.
+                long containerColor = Color2.copyWithAlpha(MaterialTheme.INSTANCE.getColorScheme((Composer) obj2, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5f);
+                int colorFlags = CardDefaults.$stable << 12;
+                Composer composer = (Composer) obj2;
+                CardColors colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, colorFlags, 14);
+                ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                // The nested kind-0 instance receives the same four fields and is wrapped under a
+                // fixed key for a stable composable identity.
+                CardKt.Card(fillWidth, cardShape, colors, null, null, DbUtil.composableLambda(composer, 1027940929, new CommunicationTestContent(this.enabledState, this.printerClient, this.context, mutableState, 0)), composer, 196614, 24);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Provides a one-argument function that ignores its input and always returns null.
+ */
+package app.bluetooth.setup;
+
+import app.function.Function1;
+import app.lambda.Lambda;
+
+public final class NullResultFunction extends Lambda implements Function1 {
+    /**
+     * A shared instance, which PrinterListContent passes into IndexedItemLambda for the printer
+     * items.
+     */
+    public static final NullResultFunction instance = new NullResultFunction(1);
+
+    public NullResultFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

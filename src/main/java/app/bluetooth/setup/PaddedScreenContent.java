@@ -1,0 +1,91 @@
+/*
+ * Supplies the body of a padded screen as a three-argument composable lambda that takes the screen
+ * padding, the composer and the change flags. It recomposes only when the flags require it, and
+ * otherwise skips to the group end. When it does compose, it converts the padding into an outer
+ * modifier and inner content padding, then lays out a lazy column spaced by 16. The items of that
+ * column come from a PrinterListContent built from the seven captured values, which this class
+ * only stores and passes on.
+ */
+package app.bluetooth.setup;
+
+import android.content.Context;
+
+import app.coroutines.CoroutineScope;
+import app.core.Unit;
+import app.functions.Function3;
+import app.icons.AppIcons;
+import app.lambda.Lambda;
+import app.layout.Arrangement;
+import app.layout.ArrangementSpacedBy;
+import app.layout.ButtonPadding;
+import app.layout.HorizontalOrVertical;
+import app.layout.Padding;
+import app.platform.CompositionLocals;
+import app.runtime.BorrowerState;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.MutableState;
+import app.ui.common.UiHelpers;
+import app.ui.modifier.ModifierChain;
+import app.unit.Density;
+
+public final class PaddedScreenContent extends Lambda implements Function3 {
+    public final CoroutineScope $formState;
+    public final Context $context;
+    public final BorrowerState $primaryState;
+    public final BorrowerState $secondaryState;
+    public final MutableState $listState;
+    public final MutableState $firstOption;
+    public final MutableState $secondOption;
+
+    /**
+     * Stores each argument unchanged and forwards them all to PrinterListContent in the same order
+     * they arrive, so callers must keep this parameter order.
+     */
+    public PaddedScreenContent(MutableState borrowerState, MutableState borrowerState2, Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3) {
+        // The arity of 3 matches the padding, composer and flags that invoke unpacks.
+        super(3);
+        this.$primaryState = borrowerState;
+        this.$secondaryState = borrowerState2;
+        this.$context = context;
+        this.$firstOption = mutableState;
+        this.$secondOption = mutableState2;
+        this.$formState = coroutineScope;
+        this.$listState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Padding padding = (Padding) obj;
+        Composer $composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        UiHelpers.checkParameterNotNull(padding, "padding");
+        int now = changed;
+        // The padding's change state is asked of the composer only when the caller left bits 1 to
+        // 3 empty; it is recorded as 4 when changed and 2 when the same.
+        if ((changed & 14) == 0) {
+            now |= ((ComposerImpl) $composer).changed(padding) ? 4 : 2;
+        }
+        // Skip recomposition when the padding is unchanged
+        if ((now & 91) != 18 || !((ComposerImpl) $composer).getSkipping()) {
+            ComposerImpl impl = (ComposerImpl) $composer;
+            // The density is needed because the two modifier arguments built from the padding also
+            // take the density.
+            Density density = (Density) impl.consume(CompositionLocals.LOCAL_DENSITY);
+            // The bottom inset is kept out of the outer modifier, whose last argument is 0, and is
+            // used as content padding at the end of the list instead.
+            float bottomPadding = padding.calculateBottomPadding_D9Ej5fM();
+            ModifierChain modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(padding, density), padding.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(padding, density), 0);
+            float f = 16f;
+            // The value 16 is shared by two content-padding sides and by the item spacing below.
+            ButtonPadding buttonPadding = androidx.compose.foundation.layout.a_2.d(f, 0.0f, f, bottomPadding, 2);
+            HorizontalOrVertical verticalArrangement = Arrangement.DEFAULT;
+            ArrangementSpacedBy verticalArrangement2 = new ArrangementSpacedBy(f);
+            AppIcons.lazyColumn(modifier2, null, buttonPadding, false, verticalArrangement2, null, null, false, new PrinterListContent(this.$primaryState, this.$secondaryState, this.$context, this.$firstOption, this.$secondOption, this.$formState, this.$listState), impl, 24576, 234);
+        } else {
+            ((ComposerImpl) $composer).skipToGroupEnd();
+        }
+        // Returns Unit on both paths, because the lambda's result is never a value.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * Runs one prepared F_2 query against the RoomDatabase in the dao's field a and shapes the cursor
+ * by kind. Kind 0 reads the first column of the first row as an Integer, kind 1 builds one
+ * DgiiEntity, and every other kind builds one DgiiMetadataEntity. Each read closes its cursor in a
+ * finally block and then calls query.p, except the kind 2 metadata read, which leaves p to
+ * finalize.
+ */
+package app.borrower.query;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
+import com.oblera.data.local.entity.DgiiEntity;
+import com.oblera.data.local.entity.DgiiMetadataEntity;
+
+import java.util.concurrent.Callable;
+
+import j.a_2;
+import k.f_2;
+import u1.F_2;
+
+public final class DgiiQueryCallable implements Callable {
+    /**
+     * Values other than 0, 1 and 2 reach readMetadataEntity's default branch, which, unlike kind
+     * 2, calls query.p after reading.
+     */
+    public final int kind;
+    public final f_2 dao;
+    public final F_2 query;
+
+    public DgiiQueryCallable(f_2 dao, F_2 query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        F_2 query = this.query;
+        f_2 dao = this.dao;
+        switch (this.kind) {
+            case 0: {
+                Cursor cursor = O1.f_2.F0((RoomDatabase) dao.a, query);
+                try {
+                    // Only column 0 of the first row is read, and an empty result yields 0 rather
+                    // than null.
+                    return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
+                } finally {
+                    cursor.close();
+                    query.p();
+                }
+            }
+            case 1: {
+                Cursor cursor = O1.f_2.F0((RoomDatabase) dao.a, query);
+                try {
+                    // Each index comes from a_2.U0 with the column's name, so the reads below go
+                    // by these names rather than by fixed positions.
+                    int cedulaIndex = a_2.U0("cedula", cursor);
+                    int nombreIndex = a_2.U0("nombre", cursor);
+                    int nombreComercialIndex = a_2.U0("nombreComercial", cursor);
+                    int actividadIndex = a_2.U0("actividad", cursor);
+                    int fechaRegistroIndex = a_2.U0("fechaRegistro", cursor);
+                    int estadoIndex = a_2.U0("estado", cursor);
+                    int regimenIndex = a_2.U0("regimen", cursor);
+                    // Only the first row is used, with every column read as a String in the
+                    // constructor's order, cedula through regimen. An empty cursor gives null.
+                    return cursor.moveToFirst() ? new DgiiEntity(cursor.getString(cedulaIndex), cursor.getString(nombreIndex), cursor.getString(nombreComercialIndex), cursor.getString(actividadIndex), cursor.getString(fechaRegistroIndex), cursor.getString(estadoIndex), cursor.getString(regimenIndex)) : null;
+                } finally {
+                    cursor.close();
+                    query.p();
+                }
+            }
+            case 2:
+            default:
+                // Kind 2 and any unknown kind both end up here, and readMetadataEntity switches on
+                // kind again to decide whether to call p.
+                return readMetadataEntity();
+        }
+    }
+
+    @Override
+    public final void finalize() throws Throwable {
+        // Only kind 2 releases here. Kinds 0 and 1 call query.p in their own finally blocks and
+        // fall through to super.finalize.
+        switch (this.kind) {
+            case 2:
+                // The observed query keeps its statement until this callable is collected.
+                this.query.p();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+
+    public final DgiiMetadataEntity readMetadataEntity() {
+        f_2 dao = this.dao;
+        F_2 query = this.query;
+        switch (this.kind) {
+            case 2: {
+                Cursor cursor = O1.f_2.F0((RoomDatabase) dao.a, query);
+                try {
+                    int idIndex = a_2.U0("id", cursor);
+                    int lastUpdatedIndex = a_2.U0("lastUpdated", cursor);
+                    int totalRecordsIndex = a_2.U0("totalRecords", cursor);
+                    int statusIndex = a_2.U0("status", cursor);
+                    // id and totalRecords are read as int, lastUpdated as long and status as
+                    // String. No row gives null.
+                    return cursor.moveToFirst() ? new DgiiMetadataEntity(cursor.getInt(idIndex), cursor.getLong(lastUpdatedIndex), cursor.getInt(totalRecordsIndex), cursor.getString(statusIndex)) : null;
+                } finally {
+                    // The cursor is closed, but p is left uncalled, unlike the default branch
+                    // below.
+                    cursor.close();
+                }
+            }
+            default: {
+                Cursor cursor = O1.f_2.F0((RoomDatabase) dao.a, query);
+                try {
+                    int idIndex = a_2.U0("id", cursor);
+                    int lastUpdatedIndex = a_2.U0("lastUpdated", cursor);
+                    int totalRecordsIndex = a_2.U0("totalRecords", cursor);
+                    int statusIndex = a_2.U0("status", cursor);
+                    return cursor.moveToFirst() ? new DgiiMetadataEntity(cursor.getInt(idIndex), cursor.getLong(lastUpdatedIndex), cursor.getInt(totalRecordsIndex), cursor.getString(statusIndex)) : null;
+                } finally {
+                    cursor.close();
+                    query.p();
+                }
+            }
+        }
+    }
+}

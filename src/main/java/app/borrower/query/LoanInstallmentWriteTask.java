@@ -1,0 +1,129 @@
+/*
+ * Performs a bulk write on loan installments for InstallmentRouteDaoImpl inside a transaction,
+ * chosen by kind. Kind 0 deletes the rows whose id is in the items list, kind 1 inserts every item
+ * through entityInsertionAdapter.insertAll, and any other kind deletes each item through
+ * entityDeletionAdapter. call forwards to writeInstallments, which returns Done.INSTANCE.
+ */
+package app.borrower.query;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import core.Done;
+
+import storage.EntityDeletionAdapter;
+
+import runtime.RuntimeHelpers;
+
+import sqlstatement.SqlStatement;
+
+import strings.ComposerHelpers;
+
+public final class LoanInstallmentWriteTask implements Callable {
+  public final int kind;
+  public final InstallmentRouteDaoImpl dao;
+  public final List items;
+
+  public LoanInstallmentWriteTask(InstallmentRouteDaoImpl dao, List items, int kind) {
+    super();
+    this.kind = kind;
+    this.dao = dao;
+    this.items = items;
+  }
+
+  public final Done writeInstallments() {
+    Done unit = Done.INSTANCE;
+      switch (this.kind) {
+          case 0: {
+              // The DELETE gets one placeholder per id; with three ids they bind to indices 1, 2
+              // and 3.
+              int size = this.items.size();
+              StringBuilder sb = ComposerHelpers.builderOf("DELETE FROM loan_installments WHERE id IN (");
+              RuntimeHelpers.appendPlaceholders(size, sb);
+              sb.append(")");
+              String string = sb.toString();
+              // The statement comes from d before c is called, so only its execution sits between
+              // c and k.
+              SqlStatement sqlStatement = this.dao.db.d(string);
+              Iterator iterator = this.items.iterator();
+              int num = 1;
+              while (iterator.hasNext()) {
+                  // Each item is cast to String, so for this kind the list must hold ids, not
+                  // entities.
+                  sqlStatement.bindString(num, (String) iterator.next());
+                  num++;
+              }
+              RoomDatabase db = this.dao.db;
+              db.c();
+              try {
+                  // One execution removes every listed row at once.
+                  sqlStatement.executeUpdateDelete();
+                  db.p();
+              } finally {
+                  db.k();
+              }
+              return unit;
+          }
+          case 1: {
+              RoomDatabase db = this.dao.db;
+              db.c();
+              try {
+                  this.dao.entityInsertionAdapter.insertAll(this.items);
+                  db.p();
+              } finally {
+                  db.k();
+              }
+              return unit;
+          }
+          default: {
+              RoomDatabase db = this.dao.db;
+              db.c();
+              try {
+                  EntityDeletionAdapter adapter = this.dao.entityDeletionAdapter;
+                  // One acquired statement is bound and executed once per item.
+                  SqlStatement sqlStatement = adapter.acquire();
+                  try {
+                      Iterator iterator = this.items.iterator();
+                      while (iterator.hasNext()) {
+                          // bind and execute alternate for each item, so item n is executed before
+                          // item n+1 is bound.
+                          adapter.bind(sqlStatement, iterator.next());
+                          sqlStatement.executeUpdateDelete();
+                      }
+                  } finally {
+                      // release runs in finally, so the acquired statement is handed back even
+                      // when an execution throws; p is then skipped while k still runs.
+                      adapter.release(sqlStatement);
+                  }
+                  db.p();
+              } finally {
+                  db.k();
+              }
+              return unit;
+          }
+      }
+  }
+
+  @Override
+  public final Object call() {
+    Object object;
+    // All kinds call writeInstallments; the branch is chosen there.
+    switch (this.kind) {
+        case 0: {
+            object = this.writeInstallments();
+            return object;
+        }
+        case 1: {
+            object = this.writeInstallments();
+            return object;
+        }
+        default: {
+            object = this.writeInstallments();
+            return object;
+        }
+    }
+  }
+}

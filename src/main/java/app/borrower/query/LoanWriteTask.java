@@ -1,0 +1,70 @@
+/*
+ * Runs one loan write for LoanDaoImpl inside a transaction on the DAO's database. Kind 0 inserts
+ * the loan through loanInsertionAdapter, and every other kind passes it to
+ * entityDeletionAdapter.handle. call only forwards to writeLoan, which returns Done.INSTANCE.
+ */
+package app.borrower.query;
+
+import androidx.room.RoomDatabase;
+
+import com.oblera.data.local.entity.LoanEntity;
+
+import java.util.concurrent.Callable;
+
+import core.Done;
+
+public final class LoanWriteTask implements Callable {
+  public final int kind;
+  public final LoanDaoImpl dao;
+  public final LoanEntity loan;
+
+  public LoanWriteTask(LoanDaoImpl dao, LoanEntity loan, int kind) {
+    super();
+    this.kind = kind;
+    this.dao = dao;
+    this.loan = loan;
+  }
+
+  public final Done writeLoan() {
+    Done unit = Done.INSTANCE;
+      switch (this.kind) {
+          case 0: {
+              RoomDatabase db = this.dao.db;
+              // c, p and k are called in that order; k sits in finally, so it runs even when the
+              // adapter throws, and in that case p is skipped.
+              db.c();
+              try {
+                  this.dao.loanInsertionAdapter.insert(this.loan);
+                  db.p();
+              } finally {
+                  db.k();
+              }
+              return unit;
+          }
+          default: {
+              RoomDatabase db = this.dao.db;
+              db.c();
+              try {
+                  this.dao.entityDeletionAdapter.handle(this.loan);
+                  db.p();
+              } finally {
+                  db.k();
+              }
+              return unit;
+          }
+      }
+  }
+
+  @Override
+  public final Object call() {
+    Object object;
+    switch (this.kind) {
+        case 0:
+            object = this.writeLoan();
+            return object;
+        default:
+            object = this.writeLoan();
+            return object;
+    }
+  }
+}

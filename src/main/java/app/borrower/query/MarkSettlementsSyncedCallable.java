@@ -1,0 +1,81 @@
+/*
+ * Runs a write against settlements for a list of ids inside the DAO's database, with the statement
+ * chosen by variant, and returns z3.m_2.a once the write completes. call() always reaches
+ * markSynced(). Both branches place their work between database.c() and a finally that calls
+ * database.k(), and database.p() is reached only when the work returns normally.
+ */
+package app.borrower.query;
+
+import androidx.room.RoomDatabase;
+
+import storage.SettlementDaoImpl;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class MarkSettlementsSyncedCallable implements Callable {
+  public final int variant;
+
+  public final List ids;
+
+  public final SettlementDaoImpl settlementDao;
+
+  public MarkSettlementsSyncedCallable(final SettlementDaoImpl tThis, final List tids, final int i) {
+    this.variant = i;
+    this.settlementDao = tThis;
+    this.ids = tids;
+  }
+
+  @Override // java.util.concurrent.Callable
+  public final Object call() {
+    switch (this.variant) {
+      case 0:
+        return markSynced();
+      default:
+        return markSynced();
+    }
+  }
+
+  // Variant 0 marks the given ids synced; the other hands the list to the DAO's settlement adapter
+  public final z3.m_2 markSynced() {
+    z3.m_2 unit = z3.m_2.a;
+    switch (this.variant) {
+      case 0:
+        {
+          // The id count goes to D3.h_2.l before the closing parenthesis, so the text inside the
+          // brackets depends on how many ids the list holds.
+          StringBuilder builder = m.r_2.s("UPDATE settlements SET syncStatus = 'synced' WHERE id IN (");
+          D3.h_2.l(this.ids.size(), builder);
+          String sql = builder.append(")").toString();
+          y1.h_2 statement = this.settlementDao.database.d(sql);
+          // Positions start at 1 and follow list order: ids [a, b, c] go to positions 1, 2 and 3.
+          int index = 1;
+          for (String id : (List<String>) this.ids) {
+            statement.l(index, id);
+            index++;
+          }
+          RoomDatabase database = this.settlementDao.database;
+          database.c();
+          try {
+            statement.q();
+            database.p();
+          } finally {
+            database.k();
+          }
+          return unit;
+        }
+      default:
+        {
+          RoomDatabase database = this.settlementDao.database;
+          database.c();
+          try {
+            this.settlementDao.settlementAdapter.q(this.ids);
+            database.p();
+          } finally {
+            database.k();
+          }
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,180 @@
+/*
+ * Reads settlement_requests rows from a bound RoomSqlQuery and turns them into
+ * SettlementRequestEntity objects, either as a whole list or as a single row.
+ * SettlementRequestDaoImpl makes one instance per call and hands it to FilledIcons, which runs
+ * call(). Variants 0 to 2 share queryList, and any other variant reads at most the first row. The
+ * variant also decides who releases the query: variant 0 leaves it to finalize(), and every other
+ * variant releases it once its cursor is closed.
+ */
+package app.borrower.query;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
+import com.oblera.data.local.entity.SettlementRequestEntity;
+
+import cursors.CursorUtil;
+import storage.DbUtil;
+import roomquery.RoomSqlQuery;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class SettlementRequestQueryCallable implements Callable<Object> {
+    /**
+     * Sets both the result shape and the release rule. In SettlementRequestDaoImpl, 0 backs the
+     * tenant flow, 1 the tenant list, 2 the pending-sync list and 3 the single open request.
+     */
+    public final int variant;
+    public final SettlementRequestDaoImpl dao;
+    /**
+     * The DAO binds this query before building the object; this class only runs it and releases
+     * it.
+     */
+    public final RoomSqlQuery query;
+
+    public SettlementRequestQueryCallable(SettlementRequestDaoImpl settlementRequestDaoImpl, RoomSqlQuery roomSqlQuery, int i) {
+        this.variant = i;
+        this.dao = settlementRequestDaoImpl;
+        this.query = roomSqlQuery;
+    }
+
+    /**
+     * Returns every row the cursor yields, in the query's own order. A query with no rows gives an
+     * empty list, not null.
+     */
+    public final ArrayList queryList() {
+        Cursor cursor = DbUtil.query(dao.database, query);
+        ArrayList list;
+        try {
+            // Column positions are looked up by name once, before any row is read, so the loop
+            // does not depend on the table's column order under SELECT *.
+            int idIndex = CursorUtil.getColumnIndexOrThrow("id", cursor);
+            int tenantIdIndex = CursorUtil.getColumnIndexOrThrow("tenantId", cursor);
+            int collectorIdIndex = CursorUtil.getColumnIndexOrThrow("collectorId", cursor);
+            int declaredAmountIndex = CursorUtil.getColumnIndexOrThrow("declaredAmount", cursor);
+            int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow("expectedAmount", cursor);
+            int noteIndex = CursorUtil.getColumnIndexOrThrow("note", cursor);
+            int statusIndex = CursorUtil.getColumnIndexOrThrow("status", cursor);
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow("createdAt", cursor);
+            int resolvedByUserIdIndex = CursorUtil.getColumnIndexOrThrow("resolvedByUserId", cursor);
+            int resolvedAtIndex = CursorUtil.getColumnIndexOrThrow("resolvedAt", cursor);
+            int resolutionNoteIndex = CursorUtil.getColumnIndexOrThrow("resolutionNote", cursor);
+            int settlementIdIndex = CursorUtil.getColumnIndexOrThrow("settlementId", cursor);
+            int syncStatusIndex = CursorUtil.getColumnIndexOrThrow("syncStatus", cursor);
+            // getCount sizes the list up front, so 12 rows fill the list without it growing.
+            list = new ArrayList<>(cursor.getCount());
+            // Each pass builds one entity from the current row, and the loop stops when moveToNext
+            // returns false.
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIndex);
+                String tenantId = cursor.getString(tenantIdIndex);
+                String collectorId = cursor.getString(collectorIdIndex);
+                long declaredAmount = cursor.getLong(declaredAmountIndex);
+                long expectedAmount = cursor.getLong(expectedAmountIndex);
+                // Only note, resolvedByUserId, resolvedAt, resolutionNote and settlementId are
+                // checked with isNull; the other columns are read as if they always hold a value.
+                String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
+                String status = cursor.getString(statusIndex);
+                long createdAt = cursor.getLong(createdAtIndex);
+                String resolvedByUserId = cursor.isNull(resolvedByUserIdIndex) ? null : cursor.getString(resolvedByUserIdIndex);
+                // resolvedAt is boxed so a NULL column can come back as null, which a primitive
+                // long cannot hold.
+                Long resolvedAt = cursor.isNull(resolvedAtIndex) ? null : Long.valueOf(cursor.getLong(resolvedAtIndex));
+                String resolutionNote = cursor.isNull(resolutionNoteIndex) ? null : cursor.getString(resolutionNoteIndex);
+                String settlementId = cursor.isNull(settlementIdIndex) ? null : cursor.getString(settlementIdIndex);
+                String syncStatus = cursor.getString(syncStatusIndex);
+                list.add(new SettlementRequestEntity(id, tenantId, collectorId, declaredAmount, expectedAmount, note,
+                        status, createdAt, resolvedByUserId, resolvedAt, resolutionNote, settlementId, syncStatus));
+            }
+        } finally {
+            // This is in finally, so a failed column lookup or row read still closes the cursor,
+            // and the release below is reached on the same paths.
+            cursor.close();
+            // The flow variant keeps its query until finalize().
+            if (variant != 0) {
+                query.release();
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public final Object call() {
+        // Variants 0, 1 and 2 all return queryList's list; they differ only in whether queryList
+        // releases the query.
+        switch (this.variant) {
+            case 0:
+                return queryList();
+            case 1:
+                return queryList();
+            case 2:
+                return queryList();
+            // Any variant other than 0 to 2 returns one SettlementRequestEntity or null. In the
+            // DAO this is variant 3, whose SQL already ends in LIMIT 1.
+            default:
+                RoomDatabase roomDatabase = dao.database;
+                RoomSqlQuery roomSqlQuery = this.query;
+                Cursor cursor = DbUtil.query(roomDatabase, roomSqlQuery);
+                Object settlementRequestEntity;
+                try {
+                    int idIndex = CursorUtil.getColumnIndexOrThrow("id", cursor);
+                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow("tenantId", cursor);
+                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow("collectorId", cursor);
+                    int declaredAmountIndex = CursorUtil.getColumnIndexOrThrow("declaredAmount", cursor);
+                    int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow("expectedAmount", cursor);
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow("note", cursor);
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow("status", cursor);
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow("createdAt", cursor);
+                    int resolvedByUserIdIndex = CursorUtil.getColumnIndexOrThrow("resolvedByUserId", cursor);
+                    int resolvedAtIndex = CursorUtil.getColumnIndexOrThrow("resolvedAt", cursor);
+                    int resolutionNoteIndex = CursorUtil.getColumnIndexOrThrow("resolutionNote", cursor);
+                    int settlementIdIndex = CursorUtil.getColumnIndexOrThrow("settlementId", cursor);
+                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow("syncStatus", cursor);
+                    // Stays null when the query yields no row, so a collector with no PENDING
+                    // request gets null.
+                    settlementRequestEntity = null;
+                    // Only the first row is read, and any later rows would be ignored.
+                    if (cursor.moveToFirst()) {
+                        String string = cursor.getString(idIndex);
+                        String str = cursor.getString(tenantIdIndex);
+                        String str2 = cursor.getString(collectorIdIndex);
+                        long declaredAmount = cursor.getLong(declaredAmountIndex);
+                        long expectedAmount = cursor.getLong(expectedAmountIndex);
+                        String str3 = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
+                        String string2 = cursor.getString(statusIndex);
+                        long createdAt = cursor.getLong(createdAtIndex);
+                        String str4 = cursor.isNull(resolvedByUserIdIndex) ? null : cursor.getString(resolvedByUserIdIndex);
+                        Long valueOf = cursor.isNull(resolvedAtIndex) ? null : Long.valueOf(cursor.getLong(resolvedAtIndex));
+                        String resolutionNote = cursor.isNull(resolutionNoteIndex) ? null : cursor.getString(resolutionNoteIndex);
+                        String settlementId = cursor.isNull(settlementIdIndex) ? null : cursor.getString(settlementIdIndex);
+                        String string3 = cursor.getString(syncStatusIndex);
+                        settlementRequestEntity = new SettlementRequestEntity(string, str, str2, declaredAmount, expectedAmount, str3,
+                                string2, createdAt, str4, valueOf, resolutionNote, settlementId, string3);
+                    }
+                } finally {
+                    cursor.close();
+                    // Unlike queryList, this path releases the query unconditionally, because
+                    // variant 0 never reaches it.
+                    roomSqlQuery.release();
+                }
+                return settlementRequestEntity;
+        }
+    }
+
+    @Override
+    public final void finalize() throws Throwable {
+        // For variant 0 this is the only release of the query, because queryList skips it for that
+        // variant. Other variants have already released theirs and just defer to Object's
+        // finalize.
+        switch (variant) {
+            case 0:
+                query.release();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Draws the content of two borrower-related buttons: the variant picks the button and the borrower
+ * decides its icon and label. The generic invoke casts the runtime's arguments and forwards them
+ * to the typed overload. That overload null-checks the scope, returns early when the composer can
+ * skip, and emits an icon and text.
+ */
+package app.borrower.ui;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+
+import com.oblera.data.local.entity.BorrowerEntity;
+
+import layout.ButtonScope;
+
+/**
+ * Button content slots that depend on a borrower; {@code variant} selects which one is drawn.
+ */
+public final class BorrowerButtonSlot extends jvm.Lambda implements functions.Function3 {
+    /**
+     * 0 selects the lend button; any other value selects the choose-or-change button.
+     */
+    public final int variant;
+    /**
+     * Variant 0 calls isBlacklisted on it with no null check, so it must be non-null there. The
+     * other variant accepts null and then shows "Elegir".
+     */
+    public final BorrowerEntity borrower;
+
+    public BorrowerButtonSlot(BorrowerEntity borrowerEntity, int i) {
+        super(3);
+        this.variant = i;
+        this.borrower = borrowerEntity;
+    }
+
+    /**
+     * Both cases forward identically and always return Unit. A wrong scope type throws
+     * ClassCastException at the cast.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        base.Unit unit = base.Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(ButtonScope buttonScope, runtime.Composer composer, int i) {
+        switch (this.variant) {
+            case 0:
+                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                // Skip when the composer reports nothing changed
+                if ((i & 81) == 16) {
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // A blacklisted borrower gets the block icon and the label "Bloqueado"; otherwise
+                // the monetization icon and "Prestar". isBlacklisted is read separately for the
+                // icon and the label.
+                vector.ImageVector ic = this.borrower.isBlacklisted() ? store.FilledIcons.block() : app.ui.util.AppUtils.getIcMonetizationOnVector();
+                app.ui.modifier.ModifierCompanion modifierCompanion = app.ui.modifier.ModifierCompanion.INSTANCE;
+                IconKt.Icon_ww6aTOc_3(ic, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 4), composer);
+                TextKt.Text__4IGK_g(this.borrower.isBlacklisted() ? "Bloqueado" : "Prestar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                return;
+            default:
+                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                if ((i & 81) == 16) {
+                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // A null borrower shows "Elegir" and a non-null one shows "Cambiar".
+                TextKt.Text__4IGK_g(this.borrower != null ? "Cambiar" : "Elegir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+}

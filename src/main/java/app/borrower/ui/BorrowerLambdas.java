@@ -1,0 +1,39 @@
+/*
+ * Supplies three preset one-argument functions selected by kind. Kind 0 checks a String through
+ * D3.h_2.r and returns z3.m_2.a, kind 1 returns a BorrowerEntity's id, and any other kind ignores
+ * its argument and returns null.
+ */
+package app.borrower.ui;
+
+import com.oblera.data.local.entity.BorrowerEntity;
+
+public final class BorrowerLambdas extends M3.i_2 implements L3.d_2 {
+    public static final BorrowerLambdas stringValidator = new BorrowerLambdas(0);
+    public static final BorrowerLambdas idExtractor = new BorrowerLambdas(1);
+    public static final BorrowerLambdas nullProducer = new BorrowerLambdas(2);
+    public final int kind;
+
+    public BorrowerLambdas(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                D3.h_2.r((String) obj, "it");
+                return z3.m_2.a;
+            case 1:
+                {
+                    // The cast throws ClassCastException if idExtractor is given anything but a
+                    // BorrowerEntity.
+                    BorrowerEntity borrower = (BorrowerEntity) obj;
+                    D3.h_2.r(borrower, "it");
+                    return borrower.getId();
+                }
+            default:
+                return null;
+        }
+    }
+}

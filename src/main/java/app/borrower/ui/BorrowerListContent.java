@@ -1,0 +1,118 @@
+/*
+ * Fills a lazy column with one row per list element, in one of two modes matching
+ * BorrowerListItemContent. It reads the list size once and builds ItemKeyFunction instances over
+ * the same list for keys and content types. It then passes an item content of the same mode,
+ * wrapped in T.e_2, to l0 on the scope. Because the count and the rows use one list object, each
+ * row index stays below the size given.
+ */
+package app.borrower.ui;
+
+import L.i0_2;
+
+import app.flows.ItemKeyFunction;
+import app.ui.settlement.DateGrouping;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/**
+ * Body of a LazyColumn. Mode 0 lists borrowers, mode 1 lists day closures.
+ * Both modes share the fields; in mode 1 {@code selectedIds} and {@code onDelete} hold the
+ * two date formats.
+ */
+public final class BorrowerListContent extends M3.i_2 implements L3.d_2 {
+
+	/**
+	 * 0 selects borrower rows. Any other value selects day-closure rows in invoke.
+	 */
+	public final int mode;
+	public final List items;
+	public final L3.d_2 onItemLongClick;
+	public final L3.d_2 onItemClick;
+	public final Object selectedIds;
+	public final boolean enabled;
+	public final Object onDelete;
+	public final i0_2 selectionMode;
+
+	public BorrowerListContent(List items, boolean enabled,
+	                           i0_2 selectionMode, i0_2 selectedIds,
+	                           L3.d_2 onItemLongClick,
+	                           L3.d_2 onItemClick,
+	                           i0_2 onDelete) {
+		super(1);
+		this.mode = 0;
+		this.items = items;
+		this.enabled = enabled;
+		this.selectionMode = selectionMode;
+		this.selectedIds = selectedIds;
+		this.onItemLongClick = onItemLongClick;
+		this.onItemClick = onItemClick;
+		this.onDelete = onDelete;
+	}
+
+	/**
+	 * Stores the closure callbacks and state under the mode 0 field names, in the same order that
+	 * BorrowerListItemContent's closure constructor takes them back.
+	 */
+	public BorrowerListContent(List items, L3.d_2 onClosureClick, L3.d_2 onClosureAction,
+	                           SimpleDateFormat dateFormat, boolean enabled,
+	                           SimpleDateFormat timeFormat, i0_2 state) {
+		super(1);
+		this.mode = 1;
+		this.items = items;
+		this.onItemLongClick = onClosureClick;
+		this.onItemClick = onClosureAction;
+		this.selectedIds = dateFormat;
+		this.enabled = enabled;
+		this.onDelete = timeFormat;
+		this.selectionMode = state;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		invoke((z.z_2) obj);
+		return z3.m_2.a;
+	}
+
+	public final void invoke(z.z_2 lazyListScope) {
+		List list = items;
+		switch (mode) {
+			case 0: {
+				D3.h_2.r(lazyListScope, "$this$LazyColumn");
+				// Borrower rows get both a key function (SystemIdInfo.KEY, variant 1) and a
+				// content-type function (SystemIdInfo.CONTENT_TYPE, variant 2) over the list.
+				SystemIdInfo systemIdInfo = SystemIdInfo.KEY;
+				i0_2 selectedIdsState = (i0_2) selectedIds;
+				i0_2 onDeleteState = (i0_2) onDelete;
+				SystemIdInfo contentType = SystemIdInfo.CONTENT_TYPE;
+				int size = list.size();
+				ItemKeyFunction keyFunction = new ItemKeyFunction(systemIdInfo, list, 1);
+				ItemKeyFunction contentTypeFunction = new ItemKeyFunction(contentType, list, 2);
+				// Built with the borrower constructor, so the rows run the mode 0 branch and read
+				// selectedIds and onDelete as i0_2 holders.
+				BorrowerListItemContent content = new BorrowerListItemContent(list, enabled,
+						selectionMode, selectedIdsState, onItemLongClick, onItemClick, onDeleteState);
+				T.e_2 composableLambda = new T.e_2(content, true, -632812321);
+				((z.h_2) lazyListScope).l0(size, keyFunction, contentTypeFunction, composableLambda);
+				return;
+			}
+			default: {
+				D3.h_2.r(lazyListScope, "$this$LazyColumn");
+				SimpleDateFormat dateFormat = (SimpleDateFormat) selectedIds;
+				SimpleDateFormat timeFormat = (SimpleDateFormat) onDelete;
+				DateGrouping closureContentType = DateGrouping.CLOSURE_CONTENT_TYPE;
+				int size = list.size();
+				// Closure rows pass null as the key function and only a content-type function,
+				// built from DateGrouping.CLOSURE_CONTENT_TYPE with variant 12.
+				ItemKeyFunction contentTypeFunction = new ItemKeyFunction(closureContentType, list, 12);
+				// Built with the closure constructor, so the two formats travel in the fields the
+				// borrower mode uses for selection state.
+				BorrowerListItemContent content = new BorrowerListItemContent(list, onItemLongClick,
+						onItemClick, dateFormat, enabled, timeFormat, selectionMode);
+				T.e_2 composableLambda = new T.e_2(content, true, -632812321);
+				((z.h_2) lazyListScope).l0(size, null, contentTypeFunction, composableLambda);
+				return;
+			}
+		}
+	}
+}

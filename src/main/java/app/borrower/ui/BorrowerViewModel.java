@@ -1,0 +1,58 @@
+/*
+ * Holds the data for one borrower screen as values built from repository flows: the borrower
+ * record and that borrower's collaterals, documents and loans. All four are set up once in the
+ * constructor with the scope from CursorUtil.h1(this) and identical start settings, so later reads
+ * never rebuild them.
+ */
+package app.borrower.ui;
+
+import S2.BorrowerRepository;
+import S2.LoanService;
+
+import N2.SessionState;
+
+import Y3.Flow;
+
+import V3.CoroutineScope;
+
+import androidx.lifecycle.ViewModel;
+
+import j.CursorUtil;
+
+public final class BorrowerViewModel extends ViewModel {
+    public final BorrowerRepository repository;
+    public final String borrowerId;
+
+    public final Y3.D_2 borrower;
+    public final Y3.D_2 collaterals;
+    public final Y3.D_2 documents;
+    public final Y3.D_2 loans;
+    /**
+     * Taken from SessionState.tenantIdFlow at construction, or empty when that holds null, and
+     * passed to both findById and getLoansByBorrower.
+     */
+    public final String searchQuery;
+    public BorrowerViewModel(BorrowerRepository repository, LoanService loanRepository, String borrowerId) {
+        super();
+        // These checks run before any field is assigned, so a null argument stops construction at
+        // once.
+        D3.h_2.r(repository, "repository");
+        D3.h_2.r(loanRepository, "loanRepository");
+        D3.h_2.r(borrowerId, "borrowerId");
+        this.repository = repository;
+        this.borrowerId = borrowerId;
+        String str = (String) SessionState.tenantIdFlow.a.getValue();
+        this.searchQuery = str == null ? "" : str;
+        // The borrower value gets null as its last argument, while the three list values get
+        // emptyList.
+        this.borrower = CursorUtil.L1(repository.findById(borrowerId, this.searchQuery), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), null);
+        Flow collateralsByBorrower = repository.collateralDao.getCollateralsByBorrower(borrowerId);
+        CoroutineScope scope = CursorUtil.h1(this);
+        Y3.T_2 started = Y3.L_2.a(5000L, 2);
+        A3.u_2 emptyList = A3.u_2.a;
+        this.collaterals = CursorUtil.L1(collateralsByBorrower, scope, started, emptyList);
+        this.documents = CursorUtil.L1(repository.documentDao.getDocumentsByBorrower(borrowerId), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), emptyList);
+        // loanRepository is used only here, through its loanDao, and is never stored in a field.
+        this.loans = CursorUtil.L1(loanRepository.loanDao.getLoansByBorrower(borrowerId, this.searchQuery), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), emptyList);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Builds an evaluation report for the borrower held in borrowerLiveData and stores it in
+ * summaryLiveData. If there is no borrower, it returns immediately.
+ */
+package app.borrower.ui
+
+import L.i0_2
+import L.r1_2
+import app.sync.BorrowerEvaluationReport
+import app.sync.BorrowerGroupLoader
+import app.sync.BorrowerProfileBuilder
+import com.oblera.data.local.entity.BorrowerEntity
+
+internal suspend inline fun Coroutine_loadBorrowerSummaryCoroutine(
+    borrowerLiveData: r1_2<BorrowerEntity?>,
+    borrowerRepository: BorrowerProfileBuilder,
+    summaryLiveData: i0_2<BorrowerEvaluationReport?>,
+) {
+    val borrower = borrowerLiveData.value ?: return
+    // Failures while building the summary are ignored.
+    runCatching {
+        // The value from j.a_2.T1, given V3.L_2.b and a block that runs BorrowerGroupLoader, is
+        // assigned here. If anything throws, summaryLiveData keeps its previous value.
+        summaryLiveData.value = j.a_2.T1(V3.L_2.b) {
+            BorrowerGroupLoader(borrowerRepository, borrower)()
+        }
+    }
+}

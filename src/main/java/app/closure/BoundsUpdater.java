@@ -1,0 +1,66 @@
+/*
+ * Handles a picked long value: it stores the value in one state, pulls a second linked state along
+ * so the pair stays ordered, then sets the open flag to false.
+ */
+package app.closure;
+
+import L.a1_2;
+import L.h0_2;
+import L.i0_2;
+import M3.Lambda;
+import L3.Function1;
+import z3.Unit;
+
+public final class BoundsUpdater extends Lambda implements Function1 {
+
+    /**
+     * 0 keeps linkedState at or above the picked value; any other number keeps it at or below.
+     */
+    public final int                               variant;
+
+    public final h0_2               selectedState;
+    public final h0_2            linkedState;
+    public final i0_2 openState;
+
+        public BoundsUpdater(h0_2 selectedState, h0_2 linkedState, i0_2 openState, int i) {
+            super(1);
+            this.variant = i;
+            this.selectedState = selectedState;
+            this.linkedState = linkedState;
+            this.openState = openState;
+        }
+
+        @Override // L3.Function1
+        public final Object invoke(Object obj) {
+            // The argument must be a Number and is read as a long; a non-Number fails with
+            // ClassCastException.
+            invoke(((Number) obj).longValue());
+            return Unit.a;
+        }
+
+        public final void invoke(long jLongValue) {
+            switch (this.variant) {
+                case 0:
+                ((a1_2) this.selectedState).e(jLongValue);
+                // Both states are declared as h0_2 but must be a1_2 at runtime, or these casts
+                // fail.
+                a1_2 mutableLongState = (a1_2) this.linkedState;
+                // The linked value may not stay below the new one
+                if (mutableLongState.d() < jLongValue) {
+                    // Example: linked 300 and picked 500 give linked 500; linked 800 would stay
+                    // 800.
+                    mutableLongState.e(jLongValue);
+                }
+                this.openState.setValue(Boolean.FALSE);
+                return;
+                default:
+                ((a1_2) this.selectedState).e(jLongValue);
+                a1_2 mutableLongState2 = (a1_2) this.linkedState;
+                // The linked value may not stay above the new one
+                if (mutableLongState2.d() > jLongValue) {
+                    mutableLongState2.e(jLongValue);
+                }
+                this.openState.setValue(Boolean.FALSE);
+                return; }
+        }
+    }

@@ -1,0 +1,331 @@
+/*
+ * Draws the day-closure receipt card, and `variant` chooses between two behaviours. Any variant
+ * other than 0 runs as a lazy-list item. It builds a full-width Card and gives it a new instance
+ * of this same class with variant 0, copying every field across. Variant 0 runs as the Card's
+ * content: a padded column with a title, a surface that hosts ArqueoTextLambda, a share button, an
+ * outlined action button tied to isLoadingState, and a print button. All fields are fixed at
+ * construction, so changing input reaches this code only through isLoadingState.
+ */
+package app.closure;
+
+import android.content.Context;
+
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+
+import app.coroutines.ComposeErrors;
+import app.coroutines.CoroutineScope;
+import app.report.DayCloseReportData;
+import app.screens.CalendarUtils;
+import app.ui.BorderStroke;
+import app.ui.common.UiHelpers;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ModifierChain;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.score.LoanStatusContent;
+import app.ui.settlement.ReceiptButtonAction;
+import app.ui.settlement.ReceiptPrintAction;
+
+import composable.ComposableLambda;
+import core.Unit;
+import font.FontWeight;
+import function.Function3;
+import graphics.Color2;
+import helpers.ComposerHelpers;
+import lambda.Lambda;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.ComposableSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.LongStateHolder;
+import runtime.MutableState;
+import shape.Shape;
+import shape.ShapeDefaults;
+import text.TextStyle;
+import updater.ComposerUpdater;
+import storage.DbUtil;
+
+import java.text.SimpleDateFormat;
+
+public final class ClosureReceiptContent extends Lambda implements Function3 {
+    /**
+     * Picks the branch in invoke. 0 composes the card body, and any other value composes the Card
+     * that wraps it.
+     */
+    public final int variant;
+    public final SimpleDateFormat dateFormat;
+    public final long backgroundColor;
+    public final long borderColor;
+    public final long contentColor;
+    public final long highlightColor;
+    public final long errorColor;
+    public final long buttonColor;
+    public final long disabledColor;
+    public final long labelColor;
+    public final long valueColor;
+    public final long textColor;
+    public final String dateText;
+    public final LongStateHolder navigator;
+    public final Context context;
+    public final long cashColor;
+    public final long cardColor;
+    public final long transferColor;
+    public final long expenseColor;
+    public final long totalColor;
+    /**
+     * Read during variant 0 to compute the action button's enabled flag. It is also passed to
+     * ReceiptButtonAction and LoanStatusContent, so the click action, the label and the enabled
+     * flag all share one state object.
+     */
+    public final MutableState isLoadingState;
+    /**
+     * Despite its name this holds a CoroutineScope, which is only handed on to
+     * ReceiptButtonAction.
+     */
+    public final CoroutineScope onAction;
+    /**
+     * Shared by ReceiptButtonAction and ReceiptPrintAction, so both buttons act on the same report
+     * data.
+     */
+    public final DayCloseReportData resources;
+
+    public ClosureReceiptContent(SimpleDateFormat dateFormat, long backgroundColor, long borderColor, long contentColor,
+            long highlightColor, long errorColor, long buttonColor, long disabledColor, long labelColor,
+            long valueColor, long textColor, String dateText, LongStateHolder navigator, Context context,
+            long cashColor, long cardColor, long transferColor, long expenseColor, long totalColor,
+            MutableState isLoadingState, CoroutineScope onAction, DayCloseReportData resources, int variant) {
+        // Arity 3 matches Function3. invoke receives the receiver scope, the Composer and the
+        // changed-flags int, in that order.
+        super(3);
+        this.variant = variant;
+        this.dateFormat = dateFormat;
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.contentColor = contentColor;
+        this.highlightColor = highlightColor;
+        this.errorColor = errorColor;
+        this.buttonColor = buttonColor;
+        this.disabledColor = disabledColor;
+        this.labelColor = labelColor;
+        this.valueColor = valueColor;
+        this.textColor = textColor;
+        this.dateText = dateText;
+        this.navigator = navigator;
+        this.context = context;
+        this.cashColor = cashColor;
+        this.cardColor = cardColor;
+        this.transferColor = transferColor;
+        this.expenseColor = expenseColor;
+        this.totalColor = totalColor;
+        this.isLoadingState = isLoadingState;
+        this.onAction = onAction;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        // Only 0 is matched explicitly. Every other value, including negative ones, falls into the
+        // default branch.
+        switch (this.variant) {
+        case 0: {
+            ColumnScope columnScope = (ColumnScope) o1;
+            Composer composer = (Composer) o2;
+            // The changed-flags int is boxed as a Number, so any numeric wrapper is accepted and
+            // read as an int.
+            int intValue = ((Number) o3).intValue();
+            // A null Card receiver fails this check before any group or node is started.
+            UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+            // Skip when the inputs are unchanged
+            if ((intValue & 81) == 16) {
+                // The skip path requires a ComposerImpl. A different Composer implementation would
+                // fail the cast here rather than skip.
+                ComposerImpl skipComposer = (ComposerImpl) composer;
+                if (skipComposer.isSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            // Padded modifier for the column, later passed to the content builder that the node
+            // emission uses.
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Group keys are constants, so the same sequence of groups and nodes must run on every
+            // pass. That lets recomposition match the slots saved from the previous pass.
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.TOP, Alignment.START, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compositeKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            // Emitting a node requires the composer's applier to be an Applier. Otherwise the
+            // error path runs and the branch ends in a throw without emitting anything.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposeErrors.throwInvalidApplier();
+                throw null;
+            }
+            // Emit the column node
+            composerImpl.startNode();
+            // On first composition a node is created from the factory. On recomposition the
+            // existing node is reused, so its measure policy and locals are updated rather than
+            // rebuilt.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter measurePolicySetter = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposerUpdater.update(composerImpl, measurePolicy, measurePolicySetter);
+            NodeSetter localMapSetter = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposerUpdater.update(composerImpl, localMap, localMapSetter);
+            NodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+            // The key hash is written only when inserting or when the remembered value differs,
+            // which avoids a redundant node update on an unchanged recomposition.
+            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+                ComposerHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            // Runs the column's content builder through a ComposableSlot wrapper before the title,
+            // surface and buttons below are composed.
+            ComposerHelpers.invokeContent(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            TextStyle titleMedium = materialTheme.getTypography(composerImpl, stable).getTitleMedium();
+            FontWeight titleWeight = FontWeight.TITLE;
+            // Title in the theme's titleMedium style with the onSurface colour and
+            // FontWeight.TITLE.
+            TextKt.Text__4IGK_g("Comprobante Digital de Cierre", null, materialTheme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65498);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl);
+            // The surface colour is the theme's surfaceVariant with alpha set to 0.5, so an opaque
+            // surfaceVariant becomes half transparent.
+            long surfaceColor = Color2.withAlpha(materialTheme.getColorScheme(composerImpl, stable).getSurfaceVariant_0d7_KjU(), 0.5f);
+            Shape surfaceShape = ShapeDefaults.rounded(10);
+            BorderStroke rememberBorder = CalendarUtils.rememberBorder(materialTheme, composerImpl, stable, 1);
+            ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            // Fields are copied into locals once, and the same values feed both the surface
+            // content and the share action built below.
+            SimpleDateFormat simpleDateFormat = this.dateFormat;
+            long backgroundColor = this.backgroundColor;
+            long borderColor = this.borderColor;
+            long contentColor = this.contentColor;
+            long highlightColor = this.highlightColor;
+            long errorColor = this.errorColor;
+            long buttonColor = this.buttonColor;
+            long disabledColor = this.disabledColor;
+            long labelColor = this.labelColor;
+            long valueColor = this.valueColor;
+            long textColor = this.textColor;
+            String dateText = this.dateText;
+            LongStateHolder navigator = this.navigator;
+            // The Surface's content is ArqueoTextLambda wrapped by DbUtil.composableLambda under a
+            // fixed key. It receives the date format, the ten colour longs from backgroundColor to
+            // textColor, dateText and navigator.
+            SurfaceKt.Surface_T9BRK9s(fullWidth, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, rememberBorder, DbUtil.composableLambda(composerImpl, 1770107617, new ArqueoTextLambda(simpleDateFormat, backgroundColor, borderColor, contentColor, highlightColor, errorColor, buttonColor, disabledColor, labelColor, valueColor, textColor, dateText, navigator)), composerImpl, 12582918, 56);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 12), composerImpl);
+            long expenseColor = this.expenseColor;
+            long totalColor = this.totalColor;
+            Context context = this.context;
+            long cashColor = this.cashColor;
+            long cardColor = this.cardColor;
+            long transferColor = this.transferColor;
+            // The share Button's click action is a ShareReportLambda built from the context and
+            // almost every field. Its label is the shared
+            // ReportComposableSingletons.shareReportContent, so no label lambda is allocated per
+            // pass.
+            ButtonKt.Button(new ShareReportLambda(context, simpleDateFormat, backgroundColor, borderColor, contentColor, highlightColor, errorColor, buttonColor, disabledColor, cashColor, cardColor, transferColor, expenseColor, totalColor, labelColor, valueColor, textColor, dateText, navigator), androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 50), false, ShapeDefaults.rounded(12), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12, 14), null, null, null, null, ReportComposableSingletons.shareReportContent, composerImpl, 805306416, 484);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl);
+            MutableState isLoadingState = this.isLoadingState;
+            // Enabled is the inverse of isLoadingState. When the state is true, enabled is false.
+            // Reading getValue during composition makes this body recompose whenever the state
+            // changes.
+            boolean enabled = !((Boolean) isLoadingState.getValue()).booleanValue();
+            ModifierChain buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Shape buttonShape = ShapeDefaults.rounded(12);
+            CoroutineScope coroutineScope = this.onAction;
+            DayCloseReportData dayCloseReportData = this.resources;
+            // The action and the label LoanStatusContent (variant 15) receive the same
+            // isLoadingState as the enabled flag, so all three follow one value. The report data
+            // and the scope go only to the action.
+            ButtonKt.OutlinedButton(new ReceiptButtonAction(coroutineScope, isLoadingState, context, dayCloseReportData, 1), buttonModifier, enabled, buttonShape, null, null, null, null, null, DbUtil.composableLambda(composerImpl, 1959918826, new LoanStatusContent(isLoadingState, 15)), composerImpl, 805306416, 496);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl);
+            // The print button uses ReceiptPrintAction with the same context and report data, and
+            // takes its label from ReportComposableSingletons.sharePdfContent.
+            ButtonKt.OutlinedButton(new ReceiptPrintAction(context, dayCloseReportData, 1), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, ShapeDefaults.rounded(12), null, null, null, null, null, ReportComposableSingletons.sharePdfContent, composerImpl, 805306416, 500);
+            // Closes the column node and the groups opened at the start of this branch. It must
+            // run after every child so the children land inside the column.
+            ComposerHelpers.endCompositeNode(composerImpl, false, true, false, false);
+            return unit;
+        }
+        // The lazy-item branch. Its receiver is the item scope, and it only builds the Card around
+        // the variant 0 body.
+        default: {
+            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
+            Composer composer = (Composer) o2;
+            int intValue = ((Number) o3).intValue();
+            UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+            // Skip when the inputs are unchanged
+            if ((intValue & 81) == 16) {
+                ComposerImpl skipComposer = (ComposerImpl) composer;
+                if (skipComposer.isSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            // The card container colour is the theme's surface colour, looked up on each
+            // composition so it follows theme changes.
+            CardColors cardColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composer, stable).getSurface_0d7_KjU(), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
+            // Outline stroke of width 1 in the theme's outlineVariant colour.
+            BorderStroke outline = androidx.compose.foundation.a_2.a(1, materialTheme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
+            Shape cardShape = ShapeDefaults.rounded(16);
+            MutableState isLoadingState = this.isLoadingState;
+            CoroutineScope coroutineScope = this.onAction;
+            SimpleDateFormat simpleDateFormat = this.dateFormat;
+            long backgroundColor = this.backgroundColor;
+            long borderColor = this.borderColor;
+            long contentColor = this.contentColor;
+            long highlightColor = this.highlightColor;
+            long errorColor = this.errorColor;
+            long buttonColor = this.buttonColor;
+            long disabledColor = this.disabledColor;
+            long labelColor = this.labelColor;
+            long valueColor = this.valueColor;
+            long textColor = this.textColor;
+            String dateText = this.dateText;
+            LongStateHolder navigator = this.navigator;
+            Context context = this.context;
+            long cashColor = this.cashColor;
+            long cardColor = this.cardColor;
+            long transferColor = this.transferColor;
+            long expenseColor = this.expenseColor;
+            long totalColor = this.totalColor;
+            DayCloseReportData dayCloseReportData = this.resources;
+            // The Card content is a new ClosureReceiptContent with variant 0 and every field
+            // copied unchanged, so the body is composed by the variant 0 branch of this class
+            // under the key given to DbUtil.composableLambda.
+            CardKt.Card(fullWidth, cardShape, cardColors, null, outline, DbUtil.composableLambda(composer, 2112072658, new ClosureReceiptContent(simpleDateFormat, backgroundColor, borderColor, contentColor, highlightColor, errorColor, buttonColor, disabledColor, labelColor, valueColor, textColor, dateText, navigator, context, cashColor, cardColor, transferColor, expenseColor, totalColor, isLoadingState, coroutineScope, dayCloseReportData, 0)), composer, 196614, 8);
+            return unit;
+        }
+        }
+    }
+}

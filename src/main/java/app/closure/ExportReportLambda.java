@@ -1,0 +1,110 @@
+/*
+ * Zero-argument callback that builds a CashCsvExporter or a PortfolioCsvExporter from the current
+ * DayClosureUiState and hands it to j.a_2.n1. Mode 0 takes cash transactions; any other mode takes
+ * loans together with borrowers and installments. Both paths read the business name from
+ * CompanySettings and keep only records whose createdAt falls in the date window.
+ */
+package app.closure;
+
+import L.r1_2;
+
+import app.report.CashCsvExporter;
+import app.report.PortfolioCsvExporter;
+import app.report.ReportGenerator;
+import app.settings.CompanySettings;
+
+import android.content.Context;
+
+import com.oblera.data.local.entity.CashTransactionEntity;
+import com.oblera.data.local.entity.LoanEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExportReportLambda extends Lambda implements Function0 {
+    public final int mode;
+    public final Context context;
+    public final String periodFileSuffix;
+    public final r1_2 uiState;
+    public final Long fromDate;
+    public final Long toDate;
+
+    /**
+     * mode is the last constructor argument but is stored first. Only 0 is treated specially;
+     * every other value, negative ones included, selects the portfolio export.
+     */
+    public ExportReportLambda(Context context, String periodFileSuffix, r1_2 uiState, Long fromDate, Long toDate, int mode) {
+        super(0);
+        this.mode = mode;
+        this.context = context;
+        this.periodFileSuffix = periodFileSuffix;
+        this.uiState = uiState;
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+    }
+
+    private void exportCash() {
+        ReportGenerator reportGenerator = ReportGenerator.INSTANCE;
+        String businessName = (String) CompanySettings.INSTANCE.businessName.getValue();
+        // A missing business name falls back to "Financiera", so the exporter never receives null.
+        if (businessName == null) {
+            businessName = "Financiera";
+        }
+        Iterable cashTransactions = ((DayClosureUiState) this.uiState.getValue()).cashTransactions;
+        List filteredCash = new ArrayList<>();
+        for (Object element : cashTransactions) {
+            long createdAt = ((CashTransactionEntity) element).getCreatedAt();
+            // Keep only entries created within [fromDate, toDate)
+            if (this.fromDate != null && createdAt < this.fromDate || this.toDate != null && createdAt >= this.toDate) {
+                continue;
+            }
+            filteredCash.add(element);
+        }
+        // filteredCash may be empty when nothing falls in the window, and it is still passed on.
+        j.a_2.n1(F2.D_2.w(V3.L_2.b), null, 0, new CashCsvExporter(this.periodFileSuffix, businessName, this.context, filteredCash, null), 3);
+    }
+
+    private void exportPortfolio() {
+        ReportGenerator reportGenerator = ReportGenerator.INSTANCE;
+        String businessName = (String) CompanySettings.INSTANCE.businessName.getValue();
+        if (businessName == null) {
+            businessName = "Financiera";
+        }
+        Iterable loans = ((DayClosureUiState) this.uiState.getValue()).loans;
+        List filteredLoans = new ArrayList<>();
+        for (Object element : loans) {
+            long createdAt = ((LoanEntity) element).getCreatedAt();
+            // Keep only entries created within [fromDate, toDate)
+            if (this.fromDate != null && createdAt < this.fromDate || this.toDate != null && createdAt >= this.toDate) {
+                continue;
+            }
+            filteredLoans.add(element);
+        }
+        // Borrowers and installments pass through unfiltered; only loans are narrowed to the
+        // window. Each list comes from its own getValue() call.
+        List borrowers = ((DayClosureUiState) this.uiState.getValue()).borrowers;
+        List installments = ((DayClosureUiState) this.uiState.getValue()).installments;
+        j.a_2.n1(F2.D_2.w(V3.L_2.b), null, 0, new PortfolioCsvExporter(this.context, borrowers, this.periodFileSuffix, businessName, filteredLoans, installments, null), 3);
+    }
+
+    public final void runExport() {
+        switch (this.mode) {
+            case 0:
+                exportCash();
+                break;
+            default:
+                exportPortfolio();
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        runExport();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Holds four values of any type, null included, in final fields and gives them value semantics.
+ * equals compares the fields pairwise with D3.h_2.m, and hashCode and toString cover the same four
+ * fields in the same order.
+ */
+package app.closure;
+
+public final class Quadruple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public Quadruple(Object obj, Object obj2, Object obj3, Object obj4) {
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The same reference is equal at once. Null or any non-Quadruple fails the instanceof test
+        // and is never equal.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Quadruple)) {
+            return false;
+        }
+        Quadruple quadruple = (Quadruple) obj;
+        return D3.h_2.m(this.first, quadruple.first) && D3.h_2.m(this.second, quadruple.second) && D3.h_2.m(this.third, quadruple.third) && D3.h_2.m(this.fourth, quadruple.fourth);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.first;
+        // A null field counts as 0, and each step multiplies by 31 before adding the next field.
+        // For field hashes 1, 2, 3 and 4 the result is ((1*31+2)*31+3)*31+4 = 31810; larger values
+        // wrap on int overflow.
+        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
+        Object obj2 = this.second;
+        int hashCode2 = (hashCode + (obj2 == null ? 0 : obj2.hashCode())) * 31;
+        Object obj3 = this.third;
+        int hashCode3 = (hashCode2 + (obj3 == null ? 0 : obj3.hashCode())) * 31;
+        Object obj4 = this.fourth;
+        return hashCode3 + (obj4 != null ? obj4.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        Object obj = this.first;
+        Object obj2 = this.second;
+        // String concatenation prints a null field as null instead of throwing.
+        return "Quadruple(first=" + obj + ", second=" + obj2 + ", third=" + this.third + ", fourth=" + this.fourth + ")";
+    }
+}

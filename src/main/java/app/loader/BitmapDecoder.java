@@ -1,0 +1,68 @@
+/*
+ * Decodes an image file into a Bitmap inside a coroutine body. It returns null when the file is
+ * null or missing, or when decoding yields nothing or throws. create builds a fresh instance for
+ * the same file and stores the scope value. invoke builds one of these instances and then runs
+ * invokeSuspend.
+ */
+package app.loader;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+public final class BitmapDecoder extends F3.i_2 implements L3.f_2 {
+
+   public Object scope;
+   public final File file;
+
+   public BitmapDecoder(File file, D3.e_2 continuation) {
+      super(2, continuation);
+      this.file = file;
+   }
+
+   @Override
+   public final D3.e_2 create(Object value, D3.e_2 continuation) {
+      BitmapDecoder decoder = new BitmapDecoder(file, continuation);
+      decoder.scope = value;
+      return decoder;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      return ((BitmapDecoder) this.create((V3.C_2)value, (D3.e_2) continuation)).invokeSuspend(z3.m_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
+      d2.g_2.X(result);
+      V3.C_2 coroutineScope = (V3.C_2)this.scope;
+      Object empty = null;
+      File source = this.file;
+      Bitmap bitmap = (Bitmap)empty;
+      if (source != null) {
+         // Checking that the file exists first avoids a decode attempt on a path that is not
+         // there.
+         if (file.exists()) {
+            Object decoded;
+            try {
+               decoded = BitmapFactory.decodeFile(source.getAbsolutePath());
+            } catch (Throwable error) {
+               // The value from d2.g_2.r is caught by the instanceof test below, so an exception
+               // never escapes this method.
+               decoded = d2.g_2.r(error);
+            }
+
+            // A failed decode yields null.
+            if (decoded instanceof z3.g_2) {
+               decoded = empty;
+            }
+
+            bitmap = (Bitmap)decoded;
+         }
+      }
+
+      return bitmap;
+   }
+}

@@ -1,0 +1,22 @@
+/*
+ * A single shared zero-argument lambda that returns b2.a_2.V(null, u1_2.a) each time it is
+ * invoked.
+ */
+package app.loader;
+
+import L.u1_2;
+
+public final class EmptyStateLambda
+extends M3.i_2
+implements L3.a_2 {
+    public static final EmptyStateLambda instance = new EmptyStateLambda(0);
+
+    public EmptyStateLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b2.a_2.V(null, u1_2.a);
+    }
+}

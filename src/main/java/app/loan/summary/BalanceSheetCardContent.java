@@ -1,0 +1,239 @@
+/*
+ * Draws the body of one of two balance-sheet cards from a single BalanceSheet, and $r8$classId
+ * picks which one: 0 gives the assets card and any other value gives the liabilities-and-equity
+ * card. Each call builds a column node by hand through the composer, writes a bold heading, then
+ * adds one AmountRow per line item and a final total row. The column's group and node starts must
+ * be matched by the endColumn call at the end, so every row has to be emitted between them.
+ */
+package app.loan.summary;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+
+import app.coroutines.ComposeErrors;
+import app.report.BalanceSheet;
+import app.ui.common.UiHelpers;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.ModifierChain;
+import app.ui.modifier.ModifierCompanion;
+import composable.ComposableLambda;
+import core.Unit;
+import font.FontWeight;
+import functions.Function3;
+import helpers.ComposerHelpers;
+import lambdas.Lambda;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import screens.CursorUtil;
+import text.TextStyle;
+import updater.ComposerUpdater;
+
+/**
+ * A three-argument lambda passed as a Card's content. Both card variants share this class and
+ * differ only in the branch taken inside the typed invoke.
+ */
+public final class BalanceSheetCardContent extends Lambda implements Function3 {
+    /**
+     * Every amount on the card is read from this object each time the content runs.
+     */
+    public final BalanceSheet $balance;
+    /**
+     * Fixed at construction: 0 selects the assets card and anything else selects the
+     * liabilities-and-equity card.
+     */
+    public final int $r8$classId;
+
+    public BalanceSheetCardContent(BalanceSheet balanceSheet, int i) {
+        this.$r8$classId = i;
+        this.$balance = balanceSheet;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Emits the card body. columnScope must be non-null, and i is the change-flag word the
+     * composer passes for this call.
+     */
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+        Integer zero = 0;
+        HorizontalAlignment start = Alignment.start;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int classId = this.$r8$classId;
+        BalanceSheet balance = this.$balance;
+        switch (classId) {
+            case 0: {
+                UiHelpers.checkNotNullParameter(columnScope, "$this$Card");
+                // Nothing changed and the composer may skip this group.
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The body is skipped only when the composer also reports that it is skipping.
+                    // Otherwise the whole card is emitted again even when the flags match.
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ModifierChain padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                // Top arrangement with start alignment, so rows stack downward in call order along
+                // the start edge.
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                // The key hash is captured before the node exists so that it can be written onto
+                // the node further down.
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                ComposeNodeCompanion.companion.getClass();
+                ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+                // The modifier chain becomes the composable content that fills the column node.
+                ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
+                // A composer whose applier is not an Applier cannot host this node. invalidApplier
+                // reports it, and throw null ensures node creation is never reached on that path.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // On first composition a new node is made from constructor. On recomposition the
+                // node already in this slot is reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                // The measure policy and composition locals are written on every pass, so a
+                // changed local reaches the existing node.
+                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals);
+                NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                // The key hash is written only on insert or when it differs from the remembered
+                // value, so an unchanged node is left alone.
+                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                // Opens the column's content. Everything emitted from here until endColumn lands
+                // inside this column.
+                ComposerHelpers.startSkippableContent(composerImpl, content, composerImpl, zero, 2058660585);
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                int stable = MaterialTheme.$stable;
+                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                FontWeight bold = FontWeight.bold;
+                // The heading takes titleSmall, the onSurface color and bold weight from
+                // MaterialTheme for this composition.
+                TextKt.Text__4IGK_g("ACTIVOS", null, theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null,
+                        bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196614, 0, 65498);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 8), composerImpl);
+                // Detail rows all pass the same flag pattern. Their call order is their on-screen
+                // order, top to bottom.
+                CursorUtil.AmountRow("Caja Central", balance.cashBox, false, true, false, composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Efectivo en Cobradores", balance.cashWithCollectors, false, true, false, composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Cartera de Préstamos — Capital (en la calle)", balance.loanPortfolioPrincipal, false, true, false,
+                        composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Intereses por Cobrar", balance.interestReceivable, false, true, false, composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Mora por Cobrar", balance.lateFeesReceivable, false, true, false, composerImpl, 3078, 20);
+                // The total row uses a different boolean combination and different flag values
+                // from the detail rows. Its amount is balance.totalAssets as stored and is not
+                // recomputed from the rows above.
+                CursorUtil.AmountRow("Total Activos", balance.totalAssets, true, false, false, composerImpl, 24966, 8);
+                // Must stay paired with the group and node starts above. Every row of the card has
+                // to be emitted before this call.
+                ComposerHelpers.endColumn(composerImpl, false, true, false, false);
+                return;
+            }
+            default: {
+                // Same column setup as the assets branch; only the heading and rows differ.
+                UiHelpers.checkNotNullParameter(columnScope, "$this$Card");
+                // Nothing changed and the composer may skip this group.
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ModifierChain padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                ComposeNodeCompanion.companion.getClass();
+                ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+                ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals);
+                NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                ComposerHelpers.startSkippableContent(composerImpl, content, composerImpl, zero, 2058660585);
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                int stable = MaterialTheme.$stable;
+                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                FontWeight bold = FontWeight.bold;
+                TextKt.Text__4IGK_g("PASIVO Y PATRIMONIO", null,
+                        theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, bold, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196614, 0, 65498);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 8), composerImpl);
+                // The amount is the literal 0L, so this row shows zero whatever the balance holds.
+                CursorUtil.AmountRow("Pasivos registrados en el sistema", 0L, false, true, false, composerImpl, 3126, 20);
+                // The optional row sits in its own replaceable group, so showing or hiding it
+                // keeps the slots of the rows after it aligned across recompositions.
+                composerImpl.startReplaceableGroup(-2034685142);
+                long pendingManual = balance.manualCollectionsPending;
+                // Shown only for a strictly positive pending amount. For example, 0 or -200 hides
+                // the row and 1500 shows it.
+                if (pendingManual > 0L) {
+                    CursorUtil.AmountRow("Cobros Manuales por Aplicar", pendingManual, false, true, false, composerImpl, 3078, 20);
+                }
+                // Closes the optional group on both paths, including when nothing was emitted
+                // inside it.
+                composerImpl.end(false);
+                CursorUtil.AmountRow("Capital Aportado (el «Capital invertido» de Reportes)", balance.contributedCapital, false, true, false,
+                        composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Fondos Asignados a Cobradores (control)", balance.collectorFunds, false, true, false, composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Resultados Acumulados", balance.retainedEarnings, false, true, false, composerImpl, 3078, 20);
+                // The total is balance.totalLiabilitiesAndEquity as stored. Whether the
+                // manual-collections row appears has no effect on it here.
+                CursorUtil.AmountRow("Total Pasivo y Patrimonio", balance.totalLiabilitiesAndEquity, true, false, false, composerImpl, 24966, 8);
+                ComposerHelpers.endColumn(composerImpl, false, true, false, false);
+                return;
+            }
+        }
+    }
+}

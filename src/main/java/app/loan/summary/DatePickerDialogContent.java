@@ -1,0 +1,241 @@
+/*
+ * DatePickerDialogContent draws the body of a date picker dialog as a composable lambda: it emits
+ * a column layout node and places a Material3 DatePicker inside it, titled by a label built from
+ * the stored string. The three kinds differ only in the variant number and key passed to
+ * ComposeHelpers.composableLabel (0, 4 and 25); the layout, the skip rule and the state handling
+ * are the same in all of them. Compose calls the three-argument invoke, which unboxes the int and
+ * forwards to the typed overload. The DatePickerState and the label are fixed at construction and
+ * reused on every recomposition of the instance.
+ */
+package app.loan.summary;
+
+import app.compose.ComposeNodeCompanion;
+import app.compose.ComposeNodeFactory;
+import app.compose.ComposeNodeSetters;
+import app.compose.NodeSetter;
+
+import composer.ComposerHelpers;
+import updater.ComposerUpdater;
+
+import app.ui.common.UiHelpers;
+import app.ui.screens.ComposeHelpers;
+
+import app.coroutines.DayClosureExportJob;
+
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.ModifierChain;
+import app.ui.modifier.ModifierCompanion;
+
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Arity 3 matches Function3, whose arguments here are the column scope, the composer and an int of
+ * flags.
+ */
+public final class DatePickerDialogContent extends Lambda implements Function3 {
+    // Selects the label variant shown above the date picker.
+    public final int kind;
+    public final String label;
+    /**
+     * The same object is handed as DatePicker's first argument in every kind, so the code that
+     * built this instance and the picker share one state reference.
+     */
+    public final DatePickerState state;
+
+    /**
+     * Casts the first argument to y.z_2 and the second to L.n_2, and unboxes the third from
+     * Number; wrong types throw ClassCastException and a null third argument throws
+     * NullPointerException. All branches make the same call and return Unit.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The parameter order is state, label, kind; super(3) sets the arity.
+     */
+    public DatePickerDialogContent(DatePickerState datePickerState, String str, int i) {
+        super(3);
+        this.kind = i;
+        this.state = datePickerState;
+        this.label = str;
+    }
+
+    public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
+        HorizontalAlignment horizontalAlignment = X.c_2.u;
+        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+        int i2 = this.kind;
+        String str = this.label;
+        switch (i2) {
+            case 0: {
+                // Runs before the skip test, so the scope check happens on every call, whether it
+                // is skipped or not.
+                UiHelpers.checkParameterNotNull(columnScope, "$this$DatePickerDialog");
+                // This skip test uses mask 81: i = 16 gives 16, so the call may skip if H()
+                // returns true; i = 17 gives 17 and i = 0 gives 0, so the column is always
+                // emitted.
+                if ((i & 81) == 16) {
+                    L.r_2 composerImpl = (L.r_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // The modifier is built from ModifierCompanion.Default and a value taken from the
+                // composer, and feeds the materializer below, so it must exist before the node is
+                // emitted.
+                ModifierChain modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
+                L.r_2 composerImpl = (L.r_2) composer;
+                composerImpl.a0(-483455358);
+                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                composerImpl.a0(-1323940314);
+                int keyHash = composerImpl.P;
+                L.t0_2 localMap = composerImpl.q();
+                ComposeNodeCompanion.Constructor.getClass();
+                ComposeNodeFactory nodeFactory = ComposeNodeSetters.createNode;
+                T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                // Emission needs composerImpl.a to be an L.e_2; otherwise throwIllegalApplier is
+                // called, and the throw null ends the branch even if that helper returns.
+                if (!(composerImpl.a instanceof L.e_2)) {
+                    DayClosureExportJob.throwIllegalApplier();
+                    throw null;
+                }
+                // Emits the column layout node that hosts the date picker.
+                composerImpl.d0();
+                // The measure policy, density and key-hash setters below run whether O is true or
+                // false.
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.p0();
+                }
+                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setDensity);
+                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                // The composite key hash is written when O is true or when Q() differs from
+                // keyHash; for example, with keyHash 42, Q() already 42 and O false, the write is
+                // skipped.
+                if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), keyHash)) {
+                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
+                }
+                // The materializer runs only after the measure policy, density and key hash have
+                // been set on the node.
+                materializer.invoke(new L.P0_2(composerImpl), composerImpl, 0);
+                composerImpl.a0(2058660585);
+                // Kind 0 uses label variant 0 with its own key; kind 1 uses 4 and the default uses
+                // 25, and this is the only difference between the kinds. The result is
+                // DatePicker's fourth argument, which Material3 uses as the title.
+                T.e_2 composableLabel = ComposeHelpers.composableLabel(str, 0, composerImpl, 1780753033);
+                DatePickerKt.DatePicker(this.state, null, null, composableLabel, null, false, null, composerImpl, 3072, 118);
+                // This is the last step of every branch. The only early return is the skip path,
+                // which comes before any node is emitted, so every node opened here gets to this
+                // step.
+                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                return;
+            }
+            case 1: {
+                UiHelpers.checkParameterNotNull(columnScope, "$this$DatePickerDialog");
+                if ((i & 81) == 16) {
+                    L.r_2 composerImpl = (L.r_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                ModifierChain modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
+                L.r_2 composerImpl = (L.r_2) composer;
+                composerImpl.a0(-483455358);
+                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                composerImpl.a0(-1323940314);
+                int keyHash = composerImpl.P;
+                L.t0_2 localMap = composerImpl.q();
+                ComposeNodeCompanion.Constructor.getClass();
+                ComposeNodeFactory nodeFactory = ComposeNodeSetters.createNode;
+                T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl.a instanceof L.e_2)) {
+                    DayClosureExportJob.throwIllegalApplier();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.p0();
+                }
+                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setDensity);
+                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), keyHash)) {
+                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
+                }
+                materializer.invoke(new L.P0_2(composerImpl), composerImpl, 0);
+                composerImpl.a0(2058660585);
+                // Kind 1 uses label variant 4 with its own key.
+                T.e_2 composableLabel = ComposeHelpers.composableLabel(str, 4, composerImpl, -668127782);
+                DatePickerKt.DatePicker(this.state, null, null, composableLabel, null, false, null, composerImpl, 3072, 118);
+                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                return;
+            }
+            default: {
+                UiHelpers.checkParameterNotNull(columnScope, "$this$DatePickerDialog");
+                if ((i & 81) == 16) {
+                    L.r_2 composerImpl = (L.r_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                ModifierChain modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
+                L.r_2 composerImpl = (L.r_2) composer;
+                composerImpl.a0(-483455358);
+                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                composerImpl.a0(-1323940314);
+                int keyHash = composerImpl.P;
+                L.t0_2 localMap = composerImpl.q();
+                ComposeNodeCompanion.Constructor.getClass();
+                ComposeNodeFactory nodeFactory = ComposeNodeSetters.createNode;
+                T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl.a instanceof L.e_2)) {
+                    DayClosureExportJob.throwIllegalApplier();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.p0();
+                }
+                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setDensity);
+                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), keyHash)) {
+                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
+                }
+                materializer.invoke(new L.P0_2(composerImpl), composerImpl, 0);
+                composerImpl.a0(2058660585);
+                // Any kind other than 0 or 1, such as 2 or -1, uses label variant 25.
+                T.e_2 composableLabel = ComposeHelpers.composableLabel(str, 25, composerImpl, -1426832488);
+                DatePickerKt.DatePicker(this.state, null, null, composableLabel, null, false, null, composerImpl, 3072, 118);
+                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                return;
+            }
+        }
+    }
+}

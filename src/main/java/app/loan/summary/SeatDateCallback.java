@@ -1,0 +1,35 @@
+/*
+ * Delivers a picked date: invoke(long) hands the epoch value to $callback through e(...), then
+ * sets $visibleState to false. The Object overload unboxes any Number to long and returns
+ * z3.m_2.a.
+ */
+package app.loan.summary;
+
+import L.a1_2;
+import L.h0_2;
+import L.i0_2;
+
+public final class SeatDateCallback extends M3.i_2 implements L3.d_2 {
+    // Variant index of this shared callback; every variant behaves alike
+    public final int variant;
+    public final h0_2 $callback;
+    public final i0_2 $visibleState;
+
+    public final void invoke(long epoch) {
+        ((a1_2) this.$callback).e(epoch);
+        this.$visibleState.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke(((Number) obj).longValue());
+        return z3.m_2.a;
+    }
+
+    public SeatDateCallback(h0_2 callback, i0_2 visibleState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$callback = callback;
+        this.$visibleState = visibleState;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * A no-argument click action that first sets loadingState to false and then starts one of two loan
+ * operations through LoanDetailViewModel. classId 0 asks the view model to change the loan status
+ * to "CANCELLED" with a LoanActionHandler of code 4. Any other value takes the loan currently held
+ * by the view model and, if there is one, hands InsertLoanResult with a handler of code 5 to
+ * j.a_2.n1.
+ */
+package app.loan.ui;
+
+import android.content.Context;
+
+import com.oblera.data.local.entity.LoanEntity;
+
+import app.actions.LoanActionHandler;
+
+public final class CancelLoanAction extends M3.i_2 implements L3.a_2 {
+    // 0: cancel the loan, otherwise: launch the loan update
+    public final int classId;
+    public final LoanDetailViewModel viewModel;
+    public final L.i0_2 loadingState;
+    public final Context context;
+
+    public CancelLoanAction(LoanDetailViewModel loanDetailViewModel, L.i0_2 mutableState, Context context, int i) {
+        // Arity 0 matches the no-argument invoke.
+        super(0);
+        this.classId = i;
+        this.viewModel = loanDetailViewModel;
+        this.loadingState = mutableState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        z3.m_2 unit = z3.m_2.a;
+        switch (this.classId) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        int i = this.classId;
+        LoanDetailViewModel loanDetailViewModel = this.viewModel;
+        L.i0_2 mutableState = this.loadingState;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                // The state is reset before the status change starts, whereas SubmitReasonAction
+                // resets it after launching.
+                mutableState.setValue(Boolean.FALSE);
+                loanDetailViewModel.changeLoanStatus("CANCELLED", new LoanActionHandler(context, 4));
+                return;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                LoanActionHandler loanActionHandler = new LoanActionHandler(context, 5);
+                loanDetailViewModel.getClass();
+                LoanEntity loanEntity = (LoanEntity) loanDetailViewModel.loanState.state.getValue();
+                // With no loan loaded nothing is launched; the state was already reset above.
+                if (loanEntity != null) {
+                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new InsertLoanResult(loanActionHandler, loanDetailViewModel, loanEntity, null), 3);
+                    return;
+                }
+                return;
+        }
+    }
+}

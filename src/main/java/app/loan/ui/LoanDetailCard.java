@@ -1,0 +1,1054 @@
+package app.loan.ui;
+
+import L.r1_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+
+import app.borrower.ui.LoanClickAction;
+import app.loader.TopBarContent;
+import app.report.SpanishMoneyFormatter;
+import app.screens.CalendarUtils;
+import app.ui.screens.ComposeHelpers;
+import app.ui.screens.ScreenContentLambda;
+import app.ui.settlement.LoanSummaryContent;
+import app.ui.util.AppUtils;
+import outline.ComposeOutlines;
+
+import com.oblera.core.utils.FinancialEngine;
+import com.oblera.data.local.entity.BorrowerEntity;
+import com.oblera.data.local.entity.LoanEntity;
+import com.oblera.data.local.entity.LoanInstallmentEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
+    public final ActionRepositories actionHandler;
+    public final r1_2 backupCollectorsFlow;
+    public final r1_2 borrowerFlow;
+    public final r1_2 collectorIdFlow;
+    public final r1_2 installmentsFlow;
+    public final r1_2 linkedRequestsFlow;
+    public final long capitalPrepayments;
+    public final boolean canEdit;
+    public final boolean canReassign;
+    public final SimpleDateFormat dateFormat;
+    public final long outstandingBalance;
+    public final long periodInterest;
+    public final L.i0_2 onAdjustDueDate;
+    public final L.i0_2 onBorrowerClick;
+    public final L.i0_2 onCancel;
+    public final L.i0_2 onConvertToOpenTerm;
+    public final L.i0_2 onDetailClick;
+    public final L.i0_2 onReassignCollector;
+    public final L.i0_2 onRefinance;
+    public final L.i0_2 onWriteOff;
+    public final L.i0_2 onWriteOffDetails;
+    public final L3.d_2 onAmend;
+    public final LoanEntity loan;
+    public final boolean showCapitalOnly;
+    public final long principalPaidThisPeriod;
+    public final int classId;
+    public final long totalInterestPaid;
+
+    public LoanDetailCard(long capitalPrepayments, LoanEntity loan, boolean canReassign, boolean showCapitalOnly,
+            L3.d_2 onAmend, boolean canEdit, long principalPaidThisPeriod, long outstandingBalance, long periodInterest,
+            r1_2 borrowerFlow, L.i0_2 onBorrowerClick, L.i0_2 onDetailClick, long totalInterestPaid,
+            r1_2 installmentsFlow, SimpleDateFormat dateFormat, L.i0_2 onAdjustDueDate, r1_2 collectorIdFlow,
+            r1_2 backupCollectorsFlow, L.i0_2 onReassignCollector, ActionRepositories actionHandler,
+            r1_2 linkedRequestsFlow, L.i0_2 onConvertToOpenTerm, L.i0_2 onWriteOff, L.i0_2 onCancel,
+            L.i0_2 onRefinance, L.i0_2 onWriteOffDetails, int classId) {
+        super(3);
+        this.classId = classId;
+        this.capitalPrepayments = capitalPrepayments;
+        this.loan = loan;
+        this.canReassign = canReassign;
+        this.showCapitalOnly = showCapitalOnly;
+        this.onAmend = onAmend;
+        this.canEdit = canEdit;
+        this.principalPaidThisPeriod = principalPaidThisPeriod;
+        this.outstandingBalance = outstandingBalance;
+        this.periodInterest = periodInterest;
+        this.borrowerFlow = borrowerFlow;
+        this.onBorrowerClick = onBorrowerClick;
+        this.onDetailClick = onDetailClick;
+        this.totalInterestPaid = totalInterestPaid;
+        this.installmentsFlow = installmentsFlow;
+        this.dateFormat = dateFormat;
+        this.onAdjustDueDate = onAdjustDueDate;
+        this.collectorIdFlow = collectorIdFlow;
+        this.backupCollectorsFlow = backupCollectorsFlow;
+        this.onReassignCollector = onReassignCollector;
+        this.actionHandler = actionHandler;
+        this.linkedRequestsFlow = linkedRequestsFlow;
+        this.onConvertToOpenTerm = onConvertToOpenTerm;
+        this.onWriteOff = onWriteOff;
+        this.onCancel = onCancel;
+        this.onRefinance = onRefinance;
+        this.onWriteOffDetails = onWriteOffDetails;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z3.m_2 unit = z3.m_2.a;
+        switch (this.classId) {
+            case 0:
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                L.n_2 composer = (L.n_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                D3.h_2.r(item, "$this$item");
+                if ((intValue & 81) == 16) {
+                    L.r_2 composerImpl = (L.r_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
+                        return unit;
+                    }
+                }
+                X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.r(
+                        androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), 16, 8);
+                CardDefaults cardDefaults = CardDefaults.INSTANCE;
+                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                long surfaceColor = materialTheme.getColorScheme(composer, themeStable).getSurface_0d7_KjU();
+                int cardStable = CardDefaults.$stable;
+                CardColors cardColors = cardDefaults.cardColors_ro_MJ88(surfaceColor, 0L, 0L, 0L, composer,
+                        cardStable << 12, 14);
+                float borderWidth = 1;
+                v.w_2 border = androidx.compose.foundation.a_2.a(borderWidth,
+                        materialTheme.getColorScheme(composer, themeStable).getOutlineVariant_0d7_KjU());
+                CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(borderWidth, 0.0f, 0.0f, 0.0f, 0.0f,
+                        0.0f, composer, cardStable << 18 | 6, 62);
+                CardKt.Card(cardModifier, null, cardColors, cardElevation, border,
+                        O1.f_2.R(composer, -409574362,
+                                new LoanDetailCard(this.capitalPrepayments, this.loan, this.canReassign,
+                                        this.showCapitalOnly, this.onAmend, this.canEdit, this.principalPaidThisPeriod,
+                                        this.outstandingBalance, this.periodInterest, this.borrowerFlow,
+                                        this.onBorrowerClick, this.onDetailClick, this.totalInterestPaid,
+                                        this.installmentsFlow, this.dateFormat, this.onAdjustDueDate,
+                                        this.collectorIdFlow, this.backupCollectorsFlow, this.onReassignCollector,
+                                        this.actionHandler, this.linkedRequestsFlow, this.onConvertToOpenTerm,
+                                        this.onWriteOff, this.onCancel, this.onRefinance, this.onWriteOffDetails, 0)),
+                        composer, 196614, 2);
+                return unit;
+            }
+        }
+    }
+
+    public final void invoke(y.z_2 $this$Card, L.n_2 composer, int changed) {
+        D3.h_2.r($this$Card, "$this$Card");
+        if ((changed & 81) == 16) {
+            L.r_2 composerImpl = (L.r_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        X.o_2 modifierCompanion = X.o_2.b;
+        float padding = 16;
+        X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding);
+        float spacing = 10;
+        y.j_2 columnArrangement = y.m_2.h(spacing);
+        L.r_2 composerImpl2 = (L.r_2) composer;
+        composerImpl2.a0(-483455358);
+        X.h_2 startAlignment = X.c_2.u;
+        q0.L_2 columnPolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap = composerImpl2.D();
+        s0.l_2.n.getClass();
+        s0.j_2 factory = s0.k_2.a();
+        T.e_2 materialized = androidx.compose.ui.layout.a_2.i(columnModifier);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter = Q0.n_2.r(composerImpl2, columnPolicy, composerImpl2, localMap);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        d0.C_2 topBarColors = TopBarContent.getTopBarColors();
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int themeStable = MaterialTheme.$stable;
+        X.r_2 headerBackground = androidx.compose.foundation.a_2.e(headerModifier, topBarColors,
+                materialTheme.getShapes(composerImpl2, themeStable).getMedium(), 4);
+        composerImpl2.a0(733328855);
+        q0.L_2 boxPolicy = y.r_2.c(X.c_2.a, false, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash2 = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap2 = composerImpl2.D();
+        s0.j_2 factory2 = s0.k_2.a();
+        T.e_2 materialized2 = androidx.compose.ui.layout.a_2.i(headerBackground);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory2);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter2 = Q0.n_2.r(composerImpl2, boxPolicy, composerImpl2, localMap2);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash2)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, keyHashSetter2);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized2, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        X.r_2 headerContentModifier = androidx.compose.foundation.layout.a_2.q(
+                androidx.compose.foundation.layout.d_2.e(modifierCompanion), padding);
+        X.h_2 centerAlignment = X.c_2.v;
+        composerImpl2.a0(-483455358);
+        q0.L_2 columnPolicy2 = y.y_2.a(y.m_2.c, centerAlignment, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash3 = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap3 = composerImpl2.D();
+        s0.j_2 factory3 = s0.k_2.a();
+        T.e_2 materialized3 = androidx.compose.ui.layout.a_2.i(headerContentModifier);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory3);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter3 = Q0.n_2.r(composerImpl2, columnPolicy2, composerImpl2, localMap3);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash3)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash3, composerImpl2, compositeKeyHash3, keyHashSetter3);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized3, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        boolean showCapitalOnly = this.showCapitalOnly;
+        String str = showCapitalOnly ? "SALDO DE CAPITAL PENDIENTE" : "SALDO TOTAL PENDIENTE";
+        z0.D_2 labelMedium = materialTheme.getTypography(composerImpl2, themeStable).getLabelMedium();
+        E0.l_2 regularWeight = E0.l_2.b;
+        E0.l_2 labelWeight = b2.a_2.B();
+        int colorStable = d0.s_2.j;
+        TextKt.Text__4IGK_g(str, null, d0.s_2.b(L.m_2.c(), 0.85f), 0L, null, labelWeight, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, labelMedium, composerImpl2, 196992, 0, 65498);
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6),
+                composerImpl2);
+        String balanceText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(this.outstandingBalance));
+        z0.D_2 headlineLarge = materialTheme.getTypography(composerImpl2, themeStable).getHeadlineLarge();
+        E0.l_2 boldWeight = E0.l_2.o;
+        TextKt.Text__4IGK_g(balanceText, null, L.m_2.c(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, headlineLarge, composerImpl2, 196992, 0, 65498);
+        composerImpl2.a0(1308047888);
+        long principalPaidThisPeriod = this.principalPaidThisPeriod;
+        if (showCapitalOnly && principalPaidThisPeriod > 0L) {
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4),
+                    composerImpl2);
+            String interestText = "Interés del período: RD$ ".concat(
+                    SpanishMoneyFormatter.formatAmount(this.periodInterest));
+            z0.D_2 labelSmall = materialTheme.getTypography(composerImpl2, themeStable).getLabelSmall();
+            E0.l_2 smallLabelWeight = b2.a_2.L();
+            TextKt.Text__4IGK_g(interestText, null, d0.s_2.b(L.m_2.c(), 0.95f), 0L, null, smallLabelWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl2, 196992, 0, 65498);
+        }
+        composerImpl2.x();
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+        composerImpl2.a0(2021441704);
+        r1_2 borrowerFlow = this.borrowerFlow;
+        BorrowerEntity unwrapBorrowerEntity = AppUtils.unwrapBorrowerEntity(borrowerFlow);
+        LoanEntity loanEntity = this.loan;
+        if (unwrapBorrowerEntity != null) {
+            X.r_2 borrowerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            long borrowerColor = CalendarUtils.themeColorWithAlpha(materialTheme, composerImpl2, themeStable, 0.5f);
+            SurfaceKt.Surface_T9BRK9s(borrowerModifier, E.g_2.a(spacing), borrowerColor, 0L, 0.0f, 0.0f, null,
+                    O1.f_2.R(composerImpl2, 1569578706, new ScreenContentLambda(loanEntity, borrowerFlow,
+                            this.onBorrowerClick, this.onDetailClick, 12)),
+                    composerImpl2, 12582918, 120);
+        }
+        composerImpl2.x();
+        DividerKt.Divider_9IZ8Weo(null, 0.0f,
+                d0.s_2.b(materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0.2f),
+                composerImpl2, 0, 3);
+        X.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        y.g_2 spaceBetween = y.m_2.a();
+        composerImpl2.a0(693286680);
+        X.i_2 centerVertically = X.c_2.r;
+        q0.L_2 rowPolicy = y.p0_2.a(spaceBetween, centerVertically, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash4 = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap4 = composerImpl2.D();
+        s0.j_2 factory4 = s0.k_2.a();
+        T.e_2 materialized4 = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory4);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter4 = Q0.n_2.r(composerImpl2, rowPolicy, composerImpl2, localMap4);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash4)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash4, composerImpl2, compositeKeyHash4, keyHashSetter4);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized4, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+        TextKt.Text__4IGK_g("Capital Original:", null,
+                materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl2, 6, 0, 65530);
+        TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(loanEntity.getPrincipalAmount())), null,
+                0L, 0L, null, b2.a_2.B(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium(), composerImpl2, 196608, 0,
+                65502);
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+        composerImpl2.a0(2021445847);
+        long capitalPrepayments = this.capitalPrepayments;
+        if (capitalPrepayments > 0L) {
+            X.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            y.g_2 spaceBetween2 = y.m_2.a();
+            composerImpl2.a0(693286680);
+            q0.L_2 rowPolicy2 = y.p0_2.a(spaceBetween2, centerVertically, composerImpl2);
+            composerImpl2.a0(-1323940314);
+            int compositeKeyHash5 = V3.D_2.r(composerImpl2);
+            L.t0_2 localMap5 = composerImpl2.D();
+            s0.j_2 factory5 = s0.k_2.a();
+            T.e_2 materialized5 = androidx.compose.ui.layout.a_2.i(fillMaxWidth2);
+            if (!(composerImpl2.C() instanceof L.e_2)) {
+                V3.D_2.u();
+                throw null;
+            }
+            composerImpl2.d0();
+            if (composerImpl2.G()) {
+                composerImpl2.p(factory5);
+            } else {
+                composerImpl2.p0();
+            }
+            s0.i_2 keyHashSetter5 = Q0.n_2.r(composerImpl2, rowPolicy2, composerImpl2, localMap5);
+            if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash5)) {
+                ComposeOutlines.setCompositeKeyHash(compositeKeyHash5, composerImpl2, compositeKeyHash5,
+                        keyHashSetter5);
+            }
+            ComposeOutlines.materializeAndStartGroup(0, materialized5, L.P0_2.a(composerImpl2), composerImpl2,
+                    2058660585);
+            z0.D_2 bodyMedium2 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+            TextKt.Text__4IGK_g("Abonos a Capital Realizados:", null,
+                    materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composerImpl2, 6, 0, 65530);
+            String prepaymentsText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(capitalPrepayments));
+            E0.l_2 prepaymentsWeight = b2.a_2.B();
+            TextKt.Text__4IGK_g(prepaymentsText, null,
+                    materialTheme.getColorScheme(composerImpl2, themeStable).getPrimary_0d7_KjU(), 0L, null,
+                    prepaymentsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium(), composerImpl2, 196608, 0,
+                    65498);
+            composerImpl2.x();
+            composerImpl2.w();
+            composerImpl2.x();
+            composerImpl2.x();
+        }
+        composerImpl2.x();
+        X.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        y.g_2 spaceBetween3 = y.m_2.a();
+        composerImpl2.a0(693286680);
+        q0.L_2 rowPolicy3 = y.p0_2.a(spaceBetween3, centerVertically, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash6 = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap6 = composerImpl2.D();
+        s0.j_2 factory6 = s0.k_2.a();
+        T.e_2 materialized6 = androidx.compose.ui.layout.a_2.i(fillMaxWidth3);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory6);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter6 = Q0.n_2.r(composerImpl2, rowPolicy3, composerImpl2, localMap6);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash6)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash6, composerImpl2, compositeKeyHash6, keyHashSetter6);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized6, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        z0.D_2 bodyMedium3 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+        long onSurfaceVariant_0d7_KjU = materialTheme.getColorScheme(composerImpl2, themeStable)
+                .getOnSurfaceVariant_0d7_KjU();
+        TextKt.Text__4IGK_g("Interés Cobrado / Pagado:", null, onSurfaceVariant_0d7_KjU, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, bodyMedium3, composerImpl2, 6, 0, 65530);
+        TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(this.totalInterestPaid)), null, 0L, 0L,
+                null, b2.a_2.B(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium(), composerImpl2, 196608, 0,
+                65502);
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+        X.r_2 fillMaxWidth4 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        y.g_2 spaceBetween4 = y.m_2.a();
+        composerImpl2.a0(693286680);
+        q0.L_2 rowPolicy4 = y.p0_2.a(spaceBetween4, centerVertically, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash7 = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap7 = composerImpl2.D();
+        s0.j_2 factory7 = s0.k_2.a();
+        T.e_2 materialized7 = androidx.compose.ui.layout.a_2.i(fillMaxWidth4);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory7);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter7 = Q0.n_2.r(composerImpl2, rowPolicy4, composerImpl2, localMap7);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash7)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash7, composerImpl2, compositeKeyHash7, keyHashSetter7);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized7, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        z0.D_2 bodyMedium4 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+        TextKt.Text__4IGK_g("Tasa de Interés:", null,
+                materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium4, composerImpl2, 6, 0, 65530);
+        TextKt.Text__4IGK_g(loanEntity.getInterestRate() + "%", null, 0L, 0L, null, b2.a_2.B(), null, 0L, null, null,
+                0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium(),
+                composerImpl2, 196608, 0, 65502);
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+        X.r_2 fillMaxWidth5 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        y.g_2 spaceBetween5 = y.m_2.a();
+        composerImpl2.a0(693286680);
+        q0.L_2 rowPolicy5 = y.p0_2.a(spaceBetween5, centerVertically, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash8 = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap8 = composerImpl2.D();
+        s0.j_2 factory8 = s0.k_2.a();
+        T.e_2 materialized8 = androidx.compose.ui.layout.a_2.i(fillMaxWidth5);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory8);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter8 = Q0.n_2.r(composerImpl2, rowPolicy5, composerImpl2, localMap8);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash8)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash8, composerImpl2, compositeKeyHash8, keyHashSetter8);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized8, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        z0.D_2 bodyMedium5 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+        TextKt.Text__4IGK_g("Modalidad de Cobro:", null,
+                materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium5, composerImpl2, 6, 0, 65530);
+        String k = showCapitalOnly && loanEntity.isOpenTerm() ? " (Tiempo Abierto)"
+                : loanEntity.getNumberOfInstallments() > 0
+                        ? ComposeOutlines.joinWithInt(" (", loanEntity.getNumberOfInstallments(), " cuotas)")
+                        : "";
+        String loanTypeText = ComposeHelpers.concat(
+                FinancialEngine.INSTANCE.getShortLoanTypeLabel(loanEntity.getLoanType()), k);
+        E0.l_2 loanTypeWeight = b2.a_2.B();
+        TextKt.Text__4IGK_g(loanTypeText, null,
+                materialTheme.getColorScheme(composerImpl2, themeStable).getPrimary_0d7_KjU(), 0L, null,
+                loanTypeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium(), composerImpl2, 196608, 0,
+                65498);
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+        X.r_2 fillMaxWidth6 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        y.g_2 spaceBetween6 = y.m_2.a();
+        composerImpl2.a0(693286680);
+        q0.L_2 rowPolicy6 = y.p0_2.a(spaceBetween6, centerVertically, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash9 = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap9 = composerImpl2.D();
+        s0.j_2 factory9 = s0.k_2.a();
+        T.e_2 materialized9 = androidx.compose.ui.layout.a_2.i(fillMaxWidth6);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory9);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter9 = Q0.n_2.r(composerImpl2, rowPolicy6, composerImpl2, localMap9);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash9)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash9, composerImpl2, compositeKeyHash9, keyHashSetter9);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized9, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        z0.D_2 bodyMedium6 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+        TextKt.Text__4IGK_g("Frecuencia de Pago:", null,
+                materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium6, composerImpl2, 6, 0, 65530);
+        String upperCase = loanEntity.getPaymentFrequency().toUpperCase(Locale.ROOT);
+        D3.h_2.q(upperCase, "toUpperCase(...)");
+        String frequencyLabel;
+        switch (upperCase) {
+            case "WEEKLY":
+                frequencyLabel = "Semanal";
+                break;
+            case "DAILY":
+                frequencyLabel = "Diaria";
+                break;
+            case "MONTHLY":
+                frequencyLabel = "Mensual";
+                break;
+            case "BIWEEKLY":
+                frequencyLabel = "Quincenal";
+                break;
+            default:
+                frequencyLabel = loanEntity.getPaymentFrequency();
+                break;
+        }
+        TextKt.Text__4IGK_g(frequencyLabel, null, 0L, 0L, null, b2.a_2.B(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium(), composerImpl2, 196608,
+                0, 65502);
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+        boolean isActive = D3.h_2.m(loanEntity.getStatus(), "ACTIVE");
+        r1_2 installmentsFlow = this.installmentsFlow;
+        LoanInstallmentEntity loanInstallmentEntity;
+        if (isActive) {
+            // First installment that is not paid, condoned or renewed
+            Iterator it = AppUtils.unwrapList(installmentsFlow).iterator();
+            while (true) {
+                Object next;
+                if (it.hasNext()) {
+                    next = it.next();
+                    LoanInstallmentEntity loanInstallmentEntity2 = (LoanInstallmentEntity) next;
+                    if (D3.h_2.m(loanInstallmentEntity2.getStatus(), "PAID")
+                            || D3.h_2.m(loanInstallmentEntity2.getStatus(), "CONDONED")
+                            || D3.h_2.m(loanInstallmentEntity2.getStatus(), "RENEWED")) {
+                        continue;
+                    }
+                } else {
+                    next = null;
+                }
+                loanInstallmentEntity = (LoanInstallmentEntity) next;
+                break;
+            }
+        } else {
+            loanInstallmentEntity = null;
+        }
+        composerImpl2.a0(2021449775);
+        a.a_2 composerEmpty = L.m_2.a;
+        X.i_2 topAlignment = X.c_2.s;
+        double noProgress = 0.0;
+        boolean canEdit = this.canEdit;
+        SimpleDateFormat dateFormat = this.dateFormat;
+        if (loanInstallmentEntity != null) {
+            X.r_2 fillMaxWidth7 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            y.g_2 spaceBetween7 = y.m_2.a();
+            composerImpl2.a0(693286680);
+            q0.L_2 rowPolicy7 = y.p0_2.a(spaceBetween7, topAlignment, composerImpl2);
+            composerImpl2.a0(-1323940314);
+            int compositeKeyHash10 = V3.D_2.r(composerImpl2);
+            L.t0_2 localMap10 = composerImpl2.D();
+            s0.l_2.n.getClass();
+            s0.j_2 factory10 = s0.k_2.a();
+            T.e_2 materialized10 = androidx.compose.ui.layout.a_2.i(fillMaxWidth7);
+            if (!(composerImpl2.C() instanceof L.e_2)) {
+                V3.D_2.u();
+                throw null;
+            }
+            composerImpl2.d0();
+            if (composerImpl2.G()) {
+                composerImpl2.p(factory10);
+            } else {
+                composerImpl2.p0();
+            }
+            s0.i_2 keyHashSetter10 = Q0.n_2.r(composerImpl2, rowPolicy7, composerImpl2, localMap10);
+            if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash10)) {
+                ComposeOutlines.setCompositeKeyHash(compositeKeyHash10, composerImpl2, compositeKeyHash10,
+                        keyHashSetter10);
+            }
+            ComposeOutlines.materializeAndStartGroup(0, materialized10, L.P0_2.a(composerImpl2), composerImpl2,
+                    2058660585);
+            if (!(1.0f > 0.0)) {
+                String message = ComposeOutlines.joinWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true);
+            composerImpl2.a0(-483455358);
+            q0.L_2 columnPolicy3 = y.y_2.a(y.m_2.c, startAlignment, composerImpl2);
+            composerImpl2.a0(-1323940314);
+            int compositeKeyHash11 = V3.D_2.r(composerImpl2);
+            L.t0_2 localMap11 = composerImpl2.D();
+            s0.j_2 factory11 = s0.k_2.a();
+            T.e_2 materialized11 = androidx.compose.ui.layout.a_2.i(weightElement);
+            if (!(composerImpl2.C() instanceof L.e_2)) {
+                V3.D_2.u();
+                throw null;
+            }
+            composerImpl2.d0();
+            if (composerImpl2.G()) {
+                composerImpl2.p(factory11);
+            } else {
+                composerImpl2.p0();
+            }
+            s0.i_2 keyHashSetter11 = Q0.n_2.r(composerImpl2, columnPolicy3, composerImpl2, localMap11);
+            if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash11)) {
+                ComposeOutlines.setCompositeKeyHash(compositeKeyHash11, composerImpl2, compositeKeyHash11,
+                        keyHashSetter11);
+            }
+            ComposeOutlines.materializeAndStartGroup(0, materialized11, L.P0_2.a(composerImpl2), composerImpl2,
+                    2058660585);
+            String str2 = ComposeOutlines.joinWithInt("Próximo Vencimiento (Cuota #",
+                    loanInstallmentEntity.getInstallmentNumber(), "):");
+            MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
+            int themeStable2 = MaterialTheme.$stable;
+            z0.D_2 bodyMedium7 = materialTheme2.getTypography(composerImpl2, themeStable2).getBodyMedium();
+            TextKt.Text__4IGK_g(str2, null,
+                    materialTheme2.getColorScheme(composerImpl2, themeStable2).getOnSurfaceVariant_0d7_KjU(), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium7, composerImpl2, 0, 0, 65530);
+            String format = dateFormat.format(new Date(loanInstallmentEntity.getDueDate()));
+            D3.h_2.q(format, "format(...)");
+            E0.l_2 labelWeight2 = E0.l_2.b;
+            TextKt.Text__4IGK_g(format, null, 0L, 0L, null, b2.a_2.B(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    materialTheme2.getTypography(composerImpl2, themeStable2).getBodyMedium(), composerImpl2, 196608,
+                    0, 65502);
+            composerImpl2.x();
+            composerImpl2.w();
+            composerImpl2.x();
+            composerImpl2.x();
+            composerImpl2.a0(2021451004);
+            if (canEdit) {
+                composerImpl2.a0(1308058134);
+                boolean changedInstallment = composerImpl2.h(loanInstallmentEntity);
+                Object Q = composerImpl2.Q();
+                if (changedInstallment || Q == composerEmpty) {
+                    Q = new SelectInstallmentAction(loanInstallmentEntity, this.onAdjustDueDate, 0);
+                    composerImpl2.m0(Q);
+                }
+                L3.a_2 adjustDueDateAction = (L3.a_2) Q;
+                composerImpl2.x();
+                ButtonKt.TextButton(adjustDueDateAction, F2.D_2.G1(modifierCompanion, "header_adjust_due_date_button"),
+                        false, null, null, null, null, null, null,
+                        ComposableSingletons$LoanDetailCardKt.adjustDueDateButtonContent, composerImpl2, 805306416,
+                        508);
+            }
+            composerImpl2.x();
+            composerImpl2.x();
+            composerImpl2.w();
+            composerImpl2.x();
+            composerImpl2.x();
+        }
+        composerImpl2.x();
+        X.r_2 fillMaxWidth8 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        y.g_2 spaceBetween8 = y.m_2.a();
+        composerImpl2.a0(693286680);
+        q0.L_2 rowPolicy8 = y.p0_2.a(spaceBetween8, topAlignment, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash12 = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap12 = composerImpl2.D();
+        s0.l_2.n.getClass();
+        s0.j_2 factory12 = s0.k_2.a();
+        T.e_2 materialized12 = androidx.compose.ui.layout.a_2.i(fillMaxWidth8);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory12);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter12 = Q0.n_2.r(composerImpl2, rowPolicy8, composerImpl2, localMap12);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash12)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash12, composerImpl2, compositeKeyHash12,
+                    keyHashSetter12);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized12, L.P0_2.a(composerImpl2), composerImpl2,
+                2058660585);
+        if (!(1.0f > 0.0)) {
+            String message = ComposeOutlines.joinWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true);
+        composerImpl2.a0(-483455358);
+        q0.L_2 columnPolicy4 = y.y_2.a(y.m_2.c, startAlignment, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash13 = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap13 = composerImpl2.D();
+        s0.j_2 factory13 = s0.k_2.a();
+        T.e_2 materialized13 = androidx.compose.ui.layout.a_2.i(weightElement);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory13);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter13 = Q0.n_2.r(composerImpl2, columnPolicy4, composerImpl2, localMap13);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash13)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash13, composerImpl2, compositeKeyHash13,
+                    keyHashSetter13);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized13, L.P0_2.a(composerImpl2), composerImpl2,
+                2058660585);
+        MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
+        int themeStable3 = MaterialTheme.$stable;
+        z0.D_2 bodyMedium8 = materialTheme3.getTypography(composerImpl2, themeStable3).getBodyMedium();
+        TextKt.Text__4IGK_g("Cobrador Principal:", null,
+                materialTheme3.getColorScheme(composerImpl2, themeStable3).getOnSurfaceVariant_0d7_KjU(), 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium8, composerImpl2, 6, 0, 65530);
+        String cobradorId = AppUtils.unwrapString(this.collectorIdFlow);
+        String collectorText = cobradorId == null ? loanEntity.getCreatedByUserId() : cobradorId;
+        E0.l_2 labelWeight3 = E0.l_2.b;
+        TextKt.Text__4IGK_g(collectorText, null, 0L, 0L, null, b2.a_2.B(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, materialTheme3.getTypography(composerImpl2, themeStable3).getBodyMedium(), composerImpl2, 196608,
+                0, 65502);
+        composerImpl2.a0(1308059480);
+        r1_2 backupCollectorsFlow = this.backupCollectorsFlow;
+        if (!((List) backupCollectorsFlow.getValue()).isEmpty()) {
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 2),
+                    composerImpl2);
+            String backupText = "Respaldo: ".concat(
+                    A3.s_2.v2((List) backupCollectorsFlow.getValue(), ", ", null, null, null, 62));
+            z0.D_2 bodySmall = materialTheme3.getTypography(composerImpl2, themeStable3).getBodySmall();
+            E0.l_2 backupWeight = b2.a_2.L();
+            TextKt.Text__4IGK_g(backupText, null,
+                    materialTheme3.getColorScheme(composerImpl2, themeStable3).getSecondary_0d7_KjU(), 0L, null,
+                    backupWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 196608, 0,
+                    65498);
+        }
+        composerImpl2.x();
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+        composerImpl2.a0(2021453147);
+        boolean canReassign = this.canReassign;
+        if (canEdit || canReassign) {
+            composerImpl2.a0(1308060292);
+            Object Q2 = composerImpl2.Q();
+            if (Q2 == composerEmpty) {
+                Q2 = new ClearStateAction(this.onReassignCollector, 7);
+                composerImpl2.m0(Q2);
+            }
+            L3.a_2 reassignAction = (L3.a_2) Q2;
+            composerImpl2.x();
+            ButtonKt.TextButton(reassignAction, F2.D_2.G1(modifierCompanion, "open_reassign_collector_button"), false,
+                    null, null, null, null, null, null,
+                    ComposableSingletons$LoanDetailCardKt.reassignCollectorButtonContent, composerImpl2, 805306422,
+                    508);
+        }
+        composerImpl2.x();
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+        X.r_2 fillMaxWidth9 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        y.g_2 spaceBetween9 = y.m_2.a();
+        composerImpl2.a0(693286680);
+        q0.L_2 rowPolicy9 = y.p0_2.a(spaceBetween9, topAlignment, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int compositeKeyHash14 = V3.D_2.r(composerImpl2);
+        L.t0_2 localMap14 = composerImpl2.D();
+        s0.j_2 factory14 = s0.k_2.a();
+        T.e_2 materialized14 = androidx.compose.ui.layout.a_2.i(fillMaxWidth9);
+        if (!(composerImpl2.C() instanceof L.e_2)) {
+            V3.D_2.u();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.G()) {
+            composerImpl2.p(factory14);
+        } else {
+            composerImpl2.p0();
+        }
+        s0.i_2 keyHashSetter14 = Q0.n_2.r(composerImpl2, rowPolicy9, composerImpl2, localMap14);
+        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash14)) {
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash14, composerImpl2, compositeKeyHash14,
+                    keyHashSetter14);
+        }
+        ComposeOutlines.materializeAndStartGroup(0, materialized14, L.P0_2.a(composerImpl2), composerImpl2,
+                2058660585);
+        z0.D_2 bodyMedium9 = materialTheme3.getTypography(composerImpl2, themeStable3).getBodyMedium();
+        TextKt.Text__4IGK_g("Estado del Préstamo:", null,
+                materialTheme3.getColorScheme(composerImpl2, themeStable3).getOnSurfaceVariant_0d7_KjU(), 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium9, composerImpl2, 6, 0, 65530);
+        String status = loanEntity.getStatus();
+        long statusColor;
+        switch (status) {
+            case "PENDING_CANCEL":
+                statusColor = androidx.compose.ui.graphics.a_2.d(4294964192L);
+                break;
+            case "PENDING":
+                statusColor = androidx.compose.ui.graphics.a_2.d(4294964192L);
+                break;
+            case "WRITTEN_OFF":
+                statusColor = androidx.compose.ui.graphics.a_2.d(4294962158L);
+                break;
+            case "COMPLETED":
+                statusColor = androidx.compose.ui.graphics.a_2.d(4293128957L);
+                break;
+            case "ACTIVE":
+                statusColor = androidx.compose.ui.graphics.a_2.d(4293457385L);
+                break;
+            default:
+                statusColor = androidx.compose.ui.graphics.a_2.d(4294962158L);
+                break;
+        }
+        float smallSpacing = 8;
+        SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(smallSpacing), statusColor, 0L, 0.0f, 0.0f, null,
+                O1.f_2.R(composerImpl2, -1201886825, new LoanStatusContent(loanEntity, 0)), composerImpl2, 12582912,
+                121);
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+        if (D3.h_2.m(loanEntity.getStatus(), "PENDING") && canReassign) {
+            composerImpl2.a0(2021456767);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
+                    composerImpl2);
+            X.r_2 fillMaxWidth10 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            y.g_2 pendingArrangement = y.m_2.f;
+            composerImpl2.a0(693286680);
+            q0.L_2 rowPolicy10 = y.p0_2.a(pendingArrangement, centerVertically, composerImpl2);
+            composerImpl2.a0(-1323940314);
+            int compositeKeyHash15 = V3.D_2.r(composerImpl2);
+            L.t0_2 localMap15 = composerImpl2.D();
+            s0.j_2 factory15 = s0.k_2.a();
+            T.e_2 materialized15 = androidx.compose.ui.layout.a_2.i(fillMaxWidth10);
+            if (!(composerImpl2.C() instanceof L.e_2)) {
+                V3.D_2.u();
+                throw null;
+            }
+            composerImpl2.d0();
+            if (composerImpl2.G()) {
+                composerImpl2.p(factory15);
+            } else {
+                composerImpl2.p0();
+            }
+            s0.i_2 keyHashSetter15 = Q0.n_2.r(composerImpl2, rowPolicy10, composerImpl2, localMap15);
+            if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash15)) {
+                ComposeOutlines.setCompositeKeyHash(compositeKeyHash15, composerImpl2, compositeKeyHash15,
+                        keyHashSetter15);
+            }
+            materialized15.invoke(L.P0_2.a(composerImpl2), composerImpl2, Integer.valueOf(0));
+            composerImpl2.a0(2058660585);
+            ActionRepositories actionHandler = this.actionHandler;
+            StatusAction confirmAction = new StatusAction(actionHandler, 1);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            long confirmColor = androidx.compose.ui.graphics.a_2.d(4283215696L);
+            int buttonStable = ButtonDefaults.$stable << 12;
+            ButtonKt.Button(confirmAction, null, false, null,
+                    buttonDefaults.buttonColors_ro_MJ88(confirmColor, 0L, 0L, 0L, composerImpl2, buttonStable | 6, 14),
+                    null, null, null, null, ComposableSingletons$LoanDetailCardKt.confirmButtonContent, composerImpl2,
+                    805306368, 494);
+            ButtonKt.Button(new StatusAction(actionHandler, 2), null, false, null,
+                    buttonDefaults.buttonColors_ro_MJ88(
+                            materialTheme3.getColorScheme(composerImpl2, themeStable3).getError_0d7_KjU(), 0L, 0L, 0L,
+                            composerImpl2, buttonStable, 14),
+                    null, null, null, null, ComposableSingletons$LoanDetailCardKt.rejectButtonContent, composerImpl2,
+                    805306368, 494);
+            composerImpl2.x();
+            composerImpl2.w();
+            composerImpl2.x();
+            composerImpl2.x();
+            composerImpl2.x();
+        } else if (D3.h_2.m(loanEntity.getStatus(), "ACTIVE")) {
+            composerImpl2.a0(2021457879);
+            List installments = AppUtils.unwrapList(installmentsFlow);
+            int paidCount;
+            if (installments instanceof Collection && installments.isEmpty()) {
+                paidCount = 0;
+            } else {
+                Iterator it2 = installments.iterator();
+                paidCount = 0;
+                while (it2.hasNext()) {
+                    if (D3.h_2.m(((LoanInstallmentEntity) it2.next()).getStatus(), "PAID") && ++paidCount < 0) {
+                        j.a_2.O1();
+                        throw null;
+                    }
+                }
+            }
+            AppUtils.unwrapList(installmentsFlow).size();
+            long principalAmount = loanEntity.getPrincipalAmount();
+            double prepaidPercent = principalAmount > 0L
+                    ? (double) capitalPrepayments / loanEntity.getPrincipalAmount() * 100
+                    : noProgress;
+            // Open-term loans qualify once half the capital is prepaid, the rest after ten paid installments
+            int thresholdReached = (showCapitalOnly ? 2 * capitalPrepayments >= loanEntity.getPrincipalAmount()
+                    : paidCount >= 10) ? 1 : 0;
+            ComposeOutlines.spacerThenStartGroup(modifierCompanion, 12, composerImpl2, 2021458741);
+            if (((List) this.linkedRequestsFlow.getValue()).isEmpty()) {
+                L3.d_2 onAmend = this.onAmend;
+                if (onAmend != null) {
+                    ButtonKt.OutlinedButton(new LoanClickAction(onAmend, loanEntity, 1),
+                            androidx.compose.foundation.layout.d_2.e(modifierCompanion), false, null, null, null, null,
+                            null, null, ComposableSingletons$LoanDetailCardKt.amendButtonContent, composerImpl2,
+                            805306416, 508);
+                    androidx.compose.foundation.layout.a_2.e(
+                            androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallSpacing), composerImpl2);
+                }
+            }
+            composerImpl2.x();
+            composerImpl2.a0(2021459476);
+            if (canEdit && showCapitalOnly && !loanEntity.isOpenTerm() && principalPaidThisPeriod > 0L) {
+                composerImpl2.a0(2021459675);
+                Object Q3 = composerImpl2.Q();
+                if (Q3 == composerEmpty) {
+                    Q3 = new ClearStateAction(this.onConvertToOpenTerm, 8);
+                    composerImpl2.m0(Q3);
+                }
+                L3.a_2 convertAction = (L3.a_2) Q3;
+                composerImpl2.x();
+                ButtonKt.OutlinedButton(convertAction,
+                        F2.D_2.G1(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
+                                "convert_to_open_term_button"),
+                        false, null, null, null, null, null, null,
+                        ComposableSingletons$LoanDetailCardKt.convertToOpenTermButtonContent, composerImpl2, 805306422,
+                        508);
+                androidx.compose.foundation.layout.a_2.e(
+                        androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallSpacing), composerImpl2);
+            }
+            composerImpl2.x();
+            if (thresholdReached != 0) {
+                Object Q4 = ComposeHelpers.startGroupsAndGetRemembered(composerImpl2, 2021460457, 2021460515);
+                if (Q4 == composerEmpty) {
+                    Q4 = new ClearStateAction(this.onWriteOff, 9);
+                    composerImpl2.m0(Q4);
+                }
+                L3.a_2 writeOffAction = (L3.a_2) Q4;
+                composerImpl2.x();
+                ButtonKt.Button(writeOffAction, androidx.compose.foundation.layout.d_2.e(modifierCompanion), false,
+                        null,
+                        ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4278355143L),
+                                0L, 0L, 0L, composerImpl2, ButtonDefaults.$stable << 12 | 6, 14),
+                        null, null, null, null,
+                        O1.f_2.R(composerImpl2, 1410999708,
+                                new RenewalButtonContent(showCapitalOnly, prepaidPercent, paidCount)),
+                        composerImpl2, 805306422, 492);
+                androidx.compose.foundation.layout.a_2.e(
+                        androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallSpacing), composerImpl2);
+                composerImpl2.x();
+            } else {
+                composerImpl2.a0(2021462065);
+                X.r_2 fillMaxWidth11 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                long hintColor = CalendarUtils.themeColorWithAlpha(MaterialTheme.INSTANCE, composerImpl2,
+                        MaterialTheme.$stable, 0.6f);
+                SurfaceKt.Surface_T9BRK9s(fillMaxWidth11, E.g_2.a(smallSpacing), hintColor, 0L, 0.0f, 0.0f, null,
+                        O1.f_2.R(composerImpl2, -833006704,
+                                new RenewalHintContent(showCapitalOnly, prepaidPercent, paidCount)),
+                        composerImpl2, 12582918, 120);
+                androidx.compose.foundation.layout.a_2.e(
+                        androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallSpacing), composerImpl2);
+                composerImpl2.x();
+            }
+            composerImpl2.a0(2021464233);
+            Object Q5 = composerImpl2.Q();
+            if (Q5 == composerEmpty) {
+                Q5 = new ClearStateAction(this.onCancel, 10);
+                composerImpl2.m0(Q5);
+            }
+            L3.a_2 cancelAction = (L3.a_2) Q5;
+            composerImpl2.x();
+            ButtonKt.Button(cancelAction, androidx.compose.foundation.layout.d_2.e(modifierCompanion), false, null,
+                    ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
+                            MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable)
+                                    .getError_0d7_KjU(),
+                            0L, 0L, 0L, composerImpl2, ButtonDefaults.$stable << 12, 14),
+                    null, null, null, null, ComposableSingletons$LoanDetailCardKt.cancelButtonContent, composerImpl2,
+                    805306422, 492);
+            androidx.compose.foundation.layout.a_2.e(
+                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallSpacing), composerImpl2);
+            composerImpl2.a0(2021464967);
+            Object Q6 = composerImpl2.Q();
+            if (Q6 == composerEmpty) {
+                Q6 = new ClearStateAction(this.onRefinance, 11);
+                composerImpl2.m0(Q6);
+            }
+            L3.a_2 refinanceAction = (L3.a_2) Q6;
+            composerImpl2.x();
+            ButtonKt.OutlinedButton(refinanceAction, androidx.compose.foundation.layout.d_2.e(modifierCompanion),
+                    false, null, null, null, null, null, null,
+                    ComposableSingletons$LoanDetailCardKt.refinanceButtonContent, composerImpl2, 805306422, 508);
+            composerImpl2.x();
+        } else if (D3.h_2.m(loanEntity.getStatus(), "WRITTEN_OFF")) {
+            composerImpl2.a0(2021465590);
+            Iterable unwrapList = AppUtils.unwrapList(installmentsFlow);
+            ArrayList arrayList = new ArrayList<>();
+            for (Object obj2 : unwrapList) {
+                if (D3.h_2.m(((LoanInstallmentEntity) obj2).getStatus(), "WRITTEN_OFF")) {
+                    arrayList.add(obj2);
+                }
+            }
+            long writtenOffQuotas = 0L;
+            for (LoanInstallmentEntity writtenOff : (ArrayList<LoanInstallmentEntity>) arrayList) {
+                writtenOffQuotas += writtenOff.getTotalQuota();
+            }
+            long pendingLateFees = 0L;
+            for (LoanInstallmentEntity writtenOff : (ArrayList<LoanInstallmentEntity>) arrayList) {
+                pendingLateFees += d2.g_2.k(writtenOff.getLateFee() - writtenOff.getLateFeePaid(), 0L);
+            }
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
+                    composerImpl2);
+            X.r_2 fillMaxWidth12 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            long writtenOffColor = androidx.compose.ui.graphics.a_2.d(4294962158L);
+            SurfaceKt.Surface_T9BRK9s(fillMaxWidth12, E.g_2.a(smallSpacing), writtenOffColor, 0L, 0.0f, 0.0f, null,
+                    O1.f_2.R(composerImpl2, -2065646317,
+                            new LoanSummaryContent(writtenOffQuotas + pendingLateFees, dateFormat, loanEntity, canEdit,
+                                    this.onWriteOffDetails)),
+                    composerImpl2, 12583302, 120);
+            composerImpl2.x();
+        } else {
+            composerImpl2.a0(2021468076);
+            composerImpl2.x();
+        }
+        composerImpl2.x();
+        composerImpl2.w();
+        composerImpl2.x();
+        composerImpl2.x();
+    }
+}

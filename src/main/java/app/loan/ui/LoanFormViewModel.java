@@ -1,0 +1,229 @@
+/*
+ * Holds the state behind a loan form. The constructor streams two lists, loans and collectors,
+ * from the session's tenant id into state shared in the view-model scope, each starting as an
+ * empty list. It creates observable Compose state for each form field, with fixed defaults, and
+ * launches LoadLoanAction with the given loan and borrower ids. Getters and setters read and write
+ * those state holders, and the non-null setters reject null values. toggleCollector edits the
+ * selected collector ids but never touches the current user's id.
+ */
+package app.loan.ui;
+
+import runtime.StructuralEqualityPolicy;
+
+import app.sync.AuthRepository;
+import app.sync.BorrowerRepository;
+import app.sync.LoanService;
+import app.sync.TenantRepository;
+import app.auth.SessionState;
+import app.sharedflow.SharingPolicies;
+import app.sharedflow.UserStateHolder;
+import app.text.StringUtils;
+import app.ui.util.CollectionUtils;
+import app.ui.util.EmptyList;
+import app.ui.util.SetConstants;
+import app.ui.common.UiHelpers;
+
+import com.oblera.data.local.entity.UserEntity;
+
+import java.util.Set;
+
+public final class LoanFormViewModel extends androidx.lifecycle.b0_2 {
+    public final AuthRepository collectorRepository;
+    /**
+     * Read once from the session at construction and never refreshed; it may be null when no user
+     * is logged in.
+     */
+    public final UserEntity currentUser;
+    /**
+     * Fed by TenantDataFlow with selector 0, keyed on the session tenant id.
+     */
+    public final UserStateHolder loans;
+    public final BorrowerRepository borrowerRepository;
+    /**
+     * Same pipeline as loans, but built with selector 1.
+     */
+    public final UserStateHolder collectors;
+    public final runtime.MutableState2 filterText;
+    /**
+     * Starts as the current user's id, or as an empty string when there is no user or the user has
+     * no id.
+     */
+    public final runtime.MutableState2 currentUserId;
+    /**
+     * Starts as an empty set; it holds the ids chosen through toggleCollector.
+     */
+    public final runtime.MutableState2 selectedCollectorIds;
+    public final runtime.MutableState2 loanNote;
+    public final runtime.MutableState2 interestRate;
+    public final runtime.MutableState2 paymentFrequency;
+    public final runtime.MutableState2 capitalizationFrequency;
+    public final runtime.MutableState2 termMonths;
+    public final runtime.MutableState2 graceMonths;
+    public final runtime.MutableState2 interestType;
+    public final runtime.MutableState2 capitalInterestEnabled;
+    public final runtime.MutableState2 selectedLoan;
+    public final runtime.MutableState2 selectedBorrower;
+    /**
+     * Starts at 0L; it is stored as a long, while rate, term and grace are kept as text.
+     */
+    public final runtime.MutableState2 amount;
+    public final runtime.MutableState2 startDate;
+    public final runtime.MutableState2 endDate;
+    public final runtime.MutableState2 cancelReason;
+    public final runtime.MutableState2 pendingAction;
+    public final runtime.MutableState2 isLoading;
+    public final LoanService repository;
+    public final TenantRepository paymentRepository;
+
+    public LoanFormViewModel(LoanService loanService, BorrowerRepository borrowerRepository, AuthRepository authRepository, TenantRepository paymentRepository, String initialFilter, String loanId, String borrowerId) {
+        UiHelpers.checkParameterNotNull(loanService, "repository");
+        UiHelpers.checkParameterNotNull(borrowerRepository, "borrowerRepository");
+        this.repository = loanService;
+        this.borrowerRepository = borrowerRepository;
+        this.collectorRepository = authRepository;
+        this.paymentRepository = paymentRepository;
+        this.currentUser = (UserEntity) app.auth.SessionState.userFlow.flow.getValue();
+        UserStateHolder tenantIdUserState = SessionState.tenantIdFlow;
+        // Both lists share the view-model scope, a whileSubscribed policy with a 5000L argument,
+        // and EmptyList.INSTANCE as the initial value, so readers see an empty list until the flow
+        // first emits.
+        this.loans = app.coroutines.CursorUtil.stateIn(app.coroutines.CursorUtil.flowProducer(tenantIdUserState, new TenantDataFlow(null, this, 0)), app.coroutines.CursorUtil.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        this.collectors = app.coroutines.CursorUtil.stateIn(app.coroutines.CursorUtil.flowProducer(tenantIdUserState, new TenantDataFlow(null, this, 1)), app.coroutines.CursorUtil.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        // A null initial filter becomes an empty string, so filterText always holds non-null text.
+        if (initialFilter == null) {
+            initialFilter = "";
+        }
+        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        // With structural equality, setting a value equal to the current one does not count as a
+        // change for observers.
+        this.filterText = store.FilledIcons.mutableStateOf(initialFilter, structuralEqualityPolicy);
+        String id;
+        if (this.currentUser == null || (id = this.currentUser.getId()) == null) {
+            id = "";
+        }
+        this.currentUserId = store.FilledIcons.mutableStateOf(id, structuralEqualityPolicy);
+        this.selectedCollectorIds = store.FilledIcons.mutableStateOf(SetConstants.EMPTY_SET, structuralEqualityPolicy);
+        this.loanNote = store.FilledIcons.mutableStateOf("", structuralEqualityPolicy);
+        // The defaults for rate, frequencies, term, grace and interest type are stored as strings,
+        // as the form fields edit them.
+        this.interestRate = store.FilledIcons.mutableStateOf("15.0", structuralEqualityPolicy);
+        this.paymentFrequency = store.FilledIcons.mutableStateOf("Mensual", structuralEqualityPolicy);
+        this.capitalizationFrequency = store.FilledIcons.mutableStateOf("Mensual", structuralEqualityPolicy);
+        this.termMonths = store.FilledIcons.mutableStateOf("12", structuralEqualityPolicy);
+        this.graceMonths = store.FilledIcons.mutableStateOf("3", structuralEqualityPolicy);
+        this.interestType = store.FilledIcons.mutableStateOf("INTERES_SOBRE_CAPITAL", structuralEqualityPolicy);
+        this.capitalInterestEnabled = store.FilledIcons.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.selectedLoan = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
+        this.selectedBorrower = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
+        this.amount = store.FilledIcons.mutableStateOf(0L, structuralEqualityPolicy);
+        this.startDate = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
+        this.endDate = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
+        // The load runs in the view-model scope and receives the loan and borrower ids exactly as
+        // passed to the constructor.
+        app.coroutines.CursorUtil.launchIn(app.coroutines.CursorUtil.viewModelScope(this), null, 0, new LoadLoanAction(this, loanId, borrowerId, null), 3);
+        this.cancelReason = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
+        this.pendingAction = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
+        this.isLoading = store.FilledIcons.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+    }
+
+    // Falls back to the default tenant when the session has none
+    public static final String resolveTenantId(LoanFormViewModel viewModel) {
+        String tenantId = (String) SessionState.tenantIdFlow.flow.getValue();
+        return tenantId == null ? "tenant_default_123" : tenantId;
+    }
+
+    public final String getCancelReason() {
+        return (String) this.cancelReason.getValue();
+    }
+
+    public final String getInterestType() {
+        return (String) this.interestType.getValue();
+    }
+
+    public final String getTermMonths() {
+        return (String) this.termMonths.getValue();
+    }
+
+    /**
+     * True only when the capital-interest flag is set and the interest type is
+     * INTERES_SOBRE_CAPITAL or SALDO_INSOLUTO. For example, with the flag set and the type
+     * SALDO_INSOLUTO the result is true. With the flag cleared, the result is false whatever the
+     * type.
+     */
+    public final boolean isCapitalInterestActive() {
+        return ((Boolean) this.capitalInterestEnabled.getValue()).booleanValue() && (UiHelpers.equalsNullable(getInterestType(), "INTERES_SOBRE_CAPITAL") || UiHelpers.equalsNullable(getInterestType(), "SALDO_INSOLUTO"));
+    }
+
+    public final String getCapitalizationFrequency() {
+        return (String) this.capitalizationFrequency.getValue();
+    }
+
+    public final Set getCollectorIds() {
+        return (Set) this.selectedCollectorIds.getValue();
+    }
+
+    /**
+     * Unlike the other setters, this one accepts null, which matches the field's initial null
+     * value.
+     */
+    public final void setCancelReason(String reason) {
+        this.cancelReason.setValue(reason);
+    }
+
+    public final void setGraceMonths(String value) {
+        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        this.graceMonths.setValue(value);
+    }
+
+    public final void setInterestRate(String value) {
+        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        this.interestRate.setValue(value);
+    }
+
+    public final void setLoading(boolean loading) {
+        this.isLoading.setValue(Boolean.valueOf(loading));
+    }
+
+    public final void setInterestType(String value) {
+        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        this.interestType.setValue(value);
+    }
+
+    public final void setTermMonths(String value) {
+        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        this.termMonths.setValue(value);
+    }
+
+    public final void setCapitalizationFrequency(String value) {
+        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        this.capitalizationFrequency.setValue(value);
+    }
+
+    public final void setFilterText(String value) {
+        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        this.filterText.setValue(value);
+    }
+
+    /**
+     * Adds the id when it is absent and removes it when it is present. For example, toggling c2
+     * twice adds c2 and then removes it.
+     */
+    public final void toggleCollector(String collectorId) {
+        UiHelpers.checkParameterNotNull(collectorId, "collectorId");
+        // When the stored own id is blank, the id of the user captured at construction is used
+        // instead, or an empty string if there is none.
+        String ownId = (String) this.currentUserId.getValue();
+        if (StringUtils.isEmptyOrBlank(ownId)) {
+            UserEntity userEntity = this.currentUser;
+            String id = userEntity != null ? userEntity.getId() : null;
+            ownId = id == null ? "" : id;
+        }
+        // The current user always stays assigned and cannot be toggled
+        if (UiHelpers.equalsNullable(collectorId, ownId)) {
+            return;
+        }
+        // The set returned by CollectionUtils replaces the state value, so observers see the new
+        // selection.
+        this.selectedCollectorIds.setValue(getCollectorIds().contains(collectorId) ? CollectionUtils.remove(getCollectorIds(), collectorId) : CollectionUtils.add(getCollectorIds(), collectorId));
+    }
+}

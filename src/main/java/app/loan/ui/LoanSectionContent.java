@@ -1,0 +1,66 @@
+/*
+ * A two-argument composable callable that holds sixteen values and forwards them with the composer
+ * to AppUtils.loanDetailScreen on each invoke.
+ */
+package app.loan.ui;
+
+import app.sync.AuthRepository;
+import app.sync.BorrowerRepository;
+import app.sync.LoanService;
+import app.sync.PaymentProcessor;
+import app.sync.TenantRepository;
+import app.ui.util.AppUtils;
+
+public final class LoanSectionContent extends M3.i_2 implements L3.f_2 {
+    public final LoanService state;
+    public final PaymentProcessor formState;
+    public final AuthRepository validator;
+    public final BorrowerRepository actions;
+    public final TenantRepository config;
+    public final String title;
+    public final L3.a_2 onSave;
+    public final L3.d_2 onCancel;
+    public final L3.d_2 onDelete;
+    public final L3.d_2 onEdit;
+    public final L3.d_2 onSelect;
+    public final L3.d_2 onRefresh;
+    public final L3.a_2 onDismiss;
+    public final int width;
+    public final int height;
+    public final int padding;
+
+    /**
+     * Fields are only set here and read in invoke, so one instance repeats the same call every
+     * time it runs.
+     */
+    public LoanSectionContent(LoanService state, PaymentProcessor formState, AuthRepository validator, BorrowerRepository actions, TenantRepository config, String title, L3.a_2 onSave, L3.d_2 onCancel, L3.d_2 onDelete, L3.d_2 onEdit, L3.d_2 onSelect, L3.d_2 onRefresh, L3.a_2 onDismiss, int width, int height, int padding) {
+        super(2);
+        this.state = state;
+        this.formState = formState;
+        this.validator = validator;
+        this.actions = actions;
+        this.config = config;
+        this.title = title;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.onSelect = onSelect;
+        this.onRefresh = onRefresh;
+        this.onDismiss = onDismiss;
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.n_2 composer = (L.n_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The three trailing ints are not all forwarded as given. width has its lowest bit set
+        // before going through L.t_2.o, so 6 becomes 7 and 7 stays 7. height goes through L.t_2.o
+        // unchanged, and padding is passed as is.
+        AppUtils.loanDetailScreen(this.state, this.formState, this.validator, this.actions, this.config, this.title, this.onSave, this.onCancel, this.onDelete, this.onEdit, this.onSelect, this.onRefresh, this.onDismiss, composer, L.t_2.o(this.width | 1), L.t_2.o(this.height), this.padding);
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,217 @@
+/*
+ * Holds two composable bodies selected by kind. Kind 0 shows a loan's status as a coloured,
+ * semi-bold label, mapping known status codes to Spanish text and to a colour. Any other kind
+ * shows a "Registrar Cobro" header column, followed by a one-line summary of the loan's id and
+ * interest rate when a loan is present. The untyped invoke only unboxes the change bits and
+ * forwards to the typed invoke, which does the real dispatch.
+ */
+package app.loan.ui;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+
+import app.coroutines.ComposeErrors;
+import app.text.StringPadUtils;
+import app.ui.common.UiHelpers;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ModifierCompanion;
+
+import com.oblera.data.local.entity.LoanEntity;
+
+public final class LoanStatusContent extends lambdas.Lambda implements functions.Function2 {
+    /**
+     * 0 renders the status label; any other value renders the payment header.
+     */
+    public final int kind;
+    /**
+     * Required for kind 0; the header body allows it to be null.
+     */
+    public final LoanEntity $loan;
+
+    public LoanStatusContent(LoanEntity loanEntity, int kind) {
+        // Arity 2 matches the composer and change-bits parameters.
+        super(2);
+        this.kind = kind;
+        this.$loan = loanEntity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Both branches are identical; the typed overload switches on kind again.
+        switch (this.kind) {
+            case 0:
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                return core.Unit.INSTANCE;
+            default:
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                return core.Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke(runtime.Composer composer, int changed) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        int kind = this.kind;
+        LoanEntity loanEntity = this.$loan;
+        switch (kind) {
+            case 0:
+                // The mask 11 keeps bits 0, 1 and 3, and skipping is possible only when exactly
+                // bit 1 remains. For example, 2 and 6 both give 2 and allow a skip, but 3 gives 3
+                // and forces recomposition.
+                if ((changed & 11) == 2) {
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                    if (skipComposer.isSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Spanish label for the loan status; unknown statuses are shown as they are
+                String status = loanEntity.getStatus();
+                String label;
+                // The status must be non-null, because a Java switch on a null String throws
+                // NullPointerException.
+                switch (status) {
+                    case "COMPLETED":
+                        label = "Completado";
+                        break;
+                    case "WRITTEN_OFF":
+                        label = "Dado por perdido";
+                        break;
+                    case "ACTIVE":
+                        label = "Activo";
+                        break;
+                    case "PENDING_CANCEL":
+                        label = "Pendiente de Anulación";
+                        break;
+                    case "CANCELLED":
+                        label = "Anulado";
+                        break;
+                    case "PENDING":
+                        label = "Pendiente";
+                        break;
+                    case "REJECTED":
+                        label = "Rechazado";
+                        break;
+                    default:
+                        // Unknown codes are shown verbatim.
+                        label = loanEntity.getStatus();
+                        break;
+                }
+                font.FontWeight fontWeight = font.FontWeight.SemiBold;
+                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                int themeFlags = MaterialTheme.$stable;
+                text.TextStyle labelMedium = materialTheme.getTypography(composer, themeFlags).getLabelMedium();
+                long statusColor;
+                String colorStatus = loanEntity.getStatus();
+                // Colours come from a separate switch with fewer cases than the label switch.
+                // REJECTED and CANCELLED fall into the default branch and share the theme's error
+                // colour with WRITTEN_OFF. PENDING and PENDING_CANCEL share one colour literal.
+                switch (colorStatus) {
+                    case "COMPLETED":
+                        runtime.ComposerImpl completedComposer = (runtime.ComposerImpl) composer;
+                        // Each branch opens and closes its own replaceable group with a distinct
+                        // key. The theme colour lookups happen inside that group, so a status
+                        // change swaps one group for another.
+                        completedComposer.startReplaceableGroup(872351766);
+                        completedComposer.endGroup(false);
+                        statusColor = androidx.compose.ui.graphics.a_2.d(4279858898L);
+                        break;
+                    case "WRITTEN_OFF":
+                        runtime.ComposerImpl writtenOffComposer = (runtime.ComposerImpl) composer;
+                        writtenOffComposer.startReplaceableGroup(872351871);
+                        statusColor = materialTheme.getColorScheme(writtenOffComposer, themeFlags).getError_0d7_KjU();
+                        writtenOffComposer.endGroup(false);
+                        break;
+                    case "ACTIVE":
+                        runtime.ComposerImpl activeComposer = (runtime.ComposerImpl) composer;
+                        activeComposer.startReplaceableGroup(872351689);
+                        activeComposer.endGroup(false);
+                        statusColor = androidx.compose.ui.graphics.a_2.d(4281236786L);
+                        break;
+                    case "PENDING_CANCEL":
+                        runtime.ComposerImpl pendingCancelComposer = (runtime.ComposerImpl) composer;
+                        pendingCancelComposer.startReplaceableGroup(872352016);
+                        pendingCancelComposer.endGroup(false);
+                        statusColor = androidx.compose.ui.graphics.a_2.d(4294278144L);
+                        break;
+                    case "PENDING":
+                        runtime.ComposerImpl pendingComposer = (runtime.ComposerImpl) composer;
+                        pendingComposer.startReplaceableGroup(872351934);
+                        pendingComposer.endGroup(false);
+                        statusColor = androidx.compose.ui.graphics.a_2.d(4294278144L);
+                        break;
+                    default:
+                        runtime.ComposerImpl otherComposer = (runtime.ComposerImpl) composer;
+                        otherComposer.startReplaceableGroup(872352112);
+                        statusColor = materialTheme.getColorScheme(otherComposer, themeFlags).getError_0d7_KjU();
+                        otherComposer.endGroup(false);
+                        break;
+                }
+                // The label is drawn in the labelMedium style with the colour chosen above.
+                TextKt.Text__4IGK_g(label, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8, 4), statusColor, 0, null, fontWeight, null, 0, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 196656, 0, 65496);
+                return;
+            default:
+                // Same skip test as kind 0.
+                if ((changed & 11) == 2) {
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                    if (skipComposer.isSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                // A column stacked from the top and aligned to the start edge.
+                measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.measurePolicy(layout.Arrangement.Top, Alignment.Start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compositeKeyHash;
+                runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+                node.ComposeNodeCompanion.constructor.getClass();
+                node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeSetters.factory;
+                composable.ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                // No node is emitted unless the composer's applier is a runtime.Applier.
+                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                    ComposeErrors.throwApplierError();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(composeNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                updater.ComposerUpdater.set(composerImpl, columnPolicy, node.ComposeNodeSetters.setMeasurePolicy);
+                updater.ComposerUpdater.set(composerImpl, locals, node.ComposeNodeSetters.setResolvedCompositionLocals);
+                node.NodeSetter keyHashSetter = node.ComposeNodeSetters.setCompositeKeyHash;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // value.
+                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    helpers.ComposerHelpers.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                helpers.ComposerHelpers.applySlotContent(0, content, new runtime.ComposableSlot(composerImpl), composerImpl, 2058660585);
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                int typographyFlags = MaterialTheme.$stable;
+                text.TextStyle titleMedium = theme.getTypography(composerImpl, typographyFlags).getTitleMedium();
+                font.FontWeight titleWeight = font.FontWeight.SemiBold;
+                // The title uses the theme's titleMedium style in semi-bold, with the default
+                // colour.
+                TextKt.Text__4IGK_g("Registrar Cobro", null, 0, 0, null, titleWeight, null, 0, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65502);
+                // Wraps the optional summary in its own group, so a loan appearing or disappearing
+                // changes only this part.
+                composerImpl.startReplaceableGroup(-708728369);
+                if (loanEntity != null) {
+                    // The summary is built from StringPadUtils.takeLast(6, id) and the interest
+                    // rate. For a loan whose rate prints as 15.0, the text ends with " • 15.0%
+                    // Interés".
+                    String loanSummary = "Préstamo #" + StringPadUtils.takeLast(6, loanEntity.getId()) + " • " + loanEntity.getInterestRate() + "% Interés";
+                    text.TextStyle bodySmall = theme.getTypography(composerImpl, typographyFlags).getBodySmall();
+                    // The theme's onPrimaryContainer colour with alpha 0.8.
+                    long summaryColor = colors.Color2.withAlpha(theme.getColorScheme(composerImpl, typographyFlags).getOnPrimaryContainer_0d7_KjU(), 0.8f);
+                    TextKt.Text__4IGK_g(loanSummary, null, summaryColor, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
+                }
+                // Closes the column node, then the outer group opened for this body.
+                helpers.ComposerHelpers.endNode(composerImpl, false, false, true, false);
+                composerImpl.endGroup(false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Receives the z3.h_2 result of a payment-date update and reports it with toasts. When the wrapped
+ * value is not a z3.g_2, a short toast shows the new date formatted by dateFormat; when z3.h_2.b
+ * yields a Throwable, a long toast shows its message, or a fixed fallback text when the message is
+ * null.
+ */
+package app.loan.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public final class PaymentDateUpdateHandler extends M3.i_2 implements L3.d_2 {
+    public final Context context;
+    public final SimpleDateFormat dateFormat;
+    /**
+     * Passed to new Date, so it is read as milliseconds since the epoch.
+     */
+    public final long paymentDate;
+
+    public PaymentDateUpdateHandler(Context context, SimpleDateFormat simpleDateFormat, long j) {
+        super(1);
+        this.context = context;
+        this.dateFormat = simpleDateFormat;
+        this.paymentDate = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = ((z3.h_2) obj).a;
+        boolean z = !(obj2 instanceof z3.g_2);
+        Context context = this.context;
+        if (z) {
+            // Length 0 is Toast.LENGTH_SHORT; the error toast below uses 1, Toast.LENGTH_LONG.
+            Toast.makeText(context, "Fecha del pago actualizada a " + this.dateFormat.format(new Date(this.paymentDate)), 0).show();
+        }
+        Throwable exceptionOrNull = z3.h_2.b(obj2);
+        if (exceptionOrNull != null) {
+            String message = exceptionOrNull.getMessage();
+            if (message == null) {
+                message = "No se pudo actualizar la fecha del pago";
+            }
+            Toast.makeText(context, message, 1).show();
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Runs when a reason is confirmed: it reads the text in reasonState, takes the loan currently held
+ * by the view model and, if one is loaded, hands a loan update built from that loan, the session
+ * user, the reason and a LoanActionHandler to j.a_2.n1 with the view model. classId 0 builds
+ * UpdateLoanCollateralAction with handler code 1; any other value builds UpdateLoanForUser with
+ * code 2. loadingState is then set to false in every case, including when no loan is loaded.
+ */
+package app.loan.ui;
+
+import app.actions.LoanActionHandler;
+import app.auth.SessionState;
+
+import android.content.Context;
+
+import com.oblera.data.local.entity.LoanEntity;
+import com.oblera.data.local.entity.UserEntity;
+
+public final class SubmitReasonAction extends M3.i_2 implements L3.a_2 {
+    // Selects which of the two loan updates is launched
+    public final int classId;
+    public final LoanDetailViewModel viewModel;
+    public final L.i0_2 reasonState;
+    public final Context context;
+    public final L.i0_2 loadingState;
+
+    public SubmitReasonAction(LoanDetailViewModel loanDetailViewModel, L.i0_2 mutableState, Context context, L.i0_2 mutableState2, int i) {
+        // Arity 0 matches the no-argument invoke.
+        super(0);
+        this.classId = i;
+        this.viewModel = loanDetailViewModel;
+        this.reasonState = mutableState;
+        this.context = context;
+        this.loadingState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        z3.m_2 unit = z3.m_2.a;
+        switch (this.classId) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        int i = this.classId;
+        L.i0_2 mutableState = this.loadingState;
+        LoanDetailViewModel loanDetailViewModel = this.viewModel;
+        Context context = this.context;
+        L.i0_2 mutableState2 = this.reasonState;
+        switch (i) {
+            case 0:
+                String str = (String) mutableState2.getValue();
+                LoanActionHandler loanActionHandler = new LoanActionHandler(context, 1);
+                // getClass throws NullPointerException on a null view model before any state is
+                // read.
+                loanDetailViewModel.getClass();
+                D3.h_2.r(str, "reason");
+                // Without a loaded loan nothing is launched, yet loadingState is still reset
+                // below.
+                LoanEntity loanEntity = (LoanEntity) loanDetailViewModel.loanState.state.getValue();
+                if (loanEntity != null) {
+                    // The session user is read when the action runs, not when it was created.
+                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanCollateralAction(loanEntity, (UserEntity) SessionState.userFlow.state.getValue(), loanDetailViewModel, str, null, loanActionHandler), 3);
+                }
+                // The reset runs as soon as n1 returns.
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            default:
+                String str2 = (String) mutableState2.getValue();
+                LoanActionHandler loanActionHandler2 = new LoanActionHandler(context, 2);
+                loanDetailViewModel.getClass();
+                D3.h_2.r(str2, "reason");
+                LoanEntity loanEntity2 = (LoanEntity) loanDetailViewModel.loanState.state.getValue();
+                if (loanEntity2 != null) {
+                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanForUser(loanEntity2, (UserEntity) SessionState.userFlow.state.getValue(), loanDetailViewModel, str2, null, loanActionHandler2), 3);
+                }
+                mutableState.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,219 @@
+/*
+ * Renders the body of a tenant's plan card: a row with a status icon on the left and, weighted to
+ * fill the rest, a column with a plan summary text and a linear usage bar. The five values
+ * captured at construction are only read while drawing. The private invoke opens nested composer
+ * groups and nodes for the row, then the column, then a remember group for the progress source. It
+ * must close them in reverse order at the end, so any added group needs a matching end call.
+ */
+package app.loan.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+
+import com.oblera.data.local.entity.TenantEntity;
+
+import java.util.List;
+
+import app.ui.common.UiHelpers;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.AlignmentVertical;
+import app.ui.modifier.ModifierChain;
+import app.ui.modifier.ModifierCompanion;
+import app.provider.ResultKt;
+import app.coroutines.ComposeErrors;
+import app.runtime.Applier;
+import app.runtime.ComposableSlot;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocalMap;
+import storage.DbUtil;
+import app.compose.ComposerUpdater;
+import app.helpers.ComposerHelpers;
+import app.composable.ComposableLambda;
+import app.node.ComposeNodeFactory;
+import app.node.ComposeNodeSetters;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.layout.ArrangementHorizontal;
+import app.layout.ArrangementSpacedBy;
+import app.layout.Arrangement;
+import app.layout.ColumnMeasure;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnScope;
+import app.measure.MeasurePolicy;
+import app.font.FontWeight;
+import app.function.ClickAction;
+import app.function.Function3;
+import app.lambda.Lambda;
+import app.vector.ImageVector;
+import app.unit.Unit;
+
+/**
+ * Extends Lambda with arity three and implements Function3 so it can be passed as the card's
+ * content slot; its fields are final, so each instance holds one fixed card state.
+ */
+public final class TenantPlanCardContent extends Lambda implements Function3 {
+    /**
+     * Selects which icon is drawn: true picks the active icon, false the inactive one.
+     */
+    public final boolean active;
+    /**
+     * Packed colour value used as the tint of both the icon and the filled part of the progress
+     * bar.
+     */
+    public final long contentColor;
+    public final TenantEntity tenant;
+    /**
+     * Raw list whose size alone is read, as the count of registered loans shown in the summary.
+     */
+    public final List loans;
+    /**
+     * Forwarded to the progress bar through a remembered provider; no clamping is done here.
+     */
+    public final float progress;
+
+    public TenantPlanCardContent(boolean active, long contentColor, TenantEntity tenant, List loans, float progress) {
+        // Arity 3 matches the three arguments accepted by the generic invoke.
+        super(3);
+        this.active = active;
+        this.contentColor = contentColor;
+        this.tenant = tenant;
+        this.loans = loans;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        // Unpacks the generic arguments to their real types; the change flags arrive boxed as a
+        // Number and are narrowed to int, and the result is always Unit.
+        invoke((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    private void invoke(ColumnScope columnScope, Composer composer, int changed) {
+        UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+        // Nothing changed: skip this group
+        if ((changed & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // Row holding the status icon and the plan details
+        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 10, 8);
+        AlignmentVertical alignmentVertical = Alignment.s;
+        ArrangementHorizontal arrangementStart = Arrangement.start;
+        ArrangementSpacedBy arrangementSpacedBy = new ArrangementSpacedBy(8);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = ColumnMeasure.measurePolicy(arrangementSpacedBy, alignmentVertical, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        UiNode.companion.getClass();
+        ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        // Emitting a node requires the composer's applier to be an Applier; otherwise the error
+        // helper runs and the throw marks this path as never continuing.
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // On first composition a fresh layout node is built from the factory; on recomposition the
+        // existing node is reused and only its properties are set below.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerUpdater.set(composerImpl, rowMeasurePolicy, ComposeNodeSetters.measurePolicySetter);
+        ComposerUpdater.set(composerImpl, rowLocalMap, ComposeNodeSetters.localMapSetter);
+        NodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+        // The composite key hash is written only when inserting or when the remembered hash
+        // differs from the current one, which skips redundant writes on recomposition.
+        if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
+        }
+        ComposerHelpers.startContent(0, rowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+        ImageVector icon = this.active ? ResultKt.activeIcon() : DbUtil.inactiveIcon();
+        long tint = this.contentColor;
+        // The icon gets no content description and a modifier built with 16, and takes the card
+        // tint.
+        IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 16), tint, composerImpl, 432, 0);
+        float fullWidth = 1.0f;
+        if (1.0f <= 0.0f) {
+            throw new IllegalArgumentException(ComposerHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+        }
+        // Column with the plan text and the usage bar, filling the remaining width
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ResultKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement.top, Alignment.start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.measurePolicySetter);
+        ComposerUpdater.set(composerImpl, columnLocalMap, ComposeNodeSetters.localMapSetter);
+        // Reuses the key hash setter fetched for the row, since both nodes come from the same
+        // factory.
+        if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
+        }
+        ComposerHelpers.startContent(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+        TenantEntity tenantEntity = this.tenant;
+        // The tenant must be non-null here, because the plan name and the loan limit are read from
+        // it.
+        UiHelpers.checkNotNull(tenantEntity);
+        String planName = tenantEntity.getPlanName();
+        int size = this.loans.size();
+        int maxLoans = tenantEntity.getMaxLoans();
+        // Builds the Spanish summary: plan name Básico, 3 loans and a limit of 5 give "Plan
+        // Básico: 3 de 5 préstamos registrados"; a count above the limit is shown unchanged.
+        String string = ComposerHelpers.appendAndBuild(new StringBuilder("Plan ").append(planName).append(": ").append(size).append(" de "),
+                maxLoans, " préstamos registrados");
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        // Drawn in the theme's onSurface colour with the small label style and a fixed font
+        // weight.
+        TextKt.Text__4IGK_g(string, null, materialTheme.getColorScheme(composerImpl, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall(), composerImpl, 196608, 0, 65498);
+        // The theme's surface variant colour becomes the bar's track colour behind the tinted
+        // progress.
+        long surfaceVariant_0d7_KjU = materialTheme.getColorScheme(composerImpl, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU();
+        ModifierChain progressModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, fullWidth), 4), 0.0f, 4, 0.0f, 0.0f, 13);
+        // Progress provider is remembered and rebuilt only when the progress value changes
+        composerImpl.startReplaceableGroup(1872590603);
+        boolean progressChanged = composerImpl.changed(this.progress);
+        Object progressProvider = composerImpl.rememberedValue();
+        // A new provider is built when progress changed since the last composition, or when the
+        // slot is still empty on first composition; otherwise the stored instance is reused, so
+        // the bar keeps a stable object while progress stays the same.
+        if (progressChanged || progressProvider == ComposerEmpty.empty) {
+            progressProvider = new ConstantFloatProvider(this.progress);
+            composerImpl.updateRememberedValue(progressProvider);
+        }
+        // Closes the remember group opened just above before the bar is emitted.
+        composerImpl.end(false);
+        // The remembered provider is the bar's progress source, with the card tint as its colour
+        // and the surface variant as its track.
+        ProgressIndicatorKt.LinearProgressIndicator__5eSR_E_2((ClickAction) progressProvider, progressModifier, tint, surfaceVariant_0d7_KjU, 0, composerImpl, 48, 16);
+        // Two end calls close the column's groups and node, then the row's, in reverse of the
+        // order they were opened; dropping either leaves the composer's group stack unbalanced.
+        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Supplies flow bodies that forward a tenant's users, or whatever
+ * dayClosureRepository.observeForTenant emits, into a collector, with a fixed default tenant id
+ * used when none is given.
+ */
+package app.loan.ui
+
+import com.oblera.data.local.entity.UserEntity
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+class TenantUsersFlow(private val repository: LoanDetailViewModel) {
+    suspend fun observeTenantUsers(collector: FlowCollector<List<UserEntity>>, tenantId: String?) {
+        var tenantId = tenantId;
+        if (tenantId == null) {
+            tenantId = "tenant_default_123";
+        }
+        // If the tenant repository or its user DAO is absent, the collector gets a single empty
+        // list and the flow completes.
+        collector.emitAll(repository.tenantRepository?.userDao?.getUsersByTenant(tenantId) ?: flowOf(emptyList()));
+    }
+
+    suspend fun observeTenantDynamicFeeConfig(collector: FlowCollector<Any?>, tenantId: String?) {
+        var tenantId = tenantId;
+        if (tenantId == null) {
+            tenantId = "tenant_default_123";
+        }
+        // Without a day closure repository, the collector receives one null and the flow ends.
+        collector.emitAll(repository.dayClosureRepository?.observeForTenant(tenantId) ?: flowOf(null));
+    }
+}

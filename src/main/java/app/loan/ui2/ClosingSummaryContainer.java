@@ -1,0 +1,52 @@
+/*
+ * Holds the arguments of one DbUtil.closingSummary call and, when invoked with a composer, repeats
+ * that call with the stored values.
+ */
+package app.loan.ui2;
+
+import storage.DbUtil;
+
+/**
+ * Recomposition lambda that calls the closing summary composable again with its arguments.
+ */
+public final class ClosingSummaryContainer extends M3.i_2 implements L3.f_2 {
+    public final long primaryAmount;
+    public final int primaryCount;
+    public final long secondaryAmount;
+    public final int secondaryCount;
+    public final long tertiaryAmount;
+    public final int tertiaryCount;
+    public final String subtitle;
+    public final L3.a_2 onClose;
+    /**
+     * Flags captured from the original call; invoke sets bit 1 on them and passes the result
+     * through L.t_2.o.
+     */
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object composerObject, Object num) {
+        L.n_2 composer = (L.n_2) composerObject;
+        ((Number) num).intValue();
+        int updatedFlags = L.t_2.o(changedFlags | 1);
+        DbUtil.closingSummary(primaryAmount, primaryCount, secondaryAmount, secondaryCount, tertiaryAmount, tertiaryCount, subtitle, onClose, composer, updatedFlags);
+        return z3.m_2.a;
+    }
+
+    /**
+     * Takes the six amount and count values, the subtitle, the close action and the flags in call
+     * order; super(2) matches the two arguments invoke takes.
+     */
+    public ClosingSummaryContainer(long j, int i, long j2, int i2, long j3, int i3, String str, L3.a_2 onClickAction, int i4) {
+        super(2);
+        this.primaryAmount = j;
+        this.primaryCount = i;
+        this.secondaryAmount = j2;
+        this.secondaryCount = i2;
+        this.tertiaryAmount = j3;
+        this.tertiaryCount = i3;
+        this.subtitle = str;
+        this.onClose = onClickAction;
+        this.changedFlags = i4;
+    }
+}

@@ -1,0 +1,259 @@
+/*
+ * Keeps the state of a loan payment form in holders created by b2.a_2.V and splits an entered
+ * amount into late fees, interest and principal. setAmountCents writes the formatted text and then
+ * calls allocatePayment, which reads the mutable fields installments, currentInstallment,
+ * gracePeriodMillis and lateFeeRate and writes the collected, paidTotal, balance and interest
+ * holders. The constructor passes a new LoanCalculator to j.a_2.n1. submitPayment reads amountText
+ * rather than amountCents, settles fallback tenant and user ids, sets submitting and passes a
+ * PaymentRegistrar to j.a_2.n1.
+ */
+package app.loan.ui2;
+
+import L.p0_2;
+import L.u1_2;
+
+import app.auth.SessionState;
+import app.sync.LoanService;
+import app.sync.PaymentProcessor;
+import app.sync.TenantRepository;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.oblera.core.utils.FinancialEngine;
+import com.oblera.data.local.entity.LoanEntity;
+import com.oblera.data.local.entity.LoanInstallmentEntity;
+import com.oblera.data.local.entity.UserEntity;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import y.v0_2;
+
+public final class LoanPaymentViewModel extends ViewModel {
+    /**
+     * Read only when autoAllocate is false; while it is null, manual allocation takes no fee or
+     * interest and does not cap principal.
+     */
+    public LoanInstallmentEntity currentInstallment;
+    public final LoanService loanRepository;
+    public final PaymentProcessor paymentRepository;
+    public final String loanId;
+    public final TenantRepository tenantRepository;
+    /**
+     * Gives the current time that allocatePayment compares against each due date plus
+     * gracePeriodMillis; the constructor always sets it to DefaultClock.INSTANCE.
+     */
+    public final Function0 clock;
+    public final p0_2 loan;
+    public final p0_2 amountText;
+    public final p0_2 totalAmount;
+    public final p0_2 balance;
+    public final p0_2 interest;
+    public final p0_2 autoAllocate;
+    public final p0_2 amountPaid;
+    public final p0_2 amountCents;
+    public final p0_2 isDirty;
+    public final p0_2 errorMessage;
+    public final p0_2 lateFeesCollected;
+    public final p0_2 interestCollected;
+    public final p0_2 paidTotal;
+    /**
+     * Walked in list order by automatic allocation; it starts empty, so until it is assigned no
+     * fees or interest are taken and the whole amount goes to principal.
+     */
+    public List installments;
+    public long gracePeriodMillis;
+    /**
+     * Passed to pctOf with an installment's interest in automatic mode but with its total quota in
+     * manual mode.
+     */
+    public double lateFeeRate;
+    public final p0_2 submitting;
+    public final p0_2 finished;
+    public final String requestId;
+    public final p0_2 status;
+
+    public LoanPaymentViewModel(LoanService loanService, PaymentProcessor paymentRepository, String loanId, TenantRepository tenantRepository) {
+        this.loanRepository = loanService;
+        this.paymentRepository = paymentRepository;
+        this.loanId = loanId;
+        this.tenantRepository = tenantRepository;
+        this.clock = DefaultClock.INSTANCE;
+        this.loan = b2.a_2.V(null, u1_2.a);
+        this.amountText = b2.a_2.V("", u1_2.a);
+        Long zero = 0L;
+        this.totalAmount = b2.a_2.V(zero, u1_2.a);
+        this.balance = b2.a_2.V(zero, u1_2.a);
+        this.interest = b2.a_2.V(zero, u1_2.a);
+        this.autoAllocate = b2.a_2.V(Boolean.TRUE, u1_2.a);
+        this.amountPaid = b2.a_2.V(zero, u1_2.a);
+        this.amountCents = b2.a_2.V(zero, u1_2.a);
+        Boolean bool = Boolean.FALSE;
+        this.isDirty = b2.a_2.V(bool, u1_2.a);
+        this.errorMessage = b2.a_2.V(null, u1_2.a);
+        this.lateFeesCollected = b2.a_2.V(zero, u1_2.a);
+        this.interestCollected = b2.a_2.V(zero, u1_2.a);
+        this.paidTotal = b2.a_2.V(zero, u1_2.a);
+        this.installments = EmptyList.INSTANCE;
+        // three days
+        this.gracePeriodMillis = 259200000L;
+        this.lateFeeRate = 5.0d;
+        this.submitting = b2.a_2.V(bool, u1_2.a);
+        this.finished = b2.a_2.V(bool, u1_2.a);
+        // Set once per instance, so every submission from this model carries the same value.
+        this.requestId = v0_2.a("toString(...)");
+        this.status = b2.a_2.V(null, u1_2.a);
+        j.a_2.n1(j.a_2.h1(this), null, 0, new LoanCalculator(this, null), 3);
+    }
+
+    public final long getTotalAmount() {
+        return ((Number) this.totalAmount.getValue()).longValue();
+    }
+
+    public final long getAmountPaid() {
+        return ((Number) this.amountPaid.getValue()).longValue();
+    }
+
+    public final long getPaidTotal() {
+        return ((Number) this.paidTotal.getValue()).longValue();
+    }
+
+    public final boolean isAutoAllocate() {
+        return (Boolean) this.autoAllocate.getValue();
+    }
+
+    public final boolean isDirty() {
+        return (Boolean) this.isDirty.getValue();
+    }
+
+    /**
+     * Example in automatic mode with amount 2000, no late fees, and installments whose interest is
+     * 500 and 800: the first takes 500 interest, the second 800, and the remaining 700 becomes
+     * principal, capped at getTotalAmount().
+     */
+    public final void allocatePayment(long amount) {
+        long lateFees;
+        long interestPaid;
+        LoanEntity loanEntity = (LoanEntity) this.loan.getValue();
+        long now = ((Number) this.clock.invoke()).longValue();
+        if (isAutoAllocate()) {
+            lateFees = 0L;
+            interestPaid = 0L;
+            // pay late fees first, then interest, installment by installment
+            for (LoanInstallmentEntity loanInstallmentEntity : (List<LoanInstallmentEntity>) this.installments) {
+                if (amount <= 0L) {
+                    break;
+                }
+                long lateFee;
+                // The fee is computed only when now is strictly later than due date plus grace; on
+                // the boundary itself no new fee applies.
+                if (now > loanInstallmentEntity.getDueDate() + this.gracePeriodMillis) {
+                    lateFee = FinancialEngine.INSTANCE.pctOf(loanInstallmentEntity.getInterest(), this.lateFeeRate);
+                } else {
+                    lateFee = 0L;
+                }
+                // The fee owed is the larger of the stored and computed fee minus what was already
+                // paid, floored at zero, and never more than the amount left.
+                long feePart = Math.min(amount, RangesKt.coerceAtLeast(Math.max(loanInstallmentEntity.getLateFee(), lateFee) - loanInstallmentEntity.getLateFeePaid(), 0L));
+                long remaining = amount - feePart;
+                lateFees += feePart;
+                long interestPart = Math.min(remaining, loanInstallmentEntity.getInterest());
+                amount = remaining - interestPart;
+                interestPaid += interestPart;
+                // The loop stops at the first installment whose interest is not fully covered; at
+                // that point amount is zero, so later installments get nothing.
+                if (loanInstallmentEntity.getInterest() - interestPart > 0L) {
+                    break;
+                }
+            }
+        } else {
+            LoanInstallmentEntity installment = this.currentInstallment;
+            // A null current installment yields zero for the fee, the stored fee, the paid fee and
+            // the interest, so the whole amount moves on to principal.
+            long lateFee = installment != null && now > installment.getDueDate() + this.gracePeriodMillis
+                    ? FinancialEngine.INSTANCE.pctOf(installment.getTotalQuota(), this.lateFeeRate) : 0L;
+            lateFees = Math.min(amount, RangesKt.coerceAtLeast(Math.max(installment != null ? installment.getLateFee() : 0L, lateFee) - (installment != null ? installment.getLateFeePaid() : 0L), 0L));
+            long remaining = amount - lateFees;
+            interestPaid = Math.min(remaining, installment != null ? installment.getInterest() : 0L);
+            amount = remaining - interestPaid;
+        }
+        // The leftover is principal: capped by the total amount in automatic mode, or by the
+        // installment principal in manual mode.
+        if (isAutoAllocate()) {
+            amount = Math.min(amount, getTotalAmount());
+        } else {
+            LoanInstallmentEntity installment = this.currentInstallment;
+            if (installment != null) {
+                amount = Math.min(amount, installment.getPrincipal());
+            }
+        }
+        this.lateFeesCollected.setValue(Long.valueOf(lateFees));
+        this.interestCollected.setValue(Long.valueOf(interestPaid));
+        // paidTotal is floored at zero, and the balance below is total minus paid, also floored;
+        // the interest holder uses the loan rate, or 0.0 while loan is null.
+        this.paidTotal.setValue(Long.valueOf(RangesKt.coerceAtLeast(amount, 0L)));
+        long remainingBalance = RangesKt.coerceAtLeast(getTotalAmount() - getPaidTotal(), 0L);
+        this.balance.setValue(Long.valueOf(remainingBalance));
+        this.interest.setValue(Long.valueOf(FinancialEngine.INSTANCE.pctOf(remainingBalance, loanEntity != null ? loanEntity.getInterestRate() : 0.0d)));
+    }
+
+    public final void setAmountText(String str) {
+        this.amountText.setValue(str);
+    }
+
+    public final void setSubmitting(boolean value) {
+        this.submitting.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Example: -705 gives "-7.05" and 5 gives "0.05"; allocatePayment receives the raw cents, so
+     * the text and the split come from the same value.
+     */
+    public final void setAmountCents(long cents) {
+        boolean negative = cents < 0L;
+        long abs = Math.abs(cents);
+        StringBuilder sb = new StringBuilder();
+        sb.append(negative ? "-" : "");
+        sb.append(abs / 100);
+        sb.append('.');
+        sb.append(StringsKt.padStart(String.valueOf(abs % 100), 2, '0'));
+        setAmountText(sb.toString());
+        allocatePayment(cents);
+    }
+
+    /**
+     * Returns without effect while a submission is running, or when amountText is not a number
+     * greater than zero.
+     */
+    public final void submitPayment(Context context) {
+        if ((Boolean) this.submitting.getValue()) {
+            return;
+        }
+        Double d = StringsKt.toDoubleOrNull((String) this.amountText.getValue());
+        if (d == null || d.doubleValue() <= 0.0d) {
+            return;
+        }
+        long cents = FinancialEngine.INSTANCE.toCents(d.doubleValue());
+        // With no session tenant the literal "tenant_default_123" is used, and with no user or
+        // user id the id is "admin".
+        String tenantId = (String) SessionState.tenantIdFlow.state.getValue();
+        if (tenantId == null) {
+            tenantId = "tenant_default_123";
+        }
+        UserEntity currentUser = (UserEntity) SessionState.currentUserFlow.state.getValue();
+        String id;
+        if (currentUser == null || (id = currentUser.getId()) == null) {
+            id = "admin";
+        }
+        // Set before the PaymentRegistrar is handed over, so repeated calls return at the first
+        // check until submitting is cleared.
+        setSubmitting(true);
+        j.a_2.n1(j.a_2.h1(this), null, 0, new PaymentRegistrar(context, this, tenantId, cents, id, null), 3);
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Starts a new location request without suspending. If the fine or coarse location permission is
+ * granted, it stops any earlier tracking and clears the stored fix in LocationTracker. It then
+ * registers one LocationUpdateListener on every enabled provider, on the main looper. If at least
+ * one registration succeeds, the listener and manager are stored in LocationTracker's static
+ * fields and a timeout task is scheduled on the tracker's handler.
+ */
+package app.loan.ui2;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.report.LocationTimeoutTask;
+import app.report.LocationTracker;
+import app.report.LocationUpdateListener;
+
+public final class LocationUpdateCoroutine extends F3.i_2 implements L3.f_2 {
+    public final Context context;
+
+    public LocationUpdateCoroutine(Context context, D3.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final D3.e_2 create(Object obj, D3.e_2 continuation) {
+        return new LocationUpdateCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for the given continuation and runs its body at once; the result
+        // is always z3.m_2.a.
+        LocationUpdateCoroutine locationUpdateCoroutine = (LocationUpdateCoroutine) create((V3.C_2) obj, (D3.e_2) obj2);
+        z3.m_2 unit = z3.m_2.a;
+        locationUpdateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        d2.g_2.X(obj);
+        Location lastLocation = LocationTracker.lastLocation;
+        Context context = this.context;
+        D3.h_2.r(context, "context");
+        boolean hasCoarseLocation = true;
+        // A result of 0 is treated as granted. Either permission alone is enough to go on; with
+        // neither, nothing changes and the method returns.
+        boolean hasFineLocation = Q0.k_2.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        if (Q0.k_2.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            hasCoarseLocation = false;
+        }
+        if (hasFineLocation || hasCoarseLocation) {
+            // Earlier updates are stopped and the stored fix and time are reset before the new
+            // listener is registered, so the tracker no longer holds the old location.
+            LocationTracker.stopLocationUpdates();
+            LocationTracker.lastLocation = null;
+            LocationTracker.lastLocationTime = 0L;
+            try {
+                Object systemService = context.getSystemService("location");
+                // A service that is missing or of another type gives null, and then nothing is
+                // registered.
+                LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
+                if (locationManager != null) {
+                    LocationUpdateListener locationUpdateListener = new LocationUpdateListener();
+                    boolean registered = false;
+                    // getProviders(true) lists only enabled providers. Each request has its own
+                    // try block, so one provider that throws does not stop the others, and
+                    // registered becomes true if any one succeeds.
+                    for (String provider : locationManager.getProviders(true)) {
+                        try {
+                            // A zero time and zero distance ask for every update, delivered on the
+                            // main looper.
+                            locationManager.requestLocationUpdates(provider, 0L, 0.0f, locationUpdateListener, Looper.getMainLooper());
+                            registered = true;
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    if (registered) {
+                        LocationTracker.locationListener = locationUpdateListener;
+                        LocationTracker.locationManager = locationManager;
+                        // Any pending timeout is removed before posting, so repeated calls leave
+                        // only one timeout queued. When no provider registered, no timeout is set
+                        // at all.
+                        Handler handler = LocationTracker.handler;
+                        LocationTimeoutTask locationTimeoutTask = LocationTracker.timeoutTask;
+                        // Stop listening after 30 seconds
+                        handler.removeCallbacks(locationTimeoutTask);
+                        handler.postDelayed(locationTimeoutTask, 30000L);
+                    }
+                }
+            } catch (Exception e) {
+            }
+        }
+        return z3.m_2.a;
+    }
+}

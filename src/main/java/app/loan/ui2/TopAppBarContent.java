@@ -1,0 +1,125 @@
+/*
+ * Composes the top bar by calling TopBarContent.TopBar with a fixed title lambda, a navigation
+ * icon and a remembered TopAppBarActions row. onBack reaches only the navigation icon, through
+ * ActionButtonSlot(onBack, 4). onAction becomes the handler for both the first action button and
+ * the status action. The remaining fields pass through unchanged into TopAppBarActions, except
+ * that extraIcon fills its modifier slot and modifier fills its title slot. If the change mask
+ * shows nothing changed and the composer is skipping, the body is skipped.
+ */
+package app.loan.ui2;
+
+import L.Composer;
+import L.ComposerImpl;
+import L.i0_2;
+import L.r1_2;
+
+import M3.Lambda;
+import L3.Function0;
+import L3.Function2;
+import V3.CoroutineScope;
+import z3.Unit;
+
+import app.ui.handlers.SnackbarHostState2;
+import app.loader.TopBarContent;
+import app.loan.ui.ActionButtonSlot;
+
+import android.content.Context;
+
+/** Top app bar with a navigation icon and the action icons. */
+public final class TopAppBarContent extends Lambda implements Function2 {
+    /**
+     * Used only for the navigation icon slot; the action row's back button receives onAction
+     * instead.
+     */
+    public final Function0 onBack;
+    public final Function0 onAction;
+    public final SnackbarHostState2 navigator;
+    public final Context context;
+    public final CoroutineScope scope;
+    /**
+     * Despite the name, this is forwarded into the title slot of TopAppBarActions, so it ends up
+     * as the state argument of StatusIconAction.
+     */
+    public final r1_2 modifier;
+    public final boolean enabled;
+    public final int count;
+    public final long color;
+    public final long contentColor;
+    public final int style;
+    public final long tint;
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final r1_2 leadingIcon;
+    public final r1_2 trailingIcon;
+    public final r1_2 badgeIcon;
+    public final r1_2 actionIcon;
+    /**
+     * Passed to TopAppBarActions in its modifier slot, which then reaches statusIconContent.
+     */
+    public final i0_2 extraIcon;
+
+    public TopAppBarContent(Function0 onBack, Function0 onAction, SnackbarHostState2 navigator, Context context, CoroutineScope scope, i0_2 modifier, boolean enabled, int count, long color, long contentColor, int style, long tint, String title, String subtitle, String hint, i0_2 leadingIcon, i0_2 trailingIcon, i0_2 badgeIcon, i0_2 actionIcon, i0_2 extraIcon) {
+        super(2);
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.navigator = navigator;
+        this.context = context;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.count = count;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.style = style;
+        this.tint = tint;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.badgeIcon = badgeIcon;
+        this.actionIcon = actionIcon;
+        this.extraIcon = extraIcon;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        T.e_2 titleContent = ComposableSingletons2.lambda1;
+        Function0 onBack = this.onBack;
+        // The navigation icon is remembered under a fixed key and wraps onBack in ActionButtonSlot
+        // variant 4.
+        T.e_2 navigationIcon = O1.f_2.R(composer, 1722379080, new ActionButtonSlot(onBack, 4));
+        Function0 onAction = this.onAction;
+        int count = this.count;
+        int style = this.style;
+        long color = this.color;
+        long contentColor = this.contentColor;
+        long tint = this.tint;
+        Context context = this.context;
+        SnackbarHostState2 navigator = this.navigator;
+        i0_2 extraIcon = this.extraIcon;
+        r1_2 modifier = this.modifier;
+        r1_2 leadingIcon = this.leadingIcon;
+        r1_2 trailingIcon = this.trailingIcon;
+        r1_2 badgeIcon = this.badgeIcon;
+        r1_2 actionIcon = this.actionIcon;
+        String title = this.title;
+        String subtitle = this.subtitle;
+        CoroutineScope scope = this.scope;
+        boolean enabled = this.enabled;
+        // Arguments to TopAppBarActions are ordered count, style, color, contentColor, tint,
+        // context, navigator, extraIcon, modifier, the four icon states, title, subtitle, hint,
+        // onAction, scope, enabled. This matches the order that constructor expects.
+        TopBarContent.TopBar(titleContent, null, navigationIcon, O1.f_2.R(composer, 1858290431, new TopAppBarActions(count, style, color, contentColor, tint, context, navigator, extraIcon, modifier, leadingIcon, trailingIcon, badgeIcon, actionIcon, title, subtitle, this.hint, onAction, scope, enabled)), null, composer, 3462, 18);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+/*
+ * Builds the app's navigation graph as a one-argument function. The constructor captures fourteen
+ * dependencies, and invoke takes a NavGraphBuilder and registers one route string after another,
+ * each with a content object built from those captured dependencies. The navController argument,
+ * held in $cashController, goes to every content object, while each repository goes only to the
+ * screens whose constructors take it. Several content classes serve more than one route, told
+ * apart by argument order or by a trailing int. Nothing is registered until invoke runs, and every
+ * call to invoke registers the full set again.
+ */
+package app.navigation;
+
+import D3.h_2;
+import L3.Function1;
+import M3.Lambda;
+import O1.f_2;
+import T.e_2;
+import j.a_2;
+import login.LoginContent;
+import printer.PrinterConfigContent;
+import r1.C_2;
+import r1.NavGraphBuilder;
+import repository.AuthRepository;
+import app.sync.BorrowerProfileBuilder;
+import repository.BorrowerRepository;
+import app.sync.BorrowerSource;
+import app.sync.ClosureRepository;
+import app.sync.DgiiRepository;
+import app.sync.LoanService;
+import app.sync.PaymentProcessor;
+import app.sync.PlanCatalogStore;
+import app.sync.SettlementRepository;
+import app.sync.SyncRepository;
+import repository.TenantRepository;
+import z3.Unit;
+
+import com.oblera.data.local.AppDatabase;
+
+/**
+ * NavHost builder: registers every screen route together with its content.
+ */
+public final class AppNavGraph extends Lambda implements Function1 {
+    /**
+     * Each field holds the constructor argument assigned to it, whatever its name suggests: $app
+     * holds the AuthRepository and $cashController holds navController, so go by the field's type
+     * when wiring a new screen.
+     */
+    public final AuthRepository $app;
+    public final TenantRepository $authViewModel;
+    public final C_2 $cashController;
+    public final BorrowerRepository $cashViewModel;
+    public final LoanService $cashboxCreditBureauViewModel;
+    public final PaymentProcessor $cashboxSuperAdminViewModel;
+    public final SettlementRepository $db;
+    public final ClosureRepository $exportManager;
+    public final AppDatabase $localDb;
+    public final PlanCatalogStore $loanDetailRoute;
+    public final SyncRepository $loanDetailViewModel;
+    public final BorrowerSource $manager;
+    public final BorrowerProfileBuilder $manualLoanRoute;
+    public final DgiiRepository $printerVm;
+
+    /**
+     * Stores the parameters one-to-one and keeps no other state, so every route that invoke builds
+     * shares these same instances.
+     */
+    public AppNavGraph(AuthRepository authRepository, TenantRepository tenantRepository, C_2 navController, BorrowerRepository borrowerRepository, LoanService loanService, PaymentProcessor paymentProcessor, SettlementRepository settlementRepository, ClosureRepository closureRepository, AppDatabase appDatabase, PlanCatalogStore planCatalogStore, SyncRepository syncRepository, BorrowerSource borrowerSource, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository) {
+        // Passes 1, the number of arguments that Function1's invoke takes.
+        super(1);
+        this.$app = authRepository;
+        this.$authViewModel = tenantRepository;
+        this.$cashController = navController;
+        this.$cashViewModel = borrowerRepository;
+        this.$cashboxCreditBureauViewModel = loanService;
+        this.$cashboxSuperAdminViewModel = paymentProcessor;
+        this.$db = settlementRepository;
+        this.$exportManager = closureRepository;
+        this.$localDb = appDatabase;
+        this.$loanDetailRoute = planCatalogStore;
+        this.$loanDetailViewModel = syncRepository;
+        this.$manager = borrowerSource;
+        this.$manualLoanRoute = borrowerProfileBuilder;
+        this.$printerVm = dgiiRepository;
+    }
+
+    /**
+     * Casts its argument to NavGraphBuilder without a check, so any other argument type throws
+     * ClassCastException; once every route has been passed to h_2.t, it returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        h_2.r(navGraphBuilder, "$this$NavHost");
+        // Each registration passes a route string, an argument list or null, the content wrapped
+        // in e_2, and a last int. That int is 126 when the list is null and 124 when a list is
+        // given. The two values differ only in the bit worth 2, which matches the second argument,
+        // so keep the two in step when adding or dropping a list.
+        h_2.t(navGraphBuilder, "splash", null, new e_2(new SplashCompanyContent(this.$app, this.$authViewModel, this.$cashController), true, 2070953160), 126);
+        h_2.t(navGraphBuilder, "login", null, new e_2(new LoginContent(1, this.$app, this.$cashController), true, 1989813119), 126);
+        h_2.t(navGraphBuilder, "dashboard", null, new e_2(new DashboardContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$cashController), true, 2024637056), 126);
+        h_2.t(navGraphBuilder, "borrowers", null, new e_2(new BorrowersContent(this.$cashViewModel, this.$cashController), true, 2059460993), 126);
+        // borrower_create and borrower_edit build BorrowerFormContent with the same dependencies;
+        // the trailing 0 or 1 is the only difference between them.
+        h_2.t(navGraphBuilder, "borrower_create", null, new e_2(new BorrowerFormContent(this.$cashViewModel, this.$exportManager, this.$cashController, 0), true, 2094284930), 126);
+        // The name string passed with AppNavGraphBuilder.borrowerProfileRoute repeats the
+        // {borrowerId} placeholder, so a renamed placeholder must change in both places. Each
+        // parameterised route pairs with its own AppNavGraphBuilder field; go by that pairing, not
+        // by the field names.
+        h_2.t(navGraphBuilder, "borrower_edit/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.borrowerProfileRoute)), new e_2(new BorrowerFormContent(this.$cashViewModel, this.$exportManager, this.$cashController, 1), true, 2129108867), 124);
+        h_2.t(navGraphBuilder, "borrower_profile/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.loanDetailRoute)), new e_2(new BorrowerProfileContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashController, 2), true, -2131034492), 124);
+        // LoansContent backs loans, payments, payment_form, routes and sync with different
+        // argument lists. loans passes a trailing 0, payment_form 2 and routes 3, while payments
+        // and sync pass no int.
+        h_2.t(navGraphBuilder, "loans", null, new e_2(new LoansContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$authViewModel, this.$cashController, 0), true, -2096210555), 126);
+        // LoanFormContent backs four routes with identical dependencies, told apart by the
+        // trailing int: 0 for loan_create, 1 for loan_create_for, 2 for loan_edit and 3 for
+        // loan_renew.
+        h_2.t(navGraphBuilder, "loan_create", null, new e_2(new LoanFormContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 0), true, -2061386618), 126);
+        h_2.t(navGraphBuilder, "loan_create_for/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.loginFallbackRoute)), new e_2(new LoanFormContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 1), true, -2026562681), 124);
+        // The receipt route below builds LoanDetailContent from the same six values in a different
+        // order. Because every parameter type differs, reordering these arguments selects another
+        // constructor or fails to compile.
+        h_2.t(navGraphBuilder, "loan_detail/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.registerRoute)), new e_2(new LoanDetailContent(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$app, this.$cashViewModel, this.$authViewModel, this.$cashController), true, 154155221), 124);
+        h_2.t(navGraphBuilder, "loan_edit/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.profileRoute)), new e_2(new LoanFormContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 2), true, 188979158), 124);
+        h_2.t(navGraphBuilder, "payments", null, new e_2(new LoansContent(this.$cashboxSuperAdminViewModel, this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$cashController), true, 223803095), 126);
+        h_2.t(navGraphBuilder, "loan_renew/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.settingsRoute)), new e_2(new LoanFormContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 3), true, 258627032), 124);
+        h_2.t(navGraphBuilder, "payment_form/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.borrowerRoute)), new e_2(new LoansContent(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$authViewModel, this.$cashController, 2), true, 293450969), 124);
+        h_2.t(navGraphBuilder, "receipt/{paymentId}", a_2.p1(f_2.z0("paymentId", AppNavGraphBuilder.paymentRoute)), new e_2(new LoanDetailContent(this.$cashboxSuperAdminViewModel, this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$authViewModel, this.$app, this.$cashController), true, 328274906), 124);
+        // BorrowerProfileContent serves borrower_profile, cashbox and credit_bureau with different
+        // dependencies and the trailing ints 2, 0 and 1.
+        h_2.t(navGraphBuilder, "cashbox", null, new e_2(new BorrowerProfileContent(this.$db, this.$app, this.$cashController, 0), true, 363098843), 126);
+        // {type} is the only route argument here that is not an id; its name is paired with
+        // AppNavGraphBuilder.receiptRoute.
+        h_2.t(navGraphBuilder, "cash_transaction_form/{type}", a_2.p1(f_2.z0("type", AppNavGraphBuilder.receiptRoute)), new e_2(new CashTransactionFormContent(this.$db, this.$cashController), true, 397922780), 124);
+        h_2.t(navGraphBuilder, "routes", null, new e_2(new LoansContent(this.$exportManager, this.$cashViewModel, this.$app, this.$cashController, 3), true, 432746717), 126);
+        // DashboardContent is used for dashboard, collectors and superadmin; only collectors
+        // passes a trailing 0.
+        h_2.t(navGraphBuilder, "collectors", null, new e_2(new DashboardContent(this.$app, this.$db, this.$exportManager, this.$authViewModel, this.$cashController, 0), true, 467570654), 126);
+        h_2.t(navGraphBuilder, "reports", null, new e_2(new ReportsContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$app, this.$exportManager, this.$cashController), true, 1233697268), 126);
+        h_2.t(navGraphBuilder, "accounting", null, new e_2(new AccountingContent(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$app, this.$localDb, this.$cashController, 0), true, 1268521205), 126);
+        // company passes TenantRepository and AuthRepository in the reverse of the order splash
+        // uses, so argument order alone picks the constructor.
+        h_2.t(navGraphBuilder, "company", null, new e_2(new SplashCompanyContent(this.$authViewModel, this.$app, this.$cashController), true, 1303345142), 126);
+        h_2.t(navGraphBuilder, "superadmin", null, new e_2(new DashboardContent(this.$authViewModel, this.$app, this.$loanDetailRoute, this.$loanDetailViewModel, this.$cashController), true, 1338169079), 126);
+        // audit and compliance pass navController first, the reverse of cash_transaction_form and
+        // borrowers, which use the same classes.
+        h_2.t(navGraphBuilder, "audit", null, new e_2(new CashTransactionFormContent(this.$cashController, this.$db), true, 1372993016), 126);
+        h_2.t(navGraphBuilder, "compliance", null, new e_2(new BorrowersContent(this.$cashController, this.$cashViewModel), true, 1407816953), 126);
+        // sync and accounting are the only routes given the AppDatabase, and sync is the only one
+        // given $manager.
+        h_2.t(navGraphBuilder, "sync", null, new e_2(new LoansContent(this.$cashController, this.$manager, this.$loanDetailViewModel, this.$localDb), true, 1442640890), 126);
+        h_2.t(navGraphBuilder, "credit_bureau", null, new e_2(new BorrowerProfileContent(this.$manualLoanRoute, this.$printerVm, this.$cashController, 1), true, 1477464827), 126);
+        h_2.t(navGraphBuilder, "printer_config", null, new e_2(new PrinterConfigContent(this.$cashController, 2), true, 1512288764), 126);
+        return Unit.INSTANCE;
+    }
+}

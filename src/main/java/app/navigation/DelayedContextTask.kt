@@ -1,0 +1,27 @@
+/*
+ * Calls refreshIfStale with the given context after a 24-second delay, only if both a token and a
+ * user were present before the wait; any exception it throws is caught and ignored.
+ */
+package app.navigation
+
+import L.r1_2
+import android.content.Context
+import app.sync.DgiiRepository
+import kotlinx.coroutines.delay
+import com.oblera.data.local.entity.UserEntity
+
+internal class DelayedContextTask(
+    private val contextRepository: DgiiRepository,
+    private val context: Context,
+    private val tokenFlow: r1_2<String?>,
+    private val userFlow: r1_2<UserEntity?>
+) {
+    suspend fun run() {
+        if (tokenFlow.value == null) return
+        if (userFlow.value == null) return
+        delay(24000L)
+        try {
+            contextRepository.refreshIfStale(context)
+        } catch (e: Exception) { }
+    }
+}

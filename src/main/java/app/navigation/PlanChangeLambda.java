@@ -1,0 +1,86 @@
+/*
+ * Serves two unrelated callbacks chosen by `kind`, with six untyped slots whose meaning changes
+ * with the kind. Kind 0 draws the payment history destination. Every other kind handles a plan
+ * change request by launching a job in the subscription view model's scope, and that job carries a
+ * follow-up `PlanChangeJob` built from the remaining slots.
+ */
+package app.navigation;
+
+import android.content.Context;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import app.jobs.PlanChangeJob;
+import app.sync.AuthRepository;
+import app.sync.LoanService;
+import app.sync.PaymentProcessor;
+import app.sync.SettlementRepository;
+import app.sync.SyncRepository;
+import app.tenant.ui.SelectTenantJob;
+import app.tenant.ui.SubscriptionViewModel;
+import app.ui.common.UiHelpers;
+import app.util.CursorUtil;
+
+import com.oblera.data.local.AppDatabase;
+import com.oblera.data.local.entity.TenantEntity;
+
+/**
+ * Code that builds an instance must put objects into the slots in the order that its kind's branch
+ * casts them, because the slot names describe only the plan-change use.
+ */
+public final class PlanChangeLambda extends M3.i_2 implements L3.h_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object tenant;
+    public final Object callbacks;
+    public final Object stateHolder;
+    public final Object context;
+    public final Object snackbarState;
+
+    public PlanChangeLambda(Object viewModel, Object tenant, Object callbacks, Object stateHolder, Object context, Object snackbarState, int kind) {
+        super(4);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.tenant = tenant;
+        this.callbacks = callbacks;
+        this.stateHolder = stateHolder;
+        this.context = context;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        z3.m_2 unit = z3.m_2.a;
+        switch (this.kind) {
+            default: {
+                // Plan-change arguments are the new plan name, two ints and a long, passed on
+                // unchanged to `SelectTenantJob`.
+                final String newPlan = (String)p0;
+                final int intValue = ((Number)p1).intValue();
+                final int intValue2 = ((Number)p2).intValue();
+                final long longValue = ((Number)p3).longValue();
+                UiHelpers.checkNotNullParameter(newPlan, "newPlan");
+                final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)this.viewModel;
+                final TenantEntity tenantEntity = (TenantEntity)this.tenant;
+                // The tenant id is read when the request arrives, and the `PlanChangeJob` receives
+                // `newPlan` as well, so both jobs work with the same plan name.
+                CursorUtil.launchIn(CursorUtil.viewModelScope(subscriptionViewModel), null, 0, new SelectTenantJob(subscriptionViewModel, tenantEntity.getId(), newPlan, intValue, intValue2, longValue, new PlanChangeJob((V3.C_2)this.callbacks, (SyncRepository)this.stateHolder, (Context)this.context, tenantEntity, (SnackbarHostState)this.snackbarState, newPlan, 1), null), 3);
+                return unit;
+            }
+            // For this kind `viewModel`, `tenant`, `callbacks` and `stateHolder` hold
+            // repositories, `context` holds the AppDatabase whose `tenantDao` is passed, and
+            // `snackbarState` holds the navigation controller.
+            case 0: {
+                final t.s_2 composableScope = (t.s_2)p0;
+                final r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                final L.n_2 composer = (L.n_2)p2;
+                ((Number)p3).intValue();
+                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
+                UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+                // Code 4 gives the payment history screen a back action that pops the back stack.
+                CursorUtil.paymentHistoryScreen((LoanService)this.viewModel, (PaymentProcessor)this.tenant, (SettlementRepository)this.callbacks, (AuthRepository)this.stateHolder, ((AppDatabase)this.context).tenantDao(), new NavigateLambda((r1.C_2)this.snackbarState, 4), composer, 4096);
+                return unit;
+            }
+        }
+    }
+}

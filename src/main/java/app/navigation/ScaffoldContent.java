@@ -1,0 +1,86 @@
+/*
+ * Builds two borrower destinations that share one BorrowerRepository and the navigation
+ * controller. Kind 0 wraps content in the app scaffold, where the inner `ComposeLambda` receives
+ * the same store and controller, and kind 1 draws the borrower list directly.
+ */
+package app.navigation;
+
+import storage.DbUtil;
+import app.sync.BorrowerRepository;
+import app.ui.common.UiHelpers;
+import app.util.CursorUtil;
+
+import ui.screens.ComposeLambda;
+
+/**
+ * `kind` depends only on argument order: the (store, controller) constructor gives 1 and the
+ * (controller, store) constructor gives 0, so swapping the arguments changes the screen.
+ */
+public final class ScaffoldContent extends M3.i_2 implements L3.h_2 {
+    public final int kind;
+    public final BorrowerRepository store;
+    public final r1.C_2 navController;
+
+    public ScaffoldContent(BorrowerRepository store, r1.C_2 navController) {
+        super(4);
+        this.kind = 1;
+        this.store = store;
+        this.navController = navController;
+    }
+
+    public ScaffoldContent(r1.C_2 navController, BorrowerRepository store) {
+        super(4);
+        this.kind = 0;
+        this.navController = navController;
+        this.store = store;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        z3.m_2 unit = z3.m_2.a;
+        // Both branches make the same call; the choice between screens happens in `content`.
+        switch (this.kind) {
+            default: {
+                t.s_2 composableScope = (t.s_2)p0;
+                r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                L.n_2 composer = (L.n_2)p2;
+                ((Number)p3).intValue();
+                this.content(composableScope, navBackStackEntry, composer);
+                return unit;
+            }
+            case 0: {
+                t.s_2 composableScope = (t.s_2)p0;
+                r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                L.n_2 composer = (L.n_2)p2;
+                ((Number)p3).intValue();
+                this.content(composableScope, navBackStackEntry, composer);
+                return unit;
+            }
+        }
+    }
+
+    public final void content(
+        t.s_2 composableScope,
+        r1.l_2 navBackStackEntry,
+        L.n_2 composer
+    ) {
+        switch (this.kind) {
+            // The borrower list's back action uses code 14 (pop back) and its add action uses code
+            // 15 (borrower creation); the two `RouteNavigator` values use codes 13 and 14 of that
+            // class.
+            default: {
+                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
+                UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+                CursorUtil.borrowersScreen(this.store, new NavigateLambda(this.navController, 14), new NavigateLambda(this.navController, 15), new RouteNavigator(this.navController, 13), new RouteNavigator(this.navController, 14), composer, 0, 0);
+                return;
+            }
+            case 0: {
+                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
+                UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+                // The scaffold receives its body as a composable lambda; `ComposeLambda` code 14
+                // gets the same store and controller.
+                UiHelpers.appScaffold(this.navController, DbUtil.composableLambda(composer, 1604692832, new ComposeLambda(14, this.store, this.navController)), composer, 56);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.report
+
+import android.content.Context
+import java.io.File
+import java.io.FileOutputStream
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Writes the daily closing PDF file to the cache directory and hands it on on the main thread.
+ */
+class ClosingPdfWriter(
+    private val report: DayCloseReportData,
+    private val appContext: Context
+) {
+    suspend fun write() {
+        try {
+            val dayString = ReportGenerator.DATE_FORMAT.format(Date(report.dayStartMillis))
+            val fileName = "Cierre_${dayString}_${ReportGenerator.sanitizeFileName(report.scopeLabel)}.pdf"
+            val file = File(appContext.cacheDir, fileName)
+            val doc = ReportGenerator.renderDayClosurePdf(report)
+            FileOutputStream(file).use { doc.writeTo(it) }
+            doc.close()
+
+            withContext(Dispatchers.Main) {
+                ShareClosingReport(appContext, file)
+            }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                PdfErrorToast(appContext, e)
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Writes the same accounting bundle as a PDF in the app cache directory, using the same file
+ * naming as the CSV export but with a .pdf extension. The line text comes from
+ * ReportGenerator.buildAccountingPackage and is rendered by ReportGenerator.renderTextPdf. export
+ * then writes and closes the document, and it makes a main-dispatcher call on success or on any
+ * Exception.
+ */
+package app.report
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileOutputStream
+import java.util.Date
+
+/**
+ * Exporta el paquete contable completo (libro diario, balance de comprobación,
+ * estado de resultados y balance general) a un PDF.
+ */
+class LedgerPdfExporter(private val suffix: String, private val company: String, private val context: Context,
+                        private val packageName: String, private val report: AccountingReportGenerator.AccountingBundle) {
+    suspend fun export() {
+        try {
+            val date = ReportGenerator.DATE_FORMAT.format(Date())
+            val suffixStr = if (suffix.isBlank()) "" else "_$suffix"
+            val fileName = "Contabilidad_${ReportGenerator.sanitizeFileName(company)}${suffixStr}_$date.pdf"
+            val file = File(context.cacheDir, fileName)
+
+            val pdf = ReportGenerator.renderTextPdf(
+                companyName = company,
+                title = "Paquete Contable — $packageName",
+                lines = ReportGenerator.buildAccountingPackage(report, packageName)
+            )
+
+            // use closes the file stream after writeTo, and the document is closed once its bytes
+            // are written.
+            FileOutputStream(file).use { fos -> pdf.writeTo(fos) }
+            pdf.close()
+            withContext(Dispatchers.Main){
+                app.report.AccountingPdfExporter(context)
+            }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main){
+                app.report.PdfGenerationErrorToast(context)
+            }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * One Function1 class whose variant, fixed at construction, selects among unrelated actions on the
+ * same three untyped fields. These actions are building a horizontal filter row, showing a
+ * snackbar for a message, and running a callback on a Throwable. Fields are cast to the types each
+ * variant expects, so a wrong variant or argument order fails with ClassCastException when
+ * invoked.
+ */
+package app.route.ui;
+
+import runtime.BorrowerState;
+import runtime.MutableState;
+
+import lambda.Lambda;
+
+import functions.Function1;
+
+import app.coroutines.CoroutineScope;
+
+import app.ui.settlement.FilterSectionContent;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import app.loan.ui2.IndexedItemLambda;
+
+import jobs.CursorUtil;
+
+import app.navigation.BorrowerRouteContent;
+
+import storage.DbUtil;
+
+import builders.BuilderAppender;
+
+import channel.ElementHandler;
+import channel.Sentinels;
+
+import composables.ComposableLambda;
+
+import text.StringUtils;
+
+import common.HandlerContext;
+import app.ui.common.UiHelpers;
+
+import app.tenant.ui.ShowSnackbarJob;
+
+import app.viewmodel.actions.LazyListBuilder;
+import app.viewmodel.actions.LazyListScope;
+
+import core.Unit;
+
+import java.util.List;
+
+public final class ScreenActionHandler extends Lambda implements Function1 {
+    public final int variant;
+    public final Object payload;
+    public final Object target;
+    public final Object source;
+
+    public ScreenActionHandler(Object payload, Object target, Object source, int variant) {
+        super(1);
+        this.variant = variant;
+        this.payload = payload;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object source = this.source;
+        Object payload = this.payload;
+        Object target = this.target;
+        // Variant 2 and every variant other than 0 and 1 go through invoke(Throwable), then return
+        // Unit.
+        switch (this.variant) {
+            case 0: {
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyRow");
+                MutableState mutableState = (MutableState) source;
+                List list2 = (List) target;
+                // The two fixed leading items are FilterSectionContent variants 8 and 9, built
+                // with the state and the list in opposite argument orders.
+                FilterSectionContent filterSectionContent = new FilterSectionContent(mutableState, list2, 8);
+                LazyListScope.item(lazyListScope, new ComposableLambda(filterSectionContent, true, -2090873187));
+                FilterSectionContent filterSectionContent2 = new FilterSectionContent(list2, mutableState, 9);
+                LazyListScope.item(lazyListScope, new ComposableLambda(filterSectionContent2, true, 717893958));
+                List list3 = (List) payload;
+                FilterScope filterScope = FilterScope.rowContentType;
+                int size = list3.size();
+                IndexedItemLambda contentType = new IndexedItemLambda(filterScope, list3, 6);
+                // One item follows per element of payload, each drawn by BorrowerRouteContent
+                // variant 4 with the same list and state the fixed items use.
+                BorrowerRouteContent borrowerRouteContent = new BorrowerRouteContent(list3, list2, mutableState, 4);
+                ComposableLambda itemContent = new ComposableLambda(borrowerRouteContent, true, -632812321);
+                ((LazyListBuilder) lazyListScope).items(size, null, contentType, itemContent);
+                return unit;
+            }
+            case 1: {
+                String str = (String) obj;
+                UiHelpers.checkParameterNotNull(str, "msg");
+                // The snackbar shows only when the list held in target is empty or the message
+                // starts with "¡". For example, with a non-empty list, "Saved" is dropped while
+                // "¡Saved" is shown.
+                if (((List) ((BorrowerState) target).getValue()).isEmpty() || StringUtils.startsWith(str, "¡", false)) {
+                    // Shown through a job launched in the payload coroutine scope, with the
+                    // snackbar host taken from source.
+                    CursorUtil.launch((CoroutineScope) payload, null, 0, new ShowSnackbarJob((SnackbarHostState) source, str, null), 3);
+                }
+                return unit;
+            }
+            case 2:
+                invoke((Throwable) obj);
+                return unit;
+            default:
+                invoke((Throwable) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Equivalent to calling the four-argument constructor as (list, list2, mutableState, 0): list
+     * becomes the row's items, and mutableState and list2 feed the fixed items.
+     */
+    public ScreenActionHandler(List list, MutableState mutableState, List list2) {
+        super(1);
+        this.variant = 0;
+        this.payload = list;
+        this.source = mutableState;
+        this.target = list2;
+    }
+
+    public final void invoke(Throwable th) {
+        switch (this.variant) {
+            case 2:
+                // When payload is Sentinels.MARKER this variant returns without doing anything.
+                if (this.payload != Sentinels.MARKER) {
+                    Function1 callback = ((ElementHandler) this.target).callback;
+                    BuilderAppender.append(this.source);
+                    // Always ends in a NullPointerException.
+                    throw null;
+                }
+                return;
+            default: {
+                Function1 function1 = (Function1) this.payload;
+                HandlerContext context = (HandlerContext) this.source;
+                // Calls the payload function with target through DbUtil.callCatching. A non-null
+                // result goes to CursorUtil.handleException with the context held in source; a
+                // null result ends quietly.
+                androidx.fragment.app.j_2 exception = DbUtil.callCatching(function1, this.target, null);
+                if (exception != null) {
+                    CursorUtil.handleException(context, exception);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.sync;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.EmailAuthProvider;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
+import com.google.firebase.auth.FirebaseAuthRecentLoginRequiredException;
+import com.google.firebase.auth.FirebaseUser;
+
+import java.util.Locale;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Cambia la contraseña de la cuenta de Firebase asociada al correo y comunica
+ * al almacenamiento del repositorio si el cambio no se completó.
+ */
+public final class PasswordChangeJob extends F3.i_2 implements L3.d_2 {
+    /** Correo de la cuenta. */
+    public final String email;
+    /** Contraseña actual ya verificada. */
+    public final String currentPassword;
+    /** Nueva contraseña. */
+    public final String newPassword;
+    /** Repositorio de autenticación. */
+    public final AuthRepository repository;
+
+    /** Creates a PasswordChangeJob. */
+    public PasswordChangeJob(String email, String currentPassword, String newPassword, AuthRepository authRepository, D3.e_2 continuation) {
+        super(1, continuation);
+        this.email = email;
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
+        repository = authRepository;
+    }
+
+    @Override
+    public final D3.e_2 create(D3.e_2 continuation) {
+        return new PasswordChangeJob(email, currentPassword, newPassword, repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PasswordChangeJob job = (PasswordChangeJob) create((D3.e_2) obj);
+        z3.m_2 unit = z3.m_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
+        d2.g_2.X(obj);
+        String rawEmail = email;
+        D3.h_2.r(rawEmail, "email");
+        String current = currentPassword;
+        D3.h_2.r(current, "currentVerifiedPassword");
+        String updated = newPassword;
+        D3.h_2.r(updated, "newPassword");
+        String normalizedEmail = U3.l_2.P0(rawEmail).toString().toLowerCase(Locale.ROOT);
+        D3.h_2.q(normalizedEmail, "toLowerCase(...)");
+        boolean changed = false;
+        done: {
+            if (normalizedEmail.length() != 0 && updated.length() != 0) {
+                try {
+                    FirebaseAuth auth = FirebaseAuth.getInstance();
+                    D3.h_2.q(auth, "getInstance(...)");
+                    FirebaseUser user = auth.getCurrentUser();
+                    passwordSet: {
+                        if (user == null || !U3.l_2.n0(user.getEmail(), normalizedEmail)) {
+                            try {
+                                Tasks.await(auth.signInWithEmailAndPassword(normalizedEmail, current), 20L, TimeUnit.SECONDS);
+                            } catch (ExecutionException e) {
+                                Throwable cause = e.getCause();
+                                if (!(cause instanceof FirebaseAuthInvalidUserException) && !(cause instanceof FirebaseAuthInvalidCredentialsException)) {
+                                    break done;
+                                }
+                                // Sin cuenta utilizable: se crea ya con la nueva contraseña.
+                                Tasks.await(auth.createUserWithEmailAndPassword(normalizedEmail, updated), 20L, TimeUnit.SECONDS);
+                                break passwordSet;
+                            }
+                            user = auth.getCurrentUser();
+                        }
+                        if (user == null) {
+                            break done;
+                        }
+                        try {
+                            Tasks.await(user.updatePassword(updated), 20L, TimeUnit.SECONDS);
+                        } catch (ExecutionException e) {
+                            if (!(e.getCause() instanceof FirebaseAuthRecentLoginRequiredException)) {
+                                break done;
+                            }
+                            AuthCredential credential = EmailAuthProvider.getCredential(normalizedEmail, current);
+                            D3.h_2.q(credential, "getCredential(...)");
+                            Task<Void> task = user.reauthenticate(credential);
+                            TimeUnit unit = TimeUnit.SECONDS;
+                            Tasks.await(task, 20L, unit);
+                            Tasks.await(user.updatePassword(updated), 20L, unit);
+                        }
+                    }
+                    changed = true;
+                } catch (Exception e) {
+                    changed = false;
+                }
+            }
+        }
+        repository.secureStorage.markPasswordChange(rawEmail, !changed);
+        return z3.m_2.a;
+    }
+}

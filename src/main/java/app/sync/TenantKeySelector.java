@@ -1,0 +1,57 @@
+package app.sync;
+
+import com.oblera.data.local.entity.TenantEntity;
+
+import java.util.Locale;
+
+/**
+ * Devuelve una clave de cliente: el nombre en minúsculas (0) o el id (1).
+ */
+public final class TenantKeySelector extends M3.i_2 implements L3.d_2 {
+    public static final TenantKeySelector NAME_KEY = new TenantKeySelector(0);
+    public static final TenantKeySelector ID_KEY = new TenantKeySelector(1);
+    public final int kind;
+
+    /** Creates a TenantKeySelector. */
+    public TenantKeySelector(int index) {
+        super(1);
+        kind = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String key;
+        switch (kind) {
+            case 0: {
+                TenantEntity tenant = (TenantEntity) obj;
+                switch (kind) {
+                    case 0:
+                        D3.h_2.r(tenant, "it");
+                        key = tenant.getName().toLowerCase(Locale.ROOT);
+                        D3.h_2.q(key, "toLowerCase(...)");
+                        break;
+                    default:
+                        D3.h_2.r(tenant, "it");
+                        key = tenant.getId();
+                        break;
+                }
+                return key;
+            }
+            default: {
+                TenantEntity tenant = (TenantEntity) obj;
+                switch (kind) {
+                    case 0:
+                        D3.h_2.r(tenant, "it");
+                        key = tenant.getName().toLowerCase(Locale.ROOT);
+                        D3.h_2.q(key, "toLowerCase(...)");
+                        break;
+                    default:
+                        D3.h_2.r(tenant, "it");
+                        key = tenant.getId();
+                        break;
+                }
+                return key;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Fetches the usernames document for a username from the supplied Firestore instance, suspending
+ * until it arrives.
+ */
+package app.sync
+
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FirebaseFirestore
+
+suspend fun usernameFetchCoroutine(firestore: FirebaseFirestore, username: String): DocumentSnapshot =
+    DbUtil.await(firestore.collection("usernames").document(username).get())

@@ -1,0 +1,11 @@
+/*
+ * Reads the usernames document for the given name, with the same path and result as
+ * usernameFetchCoroutine.
+ */
+package app.sync
+
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FirebaseFirestore
+
+suspend fun usernameLookupCoroutine(firestore: FirebaseFirestore, username: String): DocumentSnapshot =
+    DbUtil.await(firestore.collection("usernames").document(username).get())

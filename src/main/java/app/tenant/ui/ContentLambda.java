@@ -1,0 +1,48 @@
+/*
+ * Holds one set of arguments for AppIcons.Content and, when invoked with a Composer, calls
+ * AppIcons.Content again with exactly those values plus that Composer. The constructor fills the
+ * fields once, and invoke only reads them, so every invocation repeats the same call.
+ */
+package app.tenant.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import components.AppIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final /* synthetic */ String $content;
+    public final /* synthetic */ String $contentDescription;
+    public final /* synthetic */ h0.g_2 $icon;
+    public final /* synthetic */ long $modifier;
+    public final /* synthetic */ X.r_2 $style;
+    public final /* synthetic */ int $subtitle;
+    public final /* synthetic */ String $title;
+    public final /* synthetic */ int $default;
+
+    public ContentLambda(String $content, String $contentDescription, String $title, h0.g_2 $icon, long $modifier, X.r_2 $style, int $subtitle, int $default) {
+        // Arity two matches the Composer and Integer parameters of Function2.
+        super(2);
+        this.$content = $content;
+        this.$contentDescription = $contentDescription;
+        this.$title = $title;
+        this.$icon = $icon;
+        this.$modifier = $modifier;
+        this.$style = $style;
+        this.$subtitle = $subtitle;
+        this.$default = $default;
+    }
+
+    // Calls AppIcons.Content again with the captured arguments.
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer $composer, Integer $i) {
+        $i.intValue();
+        // The captured $subtitle is ORed with 1 before updateChangedFlags, so bit 0 is always set
+        // in the flags passed on, and $default goes through unchanged as the last argument; the
+        // Integer given to invoke does not affect the call.
+        AppIcons.Content(this.$content, this.$contentDescription, this.$title, this.$icon, this.$modifier, this.$style, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1), this.$default);
+        return Unit.INSTANCE;
+    }
+}

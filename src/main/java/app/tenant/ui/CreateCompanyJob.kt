@@ -1,0 +1,60 @@
+/*
+ * Registers a new tenant from form fields, sets its cloud-sync flag, then closes the drawer and
+ * dialog and calls back. Any exception along the way, including a failed cast of the registration
+ * result, closes the drawer and posts its message, or a fixed fallback, as the pending status.
+ */
+package app.tenant.ui
+
+import com.oblera.data.local.entity.TenantEntity
+
+class CreateCompanyJob(
+    private val viewModel: SubscriptionViewModel,
+    private val companyName: String,
+    private val ownerEmail: String,
+    private val taxId: String,
+    private val phone: String,
+    private val maxUsers: Int,
+    private val storageGb: Int,
+    private val trialEnd: Long,
+    private val address: String,
+    private val city: String,
+    private val country: String,
+    private val enableSync: Boolean,
+    private val onCreated: () -> Unit,
+) {
+    suspend fun run() {
+        try {
+            val safeTaxId = taxId.trim()
+            // A blank value falls back to the default currency symbol.
+            val rnc = if (safeTaxId.isBlank()) "RD$" else safeTaxId
+
+            // Name, address and country are trimmed here, the tax id was trimmed above, and owner
+            // email, phone and city pass through as entered.
+            val tenant = viewModel.tenantRepository.registerTenant(
+                name = companyName.trim(),
+                ownerEmail = ownerEmail,
+                rnc = rnc,
+                phone = phone,
+                maxUsers = maxUsers,
+                storageLimitGb = storageGb,
+                trialEndsAt = trialEnd,
+                address = address.trim(),
+                city = city,
+                country = country.trim(),
+                trialPeriodDays = 15,
+                isSaas = enableSync,
+            ) as TenantEntity
+
+            val isEsteticaByPhone = viewModel.priceCentsFor(phone) == trialEnd
+            viewModel.tenantRepository.setCloudSyncEnabled(tenant.id, isEsteticaByPhone)
+
+            // onCreated runs only when every step above has succeeded.
+            viewModel.setDrawerOpen(false)
+            viewModel.dialogVisible.value = false
+            onCreated()
+        } catch (e: Exception) {
+            viewModel.setDrawerOpen(false)
+            viewModel.setPendingStatus(e.message ?: "Error al crear la empresa")
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Composes the text label inside a dialog's text button, choosing the wording from a captured day
+ * count.
+ */
+package app.tenant.ui;
+
+import functions.Fn3;
+import lambdas.ArityLambda;
+import layout.ButtonScope;
+import result.VoidValue;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import app.ui.common.UiHelpers;
+
+import androidx.compose.material3.TextKt;
+
+public final class DialogButtonContent extends ArityLambda implements Fn3 {
+    public final int dayCount;
+
+    @Override
+    public final Object invoke(Object textButton, Object composer, Object j) {
+        final ButtonScope buttonScope = (ButtonScope) textButton;
+        final UiComposer composer2 = (UiComposer) composer;
+        final int n = ((Number) j).intValue();
+        UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
+        // When the flag bits match this pattern and the composer reports it can skip, the body is
+        // skipped and no text is emitted.
+        if ((n & 0x51) == 0x10) {
+            final UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return VoidValue.INSTANCE;
+            }
+        }
+        String s;
+        // Any positive count, e.g. 7, shows "Entendido"; zero or a negative count shows
+        // "Cancelar".
+        if (this.dayCount > 0) {
+            s = "Entendido";
+        }
+        else {
+            s = "Cancelar";
+        }
+        // Every styling argument is left at its default; only the text and composer are supplied.
+        TextKt.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        return VoidValue.INSTANCE;
+    }
+
+    public DialogButtonContent(final int dayCount) {
+        super(3);
+        this.dayCount = dayCount;
+    }
+}

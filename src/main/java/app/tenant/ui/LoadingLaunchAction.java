@@ -1,0 +1,94 @@
+/*
+ * Click handler with three variants that sets a shared loading flag and starts a coroutine job on
+ * the given scope. The variant only decides which job class is built. Every job gets the same
+ * repository, context, tenant, state holders and scope, so a job can work with the loading,
+ * serverId, title and message states itself. invoke always hands off to startLoading.
+ */
+package app.tenant.ui;
+
+import android.content.Context;
+
+import com.oblera.data.local.entity.TenantEntity;
+
+import common.Unit;
+import app.coroutines.CoroutineScope;
+import functions.ClickAction;
+import jobs.CursorUtil;
+import lambdas.Lambda;
+import runtime.MutableState;
+import app.sync.SyncRepository;
+import ui.AppIcons;
+
+public final class LoadingLaunchAction extends Lambda implements ClickAction {
+    /**
+     * Chooses the job. 0 builds AuthRepository, 1 builds HistoryContentLambda, and any other value
+     * builds BorrowerLoanResult.
+     */
+    public final int variant;
+    public final MutableState loadingState;
+    public final MutableState message;
+    public final SyncRepository repository;
+    public final CoroutineScope scope;
+    public final MutableState serverId;
+    public final MutableState title;
+    public final TenantEntity viewModel;
+    public final Context context;
+
+    public LoadingLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+        // The argument matches the number of parameters invoke takes, which is zero for this click
+        // action.
+        super(0);
+        this.variant = i;
+        this.scope = coroutineScope;
+        this.loadingState = mutableState;
+        this.repository = syncRepository;
+        this.context = context;
+        this.viewModel = tenantEntity;
+        this.serverId = mutableState2;
+        this.title = mutableState3;
+        this.message = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // All three cases call startLoading and return Unit, so the variant only matters inside
+        // startLoading.
+        switch (this.variant) {
+            case 0:
+                startLoading();
+                return unit;
+            case 1:
+                startLoading();
+                return unit;
+            default:
+                startLoading();
+                return unit;
+        }
+    }
+
+    /**
+     * loadingState is set to true before launch, so it is already true when the job starts. The
+     * job also receives the same loadingState instance, so later changes go back to the holder the
+     * UI reads.
+     */
+    public final void startLoading() {
+        MutableState loadingState = this.loadingState;
+        switch (this.variant) {
+            case 0:
+                AppIcons.setFlag(loadingState, true);
+                // The trailing null is passed as the job's last constructor argument. It is
+                // identical in all three branches, like the other launch arguments.
+                CursorUtil.launch(this.scope, null, 0, new AuthRepository(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
+                return;
+            case 1:
+                AppIcons.setFlag(loadingState, true);
+                CursorUtil.launch(this.scope, null, 0, new HistoryContentLambda(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
+                return;
+            default:
+                AppIcons.setFlag(loadingState, true);
+                CursorUtil.launch(this.scope, null, 0, new BorrowerLoanResult(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
+                return;
+        }
+    }
+}

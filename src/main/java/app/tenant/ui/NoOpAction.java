@@ -1,0 +1,22 @@
+/*
+ * Stateless click handler that does nothing and returns Unit. The shared INSTANCE fills places
+ * that require an action but should not run one.
+ */
+package app.tenant.ui;
+
+import common.Unit;
+import functions.ClickAction;
+import lambdas.Lambda;
+
+public final class NoOpAction extends Lambda implements ClickAction {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+}

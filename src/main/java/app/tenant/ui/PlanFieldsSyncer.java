@@ -1,0 +1,51 @@
+/*
+ * Copies the chosen plan's user limit, loan limit and price into three string state holders,
+ * running as a coroutine body. create rebuilds the object with the same plan and holders for a new
+ * continuation. invoke runs invokeSuspend once on that copy. The body never suspends, and it
+ * leaves the fields unchanged when no plan is given.
+ */
+package app.tenant.ui;
+
+import app.sync.ClosureSummary;
+
+public final class PlanFieldsSyncer extends F3.i_2 implements L3.f_2 {
+    public final L.i0_2 $maxLoans$delegate;
+    public final L.i0_2 $maxUsers$delegate;
+    public final L.i0_2 $price$delegate;
+    public final ClosureSummary $selectedPlan;
+
+    public PlanFieldsSyncer(ClosureSummary closureSummary, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, D3.e_2 continuation) {
+        super(2, continuation);
+        this.$selectedPlan = closureSummary;
+        this.$maxUsers$delegate = mutableState;
+        this.$maxLoans$delegate = mutableState2;
+        this.$price$delegate = mutableState3;
+    }
+
+    @Override
+    public final D3.e_2 create(Object obj, D3.e_2 continuation) {
+        L.i0_2 mutableState = this.$maxUsers$delegate;
+        return new PlanFieldsSyncer(this.$selectedPlan, mutableState, this.$maxLoans$delegate, this.$price$delegate, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        PlanFieldsSyncer planFieldsSyncer = (PlanFieldsSyncer) create((V3.C_2) obj, (D3.e_2) obj2);
+        z3.m_2 unit = z3.m_2.a;
+        planFieldsSyncer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        d2.g_2.X(obj);
+        ClosureSummary closureSummary = this.$selectedPlan;
+        if (closureSummary != null) {
+            this.$maxUsers$delegate.setValue(String.valueOf(closureSummary.maxUsers));
+            this.$maxLoans$delegate.setValue(String.valueOf(closureSummary.maxLoans));
+            this.$price$delegate.setValue(String.valueOf(closureSummary.price));
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Checks an edit of an existing company's details and, if it passes, starts an UpdateCompanyAction
+ * on the SubscriptionViewModel for the captured tenant's id. Only the company name and the phone
+ * are checked, in that order. A failure sets one Spanish pending-status message and starts
+ * nothing. The snackbar callback built from the captured scope, host and company name goes to the
+ * job to report the result.
+ */
+package app.tenant.ui;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import com.oblera.data.local.entity.TenantEntity;
+
+import app.report.SpanishMoneyFormatter;
+import app.ui.users.SnackbarMessageLambda;
+
+public final class RegisterAdminAction extends M3.i_2 implements L3.k_2 {
+    public final /* synthetic */ SubscriptionViewModel $viewModel;
+    public final /* synthetic */ TenantEntity $tenant;
+    public final /* synthetic */ V3.C_2 $scope;
+    public final /* synthetic */ SnackbarHostState $snackbarHostState;
+
+    /**
+     * The snackbar host comes first here, unlike the field order, so call sites must pass it
+     * before the tenant.
+     */
+    public RegisterAdminAction(SnackbarHostState snackbarHostState, TenantEntity tenantEntity, SubscriptionViewModel subscriptionViewModel, V3.C_2 coroutineScope) {
+        super(7);
+        this.$viewModel = subscriptionViewModel;
+        this.$tenant = tenantEntity;
+        this.$scope = coroutineScope;
+        this.$snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        String companyName = (String) p1;
+        String phone = (String) p2;
+        String plan = (String) p3;
+        int freeDays = ((Number) p4).intValue();
+        int maxUsers = ((Number) p5).intValue();
+        long maxItems = ((Number) p6).longValue();
+        boolean isCloud = ((Boolean) p7).booleanValue();
+        D3.h_2.r(companyName, "name");
+        D3.h_2.r(phone, "phone");
+        D3.h_2.r(plan, "planName");
+        String id = this.$tenant.getId();
+        SnackbarMessageLambda onSaved = new SnackbarMessageLambda(this.$scope, this.$snackbarHostState, companyName, 2);
+        SubscriptionViewModel subscriptionViewModel = this.$viewModel;
+        subscriptionViewModel.getClass();
+        D3.h_2.r(id, "tenantId");
+        if (U3.l_2.u0(companyName)) {
+            subscriptionViewModel.setPendingStatus("El nombre de la empresa no puede estar vacío.");
+        } else {
+            // Digits are kept and everything else dropped, so "(809) 555-1234" leaves ten digits
+            // and passes. A nine-digit number is rejected unless U3.l_2.u0 accepts the raw text.
+            StringBuilder sb = new StringBuilder();
+            int length = phone.length();
+            int i = 0;
+            while (i < length) {
+                char ch = phone.charAt(i);
+                if (Character.isDigit(ch)) {
+                    sb.append(ch);
+                }
+                i++;
+            }
+            String digits = sb.toString();
+            D3.h_2.q(digits, "toString(...)");
+            if (U3.l_2.u0(phone) || digits.length() == 10) {
+                // A phone with no digits is stored as an empty string; otherwise the digits go
+                // through SpanishMoneyFormatter.formatPhone.
+                String formattedPhone = !U3.l_2.u0(digits) ? SpanishMoneyFormatter.formatPhone(digits) : "";
+                subscriptionViewModel.setDrawerOpen(true);
+                subscriptionViewModel.setPendingStatus(null);
+                j.a_2.n1(j.a_2.h1(subscriptionViewModel), null, 0, new UpdateCompanyAction(subscriptionViewModel, id, companyName, formattedPhone, plan, freeDays, maxUsers, maxItems, isCloud, onSaved, null), 3);
+            } else {
+                subscriptionViewModel.setPendingStatus("El teléfono debe contener 10 dígitos (ej. 809-555-1234).");
+            }
+        }
+        return z3.m_2.a;
+    }
+}

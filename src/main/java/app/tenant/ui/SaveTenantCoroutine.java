@@ -1,0 +1,62 @@
+/*
+ * Coroutine body that saves a tenant by handing the captured scope, visibility state, repository,
+ * tenant and status state to AppIcons.saveTenant in one call. It never suspends itself:
+ * invokeSuspend rethrows a failed resume result, makes the call and returns Unit.
+ */
+package app.tenant.ui;
+
+import com.oblera.data.local.entity.TenantEntity;
+
+import D3.Continuation;
+import F3.SuspendLambda;
+import L3.Function2;
+import V3.CoroutineScope;
+import L.MutableState;
+import S2.SyncRepository;
+import E3.CoroutineSingletons;
+import app.provider.ResultKt;
+import F2.AppIcons;
+import z3.Unit;
+
+public final class SaveTenantCoroutine extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+    public final MutableState visibleState;
+    public final SyncRepository repository;
+    public final TenantEntity tenant;
+    public final MutableState statusState;
+
+    public SaveTenantCoroutine(CoroutineScope scope, MutableState visibleState, SyncRepository repository, TenantEntity tenant, MutableState statusState, Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.visibleState = visibleState;
+        this.repository = repository;
+        this.tenant = tenant;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Builds a fresh instance with the same captured values bound to the given continuation;
+        // the scope argument passed in is ignored in favour of the captured one.
+        return new SaveTenantCoroutine(this.scope, this.visibleState, this.repository, this.tenant, this.statusState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a new instance and runs its body at once; Unit is returned whatever
+        // the body produced.
+        SaveTenantCoroutine saveTenantCoroutine = (SaveTenantCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveTenantCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons completedSynchronously = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the coroutine was resumed with a failure, it is thrown here before the save runs.
+        ResultKt.throwOnFailure(obj);
+        AppIcons.saveTenant(this.scope, this.visibleState, this.repository, this.tenant, this.statusState);
+        return Unit.INSTANCE;
+    }
+}

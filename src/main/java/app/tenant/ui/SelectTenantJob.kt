@@ -1,0 +1,34 @@
+/*
+ * Activates a subscription for a tenant and turns on cloud sync only when activation returned a
+ * tenant. It then clears the selected plan code and hands the tenant, possibly null, to the
+ * callback.
+ */
+package app.tenant.ui
+
+import com.oblera.data.local.entity.TenantEntity
+
+class SelectTenantJob(
+    private val viewModel: SubscriptionViewModel,
+    private val tenantId: String,
+    private val tenantSlug: String,
+    private val page: Int,
+    private val limit: Int,
+    private val timestamp: Long,
+    private val onTenantLoaded: (TenantEntity?) -> Unit,
+) {
+    suspend fun run() {
+        val tenant = viewModel.tenantRepository.activateSubscription(
+            tenantId = tenantId,
+            slug = tenantSlug,
+            requestId = page,
+            planId = limit,
+            expiresAt = timestamp,
+        )
+        if (tenant != null) {
+            viewModel.tenantRepository.setCloudSyncEnabled(tenantId, true)
+        }
+        // This is cleared on both outcomes, so no plan code stays selected.
+        viewModel.selectedPlanCode.value = null
+        onTenantLoaded(tenant)
+    }
+}

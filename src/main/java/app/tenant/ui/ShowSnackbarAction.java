@@ -1,0 +1,37 @@
+/*
+ * A click handler that builds a new ShowSnackbarCoroutine from the captured snackbar state, kind
+ * and tenant on every call, and passes it with scope to j.a_2.n1.
+ */
+package app.tenant.ui;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import com.oblera.data.local.entity.TenantEntity;
+
+import L3.Function0;
+import M3.Lambda;
+import z3.Unit;
+
+public final class ShowSnackbarAction extends Lambda implements Function0 {
+    final public V3.C_2 scope;
+    final public SnackbarHostState snackbarHostState;
+    final public int kind;
+    final public TenantEntity tenant;
+
+    public ShowSnackbarAction(V3.C_2 scope, SnackbarHostState snackbarHostState, int kind, TenantEntity tenant) {
+        // The 0 matches invoke taking no arguments.
+        super(0);
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.kind = kind;
+        this.tenant = tenant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The trailing null fills the coroutine's last constructor argument.
+        ShowSnackbarCoroutine coroutine = new ShowSnackbarCoroutine(this.snackbarHostState, this.kind, this.tenant, null);
+        j.a_2.n1(this.scope, null, 0, coroutine, 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Checks the payment form's amount. When it is a positive number, passes the amount in cents, the
+ * renewal months and the three contact fields to $onSubmit; otherwise it only sets an error
+ * message.
+ */
+package app.tenant.ui;
+
+public final class SubmitPaymentAction extends M3.i_2 implements L3.a_2 {
+    public final /* synthetic */ L3.i_2 $onSubmit;
+    public final /* synthetic */ L.i0_2 $amountState;
+    public final /* synthetic */ L.i0_2 $errorState;
+    public final /* synthetic */ L.i0_2 $renewalState;
+    public final /* synthetic */ L.i0_2 $nameState;
+    public final /* synthetic */ L.i0_2 $phoneState;
+    public final /* synthetic */ L.i0_2 $emailState;
+    public final /* synthetic */ boolean $isPerpetual;
+
+    public SubmitPaymentAction(L3.i_2 onSubmit, boolean isPerpetual, L.i0_2 amountState, L.i0_2 errorState, L.i0_2 renewalState, L.i0_2 nameState, L.i0_2 phoneState, L.i0_2 emailState) {
+        super(0);
+        this.$onSubmit = onSubmit;
+        this.$isPerpetual = isPerpetual;
+        this.$amountState = amountState;
+        this.$errorState = errorState;
+        this.$renewalState = renewalState;
+        this.$nameState = nameState;
+        this.$phoneState = phoneState;
+        this.$emailState = emailState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Double amount = U3.k_2.h0((String) this.$amountState.getValue());
+        // A null parse result, or a value of zero or below, takes the error branch. The error
+        // state is written only there, so a successful submit leaves any earlier message in place.
+        if (amount != null && !(amount <= 0.0)) {
+            // The cast drops any fraction of a cent: 12.5 gives 1250 and 12.345 gives 1234.
+            Long amountCents = (long) (amount * 100);
+            // Perpetual licences always send 0 months; otherwise the months come from the renewal
+            // state through PaymentDialogs.readIntState.
+            Integer months = this.$isPerpetual ? 0 : PaymentDialogs.readIntState(this.$renewalState);
+            String nameValue = (String) this.$nameState.getValue();
+            String phoneValue = (String) this.$phoneState.getValue();
+            String emailValue = (String) this.$emailState.getValue();
+            this.$onSubmit.d(amountCents, months, nameValue, phoneValue, emailValue);
+        } else {
+            this.$errorState.setValue("Ingrese un monto numérico válido mayor a cero.");
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Lazy-list item lambda that draws a full-width surface with 12 dp rounded corners in the theme's
+ * surface colour and hands its inner content to a FilterBarContent. That content is built from the
+ * captured view model, selection flag, items state, index and total; this class only passes the
+ * values through, so what appears inside is decided by FilterBarContent.
+ */
+package app.tenant.ui;
+
+import D3.Intrinsics;
+import E.RoundedCornerShape;
+import E.RoundedCornerShapeKt;
+import L.Composer;
+import L.ComposerImpl;
+import L.State;
+import L3.Function3;
+import M3.Lambda;
+import O1.DbUtil;
+import X.Modifier;
+import X.ModifierCompanion;
+import app.loan.ui2.FilterBarContent;
+import z3.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+
+public final class SurfaceListItem extends Lambda implements Function3 {
+    public final TenantViewModel viewModel;
+    public final boolean selected;
+    public final State itemsState;
+    public final int index;
+    public final int total;
+
+    public SurfaceListItem(TenantViewModel tenantViewModel, boolean selected, State itemsState, int index, int total) {
+        super(3);
+        this.viewModel = tenantViewModel;
+        this.selected = selected;
+        this.itemsState = itemsState;
+        this.index = index;
+        this.total = total;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        ComposerImpl skippingComposer;
+        // Skips composing when the change flags show nothing new and the composer allows skipping.
+        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            // The colour comes from the current theme on each composition, so it follows theme
+            // changes.
+            long j2 = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU();
+            RoundedCornerShape shapeRoundedCorner = RoundedCornerShapeKt.RoundedCornerShape(12);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            int index = this.index;
+            int total = this.total;
+            TenantViewModel tenantViewModel = this.viewModel;
+            boolean selected = this.selected;
+            State itemsState = this.itemsState;
+            // A new FilterBarContent is created on every composition and wrapped through
+            // DbUtil.composableLambda under a fixed key, so it picks up the latest captured
+            // values.
+            SurfaceKt.Surface_T9BRK9s(modifierD, shapeRoundedCorner, j2, 0L, 0.0f, 1, null, DbUtil.composableLambda(composer, -1126751418, new FilterBarContent(tenantViewModel, selected, itemsState, index, total)), composer, 12779526, 88);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,206 @@
+/*
+ * Holds data and UI state for tenants. It turns repository queries for tenants, users and payments
+ * into held streams tied to its own scope, exposes the plan catalog's streams directly, and keeps
+ * observable holders for tabs, search text, filters, selection, loading and messages. A static
+ * helper resolves a plan or license price by name from the catalog's current values. The
+ * constructor already calls the DAO queries, so tenantDao and userDao must be set before it runs.
+ */
+package app.tenant.ui;
+
+import L.u1_2;
+
+import app.sync.AuthRepository;
+import app.sync.ClosureSummary;
+import app.sync.LocalLicense;
+import app.sync.PlanCatalogStore;
+import app.sync.TenantRepository;
+
+import com.oblera.core.utils.FinancialEngine;
+import com.oblera.data.local.dao.SaaSPaymentDao;
+import com.oblera.data.local.entity.TenantEntity;
+
+import java.util.Iterator;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TenantViewModel extends androidx.lifecycle.b0_2 {
+    public final TenantRepository tenantRepository;
+    public final AuthRepository authRepository;
+    public final PlanCatalogStore planRepository;
+    public final Y3.D_2 tenants;
+    public final Y3.D_2 users;
+    public final Y3.D_2 plans;
+    public final Y3.D_2 licenses;
+    public final Y3.D_2 payments;
+    public final L.p0_2 selectedTab;
+    public final L.p0_2 searchQuery;
+    public final L.p0_2 statusFilter;
+    public final L.p0_2 flagState1;
+    public final L.p0_2 nullableState1;
+    public final L.p0_2 nullableState2;
+    public final L.p0_2 nullableState3;
+    public final L.p0_2 nullableState4;
+    public final L.p0_2 nullableState5;
+    public final L.p0_2 nullableState6;
+    public final L.p0_2 flagState2;
+    public final L.p0_2 selectedTenant;
+    public final L.p0_2 nullableState7;
+    public final L.p0_2 nullableState8;
+    public final L.p0_2 nullableState9;
+    public final L.p0_2 nullableState10;
+    public final L.p0_2 flagState3;
+    public final L.p0_2 flagState4;
+    public final L.p0_2 nullableState11;
+    public final L.p0_2 nullableState12;
+    public final L.p0_2 loading;
+    public final L.p0_2 message;
+    public final L.p0_2 flagState5;
+
+    public TenantViewModel(TenantRepository tenantRepository, AuthRepository authRepository, PlanCatalogStore planRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(tenantRepository, "tenantRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(planRepository, "planRepository");
+        this.tenantRepository = tenantRepository;
+        this.authRepository = authRepository;
+        this.planRepository = planRepository;
+        // tenants, users and payments are built with the same call shape: a DAO source, a scope
+        // from h1(this), Y3.L_2.a(5000L, 2), and an empty list as the last argument. Keep the
+        // three in step when changing one.
+        Y3.f_2 allTenants = tenantRepository.tenantDao.getAllTenants();
+        V3.C_2 scope = j.a_2.h1(this);
+        Y3.T_2 started = Y3.L_2.a(5000L, 2);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.tenants = j.a_2.L1(allTenants, scope, started, emptyList);
+        this.users = j.a_2.L1(authRepository.userDao.getAllUsers(), j.a_2.h1(this), Y3.L_2.a(5000L, 2), emptyList);
+        // plans and licenses reuse the catalog's own objects, so priceCentsFor, which reads
+        // through planRepository, sees the same values the UI observes.
+        this.plans = planRepository.plans;
+        this.licenses = planRepository.licenses;
+        SaaSPaymentDao paymentDao = tenantRepository.paymentDao;
+        Y3.f_2 allPayments;
+        // A missing paymentDao, or one returning null, falls back to a source built from the empty
+        // list, so payments is always constructed and starts empty like the other streams.
+        if (paymentDao == null || (allPayments = paymentDao.getAllPayments()) == null) {
+            allPayments = j.a_2.Q0(emptyList);
+        }
+        this.payments = j.a_2.L1(allPayments, j.a_2.h1(this), Y3.L_2.a(5000L, 2), emptyList);
+        // Every holder below uses this single policy. The starting values are tab 0, empty search
+        // text, filter "ALL", false for the flags and null for the rest.
+        u1_2 structuralEqualityPolicy = u1_2.a;
+        this.selectedTab = b2.a_2.V(0, structuralEqualityPolicy);
+        this.searchQuery = b2.a_2.V("", structuralEqualityPolicy);
+        this.statusFilter = b2.a_2.V("ALL", structuralEqualityPolicy);
+        this.flagState1 = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        b2.a_2.W(null);
+        this.nullableState1 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.nullableState2 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.nullableState3 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.nullableState4 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.nullableState5 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.nullableState6 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.flagState2 = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        this.selectedTenant = b2.a_2.V(null, structuralEqualityPolicy);
+        this.nullableState7 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.nullableState8 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.nullableState9 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.nullableState10 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.flagState3 = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        this.flagState4 = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        this.nullableState11 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.nullableState12 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.loading = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        this.message = b2.a_2.V(null, structuralEqualityPolicy);
+        this.flagState5 = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+    }
+
+    // Looks up the price of a plan, then of a license, by name; null when neither exists.
+    public static final Long priceCentsFor(TenantViewModel viewModel, String str) {
+        Object obj;
+        Object obj2;
+        PlanCatalogStore planRepository = viewModel.planRepository;
+        // First match wins in each list, and plans are searched before licenses, so a name present
+        // in both returns the plan's price. For example, a name found only among licenses leaves
+        // obj null after the first loop, and the license's priceUsd is converted instead.
+        Iterator it = ((Iterable) planRepository.plans.a.getValue()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            // Intrinsics.areEqual is null-safe, so a null name matches an entry whose name is also
+            // null instead of throwing.
+            if (Intrinsics.areEqual(((ClosureSummary) obj).name, str)) {
+                break;
+            }
+        }
+        ClosureSummary closureSummary = (ClosureSummary) obj;
+        if (closureSummary != null) {
+            return FinancialEngine.INSTANCE.toCents(closureSummary.priceUsd);
+        }
+        // Like the plan list, the license list is read at call time, so the result reflects
+        // whatever the catalog holds at that moment.
+        Iterator it2 = ((Iterable) planRepository.licenses.a.getValue()).iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                obj2 = null;
+                break;
+            }
+            obj2 = it2.next();
+            if (Intrinsics.areEqual(((LocalLicense) obj2).name, str)) {
+                break;
+            }
+        }
+        LocalLicense localLicense = (LocalLicense) obj2;
+        if (localLicense != null) {
+            return FinancialEngine.INSTANCE.toCents(localLicense.priceUsd);
+        }
+        // Null is also the result when both lists are empty.
+        return null;
+    }
+
+    public final String getSearchQuery() {
+        return (String) this.searchQuery.getValue();
+    }
+
+    /**
+     * The value is read through Number, so any numeric stored value works; intValue truncates a
+     * non-integral one.
+     */
+    public final int getSelectedTab() {
+        return ((Number) this.selectedTab.getValue()).intValue();
+    }
+
+    public final String getStatusFilter() {
+        return (String) this.statusFilter.getValue();
+    }
+
+    /**
+     * Unboxes the stored Boolean; it starts as FALSE and setLoading only stores non-null values,
+     * so these paths leave nothing null to unbox.
+     */
+    public final boolean isLoading() {
+        return (Boolean) this.loading.getValue();
+    }
+
+    /**
+     * Null is accepted and matches the starting value of message.
+     */
+    public final void setMessage(String value) {
+        this.message.setValue(value);
+    }
+
+    public final void setLoading(boolean value) {
+        Boolean boxed = value;
+        this.loading.setValue(boxed);
+    }
+
+    /**
+     * Null is allowed, matching the initial value of selectedTenant.
+     */
+    public final void setSelectedTenant(TenantEntity tenantEntity) {
+        this.selectedTenant.setValue(tenantEntity);
+    }
+}

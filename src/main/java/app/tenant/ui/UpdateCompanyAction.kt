@@ -1,0 +1,32 @@
+/*
+ * Saves a company's edited fields through the tenant repository, then sets its cloud sync flag
+ * from the price and clears the plan selection. Every outcome closes the drawer, and failures and
+ * exceptions post a pending status instead of calling onSuccess.
+ */
+package app.tenant.ui
+
+// --- LÓGICA: ACTUALIZAR EMPRESA EN LA NUBE ---
+suspend fun UpdateCompanyAction(viewModel: TenantViewModel, companyId: String, updatedName: String, updatedEmail: String, updatedPlan: String, updatedAccounts: Int, updatedStorage: Int, updatedPrice: Long, isEnabled: Boolean, onSuccess: () -> Unit) {
+    try {
+        // Only the name is trimmed, and the email is passed through unchanged.
+        val success = viewModel.tenantRepository.updateTenantPlan(companyId, updatedName.trim(), updatedEmail, updatedPlan, updatedAccounts, updatedStorage, updatedPrice, isEnabled)
+        if (success) {
+            val defaultPrice = TenantViewModel.getPricesDefaultsFor(viewModel, updatedPlan)
+            // Only a plan whose price matches its known default is flagged
+            val matchesDefault = defaultPrice != null && defaultPrice == updatedPrice
+            // For example, a default of 100 with a price of 100 enables sync, while a price of 120
+            // or a missing default disables it.
+            viewModel.tenantRepository.setCloudSyncEnabled(companyId, matchesDefault)
+
+            viewModel.selectedPlanName.value = null
+            viewModel.setDrawerOpen(false)
+            onSuccess()
+        } else {
+            viewModel.setDrawerOpen(false)
+            viewModel.setPendingStatus("No se pudo actualizar la empresa.")
+        }
+    } catch (e: Exception) {
+        viewModel.setDrawerOpen(false)
+        viewModel.setPendingStatus(e.message ?: "Error al actualizar la empresa")
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Single-argument callback that checks its UserEntity argument is non-null and returns Unit. It
+ * has no state, so one shared INSTANCE serves all callers.
+ */
+package app.tenant.ui;
+
+import com.oblera.data.local.entity.UserEntity;
+
+import app.ui.common.UiHelpers;
+import common.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+
+public final class UserNullCheck extends Lambda implements Function1 {
+    public static final UserNullCheck INSTANCE = new UserNullCheck(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        UiHelpers.checkParameterNotNull((UserEntity) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public UserNullCheck(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Holds the text input service given at construction, plus keyboard actions and focus state that
+ * callers assign afterwards.
+ */
+package app.ui.backup;
+
+import app.ui.common.UiHelpers;
+import focus.FocusState;
+import platform.ImportMessage;
+
+public final class KeyboardActionsHolder implements AlertNoteWriter {
+    public final ImportMessage textInputService;
+
+    public KeyboardActionsHolder(ImportMessage importMessage) {
+        this.textInputService = importMessage;
+    }
+
+    public KeyboardActions keyboardActions;
+    /**
+     * Fails via throwUninitialized until keyboardActions has been assigned.
+     */
+    public final KeyboardActions getKeyboardActions() {
+        KeyboardActions actions = this.keyboardActions;
+        if (actions != null) {
+            return actions;
+        }
+        UiHelpers.throwUninitialized("keyboardActions");
+        throw null;
+    }
+
+    public FocusState focusState;
+}

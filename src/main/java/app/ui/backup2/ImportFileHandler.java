@@ -1,0 +1,55 @@
+/*
+ * Starts a CSV loan import for a chosen Uri. A one-argument callback first resets the shared
+ * screen states and then launches ImportCsvContinuation on the given coroutine scope. The
+ * continuation gets the context, the Uri, the importer, the tenant id, and the user, result, fee
+ * and importing states.
+ */
+package app.ui.backup2;
+
+import app.sync.LoanCsvImporter;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class ImportFileHandler extends M3.i_2 implements L3.d_2 {
+    public final L.r1_2 userState;
+    public final V3.C_2 scope;
+    public final Context context;
+    public final L.i0_2 feeState;
+    public final LoanCsvImporter repository;
+    public final String tenantId;
+    public final L.i0_2 importingState;
+    public final L.i0_2 resultState;
+    public final L.i0_2 errorState;
+
+    public ImportFileHandler(V3.C_2 coroutineScope, L.i0_2 userState, L.i0_2 importingState, L.i0_2 feeState, L.i0_2 resultState, L.i0_2 errorState, Context context, LoanCsvImporter loanCsvImporter, String id) {
+        super(1);
+        this.scope = coroutineScope;
+        this.userState = userState;
+        this.importingState = importingState;
+        this.feeState = feeState;
+        this.resultState = resultState;
+        this.errorState = errorState;
+        this.context = context;
+        this.repository = loanCsvImporter;
+        this.tenantId = id;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Uri uri = (Uri) object;
+        // Nothing happens for a null Uri or while userState holds no value. In those cases the
+        // importing flag stays unchanged.
+        if (uri != null && this.userState.getValue() != null) {
+            // The importing flag is raised and the previous fee, result and error are cleared
+            // before the launch, so results from an earlier run are not shown next to the new one.
+            this.importingState.setValue(Boolean.TRUE);
+            this.feeState.setValue(null);
+            this.resultState.setValue(null);
+            this.errorState.setValue(null);
+            // errorState is cleared here but is not passed to ImportCsvContinuation.
+            j.a_2.n1(this.scope, null, 0, new ImportCsvContinuation(this.context, uri, this.repository, this.tenantId, this.userState, this.resultState, this.feeState, this.importingState, null), 3);
+        }
+        return z3.m_2.a;
+    }
+}

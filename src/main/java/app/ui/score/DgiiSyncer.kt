@@ -1,0 +1,47 @@
+/*
+ * Fetches BorrowerSearcher results, CedulaLookup data for the RNC and DGII metadata one after
+ * another on the IO dispatcher, publishing each to its state. It then clears the loading flag.
+ */
+package app.ui.score
+
+import L.i0_2
+import app.sync.BorrowerProfileBuilder
+import app.sync.BorrowerSearcher
+import app.sync.CedulaLookup
+import app.sync.DgiiMetadataLoader
+import app.sync.DgiiRepository
+import com.oblera.data.local.entity.DgiiEntity
+import com.oblera.data.local.entity.DgiiMetadataEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DgiiSyncer(
+    private val repository: BorrowerProfileBuilder,
+    private val rnc: String,
+    private val metadataRepo: DgiiRepository,
+    private val records: i0_2<List<Any>?>,
+    private val dgiiData: i0_2<DgiiEntity?>,
+    private val metadata: i0_2<DgiiMetadataEntity?>,
+    private val loading: i0_2<Boolean>
+) {
+    suspend fun sync() {
+        // A failure skips the remaining steps, so states already set keep their new values and
+        // later ones keep their old values.
+        try {
+            records.value = withContext(Dispatchers.IO) {
+                BorrowerSearcher(rnc, repository)
+            }
+            dgiiData.value = withContext(Dispatchers.IO) {
+                CedulaLookup(rnc, metadataRepo)
+            }
+            metadata.value = withContext(Dispatchers.IO) {
+                DgiiMetadataLoader(metadataRepo)
+            }
+        } catch (e: Exception) {
+            // Ignore and keep current UI state
+        } finally {
+            // Runs after success or failure, so loading is reset either way.
+            loading.value = false
+        }
+    }
+}

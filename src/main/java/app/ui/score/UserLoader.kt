@@ -1,0 +1,65 @@
+/*
+ * Stores a pending action for the session's borrower and resets the RNC and error fields. It then
+ * refreshes the entity list in the background while the syncing flag is set.
+ */
+package app.ui.score
+
+import L.i0_2
+import L.r1_2
+import app.auth.SessionState
+import app.sync.BlacklistCandidate
+import app.sync.BorrowerProfileBuilder
+import app.sync.OverdueReportBuilder
+import app.sync.SetBorrowerPendingAction
+import com.oblera.data.local.entity.UserEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class UserLoader(
+    private val userRepo: BorrowerProfileBuilder,
+    private val session: BlacklistCandidate,
+    private val rnc: i0_2<String?>,
+    private val user: r1_2<UserEntity?>,
+    private val error: i0_2<String?>,
+    private val scope: CoroutineScope,
+    private val syncing: i0_2<Boolean>,
+    private val entities: i0_2<List<Any>?>
+) {
+    suspend fun load() {
+        val borrowerId = session.borrower.id
+        // Read before rnc is cleared below, so the action gets the RNC as entered.
+        val rncValue = rnc.value
+        val userName = user.value?.name ?: "Admin"
+        withContext(Dispatchers.IO) {
+            // An exception here propagates and leaves error, rnc and syncing untouched.
+            SetBorrowerPendingAction(
+                userRepo,
+                borrowerId = borrowerId,
+                rnc = rncValue,
+                userName = userName
+            )
+        }
+        error.value = null
+        rnc.value = ""
+        syncing.value = true
+
+        // Launched in scope, so load returns once the action is stored and does not wait for the
+        // refresh.
+        scope.launch {
+            try {
+                val tenantId = (SessionState.tenantIdState.value as String?)
+                entities.value = withContext(Dispatchers.IO) {
+                    OverdueReportBuilder(
+                        tenantId,
+                        repository = userRepo
+                    )
+                }
+            } finally {
+                // Clears the flag whether the refresh succeeds or throws.
+                syncing.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,186 @@
+/*
+ * Renders one of several amount pieces, chosen by variant. Variants 0 and 1, and any value above
+ * 2, delegate to amountLabel, amountCaption or labeledAmountLine with the stored text, colour and
+ * flags. Variant 2 lays out its own row with a percentage and a label in the same colour. The
+ * single int field carries either changed flags or the percentage, depending on the variant, so
+ * any new variant must pick which meaning it uses.
+ */
+package app.ui.settlement;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+
+import app.coroutines.ComposeErrors;
+import app.ui.util.AppUtils;
+import checks.Checks;
+import content.ContentLambda;
+import fonts.TextWeight;
+import functions.BiCallback;
+import helpers.ComposerHelpers;
+import icons.AppIcons;
+import lambdas.LambdaBase;
+import layouts.Arrangements;
+import layouts.HorizontalArrangement;
+import layouts.RowLayouts;
+import layouts.SpacedBy;
+import measure.MeasureRule;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.ComposerApi;
+import runtime.ComposerCore;
+import runtime.Effects;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.NodeUpdateScope;
+import style.TextLook;
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import ui.VerticalAlign;
+import unit.UnitValue;
+
+/**
+ * Composable de importes con varias variantes; en la variante 2 {@code changedOrPercent}
+ * guarda el porcentaje mostrado, en las demás las banderas de cambio.
+ */
+public final class AmountCardLambda extends LambdaBase implements BiCallback {
+    public final int variant;
+    public final String text;
+    public final long color;
+    /**
+     * Changed flags for the delegating variants and the shown percentage for variant 2.
+     */
+    public final int changedOrPercent;
+
+    /**
+     * The caller supplies the variant; if it passes 2, the first argument is shown as a percentage
+     * and not used as flags.
+     */
+    public AmountCardLambda(int changedOrPercent, long color, int variant, String text) {
+        super(2);
+        this.variant = variant;
+        this.text = text;
+        this.color = color;
+        this.changedOrPercent = changedOrPercent;
+    }
+
+    /**
+     * Unboxes the changed flags and runs the typed invoke; every branch returns the unit value.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invoke((ComposerApi) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                invoke((ComposerApi) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                invoke((ComposerApi) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((ComposerApi) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Always builds variant 2, so the percent argument is displayed.
+     */
+    public AmountCardLambda(String text, long color, int percent) {
+        super(2);
+        this.variant = 2;
+        this.changedOrPercent = percent;
+        this.color = color;
+        this.text = text;
+    }
+
+    public final void invoke(ComposerApi invoke, int i) {
+        long rowColor = this.color;
+        String name = this.text;
+        int number = this.changedOrPercent;
+        switch (this.variant) {
+            case 0:
+                // The stored flags go through updateChangedFlags with their lowest bit set before
+                // the delegate runs.
+                AppIcons.amountLabel(name, rowColor, invoke, Effects.updateChangedFlags(number | 1));
+                return;
+            case 1:
+                AppIcons.amountCaption(name, rowColor, invoke, Effects.updateChangedFlags(number | 1));
+                return;
+            case 2: {
+                // Variant 2 skips its body when the runtime reports its inputs unchanged and
+                // skipping is allowed.
+                if ((i & 0xb) == 2) {
+                    ComposerCore skipper = (ComposerCore) invoke;
+                    if (skipper.getSkipping()) {
+                        skipper.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                float spacing = 6;
+                UiModifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierRoot, 10, spacing);
+                VerticalAlign alignmentVertical = Alignments.rowAlignment;
+                HorizontalArrangement arrangementHorizontal = Arrangements.rowArrangement;
+                // Children are spaced by 6 and aligned vertically with rowAlignment.
+                SpacedBy spacedBy = new SpacedBy(spacing);
+                ComposerCore composerImpl = (ComposerCore) invoke;
+                composerImpl.startReplaceableGroup(693286680);
+                MeasureRule rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, alignmentVertical, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap locals = composerImpl.currentLocals();
+                NodeConstructor nodeFactory = NodeSetters.constructor;
+                ContentLambda content = androidx.compose.ui.layout.a_2.i(modifierR);
+                // A row node needs a node applier, and any other applier fails here before a node
+                // is started.
+                if (!(composerImpl.applier instanceof NodeApplier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                // The node is started, created on first insertion or reused afterwards, given
+                // policy, locals and key hash, then runs its modifier content; endNode near the
+                // end closes it.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdates.set(composerImpl, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
+                NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                // The key hash is written only on first insertion or when the remembered value
+                // differs.
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposerHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                content.invoke(new NodeUpdateScope(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.startReplaceableGroup(2058660585);
+                // For example, a stored value of 45 becomes "45%"; the value is shown as given,
+                // with no rounding or clamping.
+                String percentText = ComposerHelpers.concat(new StringBuilder(), number, "%");
+                TextWeight titleWeight = TextWeight.titleWeight;
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                int stable = MaterialTheme.$stable;
+                TextLook titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                // The percentage uses titleSmall with the title weight, then the label uses
+                // labelSmall with the label weight, both in the stored colour.
+                TextKt.Text__4IGK_g(percentText, null, rowColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196608, 0, 65498);
+                TextLook labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextWeight labelWeight = TextWeight.labelWeight;
+                TextKt.Text__4IGK_g(name, null, rowColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196608, 0, 65498);
+                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                return;
+            }
+            default:
+                // Every variant other than 0, 1 or 2 ends up here.
+                AppUtils.labeledAmountLine(name, rowColor, invoke, Effects.updateChangedFlags(number | 1));
+                return;
+        }
+    }
+}

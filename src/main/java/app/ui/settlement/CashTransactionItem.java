@@ -1,0 +1,61 @@
+/*
+ * Re-invokes one of two AppIcons composables with the arguments captured when this object was
+ * built. Variant 0 calls cashTransactionItem and any other variant calls cashTransactionRow.
+ */
+package app.ui.settlement;
+
+import app.ui.screens.AppIcons;
+
+import com.oblera.data.local.entity.CashTransactionEntity;
+
+import java.text.SimpleDateFormat;
+
+public final class CashTransactionItem extends M3.i_2 implements L3.f_2 {
+    public final int variant;
+    public final CashTransactionEntity $entity;
+    public final SimpleDateFormat $dateFormat;
+    public final L3.a_2 $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * The captured changed and defaults values are kept unmodified. Each call adds bit 1 again
+     * when it passes them back.
+     */
+    public CashTransactionItem(CashTransactionEntity cashTransactionEntity, SimpleDateFormat simpleDateFormat, L3.a_2 onClick, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.$entity = cashTransactionEntity;
+        this.$dateFormat = simpleDateFormat;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        z3.m_2 unit = z3.m_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((L.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((L.n_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(L.n_2 composer, int changed) {
+        // Restarts the composable this group was created for
+        switch (this.variant) {
+            case 0:
+                // L.t_2.o receives $$changed with bit 1 forced on. $$default is passed through
+                // unchanged, so parameters left at their defaults stay defaulted on every restart.
+                AppIcons.cashTransactionItem(this.$entity, this.$dateFormat, this.$onClick, composer, L.t_2.o(this.$$changed | 1), this.$$default);
+                return;
+            default:
+                AppIcons.cashTransactionRow(this.$entity, this.$dateFormat, this.$onClick, composer, L.t_2.o(this.$$changed | 1), this.$$default);
+                return;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Holds the cash-movement form's values as state with structural equality, so composables that
+ * read them compose again when they change. It also keeps the repository and a collector id taken
+ * from the session at construction.
+ */
+package app.ui.settlement;
+
+import app.auth.SessionState;
+import app.sync.SettlementRepository;
+import checks.Checks;
+import com.oblera.data.local.entity.UserEntity;
+import runtime.MutableValue;
+import runtime.StructuralPolicy;
+import store.FilledIcons;
+
+/**
+ * Estado reactivo del formulario de movimiento de caja.
+ */
+public final class CashboxViewModel extends androidx.lifecycle.b0_2 {
+	public final SettlementRepository repository;
+	/**
+	 * Read once, in the constructor; a later login change does not update it.
+	 */
+	public final String collectorId;
+	public final MutableValue amountText;
+	public final MutableValue noteText;
+	public final MutableValue referenceText;
+	public final MutableValue selectedType;
+	public final MutableValue isSaving;
+
+	public CashboxViewModel(SettlementRepository repository) {
+		super();
+		Checks.checkNotNullParameter(repository, "repository");
+		this.repository = repository;
+		UserEntity user = (UserEntity) SessionState.currentUser.state.getValue();
+		String id;
+		// Sin usuario o sin id se usa "admin".
+		if (user == null || (id = user.getId()) == null) {
+			id = "admin";
+		}
+		this.collectorId = id;
+		StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
+		this.amountText = FilledIcons.mutableStateOf("", structuralPolicy);
+		this.noteText = FilledIcons.mutableStateOf("", structuralPolicy);
+		this.referenceText = FilledIcons.mutableStateOf("", structuralPolicy);
+		// Default category. On income screens it is never in the filtered list, so the screen
+		// falls back to the list's first entry.
+		this.selectedType = FilledIcons.mutableStateOf("EXPENSE_FUEL", structuralPolicy);
+		this.isSaving = FilledIcons.mutableStateOf(Boolean.FALSE, structuralPolicy);
+	}
+
+	/**
+	 * Returns the raw typed text; the screen parses it and counts unparseable text as zero.
+	 */
+	public final String getAmount() {
+		return (String) this.amountText.getValue();
+	}
+
+	public final String getNote() {
+		return (String) this.noteText.getValue();
+	}
+}

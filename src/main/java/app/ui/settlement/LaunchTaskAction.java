@@ -1,0 +1,72 @@
+/*
+ * Zero-argument callback that sets busyState to TRUE and then passes scope and a newly built task
+ * to j.a_2.n1. caseId 0 builds a ClosureTask and any other value builds a ShareTask, each given
+ * the same context, repository and busyState. invoke only routes to run.
+ */
+package app.ui.settlement;
+
+import android.content.Context;
+
+import receipt.ClosureRepository;
+import sharing.ShareTask;
+
+/**
+ * Click handler that marks the busy state and launches a background task in the given scope.
+ */
+public final class LaunchTaskAction extends M3.i_2 implements L3.a_2 {
+    public final int caseId;
+    public final V3.C_2 scope;
+    public final L.i0_2 busyState;
+    public final Context context;
+    public final ClosureRepository repository;
+
+    public LaunchTaskAction(V3.C_2 scope, L.i0_2 busyState, Context context, ClosureRepository repository,
+            int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.context = context;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        z3.m_2 unit = z3.m_2.a;
+        // Every branch calls run, which makes the caseId choice itself, so each caseId returns
+        // z3.m_2.a.
+        switch (this.caseId) {
+            case 0:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+
+    public final void run() {
+        V3.C_2 scope = this.scope;
+        int caseId = this.caseId;
+        Context context = this.context;
+        ClosureRepository repository = this.repository;
+        L.i0_2 busyState = this.busyState;
+        switch (caseId) {
+            case 0:
+                {
+                    // busyState is set before the task is built. ClosureReceiptCard enables its
+                    // task button with the negation of busyState, so the button reads as disabled
+                    // the next time it reads the state.
+                    busyState.setValue(Boolean.TRUE);
+                    j.a_2.n1(scope, null, 0, new ClosureTask(context, repository, busyState, null), 3);
+                    return;
+                }
+            default:
+                {
+                    busyState.setValue(Boolean.TRUE);
+                    j.a_2.n1(scope, null, 0, new ShareTask(context, repository, busyState, null), 3);
+                    return;
+                }
+        }
+    }
+}

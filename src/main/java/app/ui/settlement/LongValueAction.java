@@ -1,0 +1,50 @@
+/*
+ * Click handler that writes a fixed long id into a long state holder. Every variant and every
+ * nested case performs the same setLongValue, so the variant does not change the outcome.
+ */
+package app.ui.settlement;
+
+public final class LongValueAction extends M3.Lambda implements L3.Function0 {
+    public final int variant;
+    public final long id;
+    /**
+     * Declared as LongStateHolder but cast to MutableLongState on invoke, so a holder of any other
+     * type throws ClassCastException when the action runs.
+     */
+    public final L.LongStateHolder callback;
+
+    public LongValueAction(long id, L.LongStateHolder longStateHolder, int variant) {
+        super(0);
+        this.variant = variant;
+        this.id = id;
+        this.callback = longStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        z3.Unit unit = z3.Unit.INSTANCE;
+        L.LongStateHolder longStateHolder = this.callback;
+        long value = this.id;
+        int kind = this.variant;
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        ((L.MutableLongState) longStateHolder).setLongValue(value);
+                        return unit;
+                    default:
+                        ((L.MutableLongState) longStateHolder).setLongValue(value);
+                        return unit;
+                }
+            default:
+                switch (kind) {
+                    case 0:
+                        ((L.MutableLongState) longStateHolder).setLongValue(value);
+                        return unit;
+                    default:
+                        ((L.MutableLongState) longStateHolder).setLongValue(value);
+                        return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Runs without arguments and records today's day closure for the signed-in user. It reads the note
+ * and amount inputs and creates a RecordDayClosureJob with today's start and end bounds, the photo
+ * and the user id. That job is handed to j.a_2.n1 on j.a_2.h1(viewModel). Without a user id no job
+ * is created, but uploadingPhoto is still reset.
+ */
+package app.ui.settlement;
+
+import L.a1_2;
+import L.r1_2;
+
+import app.report.DayResult;
+
+import com.oblera.data.local.entity.UserEntity;
+
+public final class PhotoUploadAction extends M3.i_2 implements L3.a_2 {
+    public final SettlementViewModel $viewModel;
+    public final long $todayStart;
+    public final long $todayEnd;
+    public final DayResult $photo;
+    public final r1_2 $currentUser$delegate;
+    public final L.i0_2 $noteInput;
+    public final L.h0_2 $amountInput;
+    public final L.i0_2 $uploadingPhoto;
+
+    public PhotoUploadAction(SettlementViewModel settlementViewModel, long todayStart, long todayEnd, DayResult photo, r1_2 currentUser, L.i0_2 noteInput, L.h0_2 amountInput, L.i0_2 uploadingPhoto) {
+        this.$viewModel = settlementViewModel;
+        this.$todayStart = todayStart;
+        this.$todayEnd = todayEnd;
+        this.$photo = photo;
+        this.$currentUser$delegate = currentUser;
+        this.$noteInput = noteInput;
+        this.$amountInput = amountInput;
+        this.$uploadingPhoto = uploadingPhoto;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        UserEntity userEntity = (UserEntity) this.$currentUser$delegate.getValue();
+        String id = userEntity != null ? userEntity.getId() : null;
+        if (id != null) {
+            String str = (String) this.$noteInput.getValue();
+            // amountInput is cast to a1_2 and its d() value is used as the amount, so the field
+            // must hold an a1_2 instance.
+            long amount = ((a1_2) this.$amountInput).d();
+            SettlementViewModel viewModel = this.$viewModel;
+            DayResult photo = this.$photo;
+            V3.C_2 scope = j.a_2.h1(viewModel);
+            long todayEnd = this.$todayEnd;
+            long todayStart = this.$todayStart;
+            j.a_2.n1(scope, null, 0, new RecordDayClosureJob(viewModel, str, amount, todayStart, todayEnd, photo, id, null), 3);
+        }
+        // The flag is reset right after the job is handed off, or immediately when there is no
+        // user. It does not wait for the closure to be recorded.
+        this.$uploadingPhoto.setValue(Boolean.FALSE);
+        return z3.m_2.a;
+    }
+}

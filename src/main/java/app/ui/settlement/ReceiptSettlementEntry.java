@@ -1,0 +1,46 @@
+/*
+ * Adapts a SettlementEntity to VoidableEntry so it can be handled next to LegacyCashEntry by
+ * creation time and voided state. Equality, hashing and toString delegate to the wrapped
+ * settlement.
+ */
+package app.ui.settlement;
+
+import com.oblera.data.local.entity.SettlementEntity;
+
+public final class ReceiptSettlementEntry implements VoidableEntry {
+    public final SettlementEntity settlement;
+
+    public ReceiptSettlementEntry(SettlementEntity settlementEntity) {
+        D3.h_2.r(settlementEntity, "settlement");
+        this.settlement = settlementEntity;
+    }
+
+    @Override // app.ui.settlement.VoidableEntry
+    public final boolean isVoided() {
+        return this.settlement.getVoidedAt() != null;
+    }
+
+    @Override // app.ui.settlement.VoidableEntry
+    public final long getCreatedAt() {
+        return this.settlement.getCreatedAt();
+    }
+
+    /**
+     * Equal only to another ReceiptSettlementEntry whose settlement compares equal. A
+     * LegacyCashEntry never matches.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ReceiptSettlementEntry) && D3.h_2.m(this.settlement, ((ReceiptSettlementEntry) obj).settlement);
+    }
+
+    public final int hashCode() {
+        return this.settlement.hashCode();
+    }
+
+    public final String toString() {
+        return "WithReceipt(settlement=" + this.settlement + ")";
+    }
+}

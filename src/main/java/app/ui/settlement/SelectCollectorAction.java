@@ -1,0 +1,74 @@
+/*
+ * A click action that stores one user into shared selection state: invoke runs assignSelection and
+ * returns z3.m_2.a. Kinds 0 and 1 write the user's id, and every other kind writes the UserEntity
+ * itself. Whoever reads selectedCollector must therefore expect the type that matches the kind in
+ * use.
+ */
+package app.ui.settlement;
+
+import com.oblera.data.local.entity.UserEntity;
+
+public final class SelectCollectorAction extends M3.i_2 implements L3.a_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final UserEntity user;
+    public final L.i0_2 selectedCollector;
+
+    public SelectCollectorAction(UserEntity user, L.i0_2 selectedCollector, int kind) {
+        // super(0) matches the no-argument invoke.
+        super(0);
+        this.kind = kind;
+        this.user = user;
+        this.selectedCollector = selectedCollector;
+    }
+
+    /**
+     * Writes on every call, so a repeated click just stores the same value again.
+     */
+    public final void assignSelection() {
+        switch (this.kind) {
+            case 0:
+                this.selectedCollector.setValue(this.user.getId());
+                return;
+            case 1:
+                this.selectedCollector.setValue(this.user.getId());
+                return;
+            case 2:
+                this.selectedCollector.setValue(this.user);
+                return;
+            case 3:
+                this.selectedCollector.setValue(this.user);
+                return;
+            case 4:
+                this.selectedCollector.setValue(this.user);
+                return;
+            default:
+                this.selectedCollector.setValue(this.user);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                assignSelection();
+                return z3.m_2.a;
+            case 1:
+                assignSelection();
+                return z3.m_2.a;
+            case 2:
+                assignSelection();
+                return z3.m_2.a;
+            case 3:
+                assignSelection();
+                return z3.m_2.a;
+            case 4:
+                assignSelection();
+                return z3.m_2.a;
+            default:
+                assignSelection();
+                return z3.m_2.a;
+        }
+    }
+}

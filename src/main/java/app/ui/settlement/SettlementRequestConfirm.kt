@@ -1,0 +1,34 @@
+/*
+ * Turns a pending settlement request into a stored settlement. It inserts the settlement for the
+ * request's collector, then marks the request confirmed and linked to the new settlement's id, and
+ * finally hands the settlement to onConfirmed.
+ */
+package app.ui.settlement
+
+import com.oblera.data.local.entity.SettlementEntity
+import com.oblera.data.local.entity.SettlementRequestEntity
+
+class SettlementRequestConfirm(
+    private val repository: FingerprintCaptureHost,
+    private val request: SettlementRequestEntity,
+    private val totalAmount: Long,
+    private val commission: Long,
+    private val reference: String,
+    private val description: String,
+    private val onConfirmed: (SettlementEntity) -> Unit
+) {
+    suspend operator fun invoke() {
+        val collectorId = request.collectorId
+        val settlement = repository.insertSettlement(collectorId, totalAmount, commission, reference, description, request.collectorId)
+        val requestId = request.id
+        val tenantId = request.tenantId
+        val settlementRequestDao = repository.cashRepository.settlementRequestDao
+        if (settlementRequestDao != null) {
+            val createdAt = System.currentTimeMillis()
+            // This must run after the insert because it needs settlement.id. When the DAO is null,
+            // onConfirmed still fires but the request stays unconfirmed.
+            settlementRequestDao.confirmSettlementRequestById(requestId, tenantId, description, createdAt, settlement.id)
+        }
+        onConfirmed(settlement)
+    }
+}

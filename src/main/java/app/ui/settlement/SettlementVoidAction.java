@@ -1,0 +1,110 @@
+/*
+ * Handles a void request, taking the target record and the reason text entered for it, in two
+ * variants. Variant 0 acts on a SettlementEntity, and any other variant acts on a
+ * CashTransactionEntity. Each first asks AppIcons.findActiveClosure whether a closure covers the
+ * record's collector and creation time; if so, it only sets voidError to a message naming the
+ * formatted day. Otherwise it needs a current user id, a reason that U3.l_2.u0 does not reject
+ * after P0, and a record with no voidedAt. When all of these hold, it hands a void job to j.a_2.n1
+ * on j.a_2.h1(viewModel); when any fails, it does nothing and shows no message.
+ */
+package app.ui.settlement;
+
+import L.r1_2;
+
+import app.ui.screens.AppIcons;
+
+import com.oblera.data.local.entity.CashTransactionEntity;
+import com.oblera.data.local.entity.SettlementEntity;
+import com.oblera.data.local.entity.UserEntity;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+public final class SettlementVoidAction extends M3.i_2 implements L3.f_2 {
+    public final int variant;
+    public final SimpleDateFormat $dateFormat;
+    public final SettlementViewModel $viewModel;
+    public final List $closures;
+    public final L.i0_2 $voidError;
+    public final r1_2 $currentUser$delegate;
+
+    /**
+     * currentUser arrives as an L.i0_2 but is stored in an r1_2 field. invoke only calls
+     * getValue() on it, so the current user is read each time the callback fires, not when it is
+     * built.
+     */
+    public SettlementVoidAction(SimpleDateFormat dateFormat, SettlementViewModel settlementViewModel, List closures, L.i0_2 voidError, L.i0_2 currentUser, int variant) {
+        this.variant = variant;
+        this.$dateFormat = dateFormat;
+        this.$viewModel = settlementViewModel;
+        this.$closures = closures;
+        this.$voidError = voidError;
+        this.$currentUser$delegate = currentUser;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object target, Object reasonArg) {
+        z3.m_2 unit = z3.m_2.a;
+        int variant = this.variant;
+        SettlementViewModel viewModel = this.$viewModel;
+        r1_2 currentUser = this.$currentUser$delegate;
+        L.i0_2 voidError = this.$voidError;
+        DateFormat dateFormat = this.$dateFormat;
+        List closures = this.$closures;
+        // 0 voids a settlement, any other value voids a settlement cash transaction
+        switch (variant) {
+            case 0:
+                {
+                    SettlementEntity settlementEntity = (SettlementEntity) target;
+                    String str = (String) reasonArg;
+                    // The closed-day check runs before the user and reason checks. A closed day
+                    // therefore always produces the message, even when the reason is empty.
+                    // voidError is only set here and never cleared.
+                    if (AppIcons.findActiveClosure(closures, settlementEntity.getCollectorId(), settlementEntity.getCreatedAt()) != null) {
+                        voidError.setValue("El día " + dateFormat.format(new Date(settlementEntity.getCreatedAt())) + " está cerrado (hay un cierre activo de este cobrador o el consolidado de ese día): no se puede anular una liquidación de un día cerrado. Reabre el cierre desde «Historial de cierres» si necesitas corregirla.");
+                    } else {
+                        UserEntity userEntity = (UserEntity) currentUser.getValue();
+                        // With no signed-in user the request is dropped without setting voidError.
+                        String id = userEntity != null ? userEntity.getId() : null;
+                        if (id != null) {
+                            // The reason is passed through U3.l_2.P0 before it is tested and
+                            // before it is handed to the job. The job therefore receives this
+                            // processed text, not the raw input.
+                            String reason = U3.l_2.P0(str).toString();
+                            // An already-voided settlement is skipped, so repeating the action
+                            // cannot queue a second void.
+                            if (!U3.l_2.u0(reason) && settlementEntity.getVoidedAt() == null) {
+                                j.a_2.n1(j.a_2.h1(viewModel), null, 0, new VoidSettlementJob(viewModel, settlementEntity, id, reason, null), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CashTransactionEntity cashTransactionEntity = (CashTransactionEntity) target;
+                    String str = (String) reasonArg;
+                    if (AppIcons.findActiveClosure(closures, cashTransactionEntity.getCollectorId(), cashTransactionEntity.getCreatedAt()) != null) {
+                        voidError.setValue("El día " + dateFormat.format(new Date(cashTransactionEntity.getCreatedAt())) + " está cerrado (hay un cierre activo de este cobrador o el consolidado de ese día): no se puede anular una liquidación de un día cerrado. Reabre el cierre desde «Historial de cierres» si necesitas corregirla.");
+                    } else {
+                        UserEntity userEntity = (UserEntity) currentUser.getValue();
+                        String id = userEntity != null ? userEntity.getId() : null;
+                        if (id != null) {
+                            String reason = U3.l_2.P0(str).toString();
+                            // Cash transactions need the same checks plus a category that D3.h_2.m
+                            // matches to "SETTLEMENT". Any other category is ignored without a
+                            // message.
+                            if (!U3.l_2.u0(reason) && cashTransactionEntity.getVoidedAt() == null
+                                    && D3.h_2.m(cashTransactionEntity.getCategory(), "SETTLEMENT")) {
+                                j.a_2.n1(j.a_2.h1(viewModel), null, 0, new VoidCashSettlementJob(viewModel, cashTransactionEntity, id, reason, null), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

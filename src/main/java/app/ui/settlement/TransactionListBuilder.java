@@ -1,0 +1,46 @@
+/*
+ * Fills a list scope with one entry per transaction. Each entry's key comes from
+ * DateGrouping.transactionKey and the list, and its content is a TransactionItemContent given
+ * every callback, the date format, the editable flag and both state holders.
+ */
+package app.ui.settlement;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+public final class TransactionListBuilder extends M3.i_2 implements L3.d_2 {
+    public final List transactions;
+    public final L3.d_2 onEdit;
+    public final L3.d_2 onDelete;
+    public final SimpleDateFormat dateFormat;
+    public final boolean isEditable;
+    public final L3.d_2 onPrint;
+    public final L.i0_2 selectedState;
+    public final L.i0_2 expandedState;
+
+    public TransactionListBuilder(List list, L3.d_2 function1, L3.d_2 function12, SimpleDateFormat simpleDateFormat, boolean isEditable, L3.d_2 function13, L.i0_2 mutableState, L.i0_2 mutableState2) {
+        super(1);
+        this.transactions = list;
+        this.onEdit = function1;
+        this.onDelete = function12;
+        this.dateFormat = simpleDateFormat;
+        this.isEditable = isEditable;
+        this.onPrint = function13;
+        this.selectedState = mutableState;
+        this.expandedState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be a z.z_2 that is also a z.h_2, since l0 is called through the second cast, or
+        // ClassCastException follows. An empty list gives size 0, so no entries are added.
+        z.z_2 lazyListScope = (z.z_2) obj;
+        DateGrouping dateGrouping = DateGrouping.transactionKey;
+        List groupedItems = this.transactions;
+        int size = groupedItems.size();
+        V2.f_2 getKey = new V2.f_2(dateGrouping, groupedItems, 13);
+        TransactionItemContent transactionItemContent = new TransactionItemContent(groupedItems, this.onEdit, this.onDelete, this.dateFormat, this.isEditable, this.onPrint, this.selectedState, this.expandedState);
+        ((z.h_2) lazyListScope).l0(size, null, getKey, new T.e_2(transactionItemContent, true, -632812321));
+        return z3.m_2.a;
+    }
+}

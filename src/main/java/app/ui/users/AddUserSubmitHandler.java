@@ -1,0 +1,104 @@
+/*
+ * Validates the add-collaborator form and, when it passes, launches RegisterCollaboratorAction in
+ * the view model's scope. The six arguments arrive in this order: name, username, phone, password,
+ * role and a photo Uri. The username goes through l_2.P0 and is lower-cased, then checked with
+ * l_2.u0, l_2.j0 and a per-character D_2.p1 scan. The password is also checked. Each failure sets
+ * one Spanish create error and stops.
+ */
+package app.ui.users;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import java.util.Locale;
+
+import D3.Intrinsics;
+
+import M3.Lambda;
+
+import L3.Function6;
+
+import U3.l_2;
+
+import F2.D_2;
+
+import V3.CoroutineScope;
+
+import j.a_2;
+
+import z3.Unit;
+
+public final class AddUserSubmitHandler extends Lambda implements Function6 {
+    public final CashboxViewModel viewModel;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+
+    public AddUserSubmitHandler(CashboxViewModel cashboxViewModel, Context context, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+        super(6);
+        this.viewModel = cashboxViewModel;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        String str3 = (String) obj3;
+        String str4 = (String) obj4;
+        String str5 = (String) obj5;
+        Uri uri = (Uri) obj6;
+        // The five strings are checked as non-null; the Uri is not checked.
+        Intrinsics.r(str, "name");
+        Intrinsics.r(str2, "username");
+        Intrinsics.r(str3, "phone");
+        Intrinsics.r(str4, "password");
+        Intrinsics.r(str5, "role");
+        // The snackbar callback in mode 0 is built first and handed to the job, which decides when
+        // to invoke it.
+        SnackbarEffectLambda snackbarEffectLambda = new SnackbarEffectLambda(this.scope, this.snackbarHostState, 0);
+        CashboxViewModel cashboxViewModel = this.viewModel;
+        cashboxViewModel.getClass();
+        // The checks below and the login all use this lowered form, not the raw username.
+        String lowerCase = l_2.P0(str2).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.q(lowerCase, "toLowerCase(...)");
+        if (l_2.u0(str) || l_2.u0(lowerCase)) {
+            cashboxViewModel.setCreateError("El nombre y el usuario son obligatorios.");
+        } else if (l_2.j0(lowerCase, "@", false)) {
+            cashboxViewModel.setCreateError("El usuario no debe contener espacios ni @.");
+        } else {
+            // The loop walks every character through D_2.p1. The first hit sets the error and
+            // breaks to the final return without launching anything, so the password is only
+            // checked once i reaches the length.
+            int i = 0;
+            while (true) {
+                if (i >= lowerCase.length()) {
+                    // The username becomes the login e-mail with the company domain appended.
+                    String strConcat = lowerCase.concat("@company.example");
+                    // The password must pass l_2.u0 and its l_2.P0 form must have at least 8
+                    // characters; a 7-character result sets the length error.
+                    if (!l_2.u0(str4) && l_2.P0(str4).toString().length() >= 8) {
+                        // isCreating is set and the error cleared before the launch. The job gets
+                        // the raw name and password but the login with the domain appended.
+                        cashboxViewModel.isCreating.setValue(Boolean.TRUE);
+                        cashboxViewModel.setCreateError(null);
+                        a_2.n1(a_2.h1(cashboxViewModel), null, 0, new RegisterCollaboratorAction(cashboxViewModel, str, strConcat, str3, str4, str5, uri, this.context, snackbarEffectLambda, null), 3);
+                        return Unit.INSTANCE;
+                    }
+                    cashboxViewModel.setCreateError("La contraseña debe tener al menos 8 caracteres.");
+                    return Unit.INSTANCE;
+                }
+                if (D_2.p1(lowerCase.charAt(i))) {
+                    cashboxViewModel.setCreateError("El usuario no debe contener espacios ni @.");
+                    break;
+                }
+                i++;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

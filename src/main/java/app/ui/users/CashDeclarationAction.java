@@ -1,0 +1,72 @@
+/*
+ * A click action that passes the values of two text states to an onSubmit callback. Mode 0 parses
+ * the amount text and submits cents along with the note. Any other mode submits both raw strings
+ * unchanged.
+ */
+package app.ui.users;
+
+import L.r1_2;
+
+import com.oblera.core.utils.FinancialEngine;
+
+public final class CashDeclarationAction extends M3.i_2 implements L3.a_2 {
+    public final int mode;
+    public final L3.f_2 onSubmit;
+    public final L.i0_2 amountState;
+    public final L.i0_2 noteState;
+
+    /**
+     * Both arms call submit, which does its own branching on mode. The result is always z3.m_2.a.
+     */
+    @Override
+    public final Object invoke() {
+        final z3.m_2 unit = z3.m_2.a;
+        switch (this.mode) {
+            case 0:
+                submit();
+                return unit;
+            default:
+                submit();
+                return unit;
+        }
+    }
+
+    public final void submit() {
+        final int mode = this.mode;
+        final L3.f_2 onSubmit = this.onSubmit;
+        final r1_2 noteState = this.noteState;
+        final r1_2 amountState = this.amountState;
+        switch (mode) {
+            case 0: {
+                // Only a positive parsed amount is submitted, converted to cents
+                Double parsed = U3.k_2.h0((String) amountState.getValue());
+                double doubleValue;
+                // A null parse result counts as 0.0, so text that does not parse submits nothing,
+                // and the same goes for zero or a negative number.
+                if (parsed != null) {
+                    doubleValue = parsed;
+                } else {
+                    doubleValue = 0.0;
+                }
+                if (doubleValue > 0.0) {
+                    onSubmit.invoke(FinancialEngine.INSTANCE.toCents(doubleValue), (String) noteState.getValue());
+                }
+                return;
+            }
+            default: {
+                // This branch does no parsing and no check, so an empty amount string is passed on
+                // as it is.
+                onSubmit.invoke((String) amountState.getValue(), (String) noteState.getValue());
+                return;
+            }
+        }
+    }
+
+    public CashDeclarationAction(L3.f_2 function2, L.i0_2 mutableState, L.i0_2 mutableState2, int n) {
+        super(0);
+        this.mode = n;
+        this.onSubmit = function2;
+        this.amountState = mutableState;
+        this.noteState = mutableState2;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Composable lambda of arity 2 that forwards its stored user, cashbox, action callback and content
+ * lambda to a j.a_2 function chosen by variant: d for 0 and t for any other value. invoke(Object,
+ * Object) unboxes the change flags and calls invoke(L.n_2, int), which ignores the incoming
+ * changed value and passes flags derived from changedFlags instead.
+ */
+package app.ui.users;
+
+import com.oblera.data.local.entity.UserEntity;
+
+public final class CashboxScreenContent extends M3.i_2 implements L3.f_2 {
+    public final int variant;
+    public final UserEntity user;
+    public final Account cashbox;
+    public final L3.a_2 onAction;
+    public final L3.f_2 content;
+    public final int changedFlags;
+
+    public CashboxScreenContent(UserEntity userEntity, Account account, L3.a_2 onAction, L3.f_2 content, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.user = userEntity;
+        this.cashbox = account;
+        this.onAction = onAction;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int variant = this.variant;
+        z3.m_2 unit = z3.m_2.a;
+        switch (variant) {
+            case 0:
+                invoke((L.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((L.n_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(L.n_2 composer, int changed) {
+        switch (this.variant) {
+            case 0: {
+                // The lowest bit is forced on before L.t_2.o converts the value, so stored flags
+                // of 4 become 5; both branches apply the same step.
+                int updatedFlags = L.t_2.o(this.changedFlags | 1);
+                j.a_2.d(this.user, this.cashbox, this.onAction, this.content, composer, updatedFlags);
+                return;
+            }
+            default: {
+                int updatedFlags = L.t_2.o(this.changedFlags | 1);
+                j.a_2.t(this.user, this.cashbox, this.onAction, this.content, composer, updatedFlags);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Holds the cashbox screen's data and UI state. Five flows are derived from the shared
+ * SessionState.tenantIdFlow, each through a TenantDataFlowAction that receives this view model and
+ * its own index from 0 to 4. Each is then passed to j.a_2.L1 together with j.a_2.h1(this), the
+ * same Y3.L_2.a(5000L, 2) argument and a last argument. Editable UI fields are single-value state
+ * holders created with the L.u1_2.a policy and changed through the setters.
+ */
+package app.ui.users;
+
+import app.auth.SessionState;
+import app.sync.AuthRepository;
+import app.sync.ClosureRepository;
+import app.sync.SettlementRepository;
+import app.sync.TenantRepository;
+
+import androidx.lifecycle.ViewModel;
+
+public final class CashboxViewModel extends ViewModel {
+    public final AuthRepository authRepository;
+    /**
+     * Field names do not match the types: this field holds the SettlementRepository,
+     * preferencesRepository holds the ClosureRepository and sessionRepository holds the
+     * TenantRepository.
+     */
+    public final SettlementRepository cashboxRepository;
+    public final ClosureRepository preferencesRepository;
+    public final TenantRepository sessionRepository;
+    public final Y3.D_2 cashboxBalanceFlow;
+    public final Y3.D_2 dailySummaryFlow;
+    public final Y3.D_2 recentMovementsFlow;
+    public final Y3.D_2 pendingSyncFlow;
+    public final Y3.D_2 userProfileFlow;
+    public final Y3.W_2 currentUser;
+    public final Y3.W_2 userFlow;
+    public final L.p0_2 isLoading;
+    public final L.p0_2 isSaving;
+    public final L.p0_2 searchQuery;
+    public final L.p0_2 selectedUser;
+    public final L.p0_2 isRefreshing;
+    public final L.p0_2 errorMessage;
+
+    public CashboxViewModel(AuthRepository authRepository, SettlementRepository cashboxRepository, ClosureRepository closureRepository, TenantRepository tenantRepository) {
+        this.authRepository = authRepository;
+        this.cashboxRepository = cashboxRepository;
+        this.preferencesRepository = closureRepository;
+        this.sessionRepository = tenantRepository;
+        Y3.D_2 tenantIdFlow = SessionState.tenantIdFlow;
+        // Only this flow passes null as the last L1 argument; the other four pass A3.u_2.a.
+        this.cashboxBalanceFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 0)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), null);
+        this.dailySummaryFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 1)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), A3.u_2.a);
+        this.recentMovementsFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 2)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), A3.u_2.a);
+        this.pendingSyncFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 3)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), A3.u_2.a);
+        this.userProfileFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 4)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), A3.u_2.a);
+        // currentUser and userFlow are the same object, built from the auth repository's pending
+        // reprovision emails, so they always hold the same value.
+        Y3.W_2 liveData = Y3.I.b(authRepository.getPendingReprovisionEmails());
+        this.currentUser = liveData;
+        this.userFlow = liveData;
+        Boolean bool = Boolean.FALSE;
+        L.u1_2 structuralEqualityPolicy = L.u1_2.a;
+        // isLoading, isSaving and isRefreshing start as false; searchQuery, selectedUser and
+        // errorMessage start as null.
+        this.isLoading = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.isSaving = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.searchQuery = b2.a_2.V(null, structuralEqualityPolicy);
+        this.selectedUser = b2.a_2.V(null, structuralEqualityPolicy);
+        this.isRefreshing = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.errorMessage = b2.a_2.V(null, structuralEqualityPolicy);
+    }
+
+    // Falls back to the default tenant while no tenant id is set.
+    public static final String currentTenantId(CashboxViewModel viewModel) {
+        // Reads the flow's current value once instead of observing it, so later tenant changes are
+        // not reflected in an id that was already returned.
+        String value = (String) SessionState.tenantIdFlow.a.getValue();
+        return value == null ? "tenant_default_123" : value;
+    }
+
+    public final void setSearchQuery(String query) {
+        this.searchQuery.setValue(query);
+    }
+
+    public final void setErrorMessage(String message) {
+        // Passing null returns errorMessage to its starting value.
+        this.errorMessage.setValue(message);
+    }
+}

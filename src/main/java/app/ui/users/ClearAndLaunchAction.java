@@ -1,0 +1,40 @@
+/*
+ * A zero-argument completion step, handed by UserActionHandler to AssignCollectorAction, that
+ * first sets the pending-confirmation state to null. It then gives j.a_2.n1 the stored scope and a
+ * SyncCollectorAction carrying the snackbar state, the amount and the user.
+ */
+package app.ui.users;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import com.oblera.data.local.entity.UserEntity;
+
+public final class ClearAndLaunchAction extends M3.i_2 implements L3.a_2 {
+    public final V3.C_2 kFunction0_scope;
+    public final L.i0_2 kFunction0_pendingConfirmation;
+    public final SnackbarHostState kFunction0_snackbarState;
+    public final long kFunction0_amount;
+    public final UserEntity kFunction0_user;
+
+    public ClearAndLaunchAction(V3.C_2 scope, L.i0_2 pendingConfirmation, SnackbarHostState snackbarState, long amount, UserEntity user) {
+        super(0);
+        this.kFunction0_scope = scope;
+        this.kFunction0_pendingConfirmation = pendingConfirmation;
+        this.kFunction0_snackbarState = snackbarState;
+        this.kFunction0_amount = amount;
+        this.kFunction0_user = user;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state is cleared before anything is dispatched, so it is already null whatever the
+        // follow-up action then does.
+        this.kFunction0_pendingConfirmation.setValue(null);
+        j.a_2.n1(this.kFunction0_scope, null, 0, new SyncCollectorAction(
+            this.kFunction0_snackbarState,
+            this.kFunction0_amount,
+            this.kFunction0_user,
+            null), 3);
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Validates an edit of an existing UserEntity and, on success, launches SaveCollaboratorPhoto in
+ * the view model's scope. The signed-in user is first read from SessionState, and the edit is
+ * refused unless that user's role is one of three admin strings. The name and username go through
+ * l_2.P0 and the username is lower-cased. Blank, D_2.p1 and '@' checks each set one Spanish edit
+ * error and stop. On success isUpdating goes true, which also stops the edit dialog from closing
+ * while the job runs.
+ */
+package app.ui.users;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import com.oblera.data.local.entity.UserEntity;
+
+import java.util.Locale;
+
+import app.auth.SessionState;
+
+import D3.Intrinsics;
+
+import M3.Lambda;
+
+import L3.Function5;
+
+import U3.l_2;
+
+import F2.D_2;
+
+import V3.CoroutineScope;
+
+import j.a_2;
+
+import z3.Unit;
+
+public final class EditUserSubmitHandler extends Lambda implements Function5 {
+    public final CashboxViewModel viewModel;
+    public final UserEntity user;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+
+    public EditUserSubmitHandler(CashboxViewModel cashboxViewModel, UserEntity userEntity, Context context, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+        super(5);
+        this.viewModel = cashboxViewModel;
+        this.user = userEntity;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        String str3 = (String) obj3;
+        String str4 = (String) obj4;
+        Uri uri = (Uri) obj5;
+        Intrinsics.r(str, "name");
+        Intrinsics.r(str2, "username");
+        Intrinsics.r(str3, "phone");
+        Intrinsics.r(str4, "role");
+        // The snackbar callback captures the raw submitted name, not the P0 form that is sent to
+        // the job.
+        SnackbarMessageLambda snackbarMessageLambda = new SnackbarMessageLambda(this.scope, this.snackbarHostState, str, 0);
+        CashboxViewModel cashboxViewModel = this.viewModel;
+        cashboxViewModel.getClass();
+        UserEntity userEntity = this.user;
+        Intrinsics.r(userEntity, "user");
+        // A missing session gives a null role, which matches none of the three strings, so it is
+        // refused like any non-admin.
+        UserEntity userEntity2 = (UserEntity) SessionState.INSTANCE.currentUser.getValue();
+        // Only administrators may edit collaborators.
+        if (!Intrinsics.areEqual(userEntity2 != null ? userEntity2.getRole() : null, "ADMIN")
+                && !Intrinsics.areEqual(userEntity2 != null ? userEntity2.getRole() : null, "SUPERADMIN")
+                && !Intrinsics.areEqual(userEntity2 != null ? userEntity2.getRole() : null, "SUPER_ADMIN")) {
+            cashboxViewModel.setEditError("Solo un administrador puede editar colaboradores.");
+        } else {
+            String trimmedName = l_2.P0(str).toString();
+            String lowerCase = l_2.P0(str2).toString().toLowerCase(Locale.ROOT);
+            Intrinsics.q(lowerCase, "toLowerCase(...)");
+            if (l_2.u0(trimmedName) || l_2.u0(lowerCase)) {
+                cashboxViewModel.setEditError("El nombre y el usuario son obligatorios.");
+            } else {
+                // Returns on the first character D_2.p1 flags, so the '@' check and the launch
+                // never run.
+                for (int i = 0; i < lowerCase.length(); i++) {
+                    if (D_2.p1(lowerCase.charAt(i))) {
+                        cashboxViewModel.setEditError("El usuario no debe contener espacios.");
+                        return Unit.INSTANCE;
+                    }
+                }
+                // '@' is refused only when l_2.l0 accepts the stored e-mail against the company
+                // domain with the flag true. For other users, a username containing '@' continues.
+                if (l_2.l0(userEntity.getEmail(), "@company.example", true) && l_2.j0(lowerCase, "@", false)) {
+                    cashboxViewModel.setEditError("El usuario no debe contener espacios ni @.");
+                } else {
+                    String strConcat = l_2.j0(lowerCase, "@", false) ? lowerCase : lowerCase.concat("@company.example");
+                    // isUpdating is set and the error cleared before the launch; the job receives
+                    // the trimmed name and the derived e-mail.
+                    cashboxViewModel.isUpdating.setValue(Boolean.TRUE);
+                    cashboxViewModel.setEditError(null);
+                    a_2.n1(a_2.h1(cashboxViewModel), null, 0, new SaveCollaboratorPhoto(cashboxViewModel, userEntity, trimmedName, strConcat, str3, str4, uri, this.context, snackbarMessageLambda, null), 3);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Suspend lambda that reads every user from the view model's authRepository and passes the
+ * resulting set to currentUser.i. invokeSuspend finishes in one step with no suspension point,
+ * after handing the incoming result to g_2.X. Each start goes through create, so every launch runs
+ * a separate instance.
+ */
+package app.ui.users;
+
+import java.util.Set;
+
+import F3.SuspendLambda;
+
+import L3.Function2;
+
+import D3.Continuation;
+
+import V3.CoroutineScope;
+
+import E3.CoroutineSingletons;
+
+import app.provider.g_2;
+
+import z3.Unit;
+
+public final class RefreshUsersCoroutine extends SuspendLambda implements Function2 {
+    public final CashboxViewModel viewModel;
+
+    public RefreshUsersCoroutine(CashboxViewModel cashboxViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = cashboxViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The only captured state is the view model; the continuation is new for each instance.
+        return new RefreshUsersCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshUsersCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        g_2.X(obj);
+        Set setF = this.viewModel.authRepository.getAll();
+        this.viewModel.currentUser.i(setF);
+        return Unit.INSTANCE;
+    }
+}

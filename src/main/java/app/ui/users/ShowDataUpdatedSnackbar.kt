@@ -1,0 +1,22 @@
+/*
+ * Shows a snackbar confirming the saved changes, with customerName inserted into the message
+ * exactly as given; the call suspends until the snackbar is dismissed.
+ */
+package app.ui.users
+
+import androidx.compose.material3.SnackbarHostState
+
+/**
+ * Muestra el Snackbar de confirmación posterior al guardar cambios.
+ *
+ * @param snackbarHostState Estado del host de snackbars de la pantalla.
+ * @param customerName Nombre que se muestra en el mensaje.
+ */
+internal suspend fun showDataUpdatedSnackbar(
+    snackbarHostState: SnackbarHostState,
+    customerName: String
+) {
+    snackbarHostState.showSnackbar(
+        message = "Datos de $customerName actualizados exitosamente."
+    )
+}

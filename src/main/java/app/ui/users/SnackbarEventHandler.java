@@ -1,0 +1,82 @@
+/*
+ * A one-argument callback whose mode, fixed at construction, picks which snackbar action to hand
+ * to j.a_2.n1 along with the stored scope. Mode 0 takes an error text and mode 1 a plain message.
+ * Mode 2 takes a recorded payment, and any other mode takes a payment for a receipt. Every action
+ * gets the shared SnackbarHostState, the argument and null, and the callback always returns
+ * z3.m_2.a.
+ */
+package app.ui.users;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import app.tenant.ui.MessageSnackbar;
+import app.tenant.ui.PaymentReceiptSnackbar;
+import app.tenant.ui.PaymentRecordedSnackbar;
+
+import com.oblera.data.local.entity.SaaSPaymentEntity;
+
+/**
+ * Dispatches to additional handlers via mode.
+ */
+public final class SnackbarEventHandler extends M3.i_2 implements L3.d_2 {
+    public final V3.C_2 kFunction1_scope;
+    public final SnackbarHostState kFunction1_snackbarState;
+    public final int mode;
+
+    public SnackbarEventHandler(V3.C_2 scope, SnackbarHostState snackbarState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.kFunction1_scope = scope;
+        this.kFunction1_snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                // The argument is cast to the type the mode expects. Passing a payment in modes 0
+                // or 1, or a string in the other modes, throws ClassCastException.
+                String errMsg = (String) obj;
+                {
+                    D3.h_2.r(errMsg, "errMsg");
+                    j.a_2.n1(this.kFunction1_scope, null, 0, new ErrorSnackbarAction(
+                        this.kFunction1_snackbarState,
+                        errMsg,
+                        null), 3);
+                }
+                break;
+            case 1:
+                String msg = (String) obj;
+                {
+                    D3.h_2.r(msg, "msg");
+                    j.a_2.n1(this.kFunction1_scope, null, 0, new MessageSnackbar(
+                        this.kFunction1_snackbarState,
+                        msg,
+                        null), 3);
+                }
+                break;
+            case 2:
+                SaaSPaymentEntity payment = (SaaSPaymentEntity) obj;
+                {
+                    D3.h_2.r(payment, "payment");
+                    j.a_2.n1(this.kFunction1_scope, null, 0, new PaymentRecordedSnackbar(
+                        this.kFunction1_snackbarState,
+                        payment,
+                        null), 3);
+                }
+                break;
+            // Any mode other than 0, 1 or 2, such as 3 or -1, lands here.
+            default:
+                SaaSPaymentEntity otherPayment = (SaaSPaymentEntity) obj;
+                {
+                    D3.h_2.r(otherPayment, "payment");
+                    j.a_2.n1(this.kFunction1_scope, null, 0, new PaymentReceiptSnackbar(
+                        this.kFunction1_snackbarState,
+                        otherPayment,
+                        null), 3);
+                }
+                break;
+        }
+        return z3.m_2.a;
+    }
+}

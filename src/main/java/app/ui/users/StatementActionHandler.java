@@ -1,0 +1,172 @@
+/*
+ * A zero-argument callback with three behaviours chosen by mode, whose seven generic fields change
+ * meaning per mode. Mode 0 forwards five string states and one Uri state to the L3.j_2 held as
+ * source. Mode 1, always set by the typed constructor, writes an account-statement text file for
+ * one borrower and loan into the cache directory and shares it. Any other mode resets a group of
+ * form states and sets one of them from a list of users.
+ */
+package app.ui.users;
+
+import L.r1_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.report.ReportGenerator;
+import app.report.SpanishMoneyFormatter;
+
+import com.oblera.data.local.entity.BorrowerEntity;
+import com.oblera.data.local.entity.LoanEntity;
+import com.oblera.data.local.entity.TenantEntity;
+import com.oblera.data.local.entity.UserEntity;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Dispatches to additional handlers via mode.
+ */
+public final class StatementActionHandler extends M3.i_2 implements L3.a_2 {
+    public final r1_2 kFunction0_paymentsState;
+    /**
+     * A Context in mode 1, an L3.j_2 in mode 0, and a List of users in any other mode.
+     */
+    public final Object kFunction0_source;
+    public final r1_2 kFunction0_installmentsState;
+    public final L.i0_2 kFunction0_loadingState;
+    public final r1_2 kFunction0_tenantState;
+    /**
+     * The borrower in mode 1 and a string state in the other modes; kFunction0_second likewise
+     * holds the loan or a string state.
+     */
+    public final Object kFunction0_first;
+    public final Object kFunction0_second;
+    public final int mode;
+
+    /**
+     * Always mode 1. Here the state fields hold the tenant, the installments list and the payments
+     * list.
+     */
+    public StatementActionHandler(Context context, BorrowerEntity borrower, LoanEntity loan, L.i0_2 loadingState, r1_2 tenantState, r1_2 installmentsState, r1_2 paymentsState) {
+        super(0);
+        this.mode = 1;
+        this.kFunction0_source = context;
+        this.kFunction0_first = borrower;
+        this.kFunction0_second = loan;
+        this.kFunction0_loadingState = loadingState;
+        this.kFunction0_tenantState = tenantState;
+        this.kFunction0_installmentsState = installmentsState;
+        this.kFunction0_paymentsState = paymentsState;
+    }
+
+    /**
+     * Used for mode 0 and the reset modes. Every state argument must be an L.i0_2 because invoke
+     * casts each one back to it.
+     */
+    public StatementActionHandler(Object source, L.i0_2 loadingState, L.i0_2 first, L.i0_2 second, L.i0_2 tenantState, L.i0_2 installmentsState, L.i0_2 paymentsState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.kFunction0_source = source;
+        this.kFunction0_loadingState = loadingState;
+        this.kFunction0_first = first;
+        this.kFunction0_second = second;
+        this.kFunction0_tenantState = tenantState;
+        this.kFunction0_installmentsState = installmentsState;
+        this.kFunction0_paymentsState = paymentsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            // Values are passed in this order: loadingState, first, second (formatted by
+            // SpanishMoneyFormatter.formatPhone), tenantState, installmentsState, paymentsState.
+            // The last is cast to Uri and the rest to String.
+            case 0:
+                {
+                    ((L3.j_2) this.kFunction0_source).c((String) this.kFunction0_loadingState.getValue(), (String) ((L.i0_2) this.kFunction0_first).getValue(), SpanishMoneyFormatter.formatPhone((String) ((L.i0_2) this.kFunction0_second).getValue()), (String) ((L.i0_2) this.kFunction0_tenantState).getValue(), (String) ((L.i0_2) this.kFunction0_installmentsState).getValue(), (Uri) ((L.i0_2) this.kFunction0_paymentsState).getValue());
+                    break;
+                }
+            case 1:
+                {
+                    A3.z_2.u(this.kFunction0_loadingState, false);
+                    ReportGenerator reportGenerator = ReportGenerator.INSTANCE;
+                    {
+                        Context context = (Context) this.kFunction0_source;
+                        TenantEntity tenant = (TenantEntity) this.kFunction0_tenantState.getValue();
+                        // The lender name falls back to "Financiera" when there is no tenant or
+                        // its name is null. The phone below falls back to "" in the same two
+                        // cases.
+                        String lenderName = "Financiera";
+                        if (tenant != null) {
+                            String tenantName = tenant.getName();
+                            lenderName = tenantName;
+                            if (tenantName == null) {
+                                lenderName = "Financiera";
+                            }
+                        }
+                        // tenantState is read again here rather than reusing the tenant read
+                        // above.
+                        TenantEntity tenantForPhone = (TenantEntity) this.kFunction0_tenantState.getValue();
+                        String lenderPhone = "";
+                        if (tenantForPhone != null) {
+                            String tenantPhone = tenantForPhone.getPhone();
+                            lenderPhone = tenantPhone;
+                            if (tenantPhone == null) {
+                                lenderPhone = "";
+                            }
+                        }
+                        BorrowerEntity borrower = (BorrowerEntity) this.kFunction0_first;
+                        LoanEntity loan = (LoanEntity) this.kFunction0_second;
+                        List installments = (List) this.kFunction0_installmentsState.getValue();
+                        List payments = (List) this.kFunction0_paymentsState.getValue();
+
+                        // These checks run before the try block, so their outcome never turns into
+                        // the error toast.
+                        D3.h_2.r(context, "context");
+                        D3.h_2.r(borrower, "borrower");
+                        D3.h_2.r(loan, "loan");
+                        D3.h_2.r(installments, "installments");
+                        D3.h_2.r(payments, "payments");
+
+                        try {
+                            // First and last name are joined by a space, and a null part
+                            // concatenates as "null"; for example, null and "Ruiz" give "null
+                            // Ruiz". The result feeds both the file name and the share subject.
+                            String borrowerName = borrower.getFirstName() + " " + borrower.getLastName();
+                            String fileName = "Estado_Cuenta_" + ReportGenerator.sanitizeFileName(borrowerName) + ".txt";
+                            // The file name depends only on the borrower, so two exports whose
+                            // sanitized names match use the same cache file.
+                            File file = new File(context.getCacheDir(), fileName);
+                            // The receipt text is built from lender name, phone, borrower, loan,
+                            // installments and payments. It is then given with U3.a_2.a to
+                            // d2.g_2.c0 for this file, before sharing.
+                            d2.g_2.c0(file, ReportGenerator.buildPaymentHistoryReceipt(lenderName, lenderPhone, borrower, loan, installments, payments), U3.a_2.a);
+                            ReportGenerator.shareFile(context, file, "text/plain", "Estado de Cuenta - ".concat(borrowerName));
+                        } catch (Exception e) {
+                            // Any exception from building, writing or sharing becomes a long toast
+                            // showing its message; nothing is rethrown.
+                            Toast.makeText(context, "Error al generar Estado de Cuenta: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                        }
+                    }
+                    break;
+                }
+            default:
+                {
+                    // Reset order: loadingState becomes null and the next three states become
+                    // empty strings. installmentsState then gets the id of the user A3.s_2.q2
+                    // returns from source, or null when that is null. Finally R0.b_2.m is called
+                    // with true on paymentsState.
+                    this.kFunction0_loadingState.setValue(null);
+                    ((L.i0_2) this.kFunction0_first).setValue("");
+                    ((L.i0_2) this.kFunction0_second).setValue("");
+                    ((L.i0_2) this.kFunction0_tenantState).setValue("");
+                    UserEntity firstUser = (UserEntity) A3.s_2.q2((List) this.kFunction0_source);
+                    ((L.i0_2) this.kFunction0_installmentsState).setValue(firstUser == null ? null : firstUser.getId());
+                    R0.b_2.m((L.i0_2) this.kFunction0_paymentsState, true);
+                    break;
+                }
+        }
+        return z3.m_2.a;
+    }
+}

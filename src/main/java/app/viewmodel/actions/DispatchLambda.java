@@ -1,0 +1,1015 @@
+/*
+ * Packs many small UI callbacks into one class. Each instance holds up to three captured objects
+ * and a switchId that picks which action runs when it is invoked. invoke returns a computed value
+ * for ids 0 and 1; for every other id it runs dispatch and returns Unit. Each dispatch branch
+ * casts the captures to the types it needs, so a caller must pass them in the order that branch
+ * expects, and a wrong order only fails with ClassCastException when the action fires. The
+ * branches update Compose state holders, check form input before launching view-model coroutines,
+ * start the biometric prompt, request runtime permissions and build reminder messages.
+ */
+package app.viewmodel.actions;
+
+import foundation.BringIntoViewHelper;
+
+import runtime.ChannelSender;
+import runtime.CounterHolder;
+import runtime.BorrowerState;
+import runtime.StateHolderValue;
+
+import app.sync.ClosureSummary;
+import app.sync.BackupSnapshot;
+import app.sync.BlacklistCandidate;
+
+import app.borrower.ui.ClientViewModel;
+import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine;
+
+import app.loan.ui.LoanDetailScreen;
+import app.loan.ui.SaveLoanAction;
+import app.loan.ui.LoanFormViewModel;
+import app.loan.ui.SaveLoanForUser;
+import app.loan.ui.LoanDetailViewModel;
+
+import app.tenant.ui.AccountUnlockedSnackbar;
+import app.tenant.ui.ServiceStatusSnackbar;
+import app.tenant.ui.PlanSavedSnackbar;
+import app.tenant.ui.PaymentDialogs;
+
+import app.ui.common.UiHelpers;
+import app.ui.util.CollectionUtils;
+import app.ui.util.CollectionUtils2;
+import app.report.LoanReminders;
+import app.auth.SessionState;
+import app.auth.BiometricAuthCallback;
+import app.auth2.AuthViewModel;
+import app.auth2.SuccessCallback;
+import app.auth2.ErrorCallback;
+import app.coroutines.CoroutineScope;
+import app.coroutines.ComposeErrors;
+import app.route.ui.RouteViewModel;
+import app.route.ui.RouteSoftDeleter;
+import app.loan.ui2.LoanPaymentViewModel;
+import app.ui.handlers.DeferredCallback;
+import app.ui.handlers.SnackbarHostState2;
+import app.ui.ClickHandler;
+import app.ui.settlement.CashboxViewModel;
+import app.ui.settlement.SaveCashTransactionCoroutine;
+import app.ui.backup2.TenantViewModel;
+import app.ui.backup2.RestoreBackupJob;
+import app.borrower.ui.BorrowerViewModel;
+import app.borrower.ui.DeleteBorrowerCoroutine;
+import app.borrower.ui.CustomerFormViewModel;
+import popup.AttachListener;
+import ui.screens.LayoutCoords;
+import util.scatter.NodeList;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.StartEnterTransitionListener;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.oblera.core.utils.FinancialEngine;
+import com.oblera.data.local.entity.BorrowerEntity;
+import com.oblera.data.local.entity.LoanEntity;
+import com.oblera.data.local.entity.LoanInstallmentEntity;
+import com.oblera.data.local.entity.PaymentEntity;
+import com.oblera.data.local.entity.RouteEntity;
+import com.oblera.data.local.entity.SettlementRequestEntity;
+import com.oblera.data.local.entity.TenantEntity;
+import com.oblera.data.local.entity.UserEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.Executor;
+
+import node.LayoutNodeSnapshot;
+import node.LayoutPhaseActions;
+import node.LookaheadInfo;
+import node.LookaheadPass;
+import node.OwnerHolder;
+
+/**
+ * Instances never change their captures, so one instance can fire many times, and each call
+ * repeats the full effects of its branch.
+ */
+public final class DispatchLambda extends lambdas.Lambda implements functions.ClickAction {
+    /**
+     * Chooses the branch in both invoke and dispatch. Ids 0 and 1 produce values, 2 through 27
+     * each have a dispatch branch, and any other id, negative ones included, reaches dispatch's
+     * default branch, which restores a backup.
+     */
+    public final int switchId;
+    /**
+     * The meaning and runtime type of each capture depend on switchId, for example a view model in
+     * capture1 for id 9 but a Context for id 19.
+     */
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    /**
+     * Always builds id 14. It stores the payment in capture2, the callback in capture3 and the
+     * payments state in capture1, which is the slot layout case 14 reads, so the argument order
+     * here differs from the slot order.
+     */
+    public DispatchLambda(PaymentEntity entity, functions.Function1 callback, BorrowerState paymentsState) {
+        super(0);
+        this.switchId = 14;
+        capture2 = entity;
+        capture3 = callback;
+        capture1 = paymentsState;
+    }
+
+    /**
+     * General constructor. The captures must follow the cast order of the chosen id's branch; for
+     * example id 5 expects the customer form view model, then the route, then a boolean state.
+     */
+    public DispatchLambda(Object cap1, Object cap2, Object cap3, int id) {
+        super(0);
+        this.switchId = id;
+        capture1 = cap1;
+        capture2 = cap2;
+        capture3 = cap3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch except 0 and 1 returns this shared Unit after its side effects, so callers
+        // can only use the result for those two ids.
+        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        int id = this.switchId;
+        Object oCap3 = capture3;
+        Object oCap2 = capture2;
+        Object oCap1 = capture1;
+        switch (id) {
+            case 0: {
+                // The state is read once per invocation, so the view model built here keeps this
+                // value and does not see later changes to the state.
+                StateValue obj = (StateValue) ((BorrowerState) oCap1).getValue();
+                ScreenOwner owner = (ScreenOwner) oCap2;
+                // The helper is built from the scope currently held in the owner's environment and
+                // the same state value, then handed to the new view model with the third capture.
+                BringIntoViewHelper helper = new BringIntoViewHelper((scopes.ScopeRef) owner.environment.scope.getValue(), obj);
+                return new BorrowerDetailViewModel(owner, obj, (AccountingPackage) oCap3, helper);
+            }
+            case 1: {
+                // Computes the rectangle to bring into view, in the responder's coordinates, or
+                // null when rectFor finds no rectangle for the given position and action.
+                relocation.ViewState viewState = (relocation.ViewState) oCap1;
+                geometry.Rect localRect = relocation.ViewState.rectFor(viewState, (coords.LayoutPosition) oCap2, (functions.ClickAction) oCap3);
+                geometry.Rect rect;
+                if (localRect != null) {
+                    LayoutCoords responder = (LayoutCoords) viewState.responder;
+                    // A zero size means the responder has not been placed yet, so an offset
+                    // computed from it would be meaningless; the code throws instead of returning
+                    // a wrong rectangle.
+                    if (sizes.IntSizes.sameSize(responder.size, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                    }
+                    // The offset is negated on both axes before the shift. For example, an offset
+                    // of (10, 20) moves the rectangle by (-10, -20).
+                    long offset = responder.offsetFor(responder.size, localRect);
+                    float f = -geometry.Vector.x(offset);
+                    float f2 = -geometry.Vector.y(offset);
+                    long shift = packing.OffsetPacking.pack(f, f2);
+                    geometry.Rect rect2 = localRect.translate(shift);
+                    rect = rect2;
+                } else {
+                    rect = null;
+                }
+                return rect;
+            }
+            // Ids 2 to 27 only delegate here; the work for each id lives in dispatch, which reads
+            // switchId again.
+            case 2: {
+                dispatch();
+                return unit;
+            }
+            case 3: {
+                dispatch();
+                return unit;
+            }
+            case 4: {
+                dispatch();
+                return unit;
+            }
+            case 5: {
+                dispatch();
+                return unit;
+            }
+            case 6: {
+                dispatch();
+                return unit;
+            }
+            case 7: {
+                dispatch();
+                return unit;
+            }
+            case 8: {
+                dispatch();
+                return unit;
+            }
+            case 9: {
+                dispatch();
+                return unit;
+            }
+            case 10: {
+                dispatch();
+                return unit;
+            }
+            case 11: {
+                dispatch();
+                return unit;
+            }
+            case 12: {
+                dispatch();
+                return unit;
+            }
+            case 13: {
+                dispatch();
+                return unit;
+            }
+            case 14: {
+                dispatch();
+                return unit;
+            }
+            case 15: {
+                dispatch();
+                return unit;
+            }
+            case 16: {
+                dispatch();
+                return unit;
+            }
+            case 17: {
+                dispatch();
+                return unit;
+            }
+            case 18: {
+                dispatch();
+                return unit;
+            }
+            case 19: {
+                dispatch();
+                return unit;
+            }
+            case 20: {
+                dispatch();
+                return unit;
+            }
+            case 21: {
+                dispatch();
+                return unit;
+            }
+            case 22: {
+                dispatch();
+                return unit;
+            }
+            case 23: {
+                dispatch();
+                return unit;
+            }
+            case 24: {
+                dispatch();
+                return unit;
+            }
+            case 25: {
+                dispatch();
+                return unit;
+            }
+            case 26: {
+                dispatch();
+                return unit;
+            }
+            case 27: {
+                dispatch();
+                return unit;
+            }
+            // Covers every id outside 0 to 27 and runs dispatch's default branch, so an unexpected
+            // id restores a backup rather than failing.
+            default: {
+                dispatch();
+                return unit;
+            }
+        }
+    }
+    /**
+     * Called by invoke for every id except 0 and 1, which invoke handles itself. The work for each
+     * branch is done in place, or started as a coroutine whose completion is not awaited here.
+     */
+    public final void dispatch() {
+        int id = this.switchId;
+        // These locals are shared across branches: i is the index for case 2's second loop over
+        // the children, and text holds case 24's due-date string. They start at 0 and null.
+        int i = 0;
+        String text = null;
+        Object oCap2 = capture2;
+        Object oCap1 = capture1;
+        Object oCap3 = capture3;
+        switch (id) {
+            case 2: {
+                // Lookahead placement of the children: reset place orders, place, then mark unplaced children
+                LookaheadPass lookaheadPass = (LookaheadPass) oCap1;
+                LayoutNodeSnapshot snapshot = lookaheadPass.layoutDelegate;
+                snapshot.accessCount = 0;
+                NodeList children = snapshot.layoutNode.get_children$ui_release();
+                int size = children.size;
+                if (size > 0) {
+                    Object[] items = children.items;
+                    int i2 = 0;
+                    do {
+                        LayoutNode child = (LayoutNode) items[i2];
+                        LookaheadPass childPass = child.layoutDelegate.lookaheadPass;
+                        // Every child is required to have a lookahead pass; a child without one
+                        // fails here before any placement happens.
+                        UiHelpers.checkNotNull(childPass);
+                        childPass.previousOrder = childPass.placeOrder;
+                        childPass.placeOrder = Integer.MAX_VALUE;
+                        // Only children whose usage is 2 move to 3; other usage values are left as
+                        // they are.
+                        if (childPass.usage == 2) {
+                            childPass.usage = 3;
+                        }
+                        i2++;
+                    } while (i2 < size);
+                }
+                // BEFORE_LAYOUT runs on the alignment owners before the children are placed, and
+                // AFTER_LAYOUT runs after the unplaced children are marked, so the two calls
+                // bracket the whole placement.
+                lookaheadPass.forEachAlignmentOwner(LayoutPhaseActions.BEFORE_LAYOUT);
+                LookaheadInfo lookahead = lookaheadPass.innerCoordinator().lookaheadDelegate;
+                // When the inner coordinator has a lookahead delegate, its placingForAlignment
+                // flag is copied to every child of the third capture's node that also has one, so
+                // those children see the same flag while placeChildren runs.
+                if (lookahead != null) {
+                    boolean placingForAlignment = lookahead.placingForAlignment;
+                    List childList = ((LayoutNodeSnapshot) oCap3).layoutNode.getChildren$ui_release();
+                    int size2 = childList.size();
+                    for (int i3 = 0; i3 < size2; i3++) {
+                        LookaheadInfo childLookahead = ((LayoutNode) childList.get(i3)).nodes.outerCoordinator.getLookaheadDelegate();
+                        if (childLookahead != null) {
+                            childLookahead.placingForAlignment = placingForAlignment;
+                        }
+                    }
+                }
+                ((OwnerHolder) oCap2).measureResult().placeChildren();
+                // The delegate is read again after placement. When it exists, the children's flags
+                // are set back to false, so the flag copied before placement does not outlive this
+                // pass.
+                if (lookaheadPass.innerCoordinator().lookaheadDelegate != null) {
+                    List childList2 = ((LayoutNodeSnapshot) oCap3).layoutNode.getChildren$ui_release();
+                    int size3 = childList2.size();
+                    for (int i4 = 0; i4 < size3; i4++) {
+                        LookaheadInfo childLookahead2 = ((LayoutNode) childList2.get(i4)).nodes.outerCoordinator.getLookaheadDelegate();
+                        if (childLookahead2 != null) {
+                            childLookahead2.placingForAlignment = false;
+                        }
+                    }
+                }
+                // A child is marked not placed only when its placeOrder is still MAX_VALUE and
+                // differs from previousOrder. For example, previous 2 and current MAX_VALUE leads
+                // to markNotPlaced, while previous MAX_VALUE and current MAX_VALUE is skipped
+                // because the child was already unplaced after the last pass.
+                NodeList children2 = lookaheadPass.layoutDelegate.layoutNode.get_children$ui_release();
+                int size4 = children2.size;
+                if (size4 > 0) {
+                    Object[] items2 = children2.items;
+                    do {
+                        LayoutNode child2 = (LayoutNode) items2[i];
+                        LookaheadPass childPass2 = child2.layoutDelegate.lookaheadPass;
+                        UiHelpers.checkNotNull(childPass2);
+                        int previousOrder = childPass2.previousOrder;
+                        int placeOrder = childPass2.placeOrder;
+                        if (previousOrder != placeOrder && placeOrder == Integer.MAX_VALUE) {
+                            childPass2.markNotPlaced();
+                        }
+                        i++;
+                    } while (i < size4);
+                }
+                lookaheadPass.forEachAlignmentOwner(LayoutPhaseActions.AFTER_LAYOUT);
+                return;
+            }
+            case 3: {
+                // Detaches two things: the attach-state listener is removed from the view, and the
+                // deferred callback is removed from the listener list in the holder kept for that
+                // same view. A null callback throws before anything is removed from the holder.
+                View view = (platform.ComposeHostView) oCap1;
+                view.removeOnAttachStateChangeListener((AttachListener) oCap2);
+                DeferredCallback listener = (DeferredCallback) oCap3;
+                UiHelpers.checkParameterNotNull(listener, "listener");
+                icons.IconSet.holderFor(view).listeners.remove(listener);
+                return;
+            }
+            case 4: {
+                // The biometric prompt needs a FragmentActivity. Any other kind of context skips
+                // the whole prompt setup and goes straight to loginWithoutPrompt at the end of
+                // this branch.
+                Context context = (Context) oCap1;
+                FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
+                if (activity != null) {
+                    AuthViewModel authViewModel = (AuthViewModel) oCap2;
+                    // The success callback wraps the view model and the completion function, and
+                    // the error callback wraps only the view model. The prompt delivers both
+                    // through the activity's main executor.
+                    SuccessCallback successCallback = new SuccessCallback(authViewModel, (functions.Function1) oCap3, 1);
+                    ErrorCallback errorCallback = new ErrorCallback(authViewModel, 2);
+                    Executor mainExecutor = compat.ContextCompat.getMainExecutor(activity);
+                    UiHelpers.checkNotNullConcat(mainExecutor, "getMainExecutor(...)");
+                    BiometricAuthCallback authCallback = new BiometricAuthCallback(successCallback, errorCallback);
+                    // The prompt fields are set directly, so the checks that follow redo
+                    // validation on them: the title must be non-empty, the authenticator value
+                    // must be a supported combination, and the negative text must match whether
+                    // device credential is allowed.
+                    biometric.PromptInfo promptInfo = new biometric.PromptInfo();
+                    promptInfo.mTitle = "Acceso Biom\u00e9trico";
+                    promptInfo.mSubtitle = "Verifique su huella dactilar para ingresar";
+                    promptInfo.mDescription = null;
+                    promptInfo.mNegativeButtonText = "Usar Contrase\u00f1a";
+                    promptInfo.mIsConfirmationRequired = true;
+                    promptInfo.mIsDeviceCredentialAllowed = false;
+                    promptInfo.mAllowedAuthenticators = 255;
+                    CharSequence title = promptInfo.mTitle;
+                    if (TextUtils.isEmpty(title)) {
+                        throw new IllegalArgumentException("Title must be set and non-empty.");
+                    }
+                    int authenticators = promptInfo.mAllowedAuthenticators;
+                    if (!ComposeErrors.isSupportedCombination(authenticators)) {
+                        throw new IllegalArgumentException(helpers.ComposerHelpers.concat(new StringBuilder("Authenticator combination is unsupported on API "), Build.VERSION.SDK_INT, ": BIOMETRIC_WEAK"));
+                    }
+                    boolean credentialAllowed = ComposeErrors.isDeviceCredentialAllowed(authenticators);
+                    CharSequence negativeText = promptInfo.mNegativeButtonText;
+                    // Negative text is required when device credential is not allowed and
+                    // forbidden when it is. With the button text set above, these checks pass only
+                    // while isDeviceCredentialAllowed reports false for the chosen authenticators.
+                    if (TextUtils.isEmpty(negativeText) && !credentialAllowed) {
+                        throw new IllegalArgumentException("Negative text must be set and non-empty.");
+                    }
+                    if (!TextUtils.isEmpty(negativeText) && credentialAllowed) {
+                        throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
+                    }
+                    biometric.PromptInfo checkedInfo = promptInfo;
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    // The BiometricViewModel comes from the activity's ViewModelStore and receives
+                    // the executor and callback before any fragment is looked up.
+                    biometric.BiometricViewModel viewModel = (biometric.BiometricViewModel) new provider.ViewModelProvider((ViewModelStoreOwner) activity).get(biometric.BiometricViewModel.class);
+                    viewModel.mClientExecutor = mainExecutor;
+                    viewModel.mClientCallback = authCallback;
+                    // With no fragment manager, or with instance state already saved, the branch
+                    // only logs and returns. No prompt is shown and loginWithoutPrompt is not
+                    // called in this case.
+                    if (fragmentManager == null) {
+                        Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+                        return;
+                    }
+                    if (fragmentManager.isStateSaved()) {
+                        Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+                        return;
+                    }
+                    // An existing fragment is reused by tag. Otherwise a new one is added, pending
+                    // actions run at once and postponed transactions are completed, so the
+                    // fragment is already attached when getActivity is called below.
+                    biometric.BiometricFragment fragment = (biometric.BiometricFragment) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
+                    if (fragment == null) {
+                        fragment = new biometric.BiometricFragment();
+                        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                        transaction.add(0, fragment, "androidx.biometric.BiometricFragment");
+                        transaction.commitInternal(true);
+                        fragmentManager.execPendingActions(true);
+                        if (fragmentManager.mPostponedTransactions != null) {
+                            while (!fragmentManager.mPostponedTransactions.isEmpty()) {
+                                ((StartEnterTransitionListener) fragmentManager.mPostponedTransactions.remove(0)).completeTransaction();
+                            }
+                        }
+                    }
+                    // A fragment that has no host activity cannot show the prompt; the branch logs
+                    // and stops without any fallback.
+                    FragmentActivity hostActivity = fragment.getActivity();
+                    if (hostActivity == null) {
+                        Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
+                        return;
+                    }
+                    biometric.BiometricViewModel fragmentViewModel = fragment.mViewModel;
+                    fragmentViewModel.mPromptInfo = checkedInfo;
+                    // A zero authenticator value is replaced by a default chosen from
+                    // mIsDeviceCredentialAllowed. The resulting value, together with an API level
+                    // below 30, decides whether a fake crypto object is set or the crypto object
+                    // is cleared.
+                    int consolidated = checkedInfo.mAllowedAuthenticators;
+                    if (consolidated == 0) {
+                        consolidated = checkedInfo.mIsDeviceCredentialAllowed ? 0xff | 0x8000 : 255;
+                    }
+                    if (Build.VERSION.SDK_INT < 30 && consolidated == 15) {
+                        fragmentViewModel.mCryptoObject = crypto.ComposerUpdater.createFakeCryptoObject();
+                    } else {
+                        fragmentViewModel.mCryptoObject = null;
+                    }
+                    // The negative-button text override is loaded from a string resource only when
+                    // the fragment manages the device-credential button; otherwise it is cleared
+                    // so that no earlier override remains.
+                    if (fragment.isManagingDeviceCredentialButton()) {
+                        fragment.mViewModel.mNegativeButtonTextOverride = fragment.getString(2131623992);
+                    } else {
+                        fragment.mViewModel.mNegativeButtonTextOverride = null;
+                    }
+                    // There are three outcomes. If the fragment manages the credential button and
+                    // canAuthenticate returns nonzero, the confirm-credential activity opens;
+                    // otherwise, if mIsDelayingPrompt is set, the prompt is shown after 600 ms;
+                    // otherwise it is shown at once.
+                    if (fragment.isManagingDeviceCredentialButton() && biometric.BiometricManager.from(hostActivity).canAuthenticate() != 0) {
+                        fragment.mViewModel.mIsAwaitingResult = true;
+                        fragment.launchConfirmCredentialActivity();
+                        return;
+                    } else if (fragment.mViewModel.mIsDelayingPrompt) {
+                        fragment.mHandler.postDelayed(new biometric.ShowPromptForAuthenticationRunnable(fragment), 600L);
+                        return;
+                    } else {
+                        fragment.showPromptForAuthentication();
+                        return;
+                    }
+                }
+                ((AuthViewModel) oCap2).loginWithoutPrompt((functions.Function1) oCap3);
+                return;
+            }
+            case 5: {
+                // Stores the chosen route's id as the form's selected item, then sets the
+                // third-capture flag to false.
+                CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) oCap1;
+                String routeId = ((RouteEntity) oCap2).getId();
+                customerFormViewModel.selectedItem.setValue(routeId);
+                ((runtime.MutableState) oCap3).setValue(Boolean.FALSE);
+                return;
+            }
+            case 6: {
+                ((runtime.MutableState) oCap2).setValue(Boolean.FALSE);
+                // The second-capture flag is set to false before the delete starts. The coroutine
+                // gets a ClickHandler that wraps the third capture as its onDeleted action, so the
+                // caller's action runs from the coroutine and not from here.
+                BorrowerViewModel borrowerViewModel = (BorrowerViewModel) oCap1;
+                ClickHandler onDeleted = new ClickHandler((functions.ClickAction) oCap3, 6);
+                borrowerViewModel.getClass();
+                CoroutineScope scope = app.util.CursorUtil.viewModelScope(borrowerViewModel);
+                app.util.CursorUtil.launch(scope, null, 0, new DeleteBorrowerCoroutine(borrowerViewModel, onDeleted, null), 3);
+                return;
+            }
+            case 7: {
+                // Starts deleting the borrower by id, then clears the third-capture state to null
+                // at once, without waiting for the coroutine to finish.
+                ClientViewModel clientViewModel = (ClientViewModel) oCap1;
+                String borrowerId = ((BorrowerEntity) oCap2).getId();
+                clientViewModel.getClass();
+                UiHelpers.checkParameterNotNull(borrowerId, "borrowerId");
+                CoroutineScope scope = app.util.CursorUtil.viewModelScope(clientViewModel);
+                app.util.CursorUtil.launch(scope, null, 0, new DeleteDefaultTenantBorrowerCoroutine(clientViewModel, borrowerId, null), 3);
+                ((runtime.MutableState) oCap3).setValue(null);
+                return;
+            }
+            case 8: {
+                // Stores the candidate as the current selection and its detail string in the third
+                // state, so both states always come from the same candidate.
+                runtime.MutableState selectedState = (runtime.MutableState) oCap2;
+                BlacklistCandidate blacklistCandidate = (BlacklistCandidate) oCap1;
+                selectedState.setValue(blacklistCandidate);
+                ((runtime.MutableState) oCap3).setValue(blacklistCandidate.detail);
+                return;
+            }
+            case 9: {
+                // Records a cash transaction. Nothing happens while a save is already running or
+                // when the input is invalid, and no error message is set in those cases.
+                CashboxViewModel cashboxViewModel = (CashboxViewModel) oCap1;
+                String type = (String) oCap2;
+                functions.ClickAction onSuccess = (functions.ClickAction) oCap3;
+                cashboxViewModel.getClass();
+                UiHelpers.checkParameterNotNull(type, "type");
+                UiHelpers.checkParameterNotNull(onSuccess, "onSuccess");
+                StateHolderValue savingState = cashboxViewModel.isSaving;
+                // Returns early while isSaving is true, so repeated taps during a save start no
+                // second coroutine.
+                if (!((Boolean) savingState.getValue()).booleanValue()) {
+                    Double parsedAmount = parsing.NumberParser.toDoubleOrNull(cashboxViewModel.getAmount());
+                    // Text that cannot be parsed becomes 0.0. A zero or negative amount, or a
+                    // blank note, ends the branch silently.
+                    double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
+                    if (!(amount <= 0.0d) && !parsing.StringUtils.isBlank(cashboxViewModel.getNote())) {
+                        // The amount is converted to cents before the launch; the coroutine only
+                        // receives the whole-cent value and never the double.
+                        long amountCents = FinancialEngine.INSTANCE.toCents(amount);
+                        StateHolderValue referenceState = cashboxViewModel.referenceText;
+                        // The trimmed note becomes the description, followed by the trimmed
+                        // reference when one is present. For example, note " Gas " with reference
+                        // "123" gives "Gas [Comprobante: 123]", and a blank reference gives just
+                        // "Gas".
+                        String description = parsing.StringUtils.isBlank((String) referenceState.getValue()) ? parsing.StringUtils.trim(cashboxViewModel.getNote()).toString() : parsing.StringUtils.trim(cashboxViewModel.getNote()).toString() + " [Comprobante: " + parsing.StringUtils.trim((String) referenceState.getValue()).toString() + "]";
+                        // isSaving is set to true before the coroutine starts, which closes the
+                        // window in which a second call could pass the check above.
+                        savingState.setValue(Boolean.TRUE);
+                        CoroutineScope scope = app.util.CursorUtil.viewModelScope(cashboxViewModel);
+                        app.util.CursorUtil.launch(scope, null, 0, new SaveCashTransactionCoroutine(cashboxViewModel, type, amountCents, description, onSuccess, null), 3);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            // Clears the text state to the empty string and selects the settlement request, both
+            // in the same call.
+            case 10: {
+                ((runtime.MutableState) oCap2).setValue("");
+                ((runtime.MutableState) oCap3).setValue((SettlementRequestEntity) oCap1);
+                return;
+            }
+            case 11: {
+                // Derives a risk label. Unparseable income counts as 0.0, which gives the lowest
+                // level unless the PEP flag is set.
+                String incomeText = (String) ((runtime.MutableState) oCap1).getValue();
+                Double parsedIncome = parsing.NumberParser.toDoubleOrNull(incomeText);
+                double income = parsedIncome != null ? parsedIncome.doubleValue() : 0.0d;
+                Boolean isPep = (Boolean) ((runtime.MutableState) oCap2).getValue();
+                // The PEP flag is checked first and wins over any income. After that the
+                // thresholds are strict: 150000 exactly gives MEDIO, 150000.01 gives MEDIO-ALTO,
+                // 50000 gives MEDIO, and 40000 exactly gives BAJO.
+                String riskLevel = isPep.booleanValue() ? "ALTO RIESGO (PEP - Requiere debida diligencia reforzada según Ley 155-17)" : income > 150000.0d ? "MEDIO-ALTO (Debida diligencia complementaria recomendada)" : income > 40000.0d ? "MEDIO (Cumplimiento estándar de políticas internas)" : "BAJO (Perfil estándar para préstamos de microfinanzas)";
+                ((runtime.MutableState) oCap3).setValue(riskLevel);
+                return;
+            }
+            case 12: {
+                // When no date is picked, the callback is not invoked and the payment time stays
+                // as it is.
+                Long selectedDateMillis = ((DatePickerState) oCap1).getSelectedDateMillis();
+                if (selectedDateMillis != null) {
+                    long selectedMillis = selectedDateMillis.longValue();
+                    long createdAt = ((PaymentEntity) oCap2).getCreatedAt();
+                    // The picked millis are read in UTC so that the calendar fields give the
+                    // picked day; reading a UTC-midnight value in a zone behind UTC would give the
+                    // day before.
+                    Calendar selectedDay = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                    selectedDay.setTimeInMillis(selectedMillis);
+                    Calendar paymentTime = Calendar.getInstance();
+                    paymentTime.setTimeInMillis(createdAt);
+                    // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH, so the result
+                    // keeps the payment's local time of day on the picked date. For example, a
+                    // payment made at 14:30 and moved to another day stays at 14:30 on that day.
+                    paymentTime.set(1, selectedDay.get(1));
+                    paymentTime.set(2, selectedDay.get(2));
+                    paymentTime.set(5, selectedDay.get(5));
+                    long timeInMillis = paymentTime.getTimeInMillis();
+                    ((functions.Function1) oCap3).invoke(Long.valueOf(timeInMillis));
+                    return;
+                }
+                return;
+            }
+            case 13: {
+                // Starts a save with the entered reason only when a loan is loaded. The dialog
+                // flag is set to false in both cases, so with no loan the dialog closes without
+                // saving.
+                LoanDetailViewModel loanDetailViewModel = (LoanDetailViewModel) oCap1;
+                String reason = (String) ((runtime.MutableState) oCap2).getValue();
+                loanDetailViewModel.getClass();
+                UiHelpers.checkParameterNotNull(reason, "reason");
+                LoanEntity loan = (LoanEntity) loanDetailViewModel.loanState.flow.getValue();
+                if (loan != null) {
+                    // The user is read from the session at the moment of the call and may be null;
+                    // it is passed to the coroutine as it is.
+                    UserEntity userEntity = (UserEntity) SessionState.userFlow.flow.getValue();
+                    CoroutineScope scope = app.util.CursorUtil.viewModelScope(loanDetailViewModel);
+                    app.util.CursorUtil.launch(scope, null, 0, new SaveLoanForUser(loanDetailViewModel, loan, userEntity, reason, null), 3);
+                }
+                ((runtime.MutableState) oCap3).setValue(Boolean.FALSE);
+                return;
+            }
+            case 14: {
+                // An explicitly selected payment takes priority; its id goes to the callback.
+                PaymentEntity selectedPayment = (PaymentEntity) oCap2;
+                if (selectedPayment != null) {
+                    ((functions.Function1) oCap3).invoke(selectedPayment.getId());
+                    return;
+                }
+                // With no selection, the first payment in the list is used. An empty list leaves
+                // the callback uncalled.
+                List payments = (List) ((BorrowerState) oCap1).getValue();
+                if (!payments.isEmpty()) {
+                    String paymentId = ((PaymentEntity) CollectionUtils2.first(payments)).getId();
+                    ((functions.Function1) oCap3).invoke(paymentId);
+                    return;
+                }
+                return;
+            }
+            // The installment is stored before the flag is set to true, so anything that reacts to
+            // the flag already finds the selection.
+            case 15: {
+                ((runtime.MutableState) oCap2).setValue((LoanInstallmentEntity) oCap1);
+                ((runtime.MutableState) oCap3).setValue(Boolean.TRUE);
+                return;
+            }
+            // The flag is set to false first. A null open callback only does that; otherwise the
+            // loan id is passed on.
+            case 16: {
+                ((runtime.MutableState) oCap3).setValue(Boolean.FALSE);
+                functions.Function1 onOpen = (functions.Function1) oCap1;
+                if (onOpen != null) {
+                    String loanId = ((LoanEntity) oCap2).getId();
+                    onOpen.invoke(loanId);
+                    return;
+                }
+                return;
+            }
+            case 17: {
+                // Validates the loan form in a fixed order: borrower, blacklist, principal, rate,
+                // term, grace. The first failure sets a message and returns, and only input that
+                // passes every step starts the save.
+                LoanFormViewModel formViewModel = (LoanFormViewModel) oCap1;
+                Context context = (Context) oCap2;
+                functions.ClickAction action = (functions.ClickAction) oCap3;
+                formViewModel.getClass();
+                UiHelpers.checkParameterNotNull(context, "context");
+                UiHelpers.checkParameterNotNull(action, "onSuccess");
+                // Nothing happens while isLoading is true, so a save already in progress is not
+                // started a second time.
+                if (!((Boolean) formViewModel.isLoading.getValue()).booleanValue()) {
+                    // Clears any earlier message first, so a success or a new failure never shows
+                    // a stale reason.
+                    formViewModel.setCancelReason(null);
+                    StateHolderValue filterState = formViewModel.filterText;
+                    // filterText holds the selected borrower id; when it is blank, a prompt to
+                    // pick a client is shown.
+                    if (parsing.StringUtils.isBlank((String) filterState.getValue())) {
+                        formViewModel.setCancelReason("Por favor, seleccione un cliente de la lista.");
+                        return;
+                    }
+                    // A linear search in the loans flow's current list for the first borrower
+                    // whose id equals filterText. When nothing matches, orNull stays null and the
+                    // save still goes ahead with a null borrower.
+                    Iterable borrowers = (Iterable) formViewModel.loans.flow.getValue();
+                    Iterator it = borrowers.iterator();
+                    Object candidate;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = it.next();
+                        if (UiHelpers.equalsNullable(((BorrowerEntity) candidate).getId(), (String) filterState.getValue())) {
+                            break;
+                        }
+                    }
+                    BorrowerEntity orNull = (BorrowerEntity) candidate;
+                    // A blacklisted borrower is put in pendingAction and the branch stops, without
+                    // setting the loading state.
+                    if (orNull != null && orNull.isBlacklisted()) {
+                        formViewModel.pendingAction.setValue(orNull);
+                        return;
+                    }
+                    StateHolderValue principalState = formViewModel.loanNote;
+                    Double principal = parsing.NumberParser.toDoubleOrNull((String) principalState.getValue());
+                    // The principal must parse and be above zero; for example "abc", "0" and "-5"
+                    // are all rejected.
+                    if (principal == null || principal.doubleValue() <= 0.0d) {
+                        formViewModel.setCancelReason("Ingrese un monto de capital válido.");
+                        return;
+                    }
+                    long principalCents = FinancialEngine.INSTANCE.toCents(principal.doubleValue());
+                    StateHolderValue rateState = formViewModel.interestRate;
+                    Double rate = parsing.NumberParser.toDoubleOrNull((String) rateState.getValue());
+                    // The rate must lie within 0 to 100 inclusive; 0 and 100 pass, while 100.5 and
+                    // -1 are rejected.
+                    if (rate == null || rate.doubleValue() < 0.0d || rate.doubleValue() > 100.0d) {
+                        formViewModel.setCancelReason("Ingrese una tasa de interés válida (0 a 100%).");
+                        return;
+                    }
+                    Integer termCount = parsing.NumberParser.toIntOrNull(formViewModel.getTermMonths());
+                    // When capital-interest mode is active the term is not checked and
+                    // installments is 0. Otherwise the term must be an integer from 1 to 520.
+                    if (!formViewModel.isCapitalInterestActive() && (termCount == null || termCount.intValue() <= 0 || termCount.intValue() > 520)) {
+                        formViewModel.setCancelReason("Ingrese un número de cuotas válido (1 a 520).");
+                        return;
+                    }
+                    int installments = formViewModel.isCapitalInterestActive() ? 0 : termCount != null ? termCount.intValue() : 0;
+                    Integer parsedGrace = parsing.NumberParser.toIntOrNull((String) formViewModel.graceMonths.getValue());
+                    // Blank or unparseable grace input defaults to 3; negative values are
+                    // rejected, while 0 is accepted.
+                    int graceDays = parsedGrace != null ? parsedGrace.intValue() : 3;
+                    if (graceDays < 0) {
+                        formViewModel.setCancelReason("Los días de gracia no pueden ser negativos.");
+                        return;
+                    }
+                    // The entered user id wins when it is not blank. Otherwise the current user's
+                    // id is used, and "admin" is used when there is no current user.
+                    String enteredUserId = (String) formViewModel.currentUserId.getValue();
+                    String ownerId = enteredUserId;
+                    if (parsing.StringUtils.isBlank(ownerId)) {
+                        UserEntity currentUser = formViewModel.currentUser;
+                        ownerId = currentUser != null ? currentUser.getId() : null;
+                        if (ownerId == null) {
+                            ownerId = "admin";
+                        }
+                    }
+                    Iterable collectorIds = (Iterable) formViewModel.getCollectorIds();
+                    // Each collector id is trimmed first, so values padded with spaces still
+                    // compare equal to the owner id below.
+                    ArrayList trimmedIds = new ArrayList(CollectionUtils.sizeOrDefault(collectorIds, 10));
+                    Iterator idIterator = collectorIds.iterator();
+                    while (idIterator.hasNext()) {
+                        String trimmedId = parsing.StringUtils.trim((String) idIterator.next()).toString();
+                        trimmedIds.add(trimmedId);
+                    }
+                    // Blank ids and the owner's own id are dropped. For example, [" u1 ", "",
+                    // "admin"] with owner "admin" becomes ["u1"]; duplicates are kept.
+                    ArrayList filteredIds = new ArrayList();
+                    Iterator trimmedIterator = trimmedIds.iterator();
+                    while (trimmedIterator.hasNext()) {
+                        Object next = trimmedIterator.next();
+                        String collectorId = (String) next;
+                        if (!parsing.StringUtils.isBlank(collectorId) && !UiHelpers.equalsNullable(collectorId, ownerId)) {
+                            filteredIds.add(next);
+                        }
+                    }
+                    List collectors = CollectionUtils2.copyToList(filteredIds);
+                    // Loading is set to true before the launch, so the isLoading check above
+                    // blocks another save in the meantime.
+                    formViewModel.setLoading(true);
+                    CoroutineScope scope = app.util.CursorUtil.viewModelScope(formViewModel);
+                    app.util.CursorUtil.launch(scope, null, 0, new SaveLoanAction(orNull, formViewModel, principalCents, rate, installments, graceDays, ownerId, collectors, context, action, null), 3);
+                    return;
+                }
+                return;
+            }
+            case 18: {
+                // A blacklisted borrower goes to pendingAction and is not selected. Otherwise its
+                // id becomes the filter text and the selector state is set to false.
+                BorrowerEntity copy = (BorrowerEntity) oCap1;
+                if (copy.isBlacklisted()) {
+                    ((LoanFormViewModel) oCap2).pendingAction.setValue(copy);
+                    return;
+                }
+                ((LoanFormViewModel) oCap2).setFilterText(copy.getId());
+                LoanDetailScreen.assignValue((runtime.MutableState) oCap3, false);
+                return;
+            }
+            case 19: {
+                // Opens a WhatsApp chat with the borrower's phone number and the message text from
+                // the third capture.
+                Context context = (Context) oCap1;
+                BorrowerEntity borrower = (BorrowerEntity) oCap2;
+                LoanReminders.openWhatsApp(context, borrower.getPhone(), (String) oCap3);
+                return;
+            }
+            case 20: {
+                // Submits the payment when the fine location permission is granted; otherwise asks
+                // for fine and coarse location through the launcher.
+                Context context = (Context) oCap1;
+                try {
+                    // checkSelfPermission returns 0, PackageManager.PERMISSION_GRANTED, only when
+                    // the permission is already held.
+                    if (compat.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                        ((LoanPaymentViewModel) oCap3).submitPayment(context);
+                    } else {
+                        SnackbarHostState2 launcher = (SnackbarHostState2) oCap2;
+                        launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    }
+                    return;
+                } catch (Exception e) {
+                    ((LoanPaymentViewModel) oCap3).submitPayment(context);
+                    return;
+                }
+            }
+            case 21: {
+                // BLUETOOTH_CONNECT and BLUETOOTH_SCAN are runtime permissions only from API 31.
+                // Older devices skip the request and go straight on with the state.
+                SnackbarHostState2 launcher = (SnackbarHostState2) oCap1;
+                Context context = (Context) oCap2;
+                runtime.MutableState mutableState = (runtime.MutableState) oCap3;
+                if (Build.VERSION.SDK_INT >= 31) {
+                    launcher.launch(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
+                    return;
+                } else {
+                    app.util.CursorUtil.continueWithBluetooth(context, mutableState);
+                    return;
+                }
+            }
+            case 22: {
+                // Starts a soft delete of the route and clears the third-capture state to null
+                // without waiting for the delete to finish.
+                RouteViewModel routeViewModel = (RouteViewModel) oCap1;
+                String routeId = ((RouteEntity) oCap2).getId();
+                routeViewModel.getClass();
+                UiHelpers.checkParameterNotNull(routeId, "id");
+                CoroutineScope scope = app.util.CursorUtil.viewModelScope(routeViewModel);
+                app.util.CursorUtil.launch(scope, null, 0, new RouteSoftDeleter(routeViewModel, routeId, null), 3);
+                ((runtime.MutableState) oCap3).setValue(null);
+                return;
+            }
+            // Stores the route id and sets the counter to 1. The third capture must be both a
+            // CounterHolder and a ChannelSender, or the cast fails.
+            case 23: {
+                ((runtime.MutableState) oCap2).setValue(((RouteEntity) oCap1).getId());
+                ((ChannelSender) ((CounterHolder) oCap3)).setIntValue(1);
+                return;
+            }
+            case 24: {
+                // Builds a subscription reminder for the tenant and sends it through WhatsApp to
+                // the tenant's phone using the third-capture Context.
+                TenantEntity tenant = (TenantEntity) oCap1;
+                SimpleDateFormat dateFormat = (SimpleDateFormat) oCap2;
+                int stable = PaymentDialogs.stable;
+                UiHelpers.checkParameterNotNull(tenant, "tenant");
+                UiHelpers.checkParameterNotNull(dateFormat, "dateFmt");
+                Number nextDueAt = tenant.getNextDueAt();
+                // Without a next due date, or when formatting returns null, the text
+                // "Próximamente" is used instead of a date.
+                if (nextDueAt != null) {
+                    text = helpers.ComposerHelpers.formatDate(nextDueAt.longValue(), dateFormat);
+                }
+                if (text == null) {
+                    text = "Próximamente";
+                }
+                String name = tenant.getName();
+                String planName = tenant.getPlanName();
+                // monthlyPrice is divided by 100 and multiplied by 58.5, then formatted with
+                // grouping and no decimals. For example, 2000 gives 20.0 × 58.5 = 1170, shown as
+                // "1,170" in a locale that uses commas.
+                Object[] formatArgs = {Double.valueOf((tenant.getMonthlyPrice() / 100.0d) * 58.5d)};
+                String monthlyAmount = String.format("%,.0f", Arrays.copyOf(formatArgs, 1));
+                // The message starts and ends with a newline and ends with indented spaces;
+                // trimIndent is applied to the whole text before it is sent.
+                StringBuilder sb = new StringBuilder("\n\ud83d\udce2 *RECORDATORIO DE PAGO - PLATAFORMA ACME CREDITO*\n----------------------------------------\nEstimado cliente de *");
+                sb.append(name);
+                sb.append("*,\nLe saludamos cordialmente para recordarle la renovación de su suscripción al sistema *Acme Credito* (");
+                sb.append(planName);
+                sb.append(").\n\n*Monto Mensual:* RD$ ");
+                sb.append(monthlyAmount);
+                sb.append("\n*Fecha de Vencimiento:* ");
+                sb.append(text);
+                sb.append("\n\n_Puede renovar por mes individual o aprovechar el pago por 1 año completo con soporte prioritario._\nPara reportar su transferencia o cualquier consulta, puede responder directamente a este mensaje.\n¡Agradecemos su preferencia!\n    ");
+                String message = icons.IconSet.trimIndent(sb.toString());
+                LoanReminders.sendWhatsAppMessage((Context) oCap3, tenant.getPhone(), message);
+                return;
+            }
+            case 25: {
+                // Cases 25 to 27 launch their snackbar coroutines in the captured scope and not in
+                // a view-model scope, so they live exactly as long as that scope.
+                CoroutineScope scope = (CoroutineScope) oCap1;
+                SnackbarHostState state = (SnackbarHostState) oCap2;
+                ClosureSummary summary = (ClosureSummary) oCap3;
+                app.util.CursorUtil.launch(scope, null, 0, new PlanSavedSnackbar(state, summary, null), 3);
+                return;
+            }
+            case 26: {
+                CoroutineScope scope = (CoroutineScope) oCap1;
+                SnackbarHostState state = (SnackbarHostState) oCap2;
+                UserEntity userEntity = (UserEntity) oCap3;
+                app.util.CursorUtil.launch(scope, null, 0, new AccountUnlockedSnackbar(state, userEntity, null), 3);
+                return;
+            }
+            case 27: {
+                CoroutineScope scope = (CoroutineScope) oCap1;
+                TenantEntity tenant = (TenantEntity) oCap2;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) oCap3;
+                app.util.CursorUtil.launch(scope, null, 0, new ServiceStatusSnackbar(tenant, snackbarHostState, null), 3);
+                return;
+            }
+            default: {
+                // Restores a backup. The snapshot text is read before the state is set to null,
+                // and an empty string is used when there is no snapshot or it has no text.
+                runtime.MutableState backupState = (runtime.MutableState) oCap3;
+                BackupSnapshot backupSnapshot = (BackupSnapshot) backupState.getValue();
+                String backupText = backupSnapshot != null ? backupSnapshot.text : null;
+                if (backupText == null) {
+                    backupText = "";
+                }
+                // The backup state is cleared before the launch, so it no longer holds the
+                // snapshot while the restore runs.
+                backupState.setValue(null);
+                TenantViewModel tenantViewModel = (TenantViewModel) oCap1;
+                Context context = (Context) oCap2;
+                tenantViewModel.getClass();
+                UiHelpers.checkParameterNotNull(context, "context");
+                // The tenant id is read from the session when this runs; "default_tenant" is used
+                // when none is set.
+                String tenantId = (String) SessionState.tenantIdFlow.flow.getValue();
+                if (tenantId == null) {
+                    tenantId = "default_tenant";
+                }
+                Boolean loading = Boolean.TRUE;
+                // dialogState is set to true before the coroutine starts, so it is already true
+                // while the restore runs.
+                tenantViewModel.dialogState.setValue(loading);
+                CoroutineScope scope = app.util.CursorUtil.viewModelScope(tenantViewModel);
+                app.util.CursorUtil.launch(scope, null, 0, new RestoreBackupJob(tenantViewModel, context, tenantId, backupText, null), 3);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Animates the given drawer shut and returns once it is fully closed.
+ */
+package drawer
+
+import androidx.compose.material3.DrawerState
+
+suspend fun closeDrawerCoroutine3(
+    drawerState: DrawerState
+) {
+    drawerState.close()
+}

@@ -1,0 +1,51 @@
+/*
+ * Zero-argument callback that passes a new drawer coroutine object to j.a_2.n1 with the stored
+ * scope. It uses CloseDrawerCoroutine8 for toggleIndex 0 and OpenDrawerCoroutine for any other
+ * value.
+ */
+package drawer;
+
+import androidx.compose.material3.DrawerState;
+
+public final class DrawerToggleAction extends M3.i_2 implements L3.a_2 {
+    public final int toggleIndex;
+    public final V3.C_2 scope;
+    public final DrawerState drawerState;
+
+    public DrawerToggleAction(V3.C_2 coroutineScope, DrawerState drawerState, int toggleIndex) {
+        super(0);
+        this.toggleIndex = toggleIndex;
+        this.scope = coroutineScope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        z3.m_2 unit = z3.m_2.a;
+        switch (this.toggleIndex) {
+            case 0:
+                performToggle();
+                break;
+            default:
+                performToggle();
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Unlike DrawerItemClickAction, nothing runs after n1 returns, so a toggle has no follow-up
+     * callback.
+     */
+    public final void performToggle() {
+        switch (this.toggleIndex) {
+            case 0:
+                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine8(this.drawerState, null), 3);
+                break;
+            default:
+                j.a_2.n1(this.scope, null, 0, new OpenDrawerCoroutine(this.drawerState, null), 3);
+                break;
+        }
+        return;
+    }
+}

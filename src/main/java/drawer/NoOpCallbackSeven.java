@@ -1,0 +1,17 @@
+/*
+ * Zero-argument callback that does nothing and returns z3.m_2.a, shared through INSTANCE.
+ */
+package drawer;
+
+public final class NoOpCallbackSeven extends M3.i_2 implements L3.a_2 {
+    public static final NoOpCallbackSeven INSTANCE = new NoOpCallbackSeven(0);
+
+    @Override
+    public final Object invoke() {
+        return z3.m_2.a;
+    }
+
+    public NoOpCallbackSeven(int i) {
+        super(i);
+    }
+}

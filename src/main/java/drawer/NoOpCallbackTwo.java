@@ -1,0 +1,17 @@
+/*
+ * Zero-argument callback that does nothing and returns z3.m_2.a, shared through INSTANCE.
+ */
+package drawer;
+
+public final class NoOpCallbackTwo extends M3.i_2 implements L3.a_2 {
+    public static final NoOpCallbackTwo INSTANCE = new NoOpCallbackTwo(0);
+
+    @Override
+    public final Object invoke() {
+        return z3.m_2.a;
+    }
+
+    public NoOpCallbackTwo(int i) {
+        super(i);
+    }
+}

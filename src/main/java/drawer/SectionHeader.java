@@ -1,0 +1,39 @@
+/*
+ * Composable content that draws one section header by passing its six captured values to
+ * AppIcons.sectionHeader.
+ */
+package drawer;
+
+import components.AppIcons;
+
+public final class SectionHeader extends M3.i_2 implements L3.f_2 {
+    public final long $color;
+    public final L3.a_2 $onClick;
+    public final int $$default;
+    public final String $subtitle;
+    public final String $title;
+    public final h0.g_2 $tint;
+
+    public SectionHeader(String str, String str2, h0.g_2 imageVector, long j, L3.a_2 clickAction, int i) {
+        super(2);
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$tint = imageVector;
+        this.$color = j;
+        this.$onClick = clickAction;
+        this.$$default = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.n_2 composer = (L.n_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is unboxed but unused. The flags come from the stored $$default with
+        // bit 0 set, so 0 becomes L.t_2.o(1) and 4 becomes L.t_2.o(5).
+        int changed = L.t_2.o(this.$$default | 1);
+        long color = this.$color;
+        L3.a_2 onClick = this.$onClick;
+        AppIcons.sectionHeader(this.$title, this.$subtitle, this.$tint, color, onClick, composer, changed);
+        return z3.m_2.a;
+    }
+}
