@@ -1,0 +1,38 @@
+/*
+ * Merged helper class: the Kotlin null and equality checks (kotlin.jvm.internal.Intrinsics), Room's
+ * placeholder builder, and members of the app (screens, icons) that other parts add here.
+ */
+package D3;
+
+import androidx.room.util.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void r(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void q(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void o(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Room's StringUtil.appendPlaceholders, count first */
+    public static void l(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}
