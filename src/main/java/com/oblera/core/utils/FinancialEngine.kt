@@ -312,3 +312,7 @@ object FinancialEngine {
         return result
     }
 }
+
+/** Builds a schedule row from the amounts as this engine names them. */
+private fun LoanInstallmentEntity(tenantId: String, loanId: String, installmentNumber: Int, dueDate: Long, principalPaid: Long, interestPaid: Long, totalAmount: Long, balanceRemaining: Long) =
+    LoanInstallmentEntity(tenantId = tenantId, loanId = loanId, installmentNumber = installmentNumber, dueDate = dueDate, principal = principalPaid, interest = interestPaid, totalQuota = totalAmount, remainingBalance = balanceRemaining)

@@ -46,3 +46,9 @@ data class DayClosureEntity(
     val createdAt: Long = System.currentTimeMillis(),
     val syncStatus: String = "pending"
 )
+
+/** Id of the closure the app generates itself for a collector's day; the same inputs give the same id. */
+fun autoDayClosureId(tenantId: String, collectorId: String, dayStart: Long): String = "auto_${tenantId}_${collectorId}_$dayStart"
+
+/** True for a closure made by autoDayClosureId rather than closed by a user. */
+val DayClosureEntity.esCierreAutomatico: Boolean get() = id.startsWith("auto_")

@@ -65,3 +65,7 @@ data class LoanEntity(
     val updatedAt: Long = System.currentTimeMillis(),
     @ColumnInfo(defaultValue = "pending") val syncStatus: String = "pending"
 )
+
+/** True when the collector created the loan or is one of its additional collectors. */
+fun LoanEntity.isAssignedToCollector(collectorId: String): Boolean =
+    createdByUserId == collectorId || collectorId in additionalCollectorIds

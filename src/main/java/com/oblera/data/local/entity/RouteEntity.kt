@@ -8,7 +8,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import util.IdGenerator
+import java.util.UUID
 
 /**
  * Deleting a tenant row cascades to its routes, and the tenantId index serves that cascade and
@@ -31,7 +31,7 @@ import util.IdGenerator
  * and the current time as createdAt.
  */
 data class RouteEntity(
-    @PrimaryKey val id: String = IdGenerator.generate("toString(...)"),
+    @PrimaryKey val id: String = UUID.randomUUID().toString(),
     val tenantId: String,
     val name: String,
     val sectorOrZone: String = "",

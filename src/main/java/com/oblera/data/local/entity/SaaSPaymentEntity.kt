@@ -2,14 +2,14 @@ package com.oblera.data.local.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import util.IdGenerator
+import java.util.UUID
 
 /**
  * Historial de pagos del TENANT hacia el proveedor de la plataforma (SaaS).
  */
 @Entity(tableName = "saas_payments")
 data class SaaSPaymentEntity(
-    @PrimaryKey val id: String = IdGenerator.generate("toString(...)"),
+    @PrimaryKey val id: String = UUID.randomUUID().toString(),
     val tenantId: String,
     val tenantName: String,                       // desnormalizado para histórico
     val amount: Long,
