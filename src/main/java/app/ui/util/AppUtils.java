@@ -1,0 +1,20 @@
+/*
+ * Helpers shared by the app's screens. The saved-state pair reads and sets the
+ * SavedStateRegistryOwner that a view tree hands to the views in it.
+ */
+package app.ui.util;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public final class AppUtils {
+    public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void setSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+}
