@@ -7,9 +7,7 @@ package app.report;
 
 import android.util.Log;
 
-import app.screens.CalendarUtils;
-import app.util.BuilderAppender;
-import app.util.ComposerHelpers;
+import kotlin.ExceptionsKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -50,8 +48,8 @@ public final class AppLog {
         StringBuilder sb = new StringBuilder("=== TE PRESTO CRASH REPORT ===\n");
         sb.append("Timestamp: " + timestamp + "\n");
         sb.append("Thread: " + thread.getName() + " (id: " + thread.getId() + ")\n");
-        sb.append(ComposerHelpers.concat("Exception: ", th.getClass().getName(), ": ", th.getMessage(), "\n"));
-        CalendarUtils.appendAll("Stacktrace:\n", O1.f_2.K0(th), "\n\n", sb);
+        sb.append("Exception: " + th.getClass().getName() + ": " + th.getMessage() + "\n");
+        sb.append("Stacktrace:\n").append(ExceptionsKt.stackTraceToString(th)).append("\n\n");
         ConcurrentLinkedDeque concurrentLinkedDeque = entries;
         // The count is read before iterating; with concurrent logging the deque's weakly
         // consistent iterator may list a different number of entries.
@@ -63,7 +61,7 @@ public final class AppLog {
             // Details, when present, go on their own line under the entry, indented by two spaces.
             String exceptionPart = throwableDetails != null ? "\n  Exception: ".concat(throwableDetails) : "";
             // Each entry becomes one line shaped as [time] [LEVEL/tag] message.
-            sb.append(BuilderAppender.builderOf("[", entryTime, "] [").append(logEntry.level).append("/").append(logEntry.tag).append("] ").append(logEntry.message)
+            sb.append(new StringBuilder("[").append(entryTime).append("] [").append(logEntry.level).append("/").append(logEntry.tag).append("] ").append(logEntry.message)
                     .append(exceptionPart).toString());
             sb.append("\n");
         }
@@ -81,7 +79,7 @@ public final class AppLog {
         }
         // The stored details are the string O1.f_2.K0 returns for the throwable, or null when none
         // is given.
-        addEntry("ERROR", tag, message, th != null ? O1.f_2.K0(th) : null);
+        addEntry("ERROR", tag, message, th != null ? ExceptionsKt.stackTraceToString(th) : null);
     }
 
     public static void logWarning(String tag, String message) {

@@ -32,7 +32,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             AppLog.logError("CRASH_HANDLER", "FATAL EXCEPTION in thread [" + thread.getName() + "]", e);
             File file = new File(context.getFilesDir(), "last_crash.log");
             D3.h_2.o(e);
-            d2.g_2.c0(file, AppLog.buildCrashReport(thread, e), U3.a_2.a);
+            kotlin.io.FilesKt.writeText(file, AppLog.buildCrashReport(thread, e), kotlin.text.Charsets.UTF_8);
         } catch (Exception reportFailure) {
             previous = AppLog.previousHandler;
             if (previous != null) {

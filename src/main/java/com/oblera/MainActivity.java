@@ -23,8 +23,8 @@ import app.color.AppHelpers;
 
 import app.db.migrations.DatabaseSetup;
 
-import functions.UnaryFunction;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.report.SpanishMoneyFormatter;
 import app.report.CrashHandler;
@@ -32,7 +32,7 @@ import app.report.AppLog;
 
 import compose.ComposableLambda;
 
-import livedata.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import theme.ThemeManager;
 import theme.ThemeMode;
@@ -50,44 +50,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.activity.J;
-import androidx.activity.K_2;
-import androidx.activity.s_2;
-import androidx.activity.t_2;
-import androidx.activity.u_2;
-import androidx.fragment.app.o_2;
+import android.graphics.Color;
 
-public final class MainActivity extends o_2 {
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.fragment.app.FragmentActivity;
+
+public final class MainActivity extends FragmentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Both bar styles are built from the same detector, which is also called directly on the
-        // decor view's resources to produce the two Boolean flags handed to the controller.
-        UnaryFunction detector = J.b;
-
-        K_2 lightStyle =
-                new K_2(detector);
-
-        K_2 darkStyle =
-                new K_2(detector);
-
-        View view = getWindow().getDecorView();
-        Resources res = view.getResources();
-        boolean lightIsDark =
-                (Boolean) detector.invoke(res);
-
-        res = view.getResources();
-        boolean darkIsDark =
-                (Boolean) detector.invoke(res);
-
-        // The controller type is picked by API level: t_2 on API 29 and above, s_2 below it.
-        u_2 controller = (Build.VERSION.SDK_INT >= 29)
-                ? new t_2()
-                : new s_2();
-
-        Window window = getWindow();
-
-        controller.a(lightStyle, darkStyle, window, view, lightIsDark, darkIsDark);
+        // Both bars get a transparent SystemBarStyle.auto. EdgeToEdge.enable runs its dark-mode
+        // detector on the decor view's resources and styles the bars through the controller for
+        // the API level.
+        EdgeToEdge.enable(this, SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
+                SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT));
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             WindowHelper.disableNavBarContrast(getWindow());
@@ -101,14 +78,14 @@ public final class MainActivity extends o_2 {
             // Any Throwable from this block is swallowed, so logging setup can never stop the
             // activity from starting.
             Context appContext = getApplicationContext();
-            // The CrashHandler is installed only while AppLog.defaultHandler is null, after the
+            // The CrashHandler is installed only while AppLog.previousHandler is null, after the
             // handler already in place has been saved there.
-            if (AppLog.defaultHandler == null) {
-                AppLog.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+            if (AppLog.previousHandler == null) {
+                AppLog.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
                 Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(appContext));
             }
             Log.i("MainActivity", "Iniciando aplicación Te Presto");
-            AppLog.log("INFO", "MainActivity", "Iniciando aplicación Te Presto", null);
+            AppLog.addEntry("INFO", "MainActivity", "Iniciando aplicación Te Presto", null);
         } catch (Throwable ignored) {
         }
         // Inicializar ThemeManager (cargar preferencia de tema guardada)
@@ -233,7 +210,7 @@ public final class MainActivity extends o_2 {
             // The callback is read and cleared before it is invoked, so each stored callback runs
             // at most once, and a callback stored again from inside it is kept for the next
             // result.
-            BinaryFunction cb = SpanishMoneyFormatter.callback;
+            Function2 cb = SpanishMoneyFormatter.callback;
             SpanishMoneyFormatter.callback = null;
             // With no stored callback, the result is dropped rather than passed to the superclass.
             if (cb != null)
@@ -247,7 +224,7 @@ public final class MainActivity extends o_2 {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Código cuyo resultado espera SpanishMoneyFormatter.fallbackFormatter
         if (requestCode == 20740) {
-            UnaryFunction cb = SpanishMoneyFormatter.fallbackFormatter;
+            Function1 cb = SpanishMoneyFormatter.fallbackFormatter;
             SpanishMoneyFormatter.fallbackFormatter = null;
             // An empty grantResults array, as with a cancelled request, counts as not granted;
             // otherwise only the first entry decides.

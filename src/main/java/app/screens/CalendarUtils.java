@@ -1,0 +1,15 @@
+/*
+ * Merged helper class: small statics the compiled build shared between classes (the hash step of
+ * data-class hashCode, ...). Other parts add the members they call.
+ */
+package app.screens;
+
+public final class CalendarUtils {
+    private CalendarUtils() {
+    }
+
+    /** One hashCode step of a data class: (hash + value.hashCode()) * factor. */
+    public static int hashString(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}
