@@ -1,0 +1,98 @@
+/*
+ * Merged helper class: Room's column lookup, kotlinx.coroutines launch and flow operators, the
+ * ViewModel scope, Kotlin collection helpers, and members of the app (screens, icons) that other
+ * parts add here.
+ */
+package j;
+
+import android.database.Cursor;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.util.CursorUtil;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow, name first */
+    public static int U0(String name, Cursor cursor) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** BuildersKt.launch with Kotlin's default mask: bit 1 default context, bit 2 default start */
+    public static Job n1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    /** ViewModelKt.getViewModelScope */
+    public static CoroutineScope h1(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** FlowKt.stateIn */
+    public static StateFlow L1(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** FlowKt.transformLatest */
+    public static Flow R1(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
+    /** FlowKt.filterNotNull */
+    public static Flow M0(Flow flow) {
+        return FlowKt.filterNotNull(flow);
+    }
+
+    /** FlowKt.flowOf(value) */
+    public static Flow Q0(Object value) {
+        return FlowKt.flowOf(value);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean J0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List p1(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements) */
+    public static List q1(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.getLastIndex */
+    public static int Z0(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.throwCountOverflow */
+    public static void O1() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void P1() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
