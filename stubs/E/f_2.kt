@@ -1,0 +1,11 @@
+/* Compose stand-in: RoundedCornerShape (f_2) and RoundedCornerShapeKt (g_2: a = CircleShape). Inert. */
+package E
+
+class f_2(@JvmField val size: Float) : androidx.compose.ui.graphics.Shape {
+    override fun toString() = "RoundedCornerShape($size)"
+}
+
+object g_2 {
+    @JvmField val a = f_2(50f)
+    @JvmStatic fun a(size: Float): f_2 = f_2(size)
+}

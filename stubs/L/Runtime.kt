@@ -1,0 +1,339 @@
+/*
+ * Compose stand-in (replaces androidx.compose.runtime, which no published artifact can serve here:
+ * the app's Java calls it under compiled-form, obfuscated names). Written from the callers.
+ * n_2 = Composer, r_2 = ComposerImpl, e_2 = Applier, t0_2 = CompositionLocalMap,
+ * m_2 = Composer.Companion (a = the Empty marker), z0_2 = RecomposeScopeImpl (ScopeUpdateScope),
+ * P0_2 = SkippableUpdater, s1_2 = ProvidableCompositionLocal.
+ * It runs composition for real: groups keyed by key and position keep their slots
+ * (remember/changed) across recompositions; groups that leave are disposed (effects cancelled).
+ * Nothing is drawn: emitted elements are recorded as compose.UiNode trees.
+ */
+package L
+
+import compose.UiNode
+import a.a_2 as EmptyMarker
+
+/** Applier. The stand-in has one: nodes are attached while composing. */
+interface e_2
+
+/** Composer (the interface Java callers receive). Member names are those the compiled callers use. */
+interface n_2 {
+    fun a0(key: Int)                 // startReplaceableGroup
+    fun x()                          // endReplaceableGroup
+    fun u(isNode: Boolean)           // end
+    fun b0(key: Int): n_2            // startRestartGroup
+    fun y(): z0_2?                   // endRestartGroup
+    fun H(): Boolean                 // skipping
+    fun V()                          // skipToGroupEnd
+    fun Q(): Any?                    // rememberedValue
+    fun m0(value: Any?)              // updateRememberedValue
+    fun h(value: Any?): Boolean      // changed(Object)
+    fun j(value: Any?): Boolean      // changedInstance
+    fun f(value: Int): Boolean       // changed(Int)
+    fun g(value: Long): Boolean      // changed(Long)
+    fun i(value: Boolean): Boolean   // changed(Boolean)
+    fun d(value: Float): Boolean     // changed(Float)
+    fun d0()                         // startNode
+    fun p(factory: Function0<*>)     // createNode
+    fun p0()                         // useNode
+    fun w()                          // endNode
+    fun q(): t0_2                    // currentCompositionLocalMap
+    fun D(): t0_2                    // currentCompositionLocalMap
+    fun C(): e_2                     // applier
+    fun G(): Boolean                 // inserting
+    fun n(local: s1_2<*>): Any?      // consume
+}
+
+/** Composer.Companion: `a` is the marker rememberedValue returns for an empty slot. */
+class m_2 private constructor() {
+    companion object {
+        @JvmField val a: EmptyMarker = EmptyMarker.INSTANCE
+    }
+}
+
+/** CompositionLocalMap: the values provided above the current group. */
+class t0_2 internal constructor(@JvmField val values: Map<s1_2<*>, Any?>) {
+    fun get(local: s1_2<*>): Any? = if (values.containsKey(local)) values[local] else local.defaultValue()
+}
+
+/** ProvidableCompositionLocal; `factory` gives the value when none is provided. */
+open class s1_2<T>(private val factory: () -> T) {
+    @Suppress("UNCHECKED_CAST")
+    fun defaultValue(): T = factory()
+    infix fun provides(value: T): Pair<s1_2<*>, Any?> = Pair(this, value)
+    /** What a composable reads (Kotlin callers: LocalX.current). */
+    @Suppress("UNCHECKED_CAST")
+    val current: T get() = r_2.current().n(this) as T
+}
+
+/** RecomposeScopeImpl as ScopeUpdateScope: `d` receives the block that would recompose it. */
+class z0_2 {
+    @JvmField var d: Function2<*, *, *>? = null
+    fun a(block: Function2<*, *, *>) { d = block }
+}
+
+/** SkippableUpdater: wraps the composer for a layout's materialized modifier. */
+class P0_2(@JvmField val a: n_2) {
+    companion object {
+        @JvmStatic fun a(composer: n_2): P0_2 = P0_2(composer)
+    }
+}
+
+/** Something kept in a slot that must be told when its slot or group leaves the composition. */
+interface Forgettable {
+    fun forget()
+}
+
+/** A group of the slot table: its slots and its children, kept per key and position. */
+internal class Group(val key: Int, val parent: Group?) {
+    var children = ArrayList<Group>()
+    var old: List<Group> = emptyList()
+    var claimed = false
+    val slots = ArrayList<Any?>()
+    var cursor = 0
+    var inserting = true
+    var hash = 0
+    var node: UiNode? = null
+    var isNode = false
+    var scope: z0_2? = null
+
+    fun dispose() {
+        for (s in slots) if (s is Forgettable) s.forget()
+        slots.clear()
+        for (c in children) c.dispose()
+        for (c in old) if (!c.claimed) c.dispose()
+        children.clear()
+    }
+}
+
+/** ComposerImpl. */
+class r_2(root: UiNode) : n_2 {
+    @JvmField var a: e_2 = APPLIER
+    /** inserting: true while inside a group created in this pass. */
+    @JvmField var O: Boolean = false
+    /** compound key hash of the current group. */
+    @JvmField var P: Int = 0
+
+    private val rootGroup = Group(0, null).also { it.inserting = false }
+    private var top: Group = rootGroup
+    private val rootNode = root
+    private val localStack = ArrayList<t0_2>()
+    private val afterPass = ArrayList<() -> Unit>()
+
+    /** Runs one composition pass of [content] from the root. */
+    fun compose(locals: Map<s1_2<*>, Any?>, content: (n_2) -> Unit) {
+        val saved = CURRENT.get()
+        CURRENT.set(this)
+        try {
+            rootNode.children.clear()
+            rootGroup.old = rootGroup.children
+            for (g in rootGroup.old) g.claimed = false
+            rootGroup.children = ArrayList()
+            rootGroup.cursor = 0
+            rootGroup.node = rootNode
+            top = rootGroup
+            localStack.clear()
+            localStack.add(t0_2(locals))
+            content(this)
+            while (top !== rootGroup) endGroup()
+            finishChildren(rootGroup)
+        } finally {
+            CURRENT.set(saved)
+        }
+        val pending = ArrayList(afterPass)
+        afterPass.clear()
+        pending.forEach { it() }
+    }
+
+    /** Disposes every group (the host left). */
+    fun dispose() {
+        rootGroup.dispose()
+    }
+
+    fun runAfterPass(action: () -> Unit) { afterPass.add(action) }
+
+    // --- groups
+
+    fun startGroup(key: Int): Boolean {
+        val parent = top
+        var g: Group? = null
+        for (c in parent.old) if (!c.claimed && c.key == key) { g = c; break }
+        if (g == null) {
+            g = Group(key, parent)
+            g.inserting = true
+        } else {
+            g.claimed = true
+            g.inserting = false
+        }
+        g.hash = 31 * parent.hash + key
+        g.old = g.children
+        for (c in g.old) c.claimed = false
+        g.children = ArrayList()
+        g.cursor = 0
+        parent.children.add(g)
+        top = g
+        O = g.inserting
+        P = g.hash
+        return O
+    }
+
+    fun endGroup() {
+        val g = top
+        finishChildren(g)
+        if (g.cursor < g.slots.size) {
+            for (k in g.cursor until g.slots.size) (g.slots[k] as? Forgettable)?.forget()
+            while (g.slots.size > g.cursor) g.slots.removeAt(g.slots.size - 1)
+        }
+        top = g.parent ?: rootGroup
+        O = top.inserting
+        P = top.hash
+    }
+
+    private fun finishChildren(g: Group) {
+        for (c in g.old) if (!c.claimed) c.dispose()
+        g.old = emptyList()
+    }
+
+    override fun a0(key: Int) { startGroup(key) }
+    override fun x() { endGroup() }
+    override fun u(isNode: Boolean) { endGroup() }
+    override fun b0(key: Int): n_2 {
+        startGroup(key)
+        if (top.scope == null) top.scope = z0_2()
+        return this
+    }
+    override fun y(): z0_2? {
+        val s = top.scope
+        endGroup()
+        return s
+    }
+    override fun H(): Boolean = false
+    override fun V() {}
+
+    // --- slots
+
+    override fun Q(): Any? {
+        val g = top
+        val v = if (g.cursor < g.slots.size) g.slots[g.cursor] else m_2.a
+        g.cursor++
+        return v
+    }
+
+    override fun m0(value: Any?) {
+        val g = top
+        val idx = g.cursor - 1
+        if (idx < 0) { g.slots.add(0, value); g.cursor = 1; return }
+        while (g.slots.size <= idx) g.slots.add(m_2.a)
+        val prev = g.slots[idx]
+        if (prev !== value && prev is Forgettable) prev.forget()
+        g.slots[idx] = value
+    }
+
+    private fun changedValue(value: Any?): Boolean {
+        val prev = Q()
+        if (prev != value) { m0(value); return true }
+        return false
+    }
+    override fun h(value: Any?): Boolean = changedValue(value)
+    override fun j(value: Any?): Boolean {
+        val prev = Q()
+        if (prev !== value) { m0(value); return true }
+        return false
+    }
+    override fun f(value: Int): Boolean = changedValue(value)
+    override fun g(value: Long): Boolean = changedValue(value)
+    override fun i(value: Boolean): Boolean = changedValue(value)
+    override fun d(value: Float): Boolean = changedValue(value)
+
+    /** remember: the slot's value, computed by [calc] on first use or when [invalid]. */
+    fun <T> cache(invalid: Boolean, calc: () -> T): T {
+        val v = Q()
+        if (invalid || v === m_2.a) {
+            val nv = calc()
+            m0(nv)
+            return nv
+        }
+        @Suppress("UNCHECKED_CAST")
+        return v as T
+    }
+
+    // --- nodes
+
+    override fun d0() {
+        startGroup(NODE_KEY)
+        top.isNode = true
+    }
+
+    override fun p(factory: Function0<*>) {
+        val n = factory.invoke() as? UiNode ?: UiNode("Layout")
+        attach(n)
+    }
+
+    override fun p0() {
+        attach(top.node ?: UiNode("Layout"))
+    }
+
+    private fun attach(n: UiNode) {
+        n.children.clear()
+        n.reset()
+        top.node = n
+        parentNode(top.parent).children.add(n)
+    }
+
+    override fun w() { endGroup() }
+
+    /** The node that emitted elements go into. */
+    fun currentNode(): UiNode = parentNode(top)
+
+    private fun parentNode(from: Group?): UiNode {
+        var g = from
+        while (g != null) {
+            if (g.isNode || g === rootGroup) return g.node ?: rootNode
+            g = g.parent
+        }
+        return rootNode
+    }
+
+    /** Records a leaf element into the current node. */
+    fun emit(n: UiNode): UiNode {
+        currentNode().children.add(n)
+        return n
+    }
+
+    /** Records an element with content: [content] emits into it. Its group keeps its slots. */
+    fun emit(key: Int, n: UiNode, content: () -> Unit): UiNode {
+        startGroup(key)
+        top.isNode = true
+        n.children.clear()
+        top.node = n
+        parentNode(top.parent).children.add(n)
+        content()
+        endGroup()
+        return n
+    }
+
+    // --- composition locals
+
+    override fun q(): t0_2 = localStack.last()
+    override fun D(): t0_2 = localStack.last()
+    override fun C(): e_2 = a
+    override fun G(): Boolean = O
+    override fun n(local: s1_2<*>): Any? = localStack.last().get(local)
+
+    /** CompositionLocalProvider: [content] sees the given values. */
+    fun provide(values: Array<out Pair<s1_2<*>, Any?>>, content: () -> Unit) {
+        val m = HashMap(localStack.last().values)
+        for (p in values) m[p.first] = p.second
+        localStack.add(t0_2(m))
+        try { content() } finally { localStack.removeAt(localStack.size - 1) }
+    }
+
+    companion object {
+        const val NODE_KEY = 125
+        @JvmField val APPLIER: e_2 = object : e_2 {}
+        private val CURRENT = ThreadLocal<r_2?>()
+
+        /** The composer of the composition running on this thread (Kotlin composables use it). */
+        @JvmStatic fun current(): r_2 = CURRENT.get() ?: error("no composition is running")
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Compose stand-in: ComposableLambdaImpl. Wraps a composable lambda [block] (a FunctionN whose last
+ * two arguments are the composer and the change flags); invoking it runs the block in a group
+ * keyed by [key], so the block's slots are kept across recompositions.
+ */
+package T
+
+import L.n_2
+import L.r_2
+
+@Suppress("UNCHECKED_CAST")
+class e_2(@JvmField var block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+
+    private inline fun run(composer: Any?, call: () -> Any?): Any? {
+        val c = composer as r_2
+        c.startGroup(key)
+        try { return call() } finally { c.endGroup() }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        run(p1) { (block as Function2<Any?, Any?, Any?>).invoke(p1, p2) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        run(p2) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        run(p3) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+        run(p4) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
+        run(p5) { (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, p6) }
+
+    /** The composer a Kotlin caller is running on. */
+    fun composer(): n_2 = r_2.current()
+}

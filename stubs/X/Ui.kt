@@ -1,0 +1,58 @@
+/*
+ * Compose stand-in (androidx.compose.ui): r_2 = Modifier, o_2 = Modifier.Companion (b = the empty
+ * modifier), j_2 = Alignment, h_2 = Alignment.Horizontal, i_2 = Alignment.Vertical,
+ * c_2 = Alignment.Companion. All inert values.
+ */
+package X
+
+interface r_2 {
+    fun then(other: r_2): r_2 = other
+
+    companion object Companion : o_2()
+}
+
+open class o_2 : r_2 {
+    override fun then(other: r_2): r_2 = other
+
+    companion object {
+        @JvmField val b: o_2 = r_2.Companion
+    }
+}
+
+interface j_2 {
+    companion object Companion : c_2()
+}
+
+open class h_2(@JvmField val name: String) { override fun toString() = name }
+open class i_2(@JvmField val name: String) { override fun toString() = name }
+private class Align2(val name: String) : j_2 { override fun toString() = name }
+
+open class c_2 {
+    val Start: h_2 get() = u
+    val End: h_2 get() = v
+    val CenterHorizontally: h_2 get() = w
+    val Top: i_2 get() = r
+    val CenterVertically: i_2 get() = s
+    val Bottom: i_2 get() = t
+    val Center: j_2 get() = e
+    val TopStart: j_2 get() = a
+    val CenterStart: j_2 get() = c
+    val TopEnd: j_2 get() = d
+    val CenterEnd: j_2 get() = f
+    val BottomCenter: j_2 get() = g
+
+    companion object {
+        @JvmField val u = h_2("Start")
+        @JvmField val v = h_2("End")
+        @JvmField val w = h_2("CenterHorizontally")
+        @JvmField val r = i_2("Top")
+        @JvmField val s = i_2("CenterVertically")
+        @JvmField val t = i_2("Bottom")
+        @JvmField val e: j_2 = Align2("Center")
+        @JvmField val a: j_2 = Align2("TopStart")
+        @JvmField val c: j_2 = Align2("CenterStart")
+        @JvmField val d: j_2 = Align2("TopEnd")
+        @JvmField val f: j_2 = Align2("CenterEnd")
+        @JvmField val g: j_2 = Align2("BottomCenter")
+    }
+}

@@ -1,0 +1,14 @@
+/* Compose stand-in: SizeKt in its compiled form (size modifiers are inert). */
+package androidx.compose.foundation.layout
+
+import X.r_2
+
+object d_2 {
+    /** fillMaxSize as a value. */
+    @JvmField val c: r_2 = X.o_2.b
+    @JvmStatic fun d(modifier: r_2, fraction: Float): r_2 = modifier   // fillMaxWidth
+    @JvmStatic fun e(modifier: r_2): r_2 = modifier                    // fillMaxWidth$default
+    @JvmStatic fun f(modifier: r_2, height: Float): r_2 = modifier     // height
+    @JvmStatic fun o(modifier: r_2, size: Float): r_2 = modifier       // size
+    @JvmStatic fun r(modifier: r_2, width: Float): r_2 = modifier      // width
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: KeyboardOptions (inert). */
+package androidx.compose.foundation.text
+
+class KeyboardOptions(val capitalization: Any? = null, val autoCorrect: Boolean = true, val keyboardType: Any? = null,
+                      val imeAction: Any? = null)

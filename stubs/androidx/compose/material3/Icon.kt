@@ -1,0 +1,12 @@
+/* Compose stand-in: Icon (IconKt): records an Icon node named by its image and description. */
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import compose.Emit
+import X.r_2 as Modifier
+
+@Composable
+fun Icon(imageVector: h0.g_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    val n = Emit.leaf(L.r_2.current(), "Icon", modifier)
+    n.label = contentDescription ?: imageVector.name
+}

@@ -1,0 +1,119 @@
+/*
+ * Compose stand-in: the other material3 elements the Kotlin screens call. Surface (with onClick),
+ * text fields, menu items, dialogs record nodes with their handlers; dividers and progress
+ * indicators record plain nodes.
+ */
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import compose.CallSite
+import compose.Emit
+import X.r_2 as Modifier
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier, shape: Any? = null, color: Any? = null, contentColor: Any? = null,
+    tonalElevation: Any? = null, shadowElevation: Any? = null, border: Any? = null, content: @Composable () -> Unit
+) {
+    Emit.box(L.r_2.current(), CallSite.key(), "Surface", null, true, modifier) { content() }
+}
+
+@Composable
+fun Surface(
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null,
+    color: Any? = null, contentColor: Any? = null, tonalElevation: Any? = null, shadowElevation: Any? = null,
+    border: Any? = null, interactionSource: Any? = null, content: @Composable () -> Unit
+) {
+    Emit.box(L.r_2.current(), CallSite.key(), "Surface", onClick, enabled, modifier) { content() }
+}
+
+@Composable
+fun OutlinedTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+    readOnly: Boolean = false, textStyle: Any? = null, label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null, prefix: (@Composable () -> Unit)? = null,
+    suffix: (@Composable () -> Unit)? = null, supportingText: (@Composable () -> Unit)? = null,
+    isError: Boolean = false, visualTransformation: Any? = null, keyboardOptions: Any? = null,
+    keyboardActions: Any? = null, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    interactionSource: Any? = null, shape: Any? = null, colors: Any? = null
+) {
+    Emit.field(L.r_2.current(), CallSite.key(), "OutlinedTextField", value, if (readOnly) null else onValueChange,
+        enabled, modifier) {
+        label?.invoke(); placeholder?.invoke(); leadingIcon?.invoke(); trailingIcon?.invoke()
+        supportingText?.invoke()
+    }
+}
+
+@Composable
+fun DropdownMenuItem(
+    text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier,
+    leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true, colors: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null
+) {
+    Emit.box(L.r_2.current(), CallSite.key(), "DropdownMenuItem", onClick, enabled, modifier) {
+        leadingIcon?.invoke(); text(); trailingIcon?.invoke()
+    }
+}
+
+@Composable
+fun DropdownMenu(
+    expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: Any? = null,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    if (expanded) Emit.box(L.r_2.current(), CallSite.key(), "DropdownMenu", null, true, modifier) {
+        y.ColumnScopeInstance.content()
+    }
+}
+
+/** The scope of ExposedDropdownMenuBox: the field's anchor and its menu. */
+open class ExposedDropdownMenuBoxScope {
+    fun Modifier.menuAnchor(): Modifier = this
+
+    @Composable
+    fun ExposedDropdownMenu(
+        expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier,
+        content: @Composable ColumnScope.() -> Unit
+    ) = DropdownMenu(expanded, onDismissRequest, modifier, null, content)
+}
+
+@Composable
+fun ExposedDropdownMenuBox(
+    expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier,
+    content: @Composable ExposedDropdownMenuBoxScope.() -> Unit
+) {
+    Emit.box(L.r_2.current(), CallSite.key(), "ExposedDropdownMenuBox", { onExpandedChange(!expanded) }, true, modifier) {
+        ExposedDropdownMenuBoxScope().content()
+    }
+}
+
+object ExposedDropdownMenuDefaults {
+    @Composable
+    fun TrailingIcon(expanded: Boolean) {
+        Emit.leaf(L.r_2.current(), "Icon").label = if (expanded) "ArrowDropUp" else "ArrowDropDown"
+    }
+}
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Any? = null, color: Any? = null) {
+    Emit.leaf(L.r_2.current(), "Divider", modifier)
+}
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Any? = null, strokeWidth: Any? = null) {
+    Emit.leaf(L.r_2.current(), "CircularProgressIndicator", modifier)
+}
+
+/** SnackbarHostState: showSnackbar suspends until the message is dismissed (here: recorded at once). */
+class SnackbarHostState {
+    val messages = ArrayList<String>()
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
+                             duration: Any? = null): Any? {
+        messages.add(message)
+        return null
+    }
+}

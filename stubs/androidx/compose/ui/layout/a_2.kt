@@ -1,0 +1,16 @@
+/*
+ * Compose stand-in: LayoutKt. i(modifier) = materializerOf: a composable lambda of
+ * (SkippableUpdater, Composer, Int) that hands the modifier to the node being built.
+ */
+package androidx.compose.ui.layout
+
+import L.P0_2
+import L.r_2
+import T.e_2
+
+object a_2 {
+    @JvmStatic fun i(modifier: X.r_2): e_2 = e_2(
+        { updater: Any?, _: Any?, _: Any? -> ((updater as P0_2).a as r_2).currentNode().modifier(modifier) },
+        false, 509942095
+    )
+}

@@ -1,0 +1,13 @@
+/* Compose stand-in: the Android composition locals under their Kotlin names (see t0/Y_2.kt). */
+package androidx.compose.ui.platform
+
+import X.r_2
+import compose.Mod
+
+val LocalContext get() = t0.Y_2.b
+val LocalConfiguration get() = t0.Y_2.a
+val LocalLifecycleOwner get() = t0.Y_2.c
+val LocalView get() = t0.Y_2.d
+
+/** testTag: kept on the recorded node. */
+fun r_2.testTag(tag: String): r_2 = Mod.of(this, Mod.Tag(tag))

@@ -1,0 +1,60 @@
+/*
+ * Compose stand-in: how material elements are recorded, shared by the Kotlin API and the
+ * compiled-form entry points. An element with content gets its own group (slots kept).
+ */
+package compose
+
+import L.n_2
+import L.r_2
+
+object Emit {
+    @JvmStatic fun text(composer: n_2, text: String?, modifier: Any? = null): UiNode {
+        val n = UiNode("Text")
+        n.text = text
+        n.modifier(modifier)
+        return (composer as r_2).emit(n)
+    }
+
+    @JvmStatic fun leaf(composer: n_2, kind: String, modifier: Any? = null): UiNode {
+        val n = UiNode(kind)
+        n.modifier(modifier)
+        return (composer as r_2).emit(n)
+    }
+
+    /** An element of [kind] with an optional click handler, whose [content] emits into it. */
+    @JvmStatic fun box(composer: n_2, key: Int, kind: String, onClick: Function0<*>?, enabled: Boolean,
+                       modifier: Any?, content: () -> Unit): UiNode {
+        val n = UiNode(kind)
+        n.modifier(modifier)
+        if (onClick != null) n.onClick = onClick
+        n.enabled = enabled
+        return (composer as r_2).emit(key, n) { content() }
+    }
+
+    /** A text field: its label is the first text its label/placeholder content emits. */
+    @JvmStatic fun field(composer: n_2, key: Int, kind: String, value: String?, onValueChange: Function1<*, *>?,
+                         enabled: Boolean, modifier: Any?, content: () -> Unit): UiNode {
+        val n = UiNode(kind)
+        n.modifier(modifier)
+        n.value = value
+        n.enabled = enabled
+        @Suppress("UNCHECKED_CAST")
+        n.onValueChange = onValueChange as Function1<Any?, *>?
+        (composer as r_2).emit(key, n) { content() }
+        n.label = n.texts().firstOrNull()
+        return n
+    }
+
+    /** A toggle (checkbox, switch, radio button, chip): clicking it calls onCheckedChange(!checked). */
+    @JvmStatic fun toggle(composer: n_2, key: Int, kind: String, checked: Boolean, onChange: Function1<*, *>?,
+                          onClick: Function0<*>?, enabled: Boolean, modifier: Any?, content: () -> Unit): UiNode {
+        val n = UiNode(kind)
+        n.modifier(modifier)
+        n.checked = checked
+        n.enabled = enabled
+        @Suppress("UNCHECKED_CAST")
+        val change = onChange as Function1<Any?, *>?
+        n.onClick = onClick ?: change?.let { f -> { f.invoke(!checked) } }
+        return (composer as r_2).emit(key, n) { content() }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Compose stand-in: ComposeUiNode (l_2; n = its Companion) and ComposeUiNode.Companion (k_2):
+ * b = Constructor (a new layout node of the recorded tree), d = SetModifier, e = SetCompositionLocalMap,
+ * f = SetMeasurePolicy, g = SetCompositeKeyHash. Only the modifier is kept (click handler, test tag).
+ */
+package s0
+
+import compose.UiNode
+
+class k_2 private constructor() {
+    companion object {
+        @JvmField val INSTANCE = k_2()
+        @JvmField val b: Function0<UiNode> = { UiNode("Layout") }
+        @JvmField val d: Function2<UiNode, Any?, Unit> = { n, m -> n.modifier(m) }
+        @JvmField val e: Function2<UiNode, Any?, Unit> = { _, _ -> }
+        @JvmField val f: Function2<UiNode, Any?, Unit> = { _, _ -> }
+        @JvmField val g: Function2<UiNode, Any?, Unit> = { _, _ -> }
+        @JvmStatic fun a(): Function0<UiNode> = b
+        @JvmStatic fun b(): Function2<UiNode, Any?, Unit> = d
+        @JvmStatic fun c(): Function2<UiNode, Any?, Unit> = e
+        @JvmStatic fun d(): Function2<UiNode, Any?, Unit> = f
+    }
+}
+
+class l_2 private constructor() {
+    companion object {
+        @JvmField val n: k_2 = k_2.INSTANCE
+    }
+}

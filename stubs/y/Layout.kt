@@ -1,0 +1,82 @@
+/*
+ * Compose stand-in (androidx.compose.foundation.layout): m_2 = Arrangement, f_2/h_2/g_2/j_2 = its
+ * Vertical/Horizontal/HorizontalOrVertical/SpacedAligned, z_2 = ColumnScope, q0_2 = RowScope,
+ * r0_2 = RowScopeInstance, y_2 = ColumnKt, p0_2 = RowKt, r_2 = BoxKt (measure policies),
+ * i0_2 = PaddingValues, j0_2 = PaddingValuesImpl. Inert values: nothing is measured.
+ */
+package y
+
+import X.r_2 as Modifier
+import androidx.compose.ui.unit.Dp
+
+interface f_2
+interface h_2
+interface g_2 : f_2, h_2
+class j_2(@JvmField val space: Float) : g_2 { override fun toString() = "spacedBy($space)" }
+private class Arr(val name: String) : g_2 { override fun toString() = name }
+
+object m_2 {
+    @JvmField val a: h_2 = Arr("Start")
+    @JvmField val b: h_2 = Arr("End")
+    @JvmField val c: f_2 = Arr("Top")
+    @JvmField val d: f_2 = Arr("Bottom")
+    @JvmField val e: g_2 = Arr("Center")
+    @JvmField val f: g_2 = Arr("SpaceEvenly")
+    @JvmField val g: g_2 = Arr("SpaceBetween")
+    @JvmField val i: g_2 = Arr("SpaceAround")
+
+    /** spacedBy(space). */
+    @JvmStatic fun h(space: Float): j_2 = j_2(space)
+
+    val Top get() = c
+    val Bottom get() = d
+    val Start get() = a
+    val End get() = b
+    val Center get() = e
+    val SpaceEvenly get() = f
+    val SpaceBetween get() = g
+    val SpaceAround get() = i
+    fun spacedBy(space: Dp): j_2 = j_2(space.value)
+    fun spacedBy(space: Dp, alignment: Any?): j_2 = j_2(space.value)
+}
+
+interface z_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: X.h_2): Modifier = this
+}
+
+object ColumnScopeInstance : z_2
+
+interface q0_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: X.i_2): Modifier = this
+
+    companion object {
+        /** weight(modifier, weight). */
+        @JvmStatic fun a(scope: q0_2?, modifier: Modifier, weight: Float): Modifier = modifier
+    }
+}
+
+class r0_2 : q0_2 {
+    companion object {
+        @JvmField val a = r0_2()
+    }
+}
+
+object y_2 {
+    /** columnMeasurePolicy(arrangement, alignment, composer). */
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+}
+
+object p0_2 {
+    /** rowMeasurePolicy(arrangement, alignment, composer). */
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+}
+
+object r_2 {
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */
+    @JvmStatic fun c(alignment: Any?, propagate: Boolean, composer: Any?): q0.L_2 = q0.L_2.Inert
+}
+
+interface i0_2
+class j0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : i0_2
