@@ -8,21 +8,21 @@ package app.splash
 
 import android.content.Context
 import android.util.Log
-import app.flow.CursorUtil
+import kotlinx.coroutines.flow.first
 import app.report.ReportGenerator
-import app.state.BorrowerState
-import app.state.StateHolder
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import app.sync.AuthRepository
 import app.sync.TenantRepository
-import app.util.IconSet
+import kotlinx.coroutines.delay
 
 class SplashInitializer(
     private val repository: AuthRepository,
     private val tenantService: TenantRepository?,
     private val context: Context,
     private val callback: (Boolean) -> Unit,
-    private val state: StateHolder<Boolean>,
-    private val resultState: BorrowerState
+    private val state: MutableState<Boolean>,
+    private val resultState: State<Boolean>
 )
  {
     suspend fun initialize() {
@@ -35,7 +35,7 @@ class SplashInitializer(
             try {
                 // A null tenantService, tenantDao or first emission each falls back to an empty
                 // list, which skips the overdue marking.
-                val tenantsList = tenantService?.tenantDao?.getAllTenants()?.let { CursorUtil.firstEmission(it) } ?: emptyList()
+                val tenantsList = tenantService?.tenantDao?.getAllTenants()?.first() ?: emptyList()
                 if (tenantsList.isNotEmpty()) {
                     tenantService?.markOverdueTenants(tenantsList)
                 }
@@ -50,7 +50,7 @@ class SplashInitializer(
             ReportGenerator.deleteStaleExports(context)
         } catch (_: Exception) {
         }
-        IconSet.delay(1500)
-        callback(resultState.getValue() as Boolean)
+        delay(1500)
+        callback(resultState.value)
     }
 }
