@@ -1,0 +1,12 @@
+/*
+ * Compose stand-in: an R8-merged class of library statics: V = mutableStateOf(value, policy);
+ * the rest are icon getters (ImageVector builders; the stand-in names each icon by its getter).
+ */
+package b2
+
+import androidx.compose.material.icons.icon
+
+object a_2 {
+    @JvmStatic fun V(value: Any?, policy: Any?): L.i0_2<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
+    @JvmStatic fun A(): h0.g_2 = icon("b2.a_2.A")
+}
