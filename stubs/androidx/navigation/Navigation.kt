@@ -1,0 +1,22 @@
+/* Compose stand-in: androidx.navigation under its Kotlin names (see r1/Navigation.kt). */
+package androidx.navigation
+
+typealias NavController = r1.q_2
+typealias NavHostController = r1.C_2
+typealias NavBackStackEntry = r1.l_2
+typealias NavGraphBuilder = r1.NavGraphBuilder
+typealias NamedNavArgument = r1.NamedNavArgument
+typealias NavArgumentBuilder = r1.h_2
+typealias NavOptionsBuilder = r1.G_2
+typealias PopUpToBuilder = r1.T_2
+
+object NavType {
+    val StringType: Any = "string"
+    val IntType: Any = "int"
+    val LongType: Any = "long"
+}
+
+fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
+    r1.h_2().builder()
+    return r1.NamedNavArgument(name)
+}

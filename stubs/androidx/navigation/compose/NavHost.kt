@@ -1,0 +1,61 @@
+/*
+ * Compose stand-in: NavHost, composable and rememberNavController. NavHost builds the graph, then
+ * runs the top entry's content in a group keyed by that entry (each entry keeps its own slots;
+ * an entry that leaves the stack has its effects cancelled).
+ */
+package androidx.navigation.compose
+
+import L.n_2
+import L.r_2
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import compose.CallSite
+import compose.UiNode
+import X.r_2 as Modifier
+
+@Composable
+fun rememberNavController(): NavHostController = rememberNavController(r_2.current())
+
+/** The compiled form: rememberNavController(navigators, composer, changed) as called from Java. */
+fun rememberNavController(composer: n_2): NavHostController {
+    val c = composer as r_2
+    c.startGroup(CallSite.key())
+    val context = c.n(t0.Y_2.b) as android.content.Context
+    val nav = c.cache(false) { r1.C_2(context) }
+    c.endGroup()
+    return nav
+}
+
+@Composable
+fun NavHost(
+    navController: NavHostController, startDestination: String, modifier: Modifier = Modifier,
+    route: String? = null, builder: NavGraphBuilder.() -> Any?
+) = navHost(r_2.current(), CallSite.key(), navController, startDestination, builder as Function1<*, *>)
+
+/** Shared by the Kotlin API and compiled callers: builds the graph and shows the top entry. */
+@Suppress("UNCHECKED_CAST")
+fun navHost(composer: n_2, key: Int, navController: NavHostController, startDestination: String, builder: Function1<*, *>) {
+    val c = composer as r_2
+    val graph = NavGraphBuilder(startDestination)
+    (builder as Function1<NavGraphBuilder, Any?>).invoke(graph)
+    navController.setGraph(graph)
+    val entry = navController.currentBackStackEntry ?: return
+    val node = UiNode("NavHost")
+    node.label = entry.destination.route
+    c.emit(key, node) {
+        c.startGroup(entry.id)
+        val content = entry.destination.content
+        if (content is T.e_2 || content is Function4<*, *, *, *, *>)
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t.s_2.INSTANCE, entry, c, 0)
+        else (content as Function2<Any?, Any?, Any?>).invoke(t.s_2.INSTANCE, entry)
+        c.endGroup()
+    }
+}
+
+fun NavGraphBuilder.composable(
+    route: String, arguments: List<NamedNavArgument> = emptyList(),
+    content: @Composable t.s_2.(NavBackStackEntry) -> Unit
+) = composable(route, arguments, content as Any)
