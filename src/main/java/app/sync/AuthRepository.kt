@@ -1,0 +1,175 @@
+package app.sync
+
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import com.oblera.data.local.dao.TenantDao
+import com.oblera.data.local.dao.UserDao
+import com.oblera.data.local.entity.UserEntity
+import store.FilledIcons
+import java.util.Locale
+
+class AccountLockedException(message: String) : Exception(message)
+
+class LoginFailedException(message: String) : Exception(message)
+
+// Usuarios locales (UserDao), inicio de sesión con bloqueo por intentos, contraseñas y huella.
+class AuthRepository(
+    val userDao: UserDao,
+    private val tenantDao: TenantDao,
+    val secureStorage: SecureStorageManager
+) {
+    private fun normalize(email: String) = email.trim().lowercase(Locale.ROOT)
+
+    private fun isSuperAdmin(user: UserEntity) =
+        user.role == "SUPERADMIN" || user.role.equals("SUPER_ADMIN", ignoreCase = true)
+
+    // Cuenta y empresa deben estar habilitadas: bloqueo, suspensión, prueba o suscripción vencida
+    private suspend fun checkAccess(user: UserEntity) {
+        if (!user.isActive)
+            throw AccountLockedException("Cuenta bloqueada por seguridad. Contacte al administrador.")
+        if (isSuperAdmin(user)) return
+        val tenant = tenantDao.getTenantById(user.tenantId) ?: return
+        if (!tenant.isActive || tenant.status == "SUSPENDED" || tenant.subscriptionStatus == "SUSPENDED")
+            throw ImportFailedException("Empresa suspendida. Contacte al proveedor del servicio.")
+        val now = System.currentTimeMillis()
+        val trialOver = tenant.subscriptionStatus == "TRIAL" && tenant.trialEndsAt != null && tenant.trialEndsAt < now
+        val overdue = tenant.subscriptionStatus == "ACTIVE" && tenant.nextDueAt != null && tenant.nextDueAt < now
+        if (trialOver || overdue || tenant.subscriptionStatus == "PAST_DUE")
+            throw ImportAbortException("La suscripción de la empresa está vencida. Contacte al proveedor del servicio.")
+    }
+
+    // null = usuario o contraseña incorrectos; al 5.º fallo seguido la cuenta queda bloqueada
+    suspend fun login(identifier: String, password: String): UserEntity? {
+        val user = userDao.getUserByUsername(normalize(identifier)) ?: return null
+        if (!user.isActive) checkAccess(user)
+        if (user.password != FilledIcons.hashPassword(password.trim())) {
+            val attempts = user.failedAttempts + 1
+            val locked = attempts >= MAX_FAILED_ATTEMPTS
+            userDao.updateUser(user.copy(failedAttempts = attempts, isActive = !locked, updatedAt = System.currentTimeMillis()))
+            if (locked) throw AccountLockedException("Cuenta bloqueada por demasiados intentos fallidos. Contacte al administrador.")
+            return null
+        }
+        checkAccess(user)
+        return saveSession(user)
+    }
+
+    suspend fun saveSession(user: UserEntity): UserEntity {
+        val current = if (user.failedAttempts != 0) user.copy(failedAttempts = 0).also { userDao.updateUser(it) } else user
+        SessionState.setCurrentUser(current)
+        return current
+    }
+
+    // Huella: la credencial guardada es el hash vigente de la contraseña
+    suspend fun isEmailRegistered(email: String): Boolean = secureStorage.hasBiometricCredential(email)
+
+    suspend fun loadSavedUser(email: String): UserEntity? {
+        val saved = secureStorage.getBiometricCredential(email) ?: return null
+        val user = userDao.getUserByEmail(normalize(email)) ?: return null
+        if (saved != user.password) {
+            secureStorage.removeBiometricCredential(email)
+            throw LoginFailedException("La contraseña cambió. Ingrese con su contraseña y active la huella de nuevo.")
+        }
+        checkAccess(user)
+        return saveSession(user)
+    }
+
+    // Activa la huella para el usuario en sesión tras confirmar su contraseña
+    suspend fun updateOwnPassword(password: String): Result<Unit> = runCatching {
+        val user = (SessionState.userState.getValue() as UserEntity?) ?: throw IllegalStateException("No hay sesión activa.")
+        val stored = userDao.getUserById(user.id) ?: throw IllegalStateException("Usuario no encontrado.")
+        if (stored.password != FilledIcons.hashPassword(password.trim()))
+            throw IllegalArgumentException("La contraseña es incorrecta.")
+        secureStorage.saveBiometricCredential(stored.email, stored.password)
+    }
+
+    suspend fun changePassword(userId: String, currentPassword: String, newPassword: String): Result<Unit> = runCatching {
+        val user = userDao.getUserById(userId) ?: throw IllegalArgumentException("Usuario no encontrado.")
+        if (user.password != FilledIcons.hashPassword(currentPassword.trim()))
+            throw IllegalArgumentException("La contraseña actual es incorrecta.")
+        setPassword(user, newPassword)
+    }
+
+    suspend fun resetPassword(userId: String, newPassword: String): Result<Unit> = runCatching {
+        val user = userDao.getUserById(userId) ?: throw IllegalArgumentException("Usuario no encontrado.")
+        setPassword(user, newPassword)
+    }
+
+    private suspend fun setPassword(user: UserEntity, newPassword: String) {
+        if (newPassword.trim().length < 8)
+            throw IllegalArgumentException("La nueva contraseña debe tener al menos 8 caracteres.")
+        val updated = user.copy(password = FilledIcons.hashPassword(newPassword.trim()), failedAttempts = 0,
+            updatedAt = System.currentTimeMillis())
+        userDao.updateUser(updated)
+        if (secureStorage.hasBiometricCredential(user.email)) secureStorage.saveBiometricCredential(user.email, updated.password)
+        // La cuenta en la nube queda pendiente de recibir la nueva contraseña
+        secureStorage.setCloudReprovisionPending(user.email, true)
+    }
+
+    fun getPendingReprovisionEmails(): Set<String> =
+        secureStorage.preferences.getStringSet("CLOUD_REPROVISION_PENDING_EMAILS", emptySet())?.toSet() ?: emptySet()
+
+    // Alta de colaborador, dentro del límite de usuarios del plan
+    suspend fun createUser(tenantId: String, name: String, email: String, phone: String, password: String, role: String): Result<UserEntity?> = runCatching {
+        val tenant = tenantDao.getTenantById(tenantId) ?: throw IllegalArgumentException("Empresa no encontrada.")
+        val count = userDao.getUsersByTenantSync(tenantId).size
+        if (count >= tenant.maxUsers)
+            throw IllegalStateException("Límite de usuarios alcanzado ($count/${tenant.maxUsers}) para su plan (${tenant.planName}).")
+        if (password.trim().length < 8) throw IllegalArgumentException("La contraseña debe tener al menos 8 caracteres.")
+        val login = normalize(email)
+        if (userDao.getUserByEmail(login) != null) throw IllegalArgumentException("Ya existe un usuario con este correo.")
+        val user = UserEntity(tenantId = tenantId, email = login, name = name.trim(), role = role, phone = phone,
+            password = FilledIcons.hashPassword(password.trim()))
+        userDao.insertUser(user)
+        secureStorage.setCloudReprovisionPending(login, true)
+        user
+    }
+
+    suspend fun editCollaborator(userId: String, name: String, address: String, email: String, phone: String): Result<Unit> = runCatching {
+        val user = userDao.getUserById(userId) ?: throw IllegalArgumentException("Usuario no encontrado.")
+        val login = normalize(email)
+        val other = userDao.getUserByEmail(login)
+        if (other != null && other.id != userId) throw IllegalArgumentException("Ya existe un usuario con este correo.")
+        userDao.updateUser(user.copy(name = name.trim(), email = login, phone = phone, updatedAt = System.currentTimeMillis()))
+    }
+
+    suspend fun updateUser(user: UserEntity) = userDao.updateUser(user)
+
+    suspend fun deleteUser(userId: String) = userDao.deleteUserById(userId)
+
+    suspend fun deactivateUser(user: UserEntity) =
+        userDao.updateUser(user.copy(isActive = false, updatedAt = System.currentTimeMillis()))
+
+    // Desbloqueo: reactiva la cuenta y borra los intentos fallidos
+    suspend fun activateUser(email: String): Result<Unit> = runCatching {
+        val user = userDao.getUserByEmail(normalize(email)) ?: throw IllegalArgumentException("Usuario no encontrado.")
+        userDao.updateUser(user.copy(isActive = true, failedAttempts = 0, updatedAt = System.currentTimeMillis()))
+    }
+
+    // Inicio: se quitan las cuentas de la empresa por defecto de versiones anteriores
+    suspend fun removeDefaultAccounts() {
+        for (user in userDao.getAllUsersList()) {
+            if (user.tenantId == DEFAULT_TENANT_ID) userDao.deleteUserById(user.id)
+        }
+    }
+
+    // Inicio: los usuarios guardados sin dominio pasan a usuario@dominio, en minúsculas
+    suspend fun migrateEmailDomains() {
+        for (user in userDao.getAllUsersList()) {
+            val email = normalize(user.email)
+            val migrated = if (email.isNotEmpty() && !email.contains("@")) "$email@$EMAIL_DOMAIN" else email
+            if (migrated != user.email && userDao.getUserByEmail(migrated) == null)
+                userDao.updateUser(user.copy(email = migrated, updatedAt = System.currentTimeMillis()))
+        }
+    }
+
+    // Inicio: el administrador del sistema existe sólo si ya está en la base local; no se crea ninguno por defecto
+    suspend fun ensureSystemAdmin() {
+        if (userDao.getSuperAdminCount() > 0) return
+    }
+
+    companion object {
+        const val MAX_FAILED_ATTEMPTS = 5
+        const val DEFAULT_TENANT_ID = "tenant_default_123"
+        const val EMAIL_DOMAIN = "mail.example"
+    }
+}
