@@ -8,10 +8,10 @@
  */
 package app.auth;
 
-import app.ui.util.CollectionUtils2;
-import app.ui.util.SetConstants;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -43,7 +43,7 @@ public final class SecureStorageManager {
     }
 
     public static String normalizeIdentifier(String identifier) {
-        String lowerCase = StringUtils.trim(identifier).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim((CharSequence) identifier).toString().toLowerCase(Locale.ROOT);
         return lowerCase;
     }
 
@@ -53,13 +53,13 @@ public final class SecureStorageManager {
             if (normalizeIdentifier.length() == 0) {
                 return null;
             }
-            Set set = SetConstants.EMPTY;
+            Set set = EmptySet.INSTANCE;
             try {
                 // A read failure leaves the empty set in place, so the user is treated as not
                 // enrolled and null is returned.
                 Set<String> stringSet = this.preferences.getStringSet("BIOMETRIC_USER_IDENTIFIERS", set);
                 if (stringSet != null) {
-                    set = CollectionUtils2.toSet(stringSet);
+                    set = CollectionsKt.toSet(stringSet);
                 }
             } catch (Exception e) {
                 Log.e(TAG, "Error leyendo usuarios con huella", e);
@@ -69,7 +69,7 @@ public final class SecureStorageManager {
             }
             String string = this.preferences.getString("BIOMETRIC_CRED_".concat(normalizeIdentifier), null);
             // A stored value that is blank also counts as no credential.
-            if (string != null && !StringUtils.isBlank(string)) {
+            if (string != null && !StringsKt.isBlank(string)) {
                 return string;
             }
             return null;
@@ -89,13 +89,13 @@ public final class SecureStorageManager {
             if (normalizeIdentifier.length() == 0) {
                 return;
             }
-            Set<String> stringSet = this.preferences.getStringSet("BIOMETRIC_USER_IDENTIFIERS", SetConstants.EMPTY);
+            Set<String> stringSet = this.preferences.getStringSet("BIOMETRIC_USER_IDENTIFIERS", EmptySet.INSTANCE);
             if (stringSet == null) {
                 stringSet = new LinkedHashSet<>();
             } else {
                 // The set returned by getStringSet must not be modified in place, so the removal
                 // works on the set from toMutableSet before it is written back.
-                stringSet = CollectionUtils2.toMutableSet(stringSet);
+                stringSet = CollectionsKt.toMutableSet(stringSet);
             }
             stringSet.remove(normalizeIdentifier);
             // The membership entry and the credential key change in the same edit, and apply
@@ -111,14 +111,14 @@ public final class SecureStorageManager {
             String normalizeIdentifier = normalizeIdentifier(identifier);
             // Empty identifiers and blank passwords are ignored, so nothing is enrolled without a
             // usable credential.
-            if (normalizeIdentifier.length() == 0 || StringUtils.isBlank(pass)) {
+            if (normalizeIdentifier.length() == 0 || StringsKt.isBlank(pass)) {
                 return;
             }
-            Set<String> stringSet = this.preferences.getStringSet("BIOMETRIC_USER_IDENTIFIERS", SetConstants.EMPTY);
+            Set<String> stringSet = this.preferences.getStringSet("BIOMETRIC_USER_IDENTIFIERS", EmptySet.INSTANCE);
             if (stringSet == null) {
                 stringSet = new LinkedHashSet<>();
             } else {
-                stringSet = CollectionUtils2.toMutableSet(stringSet);
+                stringSet = CollectionsKt.toMutableSet(stringSet);
             }
             // Adding an identifier already present leaves the set unchanged, while putString
             // replaces the earlier credential.
@@ -133,15 +133,15 @@ public final class SecureStorageManager {
         try {
             // Uses the same normalisation as normalizeIdentifier, so an email and the matching
             // biometric identifier compare equal.
-            String lowerCase = StringUtils.trim(email).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim((CharSequence) email).toString().toLowerCase(Locale.ROOT);
             if (lowerCase.length() == 0) {
                 return;
             }
-            Set<String> stringSet = this.preferences.getStringSet("CLOUD_REPROVISION_PENDING_EMAILS", SetConstants.EMPTY);
+            Set<String> stringSet = this.preferences.getStringSet("CLOUD_REPROVISION_PENDING_EMAILS", EmptySet.INSTANCE);
             if (stringSet == null) {
                 stringSet = new LinkedHashSet<>();
             } else {
-                stringSet = CollectionUtils2.toMutableSet(stringSet);
+                stringSet = CollectionsKt.toMutableSet(stringSet);
             }
             // Passing false for an email not in the set still writes the unchanged set back.
             if (pending) {

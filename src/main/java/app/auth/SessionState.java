@@ -4,21 +4,22 @@
  */
 package app.auth;
 
-import state.ActionLambda;
-import state.UserStateHolder;
-import state.WritableState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.oblera.data.local.entity.UserEntity;
 
 public abstract class SessionState {
-    public static final WritableState tenantIdState = ActionLambda.create(null);
-    public static final UserStateHolder tenantIdFlow = new UserStateHolder(SessionState.tenantIdState);
+    public static final MutableStateFlow<String> tenantIdState = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow<String> tenantIdFlow = FlowKt.asStateFlow(SessionState.tenantIdState);
 
-    public static final WritableState userState = ActionLambda.create(null);
-    public static final UserStateHolder userFlow = new UserStateHolder(SessionState.userState);
+    public static final MutableStateFlow<UserEntity> userState = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow<UserEntity> userFlow = FlowKt.asStateFlow(SessionState.userState);
 
-    public static final WritableState sessionActiveState = ActionLambda.create(Boolean.FALSE);
-    public static final UserStateHolder sessionActiveFlow = new UserStateHolder(SessionState.sessionActiveState);
+    public static final MutableStateFlow<Boolean> sessionActiveState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final StateFlow<Boolean> sessionActiveFlow = FlowKt.asStateFlow(SessionState.sessionActiveState);
 
     /**
      * Writes the user, then the tenant, then the flag, so the user and tenant are already set when

@@ -75,7 +75,7 @@ class AuthRepository(
 
     // Activa la huella para el usuario en sesión tras confirmar su contraseña
     suspend fun updateOwnPassword(password: String): Result<Unit> = runCatching {
-        val user = (SessionState.userState.getValue() as UserEntity?) ?: throw IllegalStateException("No hay sesión activa.")
+        val user = SessionState.userState.value ?: throw IllegalStateException("No hay sesión activa.")
         val stored = userDao.getUserById(user.id) ?: throw IllegalStateException("Usuario no encontrado.")
         if (stored.password != FilledIcons.hashPassword(password.trim()))
             throw IllegalArgumentException("La contraseña es incorrecta.")

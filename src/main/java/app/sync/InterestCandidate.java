@@ -21,7 +21,7 @@ public final class InterestCandidate {
      * changes to the caller's list show through this object.
      */
     public InterestCandidate(
-        ArrayList<LoanInstallmentEntity> installments,
+        java.util.List<LoanInstallmentEntity> installments,
         LoanInstallmentEntity insertedToDelete
     ) {
         this.installments = installments;

@@ -124,7 +124,6 @@ suspend fun PaymentProcessor.registerPayment(
                         lateFee = totalLateFee,
                         lateFeePaid = newlyPaidLateFee,
                         status = "PAID",
-                        paidAt = finalPaymentTime,
                     ),
                 )
             } else {
@@ -136,7 +135,6 @@ suspend fun PaymentProcessor.registerPayment(
                         lateFee = totalLateFee,
                         lateFeePaid = newlyPaidLateFee,
                         status = "PARTIAL",
-                        paidAt = finalPaymentTime,
                     ),
                 )
             }
@@ -182,7 +180,6 @@ suspend fun PaymentProcessor.registerPayment(
                                 interest = pendingInterest,
                                 totalQuota = pendingInterest,
                                 remainingBalance = remainingPrincipal,
-                                paidAt = finalPaymentTime,
                             )
                         } else if (inst.installmentNumber == lastInstNumValue) {
                             // The highest-numbered installment carries all remaining principal
@@ -192,7 +189,6 @@ suspend fun PaymentProcessor.registerPayment(
                                 interest = pendingInterest,
                                 totalQuota = remainingPrincipal + pendingInterest,
                                 remainingBalance = 0L,
-                                paidAt = finalPaymentTime,
                             )
                         } else {
                             // Earlier installments become interest-only and show the whole
@@ -202,7 +198,6 @@ suspend fun PaymentProcessor.registerPayment(
                                 interest = pendingInterest,
                                 totalQuota = pendingInterest,
                                 remainingBalance = remainingPrincipal,
-                                paidAt = finalPaymentTime,
                             )
                         }
                     }
@@ -219,7 +214,6 @@ suspend fun PaymentProcessor.registerPayment(
                         totalQuota = 0L,
                         remainingBalance = 0L,
                         status = "PAID",
-                        paidAt = finalPaymentTime,
                     )
                 }
             if (cancelledQuotas.isNotEmpty()) installmentDao.updateInstallments(cancelledQuotas)
@@ -301,7 +295,6 @@ suspend fun PaymentProcessor.registerPayment(
                         lateFee = totalLateFeeForInst,
                         lateFeePaid = installment.lateFeePaid + max(0L, totalLateFeeForInst - installment.lateFeePaid),
                         status = "PAID",
-                        paidAt = finalPaymentTime,
                     ),
                 )
             } else {
@@ -347,7 +340,6 @@ suspend fun PaymentProcessor.registerPayment(
                         lateFee = totalLateFeeForInst,
                         lateFeePaid = installment.lateFeePaid + payMora,
                         status = if (deudaRealCuota <= 0) "PAID" else "PARTIAL",
-                        paidAt = finalPaymentTime,
                     )
                 // The loop stops here because this payment did not fully cover this installment.
                 installmentDao.updateInstallment(updatedInst)

@@ -300,8 +300,8 @@ class LoanService(
                             id = it.id,
                             tenantId = loan.tenantId,
                             voidedAt = System.currentTimeMillis(),
-                            voidedBy = approvedByUserId?.takeIf { u -> u.isNotBlank() } ?: loan.createdByUserId,
-                            reason = "Préstamo anulado"
+                            voidedByUserId = approvedByUserId?.takeIf { u -> u.isNotBlank() } ?: loan.createdByUserId,
+                            voidReason = "Préstamo anulado"
                         )
                     }
             }
@@ -566,8 +566,7 @@ class LoanService(
                         principal = inst.principal - forgive,
                         totalQuota = inst.totalQuota - forgive,
                         status = "CONDONED",
-                        updatedAt = now,
-                        syncStatus = "pending"
+                        updatedAt = now
                     )
                 }
                 // Installments after the balance is absorbed are left untouched.
@@ -617,24 +616,11 @@ class LoanService(
             }
             installmentDao.insertInstallments(newInstallments)
 
-            // Totales de capital: el interés no entra en ninguno.
-            val newMaturity = newInstallments.maxOf { it.dueDate }
-            // The first-closed fields keep the original term, start, maturity and total payable,
-            // with the maturity falling back to the latest original due date. principalAmount
-            // becomes the installment principal sum, and totalPayable becomes the real balance
-            // plus sub-period interest. condonedPrincipal is the difference, clamped at zero:
-            // 100000 against a real 50000 gives 50000.
+            // principalAmount becomes the installment principal sum (the loans table keeps no
+            // first-closed term, maturity or payable totals).
             val openedLoan = loan.copy(
                 isOpenTerm = true,
-                firstClosedTerm = loan.termCount,
-                firstClosedStart = loan.startDate,
-                firstClosedMaturity = loan.maturityDate ?: rawInstallments.maxOf { it.dueDate },
-                firstClosedTotalPayable = loan.totalPayable,
                 principalAmount = historicalPrincipal,
-                totalPayable = realRemaining + subPeriods.sumOf { it.interest },
-                remainingPrincipal = realRemaining,
-                condonedPrincipal = (historicalPrincipal - realRemaining).coerceAtLeast(0L),
-                maturityDate = newMaturity,
                 status = "ACTIVE",
                 updatedAt = now,
                 syncStatus = "pending"

@@ -12,7 +12,6 @@
 package app.sync
 
 import androidx.room.withTransaction
-import app.common.ComposerHelpers
 import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.dao.CashTransactionDao
@@ -118,7 +117,7 @@ class PaymentProcessor(
                     // A closure with no collector blocks every payment on that day. A closure tied
                     // to a collector blocks only that collector's payments.
                     if (closure.collectorId == null || closure.collectorId == payment.collectorId) {
-                        val dateString = ComposerHelpers.formatDate(ms, java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()))
+                        val dateString = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()).format(java.util.Date(ms))
                         throw IllegalStateException("El día ${dateString} está cerrado para este cobrador: no se puede mover un pago hacia ni desde un día cerrado. Reabre el cierre desde Caja → Historial de cierres si necesitas corregirlo.")
                     }
                 }

@@ -1,0 +1,48 @@
+/*
+ * The rules in app/sync name some fields otherwise than the entities of the local database do;
+ * these builders take the rules' names and fill the entities. The payment's collector is the user
+ * in session.
+ */
+package app.sync
+
+import app.auth.SessionState
+import com.oblera.core.utils.FinancialEngine
+import com.oblera.data.local.entity.CashTransactionEntity
+import com.oblera.data.local.entity.LoanEntity
+import com.oblera.data.local.entity.LoanInstallmentEntity
+import com.oblera.data.local.entity.PaymentEntity
+
+internal fun PaymentEntity(tenantId: String, loanId: String, idempotencyKey: String, amountPaid: Long, principalApplied: Long,
+                           interestApplied: Long, lateFeeApplied: Long, receiptNumber: String, paymentMethod: String,
+                           capturedLatitude: Double?, capturedLongitude: Double?, paymentTimestamp: Long) =
+    PaymentEntity(tenantId = tenantId, loanId = loanId, amount = amountPaid, principalApplied = principalApplied,
+        interestApplied = interestApplied, lateFeeApplied = lateFeeApplied, receiptNumber = receiptNumber,
+        collectorId = SessionState.userFlow.value?.id ?: "", idempotencyKey = idempotencyKey,
+        latitude = capturedLatitude, longitude = capturedLongitude, createdAt = paymentTimestamp)
+
+internal fun CashTransactionEntity(tenantId: String, type: String, category: String, amount: Long, description: String,
+                                   relatedPaymentId: String?, paymentMethod: String, timestamp: Long) =
+    CashTransactionEntity(tenantId = tenantId, type = type, category = category, amount = amount, description = description,
+        referenceId = relatedPaymentId, collectorId = SessionState.userFlow.value?.id, createdAt = timestamp)
+
+// Cuotas de Tiempo Abierto: el capital queda como saldo de la cuota
+internal fun LoanInstallmentEntity(id: String, loanId: String, tenantId: String, installmentNumber: Int, startDate: Long,
+                                   dueDate: Long, principal: Long, interest: Long, totalQuota: Long, status: String,
+                                   notes: String, createdAt: Long, updatedAt: Long) =
+    LoanInstallmentEntity(id = id, tenantId = tenantId, loanId = loanId, installmentNumber = installmentNumber, dueDate = dueDate,
+        principal = principal, interest = interest, totalQuota = totalQuota, remainingBalance = principal, status = status,
+        createdAt = createdAt, updatedAt = updatedAt)
+
+// Capital abonado de una cuota: la tabla de cuotas sólo lo guarda como estado PAID
+internal val LoanInstallmentEntity.principalPaid: Long get() = if (status == "PAID") principal else 0L
+
+// Inicio del período de una cuota: su creación
+internal val LoanInstallmentEntity.startDate: Long get() = createdAt
+
+internal fun FinancialEngine.getChargeableCapitalInterestInstallments(loan: LoanEntity, installments: List<LoanInstallmentEntity>,
+                                                                      paymentDate: Long, graceMillis: Long) =
+    getChargeableCapitalInterestInstallments(loan = loan, allInstallments = installments, now = paymentDate, graceMillis = graceMillis)
+
+internal fun FinancialEngine.nextOpenTermInstallment(tenantId: String, loanId: String, installmentNumber: Int, dueDate: Long,
+                                                     paymentFrequency: String, amountToCapitalize: Long, interestRate: Double) =
+    nextOpenTermInstallment(tenantId, loanId, installmentNumber, dueDate, paymentFrequency, amountToCapitalize, interestRate)
