@@ -9,7 +9,7 @@
 package app.auth;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import kotlin.text.StringsKt;
 
@@ -43,7 +43,7 @@ public final class SecureStorageManager {
     }
 
     public static String normalizeIdentifier(String identifier) {
-        String lowerCase = StringsKt.trim((CharSequence) identifier).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(identifier).toString().toLowerCase(Locale.ROOT);
         return lowerCase;
     }
 
@@ -53,7 +53,7 @@ public final class SecureStorageManager {
             if (normalizeIdentifier.length() == 0) {
                 return null;
             }
-            Set set = EmptySet.INSTANCE;
+            Set set = SetsKt.emptySet();
             try {
                 // A read failure leaves the empty set in place, so the user is treated as not
                 // enrolled and null is returned.
@@ -89,7 +89,7 @@ public final class SecureStorageManager {
             if (normalizeIdentifier.length() == 0) {
                 return;
             }
-            Set<String> stringSet = this.preferences.getStringSet("BIOMETRIC_USER_IDENTIFIERS", EmptySet.INSTANCE);
+            Set<String> stringSet = this.preferences.getStringSet("BIOMETRIC_USER_IDENTIFIERS", SetsKt.emptySet());
             if (stringSet == null) {
                 stringSet = new LinkedHashSet<>();
             } else {
@@ -114,7 +114,7 @@ public final class SecureStorageManager {
             if (normalizeIdentifier.length() == 0 || StringsKt.isBlank(pass)) {
                 return;
             }
-            Set<String> stringSet = this.preferences.getStringSet("BIOMETRIC_USER_IDENTIFIERS", EmptySet.INSTANCE);
+            Set<String> stringSet = this.preferences.getStringSet("BIOMETRIC_USER_IDENTIFIERS", SetsKt.emptySet());
             if (stringSet == null) {
                 stringSet = new LinkedHashSet<>();
             } else {
@@ -133,11 +133,11 @@ public final class SecureStorageManager {
         try {
             // Uses the same normalisation as normalizeIdentifier, so an email and the matching
             // biometric identifier compare equal.
-            String lowerCase = StringsKt.trim((CharSequence) email).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim(email).toString().toLowerCase(Locale.ROOT);
             if (lowerCase.length() == 0) {
                 return;
             }
-            Set<String> stringSet = this.preferences.getStringSet("CLOUD_REPROVISION_PENDING_EMAILS", EmptySet.INSTANCE);
+            Set<String> stringSet = this.preferences.getStringSet("CLOUD_REPROVISION_PENDING_EMAILS", SetsKt.emptySet());
             if (stringSet == null) {
                 stringSet = new LinkedHashSet<>();
             } else {
