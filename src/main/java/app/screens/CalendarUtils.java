@@ -12,4 +12,8 @@ public final class CalendarUtils {
     public static int hashString(String value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    public static void appendDelayDays(StringBuilder sb, int days, String a, String b, String c) {
+        sb.append(days).append(a).append(b).append(c);
+    }
 }

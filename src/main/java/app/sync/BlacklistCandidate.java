@@ -97,6 +97,6 @@ public final class BlacklistCandidate {
       builder.append(", reasonSuggested=");
       // Appends reasonSuggested and the closing parenthesis through the helper, whose return value
       // is the finished text.
-      return ComposeHelpers.appendAndBuild(builder, this.reasonSuggested, ")");
+      return ComposeHelpers.appendToString(builder, this.reasonSuggested, ")");
    }
 }

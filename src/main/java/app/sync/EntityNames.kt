@@ -46,3 +46,10 @@ internal fun FinancialEngine.getChargeableCapitalInterestInstallments(loan: Loan
 internal fun FinancialEngine.nextOpenTermInstallment(tenantId: String, loanId: String, installmentNumber: Int, dueDate: Long,
                                                      paymentFrequency: String, amountToCapitalize: Long, interestRate: Double) =
     nextOpenTermInstallment(tenantId, loanId, installmentNumber, dueDate, paymentFrequency, amountToCapitalize, interestRate)
+
+// La tabla de deudores no tiene columnas para la marca de pendiente (motivo, quién, cuándo): sólo
+// queda el registro como pendiente de sincronizar, con su hora
+internal fun com.oblera.data.local.entity.BorrowerEntity.copy(isPending: Boolean, pendingReason: String? = null,
+    pendingRequestedAt: Long? = null, pendingRequestedBy: String? = null, pendingCompletedAt: Long?,
+    pendingCompletedBy: String?, pendingRequestFinalReason: String?, recordStatus: String, updatedAt: Long) =
+    copy(syncStatus = recordStatus, updatedAt = updatedAt)

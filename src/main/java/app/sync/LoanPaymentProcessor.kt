@@ -31,7 +31,7 @@ suspend fun PaymentProcessor.registerPayment(
 ): PaymentEntity {
     // The lookup is scoped to the tenant, so a retried call gets back the first result and no
     // second distribution runs.
-    val existing = paymentDao.getPaymentByIdempotencyKey(idempotencyKey, tenantId)
+    val existing = paymentDao.getPaymentByIdempotencyKey(tenantId, idempotencyKey)
     if (existing != null) return existing
 
     // The tenant-scoped lookup is tried first, then one by id alone. If loanDao is null or neither

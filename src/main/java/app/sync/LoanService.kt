@@ -30,10 +30,10 @@ import java.util.Locale
  * Servicio para la lógica de préstamos y el manejo de estados de cuota.
  */
 class LoanService(
-    private val database: AppDatabase,
-    private val loanDao: LoanDao,
-    private val installmentDao: LoanInstallmentDao,
-    private val cashTransactionDao: CashTransactionDao? = null,
+    val database: AppDatabase,
+    val loanDao: LoanDao,
+    val installmentDao: LoanInstallmentDao,
+    val cashTransactionDao: CashTransactionDao? = null,
     private val tenantDao: TenantDao? = null
 ) {
 

@@ -113,19 +113,19 @@ class OverdueReportBuilder(
                 }
                 resultList.add(
                     BlacklistCandidate(
-                        borrower = borrower,
-                        tenantName = tenant.name,
-                        maxDaysOverdue = maxDaysOverdue,
-                        totalOverdueAmount = totalOverdueAmount,
-                        overdueQuotasCount = overdueQuotasCount,
-                        highRiskLoanCount = highRiskLoanCount,
-                        reason = criticalReason
+                        borrower,
+                        tenant.name,
+                        maxDaysOverdue,
+                        totalOverdueAmount,
+                        overdueQuotasCount,
+                        highRiskLoanCount,
+                        criticalReason
                     )
                 )
             }
         }
 
         // The sort is stable, so borrowers with equal day counts keep their query order.
-        return resultList.sortedByDescending { it.maxDaysOverdue }
+        return resultList.sortedByDescending { it.overdueDays }
     }
 }

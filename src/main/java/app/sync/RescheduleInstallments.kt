@@ -56,11 +56,9 @@ internal suspend fun rescheduleInstallments(
         } else {
             inst.status
         }
-        // Every rescheduled row gets the same graceEndMillis, whatever its own new due date.
         inst.copy(
             dueDate = dueDateForThis,
-            status = newStatus,
-            graceEndDate = graceEndMillis
+            status = newStatus
         )
     }
     repository.installmentDao.updateInstallments(updated)

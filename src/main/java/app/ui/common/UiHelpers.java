@@ -74,4 +74,14 @@ public final class UiHelpers {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** One hashCode step of a data class: (hash + value.hashCode()) * factor. */
+    public static int combineStringHash(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** One hashCode step of a data class for an int field: (hash + value) * factor. */
+    public static int combineIntHash(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
 }

@@ -14,4 +14,24 @@ public final class ComposeHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A builder holding the five parts of a string template. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** One hashCode step of a data class for a long field: (hash + Long.hashCode(value)) * factor. */
+    public static int combineLong(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    /** Same step as combineLong, under the name data classes' hashCode call it by. */
+    public static int combineLongHash(long value, int hash, int factor) {
+        return combineLong(value, hash, factor);
+    }
+
+    /** One hashCode step of a data class for a boolean field. */
+    public static int combineBooleanHash(boolean value, int hash, int factor) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
 }
