@@ -10,29 +10,26 @@
  */
 package app.db.migrations;
 
-import app.ui.util.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import app.ui.common.UiHelpers;
+import androidx.work.Constraints;
 
-import work.Constraints;
+import androidx.work.OneTimeWorkRequest;
 
-import work.OneTimeWorkRequest;
 
-import work.OneTimeWorkRequestBuilder;
+import androidx.work.PeriodicWorkRequest;
 
-import work.PeriodicWorkRequest;
 
-import work.PeriodicWorkRequestBuilder;
+import androidx.work.WorkRequest;
 
-import work.WorkRequestBuilder;
-
-import workmanager.ActionLambda;
+import androidx.work.WorkManager;
 
 import helpers.BuilderAppender;
 
 import app.sync.LoanCsvImporter;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -43,17 +40,16 @@ import android.net.NetworkRequest;
 import com.oblera.data.local.AppDatabase;
 import com.oblera.data.sync.FirebaseSyncWorker;
 
-import app.provider.ResultKt;
+import androidx.room.Room;
 
-import arrays.ArrayUtils;
+import java.util.Arrays;
 
 import network.SyncNetworkCallback;
 
-import room.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 
-import sqlite.SqliteDatabase;
 
-import sqlitedb.SupportSqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.File;
 import java.util.Collections;
@@ -65,14 +61,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import transport.DefaultPortProvider;
 
-import shared.BackoffPolicy;
-import shared.ConfigProvider;
-import shared.ExecutorProvider;
-import shared.ThreadFactories;
-
-public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvider, ConfigProvider {
+public final class DatabaseSetup {
     /**
      * Selects per-instance behaviour: createExecutor checks for 20 and 21 and toString checks for
      * 8 and 20; other values take the default branches. It is public and mutable, so a change
@@ -102,13 +92,6 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
         this(10);
     }
 
-    /**
-     * The argument is not used; choosing this overload always gives variant 12.
-     */
-    public DatabaseSetup(DispatchActivity dispatchActivity) {
-        this(12);
-    }
-
     public DatabaseSetup(Object source) {
         // Chosen for arguments whose static type matches no more specific overload. It delegates
         // to the no-argument constructor, so the source is ignored and variant becomes 7.
@@ -127,41 +110,24 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
      * or the row will not line up with the header.
      */
     public static String buildSampleReport() {
-        return CollectionUtils2.joinToString(LoanCsvImporter.KNOWN_COLUMNS, ";", null, null, null, 62) + "\n"
-                + CollectionUtils2.joinToString(ArrayUtils.asList(new String[]{"EXT-001", "Carlos Rivas",
+        return CollectionsKt.joinToString(LoanCsvImporter.KNOWN_COLUMNS, ";", "", "", -1, "...", null) + "\n"
+                + CollectionsKt.joinToString(Arrays.asList(new String[]{"EXT-001", "Carlos Rivas",
                         "00100000001", "8090000001", "Calle Ejemplo 1, Ciudad Ejemplo", "", "", "50000.00", "20",
                         "MENSUAL", "PLAZO_FIJO", "MENSUAL", "15/09/2026", "30000.00", "3000.00", "15/12/2026", "6",
-                        "10", "3"}), ";", null, null, null, 62) + "\n"
-                + CollectionUtils2.joinToString(ArrayUtils.asList(new String[]{"EXT-002", "Laura Medina",
+                        "10", "3"}), ";", "", "", -1, "...", null) + "\n"
+                + CollectionsKt.joinToString(Arrays.asList(new String[]{"EXT-002", "Laura Medina",
                         "00200000002", "8290000002", "Av. Ejemplo 2, Ciudad Ejemplo", "", "", "80000.00", "10",
                         "MENSUAL", "TIEMPO_ABIERTO", "MENSUAL", "01/08/2026", "65000.00", "6500.00", "01/12/2026",
-                        "", "", "3"}), ";", null, null, null, 62) + "\n";
+                        "", "", "3"}), ";", "", "", -1, "...", null) + "\n";
     }
 
-    /**
-     * Returns a new policy that starts at 1 second, grows by 1.6 per step and is capped at 2
-     * minutes, with a jitter factor of 0.2. If each delay is the previous one times the
-     * multiplier, the steps run 1 s, 1.6 s, 2.56 s and so on. Step eleven would be about 176 s, so
-     * from there on the delay stays at the 120 s cap.
-     */
-    public static BackoffPolicy createBackoffPolicy() {
-        BackoffPolicy backoffPolicy = new BackoffPolicy();
-        backoffPolicy.random = new Random();
-        long initialBackoffNanos = TimeUnit.SECONDS.toNanos(1L);
-        backoffPolicy.maxBackoffNanos = TimeUnit.MINUTES.toNanos(2L);
-        backoffPolicy.multiplier = 1.6;
-        backoffPolicy.jitter = 0.2;
-        backoffPolicy.initialBackoffNanos = initialBackoffNanos;
-        return backoffPolicy;
-    }
-
-    public static boolean hasColumn(SqliteDatabase database, String tableName, String columnName) {
+    public static boolean hasColumn(SupportSQLiteDatabase database, String tableName, String columnName) {
         Cursor cursor = database.query("PRAGMA table_info(`" + tableName + "`)");
         boolean found = false;
         try {
             int nameIndex = cursor.getColumnIndex("name");
             while (cursor.moveToNext()) {
-                if (nameIndex != -1 && StringUtils.areEqual(cursor.getString(nameIndex), columnName)) {
+                if (nameIndex != -1 && Intrinsics.areEqual(cursor.getString(nameIndex), columnName)) {
                     found = true;
                     break;
                 }
@@ -176,7 +142,7 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
     }
 
     // Indica si la columna existe y su tipo declarado es de punto flotante.
-    public static boolean isDoubleColumn(SupportSqlDatabase database, String tableName, String columnName) {
+    public static boolean isDoubleColumn(SupportSQLiteDatabase database, String tableName, String columnName) {
         // Works like hasColumn, and also reads the declared type of the matching column. It is
         // used to decide whether stored amounts are fractional units that need scaling to cents.
         Cursor cursor = database.query("PRAGMA table_info(`" + tableName + "`)");
@@ -186,16 +152,16 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
             int typeIndex = cursor.getColumnIndex("type");
             while (cursor.moveToNext()) {
                 if (nameIndex != -1 && typeIndex != -1
-                        && StringUtils.areEqual(cursor.getString(nameIndex), columnName)) {
+                        && Intrinsics.areEqual(cursor.getString(nameIndex), columnName)) {
                     String type = cursor.getString(typeIndex);
                     // A column whose declared type is null fails this check, throws, and is caught
                     // below, so the method returns false for it.
-                    UiHelpers.checkNotNull(type);
+                    Intrinsics.checkNotNull(type);
                     // Matches on a case-insensitive prefix. For example, "real", "FLOAT" and
                     // "DOUBLE PRECISION" all count as floating point, but "NUMERIC" and "INTEGER"
                     // do not.
-                    if (StringUtils.startsWith(type, "REAL", true) || StringUtils.startsWith(type, "FLOA", true)
-                            || StringUtils.startsWith(type, "DOUB", true)) {
+                    if (StringsKt.startsWith(type, "REAL", true) || StringsKt.startsWith(type, "FLOA", true)
+                            || StringsKt.startsWith(type, "DOUB", true)) {
                         isDouble = true;
                     }
                     // Stops at the first column with a matching name, whatever its type, because
@@ -211,7 +177,7 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
     }
 
     // Reconstruye las tablas guardando los montos como enteros en centavos.
-    public static void migrateSchema(SupportSqlDatabase database) {
+    public static void migrateSchema(SupportSQLiteDatabase database) {
         // Each table follows the same four steps: create a new `_v15` table, copy the rows across
         // with converted expressions, drop the old table, and rename the new one. The steps must
         // run in that order, because the copy needs the old table and the rename needs its name to
@@ -417,17 +383,17 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
 
     public static void schedulePeriodicSync(Context context) {
         try {
-            Set triggers = CollectionUtils2.toSet(new LinkedHashSet<>());
+            Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
             // Both sync requests use this same construction, with an empty trigger set and the -1
             // values. As a result, periodic and immediate work run under identical constraints.
-            Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, triggers);
+            Constraints constraints = new Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
             TimeUnit unit = TimeUnit.MINUTES;
-            WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(unit);
-            builder.workSpec.constraints = constraints;
+            WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(FirebaseSyncWorker.class, 15L, unit);
+            builder.setConstraints(constraints);
             // The cast relies on PeriodicWorkRequestBuilder.build() returning a
             // PeriodicWorkRequest; otherwise it throws, and the catch below handles it.
             PeriodicWorkRequest periodicWorkRequest = (PeriodicWorkRequest) builder.build();
-            ActionLambda.getInstance(context).enqueue(periodicWorkRequest);
+            WorkManager.getInstance(context).enqueue(periodicWorkRequest);
             // Runs only if enqueueing succeeded, because any throw above jumps straight to the
             // catch and skips this call.
             registerNetworkCallback(context);
@@ -439,94 +405,30 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
         }
     }
 
-    public static boolean tableExists(SqliteDatabase database, String tableName) {
+    public static boolean tableExists(SupportSQLiteDatabase database, String tableName) {
         // Returns true if the query yields at least one row. The cursor is closed before
         // returning, so only the boolean leaves this method.
-        Cursor cursor = database.queryTable(new String[]{tableName});
+        Cursor cursor = database.query("SELECT name FROM sqlite_master WHERE type='table' AND name=?", new Object[]{tableName});
         boolean moveToFirst = cursor.moveToFirst();
         cursor.close();
         return moveToFirst;
     }
 
     public static void enqueueImmediateSync(Context context) {
-        UiHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
-            Set triggers = CollectionUtils2.toSet(new LinkedHashSet<>());
-            Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, triggers);
+            Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
+            Constraints constraints = new Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
             // Same constraints as the periodic request, but a one-shot run of FirebaseSyncWorker,
             // for use when a sync is needed right away.
-            WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(FirebaseSyncWorker.class);
-            builder.workSpec.constraints = constraints;
+            WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(FirebaseSyncWorker.class);
+            builder.setConstraints(constraints);
             OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) builder.build();
             // The single request is passed as a list because enqueueAll takes a collection.
-            ActionLambda.getInstance(context).enqueueAll(Collections.singletonList(oneTimeWorkRequest));
+            WorkManager.getInstance(context).enqueue(Collections.singletonList(oneTimeWorkRequest));
         } catch (Throwable e) {
             BuilderAppender.logError("No se pudo encolar sincronizaci\u00f3n inmediata: ", e.getMessage(),
                     "FirebaseSyncWorker");
-        }
-    }
-
-    @Override
-    public final int getDefaultPort() {
-        // Always returns 443, the standard HTTPS port, for every variant.
-        return 443;
-    }
-
-    public final ExecutorService createExecutor() {
-        int variant = this.variant;
-        // Variant 20 gives a cached pool with threads named "grpc-default-executor-N", and variant
-        // 21 gives a scheduled timer. Any other value gives a cached pool with threads named
-        // "grpc-okhttp-N". Every call creates a new executor, and the caller owns it.
-        switch (variant) {
-            case 20: {
-                ExecutorService executorService;
-                switch (variant) {
-                    case 20:
-                        executorService = Executors.newCachedThreadPool(
-                                ThreadFactories.namedThreadFactory("grpc-default-executor-%d"));
-                        break;
-                    default:
-                        executorService = Executors.newCachedThreadPool(
-                                ThreadFactories.namedThreadFactory("grpc-okhttp-%d"));
-                        break;
-                }
-                return executorService;
-            }
-            case 21: {
-                ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(1,
-                        ThreadFactories.namedThreadFactory("grpc-timer-%d"));
-                try {
-                    // Looked up by reflection so the call works on any executor class. When
-                    // available, it removes cancelled tasks from the queue at once; an executor
-                    // without the method is used as is.
-                    scheduled.getClass().getMethod("setRemoveOnCancelPolicy", boolean.class)
-                            .invoke(scheduled, Boolean.TRUE);
-                } catch (NoSuchMethodException unused) {
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e2) {
-                    throw new RuntimeException(e2);
-                }
-                // The wrapper hides the underlying pool, so callers cannot change its size or
-                // policy after it is returned.
-                return Executors.unconfigurableScheduledExecutorService(scheduled);
-            }
-            default: {
-                ExecutorService executorService;
-                // In this branch variant is never 20, so the inner switch always picks the
-                // "grpc-okhttp" name pattern.
-                switch (variant) {
-                    case 20:
-                        executorService = Executors.newCachedThreadPool(
-                                ThreadFactories.namedThreadFactory("grpc-default-executor-%d"));
-                        break;
-                    default:
-                        executorService = Executors.newCachedThreadPool(
-                                ThreadFactories.namedThreadFactory("grpc-okhttp-%d"));
-                        break;
-                }
-                return executorService;
-            }
         }
     }
 
@@ -534,7 +436,7 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
      * Obtiene la base de datos (Singleton).
      */
     public final AppDatabase getDatabase(Context context) {
-        UiHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Fast path: once INSTANCE is set, later calls return it without locking or touching the
         // file system.
         AppDatabase database = AppDatabase.INSTANCE;
@@ -553,8 +455,8 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
                     if (tmp.exists()) tmp.delete();
                 } catch (Exception ex) { }
 
-                UiHelpers.checkNotNull(applicationContext);
-                DatabaseBuilder builder = ResultKt.databaseBuilder(applicationContext, AppDatabase.class,
+                Intrinsics.checkNotNull(applicationContext);
+                RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, AppDatabase.class,
                         "oblera_database");
                 // Every migration must be registered before build(). Registration happens here, in
                 // one call, before the builder creates the database.
@@ -563,7 +465,7 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
                         AppDatabase.MIGRATION_4_SCHEMA, AppDatabase.MIGRATION_6_SCHEMA, AppDatabase.MIGRATION_8_SCHEMA, AppDatabase.MIGRATION_10_SCHEMA,
                         AppDatabase.MIGRATION_12, AppDatabase.MIGRATION_11, AppDatabase.MIGRATION_9, AppDatabase.MIGRATION_7_SCHEMA, AppDatabase.MIGRATION_5_SCHEMA,
                         AppDatabase.MIGRATION_13, AppDatabase.MIGRATION_14, AppDatabase.MIGRATION_15, AppDatabase.MIGRATION_16, AppDatabase.MIGRATION_17, AppDatabase.MIGRATION_19, AppDatabase.MIGRATION_20, AppDatabase.MIGRATION_21,
-                        AppDatabase.MIGRATION_22, AppDatabase.MIGRATION_23, AppDatabase.MIGRATION_24, AppDatabase.MIGRATION_25, AppDatabase.MIGRATION_26, AppDatabase.MIGRATION_27, AppDatabase.MIGRATION_28, AppDatabase.MIGRATION_30, AppDatabase.MIGRATION_31);
+                        AppDatabase.MIGRATION_22, AppDatabase.MIGRATION_23, AppDatabase.MIGRATION_24, AppDatabase.MIGRATION_25, AppDatabase.MIGRATION_26, AppDatabase.MIGRATION_27, AppDatabase.MIGRATION_28, AppDatabase.MIGRATION_0, AppDatabase.MIGRATION_1);
                 database = (AppDatabase) builder.build();
                 // The result is published to the shared static field, so later calls from any
                 // DatabaseSetup instance get this same database.
@@ -571,19 +473,5 @@ public final class DatabaseSetup implements DefaultPortProvider, ExecutorProvide
             }
         }
         return database;
-    }
-
-    @Override
-    public final String toString() {
-        // Variants 8 and 20 return fixed strings; every other value falls back to Object's
-        // class-and-hash form.
-        switch (this.variant) {
-            case 8:
-                return "service config is unused";
-            case 20:
-                return "grpc-default-executor";
-            default:
-                return super.toString();
-        }
     }
 }

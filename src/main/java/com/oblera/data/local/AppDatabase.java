@@ -7,10 +7,8 @@
  */
 package com.oblera.data.local;
 
-import app.screens.CalendarUtils;
-
-import schema.SchemaSpec;
-import schema.SchemaMigration;
+import app.db.migrations.SchemaMigration;
+import app.db.migrations.AppDatabaseCompanion;
 
 import app.db.migrations.AppMigration;
 import app.db.migrations.DatabaseSetup;
@@ -52,7 +50,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * The extra 0 selects a two-argument constructor that the neighbouring SchemaMigration fields
      * do not use.
      */
-    public static final SchemaMigration MIGRATION_10_SCHEMA = new SchemaMigration(10, 0);
+    public static final SchemaMigration MIGRATION_10_SCHEMA = new SchemaMigration(10);
     public static final SchemaMigration MIGRATION_12 = new SchemaMigration(12);
     public static final SchemaMigration MIGRATION_13 = new SchemaMigration(13);
     public static final SchemaMigration MIGRATION_11 = new SchemaMigration(11);
@@ -63,9 +61,9 @@ public abstract class AppDatabase extends RoomDatabase {
      * These null arguments are cast only to choose among SchemaMigration's two-argument overloads
      * (Object, CalendarUtils, SchemaSpec); each one passes null.
      */
-    public static final SchemaMigration MIGRATION_14 = new SchemaMigration(14, (Object) null);
-    public static final SchemaMigration MIGRATION_15 = new SchemaMigration(15, (CalendarUtils) null);
-    public static final SchemaMigration MIGRATION_16 = new SchemaMigration(16, (SchemaSpec) null);
+    public static final SchemaMigration MIGRATION_14 = new SchemaMigration(14);
+    public static final SchemaMigration MIGRATION_15 = new SchemaMigration(15);
+    public static final SchemaMigration MIGRATION_16 = new SchemaMigration(16);
     public static final SchemaMigration MIGRATION_17 = new SchemaMigration(17);
     public static final SchemaMigration MIGRATION_19 = new SchemaMigration(19);
     public static final SchemaMigration MIGRATION_20 = new SchemaMigration(20);
@@ -84,6 +82,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * threads.
      */
     public static volatile com.oblera.data.local.AppDatabase INSTANCE;
+    public static final AppDatabaseCompanion Companion = new AppDatabaseCompanion();
     
     /**
      * Each accessor below is implemented in AppDatabase_Impl, which creates the DAO on the first
@@ -118,4 +117,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract com.oblera.data.local.dao.SettlementRequestDao settlementRequestDao();
     
     public abstract com.oblera.data.local.dao.DgiiDao dgiiDao();
+
+    public abstract com.oblera.data.local.dao.BlacklistDao blacklistDao();
+
+    public abstract com.oblera.data.local.dao.AuditLogDao auditLogDao();
 }
