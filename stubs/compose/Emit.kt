@@ -58,3 +58,22 @@ object Emit {
         return (composer as r_2).emit(key, n) { content() }
     }
 }
+
+/** Runs compiled-form content lambdas: (composer, changed) or (scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+object Content {
+    @JvmStatic fun run(content: Any?, composer: n_2) {
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    }
+
+    @JvmStatic fun run(content: Any?, scope: Any?, composer: n_2) {
+        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, composer, 0)
+    }
+
+    /** The value of a parameter whose default bit is set in [default]: [fallback]. */
+    @JvmStatic fun flag(value: Any?, default: Int, bit: Int, fallback: Boolean): Boolean =
+        if (default and bit != 0) fallback else value as Boolean
+
+    @JvmStatic fun row(): Any = y.r0_2.a
+    @JvmStatic fun column(): Any = y.ColumnScopeInstance
+}

@@ -10,3 +10,9 @@ fun Icon(imageVector: h0.g_2, contentDescription: String?, modifier: Modifier = 
     val n = Emit.leaf(L.r_2.current(), "Icon", modifier)
     n.label = contentDescription ?: imageVector.name
 }
+
+/** Compiled form: (imageVector, contentDescription, modifier, tint, composer, changed, default). */
+fun Icon_ww6aTOc_3(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: L.n_2, changed: Int, default: Int) {
+    val n = Emit.leaf(composer, "Icon", modifier)
+    n.label = contentDescription ?: imageVector?.toString()
+}

@@ -13,3 +13,11 @@ fun IconButton(
 ) {
     Emit.box(L.r_2.current(), CallSite.key(), "IconButton", onClick, enabled, modifier) { content() }
 }
+
+/** Compiled form: (onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
+fun IconButton(onClick: Function0<*>?, modifier: Any?, enabled: Any?, colors: Any?, interactionSource: Any?,
+               content: Function2<*, *, *>?, composer: L.n_2, changed: Int, default: Int) {
+    clickNode(composer, "IconButton", onClick, compose.Content.flag(enabled, default, 4, true), modifier) {
+        compose.Content.run(content, composer)
+    }
+}
