@@ -214,6 +214,7 @@ class r_2(root: UiNode) : n_2 {
 
     override fun Q(): Any? {
         val g = top
+        if (g.inserting) return m_2.a
         val v = if (g.cursor < g.slots.size) g.slots[g.cursor] else m_2.a
         g.cursor++
         return v
@@ -221,6 +222,11 @@ class r_2(root: UiNode) : n_2 {
 
     override fun m0(value: Any?) {
         val g = top
+        if (g.inserting) {
+            g.slots.add(g.cursor, value)
+            g.cursor++
+            return
+        }
         val idx = g.cursor - 1
         if (idx < 0) { g.slots.add(0, value); g.cursor = 1; return }
         while (g.slots.size <= idx) g.slots.add(m_2.a)

@@ -1,0 +1,87 @@
+/*
+ * Compose stand-in: R8 outline helpers (a merged class of library code sequences the compiled
+ * screens share): the layout-node sequences of the Compose runtime and string concatenations.
+ */
+package m
+
+import L.n_2
+import L.P0_2
+import X.r_2 as Modifier
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+
+object r_2 {
+    /** Stores the compound key hash in the slot and applies its setter to the node. */
+    @JvmStatic fun u(hash: Int, composer: n_2, hash2: Int, setter: Function2<*, *, *>) {
+        composer.m0(hash)
+        e4.n_2.L(composer, hash2, setter)
+    }
+
+    /** Runs a layout's materialized modifier, then opens its content group [key]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun v(changed: Int, materializer: Any?, updater: P0_2, composer: n_2, key: Int) {
+        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        composer.a0(key)
+    }
+
+    /** Same as v with the updater made here. */
+    @JvmStatic fun w(composer: n_2, materializer: Any?, composer2: n_2, changed: Int, key: Int) =
+        v(changed, materializer, P0_2(composer), composer2, key)
+
+    /** Closes four groups in a row (content, node, node group, layout group). */
+    @JvmStatic fun x(composer: n_2, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
+        composer.u(a); composer.u(b); composer.u(c); composer.u(d)
+    }
+
+    /** Arrangement.spacedBy(space), then opens the Row group [key]. */
+    @JvmStatic fun t(space: Float, composer: n_2, key: Int): y.j_2 {
+        val a = y.m_2.h(space)
+        composer.a0(key)
+        return a
+    }
+
+    /** Spacer(height(space)), then fillMaxWidth(modifier, fraction). */
+    @JvmStatic fun f(spacerBase: Modifier, space: Float, composer: n_2, modifier: Modifier, fraction: Float): Modifier {
+        androidx.compose.foundation.layout.a_2.e(spacerBase, composer)
+        return modifier
+    }
+
+    /** Spacer(height(space)), then opens group [key]. */
+    @JvmStatic fun y(modifier: Modifier, space: Float, composer: n_2, key: Int) {
+        androidx.compose.foundation.layout.a_2.e(modifier, composer)
+        composer.a0(key)
+    }
+
+    private fun scheme(theme: MaterialTheme, composer: n_2, stable: Int): ColorScheme = theme.getColorScheme(composer, stable)
+
+    /** A theme colour read at the end of a group: the group is closed. */
+    @JvmStatic fun A(theme: MaterialTheme, composer: n_2, stable: Int, isNode: Boolean): Long {
+        val c = scheme(theme, composer, stable).getOnSurfaceVariant_0d7_KjU()
+        composer.u(isNode)
+        return c
+    }
+
+    @JvmStatic fun e(theme: MaterialTheme, composer: n_2, stable: Int, isNode: Boolean): Long {
+        val c = scheme(theme, composer, stable).getPrimary_0d7_KjU()
+        composer.u(isNode)
+        return c
+    }
+
+    /** A theme colour with [alpha]. */
+    @JvmStatic fun d(theme: MaterialTheme, composer: n_2, stable: Int, alpha: Float): Long =
+        d0.s_2.b(scheme(theme, composer, stable).getOutlineVariant_0d7_KjU(), alpha)
+
+    @JvmStatic fun h(a: Int, b: String?): String = a.toString() + b
+    @JvmStatic fun j(a: String?, b: Float, c: String?): String = a + b + c
+    @JvmStatic fun k(a: String?, b: Any?, c: String?): String = a + b + c
+    @JvmStatic fun l(a: String?, b: Any?): String = a + b
+    @JvmStatic fun m(a: Any?, b: String?, c: Any?): String = "" + a + b + c
+    @JvmStatic fun n(a: String?, b: Any?, c: String?, d: Any?): String = a + b + c + d
+    @JvmStatic fun q(sb: StringBuilder, a: Int, b: String?): String = sb.append(a).append(b).toString()
+    @JvmStatic fun s(a: String?): StringBuilder = StringBuilder(a)
+    /** prefix + format.format(value). */
+    @JvmStatic fun r(format: java.text.NumberFormat, value: Double, message: String?, prefix: String?): String =
+        prefix + format.format(value)
+    /** format.format(Date(millis)). */
+    @JvmStatic fun i(millis: Long, format: java.text.DateFormat): String = format.format(java.util.Date(millis))
+}
