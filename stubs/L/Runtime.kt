@@ -42,6 +42,43 @@ interface n_2 {
     fun C(): e_2                     // applier
     fun G(): Boolean                 // inserting
     fun n(local: s1_2<*>): Any?      // consume
+
+    // The same members under their real names (the compiled callers use both).
+    fun startReplaceableGroup(key: Int) = a0(key)
+    fun startReplaceGroup(key: Int) = a0(key)
+    fun startGroup(key: Int) = a0(key)
+    fun startMovableGroup(key: Int, dataKey: Any?) = a0(31 * key + dataKey.hashCode())
+    fun startReusableGroup(key: Int, dataKey: Any?) = a0(31 * key + dataKey.hashCode())
+    fun endReplaceableGroup() = x()
+    fun endReplaceGroup() = x()
+    fun endGroup() = x()
+    fun endMovableGroup() = x()
+    fun endReusableGroup() = x()
+    fun end(isNode: Boolean) = u(isNode)
+    fun startRestartGroup(key: Int): n_2 = b0(key)
+    fun endRestartGroup(): z0_2? = y()
+    fun getSkipping(): Boolean = H()
+    fun skipToGroupEnd() = V()
+    fun rememberedValue(): Any? = Q()
+    fun updateRememberedValue(value: Any?) = m0(value)
+    fun changed(value: Any?): Boolean = h(value)
+    fun changed(value: Int): Boolean = f(value)
+    fun changed(value: Long): Boolean = g(value)
+    fun changed(value: Boolean): Boolean = i(value)
+    fun changed(value: Float): Boolean = d(value)
+    fun changed(value: Double): Boolean = h(value)
+    fun changedInstance(value: Any?): Boolean = j(value)
+    fun startNode() = d0()
+    fun startReusableNode() = d0()
+    fun createNode(factory: Function0<*>) = p(factory)
+    fun useNode() = p0()
+    fun endNode() = w()
+    fun getInserting(): Boolean = G()
+    fun getApplier(): e_2 = C()
+    fun getCurrentCompositionLocalMap(): t0_2 = D()
+    fun getCompoundKeyHash(): Int = (this as r_2).P
+    fun getCurrentCompositeKeyHash(): Int = (this as r_2).P
+    fun consume(local: s1_2<*>): Any? = n(local)
 }
 
 /** Composer.Companion: `a` is the marker rememberedValue returns for an empty slot. */
@@ -135,7 +172,7 @@ class r_2(root: UiNode) : n_2 {
             localStack.clear()
             localStack.add(t0_2(locals))
             content(this)
-            while (top !== rootGroup) endGroup()
+            while (top !== rootGroup) leave()
             finishChildren(rootGroup)
         } finally {
             CURRENT.set(saved)
@@ -154,7 +191,7 @@ class r_2(root: UiNode) : n_2 {
 
     // --- groups
 
-    fun startGroup(key: Int): Boolean {
+    fun enter(key: Int): Boolean {
         val parent = top
         var g: Group? = null
         for (c in parent.old) if (!c.claimed && c.key == key) { g = c; break }
@@ -177,7 +214,7 @@ class r_2(root: UiNode) : n_2 {
         return O
     }
 
-    fun endGroup() {
+    fun leave() {
         val g = top
         finishChildren(g)
         if (g.cursor < g.slots.size) {
@@ -194,17 +231,17 @@ class r_2(root: UiNode) : n_2 {
         g.old = emptyList()
     }
 
-    override fun a0(key: Int) { startGroup(key) }
-    override fun x() { endGroup() }
-    override fun u(isNode: Boolean) { endGroup() }
+    override fun a0(key: Int) { enter(key) }
+    override fun x() { leave() }
+    override fun u(isNode: Boolean) { leave() }
     override fun b0(key: Int): n_2 {
-        startGroup(key)
+        enter(key)
         if (top.scope == null) top.scope = z0_2()
         return this
     }
     override fun y(): z0_2? {
         val s = top.scope
-        endGroup()
+        leave()
         return s
     }
     override fun H(): Boolean = false
@@ -266,7 +303,7 @@ class r_2(root: UiNode) : n_2 {
     // --- nodes
 
     override fun d0() {
-        startGroup(NODE_KEY)
+        enter(NODE_KEY)
         top.isNode = true
     }
 
@@ -286,7 +323,7 @@ class r_2(root: UiNode) : n_2 {
         parentNode(top.parent).children.add(n)
     }
 
-    override fun w() { endGroup() }
+    override fun w() { leave() }
 
     /** The node that emitted elements go into. */
     fun currentNode(): UiNode = parentNode(top)
@@ -308,13 +345,13 @@ class r_2(root: UiNode) : n_2 {
 
     /** Records an element with content: [content] emits into it. Its group keeps its slots. */
     fun emit(key: Int, n: UiNode, content: () -> Unit): UiNode {
-        startGroup(key)
+        enter(key)
         top.isNode = true
         n.children.clear()
         top.node = n
         parentNode(top.parent).children.add(n)
         content()
-        endGroup()
+        leave()
         return n
     }
 

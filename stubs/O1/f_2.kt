@@ -11,10 +11,10 @@ import T.e_2
 object f_2 {
     @JvmStatic fun R(composer: n_2, key: Int, block: Any?): e_2 {
         val c = composer as r_2
-        c.startGroup(key)
+        c.enter(key)
         val l = c.cache(false) { e_2(block, true, key) }
         l.block = block
-        c.endGroup()
+        c.leave()
         return l
     }
 }

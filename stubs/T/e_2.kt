@@ -15,8 +15,8 @@ class e_2(@JvmField var block: Any?, @JvmField val tracked: Boolean, @JvmField v
 
     private inline fun run(composer: Any?, call: () -> Any?): Any? {
         val c = composer as r_2
-        c.startGroup(key)
-        try { return call() } finally { c.endGroup() }
+        c.enter(key)
+        try { return call() } finally { c.leave() }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =

@@ -26,8 +26,8 @@ annotation class Immutable
 /** Runs [block] in a group keyed by the Kotlin call site. */
 inline fun <T> group(key: Int, block: (r_2) -> T): T {
     val c = r_2.current()
-    c.startGroup(key)
-    try { return block(c) } finally { c.endGroup() }
+    c.enter(key)
+    try { return block(c) } finally { c.leave() }
 }
 
 fun <T> remember(calculation: () -> T): T = group(CallSite.key()) { it.cache(false, calculation) }

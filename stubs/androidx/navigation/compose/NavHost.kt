@@ -22,10 +22,10 @@ fun rememberNavController(): NavHostController = rememberNavController(r_2.curre
 /** The compiled form: rememberNavController(navigators, composer, changed) as called from Java. */
 fun rememberNavController(composer: n_2): NavHostController {
     val c = composer as r_2
-    c.startGroup(CallSite.key())
+    c.enter(CallSite.key())
     val context = c.n(t0.Y_2.b) as android.content.Context
     val nav = c.cache(false) { r1.C_2(context) }
-    c.endGroup()
+    c.leave()
     return nav
 }
 
@@ -46,12 +46,12 @@ fun navHost(composer: n_2, key: Int, navController: NavHostController, startDest
     val node = UiNode("NavHost")
     node.label = entry.destination.route
     c.emit(key, node) {
-        c.startGroup(entry.id)
+        c.enter(entry.id)
         val content = entry.destination.content
         if (content is T.e_2 || content is Function4<*, *, *, *, *>)
             (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t.s_2.INSTANCE, entry, c, 0)
         else (content as Function2<Any?, Any?, Any?>).invoke(t.s_2.INSTANCE, entry)
-        c.endGroup()
+        c.leave()
     }
 }
 
