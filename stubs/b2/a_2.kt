@@ -4,9 +4,19 @@
  */
 package b2
 
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+
 import androidx.compose.material.icons.icon
 
 object a_2 {
+    /** Room (CoroutinesRoom): t runs a write in a transaction, s a read with a signal, m observes tables. */
+    @JvmStatic suspend fun <R> t(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+    @JvmStatic suspend fun <R> s(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
+    @JvmStatic fun <R> m(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, false, tables, callable)
     @JvmStatic fun V(value: Any?, policy: Any?): L.i0_2<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
     @JvmStatic fun A(): h0.g_2 = icon("b2.a_2.A")
 }

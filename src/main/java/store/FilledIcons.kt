@@ -1,6 +1,11 @@
 package store
 
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import java.security.MessageDigest
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 
 // Funciones compartidas; la del propio app: el hash de las contraseñas de usuario.
 object FilledIcons {
@@ -9,4 +14,13 @@ object FilledIcons {
     fun hashPassword(password: String): String =
         MessageDigest.getInstance("SHA-256").digest(password.toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
+
+    // Room (CoroutinesRoom): writes in a transaction, reads with a cancellation signal, observed queries.
+    @JvmStatic suspend fun <R> execute(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+    @JvmStatic suspend fun <R> executeInTransaction(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+    @JvmStatic suspend fun <R> runInTransaction(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+    @JvmStatic suspend fun <R> executeRead(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
+    @JvmStatic suspend fun <R> executeCancellable(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
+    @JvmStatic suspend fun <R> runQuery(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
+    @JvmStatic fun <R> createFlow(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, false, tables, callable)
 }

@@ -7,16 +7,17 @@
  */
 package app.threading;
 
-import query.BuilderAppender;
-import app.ui.common.Continuation2;
+import helpers.BuilderAppender;
+
+import kotlin.coroutines.Continuation;
 import store.FilledIcons;
-import sql.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.borrower.query.DaoTask;
 import app.borrower.query.StatementCallable;
 import app.borrower.query.UserQueryCallable;
 import app.borrower.query.UserStatement;
 import app.borrower.query.UserWriteTask;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.os.CancellationSignal;
 
@@ -28,31 +29,27 @@ import com.oblera.data.local.entity.UserEntity;
 import java.util.List;
 
 public final class UserDaoImpl implements UserDao {
-    /**
-     * Typed as Object and cast to RoomDatabase on every call, so any other value fails with
-     * ClassCastException.
-     */
-    public Object __db;
-    public Object __deletionAdapterOfUserEntity;
-    public Object __insertionAdapterOfUserEntity;
-    public UserStatement __preparedStatement;
-    public Object __updateAdapterOfUserEntity;
+    public RoomDatabase __db;
+    public storage.EntityDeletionAdapter deletionAdapter;
+    public storage.EntityInsertionAdapter insertionAdapter;
+    public UserStatement primaryStatement;
+    public UserStatement secondaryStatement;
 
     @Override
-    public final Object updateUserPhotoKey(String str, String str2, long j, Continuation2 continuation) {
+    public final Object updateUserPhotoKey(String str, String str2, long j, Continuation continuation) {
         // StatementCallable receives the arguments in the order str2, j, str, which is not the
         // order of this method's parameters.
         return FilledIcons.executeInTransaction((RoomDatabase) this.__db, new StatementCallable(this, str2, j, str, 6), continuation);
     }
 
     @Override
-    public final Object getTenantAdmin(String str, Continuation2 continuation) {
+    public final Object getTenantAdmin(String str, Continuation continuation) {
         // With several ADMIN rows for a tenant, LIMIT 1 without ORDER BY leaves open which admin
         // is returned.
-        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM users WHERE tenantId = ? AND role = 'ADMIN' LIMIT 1");
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE tenantId = ? AND role = 'ADMIN' LIMIT 1", 1);
         // bindWithSignal takes the index-1 binding and yields the CancellationSignal for
         // executeRead. Unbound reads create a fresh signal instead.
-        CancellationSignal signal = BuilderAppender.bindWithSignal(roomSqlQueryAcquire, 1, str);
+        CancellationSignal signal = BuilderAppender.bindAndCreateSignal(roomSqlQueryAcquire, 1, str);
         // Each query in this class passes its own trailing number to UserQueryCallable; no two
         // share one.
         return FilledIcons.executeRead((RoomDatabase) this.__db, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 7), continuation);
@@ -62,42 +59,42 @@ public final class UserDaoImpl implements UserDao {
     public final Flow getUsersByTenant(String str) {
         // Newest rows come first by createdAt. The "users" array names the table that the
         // resulting flow is tied to.
-        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM users WHERE tenantId = ? ORDER BY createdAt DESC");
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE tenantId = ? ORDER BY createdAt DESC", 1);
         roomSqlQueryAcquire.bindString(1, str);
         return FilledIcons.createFlow((RoomDatabase) this.__db, new String[]{"users"}, new UserQueryCallable(this, roomSqlQueryAcquire, 3));
     }
 
     @Override
-    public final Object getUsersByTenantSync(String str, Continuation2 continuation) {
+    public final Object getUsersByTenantSync(String str, Continuation continuation) {
         // Same filter as getUsersByTenant but with no ORDER BY, so the row order is not fixed.
-        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM users WHERE tenantId = ?");
-        CancellationSignal signal = BuilderAppender.bindWithSignal(roomSqlQueryAcquire, 1, str);
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE tenantId = ?", 1);
+        CancellationSignal signal = BuilderAppender.bindAndCreateSignal(roomSqlQueryAcquire, 1, str);
         return FilledIcons.executeRead((RoomDatabase) this.__db, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 4), continuation);
     }
 
     @Override
-    public final Object getAllUsersList(Continuation2 continuation) {
-        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire(0, "SELECT * FROM users ORDER BY createdAt DESC");
+    public final Object getAllUsersList(Continuation continuation) {
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users ORDER BY createdAt DESC", 0);
         return FilledIcons.executeRead((RoomDatabase) this.__db, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 6), continuation);
     }
 
     @Override
-    public final Object getUserByEmail(String str, Continuation2 continuation) {
-        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM users WHERE email = ? LIMIT 1");
-        CancellationSignal signal = BuilderAppender.bindWithSignal(roomSqlQueryAcquire, 1, str);
+    public final Object getUserByEmail(String str, Continuation continuation) {
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE email = ? LIMIT 1", 1);
+        CancellationSignal signal = BuilderAppender.bindAndCreateSignal(roomSqlQueryAcquire, 1, str);
         return FilledIcons.executeRead((RoomDatabase) this.__db, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 0), continuation);
     }
 
     @Override
-    public final Object getUserById(String str, Continuation2 continuation) {
-        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM users WHERE id = ? LIMIT 1");
-        CancellationSignal signal = BuilderAppender.bindWithSignal(roomSqlQueryAcquire, 1, str);
+    public final Object getUserById(String str, Continuation continuation) {
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE id = ? LIMIT 1", 1);
+        CancellationSignal signal = BuilderAppender.bindAndCreateSignal(roomSqlQueryAcquire, 1, str);
         return FilledIcons.executeRead((RoomDatabase) this.__db, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 2), continuation);
     }
 
     @Override
-    public final Object getUserByUsername(String str, Continuation2 continuation) {
-        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire(3, "\n        SELECT * FROM users \n        WHERE LOWER(email) = LOWER(?) \n           OR LOWER(email) = LOWER(?) || '@mail.example'\n           OR (INSTR(email, '@') > 0 AND LOWER(SUBSTR(email, 1, INSTR(email, '@') - 1)) = LOWER(?))\n        LIMIT 1\n    ");
+    public final Object getUserByUsername(String str, Continuation continuation) {
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("\n        SELECT * FROM users \n        WHERE LOWER(email) = LOWER(?) \n           OR LOWER(email) = LOWER(?) || '@mail.example'\n           OR (INSTR(email, '@') > 0 AND LOWER(SUBSTR(email, 1, INSTR(email, '@') - 1)) = LOWER(?))\n        LIMIT 1\n    ", 3);
         // All three placeholders take the same input, which matches the count of 3 given to
         // acquire.
         roomSqlQueryAcquire.bindString(1, str);
@@ -107,48 +104,48 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public final Object insertUser(UserEntity userEntity, Continuation2 continuation) {
+    public final Object insertUser(UserEntity userEntity, Continuation continuation) {
         // Insert and update share UserWriteTask; only the trailing 0 or 1 differs.
         return FilledIcons.executeInTransaction((RoomDatabase) this.__db, new UserWriteTask(this, userEntity, 0), continuation);
     }
 
     @Override
-    public final Object updateUser(UserEntity userEntity, Continuation2 continuation) {
+    public final Object updateUser(UserEntity userEntity, Continuation continuation) {
         return FilledIcons.executeInTransaction((RoomDatabase) this.__db, new UserWriteTask(this, userEntity, 1), continuation);
     }
 
     @Override
-    public final Object deleteUserById(String str, Continuation2 continuation) {
+    public final Object deleteUserById(String str, Continuation continuation) {
         return FilledIcons.executeInTransaction((RoomDatabase) this.__db, new DaoTask(19, this, str), continuation);
     }
 
     @Override
-    public final Object insertUsers(List list, Continuation2 continuation) {
+    public final Object insertUsers(List list, Continuation continuation) {
         return FilledIcons.executeInTransaction((RoomDatabase) this.__db, new DaoTask(18, this, list), continuation);
     }
 
     @Override
-    public final Object getSuperAdminCount(Continuation2 continuation) {
+    public final Object getSuperAdminCount(Continuation continuation) {
         // COUNT(*) always yields a row, so the result is 0, not empty, when no SUPERADMIN exists.
-        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire(0, "SELECT COUNT(*) FROM users WHERE role = 'SUPERADMIN'");
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM users WHERE role = 'SUPERADMIN'", 0);
         return FilledIcons.executeRead((RoomDatabase) this.__db, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 10), continuation);
     }
 
     @Override
     public final Flow getAllUsers() {
-        RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire(0, "SELECT * FROM users ORDER BY createdAt DESC");
+        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM users ORDER BY createdAt DESC", 0);
         return FilledIcons.createFlow((RoomDatabase) this.__db, new String[]{"users"}, new UserQueryCallable(this, roomSqlQuery, 5));
     }
 
     @Override
-    public final Object getUsersCount(Continuation2 continuation) {
-        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire(0, "SELECT COUNT(*) FROM users");
+    public final Object getUsersCount(Continuation continuation) {
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM users", 0);
         return FilledIcons.executeRead((RoomDatabase) this.__db, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 8), continuation);
     }
 
     @Override
-    public final Object getUserByIdentifier(String str, Continuation2 continuation) {
-        RoomSqlQuery roomSqlQueryAcquire = RoomSqlQuery.acquire(6, "\n        SELECT * FROM users \n        WHERE LOWER(email) = LOWER(?) \n           OR LOWER(email) = LOWER(?) || '@mail.example'\n           OR (INSTR(email, '@') > 0 AND LOWER(SUBSTR(email, 1, INSTR(email, '@') - 1)) = LOWER(?))\n        ORDER BY \n            CASE \n                WHEN LOWER(email) = LOWER(?) THEN 1\n                WHEN LOWER(email) = LOWER(?) || '@mail.example' THEN 2\n                WHEN (INSTR(email, '@') > 0 AND LOWER(SUBSTR(email, 1, INSTR(email, '@') - 1)) = LOWER(?)) THEN 3\n                ELSE 4\n            END\n        LIMIT 1\n    ");
+    public final Object getUserByIdentifier(String str, Continuation continuation) {
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("\n        SELECT * FROM users \n        WHERE LOWER(email) = LOWER(?) \n           OR LOWER(email) = LOWER(?) || '@mail.example'\n           OR (INSTR(email, '@') > 0 AND LOWER(SUBSTR(email, 1, INSTR(email, '@') - 1)) = LOWER(?))\n        ORDER BY \n            CASE \n                WHEN LOWER(email) = LOWER(?) THEN 1\n                WHEN LOWER(email) = LOWER(?) || '@mail.example' THEN 2\n                WHEN (INSTR(email, '@') > 0 AND LOWER(SUBSTR(email, 1, INSTR(email, '@') - 1)) = LOWER(?)) THEN 3\n                ELSE 4\n            END\n        LIMIT 1\n    ", 6);
         // Six placeholders, all bound to the same input; the count of 6 passed to acquire must
         // stay equal to them.
         roomSqlQueryAcquire.bindString(1, str);

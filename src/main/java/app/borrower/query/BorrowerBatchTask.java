@@ -9,7 +9,6 @@ package app.borrower.query;
 
 import androidx.room.RoomDatabase;
 
-import util.ComposerHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,19 +29,19 @@ public final class BorrowerBatchTask implements Callable {
         this.items = items;
     }
 
-    public final z3.m_2 run() {
+    public final kotlin.Unit run() {
         BorrowerDaoImpl borrowerDaoImpl = this.dao;
         List list = this.items;
         switch (this.variant) {
             case 0:
                 // The SQL is built on each call, not kept in a shared statement field, because the
                 // number of placeholders follows the list size.
-                StringBuilder builder = ComposerHelpers.builderWith("UPDATE borrowers SET syncStatus = 'synced' WHERE id IN (");
+                StringBuilder builder = m.r_2.s("UPDATE borrowers SET syncStatus = 'synced' WHERE id IN (");
                 // One "?" placeholder per id in the list.
                 D3.h_2.l(list.size(), builder);
                 builder.append(")");
                 String sql = builder.toString();
-                y1.h_2 statement = borrowerDaoImpl.database.d(sql);
+                androidx.sqlite.db.SupportSQLiteStatement statement = borrowerDaoImpl.database.compileStatement(sql);
                 Iterator it = list.iterator();
                 // Bind indices start at 1, so for ids ["a","b"] "a" is bound at index 1 and "b" at
                 // index 2. An empty list binds nothing and the statement still runs.
@@ -52,28 +51,28 @@ public final class BorrowerBatchTask implements Callable {
                     // only if q() does not throw, and the finally always runs k().
                     if (!it.hasNext()) {
                         RoomDatabase roomDatabase = borrowerDaoImpl.database;
-                        roomDatabase.c();
+                        roomDatabase.beginTransaction();
                         try {
-                            statement.q();
-                            roomDatabase.p();
+                            statement.executeUpdateDelete();
+                            roomDatabase.setTransactionSuccessful();
                         } finally {
-                            roomDatabase.k();
+                            roomDatabase.endTransaction();
                         }
-                        return z3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    statement.l(i, (String) it.next());
+                    statement.bindString(i, (String) it.next());
                     i++;
                 }
             default:
                 RoomDatabase roomDatabase = borrowerDaoImpl.database;
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    borrowerDaoImpl.insertionAdapter.q(list);
-                    roomDatabase.p();
+                    borrowerDaoImpl.insertionAdapter.insert(list);
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -81,7 +80,7 @@ public final class BorrowerBatchTask implements Callable {
     public final Object call() {
         // Every variant ends in run() and returns z3.m_2.a, so callers never get a result that
         // depends on the variant.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 run();

@@ -6,7 +6,7 @@ package app.borrower.query;
 
 import androidx.room.RoomDatabase;
 
-public final class BorrowerStatement extends l.d_2 {
+public final class BorrowerStatement extends androidx.room.SharedSQLiteStatement {
     // Selects which SQL statement this instance provides.
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class BorrowerStatement extends l.d_2 {
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         // BorrowerDaoImpl uses 0 for delete, 1 for mark-all-synced, 2 and 3 for the photo key
         // updates and 4 for the route. Any value above 3 reaches the route update.
         switch (this.variant) {

@@ -13,7 +13,7 @@ import com.oblera.data.local.entity.BorrowerEntity;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class BorrowerWriteCallable implements Callable<Object> {
     public final int variant;
@@ -33,23 +33,23 @@ public final class BorrowerWriteCallable implements Callable<Object> {
         switch (this.variant) {
             case 0: {
                 RoomDatabase database = borrowerDaoImpl.database;
-                database.c();
+                database.beginTransaction();
                 try {
-                    borrowerDaoImpl.deletionOrUpdateAdapter.handle(borrowerEntity);
-                    database.p();
+                    borrowerDaoImpl.updateAdapter.handle(borrowerEntity);
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
                 return unit;
             }
             default: {
                 RoomDatabase database = borrowerDaoImpl.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     borrowerDaoImpl.insertionAdapter.insert(borrowerEntity);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
                 return unit;
             }

@@ -13,11 +13,11 @@ import android.database.Cursor;
 
 import com.oblera.data.local.entity.CashTransactionEntity;
 
-import cursor.CursorHelpers;
+import androidx.room.util.CursorUtil;
 
-import storage.DbUtil;
+import androidx.room.util.DBUtil;
 
-import sqlquery.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -42,13 +42,13 @@ public final class CashQueryTask implements Callable {
      * Never bound or changed in this class, so any SQL arguments must already be set on it before
      * the task runs.
      */
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
     
     /**
      * Stores the three values unchanged and does not check the kind, so any int is accepted and
      * unlisted values fall to the default branches.
      */
-    public CashQueryTask(CashTransactionDaoImpl owner, RoomSqlQuery query, int switching_field) {
+    public CashQueryTask(CashTransactionDaoImpl owner, RoomSQLiteQuery query, int switching_field) {
         this.switching_field = switching_field;
         this.owner = owner;
         this.query = query;
@@ -66,27 +66,27 @@ public final class CashQueryTask implements Callable {
             // Kind 0 closes the cursor but keeps the query; finalize releases it for this kind.
             case 0: {
                 CashTransactionDaoImpl owner = this.owner;
-                RoomSqlQuery query = this.query;
+                RoomSQLiteQuery query = this.query;
                 // A fresh cursor is opened on every call. All later steps sit inside try, so the
                 // cursor is closed whether the method returns or throws.
-                Cursor _cursor = DbUtil.query(owner.__db, query);
+                Cursor _cursor = DBUtil.query(owner.database, query, false, null);
                 try {
                     // Column positions are looked up once by name before the loop, so the mapping
                     // does not depend on the column order of the SELECT, and each row is then read
                     // by int index.
-                    int _cursorIndexOfId = CursorHelpers.getColumnIndexOrThrow("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorHelpers.getColumnIndexOrThrow("tenantId", _cursor);
-                    int _cursorIndexOfType = CursorHelpers.getColumnIndexOrThrow("type", _cursor);
-                    int _cursorIndexOfCategory = CursorHelpers.getColumnIndexOrThrow("category", _cursor);
-                    int _cursorIndexOfAmount = CursorHelpers.getColumnIndexOrThrow("amount", _cursor);
-                    int _cursorIndexOfDescription = CursorHelpers.getColumnIndexOrThrow("description", _cursor);
-                    int _cursorIndexOfReferenceId = CursorHelpers.getColumnIndexOrThrow("referenceId", _cursor);
-                    int _cursorIndexOfCollectorId = CursorHelpers.getColumnIndexOrThrow("collectorId", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorHelpers.getColumnIndexOrThrow("createdAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorHelpers.getColumnIndexOrThrow("syncStatus", _cursor);
-                    int _cursorIndexOfVoidedAt = CursorHelpers.getColumnIndexOrThrow("voidedAt", _cursor);
-                    int _cursorIndexOfVoidedByUserId = CursorHelpers.getColumnIndexOrThrow("voidedByUserId", _cursor);
-                    int _cursorIndexOfVoidReason = CursorHelpers.getColumnIndexOrThrow("voidReason", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+                    int _cursorIndexOfCollectorId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectorId");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                    int _cursorIndexOfVoidedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedAt");
+                    int _cursorIndexOfVoidedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedByUserId");
+                    int _cursorIndexOfVoidReason = CursorUtil.getColumnIndexOrThrow(_cursor, "voidReason");
                     // Presized to the row count, so filling never grows the list: 25 rows give
                     // capacity 25, and 0 rows give an empty list.
                     ArrayList arrayList = new ArrayList(_cursor.getCount());
@@ -170,22 +170,22 @@ public final class CashQueryTask implements Callable {
             // closed.
             case 1: {
                 CashTransactionDaoImpl owner = this.owner;
-                RoomSqlQuery query = this.query;
-                Cursor _cursor = DbUtil.query(owner.__db, query);
+                RoomSQLiteQuery query = this.query;
+                Cursor _cursor = DBUtil.query(owner.database, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorHelpers.getColumnIndexOrThrow("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorHelpers.getColumnIndexOrThrow("tenantId", _cursor);
-                    int _cursorIndexOfType = CursorHelpers.getColumnIndexOrThrow("type", _cursor);
-                    int _cursorIndexOfCategory = CursorHelpers.getColumnIndexOrThrow("category", _cursor);
-                    int _cursorIndexOfAmount = CursorHelpers.getColumnIndexOrThrow("amount", _cursor);
-                    int _cursorIndexOfDescription = CursorHelpers.getColumnIndexOrThrow("description", _cursor);
-                    int _cursorIndexOfReferenceId = CursorHelpers.getColumnIndexOrThrow("referenceId", _cursor);
-                    int _cursorIndexOfCollectorId = CursorHelpers.getColumnIndexOrThrow("collectorId", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorHelpers.getColumnIndexOrThrow("createdAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorHelpers.getColumnIndexOrThrow("syncStatus", _cursor);
-                    int _cursorIndexOfVoidedAt = CursorHelpers.getColumnIndexOrThrow("voidedAt", _cursor);
-                    int _cursorIndexOfVoidedByUserId = CursorHelpers.getColumnIndexOrThrow("voidedByUserId", _cursor);
-                    int _cursorIndexOfVoidReason = CursorHelpers.getColumnIndexOrThrow("voidReason", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+                    int _cursorIndexOfCollectorId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectorId");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                    int _cursorIndexOfVoidedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedAt");
+                    int _cursorIndexOfVoidedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedByUserId");
+                    int _cursorIndexOfVoidReason = CursorUtil.getColumnIndexOrThrow(_cursor, "voidReason");
                     ArrayList arrayList3 = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         String _tmpId_1;
@@ -258,22 +258,22 @@ public final class CashQueryTask implements Callable {
             // released later in finalize.
             case 2: {
                 CashTransactionDaoImpl owner = this.owner;
-                RoomSqlQuery query = this.query;
-                Cursor _cursor = DbUtil.query(owner.__db, query);
+                RoomSQLiteQuery query = this.query;
+                Cursor _cursor = DBUtil.query(owner.database, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorHelpers.getColumnIndexOrThrow("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorHelpers.getColumnIndexOrThrow("tenantId", _cursor);
-                    int _cursorIndexOfType = CursorHelpers.getColumnIndexOrThrow("type", _cursor);
-                    int _cursorIndexOfCategory = CursorHelpers.getColumnIndexOrThrow("category", _cursor);
-                    int _cursorIndexOfAmount = CursorHelpers.getColumnIndexOrThrow("amount", _cursor);
-                    int _cursorIndexOfDescription = CursorHelpers.getColumnIndexOrThrow("description", _cursor);
-                    int _cursorIndexOfReferenceId = CursorHelpers.getColumnIndexOrThrow("referenceId", _cursor);
-                    int _cursorIndexOfCollectorId = CursorHelpers.getColumnIndexOrThrow("collectorId", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorHelpers.getColumnIndexOrThrow("createdAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorHelpers.getColumnIndexOrThrow("syncStatus", _cursor);
-                    int _cursorIndexOfVoidedAt = CursorHelpers.getColumnIndexOrThrow("voidedAt", _cursor);
-                    int _cursorIndexOfVoidedByUserId = CursorHelpers.getColumnIndexOrThrow("voidedByUserId", _cursor);
-                    int _cursorIndexOfVoidReason = CursorHelpers.getColumnIndexOrThrow("voidReason", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+                    int _cursorIndexOfCollectorId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectorId");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                    int _cursorIndexOfVoidedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedAt");
+                    int _cursorIndexOfVoidedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedByUserId");
+                    int _cursorIndexOfVoidReason = CursorUtil.getColumnIndexOrThrow(_cursor, "voidReason");
                     ArrayList arrayList5 = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         String _tmpId_2;
@@ -337,22 +337,22 @@ public final class CashQueryTask implements Callable {
             // Kind 5 releases the query after its run, like kind 1, with the same row mapping.
             case 5: {
                 CashTransactionDaoImpl owner = this.owner;
-                RoomSqlQuery query = this.query;
-                Cursor _cursor = DbUtil.query(owner.__db, query);
+                RoomSQLiteQuery query = this.query;
+                Cursor _cursor = DBUtil.query(owner.database, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorHelpers.getColumnIndexOrThrow("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorHelpers.getColumnIndexOrThrow("tenantId", _cursor);
-                    int _cursorIndexOfType = CursorHelpers.getColumnIndexOrThrow("type", _cursor);
-                    int _cursorIndexOfCategory = CursorHelpers.getColumnIndexOrThrow("category", _cursor);
-                    int _cursorIndexOfAmount = CursorHelpers.getColumnIndexOrThrow("amount", _cursor);
-                    int _cursorIndexOfDescription = CursorHelpers.getColumnIndexOrThrow("description", _cursor);
-                    int _cursorIndexOfReferenceId = CursorHelpers.getColumnIndexOrThrow("referenceId", _cursor);
-                    int _cursorIndexOfCollectorId = CursorHelpers.getColumnIndexOrThrow("collectorId", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorHelpers.getColumnIndexOrThrow("createdAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorHelpers.getColumnIndexOrThrow("syncStatus", _cursor);
-                    int _cursorIndexOfVoidedAt = CursorHelpers.getColumnIndexOrThrow("voidedAt", _cursor);
-                    int _cursorIndexOfVoidedByUserId = CursorHelpers.getColumnIndexOrThrow("voidedByUserId", _cursor);
-                    int _cursorIndexOfVoidReason = CursorHelpers.getColumnIndexOrThrow("voidReason", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+                    int _cursorIndexOfCollectorId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectorId");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                    int _cursorIndexOfVoidedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedAt");
+                    int _cursorIndexOfVoidedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedByUserId");
+                    int _cursorIndexOfVoidReason = CursorUtil.getColumnIndexOrThrow(_cursor, "voidReason");
                     ArrayList arrayList7 = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         String _tmpId_3;
@@ -418,22 +418,22 @@ public final class CashQueryTask implements Callable {
             // Kind 6 is another release-after-run kind with the same row mapping as the others.
             case 6: {
                 CashTransactionDaoImpl owner = this.owner;
-                RoomSqlQuery query = this.query;
-                Cursor _cursor = DbUtil.query(owner.__db, query);
+                RoomSQLiteQuery query = this.query;
+                Cursor _cursor = DBUtil.query(owner.database, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorHelpers.getColumnIndexOrThrow("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorHelpers.getColumnIndexOrThrow("tenantId", _cursor);
-                    int _cursorIndexOfType = CursorHelpers.getColumnIndexOrThrow("type", _cursor);
-                    int _cursorIndexOfCategory = CursorHelpers.getColumnIndexOrThrow("category", _cursor);
-                    int _cursorIndexOfAmount = CursorHelpers.getColumnIndexOrThrow("amount", _cursor);
-                    int _cursorIndexOfDescription = CursorHelpers.getColumnIndexOrThrow("description", _cursor);
-                    int _cursorIndexOfReferenceId = CursorHelpers.getColumnIndexOrThrow("referenceId", _cursor);
-                    int _cursorIndexOfCollectorId = CursorHelpers.getColumnIndexOrThrow("collectorId", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorHelpers.getColumnIndexOrThrow("createdAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorHelpers.getColumnIndexOrThrow("syncStatus", _cursor);
-                    int _cursorIndexOfVoidedAt = CursorHelpers.getColumnIndexOrThrow("voidedAt", _cursor);
-                    int _cursorIndexOfVoidedByUserId = CursorHelpers.getColumnIndexOrThrow("voidedByUserId", _cursor);
-                    int _cursorIndexOfVoidReason = CursorHelpers.getColumnIndexOrThrow("voidReason", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+                    int _cursorIndexOfCollectorId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectorId");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                    int _cursorIndexOfVoidedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedAt");
+                    int _cursorIndexOfVoidedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedByUserId");
+                    int _cursorIndexOfVoidReason = CursorUtil.getColumnIndexOrThrow(_cursor, "voidReason");
                     ArrayList arrayList9 = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         String _tmpId_4;
@@ -499,22 +499,22 @@ public final class CashQueryTask implements Callable {
             // This includes 3 and 4 when this method is called directly.
             default: {
                 CashTransactionDaoImpl owner = this.owner;
-                RoomSqlQuery query = this.query;
-                Cursor _cursor = DbUtil.query(owner.__db, query);
+                RoomSQLiteQuery query = this.query;
+                Cursor _cursor = DBUtil.query(owner.database, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorHelpers.getColumnIndexOrThrow("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorHelpers.getColumnIndexOrThrow("tenantId", _cursor);
-                    int _cursorIndexOfType = CursorHelpers.getColumnIndexOrThrow("type", _cursor);
-                    int _cursorIndexOfCategory = CursorHelpers.getColumnIndexOrThrow("category", _cursor);
-                    int _cursorIndexOfAmount = CursorHelpers.getColumnIndexOrThrow("amount", _cursor);
-                    int _cursorIndexOfDescription = CursorHelpers.getColumnIndexOrThrow("description", _cursor);
-                    int _cursorIndexOfReferenceId = CursorHelpers.getColumnIndexOrThrow("referenceId", _cursor);
-                    int _cursorIndexOfCollectorId = CursorHelpers.getColumnIndexOrThrow("collectorId", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorHelpers.getColumnIndexOrThrow("createdAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorHelpers.getColumnIndexOrThrow("syncStatus", _cursor);
-                    int _cursorIndexOfVoidedAt = CursorHelpers.getColumnIndexOrThrow("voidedAt", _cursor);
-                    int _cursorIndexOfVoidedByUserId = CursorHelpers.getColumnIndexOrThrow("voidedByUserId", _cursor);
-                    int _cursorIndexOfVoidReason = CursorHelpers.getColumnIndexOrThrow("voidReason", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+                    int _cursorIndexOfCollectorId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectorId");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                    int _cursorIndexOfVoidedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedAt");
+                    int _cursorIndexOfVoidedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "voidedByUserId");
+                    int _cursorIndexOfVoidReason = CursorUtil.getColumnIndexOrThrow(_cursor, "voidReason");
                     // Same presizing as the other branches: the capacity equals the result's row
                     // count.
                     ArrayList arrayList = new ArrayList(_cursor.getCount());
@@ -602,10 +602,10 @@ public final class CashQueryTask implements Callable {
             // is 1500 gives 1500L, and a result with no rows gives 0L, never null.
             case 3: {
                 CashTransactionDaoImpl owner = this.owner;
-                RoomSqlQuery query = this.query;
+                RoomSQLiteQuery query = this.query;
                 // The cursor is closed in finally, but the query is not released; finalize does
                 // that for kind 3.
-                Cursor _cursor = DbUtil.query(owner.__db, query);
+                Cursor _cursor = DBUtil.query(owner.database, query, false, null);
                 try {
                     Long _result;
                     if (_cursor.moveToFirst()) {
@@ -626,8 +626,8 @@ public final class CashQueryTask implements Callable {
             // getInt. No rows gives 0, and the query is left for finalize to release.
             case 4: {
                 CashTransactionDaoImpl owner = this.owner;
-                RoomSqlQuery query = this.query;
-                Cursor _cursor = DbUtil.query(owner.__db, query);
+                RoomSQLiteQuery query = this.query;
+                Cursor _cursor = DBUtil.query(owner.database, query, false, null);
                 try {
                     Integer _result;
                     if (_cursor.moveToFirst()) {

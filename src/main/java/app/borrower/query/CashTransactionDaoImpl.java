@@ -2,12 +2,14 @@
  * Implements the cash transaction DAO over a single RoomDatabase. Each write method wraps its
  * arguments in a small task object and hands it, with the caller's continuation, to a_2.t. Each
  * read method builds an F_2 statement from fixed SQL, binds its arguments by 1-based index, and
- * passes it with a TransactionQueryCallable to either a_2.m, which returns a Flow tied to the
+ * passes it with a CashQueryTask to either a_2.m, which returns a Flow tied to the
  * cash_transactions table, or a_2.s with a CancellationSignal. Task and callable classes are
  * reused across methods and told apart only by an integer tag, so each tag must stay paired with
  * its method.
  */
 package app.borrower.query;
+
+import helpers.BuilderAppender;
 
 import android.os.CancellationSignal;
 
@@ -19,14 +21,12 @@ import com.oblera.data.local.entity.CashTransactionEntity;
 import java.util.List;
 
 import D3.h_2;
-import adapters.DaoInsertAdapter;
-import store.a_2;
-import bindings.QueryBindings;
-import helpers.ComposerHelpers;
+import storage.EntityInsertionAdapter;
+import androidx.room.CoroutinesRoom;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import u1.F_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CashTransactionDaoImpl implements CashTransactionDao {
 
@@ -36,79 +36,79 @@ public final class CashTransactionDaoImpl implements CashTransactionDao {
      */
     public final RoomDatabase database;
 
-    public final DaoInsertAdapter insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
 
-    public final SharedSqlStatement markSyncedStatement;
+    public final CashTransactionStatement markSyncedStatement;
 
-    public final SharedSqlStatement updateDateStatement;
+    public final CashTransactionStatement updateDateStatement;
 
-    public final SharedSqlStatement voidStatement;
+    public final CashTransactionStatement voidStatement;
 
-    public final SharedSqlStatement deleteStatement;
+    public final CashTransactionStatement deleteStatement;
 
-    public final SharedSqlStatement resetSyncStatement;
+    public final CashTransactionStatement resetSyncStatement;
 
     public CashTransactionDaoImpl(RoomDatabase __database) {
         this.database = __database;
         // The adapter receives this DAO and the tag 8, and the statements below get tags 0 to 4,
         // one for each field they fill.
-        this.insertionAdapter = new DaoInsertAdapter(this, __database, 8);
-        this.markSyncedStatement = new SharedSqlStatement(__database, 0);
-        this.updateDateStatement = new SharedSqlStatement(__database, 1);
-        this.voidStatement = new SharedSqlStatement(__database, 2);
-        this.deleteStatement = new SharedSqlStatement(__database, 3);
-        this.resetSyncStatement = new SharedSqlStatement(__database, 4);
+        this.insertionAdapter = new EntityInsertionAdapter(this, __database, 8);
+        this.markSyncedStatement = new CashTransactionStatement(__database, 0);
+        this.updateDateStatement = new CashTransactionStatement(__database, 1);
+        this.voidStatement = new CashTransactionStatement(__database, 2);
+        this.deleteStatement = new CashTransactionStatement(__database, 3);
+        this.resetSyncStatement = new CashTransactionStatement(__database, 4);
     }
 
     @Override
     public Object insertTransaction(CashTransactionEntity transaction,
-            Continuation<? super Object> $completion) {
+            Continuation<? super Unit> $completion) {
         // DaoTask tag 2 carries an entity here, while tag 1 in markAllAsSynced carries a tenant
         // id, so the tag decides how the payload is read.
-        return a_2.t(database, new DaoTask(2, this, transaction), $completion);    }
+        return CoroutinesRoom.execute(database, true, new DaoTask(2, this, transaction), $completion);    }
 
     @Override
     public Object insertTransactions(List<CashTransactionEntity> transactions,
             Continuation<? super Unit> $completion) {
         // This is the same MarkSyncedTask class as in markTransactionsAsSynced, told apart by the
         // last argument: 1 here for a list of entities, 0 there for a list of ids.
-        return a_2.t(database, new MarkSyncedTask(this, transactions, 1), $completion);
+        return CoroutinesRoom.execute(database, true, new MarkSyncedTask(this, transactions, 1), $completion);
             }
 
     @Override
     public Object markAllAsSynced(String tenantId, Continuation<? super Unit> $completion) {
-        return a_2.t(database, new DaoTask(1, this, tenantId), $completion);    }
+        return CoroutinesRoom.execute(database, true, new DaoTask(1, this, tenantId), $completion);    }
 
     @Override
     public Object applyTransactionVoidFromSync(String transactionId, String tenantId, long voidedAt,
             String voidedBy, String voidedNote, Continuation<? super Unit> $completion) {
         // Tag 1 is the void applied from sync, and voidTransactionById passes the same arguments
         // with tag 0.
-        return a_2.t(database, new VoidTransactionCallable(this, voidedAt, voidedBy, voidedNote, transactionId, tenantId, 1), $completion);
+        return CoroutinesRoom.execute(database, true, new CashTransactionPhotoKeyTask(this, voidedAt, voidedBy, voidedNote, transactionId, tenantId, 1), $completion);
                     }
 
     @Override
     public Object markTransactionsAsSynced(List<String> ids,
             Continuation<? super Unit> $completion) {
-        return a_2.t(database, new MarkSyncedTask(this, ids, 0), $completion);
+        return CoroutinesRoom.execute(database, true, new MarkSyncedTask(this, ids, 0), $completion);
             }
 
     @Override
     public Object updateTransactionDateByReference(String referenceId, String tenantId, long date,
             Continuation<? super Unit> $completion) {
-        return a_2.t(database, new StatementCallable(this, date, referenceId, tenantId, 1), $completion);
+        return CoroutinesRoom.execute(database, true, new StatementCallable(this, date, referenceId, tenantId, 1), $completion);
                     }
 
     @Override
     public Object deleteTransactionsByReference(String referenceId, String tenantId,
             Continuation<? super Unit> $completion) {
-        return a_2.t(database, new DeleteTransactionsCallable(0, this, referenceId, tenantId), $completion);
+        return CoroutinesRoom.execute(database, true, new CashWriteTask(0, this, referenceId, tenantId), $completion);
             }
 
     @Override
     public Object voidTransactionById(String transactionId, String tenantId, long voidedAt,
             String voidedBy, String voidedNote, Continuation<? super Unit> $completion) {
-        return a_2.t(database, new VoidTransactionCallable(this, voidedAt, voidedBy, voidedNote, transactionId, tenantId, 0), $completion);
+        return CoroutinesRoom.execute(database, true, new CashTransactionPhotoKeyTask(this, voidedAt, voidedBy, voidedNote, transactionId, tenantId, 0), $completion);
                     }
 
     @Override
@@ -116,21 +116,21 @@ public final class CashTransactionDaoImpl implements CashTransactionDao {
         String query = "SELECT * FROM cash_transactions WHERE tenantId = ? ORDER BY createdAt DESC";
         // The count given to F_2.g must equal the number of ? placeholders and the highest index
         // bound below.
-        F_2 statement = F_2.g(1, query);
-        statement.l(1, tenantId);
-        // Each read passes its own TransactionQueryCallable tag (0 to 7, none repeated), and the
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
+        statement.bindString(1, tenantId);
+        // Each read passes its own CashQueryTask tag (0 to 7, none repeated), and the
         // table array names cash_transactions, the only table these queries read.
-        return a_2.m(database, new String[] {"cash_transactions"}, new TransactionQueryCallable(this, statement, 0));
+        return CoroutinesRoom.createFlow(database, false, new String[] {"cash_transactions"}, new CashQueryTask(this, statement, 0));
             }
 
     @Override
     public Flow<List<CashTransactionEntity>> getTransactionsByCollector(String tenantId,
             String collectorId) {
         String query = "SELECT * FROM cash_transactions WHERE tenantId = ? AND collectorId = ? ORDER BY createdAt DESC";
-        F_2 statement = F_2.g(2, query);
-        statement.l(1, tenantId);
-        statement.l(2, collectorId);
-        return a_2.m(database, new String[] {"cash_transactions"}, new TransactionQueryCallable(this, statement, 2));
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 2);
+        statement.bindString(1, tenantId);
+        statement.bindString(2, collectorId);
+        return CoroutinesRoom.createFlow(database, false, new String[] {"cash_transactions"}, new CashQueryTask(this, statement, 2));
             }
 
     @Override
@@ -141,9 +141,9 @@ public final class CashTransactionDaoImpl implements CashTransactionDao {
         // row with a NULL category fails category != 'SETTLEMENT' in SQL and is left out of the
         // subtraction.
         String query = "\n        SELECT \n            COALESCE(SUM(CASE WHEN type = 'IN' THEN amount ELSE 0 END), 0) - \n            COALESCE(SUM(CASE WHEN type = 'OUT' AND category != 'SETTLEMENT' THEN amount ELSE 0 END), 0)\n        FROM cash_transactions \n        WHERE tenantId = ? AND voidedAt IS NULL\n    ";
-        F_2 statement = F_2.g(1, query);
-        statement.l(1, tenantId);
-        return a_2.m(database, new String[] {"cash_transactions"}, new TransactionQueryCallable(this, statement, 3));
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
+        statement.bindString(1, tenantId);
+        return CoroutinesRoom.createFlow(database, false, new String[] {"cash_transactions"}, new CashQueryTask(this, statement, 3));
                     }
 
     @Override
@@ -151,63 +151,63 @@ public final class CashTransactionDaoImpl implements CashTransactionDao {
         // Only rows whose syncStatus is exactly 'pending' are counted, and a tenant with no such
         // rows gives 0.
         String query = "SELECT COUNT(*) FROM cash_transactions WHERE syncStatus = 'pending' AND tenantId = ?";
-        F_2 statement = F_2.g(1, query);
-        statement.l(1, tenantId);
-        return a_2.m(database, new String[] {"cash_transactions"}, new TransactionQueryCallable(this, statement, 4));
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
+        statement.bindString(1, tenantId);
+        return CoroutinesRoom.createFlow(database, false, new String[] {"cash_transactions"}, new CashQueryTask(this, statement, 4));
             }
 
     @Override
     public Object getPendingTransactionsByTenantSync(String tenantId,
             Continuation<? super List<CashTransactionEntity>> $completion) {
         String query = "SELECT * FROM cash_transactions WHERE tenantId = ? AND syncStatus = 'pending'";
-        F_2 statement = F_2.g(1, query);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
         // Here QueryBindings binds the tenant id and supplies the signal in one call, while
         // getTransactionsByReference binds by hand and creates its own CancellationSignal.
-        CancellationSignal _cancellationSignal = QueryBindings.bindStringWithSignal(statement, 1, tenantId);
-        return a_2.s(database, _cancellationSignal, new TransactionQueryCallable(this, statement, 5), $completion);
+        CancellationSignal _cancellationSignal = BuilderAppender.bindAndCreateSignal(statement, 1, tenantId);
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new CashQueryTask(this, statement, 5), $completion);
         }
 
     @Override
     public Object getTransactionsByTenantSync(String tenantId,
             Continuation<? super List<CashTransactionEntity>> $completion) {
         String query = "SELECT * FROM cash_transactions WHERE tenantId = ? ORDER BY createdAt DESC";
-        F_2 statement = F_2.g(1, query);
-        CancellationSignal _cancellationSignal = QueryBindings.bindStringWithSignal(statement, 1, tenantId);
-        return a_2.s(database, _cancellationSignal, new TransactionQueryCallable(this, statement, 1), $completion);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
+        CancellationSignal _cancellationSignal = BuilderAppender.bindAndCreateSignal(statement, 1, tenantId);
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new CashQueryTask(this, statement, 1), $completion);
             }
 
     @Override
     public Object getTransactionsByReference(String referenceId, String tenantId,
             Continuation<? super List<CashTransactionEntity>> $completion) {
         String query = "SELECT * FROM cash_transactions WHERE referenceId = ? AND tenantId = ?";
-        F_2 statement = F_2.g(2, query);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 2);
         int _argIndex = 1;
-        statement.l(_argIndex, referenceId);
+        statement.bindString(_argIndex, referenceId);
         _argIndex = 2;
-        statement.l(_argIndex, tenantId);
+        statement.bindString(_argIndex, tenantId);
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        return a_2.s(database, _cancellationSignal, new TransactionQueryCallable(this, statement, 6), $completion);
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new CashQueryTask(this, statement, 6), $completion);
             }
 
     @Override
     public Object getWriteOffMovementsByLoanIds(List<String> loanIds,
             Continuation<? super List<CashTransactionEntity>> $completion) {
-        StringBuilder _stringBuilder = ComposerHelpers.startBuilder("SELECT * FROM cash_transactions WHERE category = 'WRITE_OFF' AND referenceId IN (");
+        StringBuilder _stringBuilder = m.r_2.s("SELECT * FROM cash_transactions WHERE category = 'WRITE_OFF' AND referenceId IN (");
         // The list size sets both the placeholder count and the statement's argument count, so the
         // list must not change before the binding loop finishes.
         int _inputSize = loanIds.size();
         h_2.l(_inputSize, _stringBuilder);
         _stringBuilder.append(")");
         String query = _stringBuilder.toString();
-        F_2 statement = F_2.g(_inputSize, query);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, _inputSize);
         int _argIndex = 1;
         // Ids are bound from index 1 upward in list order, and a duplicate id is bound twice, but
         // IN still matches each row only once.
         for (String _item : loanIds) {
-            statement.l(_argIndex, _item);
+            statement.bindString(_argIndex, _item);
             _argIndex++;
         }
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        return a_2.s(database, _cancellationSignal, new TransactionQueryCallable(this, statement, 7), $completion);
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new CashQueryTask(this, statement, 7), $completion);
         }
 }

@@ -34,7 +34,7 @@ public final class CashTransactionPhotoKeyTask implements Callable {
         this.fourthArg = fourthArg;
     }
 
-    public final z3.m_2 run() {
+    public final kotlin.Unit run() {
         CashTransactionDaoImpl cashTransactionDaoImpl = this.dao;
         String fourthArg = this.fourthArg;
         String thirdArg = this.thirdArg;
@@ -43,67 +43,67 @@ public final class CashTransactionPhotoKeyTask implements Callable {
         long longArg = this.longArg;
         switch (this.variant) {
             case 0:
-                l.d_2 sharedStatement = cashTransactionDaoImpl.deleteStatement;
+                androidx.room.SharedSQLiteStatement sharedStatement = cashTransactionDaoImpl.deleteStatement;
                 RoomDatabase roomDatabase = cashTransactionDaoImpl.database;
-                y1.h_2 statement = sharedStatement.c();
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
                 // Variant 0 never checks for null, so all four strings go to l() as given.
-                statement.S(1, longArg);
-                statement.l(2, firstArg);
-                statement.l(3, secondArg);
-                statement.l(4, thirdArg);
-                statement.l(5, fourthArg);
+                statement.bindLong(1, longArg);
+                statement.bindString(2, firstArg);
+                statement.bindString(3, secondArg);
+                statement.bindString(4, thirdArg);
+                statement.bindString(5, fourthArg);
                 // The outer finally returns the statement to sharedStatement even when execution
                 // throws, so each c() on the holder is paired with exactly one l().
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.q();
-                        roomDatabase.p();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.l(statement);
+                    sharedStatement.release(statement);
                 }
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                l.d_2 resetSharedStatement = cashTransactionDaoImpl.resetSyncStatement;
+                androidx.room.SharedSQLiteStatement resetSharedStatement = cashTransactionDaoImpl.resetSyncStatement;
                 RoomDatabase resetDatabase = cashTransactionDaoImpl.database;
-                y1.h_2 resetStatement = resetSharedStatement.c();
-                resetStatement.S(1, longArg);
+                androidx.sqlite.db.SupportSQLiteStatement resetStatement = resetSharedStatement.acquire();
+                resetStatement.bindLong(1, longArg);
                 // Only indices 2 and 3 can take y(); thirdArg and fourthArg are always bound with
                 // l().
                 if (firstArg == null) {
-                    resetStatement.y(2);
+                    resetStatement.bindNull(2);
                 } else {
-                    resetStatement.l(2, firstArg);
+                    resetStatement.bindString(2, firstArg);
                 }
                 if (secondArg == null) {
-                    resetStatement.y(3);
+                    resetStatement.bindNull(3);
                 } else {
-                    resetStatement.l(3, secondArg);
+                    resetStatement.bindString(3, secondArg);
                 }
-                resetStatement.l(4, thirdArg);
-                resetStatement.l(5, fourthArg);
+                resetStatement.bindString(4, thirdArg);
+                resetStatement.bindString(5, fourthArg);
                 try {
-                    resetDatabase.c();
+                    resetDatabase.beginTransaction();
                     try {
-                        resetStatement.q();
-                        resetDatabase.p();
+                        resetStatement.executeUpdateDelete();
+                        resetDatabase.setTransactionSuccessful();
                     } finally {
-                        resetDatabase.k();
+                        resetDatabase.endTransaction();
                     }
                 } finally {
-                    resetSharedStatement.l(resetStatement);
+                    resetSharedStatement.release(resetStatement);
                 }
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // Returns z3.m_2.a for every variant once run() completes.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 run();

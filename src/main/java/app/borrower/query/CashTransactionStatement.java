@@ -7,9 +7,9 @@ package app.borrower.query;
 
 import androidx.room.RoomDatabase;
 
-import shared.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class CashTransactionStatement extends SharedStatement {
+public final class CashTransactionStatement extends SharedSQLiteStatement {
     public final int switching_field;
     
     public CashTransactionStatement(final RoomDatabase __db, int switching_field) {

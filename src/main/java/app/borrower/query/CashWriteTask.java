@@ -7,11 +7,11 @@
  */
 package app.borrower.query;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import shared.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -32,25 +32,25 @@ public final class CashWriteTask implements Callable {
         this.keyTwo = keyTwo;
     }
     
-    public final UnitValue execute() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                final SharedStatement _stmt = ((CashTransactionDaoImpl)this.target).markSyncedStatement;
-                final SharedStatement _stmtRelease = ((CashTransactionDaoImpl)this.target).markSyncedStatement;
-                final SqlStatement _stmt_1 = _stmt.acquire();
+                final SharedSQLiteStatement _stmt = ((CashTransactionDaoImpl)this.target).markSyncedStatement;
+                final SharedSQLiteStatement _stmtRelease = ((CashTransactionDaoImpl)this.target).markSyncedStatement;
+                final SupportSQLiteStatement _stmt_1 = _stmt.acquire();
                 // keyOne fills placeholder 1 and keyTwo fills placeholder 2, so their order must
                 // match the SQL held by the shared statement.
                 _stmt_1.bindString(1, this.keyOne);
                 _stmt_1.bindString(2, this.keyTwo);
                 try {
-                    ((CashTransactionDaoImpl)this.target).__db.beginTransaction();
+                    ((CashTransactionDaoImpl)this.target).database.beginTransaction();
                     try {
                         _stmt_1.executeUpdateDelete();
-                        ((CashTransactionDaoImpl)this.target).__db.setTransactionSuccessful();
+                        ((CashTransactionDaoImpl)this.target).database.setTransactionSuccessful();
                     }
                     finally {
-                        ((CashTransactionDaoImpl)this.target).__db.endTransaction();
+                        ((CashTransactionDaoImpl)this.target).database.endTransaction();
                     }
                 }
                 finally {
@@ -63,9 +63,9 @@ public final class CashWriteTask implements Callable {
             default: {
                 // The same acquire, bind, transaction and release sequence as kind 0, run on the
                 // installment route DAO's database.
-                final SharedStatement _stmt_2 = ((InstallmentRouteDaoImpl)this.target).__updateAdapterOfTransactionRouteProposalEntity;
-                final SharedStatement _stmtRelease_1 = ((InstallmentRouteDaoImpl)this.target).__updateAdapterOfTransactionRouteProposalEntity;
-                final SqlStatement _stmt_3 = _stmt_2.acquire();
+                final SharedSQLiteStatement _stmt_2 = ((InstallmentRouteDaoImpl)this.target).__multiStatement;
+                final SharedSQLiteStatement _stmtRelease_1 = ((InstallmentRouteDaoImpl)this.target).__multiStatement;
+                final SupportSQLiteStatement _stmt_3 = _stmt_2.acquire();
                 _stmt_3.bindString(1, this.keyOne);
                 _stmt_3.bindString(2, this.keyTwo);
                 try {
@@ -88,7 +88,7 @@ public final class CashWriteTask implements Callable {
     
     @Override
     public final Object call() {
-        UnitValue UNIT = UnitValue.INSTANCE;
+        Unit UNIT = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 execute();

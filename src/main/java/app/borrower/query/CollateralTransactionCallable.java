@@ -11,9 +11,7 @@ import com.oblera.data.local.entity.CollateralEntity;
 
 import java.util.concurrent.Callable;
 
-import collateral.CollateralDatabaseOwner;
 import kotlin.Unit;
-import u1.j_2;
 
 public final class CollateralTransactionCallable implements Callable {
     /**
@@ -55,10 +53,9 @@ public final class CollateralTransactionCallable implements Callable {
             case 0:
                 ((RoomDatabase) db.database).beginTransaction();
                 try {
-                    j_2 _dao = (j_2) db.deleteDao;
                     // If p throws, setTransactionSuccessful is skipped and the finally block ends
                     // the transaction without success, so Room rolls the write back.
-                    _dao.p(en);
+                    db.insertionAdapter.insert(en);
                     ((RoomDatabase) db.database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) db.database).endTransaction();
@@ -67,8 +64,7 @@ public final class CollateralTransactionCallable implements Callable {
         }
         ((RoomDatabase) db.database).beginTransaction();
         try {
-            j_2 _dao = (j_2) db.insertDao;
-            _dao.o(en);
+            db.updateAdapter.handle(en);
             ((RoomDatabase) db.database).setTransactionSuccessful();
         } finally {
             ((RoomDatabase) db.database).endTransaction();

@@ -28,19 +28,16 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import O1.f_2;
-import collateral.CollateralDatabaseOwner;
-import dgii.DgiiDaoHolder;
+import dgii.DgiiDaoImpl;
 import j.a_2;
-import popup.d_2;
+import androidx.room.SharedSQLiteStatement;
 import storage.DocumentDaoHolder;
 import storage.SaaSPaymentDaoImpl;
 import storage.SettlementDaoImpl;
-import payments.CallableState;
-import u1.F_2;
-import u1.j_2;
+import androidx.room.RoomSQLiteQuery;
 import app.threading.UserDaoImpl;
-import y1.h_2;
-import z3.m_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 // Runs one DAO operation, chosen by caseIndex, on the owner with the second value as its argument.
 public final class DaoTask implements Callable {
@@ -80,7 +77,7 @@ public final class DaoTask implements Callable {
                 return queryRows();
             default:
                 executeWrite();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -92,7 +89,7 @@ public final class DaoTask implements Callable {
             case 3:
                 // CollateralDatabaseOwner's __db needs a cast to RoomDatabase, unlike
                 // DocumentDaoHolder's __db in the default branch.
-                Cursor query = f_2.F0((RoomDatabase) ((CollateralDatabaseOwner) this.owner).__db, (F_2) this.second);
+                Cursor query = f_2.F0(((CollateralDatabaseOwner) this.owner).database, (RoomSQLiteQuery) this.second);
                 try {
                     // U0 is called once per column name before the loop, and its int results are
                     // reused to read every row by position.
@@ -131,7 +128,7 @@ public final class DaoTask implements Callable {
                     query.close();
                 }
             default:
-                Cursor query2 = f_2.F0(((DocumentDaoHolder) this.owner).__db, (F_2) this.second);
+                Cursor query2 = f_2.F0(((DocumentDaoHolder) this.owner).__db, (RoomSQLiteQuery) this.second);
                 try {
                     int columnIndexOrThrow11 = a_2.U0("id", query2);
                     int columnIndexOrThrow12 = a_2.U0("tenantId", query2);
@@ -159,95 +156,95 @@ public final class DaoTask implements Callable {
      * Adapter cases hand the entity or list to an adapter inside a transaction. Indexes 3 and 8
      * have no branch and would reach the default.
      */
-    public final m_2 executeWrite() {
-        m_2 unit = m_2.a;
+    public final Unit executeWrite() {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // Case 0 needs a BorrowerDaoImpl and a String. The object goes back to
                 // __preparedStmtOfMarkAllSynced in the outer finally, after the transaction has
                 // ended.
-                d_2 sharedSQLiteStatement = ((BorrowerDaoImpl) this.owner).__preparedStmtOfMarkAllSynced;
-                h_2 acquire = sharedSQLiteStatement.c();
-                acquire.l(1, (String) this.second);
+                SharedSQLiteStatement sharedSQLiteStatement = ((BorrowerDaoImpl) this.owner).markAllSyncedStatement;
+                SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+                acquire.bindString(1, (String) this.second);
                 try {
-                    ((BorrowerDaoImpl) this.owner).__db.beginTransaction();
+                    ((BorrowerDaoImpl) this.owner).database.beginTransaction();
                     try {
-                        acquire.q();
-                        ((BorrowerDaoImpl) this.owner).__db.setTransactionSuccessful();
+                        acquire.executeUpdateDelete();
+                        ((BorrowerDaoImpl) this.owner).database.setTransactionSuccessful();
                     } finally {
-                        ((BorrowerDaoImpl) this.owner).__db.endTransaction();
+                        ((BorrowerDaoImpl) this.owner).database.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement.l(acquire);
+                    sharedSQLiteStatement.release(acquire);
                 }
                 return unit;
             case 1:
                 // Case 1 uses the same statement pattern on CashTransactionDaoImpl's
                 // __preparedStmtOfVoid.
-                d_2 sharedSQLiteStatement2 = ((CashTransactionDaoImpl) this.owner).__preparedStmtOfVoid;
-                h_2 acquire2 = sharedSQLiteStatement2.c();
-                acquire2.l(1, (String) this.second);
+                SharedSQLiteStatement sharedSQLiteStatement2 = ((CashTransactionDaoImpl) this.owner).voidStatement;
+                SupportSQLiteStatement acquire2 = sharedSQLiteStatement2.acquire();
+                acquire2.bindString(1, (String) this.second);
                 try {
-                    ((CashTransactionDaoImpl) this.owner).__db.beginTransaction();
+                    ((CashTransactionDaoImpl) this.owner).database.beginTransaction();
                     try {
-                        acquire2.q();
-                        ((CashTransactionDaoImpl) this.owner).__db.setTransactionSuccessful();
+                        acquire2.executeUpdateDelete();
+                        ((CashTransactionDaoImpl) this.owner).database.setTransactionSuccessful();
                     } finally {
-                        ((CashTransactionDaoImpl) this.owner).__db.endTransaction();
+                        ((CashTransactionDaoImpl) this.owner).database.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement2.l(acquire2);
+                    sharedSQLiteStatement2.release(acquire2);
                 }
                 return unit;
             // Case 2 needs a CashTransactionEntity. Like every adapter case, it returns from
             // inside the try, but the finally still ends the transaction after it was marked
             // successful. An exception from p skips the mark, so the transaction rolls back.
             case 2:
-                ((CashTransactionDaoImpl) this.owner).__db.beginTransaction();
+                ((CashTransactionDaoImpl) this.owner).database.beginTransaction();
                 try {
-                    ((CashTransactionDaoImpl) this.owner).__insertionAdapterOfCashTransactionEntity.p((CashTransactionEntity) this.second);
-                    ((CashTransactionDaoImpl) this.owner).__db.setTransactionSuccessful();
+                    ((CashTransactionDaoImpl) this.owner).insertionAdapter.insert((CashTransactionEntity) this.second);
+                    ((CashTransactionDaoImpl) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((CashTransactionDaoImpl) this.owner).__db.endTransaction();
+                    ((CashTransactionDaoImpl) this.owner).database.endTransaction();
                 }
             // Case 4 passes a DayClosureEntity to the DayClosureDaoImpl adapter.
             case 4:
-                ((DayClosureDaoImpl) this.owner).__db.beginTransaction();
+                ((DayClosureDaoImpl) this.owner).database.beginTransaction();
                 try {
-                    ((DayClosureDaoImpl) this.owner).__insertAdapterOfDayClosureEntity.p((DayClosureEntity) this.second);
-                    ((DayClosureDaoImpl) this.owner).__db.setTransactionSuccessful();
+                    ((DayClosureDaoImpl) this.owner).insertAdapter.insert((DayClosureEntity) this.second);
+                    ((DayClosureDaoImpl) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((DayClosureDaoImpl) this.owner).__db.endTransaction();
+                    ((DayClosureDaoImpl) this.owner).database.endTransaction();
                 }
-            // Cases 5 and 6 share a DgiiDaoHolder whose __db and adapter fields need casts. Case 5
+            // Cases 5 and 6 share a DgiiDaoImpl whose __db and adapter fields need casts. Case 5
             // passes one DgiiMetadataEntity to collateralDao's p; case 6 passes a List to
             // batchAdapter's q.
             case 5:
-                ((RoomDatabase) ((DgiiDaoHolder) this.owner).__db).beginTransaction();
+                ((DgiiDaoImpl) this.owner).database.beginTransaction();
                 try {
-                    ((j_2) ((DgiiDaoHolder) this.owner).collateralDao).p((DgiiMetadataEntity) this.second);
-                    ((RoomDatabase) ((DgiiDaoHolder) this.owner).__db).setTransactionSuccessful();
+                    ((DgiiDaoImpl) this.owner).primaryAdapter.insert((DgiiMetadataEntity) this.second);
+                    ((DgiiDaoImpl) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((RoomDatabase) ((DgiiDaoHolder) this.owner).__db).endTransaction();
+                    ((DgiiDaoImpl) this.owner).database.endTransaction();
                 }
             case 6:
-                ((RoomDatabase) ((DgiiDaoHolder) this.owner).__db).beginTransaction();
+                ((DgiiDaoImpl) this.owner).database.beginTransaction();
                 // The whole list goes through one transaction, so an exception partway through
                 // leaves none of it committed.
                 try {
-                    ((j_2) ((DgiiDaoHolder) this.owner).batchAdapter).q((List) this.second);
-                    ((RoomDatabase) ((DgiiDaoHolder) this.owner).__db).setTransactionSuccessful();
+                    ((DgiiDaoImpl) this.owner).secondaryAdapter.insert((List) this.second);
+                    ((DgiiDaoImpl) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((RoomDatabase) ((DgiiDaoHolder) this.owner).__db).endTransaction();
+                    ((DgiiDaoImpl) this.owner).database.endTransaction();
                 }
             case 7:
                 ((DocumentDaoHolder) this.owner).__db.beginTransaction();
                 try {
-                    ((DocumentDaoHolder) this.owner).__insertionAdapterOfDocumentEntity.p((DocumentEntity) this.second);
+                    ((DocumentDaoHolder) this.owner).__insertionAdapterOfDocumentEntity.insert((DocumentEntity) this.second);
                     ((DocumentDaoHolder) this.owner).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -255,19 +252,19 @@ public final class DaoTask implements Callable {
                 }
             case 9:
                 // Case 9 takes a String for LoanDaoImpl's __preparedStmtOfSynced.
-                d_2 sharedSQLiteStatement3 = ((LoanDaoImpl) this.owner).__preparedStmtOfSynced;
-                h_2 acquire3 = sharedSQLiteStatement3.c();
-                acquire3.l(1, (String) this.second);
+                SharedSQLiteStatement sharedSQLiteStatement3 = ((LoanDaoImpl) this.owner).preparedStmtOfMarkAllAsSynced;
+                SupportSQLiteStatement acquire3 = sharedSQLiteStatement3.acquire();
+                acquire3.bindString(1, (String) this.second);
                 try {
-                    ((LoanDaoImpl) this.owner).__db.beginTransaction();
+                    ((LoanDaoImpl) this.owner).db.beginTransaction();
                     try {
-                        acquire3.q();
-                        ((LoanDaoImpl) this.owner).__db.setTransactionSuccessful();
+                        acquire3.executeUpdateDelete();
+                        ((LoanDaoImpl) this.owner).db.setTransactionSuccessful();
                     } finally {
-                        ((LoanDaoImpl) this.owner).__db.endTransaction();
+                        ((LoanDaoImpl) this.owner).db.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement3.l(acquire3);
+                    sharedSQLiteStatement3.release(acquire3);
                 }
                 return unit;
             // Case 10 passes a single LoanInstallmentEntity to o on the deletion adapter. Case 13
@@ -275,7 +272,7 @@ public final class DaoTask implements Callable {
             case 10:
                 ((InstallmentRouteDaoImpl) this.owner).__db.beginTransaction();
                 try {
-                    ((InstallmentRouteDaoImpl) this.owner).__deletionAdapterOfLoanInstallmentEntity.o((LoanInstallmentEntity) this.second);
+                    ((InstallmentRouteDaoImpl) this.owner).__deletionAdapter.handle((LoanInstallmentEntity) this.second);
                     ((InstallmentRouteDaoImpl) this.owner).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -285,18 +282,18 @@ public final class DaoTask implements Callable {
                 // Cases 11 and 12 use a CallableState whose statement, database and dao fields are
                 // cast on every access. Case 11 takes its object from statement and returns it to
                 // that same holder in the finally.
-                h_2 acquire4 = ((d_2) ((CallableState) this.owner).statement).c();
-                acquire4.l(1, (String) this.second);
+                SupportSQLiteStatement acquire4 = ((SharedSQLiteStatement) ((CallableState) this.owner).markAllSyncedStatement).acquire();
+                acquire4.bindString(1, (String) this.second);
                 try {
                     ((RoomDatabase) ((CallableState) this.owner).database).beginTransaction();
                     try {
-                        acquire4.q();
+                        acquire4.executeUpdateDelete();
                         ((RoomDatabase) ((CallableState) this.owner).database).setTransactionSuccessful();
                     } finally {
                         ((RoomDatabase) ((CallableState) this.owner).database).endTransaction();
                     }
                 } finally {
-                    ((d_2) ((CallableState) this.owner).statement).l(acquire4);
+                    ((SharedSQLiteStatement) ((CallableState) this.owner).markAllSyncedStatement).release(acquire4);
                 }
                 return unit;
             // Case 12 passes a PaymentEntity to the dao field's p inside the transaction of the
@@ -304,7 +301,7 @@ public final class DaoTask implements Callable {
             case 12:
                 ((RoomDatabase) ((CallableState) this.owner).database).beginTransaction();
                 try {
-                    ((j_2) ((CallableState) this.owner).dao).p((PaymentEntity) this.second);
+                    ((CallableState) this.owner).insertionAdapter.insert((PaymentEntity) this.second);
                     ((RoomDatabase) ((CallableState) this.owner).database).setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -314,65 +311,65 @@ public final class DaoTask implements Callable {
             case 13:
                 ((InstallmentRouteDaoImpl) this.owner).__db.beginTransaction();
                 try {
-                    ((InstallmentRouteDaoImpl) this.owner).__insertionAdapterOfLoanInstallmentEntity.q((List) this.second);
+                    ((InstallmentRouteDaoImpl) this.owner).__insertionAdapter.insert((List) this.second);
                     ((InstallmentRouteDaoImpl) this.owner).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
                     ((InstallmentRouteDaoImpl) this.owner).__db.endTransaction();
                 }
             case 14:
-                ((SaaSPaymentDaoImpl) this.owner).__db.beginTransaction();
+                ((SaaSPaymentDaoImpl) this.owner).database.beginTransaction();
                 try {
-                    ((SaaSPaymentDaoImpl) this.owner).__insertionAdapterOfSaaSPaymentEntity.p((SaaSPaymentEntity) this.second);
-                    ((SaaSPaymentDaoImpl) this.owner).__db.setTransactionSuccessful();
+                    ((SaaSPaymentDaoImpl) this.owner).insertionAdapter.insert((SaaSPaymentEntity) this.second);
+                    ((SaaSPaymentDaoImpl) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((SaaSPaymentDaoImpl) this.owner).__db.endTransaction();
+                    ((SaaSPaymentDaoImpl) this.owner).database.endTransaction();
                 }
             case 15:
                 // Cases 14 and 15 share a SaaSPaymentDaoImpl owner. Case 14 takes an entity, and
                 // case 15 a String for __preparedStmtOfDelete.
-                d_2 sharedSQLiteStatement5 = ((SaaSPaymentDaoImpl) this.owner).__preparedStmtOfDelete;
-                h_2 acquire5 = sharedSQLiteStatement5.c();
-                acquire5.l(1, (String) this.second);
+                SharedSQLiteStatement sharedSQLiteStatement5 = ((SaaSPaymentDaoImpl) this.owner).deleteStatement;
+                SupportSQLiteStatement acquire5 = sharedSQLiteStatement5.acquire();
+                acquire5.bindString(1, (String) this.second);
                 try {
-                    ((SaaSPaymentDaoImpl) this.owner).__db.beginTransaction();
+                    ((SaaSPaymentDaoImpl) this.owner).database.beginTransaction();
                     try {
-                        acquire5.q();
-                        ((SaaSPaymentDaoImpl) this.owner).__db.setTransactionSuccessful();
+                        acquire5.executeUpdateDelete();
+                        ((SaaSPaymentDaoImpl) this.owner).database.setTransactionSuccessful();
                     } finally {
-                        ((SaaSPaymentDaoImpl) this.owner).__db.endTransaction();
+                        ((SaaSPaymentDaoImpl) this.owner).database.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement5.l(acquire5);
+                    sharedSQLiteStatement5.release(acquire5);
                 }
                 return unit;
             // Cases 16 and 17 differ only in owner and entity type: SettlementDaoImpl with
             // SettlementEntity, and SettlementRequestDaoImpl with SettlementRequestEntity.
             case 16:
-                ((SettlementDaoImpl) this.owner).__db.beginTransaction();
+                ((SettlementDaoImpl) this.owner).database.beginTransaction();
                 try {
-                    ((SettlementDaoImpl) this.owner).__insertionAdapterOfSettlementEntity.p((SettlementEntity) this.second);
-                    ((SettlementDaoImpl) this.owner).__db.setTransactionSuccessful();
+                    ((SettlementDaoImpl) this.owner).insertionAdapter.insert((SettlementEntity) this.second);
+                    ((SettlementDaoImpl) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((SettlementDaoImpl) this.owner).__db.endTransaction();
+                    ((SettlementDaoImpl) this.owner).database.endTransaction();
                 }
             case 17:
-                ((SettlementRequestDaoImpl) this.owner).__db.beginTransaction();
+                ((SettlementRequestDaoImpl) this.owner).database.beginTransaction();
                 try {
-                    ((SettlementRequestDaoImpl) this.owner).__insertAdapterOfSettlementRequestEntity.p((SettlementRequestEntity) this.second);
-                    ((SettlementRequestDaoImpl) this.owner).__db.setTransactionSuccessful();
+                    ((SettlementRequestDaoImpl) this.owner).insertionAdapter.insert((SettlementRequestEntity) this.second);
+                    ((SettlementRequestDaoImpl) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((SettlementRequestDaoImpl) this.owner).__db.endTransaction();
+                    ((SettlementRequestDaoImpl) this.owner).database.endTransaction();
                 }
             // Case 18 passes a List through UserDaoImpl's collateralDao field with q, in one
             // transaction.
             case 18:
                 ((RoomDatabase) ((UserDaoImpl) this.owner).__db).beginTransaction();
                 try {
-                    ((j_2) ((UserDaoImpl) this.owner).collateralDao).q((List) this.second);
+                    ((UserDaoImpl) this.owner).insertionAdapter.insert((List) this.second);
                     ((RoomDatabase) ((UserDaoImpl) this.owner).__db).setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -382,18 +379,18 @@ public final class DaoTask implements Callable {
                 // Catch-all for 19 and above, negatives, and any index without a branch, including
                 // 3 and 8. The owner must be a UserDaoImpl and second a String, or the casts
                 // throw.
-                h_2 acquire6 = ((UserDaoImpl) this.owner).__preparedStmtOfSetPendingSyncId.c();
-                acquire6.l(1, (String) this.second);
+                SupportSQLiteStatement acquire6 = ((UserDaoImpl) this.owner).primaryStatement.acquire();
+                acquire6.bindString(1, (String) this.second);
                 try {
                     ((RoomDatabase) ((UserDaoImpl) this.owner).__db).beginTransaction();
                     try {
-                        acquire6.q();
+                        acquire6.executeUpdateDelete();
                         ((RoomDatabase) ((UserDaoImpl) this.owner).__db).setTransactionSuccessful();
                     } finally {
                         ((RoomDatabase) ((UserDaoImpl) this.owner).__db).endTransaction();
                     }
                 } finally {
-                    ((UserDaoImpl) this.owner).__preparedStmtOfSetPendingSyncId.l(acquire6);
+                    ((UserDaoImpl) this.owner).primaryStatement.release(acquire6);
                 }
                 return unit;
         }
@@ -407,10 +404,10 @@ public final class DaoTask implements Callable {
         // super.finalize; every other index only calls super.finalize.
         switch (this.caseIndex) {
             case 3:
-                ((F_2) this.second).p();
+                ((RoomSQLiteQuery) this.second).release();
                 break;
             case 8:
-                ((F_2) this.second).p();
+                ((RoomSQLiteQuery) this.second).release();
                 break;
             default:
                 super.finalize();

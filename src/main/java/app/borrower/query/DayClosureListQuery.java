@@ -30,7 +30,7 @@ public final class DayClosureListQuery implements Callable {
     * Passed to the cursor-opening call in every branch, and the object on which p() is called,
     * either in runQuery()'s finally block or, for kind 2, in finalize().
     */
-   public final u1.F_2 query;
+   public final androidx.room.RoomSQLiteQuery query;
 
    /**
     * Returns the ArrayList from runQuery() as a plain Object. Both paths of the kind check call
@@ -60,14 +60,14 @@ public final class DayClosureListQuery implements Callable {
          return;
       }
       // Reached only for kind 2, and it runs even if call() was never made on this task.
-      this.query.p();
+      this.query.release();
    }
 
    /**
     * No argument is checked here. A null dao only fails at the first this.dao.__db read inside
     * runQuery().
     */
-   public DayClosureListQuery(DayClosureDaoImpl dao, u1.F_2 query, int kind) {
+   public DayClosureListQuery(DayClosureDaoImpl dao, androidx.room.RoomSQLiteQuery query, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;
@@ -86,7 +86,7 @@ public final class DayClosureListQuery implements Callable {
          case 0: {
             // The cursor is opened outside the try block. If opening throws, there is no cursor to
             // close, and this method never calls p() for that run.
-            Cursor cursor = O1.f_2.F0(this.dao.__db, this.query);
+            Cursor cursor = O1.f_2.F0(this.dao.database, this.query);
             // list is declared outside the try block so that it can be returned after the finally
             // block has run.
             ArrayList list;
@@ -184,7 +184,7 @@ public final class DayClosureListQuery implements Callable {
                cursor.close();
                // p() is called after the cursor is closed, in the same finally block, so it runs
                // on both normal and exceptional exits.
-               this.query.p();
+               this.query.release();
             }
             // Reached only when the try block completed, so list is always assigned here.
             return list;
@@ -193,7 +193,7 @@ public final class DayClosureListQuery implements Callable {
          case 1: {
             // Opened outside the try block, as in case 0, so a failure to open skips the finally
             // block.
-            Cursor cursor = O1.f_2.F0(this.dao.__db, this.query);
+            Cursor cursor = O1.f_2.F0(this.dao.database, this.query);
             ArrayList list;
             try {
                int idIndex = j.a_2.U0("id", cursor);
@@ -258,14 +258,14 @@ public final class DayClosureListQuery implements Callable {
                }
             } finally {
                cursor.close();
-               this.query.p();
+               this.query.release();
             }
             return list;
          }
          // Reads rows exactly as the other branches do; the only difference is in its finally
          // block.
          case 2: {
-            Cursor cursor = O1.f_2.F0(this.dao.__db, this.query);
+            Cursor cursor = O1.f_2.F0(this.dao.database, this.query);
             ArrayList list;
             try {
                int idIndex = j.a_2.U0("id", cursor);
@@ -340,7 +340,7 @@ public final class DayClosureListQuery implements Callable {
          }
          // Catches every kind other than 0, 1 and 2 and handles it exactly like case 0.
          default: {
-            Cursor cursor = O1.f_2.F0(this.dao.__db, this.query);
+            Cursor cursor = O1.f_2.F0(this.dao.database, this.query);
             ArrayList list;
             try {
                int idIndex = j.a_2.U0("id", cursor);
@@ -407,7 +407,7 @@ public final class DayClosureListQuery implements Callable {
             } finally {
                cursor.close();
                // As in cases 0 and 1, p() runs here, so finalize() never calls it for these kinds.
-               this.query.p();
+               this.query.release();
             }
             // Returned only after both cleanup calls have run.
             return list;

@@ -26,13 +26,13 @@ public final class DayClosureReopenCallable implements Callable {
       switch(kind) {
          case 0: {
             this.execute();
-            return z3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
          }
       }
       this.execute();
-      return z3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public DayClosureReopenCallable(DayClosureDaoImpl dao, long reopenedAt, String reopenedByUserId, String reopenReason, String closureId, String tenantId, int kind) {
@@ -45,19 +45,19 @@ public final class DayClosureReopenCallable implements Callable {
       this.tenantId = tenantId;
    }
 
-   public final z3.m_2 execute() {
+   public final kotlin.Unit execute() {
       switch(kind) {
          case 0: {
-            l.d_2 reopenStatement = this.dao.__updateAdapterOfDayClosureEntity;
-            RoomDatabase database = this.dao.__db;
-            y1.h_2 statement = reopenStatement.c();
+            androidx.room.SharedSQLiteStatement reopenStatement = this.dao.updateAdapterFirst;
+            RoomDatabase database = this.dao.database;
+            androidx.sqlite.db.SupportSQLiteStatement statement = reopenStatement.acquire();
             // Positions 1 to 5 follow the SQL order: reopenedAt, reopenedByUserId and
             // reopenReason, then the id and tenantId that select the row.
-            statement.S(1, this.reopenedAt);
-            statement.l(2, this.reopenedByUserId);
-            statement.l(3, this.reopenReason);
-            statement.l(4, this.closureId);
-            statement.l(5, this.tenantId);
+            statement.bindLong(1, this.reopenedAt);
+            statement.bindString(2, this.reopenedByUserId);
+            statement.bindString(3, this.reopenReason);
+            statement.bindString(4, this.closureId);
+            statement.bindString(5, this.tenantId);
             // The outer finally block passes the statement back through l() even when
             // beginTransaction(), the update or the commit throws.
             try {
@@ -65,51 +65,51 @@ public final class DayClosureReopenCallable implements Callable {
                try {
                   // If the closure was already reopened or no row matches the id and tenantId, the
                   // update changes nothing and the transaction still commits without error.
-                  statement.q();
+                  statement.executeUpdateDelete();
                   database.setTransactionSuccessful();
                } finally {
                   database.endTransaction();
                }
             } finally {
-               reopenStatement.l(statement);
+               reopenStatement.release(statement);
             }
-            return z3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
          }
       }
       // This branch uses the second adapter, __updateAdapterOfDayClosureEntity_1, rather than the
       // one case 0 uses.
-      l.d_2 reopenStatement = this.dao.__updateAdapterOfDayClosureEntity_1;
-      RoomDatabase database = this.dao.__db;
-      y1.h_2 statement = reopenStatement.c();
-      statement.S(1, this.reopenedAt);
+      androidx.room.SharedSQLiteStatement reopenStatement = this.dao.updateAdapterSecond;
+      RoomDatabase database = this.dao.database;
+      androidx.sqlite.db.SupportSQLiteStatement statement = reopenStatement.acquire();
+      statement.bindLong(1, this.reopenedAt);
       // A null user id or reason is bound with y() at its position instead of being passed to l();
       // each of the two is checked on its own.
       if(this.reopenedByUserId == null) {
-         statement.y(2);
+         statement.bindNull(2);
       } else {
-         statement.l(2, this.reopenedByUserId);
+         statement.bindString(2, this.reopenedByUserId);
       }
       if(this.reopenReason == null) {
-         statement.y(3);
+         statement.bindNull(3);
       } else {
-         statement.l(3, this.reopenReason);
+         statement.bindString(3, this.reopenReason);
       }
-      statement.l(4, this.closureId);
-      statement.l(5, this.tenantId);
+      statement.bindString(4, this.closureId);
+      statement.bindString(5, this.tenantId);
       try {
          database.beginTransaction();
          try {
-            statement.q();
+            statement.executeUpdateDelete();
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
          }
       } finally {
          // Reached on every exit from the try block, as in case 0.
-         reopenStatement.l(statement);
+         reopenStatement.release(statement);
       }
-      return z3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

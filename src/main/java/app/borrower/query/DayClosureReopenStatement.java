@@ -6,12 +6,12 @@ package app.borrower.query;
 
 import androidx.room.RoomDatabase;
 
-public final class DayClosureReopenStatement extends l.d_2 {
+public final class DayClosureReopenStatement extends androidx.room.SharedSQLiteStatement {
    // 0 also resets syncStatus to 'pending'.
    public final int kind;
 
    @Override
-   public final String d() {
+   public final String createQuery() {
       switch(kind) {
          case 0: {
             return "UPDATE day_closures SET reopenedAt = ?, reopenedByUserId = ?, reopenReason = ?, syncStatus = 'pending' WHERE id = ? AND tenantId = ? AND reopenedAt IS NULL";
@@ -23,7 +23,7 @@ public final class DayClosureReopenStatement extends l.d_2 {
    }
 
    public DayClosureReopenStatement(RoomDatabase db, int kind) {
-      this.kind = kind;
       super(db);
+      this.kind = kind;
    }
 }

@@ -23,13 +23,13 @@ public final class DayClosureSyncWriter implements Callable {
       switch(kind) {
          case 0: {
             this.execute();
-            return z3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
          }
       }
       this.execute();
-      return z3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public DayClosureSyncWriter(DayClosureDaoImpl dao, List ids, int kind) {
@@ -38,45 +38,45 @@ public final class DayClosureSyncWriter implements Callable {
       this.ids = ids;
    }
 
-   public final z3.m_2 execute() {
+   public final kotlin.Unit execute() {
       switch(kind) {
          case 0: {
             StringBuilder builder = m.r_2.s("UPDATE day_closures SET syncStatus = 'synced' WHERE id IN (");
             D3.h_2.l(this.ids.size(), builder);
             String sql = builder.append(")").toString();
-            y1.h_2 statement = this.dao.__db.compileStatement(sql);
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.dao.database.compileStatement(sql);
             // Bind positions start at 1 and rise by one for each id, in list order. For ids [a, b,
             // c], position 1 gets a, position 2 gets b and position 3 gets c.
             int index = 1;
             for (String id : (List<String>) this.ids) {
-               statement.l(index, id);
+               statement.bindString(index, id);
                index++;
             }
-            RoomDatabase database = this.dao.__db;
+            RoomDatabase database = this.dao.database;
             // The statement is compiled before the transaction and executed only inside it. If the
             // update throws, endTransaction() runs without the success mark and the change is
             // rolled back.
             database.beginTransaction();
             try {
-               statement.q();
+               statement.executeUpdateDelete();
                database.setTransactionSuccessful();
             } finally {
                database.endTransaction();
             }
-            return z3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
          }
       }
       // The whole list is inserted in one transaction, so if the insert throws, nothing from this
       // call is committed.
-      this.dao.__db.beginTransaction();
+      this.dao.database.beginTransaction();
       try {
-         this.dao.__insertAdapterOfDayClosureEntity.q(this.ids);
-         this.dao.__db.setTransactionSuccessful();
-         return z3.m_2.a;
+         this.dao.insertAdapter.insert(this.ids);
+         this.dao.database.setTransactionSuccessful();
+         return kotlin.Unit.INSTANCE;
       } finally {
-         this.dao.__db.endTransaction();
+         this.dao.database.endTransaction();
       }
    }
 }

@@ -6,23 +6,23 @@
  */
 package app.borrower.query;
 
-import com.oblera.data.local.AppDatabase;
+import androidx.room.RoomDatabase;
 import com.oblera.data.local.entity.DgiiEntity;
 import com.oblera.data.local.entity.DgiiMetadataEntity;
 
-import u1.j_2;
-import y1.h_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class DgiiEntityInsertAdapter extends j_2 {
+public final class DgiiEntityInsertAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
 
-    public DgiiEntityInsertAdapter(AppDatabase appDatabase, int kind) {
-        super(appDatabase, 1);
+    public DgiiEntityInsertAdapter(RoomDatabase appDatabase, int kind) {
+        super(appDatabase);
         this.kind = kind;
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // OR REPLACE makes a row whose key already exists overwrite the stored one instead
@@ -34,7 +34,7 @@ public final class DgiiEntityInsertAdapter extends j_2 {
     }
 
     @Override
-    public final void n(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 // The cast follows kind: kind 0 expects DgiiMetadataEntity and other kinds
@@ -42,22 +42,22 @@ public final class DgiiEntityInsertAdapter extends j_2 {
                 DgiiMetadataEntity dgiiMetadataEntity = (DgiiMetadataEntity) obj;
                 // Positions follow the column list: id 1, lastUpdated 2 and totalRecords 3 go
                 // through S, and status 4 goes through l.
-                statement.S(1, dgiiMetadataEntity.getId());
-                statement.S(2, dgiiMetadataEntity.getLastUpdated());
-                statement.S(3, dgiiMetadataEntity.getTotalRecords());
-                statement.l(4, dgiiMetadataEntity.getStatus());
+                statement.bindLong(1, dgiiMetadataEntity.getId());
+                statement.bindLong(2, dgiiMetadataEntity.getLastUpdated());
+                statement.bindLong(3, dgiiMetadataEntity.getTotalRecords());
+                statement.bindString(4, dgiiMetadataEntity.getStatus());
                 return;
             default:
                 DgiiEntity dgiiEntity = (DgiiEntity) obj;
                 // All seven directory values go through l at positions 1 to 7, in column-list
                 // order.
-                statement.l(1, dgiiEntity.getCedula());
-                statement.l(2, dgiiEntity.getNombre());
-                statement.l(3, dgiiEntity.getNombreComercial());
-                statement.l(4, dgiiEntity.getActividad());
-                statement.l(5, dgiiEntity.getFechaRegistro());
-                statement.l(6, dgiiEntity.getEstado());
-                statement.l(7, dgiiEntity.getRegimen());
+                statement.bindString(1, dgiiEntity.getCedula());
+                statement.bindString(2, dgiiEntity.getNombre());
+                statement.bindString(3, dgiiEntity.getNombreComercial());
+                statement.bindString(4, dgiiEntity.getActividad());
+                statement.bindString(5, dgiiEntity.getFechaRegistro());
+                statement.bindString(6, dgiiEntity.getEstado());
+                statement.bindString(7, dgiiEntity.getRegimen());
                 return;
         }
     }

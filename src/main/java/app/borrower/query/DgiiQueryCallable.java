@@ -17,8 +17,8 @@ import com.oblera.data.local.entity.DgiiMetadataEntity;
 import java.util.concurrent.Callable;
 
 import j.a_2;
-import k.f_2;
-import u1.F_2;
+import dgii.DgiiDaoImpl;
+import androidx.room.RoomSQLiteQuery;
 
 public final class DgiiQueryCallable implements Callable {
     /**
@@ -26,10 +26,10 @@ public final class DgiiQueryCallable implements Callable {
      * 2, calls query.p after reading.
      */
     public final int kind;
-    public final f_2 dao;
-    public final F_2 query;
+    public final DgiiDaoImpl dao;
+    public final RoomSQLiteQuery query;
 
-    public DgiiQueryCallable(f_2 dao, F_2 query, int kind) {
+    public DgiiQueryCallable(DgiiDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -37,22 +37,22 @@ public final class DgiiQueryCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        F_2 query = this.query;
-        f_2 dao = this.dao;
+        RoomSQLiteQuery query = this.query;
+        DgiiDaoImpl dao = this.dao;
         switch (this.kind) {
             case 0: {
-                Cursor cursor = O1.f_2.F0((RoomDatabase) dao.a, query);
+                Cursor cursor = O1.f_2.F0(dao.database, query);
                 try {
                     // Only column 0 of the first row is read, and an empty result yields 0 rather
                     // than null.
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
                 } finally {
                     cursor.close();
-                    query.p();
+                    query.release();
                 }
             }
             case 1: {
-                Cursor cursor = O1.f_2.F0((RoomDatabase) dao.a, query);
+                Cursor cursor = O1.f_2.F0(dao.database, query);
                 try {
                     // Each index comes from a_2.U0 with the column's name, so the reads below go
                     // by these names rather than by fixed positions.
@@ -68,7 +68,7 @@ public final class DgiiQueryCallable implements Callable {
                     return cursor.moveToFirst() ? new DgiiEntity(cursor.getString(cedulaIndex), cursor.getString(nombreIndex), cursor.getString(nombreComercialIndex), cursor.getString(actividadIndex), cursor.getString(fechaRegistroIndex), cursor.getString(estadoIndex), cursor.getString(regimenIndex)) : null;
                 } finally {
                     cursor.close();
-                    query.p();
+                    query.release();
                 }
             }
             case 2:
@@ -86,7 +86,7 @@ public final class DgiiQueryCallable implements Callable {
         switch (this.kind) {
             case 2:
                 // The observed query keeps its statement until this callable is collected.
-                this.query.p();
+                this.query.release();
                 return;
             default:
                 super.finalize();
@@ -95,11 +95,11 @@ public final class DgiiQueryCallable implements Callable {
     }
 
     public final DgiiMetadataEntity readMetadataEntity() {
-        f_2 dao = this.dao;
-        F_2 query = this.query;
+        DgiiDaoImpl dao = this.dao;
+        RoomSQLiteQuery query = this.query;
         switch (this.kind) {
             case 2: {
-                Cursor cursor = O1.f_2.F0((RoomDatabase) dao.a, query);
+                Cursor cursor = O1.f_2.F0(dao.database, query);
                 try {
                     int idIndex = a_2.U0("id", cursor);
                     int lastUpdatedIndex = a_2.U0("lastUpdated", cursor);
@@ -115,7 +115,7 @@ public final class DgiiQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = O1.f_2.F0((RoomDatabase) dao.a, query);
+                Cursor cursor = O1.f_2.F0(dao.database, query);
                 try {
                     int idIndex = a_2.U0("id", cursor);
                     int lastUpdatedIndex = a_2.U0("lastUpdated", cursor);
@@ -124,7 +124,7 @@ public final class DgiiQueryCallable implements Callable {
                     return cursor.moveToFirst() ? new DgiiMetadataEntity(cursor.getInt(idIndex), cursor.getLong(lastUpdatedIndex), cursor.getInt(totalRecordsIndex), cursor.getString(statusIndex)) : null;
                 } finally {
                     cursor.close();
-                    query.p();
+                    query.release();
                 }
             }
         }

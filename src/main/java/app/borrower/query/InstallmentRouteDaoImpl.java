@@ -8,6 +8,8 @@
  */
 package app.borrower.query;
 
+import helpers.BuilderAppender;
+
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
@@ -35,8 +37,8 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
      * The three adapter fields are final and are built only in the constructor, with variant
      * numbers that depend on its kind argument.
      */
-    public final adapters.InsertionAdapter __insertionAdapter;
-    public final adapters.DeletionAdapter __deletionAdapter;
+    public final storage.EntityInsertionAdapter __insertionAdapter;
+    public final storage.EntityDeletionAdapter __deletionAdapter;
     public final storage.MultiStatement __multiStatement;
 
     @Override
@@ -51,14 +53,14 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
     public Object deleteInstallmentsByLoan(final String loanId, final String tenantId, Continuation<? super Unit> continuation) {
         // Passes tenantId along with loanId, unlike deleteInstallmentsByIds, which receives only
         // the ids.
-        return b2.a_2.t(this.__db, new DeleteTransactionsCallable(1, this, loanId, tenantId), continuation);
+        return b2.a_2.t(this.__db, new CashWriteTask(1, this, loanId, tenantId), continuation);
     }
 
     @Override
     public Object getAllInstallmentsGlobalSync(Continuation<? super List<LoanInstallmentEntity>> continuation) {
         // The SQL has no placeholders, so the first argument to g is 0 and nothing is bound. There
         // is no tenant filter either, so rows from every tenant are read.
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(0, "SELECT * FROM loan_installments");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM loan_installments", 0);
         return b2.a_2.s(this.__db, new CancellationSignal(), new LoanInstallmentQuery(this, query, 2), continuation);
     }
 
@@ -66,10 +68,10 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
     public Object getAllRoutesByTenantForSync(String tenantId, Continuation<? super List<RouteEntity>> continuation) {
         // Unlike getRoutesByTenant, this SQL has no isDeleted filter, so soft-deleted routes are
         // returned too, sorted by name.
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(1, "SELECT * FROM routes WHERE tenantId = ? ORDER BY name ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM routes WHERE tenantId = ? ORDER BY name ASC", 1);
         // The only placeholder, position 1, is handed with tenantId to QueryBinder, whose returned
         // CancellationSignal is used below instead of a fresh one.
-        CancellationSignal signal = support.QueryBinder.bindStringAndCreateSignal(query, 1, tenantId);
+        CancellationSignal signal = BuilderAppender.bindAndCreateSignal(query, 1, tenantId);
         return b2.a_2.s(this.__db, signal, new RouteListQuery(this, query, 0), continuation);
     }
 
@@ -77,7 +79,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
     public Flow<List<LoanInstallmentEntity>> getInstallmentsByLoan(String loanId, String tenantId) {
         // Two placeholders, so the first argument is 2. Positions 1 and 2 take loanId and then
         // tenantId, in the order they appear in the SQL, and rows are sorted by installmentNumber.
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(2, "SELECT * FROM loan_installments WHERE loanId = ? AND tenantId = ? ORDER BY installmentNumber ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM loan_installments WHERE loanId = ? AND tenantId = ? ORDER BY installmentNumber ASC", 2);
         query.bindString(1, loanId);
         query.bindString(2, tenantId);
         // Flow reads pass the table name, loan_installments, in place of a CancellationSignal and
@@ -89,12 +91,12 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
     public Object getInstallmentsByLoanIdsGlobal(List<String> loanIds, Continuation<? super List<LoanInstallmentEntity>> continuation) {
         // The IN list is built at run time because its length follows the list size. It has no
         // tenantId filter.
-        StringBuilder builder = db.BuilderAppender.newBuilder("SELECT * FROM loan_installments WHERE loanId IN (");
+        StringBuilder builder = m.r_2.s("SELECT * FROM loan_installments WHERE loanId IN (");
         int size = loanIds.size();
-        UiHelpers.appendPlaceholders(size, builder);
+        D3.h_2.l(size, builder);
         builder.append(")");
         // The first argument to g is size, matching the number of ids the loop below binds.
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(size, builder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         // Bind positions start at 1, so for the ids [A, B, C] the loop binds A to 1, B to 2 and C
         // to 3. With an empty list, nothing is bound.
         int index = 1;
@@ -109,7 +111,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
     public Object getInstallmentsByLoanSync(String loanId, String tenantId, Continuation<? super List<LoanInstallmentEntity>> continuation) {
         // Same filter as getInstallmentsByLoan but with no ORDER BY, so the SQL does not fix the
         // row order.
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(2, "SELECT * FROM loan_installments WHERE loanId = ? AND tenantId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM loan_installments WHERE loanId = ? AND tenantId = ?", 2);
         query.bindString(1, loanId);
         query.bindString(2, tenantId);
         return b2.a_2.s(this.__db, new CancellationSignal(), new LoanInstallmentQuery(this, query, 0), continuation);
@@ -117,16 +119,41 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
 
     @Override
     public Flow<List<LoanInstallmentEntity>> getInstallmentsByTenant(String tenantId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(1, "SELECT * FROM loan_installments WHERE tenantId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM loan_installments WHERE tenantId = ?", 1);
         query.bindString(1, tenantId);
         return b2.a_2.m(this.__db, new String[]{"loan_installments"}, new LoanInstallmentQuery(this, query, 4));
+    }
+
+    @Override
+    public Flow<Integer> getPendingSyncCount(String tenantId) {
+        // Installments travel with their loan, so the pending ones are those of the tenant's
+        // loans still waiting to sync.
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM loan_installments WHERE tenantId = ? AND loanId IN (SELECT id FROM loans WHERE syncStatus = 'pending' AND tenantId = ?)", 2);
+        query.bindString(1, tenantId);
+        query.bindString(2, tenantId);
+        return b2.a_2.m(this.__db, new String[]{"loan_installments", "loans"}, new java.util.concurrent.Callable<Integer>() {
+            @Override
+            public Integer call() {
+                android.database.Cursor cursor = androidx.room.util.DBUtil.query(__db, query, false, null);
+                try {
+                    return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            protected void finalize() {
+                query.release();
+            }
+        });
     }
 
     @Override
     public Flow<RouteEntity> getRouteById(String id, String tenantId) {
         // isDeleted = 0 skips soft-deleted routes, and LIMIT 1 caps the result at one row,
         // matching the single RouteEntity type of the Flow.
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(2, "SELECT * FROM routes WHERE id = ? AND tenantId = ? AND isDeleted = 0 LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM routes WHERE id = ? AND tenantId = ? AND isDeleted = 0 LIMIT 1", 2);
         query.bindString(1, id);
         query.bindString(2, tenantId);
         return b2.a_2.m(this.__db, new String[]{"routes"}, new RouteListQuery(this, query, 1));
@@ -136,7 +163,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
     public Flow<List<RouteEntity>> getRoutesByCollector(String tenantId, String collectorId) {
         // Only non-deleted routes of this tenant assigned to collectorId are read, with no ORDER
         // BY.
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(2, "SELECT * FROM routes WHERE tenantId = ? AND assignedCollectorId = ? AND isDeleted = 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM routes WHERE tenantId = ? AND assignedCollectorId = ? AND isDeleted = 0", 2);
         query.bindString(1, tenantId);
         query.bindString(2, collectorId);
         return b2.a_2.m(this.__db, new String[]{"routes"}, new RouteListQuery(this, query, 2));
@@ -144,7 +171,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
 
     @Override
     public Flow<List<RouteEntity>> getRoutesByTenant(String tenantId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(1, "SELECT * FROM routes WHERE tenantId = ? AND isDeleted = 0 ORDER BY name ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM routes WHERE tenantId = ? AND isDeleted = 0 ORDER BY name ASC", 1);
         query.bindString(1, tenantId);
         return b2.a_2.m(this.__db, new String[]{"routes"}, new RouteListQuery(this, query, 3));
     }
@@ -153,8 +180,8 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
     public Object getRoutesByTenantSync(String tenantId, Continuation<? super List<RouteEntity>> continuation) {
         // Same SQL as getRoutesByTenant. Here tenantId reaches position 1 only through
         // QueryBinder, as in getAllRoutesByTenantForSync.
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(1, "SELECT * FROM routes WHERE tenantId = ? AND isDeleted = 0 ORDER BY name ASC");
-        return b2.a_2.s(this.__db, support.QueryBinder.bindStringAndCreateSignal(query, 1, tenantId), new RouteListQuery(this, query, 4), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM routes WHERE tenantId = ? AND isDeleted = 0 ORDER BY name ASC", 1);
+        return b2.a_2.s(this.__db, BuilderAppender.bindAndCreateSignal(query, 1, tenantId), new RouteListQuery(this, query, 4), continuation);
     }
 
     @Override
@@ -204,14 +231,14 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
             // multi statement. Every other value, such as 0, falls to default with 13, 4 and 2.
             case 1:
                 this.__db = roomDatabase;
-                this.__insertionAdapter = new adapters.InsertionAdapter(this, roomDatabase, 15);
-                this.__deletionAdapter = new adapters.DeletionAdapter(this, roomDatabase, 5);
+                this.__insertionAdapter = new storage.EntityInsertionAdapter(this, roomDatabase, 15);
+                this.__deletionAdapter = new storage.EntityDeletionAdapter(this, roomDatabase, 5);
                 this.__multiStatement = new storage.MultiStatement(this, roomDatabase, 3);
                 return;
             default:
                 this.__db = roomDatabase;
-                this.__insertionAdapter = new adapters.InsertionAdapter(this, roomDatabase, 13);
-                this.__deletionAdapter = new adapters.DeletionAdapter(this, roomDatabase, 4);
+                this.__insertionAdapter = new storage.EntityInsertionAdapter(this, roomDatabase, 13);
+                this.__deletionAdapter = new storage.EntityDeletionAdapter(this, roomDatabase, 4);
                 this.__multiStatement = new storage.MultiStatement(this, roomDatabase, 2);
                 return;
         }

@@ -9,6 +9,8 @@
  */
 package app.borrower.query;
 
+import helpers.BuilderAppender;
+
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
@@ -21,26 +23,23 @@ import java.util.List;
 
 import converters.StringListConverter;
 
-import dbcoroutines.RoomCoroutines;
+import androidx.room.CoroutinesRoom;
 
 import storage.EntityDeletionAdapter;
-import dbsupport.InsertionAdapter;
+import storage.EntityInsertionAdapter;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import querybinding.QueryBinding;
 
-import runtime.RuntimeHelpers;
-import runtime.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import sqlquery.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import strings.ComposerHelpers;
 
 public final class LoanDaoImpl implements LoanDao {
   public final RoomDatabase db;
   public final StringListConverter _typeConverter = new StringListConverter(0);
-  public final InsertionAdapter loanInsertionAdapter;
+  public final EntityInsertionAdapter loanInsertionAdapter;
   public final EntityDeletionAdapter entityDeletionAdapter;
   /**
    * Kind 0 marks every pending loan of one tenant as synced; its only argument is the tenant.
@@ -60,7 +59,7 @@ public final class LoanDaoImpl implements LoanDao {
   public LoanDaoImpl(RoomDatabase db) {
     super();
     this.db = db;
-    this.loanInsertionAdapter = new InsertionAdapter(this, db, 12);
+    this.loanInsertionAdapter = new EntityInsertionAdapter(this, db, 12);
     this.entityDeletionAdapter = new EntityDeletionAdapter(this, db, 3);
     this.preparedStmtOfMarkAllAsSynced = new LoanStatementQuery(db, 0);
     this.preparedStmtOfMarkLoanAsPending = new LoanStatementQuery(db, 1);
@@ -69,69 +68,69 @@ public final class LoanDaoImpl implements LoanDao {
   }
 
   @Override
-  public Object insertLoans(List list, SuspendCallback object) {
+  public Object insertLoans(List list, Continuation object) {
     // Uses MarkIdsSyncedCallable with kind 1, while markLoansAsSynced uses kind 0 of the same
     // class, so the kind argument alone decides which write the callable performs.
-    return RoomCoroutines.executeWrite(this.db, new MarkIdsSyncedCallable(this, list, 1), object);
+    return CoroutinesRoom.execute(this.db, true, new MarkIdsSyncedCallable(this, list, 1), object);
   }
 
   @Override
-  public Object insertLoan(LoanEntity loan, SuspendCallback object) {
-    return RoomCoroutines.executeWrite(this.db, new LoanWriteTask(this, loan, 0), object);
+  public Object insertLoan(LoanEntity loan, Continuation object) {
+    return CoroutinesRoom.execute(this.db, true, new LoanWriteTask(this, loan, 0), object);
   }
 
   @Override
-  public Object updateLoan(LoanEntity loan, SuspendCallback object) {
+  public Object updateLoan(LoanEntity loan, Continuation object) {
     // Kind 1 of LoanWriteTask sends the loan to entityDeletionAdapter.handle inside a transaction
     // rather than to the insertion adapter.
-    return RoomCoroutines.executeWrite(this.db, new LoanWriteTask(this, loan, 1), object);
+    return CoroutinesRoom.execute(this.db, true, new LoanWriteTask(this, loan, 1), object);
   }
 
   @Override
-  public Object markAllAsSynced(String s, SuspendCallback object) {
-    return RoomCoroutines.executeWrite(this.db, new DaoTask(9, this, s), object);
+  public Object markAllAsSynced(String s, Continuation object) {
+    return CoroutinesRoom.execute(this.db, true, new DaoTask(9, this, s), object);
   }
 
   @Override
-  public Object markLoanAsPending(String loanId, String tenantId, SuspendCallback object) {
+  public Object markLoanAsPending(String loanId, String tenantId, Continuation object) {
     // Passes loanId before tenantId, the same order as the placeholders of LoanStatementQuery kind
     // 1.
-    return RoomCoroutines.executeWrite(this.db, new UpdateTwoStringsCallable(this, loanId, tenantId, 0), object);
+    return CoroutinesRoom.execute(this.db, true, new UpdateTwoStringsCallable(this, loanId, tenantId, 0), object);
   }
 
   @Override
-  public Object markLoansAsSynced(List ids, SuspendCallback object) {
-    return RoomCoroutines.executeWrite(this.db, new MarkIdsSyncedCallable(this, ids, 0), object);
+  public Object markLoansAsSynced(List ids, Continuation object) {
+    return CoroutinesRoom.execute(this.db, true, new MarkIdsSyncedCallable(this, ids, 0), object);
   }
 
   @Override
-  public Object getLoanByIdSyncWithoutTenant(String loanId, SuspendCallback object) {
+  public Object getLoanByIdSyncWithoutTenant(String loanId, Continuation object) {
     // One placeholder and no tenant filter; the id is handed to QueryBinding.bindAndSignal, whose
     // result fills the slot where other reads pass a new CancellationSignal.
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(1, "SELECT * FROM loans WHERE id = ? LIMIT 1");
-    return RoomCoroutines.executeQuery(this.db, QueryBinding.bindAndSignal(stringBuilder, 1, loanId), new LoanQueryCallable(this, stringBuilder, 4), object);
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire("SELECT * FROM loans WHERE id = ? LIMIT 1", 1);
+    return CoroutinesRoom.execute(this.db, false, BuilderAppender.bindAndCreateSignal(stringBuilder, 1, loanId), new LoanQueryCallable(this, stringBuilder, 4), object);
   }
 
   @Override
-  public Object getLoanByIdSync(String loanId, String tenantId, SuspendCallback object) {
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(2, "SELECT * FROM loans WHERE id = ? AND tenantId = ? LIMIT 1");
+  public Object getLoanByIdSync(String loanId, String tenantId, Continuation object) {
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire("SELECT * FROM loans WHERE id = ? AND tenantId = ? LIMIT 1", 2);
     stringBuilder.bindString(1, loanId);
     stringBuilder.bindString(2, tenantId);
-    return RoomCoroutines.executeQuery(this.db, new CancellationSignal(), new LoanQueryCallable(this, stringBuilder, 3), object);
+    return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new LoanQueryCallable(this, stringBuilder, 3), object);
   }
 
   @Override
-  public Object getLoansByBorrowerIdsAndTenantSync(List ids, String tenantId, SuspendCallback object) {
+  public Object getLoansByBorrowerIdsAndTenantSync(List ids, String tenantId, Continuation object) {
     int size = ids.size();
-    StringBuilder sb = ComposerHelpers.builderOf("SELECT * FROM loans WHERE borrowerId IN (");
-    RuntimeHelpers.appendPlaceholders(size, sb);
+    StringBuilder sb = m.r_2.s("SELECT * FROM loans WHERE borrowerId IN (");
+    D3.h_2.l(size, sb);
     sb.append(")");
     sb.append(" AND tenantId = ");
     sb.append("?");
     sb.append(" ORDER BY createdAt DESC");
     // The IN list gets one placeholder per id, so the argument count is size + 1; with ids a and b
     // the ids bind to 1 and 2 and tenantId to 3, and with an empty list tenantId binds to 1.
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(size + 1, sb.toString());
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire(sb.toString(), size + 1);
     Iterator iterator = ids.iterator();
     int num = 1;
     // Ids bind in iterator order starting at 1, since SQLite parameters are 1-based; each element
@@ -140,110 +139,110 @@ public final class LoanDaoImpl implements LoanDao {
       stringBuilder.bindString(num, (String) iterator.next());
       num++;
     }
-    return RoomCoroutines.executeQuery(this.db, QueryBinding.bindAndSignal(stringBuilder, size + 1, tenantId), new LoanQueryCallable(this, stringBuilder, 11), object);
+    return CoroutinesRoom.execute(this.db, false, BuilderAppender.bindAndCreateSignal(stringBuilder, size + 1, tenantId), new LoanQueryCallable(this, stringBuilder, 11), object);
   }
 
   @Override
-  public Object getLoansByBorrowerIdsGlobal(List list, SuspendCallback object) {
+  public Object getLoansByBorrowerIdsGlobal(List list, Continuation object) {
     int size = list.size();
-    StringBuilder sb = ComposerHelpers.builderOf("SELECT * FROM loans WHERE borrowerId IN (");
-    RuntimeHelpers.appendPlaceholders(size, sb);
+    StringBuilder sb = m.r_2.s("SELECT * FROM loans WHERE borrowerId IN (");
+    D3.h_2.l(size, sb);
     sb.append(") ORDER BY createdAt DESC");
     // Only the ids are parameters here, so the count is exactly size; with an empty list the query
     // is acquired with zero arguments.
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(size, sb.toString());
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire(sb.toString(), size);
     Iterator iterator = list.iterator();
     int num = 1;
     while (iterator.hasNext()) {
       stringBuilder.bindString(num, (String) iterator.next());
       num++;
     }
-    return RoomCoroutines.executeQuery(this.db, new CancellationSignal(), new LoanQueryCallable(this, stringBuilder, 6), object);
+    return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new LoanQueryCallable(this, stringBuilder, 6), object);
   }
 
   @Override
-  public Object getActiveLoansCount(String tenantId, SuspendCallback object) {
+  public Object getActiveLoansCount(String tenantId, Continuation object) {
     // Counts the tenant's loans whose status is one of ACTIVE, LATE, PENDING or PARTIAL; any other
     // status is left out of the count.
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM loans WHERE tenantId = ? AND status IN ('ACTIVE','LATE','PENDING','PARTIAL')");
-    return RoomCoroutines.executeQuery(this.db, QueryBinding.bindAndSignal(stringBuilder, 1, tenantId), new LoanQueryCallable(this, stringBuilder, 8), object);
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM loans WHERE tenantId = ? AND status IN ('ACTIVE','LATE','PENDING','PARTIAL')", 1);
+    return CoroutinesRoom.execute(this.db, false, BuilderAppender.bindAndCreateSignal(stringBuilder, 1, tenantId), new LoanQueryCallable(this, stringBuilder, 8), object);
   }
 
   @Override
-  public DataFlow getLoanById(String loanId, String tenantId) {
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(2, "SELECT * FROM loans WHERE id = ? AND tenantId = ? LIMIT 1");
+  public Flow getLoanById(String loanId, String tenantId) {
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire("SELECT * FROM loans WHERE id = ? AND tenantId = ? LIMIT 1", 2);
     stringBuilder.bindString(1, loanId);
     stringBuilder.bindString(2, tenantId);
     // The single-element table list names loans as the table the flow is tied to; the query is
     // bound once here, before the flow exists.
     String[] objects = new String[1];
     objects[0] = "loans";
-    return RoomCoroutines.createFlow(this.db, objects, new LoanQueryCallable(this, stringBuilder, 2));
+    return CoroutinesRoom.createFlow(this.db, false, objects, new LoanQueryCallable(this, stringBuilder, 2));
   }
 
   @Override
-  public DataFlow getLoansByTenant(String tenantId) {
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(1, "SELECT * FROM loans WHERE tenantId = ? ORDER BY createdAt DESC");
+  public Flow getLoansByTenant(String tenantId) {
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire("SELECT * FROM loans WHERE tenantId = ? ORDER BY createdAt DESC", 1);
     stringBuilder.bindString(1, tenantId);
     String[] objects = new String[1];
     objects[0] = "loans";
-    return RoomCoroutines.createFlow(this.db, objects, new LoanQueryCallable(this, stringBuilder, 1));
+    return CoroutinesRoom.createFlow(this.db, false, objects, new LoanQueryCallable(this, stringBuilder, 1));
   }
 
   @Override
-  public Object getLoansByTenantSync(String tenantId, SuspendCallback object) {
+  public Object getLoansByTenantSync(String tenantId, Continuation object) {
     // Unlike getLoansByTenant this has no ORDER BY, so rows come in whatever order SQLite returns
     // them.
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(1, "SELECT * FROM loans WHERE tenantId = ?");
-    return RoomCoroutines.executeQuery(this.db, QueryBinding.bindAndSignal(stringBuilder, 1, tenantId), new LoanQueryCallable(this, stringBuilder, 9), object);
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire("SELECT * FROM loans WHERE tenantId = ?", 1);
+    return CoroutinesRoom.execute(this.db, false, BuilderAppender.bindAndCreateSignal(stringBuilder, 1, tenantId), new LoanQueryCallable(this, stringBuilder, 9), object);
   }
 
   @Override
-  public Object getAllLoansGlobalSync(SuspendCallback object) {
-    RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire(0, "SELECT * FROM loans ORDER BY createdAt DESC");
-    return RoomCoroutines.executeQuery(this.db, new CancellationSignal(), new LoanQueryCallable(this, roomSqlQuery, 7), object);
+  public Object getAllLoansGlobalSync(Continuation object) {
+    RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM loans ORDER BY createdAt DESC", 0);
+    return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new LoanQueryCallable(this, roomSqlQuery, 7), object);
   }
 
   @Override
-  public DataFlow getLoansByBorrower(String borrowerId, String tenantId) {
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(2, "SELECT * FROM loans WHERE borrowerId = ? AND tenantId = ? ORDER BY createdAt DESC");
+  public Flow getLoansByBorrower(String borrowerId, String tenantId) {
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire("SELECT * FROM loans WHERE borrowerId = ? AND tenantId = ? ORDER BY createdAt DESC", 2);
     stringBuilder.bindString(1, borrowerId);
     stringBuilder.bindString(2, tenantId);
     String[] objects = new String[1];
     objects[0] = "loans";
-    return RoomCoroutines.createFlow(this.db, objects, new LoanQueryCallable(this, stringBuilder, 0));
+    return CoroutinesRoom.createFlow(this.db, false, objects, new LoanQueryCallable(this, stringBuilder, 0));
   }
 
   @Override
-  public Object getPendingLoansByTenantSync(String tenantId, SuspendCallback object) {
+  public Object getPendingLoansByTenantSync(String tenantId, Continuation object) {
     // Selects the same rows that LoanStatementQuery kind 0 switches from pending to synced for
     // that tenant.
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(1, "SELECT * FROM loans WHERE tenantId = ? AND syncStatus = 'pending'");
-    return RoomCoroutines.executeQuery(this.db, QueryBinding.bindAndSignal(stringBuilder, 1, tenantId), new LoanQueryCallable(this, stringBuilder, 10), object);
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire("SELECT * FROM loans WHERE tenantId = ? AND syncStatus = 'pending'", 1);
+    return CoroutinesRoom.execute(this.db, false, BuilderAppender.bindAndCreateSignal(stringBuilder, 1, tenantId), new LoanQueryCallable(this, stringBuilder, 10), object);
   }
 
   @Override
-  public Object adoptLoanGuaranteeKey(String loanId, String guaranteePhotoKey, SuspendCallback object) {
+  public Object adoptLoanGuaranteeKey(String loanId, String guaranteePhotoKey, Continuation object) {
     // Passes the key before loanId, the order of the placeholders in LoanStatementQuery kind 3,
     // which leaves syncStatus and updatedAt untouched.
-    return RoomCoroutines.executeWrite(this.db, new UpdateTwoStringsCallable(this, guaranteePhotoKey, loanId, 1), object);
+    return CoroutinesRoom.execute(this.db, true, new UpdateTwoStringsCallable(this, guaranteePhotoKey, loanId, 1), object);
   }
 
   @Override
-  public Object updateLoanGuaranteeKey(String loanId, String guaranteePhotoKey, long updatedAt, SuspendCallback object) {
+  public Object updateLoanGuaranteeKey(String loanId, String guaranteePhotoKey, long updatedAt, Continuation object) {
     // The argument order key, updatedAt, loanId follows LoanStatementQuery kind 2, which also sets
     // syncStatus to pending.
-    return RoomCoroutines.executeWrite(this.db, new StatementCallable(this, guaranteePhotoKey, updatedAt, loanId, 2), object);
+    return CoroutinesRoom.execute(this.db, true, new StatementCallable(this, guaranteePhotoKey, updatedAt, loanId, 2), object);
   }
 
   @Override
-  public DataFlow getPendingSyncCount(String tenantId) {
+  public Flow getPendingSyncCount(String tenantId) {
     // Tenant is the only placeholder; this count flow is tied to the loans table like the other
     // flows.
-    RoomSqlQuery stringBuilder = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM loans WHERE syncStatus = 'pending' AND tenantId = ?");
+    RoomSQLiteQuery stringBuilder = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM loans WHERE syncStatus = 'pending' AND tenantId = ?", 1);
     stringBuilder.bindString(1, tenantId);
     String[] objects = new String[1];
     objects[0] = "loans";
-    return RoomCoroutines.createFlow(this.db, objects, new LoanQueryCallable(this, stringBuilder, 5));
+    return CoroutinesRoom.createFlow(this.db, false, objects, new LoanQueryCallable(this, stringBuilder, 5));
   }
 }

@@ -16,11 +16,11 @@ import com.oblera.data.local.entity.LoanInstallmentEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import cursor.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import storage.DbUtil;
+import androidx.room.util.DBUtil;
 
-import sqlquery.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 public final class LoanInstallmentQuery implements Callable {
   /**
@@ -36,9 +36,9 @@ public final class LoanInstallmentQuery implements Callable {
    * Bound by the caller before construction; this class never binds arguments itself, it only runs
    * and releases the query.
    */
-  public final RoomSqlQuery statement;
+  public final RoomSQLiteQuery statement;
 
-  public LoanInstallmentQuery(InstallmentRouteDaoImpl dao, RoomSqlQuery statement, int kind) {
+  public LoanInstallmentQuery(InstallmentRouteDaoImpl dao, RoomSQLiteQuery statement, int kind) {
     super();
     this.kind = kind;
     this.dao = dao;
@@ -104,31 +104,31 @@ public final class LoanInstallmentQuery implements Callable {
           case 0: {
               // The cursor is opened before the try, so a failing query leaves no cursor to close
               // and also skips the release.
-              cursorQuery = DbUtil.query(this.dao.db, this.statement);
+              cursorQuery = DBUtil.query(this.dao.__db, this.statement, false, null);
               try {
                   // All fourteen column indices are looked up by name once, before the loop, so
                   // each row reads by position; the lookup order need not match the SELECT's
                   // column order.
-                  columnIndexOrThrow2 = CursorColumns.indexOrThrow("id", cursorQuery);
-                  columnIndexOrThrow3 = CursorColumns.indexOrThrow("tenantId", cursorQuery);
+                  columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                  columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tenantId");
                   // loanId ties each installment to its loan; it is read as text like id and
                   // tenantId.
-                  columnIndexOrThrow4 = CursorColumns.indexOrThrow("loanId", cursorQuery);
+                  columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "loanId");
                   // Variable suffixes do not follow column order: columnIndexOrThrow12 holds
                   // installmentNumber, 9 holds remainingBalance and 8 holds lateFee.
-                  columnIndexOrThrow12 = CursorColumns.indexOrThrow("installmentNumber", cursorQuery);
-                  columnIndexOrThrow5 = CursorColumns.indexOrThrow("dueDate", cursorQuery);
-                  columnIndexOrThrow6 = CursorColumns.indexOrThrow("principal", cursorQuery);
-                  columnIndexOrThrow7 = CursorColumns.indexOrThrow("interest", cursorQuery);
-                  columnIndexOrThrow1 = CursorColumns.indexOrThrow("totalQuota", cursorQuery);
-                  columnIndexOrThrow9 = CursorColumns.indexOrThrow("remainingBalance", cursorQuery);
-                  columnIndexOrThrow8 = CursorColumns.indexOrThrow("lateFee", cursorQuery);
-                  columnIndexOrThrow10 = CursorColumns.indexOrThrow("lateFeePaid", cursorQuery);
-                  columnIndexOrThrow11 = CursorColumns.indexOrThrow("status", cursorQuery);
+                  columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "installmentNumber");
+                  columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "dueDate");
+                  columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "principal");
+                  columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "interest");
+                  columnIndexOrThrow1 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "totalQuota");
+                  columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "remainingBalance");
+                  columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFee");
+                  columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFeePaid");
+                  columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
                   // Despite its name, length is the index of createdAt, and columnIndexOrThrow on
                   // the next line is the index of updatedAt.
-                  length = CursorColumns.indexOrThrow("createdAt", cursorQuery);
-                  columnIndexOrThrow = CursorColumns.indexOrThrow("updatedAt", cursorQuery);
+                  length = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                  columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                   // Presized to the cursor's row count; for zero rows the loop never runs and an
                   // empty list is returned.
                   arrayList = new ArrayList(cursorQuery.getCount());
@@ -174,24 +174,24 @@ public final class LoanInstallmentQuery implements Callable {
           }
           // Same mapping as kind 0; the id goes through string2 instead of a local.
           case 1: {
-              cursorQuery = DbUtil.query(this.dao.db, this.statement);
+              cursorQuery = DBUtil.query(this.dao.__db, this.statement, false, null);
               try {
                   // Column lookups repeat in every branch, so a renamed column must be renamed in
                   // all five.
-                  columnIndexOrThrow2 = CursorColumns.indexOrThrow("id", cursorQuery);
-                  columnIndexOrThrow3 = CursorColumns.indexOrThrow("tenantId", cursorQuery);
-                  columnIndexOrThrow4 = CursorColumns.indexOrThrow("loanId", cursorQuery);
-                  columnIndexOrThrow12 = CursorColumns.indexOrThrow("installmentNumber", cursorQuery);
-                  columnIndexOrThrow5 = CursorColumns.indexOrThrow("dueDate", cursorQuery);
-                  columnIndexOrThrow6 = CursorColumns.indexOrThrow("principal", cursorQuery);
-                  columnIndexOrThrow7 = CursorColumns.indexOrThrow("interest", cursorQuery);
-                  columnIndexOrThrow1 = CursorColumns.indexOrThrow("totalQuota", cursorQuery);
-                  columnIndexOrThrow9 = CursorColumns.indexOrThrow("remainingBalance", cursorQuery);
-                  columnIndexOrThrow8 = CursorColumns.indexOrThrow("lateFee", cursorQuery);
-                  columnIndexOrThrow10 = CursorColumns.indexOrThrow("lateFeePaid", cursorQuery);
-                  columnIndexOrThrow11 = CursorColumns.indexOrThrow("status", cursorQuery);
-                  length = CursorColumns.indexOrThrow("createdAt", cursorQuery);
-                  columnIndexOrThrow = CursorColumns.indexOrThrow("updatedAt", cursorQuery);
+                  columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                  columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tenantId");
+                  columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "loanId");
+                  columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "installmentNumber");
+                  columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "dueDate");
+                  columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "principal");
+                  columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "interest");
+                  columnIndexOrThrow1 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "totalQuota");
+                  columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "remainingBalance");
+                  columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFee");
+                  columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFeePaid");
+                  columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
+                  length = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                  columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                   arrayList = new ArrayList(cursorQuery.getCount());
                   while (cursorQuery.moveToNext()) {
                       string2 = cursorQuery.getString(columnIndexOrThrow2);
@@ -220,22 +220,22 @@ public final class LoanInstallmentQuery implements Callable {
           }
           // Identical to kind 0, including the release after reading.
           case 2: {
-              cursorQuery = DbUtil.query(this.dao.db, this.statement);
+              cursorQuery = DBUtil.query(this.dao.__db, this.statement, false, null);
               try {
-                  columnIndexOrThrow2 = CursorColumns.indexOrThrow("id", cursorQuery);
-                  columnIndexOrThrow3 = CursorColumns.indexOrThrow("tenantId", cursorQuery);
-                  columnIndexOrThrow4 = CursorColumns.indexOrThrow("loanId", cursorQuery);
-                  columnIndexOrThrow12 = CursorColumns.indexOrThrow("installmentNumber", cursorQuery);
-                  columnIndexOrThrow5 = CursorColumns.indexOrThrow("dueDate", cursorQuery);
-                  columnIndexOrThrow6 = CursorColumns.indexOrThrow("principal", cursorQuery);
-                  columnIndexOrThrow7 = CursorColumns.indexOrThrow("interest", cursorQuery);
-                  columnIndexOrThrow1 = CursorColumns.indexOrThrow("totalQuota", cursorQuery);
-                  columnIndexOrThrow9 = CursorColumns.indexOrThrow("remainingBalance", cursorQuery);
-                  columnIndexOrThrow8 = CursorColumns.indexOrThrow("lateFee", cursorQuery);
-                  columnIndexOrThrow10 = CursorColumns.indexOrThrow("lateFeePaid", cursorQuery);
-                  columnIndexOrThrow11 = CursorColumns.indexOrThrow("status", cursorQuery);
-                  length = CursorColumns.indexOrThrow("createdAt", cursorQuery);
-                  columnIndexOrThrow = CursorColumns.indexOrThrow("updatedAt", cursorQuery);
+                  columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                  columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tenantId");
+                  columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "loanId");
+                  columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "installmentNumber");
+                  columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "dueDate");
+                  columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "principal");
+                  columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "interest");
+                  columnIndexOrThrow1 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "totalQuota");
+                  columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "remainingBalance");
+                  columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFee");
+                  columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFeePaid");
+                  columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
+                  length = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                  columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                   arrayList = new ArrayList(cursorQuery.getCount());
                   while (cursorQuery.moveToNext()) {
                       String string = cursorQuery.getString(columnIndexOrThrow2);
@@ -264,23 +264,23 @@ public final class LoanInstallmentQuery implements Callable {
           // Same mapping, but the finally below only closes the cursor, so the query stays
           // acquired and call can run on it again.
           case 3: {
-              cursorQuery = DbUtil.query(this.dao.db, this.statement);
+              cursorQuery = DBUtil.query(this.dao.__db, this.statement, false, null);
               try {
                   // Kind 3 reads the same fourteen columns in the same way as kind 0.
-                  columnIndexOrThrow2 = CursorColumns.indexOrThrow("id", cursorQuery);
-                  columnIndexOrThrow3 = CursorColumns.indexOrThrow("tenantId", cursorQuery);
-                  columnIndexOrThrow4 = CursorColumns.indexOrThrow("loanId", cursorQuery);
-                  columnIndexOrThrow12 = CursorColumns.indexOrThrow("installmentNumber", cursorQuery);
-                  columnIndexOrThrow5 = CursorColumns.indexOrThrow("dueDate", cursorQuery);
-                  columnIndexOrThrow6 = CursorColumns.indexOrThrow("principal", cursorQuery);
-                  columnIndexOrThrow7 = CursorColumns.indexOrThrow("interest", cursorQuery);
-                  columnIndexOrThrow1 = CursorColumns.indexOrThrow("totalQuota", cursorQuery);
-                  columnIndexOrThrow9 = CursorColumns.indexOrThrow("remainingBalance", cursorQuery);
-                  columnIndexOrThrow8 = CursorColumns.indexOrThrow("lateFee", cursorQuery);
-                  columnIndexOrThrow10 = CursorColumns.indexOrThrow("lateFeePaid", cursorQuery);
-                  columnIndexOrThrow11 = CursorColumns.indexOrThrow("status", cursorQuery);
-                  length = CursorColumns.indexOrThrow("createdAt", cursorQuery);
-                  columnIndexOrThrow = CursorColumns.indexOrThrow("updatedAt", cursorQuery);
+                  columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                  columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tenantId");
+                  columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "loanId");
+                  columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "installmentNumber");
+                  columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "dueDate");
+                  columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "principal");
+                  columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "interest");
+                  columnIndexOrThrow1 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "totalQuota");
+                  columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "remainingBalance");
+                  columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFee");
+                  columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFeePaid");
+                  columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
+                  length = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                  columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                   arrayList = new ArrayList(cursorQuery.getCount());
                   while (cursorQuery.moveToNext()) {
                       string2 = cursorQuery.getString(columnIndexOrThrow2);
@@ -310,24 +310,24 @@ public final class LoanInstallmentQuery implements Callable {
           }
           // Kind 4 and every larger kind land here and, like kind 3, keep the query after reading.
           default: {
-              cursorQuery = DbUtil.query(this.dao.db, this.statement);
+              cursorQuery = DBUtil.query(this.dao.__db, this.statement, false, null);
               try {
                   // Lookups run once per call rather than once per object, so each reuse of the
                   // query repeats them.
-                  columnIndexOrThrow2 = CursorColumns.indexOrThrow("id", cursorQuery);
-                  columnIndexOrThrow3 = CursorColumns.indexOrThrow("tenantId", cursorQuery);
-                  columnIndexOrThrow4 = CursorColumns.indexOrThrow("loanId", cursorQuery);
-                  columnIndexOrThrow12 = CursorColumns.indexOrThrow("installmentNumber", cursorQuery);
-                  columnIndexOrThrow5 = CursorColumns.indexOrThrow("dueDate", cursorQuery);
-                  columnIndexOrThrow6 = CursorColumns.indexOrThrow("principal", cursorQuery);
-                  columnIndexOrThrow7 = CursorColumns.indexOrThrow("interest", cursorQuery);
-                  columnIndexOrThrow1 = CursorColumns.indexOrThrow("totalQuota", cursorQuery);
-                  columnIndexOrThrow9 = CursorColumns.indexOrThrow("remainingBalance", cursorQuery);
-                  columnIndexOrThrow8 = CursorColumns.indexOrThrow("lateFee", cursorQuery);
-                  columnIndexOrThrow10 = CursorColumns.indexOrThrow("lateFeePaid", cursorQuery);
-                  columnIndexOrThrow11 = CursorColumns.indexOrThrow("status", cursorQuery);
-                  length = CursorColumns.indexOrThrow("createdAt", cursorQuery);
-                  columnIndexOrThrow = CursorColumns.indexOrThrow("updatedAt", cursorQuery);
+                  columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                  columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tenantId");
+                  columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "loanId");
+                  columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "installmentNumber");
+                  columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "dueDate");
+                  columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "principal");
+                  columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "interest");
+                  columnIndexOrThrow1 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "totalQuota");
+                  columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "remainingBalance");
+                  columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFee");
+                  columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFeePaid");
+                  columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
+                  length = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                  columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                   arrayList = new ArrayList(cursorQuery.getCount());
                   // Rows are added in the cursor's order; any ORDER BY lives in the query built by
                   // the caller.

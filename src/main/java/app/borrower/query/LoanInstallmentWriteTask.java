@@ -12,15 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import core.Done;
+import kotlin.Unit;
 
 import storage.EntityDeletionAdapter;
 
-import runtime.RuntimeHelpers;
 
-import sqlstatement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import strings.ComposerHelpers;
 
 public final class LoanInstallmentWriteTask implements Callable {
   public final int kind;
@@ -34,20 +32,20 @@ public final class LoanInstallmentWriteTask implements Callable {
     this.items = items;
   }
 
-  public final Done writeInstallments() {
-    Done unit = Done.INSTANCE;
+  public final Unit writeInstallments() {
+    Unit unit = Unit.INSTANCE;
       switch (this.kind) {
           case 0: {
               // The DELETE gets one placeholder per id; with three ids they bind to indices 1, 2
               // and 3.
               int size = this.items.size();
-              StringBuilder sb = ComposerHelpers.builderOf("DELETE FROM loan_installments WHERE id IN (");
-              RuntimeHelpers.appendPlaceholders(size, sb);
+              StringBuilder sb = m.r_2.s("DELETE FROM loan_installments WHERE id IN (");
+              D3.h_2.l(size, sb);
               sb.append(")");
               String string = sb.toString();
               // The statement comes from d before c is called, so only its execution sits between
               // c and k.
-              SqlStatement sqlStatement = this.dao.db.d(string);
+              SupportSQLiteStatement sqlStatement = this.dao.__db.compileStatement(string);
               Iterator iterator = this.items.iterator();
               int num = 1;
               while (iterator.hasNext()) {
@@ -56,35 +54,35 @@ public final class LoanInstallmentWriteTask implements Callable {
                   sqlStatement.bindString(num, (String) iterator.next());
                   num++;
               }
-              RoomDatabase db = this.dao.db;
-              db.c();
+              RoomDatabase db = this.dao.__db;
+              db.beginTransaction();
               try {
                   // One execution removes every listed row at once.
                   sqlStatement.executeUpdateDelete();
-                  db.p();
+                  db.setTransactionSuccessful();
               } finally {
-                  db.k();
+                  db.endTransaction();
               }
               return unit;
           }
           case 1: {
-              RoomDatabase db = this.dao.db;
-              db.c();
+              RoomDatabase db = this.dao.__db;
+              db.beginTransaction();
               try {
-                  this.dao.entityInsertionAdapter.insertAll(this.items);
-                  db.p();
+                  this.dao.__insertionAdapter.insert(this.items);
+                  db.setTransactionSuccessful();
               } finally {
-                  db.k();
+                  db.endTransaction();
               }
               return unit;
           }
           default: {
-              RoomDatabase db = this.dao.db;
-              db.c();
+              RoomDatabase db = this.dao.__db;
+              db.beginTransaction();
               try {
-                  EntityDeletionAdapter adapter = this.dao.entityDeletionAdapter;
+                  EntityDeletionAdapter adapter = this.dao.__deletionAdapter;
                   // One acquired statement is bound and executed once per item.
-                  SqlStatement sqlStatement = adapter.acquire();
+                  SupportSQLiteStatement sqlStatement = adapter.acquire();
                   try {
                       Iterator iterator = this.items.iterator();
                       while (iterator.hasNext()) {
@@ -98,9 +96,9 @@ public final class LoanInstallmentWriteTask implements Callable {
                       // when an execution throws; p is then skipped while k still runs.
                       adapter.release(sqlStatement);
                   }
-                  db.p();
+                  db.setTransactionSuccessful();
               } finally {
-                  db.k();
+                  db.endTransaction();
               }
               return unit;
           }

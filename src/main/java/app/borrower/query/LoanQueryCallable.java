@@ -14,10 +14,10 @@ import android.database.Cursor;
 
 import com.oblera.data.local.entity.LoanEntity;
 
-import columns.CursorColumns;
+import androidx.room.util.CursorUtil;
 import converters.StringListConverter;
-import database.QueryRunner;
-import sqlquery.RoomSqlQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,14 +47,14 @@ public final class LoanQueryCallable implements Callable<Object> {
      * is released in the reading method's finally block. For kinds 0, 1, 2 and 5 it is released
      * only in finalize(). No other code in this class releases it.
      */
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * Stores the three values as given with no checks, so any int is accepted as a kind. A value
      * outside 0 to 10 falls to the default branches: call() then reads a list and releases the
      * query, and finalize() calls super.finalize().
      */
-    public LoanQueryCallable(LoanDaoImpl dao, RoomSqlQuery query, int queryKind) {
+    public LoanQueryCallable(LoanDaoImpl dao, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.dao = dao;
         this.query = query;
@@ -146,33 +146,33 @@ public final class LoanQueryCallable implements Callable<Object> {
                 // A new cursor is obtained on every call from QueryRunner.query with the dao's
                 // __db and this query. The finally block below closes it whether the method
                 // returns normally or a read throws part way through.
-                Cursor _cursor = QueryRunner.query(dao.__db, query);
+                Cursor _cursor = DBUtil.query(dao.db, query, false, null);
                 try {
                     // Each column position is looked up by name once, before any row is read, so
                     // the reads below use int positions. The mapping therefore does not depend on
                     // the order in which the SQL lists its columns, only on the names matching.
-                    int _cursorIndexOfId = CursorColumns.columnIndex("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorColumns.columnIndex("tenantId", _cursor);
-                    int _cursorIndexOfBorrowerId = CursorColumns.columnIndex("borrowerId", _cursor);
-                    int _cursorIndexOfPrincipalAmount = CursorColumns.columnIndex("principalAmount", _cursor);
-                    int _cursorIndexOfInterestRate = CursorColumns.columnIndex("interestRate", _cursor);
-                    int _cursorIndexOfRateType = CursorColumns.columnIndex("rateType", _cursor);
-                    int _cursorIndexOfPaymentFrequency = CursorColumns.columnIndex("paymentFrequency", _cursor);
-                    int _cursorIndexOfNumberOfInstallments = CursorColumns.columnIndex("numberOfInstallments", _cursor);
-                    int _cursorIndexOfLoanType = CursorColumns.columnIndex("loanType", _cursor);
-                    int _cursorIndexOfIsOpenTerm = CursorColumns.columnIndex("isOpenTerm", _cursor);
-                    int _cursorIndexOfStartDate = CursorColumns.columnIndex("startDate", _cursor);
-                    int _cursorIndexOfFirstDueDate = CursorColumns.columnIndex("firstDueDate", _cursor);
-                    int _cursorIndexOfGraceDays = CursorColumns.columnIndex("graceDays", _cursor);
-                    int _cursorIndexOfStatus = CursorColumns.columnIndex("status", _cursor);
-                    int _cursorIndexOfCreatedByUserId = CursorColumns.columnIndex("createdByUserId", _cursor);
-                    int _cursorIndexOfAdditionalCollectorIds = CursorColumns.columnIndex("additionalCollectorIds", _cursor);
-                    int _cursorIndexOfApprovedByUserId = CursorColumns.columnIndex("approvedByUserId", _cursor);
-                    int _cursorIndexOfGuaranteePhotoKey = CursorColumns.columnIndex("guaranteePhotoKey", _cursor);
-                    int _cursorIndexOfWriteOffSnapshot = CursorColumns.columnIndex("writeOffSnapshot", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorColumns.columnIndex("createdAt", _cursor);
-                    int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex("updatedAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorColumns.columnIndex("syncStatus", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfBorrowerId = CursorUtil.getColumnIndexOrThrow(_cursor, "borrowerId");
+                    int _cursorIndexOfPrincipalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "principalAmount");
+                    int _cursorIndexOfInterestRate = CursorUtil.getColumnIndexOrThrow(_cursor, "interestRate");
+                    int _cursorIndexOfRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "rateType");
+                    int _cursorIndexOfPaymentFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentFrequency");
+                    int _cursorIndexOfNumberOfInstallments = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfInstallments");
+                    int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loanType");
+                    int _cursorIndexOfIsOpenTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpenTerm");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+                    int _cursorIndexOfFirstDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstDueDate");
+                    int _cursorIndexOfGraceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "graceDays");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfCreatedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createdByUserId");
+                    int _cursorIndexOfAdditionalCollectorIds = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalCollectorIds");
+                    int _cursorIndexOfApprovedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "approvedByUserId");
+                    int _cursorIndexOfGuaranteePhotoKey = CursorUtil.getColumnIndexOrThrow(_cursor, "guaranteePhotoKey");
+                    int _cursorIndexOfWriteOffSnapshot = CursorUtil.getColumnIndexOrThrow(_cursor, "writeOffSnapshot");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
                     LoanEntity _result = null;
                     // moveToFirst returns false for an empty result, leaving _result null. When
                     // several rows match, only the first is read, so which loan comes back depends
@@ -247,33 +247,33 @@ public final class LoanQueryCallable implements Callable<Object> {
             // Kind 3 maps one row exactly as kind 2 does; the only difference is that its finally
             // block also releases the query.
             case 3: {
-                Cursor _cursor = QueryRunner.query(dao.__db, query);
+                Cursor _cursor = DBUtil.query(dao.db, query, false, null);
                 try {
                     // The same 22 column names are looked up again because every branch repeats
                     // the full mapping. A column renamed in the table has to be renamed in each
                     // branch of this class, and in both private readers.
-                    int _cursorIndexOfId = CursorColumns.columnIndex("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorColumns.columnIndex("tenantId", _cursor);
-                    int _cursorIndexOfBorrowerId = CursorColumns.columnIndex("borrowerId", _cursor);
-                    int _cursorIndexOfPrincipalAmount = CursorColumns.columnIndex("principalAmount", _cursor);
-                    int _cursorIndexOfInterestRate = CursorColumns.columnIndex("interestRate", _cursor);
-                    int _cursorIndexOfRateType = CursorColumns.columnIndex("rateType", _cursor);
-                    int _cursorIndexOfPaymentFrequency = CursorColumns.columnIndex("paymentFrequency", _cursor);
-                    int _cursorIndexOfNumberOfInstallments = CursorColumns.columnIndex("numberOfInstallments", _cursor);
-                    int _cursorIndexOfLoanType = CursorColumns.columnIndex("loanType", _cursor);
-                    int _cursorIndexOfIsOpenTerm = CursorColumns.columnIndex("isOpenTerm", _cursor);
-                    int _cursorIndexOfStartDate = CursorColumns.columnIndex("startDate", _cursor);
-                    int _cursorIndexOfFirstDueDate = CursorColumns.columnIndex("firstDueDate", _cursor);
-                    int _cursorIndexOfGraceDays = CursorColumns.columnIndex("graceDays", _cursor);
-                    int _cursorIndexOfStatus = CursorColumns.columnIndex("status", _cursor);
-                    int _cursorIndexOfCreatedByUserId = CursorColumns.columnIndex("createdByUserId", _cursor);
-                    int _cursorIndexOfAdditionalCollectorIds = CursorColumns.columnIndex("additionalCollectorIds", _cursor);
-                    int _cursorIndexOfApprovedByUserId = CursorColumns.columnIndex("approvedByUserId", _cursor);
-                    int _cursorIndexOfGuaranteePhotoKey = CursorColumns.columnIndex("guaranteePhotoKey", _cursor);
-                    int _cursorIndexOfWriteOffSnapshot = CursorColumns.columnIndex("writeOffSnapshot", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorColumns.columnIndex("createdAt", _cursor);
-                    int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex("updatedAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorColumns.columnIndex("syncStatus", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfBorrowerId = CursorUtil.getColumnIndexOrThrow(_cursor, "borrowerId");
+                    int _cursorIndexOfPrincipalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "principalAmount");
+                    int _cursorIndexOfInterestRate = CursorUtil.getColumnIndexOrThrow(_cursor, "interestRate");
+                    int _cursorIndexOfRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "rateType");
+                    int _cursorIndexOfPaymentFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentFrequency");
+                    int _cursorIndexOfNumberOfInstallments = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfInstallments");
+                    int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loanType");
+                    int _cursorIndexOfIsOpenTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpenTerm");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+                    int _cursorIndexOfFirstDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstDueDate");
+                    int _cursorIndexOfGraceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "graceDays");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfCreatedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createdByUserId");
+                    int _cursorIndexOfAdditionalCollectorIds = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalCollectorIds");
+                    int _cursorIndexOfApprovedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "approvedByUserId");
+                    int _cursorIndexOfGuaranteePhotoKey = CursorUtil.getColumnIndexOrThrow(_cursor, "guaranteePhotoKey");
+                    int _cursorIndexOfWriteOffSnapshot = CursorUtil.getColumnIndexOrThrow(_cursor, "writeOffSnapshot");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
                     LoanEntity _result = null;
                     // On an empty cursor no entity is built and null is returned. Control still
                     // passes through the finally block, so the cursor is closed and the query
@@ -341,30 +341,30 @@ public final class LoanQueryCallable implements Callable<Object> {
             // reading.
             case 4:
             default: {
-                Cursor _cursor = QueryRunner.query(dao.__db, query);
+                Cursor _cursor = DBUtil.query(dao.db, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorColumns.columnIndex("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorColumns.columnIndex("tenantId", _cursor);
-                    int _cursorIndexOfBorrowerId = CursorColumns.columnIndex("borrowerId", _cursor);
-                    int _cursorIndexOfPrincipalAmount = CursorColumns.columnIndex("principalAmount", _cursor);
-                    int _cursorIndexOfInterestRate = CursorColumns.columnIndex("interestRate", _cursor);
-                    int _cursorIndexOfRateType = CursorColumns.columnIndex("rateType", _cursor);
-                    int _cursorIndexOfPaymentFrequency = CursorColumns.columnIndex("paymentFrequency", _cursor);
-                    int _cursorIndexOfNumberOfInstallments = CursorColumns.columnIndex("numberOfInstallments", _cursor);
-                    int _cursorIndexOfLoanType = CursorColumns.columnIndex("loanType", _cursor);
-                    int _cursorIndexOfIsOpenTerm = CursorColumns.columnIndex("isOpenTerm", _cursor);
-                    int _cursorIndexOfStartDate = CursorColumns.columnIndex("startDate", _cursor);
-                    int _cursorIndexOfFirstDueDate = CursorColumns.columnIndex("firstDueDate", _cursor);
-                    int _cursorIndexOfGraceDays = CursorColumns.columnIndex("graceDays", _cursor);
-                    int _cursorIndexOfStatus = CursorColumns.columnIndex("status", _cursor);
-                    int _cursorIndexOfCreatedByUserId = CursorColumns.columnIndex("createdByUserId", _cursor);
-                    int _cursorIndexOfAdditionalCollectorIds = CursorColumns.columnIndex("additionalCollectorIds", _cursor);
-                    int _cursorIndexOfApprovedByUserId = CursorColumns.columnIndex("approvedByUserId", _cursor);
-                    int _cursorIndexOfGuaranteePhotoKey = CursorColumns.columnIndex("guaranteePhotoKey", _cursor);
-                    int _cursorIndexOfWriteOffSnapshot = CursorColumns.columnIndex("writeOffSnapshot", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorColumns.columnIndex("createdAt", _cursor);
-                    int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex("updatedAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorColumns.columnIndex("syncStatus", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfBorrowerId = CursorUtil.getColumnIndexOrThrow(_cursor, "borrowerId");
+                    int _cursorIndexOfPrincipalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "principalAmount");
+                    int _cursorIndexOfInterestRate = CursorUtil.getColumnIndexOrThrow(_cursor, "interestRate");
+                    int _cursorIndexOfRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "rateType");
+                    int _cursorIndexOfPaymentFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentFrequency");
+                    int _cursorIndexOfNumberOfInstallments = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfInstallments");
+                    int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loanType");
+                    int _cursorIndexOfIsOpenTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpenTerm");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+                    int _cursorIndexOfFirstDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstDueDate");
+                    int _cursorIndexOfGraceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "graceDays");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfCreatedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createdByUserId");
+                    int _cursorIndexOfAdditionalCollectorIds = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalCollectorIds");
+                    int _cursorIndexOfApprovedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "approvedByUserId");
+                    int _cursorIndexOfGuaranteePhotoKey = CursorUtil.getColumnIndexOrThrow(_cursor, "guaranteePhotoKey");
+                    int _cursorIndexOfWriteOffSnapshot = CursorUtil.getColumnIndexOrThrow(_cursor, "writeOffSnapshot");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
                     LoanEntity _result = null;
                     // An empty result leaves _result null. A multi-row result yields only its
                     // first row, exactly as in the other two single-row branches.
@@ -444,30 +444,30 @@ public final class LoanQueryCallable implements Callable<Object> {
             case 6: {
                 // Each list branch obtains its own cursor per call; nothing read earlier is cached
                 // on this instance.
-                Cursor _cursor = QueryRunner.query(dao.__db, query);
+                Cursor _cursor = DBUtil.query(dao.db, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorColumns.columnIndex("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorColumns.columnIndex("tenantId", _cursor);
-                    int _cursorIndexOfBorrowerId = CursorColumns.columnIndex("borrowerId", _cursor);
-                    int _cursorIndexOfPrincipalAmount = CursorColumns.columnIndex("principalAmount", _cursor);
-                    int _cursorIndexOfInterestRate = CursorColumns.columnIndex("interestRate", _cursor);
-                    int _cursorIndexOfRateType = CursorColumns.columnIndex("rateType", _cursor);
-                    int _cursorIndexOfPaymentFrequency = CursorColumns.columnIndex("paymentFrequency", _cursor);
-                    int _cursorIndexOfNumberOfInstallments = CursorColumns.columnIndex("numberOfInstallments", _cursor);
-                    int _cursorIndexOfLoanType = CursorColumns.columnIndex("loanType", _cursor);
-                    int _cursorIndexOfIsOpenTerm = CursorColumns.columnIndex("isOpenTerm", _cursor);
-                    int _cursorIndexOfStartDate = CursorColumns.columnIndex("startDate", _cursor);
-                    int _cursorIndexOfFirstDueDate = CursorColumns.columnIndex("firstDueDate", _cursor);
-                    int _cursorIndexOfGraceDays = CursorColumns.columnIndex("graceDays", _cursor);
-                    int _cursorIndexOfStatus = CursorColumns.columnIndex("status", _cursor);
-                    int _cursorIndexOfCreatedByUserId = CursorColumns.columnIndex("createdByUserId", _cursor);
-                    int _cursorIndexOfAdditionalCollectorIds = CursorColumns.columnIndex("additionalCollectorIds", _cursor);
-                    int _cursorIndexOfApprovedByUserId = CursorColumns.columnIndex("approvedByUserId", _cursor);
-                    int _cursorIndexOfGuaranteePhotoKey = CursorColumns.columnIndex("guaranteePhotoKey", _cursor);
-                    int _cursorIndexOfWriteOffSnapshot = CursorColumns.columnIndex("writeOffSnapshot", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorColumns.columnIndex("createdAt", _cursor);
-                    int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex("updatedAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorColumns.columnIndex("syncStatus", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfBorrowerId = CursorUtil.getColumnIndexOrThrow(_cursor, "borrowerId");
+                    int _cursorIndexOfPrincipalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "principalAmount");
+                    int _cursorIndexOfInterestRate = CursorUtil.getColumnIndexOrThrow(_cursor, "interestRate");
+                    int _cursorIndexOfRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "rateType");
+                    int _cursorIndexOfPaymentFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentFrequency");
+                    int _cursorIndexOfNumberOfInstallments = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfInstallments");
+                    int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loanType");
+                    int _cursorIndexOfIsOpenTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpenTerm");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+                    int _cursorIndexOfFirstDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstDueDate");
+                    int _cursorIndexOfGraceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "graceDays");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfCreatedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createdByUserId");
+                    int _cursorIndexOfAdditionalCollectorIds = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalCollectorIds");
+                    int _cursorIndexOfApprovedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "approvedByUserId");
+                    int _cursorIndexOfGuaranteePhotoKey = CursorUtil.getColumnIndexOrThrow(_cursor, "guaranteePhotoKey");
+                    int _cursorIndexOfWriteOffSnapshot = CursorUtil.getColumnIndexOrThrow(_cursor, "writeOffSnapshot");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
                     // The list is sized to the cursor's row count before the loop. For example, a
                     // 12-row result allocates room for exactly 12 entries, so adding never has to
                     // grow the backing array. With zero rows the list starts empty and the loop
@@ -537,30 +537,30 @@ public final class LoanQueryCallable implements Callable<Object> {
             // Kind 7 handles the cursor exactly as kind 6 does. Any difference between their
             // results comes only from the query passed to the constructor.
             case 7: {
-                Cursor _cursor = QueryRunner.query(dao.__db, query);
+                Cursor _cursor = DBUtil.query(dao.db, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorColumns.columnIndex("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorColumns.columnIndex("tenantId", _cursor);
-                    int _cursorIndexOfBorrowerId = CursorColumns.columnIndex("borrowerId", _cursor);
-                    int _cursorIndexOfPrincipalAmount = CursorColumns.columnIndex("principalAmount", _cursor);
-                    int _cursorIndexOfInterestRate = CursorColumns.columnIndex("interestRate", _cursor);
-                    int _cursorIndexOfRateType = CursorColumns.columnIndex("rateType", _cursor);
-                    int _cursorIndexOfPaymentFrequency = CursorColumns.columnIndex("paymentFrequency", _cursor);
-                    int _cursorIndexOfNumberOfInstallments = CursorColumns.columnIndex("numberOfInstallments", _cursor);
-                    int _cursorIndexOfLoanType = CursorColumns.columnIndex("loanType", _cursor);
-                    int _cursorIndexOfIsOpenTerm = CursorColumns.columnIndex("isOpenTerm", _cursor);
-                    int _cursorIndexOfStartDate = CursorColumns.columnIndex("startDate", _cursor);
-                    int _cursorIndexOfFirstDueDate = CursorColumns.columnIndex("firstDueDate", _cursor);
-                    int _cursorIndexOfGraceDays = CursorColumns.columnIndex("graceDays", _cursor);
-                    int _cursorIndexOfStatus = CursorColumns.columnIndex("status", _cursor);
-                    int _cursorIndexOfCreatedByUserId = CursorColumns.columnIndex("createdByUserId", _cursor);
-                    int _cursorIndexOfAdditionalCollectorIds = CursorColumns.columnIndex("additionalCollectorIds", _cursor);
-                    int _cursorIndexOfApprovedByUserId = CursorColumns.columnIndex("approvedByUserId", _cursor);
-                    int _cursorIndexOfGuaranteePhotoKey = CursorColumns.columnIndex("guaranteePhotoKey", _cursor);
-                    int _cursorIndexOfWriteOffSnapshot = CursorColumns.columnIndex("writeOffSnapshot", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorColumns.columnIndex("createdAt", _cursor);
-                    int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex("updatedAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorColumns.columnIndex("syncStatus", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfBorrowerId = CursorUtil.getColumnIndexOrThrow(_cursor, "borrowerId");
+                    int _cursorIndexOfPrincipalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "principalAmount");
+                    int _cursorIndexOfInterestRate = CursorUtil.getColumnIndexOrThrow(_cursor, "interestRate");
+                    int _cursorIndexOfRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "rateType");
+                    int _cursorIndexOfPaymentFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentFrequency");
+                    int _cursorIndexOfNumberOfInstallments = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfInstallments");
+                    int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loanType");
+                    int _cursorIndexOfIsOpenTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpenTerm");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+                    int _cursorIndexOfFirstDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstDueDate");
+                    int _cursorIndexOfGraceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "graceDays");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfCreatedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createdByUserId");
+                    int _cursorIndexOfAdditionalCollectorIds = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalCollectorIds");
+                    int _cursorIndexOfApprovedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "approvedByUserId");
+                    int _cursorIndexOfGuaranteePhotoKey = CursorUtil.getColumnIndexOrThrow(_cursor, "guaranteePhotoKey");
+                    int _cursorIndexOfWriteOffSnapshot = CursorUtil.getColumnIndexOrThrow(_cursor, "writeOffSnapshot");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
                     // Capacity is the cursor's row count, so an empty result allocates an empty
                     // list.
                     ArrayList<LoanEntity> _result = new ArrayList<LoanEntity>(_cursor.getCount());
@@ -622,30 +622,30 @@ public final class LoanQueryCallable implements Callable<Object> {
             }
             // Kind 9 repeats the same list mapping and release as kinds 6 and 7.
             case 9: {
-                Cursor _cursor = QueryRunner.query(dao.__db, query);
+                Cursor _cursor = DBUtil.query(dao.db, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorColumns.columnIndex("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorColumns.columnIndex("tenantId", _cursor);
-                    int _cursorIndexOfBorrowerId = CursorColumns.columnIndex("borrowerId", _cursor);
-                    int _cursorIndexOfPrincipalAmount = CursorColumns.columnIndex("principalAmount", _cursor);
-                    int _cursorIndexOfInterestRate = CursorColumns.columnIndex("interestRate", _cursor);
-                    int _cursorIndexOfRateType = CursorColumns.columnIndex("rateType", _cursor);
-                    int _cursorIndexOfPaymentFrequency = CursorColumns.columnIndex("paymentFrequency", _cursor);
-                    int _cursorIndexOfNumberOfInstallments = CursorColumns.columnIndex("numberOfInstallments", _cursor);
-                    int _cursorIndexOfLoanType = CursorColumns.columnIndex("loanType", _cursor);
-                    int _cursorIndexOfIsOpenTerm = CursorColumns.columnIndex("isOpenTerm", _cursor);
-                    int _cursorIndexOfStartDate = CursorColumns.columnIndex("startDate", _cursor);
-                    int _cursorIndexOfFirstDueDate = CursorColumns.columnIndex("firstDueDate", _cursor);
-                    int _cursorIndexOfGraceDays = CursorColumns.columnIndex("graceDays", _cursor);
-                    int _cursorIndexOfStatus = CursorColumns.columnIndex("status", _cursor);
-                    int _cursorIndexOfCreatedByUserId = CursorColumns.columnIndex("createdByUserId", _cursor);
-                    int _cursorIndexOfAdditionalCollectorIds = CursorColumns.columnIndex("additionalCollectorIds", _cursor);
-                    int _cursorIndexOfApprovedByUserId = CursorColumns.columnIndex("approvedByUserId", _cursor);
-                    int _cursorIndexOfGuaranteePhotoKey = CursorColumns.columnIndex("guaranteePhotoKey", _cursor);
-                    int _cursorIndexOfWriteOffSnapshot = CursorColumns.columnIndex("writeOffSnapshot", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorColumns.columnIndex("createdAt", _cursor);
-                    int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex("updatedAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorColumns.columnIndex("syncStatus", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfBorrowerId = CursorUtil.getColumnIndexOrThrow(_cursor, "borrowerId");
+                    int _cursorIndexOfPrincipalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "principalAmount");
+                    int _cursorIndexOfInterestRate = CursorUtil.getColumnIndexOrThrow(_cursor, "interestRate");
+                    int _cursorIndexOfRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "rateType");
+                    int _cursorIndexOfPaymentFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentFrequency");
+                    int _cursorIndexOfNumberOfInstallments = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfInstallments");
+                    int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loanType");
+                    int _cursorIndexOfIsOpenTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpenTerm");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+                    int _cursorIndexOfFirstDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstDueDate");
+                    int _cursorIndexOfGraceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "graceDays");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfCreatedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createdByUserId");
+                    int _cursorIndexOfAdditionalCollectorIds = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalCollectorIds");
+                    int _cursorIndexOfApprovedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "approvedByUserId");
+                    int _cursorIndexOfGuaranteePhotoKey = CursorUtil.getColumnIndexOrThrow(_cursor, "guaranteePhotoKey");
+                    int _cursorIndexOfWriteOffSnapshot = CursorUtil.getColumnIndexOrThrow(_cursor, "writeOffSnapshot");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
                     // Pre-sized from getCount; for example, three matching loans give a list of
                     // capacity 3 that ends holding 3 entities.
                     ArrayList<LoanEntity> _result = new ArrayList<LoanEntity>(_cursor.getCount());
@@ -707,30 +707,30 @@ public final class LoanQueryCallable implements Callable<Object> {
             }
             // Kind 10 is the last listed list kind; its handling matches kinds 6, 7 and 9 exactly.
             case 10: {
-                Cursor _cursor = QueryRunner.query(dao.__db, query);
+                Cursor _cursor = DBUtil.query(dao.db, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorColumns.columnIndex("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorColumns.columnIndex("tenantId", _cursor);
-                    int _cursorIndexOfBorrowerId = CursorColumns.columnIndex("borrowerId", _cursor);
-                    int _cursorIndexOfPrincipalAmount = CursorColumns.columnIndex("principalAmount", _cursor);
-                    int _cursorIndexOfInterestRate = CursorColumns.columnIndex("interestRate", _cursor);
-                    int _cursorIndexOfRateType = CursorColumns.columnIndex("rateType", _cursor);
-                    int _cursorIndexOfPaymentFrequency = CursorColumns.columnIndex("paymentFrequency", _cursor);
-                    int _cursorIndexOfNumberOfInstallments = CursorColumns.columnIndex("numberOfInstallments", _cursor);
-                    int _cursorIndexOfLoanType = CursorColumns.columnIndex("loanType", _cursor);
-                    int _cursorIndexOfIsOpenTerm = CursorColumns.columnIndex("isOpenTerm", _cursor);
-                    int _cursorIndexOfStartDate = CursorColumns.columnIndex("startDate", _cursor);
-                    int _cursorIndexOfFirstDueDate = CursorColumns.columnIndex("firstDueDate", _cursor);
-                    int _cursorIndexOfGraceDays = CursorColumns.columnIndex("graceDays", _cursor);
-                    int _cursorIndexOfStatus = CursorColumns.columnIndex("status", _cursor);
-                    int _cursorIndexOfCreatedByUserId = CursorColumns.columnIndex("createdByUserId", _cursor);
-                    int _cursorIndexOfAdditionalCollectorIds = CursorColumns.columnIndex("additionalCollectorIds", _cursor);
-                    int _cursorIndexOfApprovedByUserId = CursorColumns.columnIndex("approvedByUserId", _cursor);
-                    int _cursorIndexOfGuaranteePhotoKey = CursorColumns.columnIndex("guaranteePhotoKey", _cursor);
-                    int _cursorIndexOfWriteOffSnapshot = CursorColumns.columnIndex("writeOffSnapshot", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorColumns.columnIndex("createdAt", _cursor);
-                    int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex("updatedAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorColumns.columnIndex("syncStatus", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfBorrowerId = CursorUtil.getColumnIndexOrThrow(_cursor, "borrowerId");
+                    int _cursorIndexOfPrincipalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "principalAmount");
+                    int _cursorIndexOfInterestRate = CursorUtil.getColumnIndexOrThrow(_cursor, "interestRate");
+                    int _cursorIndexOfRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "rateType");
+                    int _cursorIndexOfPaymentFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentFrequency");
+                    int _cursorIndexOfNumberOfInstallments = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfInstallments");
+                    int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loanType");
+                    int _cursorIndexOfIsOpenTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpenTerm");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+                    int _cursorIndexOfFirstDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstDueDate");
+                    int _cursorIndexOfGraceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "graceDays");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfCreatedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createdByUserId");
+                    int _cursorIndexOfAdditionalCollectorIds = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalCollectorIds");
+                    int _cursorIndexOfApprovedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "approvedByUserId");
+                    int _cursorIndexOfGuaranteePhotoKey = CursorUtil.getColumnIndexOrThrow(_cursor, "guaranteePhotoKey");
+                    int _cursorIndexOfWriteOffSnapshot = CursorUtil.getColumnIndexOrThrow(_cursor, "writeOffSnapshot");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
                     // Sized to the row count; zero rows give an empty list that is still returned,
                     // not null.
                     ArrayList<LoanEntity> _result = new ArrayList<LoanEntity>(_cursor.getCount());
@@ -792,30 +792,30 @@ public final class LoanQueryCallable implements Callable<Object> {
             // below 0. A direct call with kinds 2 to 5 or 8 also lands here, reads a list, and
             // releases the query.
             default: {
-                Cursor _cursor = QueryRunner.query(dao.__db, query);
+                Cursor _cursor = DBUtil.query(dao.db, query, false, null);
                 try {
-                    int _cursorIndexOfId = CursorColumns.columnIndex("id", _cursor);
-                    int _cursorIndexOfTenantId = CursorColumns.columnIndex("tenantId", _cursor);
-                    int _cursorIndexOfBorrowerId = CursorColumns.columnIndex("borrowerId", _cursor);
-                    int _cursorIndexOfPrincipalAmount = CursorColumns.columnIndex("principalAmount", _cursor);
-                    int _cursorIndexOfInterestRate = CursorColumns.columnIndex("interestRate", _cursor);
-                    int _cursorIndexOfRateType = CursorColumns.columnIndex("rateType", _cursor);
-                    int _cursorIndexOfPaymentFrequency = CursorColumns.columnIndex("paymentFrequency", _cursor);
-                    int _cursorIndexOfNumberOfInstallments = CursorColumns.columnIndex("numberOfInstallments", _cursor);
-                    int _cursorIndexOfLoanType = CursorColumns.columnIndex("loanType", _cursor);
-                    int _cursorIndexOfIsOpenTerm = CursorColumns.columnIndex("isOpenTerm", _cursor);
-                    int _cursorIndexOfStartDate = CursorColumns.columnIndex("startDate", _cursor);
-                    int _cursorIndexOfFirstDueDate = CursorColumns.columnIndex("firstDueDate", _cursor);
-                    int _cursorIndexOfGraceDays = CursorColumns.columnIndex("graceDays", _cursor);
-                    int _cursorIndexOfStatus = CursorColumns.columnIndex("status", _cursor);
-                    int _cursorIndexOfCreatedByUserId = CursorColumns.columnIndex("createdByUserId", _cursor);
-                    int _cursorIndexOfAdditionalCollectorIds = CursorColumns.columnIndex("additionalCollectorIds", _cursor);
-                    int _cursorIndexOfApprovedByUserId = CursorColumns.columnIndex("approvedByUserId", _cursor);
-                    int _cursorIndexOfGuaranteePhotoKey = CursorColumns.columnIndex("guaranteePhotoKey", _cursor);
-                    int _cursorIndexOfWriteOffSnapshot = CursorColumns.columnIndex("writeOffSnapshot", _cursor);
-                    int _cursorIndexOfCreatedAt = CursorColumns.columnIndex("createdAt", _cursor);
-                    int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex("updatedAt", _cursor);
-                    int _cursorIndexOfSyncStatus = CursorColumns.columnIndex("syncStatus", _cursor);
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+                    int _cursorIndexOfBorrowerId = CursorUtil.getColumnIndexOrThrow(_cursor, "borrowerId");
+                    int _cursorIndexOfPrincipalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "principalAmount");
+                    int _cursorIndexOfInterestRate = CursorUtil.getColumnIndexOrThrow(_cursor, "interestRate");
+                    int _cursorIndexOfRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "rateType");
+                    int _cursorIndexOfPaymentFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentFrequency");
+                    int _cursorIndexOfNumberOfInstallments = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfInstallments");
+                    int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loanType");
+                    int _cursorIndexOfIsOpenTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpenTerm");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+                    int _cursorIndexOfFirstDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstDueDate");
+                    int _cursorIndexOfGraceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "graceDays");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfCreatedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createdByUserId");
+                    int _cursorIndexOfAdditionalCollectorIds = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalCollectorIds");
+                    int _cursorIndexOfApprovedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "approvedByUserId");
+                    int _cursorIndexOfGuaranteePhotoKey = CursorUtil.getColumnIndexOrThrow(_cursor, "guaranteePhotoKey");
+                    int _cursorIndexOfWriteOffSnapshot = CursorUtil.getColumnIndexOrThrow(_cursor, "writeOffSnapshot");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
                     // Capacity equals the row count reported by the cursor.
                     ArrayList<LoanEntity> _result = new ArrayList<LoanEntity>(_cursor.getCount());
                     // Iterates from before the first row to past the last; an empty cursor returns
@@ -887,7 +887,7 @@ public final class LoanQueryCallable implements Callable<Object> {
         switch (queryKind) {
             case 5:
                 {
-                    Cursor _cursor = QueryRunner.query(dao.__db, query);
+                    Cursor _cursor = DBUtil.query(dao.db, query, false, null);
                     try {
                         final Integer _result;
                         // For example, a single row holding 7 returns 7, while a result with no
@@ -908,7 +908,7 @@ public final class LoanQueryCallable implements Callable<Object> {
             // here, since unlisted kinds go to readLoanList.
             case 8:
             default:
-                Cursor _cursor = QueryRunner.query(dao.__db, query);
+                Cursor _cursor = DBUtil.query(dao.db, query, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -933,30 +933,30 @@ public final class LoanQueryCallable implements Callable<Object> {
      * is the same as readAllLoansCopy, which serves kind 1.
      */
     private ArrayList<LoanEntity> readAllLoans() {
-        final Cursor _cursor = QueryRunner.query(dao.__db, query);
+        final Cursor _cursor = DBUtil.query(dao.db, query, false, null);
         try {
-            final int _cursorIndexOfId = CursorColumns.columnIndex("id", _cursor);
-            final int _cursorIndexOfTenantId = CursorColumns.columnIndex("tenantId", _cursor);
-            final int _cursorIndexOfBorrowerId = CursorColumns.columnIndex("borrowerId", _cursor);
-            final int _cursorIndexOfPrincipalAmount = CursorColumns.columnIndex("principalAmount", _cursor);
-            final int _cursorIndexOfInterestRate = CursorColumns.columnIndex("interestRate", _cursor);
-            final int _cursorIndexOfRateType = CursorColumns.columnIndex("rateType", _cursor);
-            final int _cursorIndexOfPaymentFrequency = CursorColumns.columnIndex("paymentFrequency", _cursor);
-            final int _cursorIndexOfNumberOfInstallments = CursorColumns.columnIndex("numberOfInstallments", _cursor);
-            final int _cursorIndexOfLoanType = CursorColumns.columnIndex("loanType", _cursor);
-            final int _cursorIndexOfIsOpenTerm = CursorColumns.columnIndex("isOpenTerm", _cursor);
-            final int _cursorIndexOfStartDate = CursorColumns.columnIndex("startDate", _cursor);
-            final int _cursorIndexOfFirstDueDate = CursorColumns.columnIndex("firstDueDate", _cursor);
-            final int _cursorIndexOfGraceDays = CursorColumns.columnIndex("graceDays", _cursor);
-            final int _cursorIndexOfStatus = CursorColumns.columnIndex("status", _cursor);
-            final int _cursorIndexOfCreatedByUserId = CursorColumns.columnIndex("createdByUserId", _cursor);
-            final int _cursorIndexOfAdditionalCollectorIds = CursorColumns.columnIndex("additionalCollectorIds", _cursor);
-            final int _cursorIndexOfApprovedByUserId = CursorColumns.columnIndex("approvedByUserId", _cursor);
-            final int _cursorIndexOfGuaranteePhotoKey = CursorColumns.columnIndex("guaranteePhotoKey", _cursor);
-            final int _cursorIndexOfWriteOffSnapshot = CursorColumns.columnIndex("writeOffSnapshot", _cursor);
-            final int _cursorIndexOfCreatedAt = CursorColumns.columnIndex("createdAt", _cursor);
-            final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex("updatedAt", _cursor);
-            final int _cursorIndexOfSyncStatus = CursorColumns.columnIndex("syncStatus", _cursor);
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+            final int _cursorIndexOfBorrowerId = CursorUtil.getColumnIndexOrThrow(_cursor, "borrowerId");
+            final int _cursorIndexOfPrincipalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "principalAmount");
+            final int _cursorIndexOfInterestRate = CursorUtil.getColumnIndexOrThrow(_cursor, "interestRate");
+            final int _cursorIndexOfRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "rateType");
+            final int _cursorIndexOfPaymentFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentFrequency");
+            final int _cursorIndexOfNumberOfInstallments = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfInstallments");
+            final int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loanType");
+            final int _cursorIndexOfIsOpenTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpenTerm");
+            final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+            final int _cursorIndexOfFirstDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstDueDate");
+            final int _cursorIndexOfGraceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "graceDays");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfCreatedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createdByUserId");
+            final int _cursorIndexOfAdditionalCollectorIds = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalCollectorIds");
+            final int _cursorIndexOfApprovedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "approvedByUserId");
+            final int _cursorIndexOfGuaranteePhotoKey = CursorUtil.getColumnIndexOrThrow(_cursor, "guaranteePhotoKey");
+            final int _cursorIndexOfWriteOffSnapshot = CursorUtil.getColumnIndexOrThrow(_cursor, "writeOffSnapshot");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
             // Pre-sized to the cursor's row count; for example, 5 rows give a list of capacity 5,
             // and 0 rows give an empty list.
             final ArrayList<LoanEntity> _result = new ArrayList<LoanEntity>(_cursor.getCount());
@@ -1026,30 +1026,30 @@ public final class LoanQueryCallable implements Callable<Object> {
      * here, in readAllLoans, and in every branch of readLoan and readLoanList.
      */
     private ArrayList<LoanEntity> readAllLoansCopy() {
-        final Cursor _cursor = QueryRunner.query(dao.__db, query);
+        final Cursor _cursor = DBUtil.query(dao.db, query, false, null);
         try {
-            final int _cursorIndexOfId = CursorColumns.columnIndex("id", _cursor);
-            final int _cursorIndexOfTenantId = CursorColumns.columnIndex("tenantId", _cursor);
-            final int _cursorIndexOfBorrowerId = CursorColumns.columnIndex("borrowerId", _cursor);
-            final int _cursorIndexOfPrincipalAmount = CursorColumns.columnIndex("principalAmount", _cursor);
-            final int _cursorIndexOfInterestRate = CursorColumns.columnIndex("interestRate", _cursor);
-            final int _cursorIndexOfRateType = CursorColumns.columnIndex("rateType", _cursor);
-            final int _cursorIndexOfPaymentFrequency = CursorColumns.columnIndex("paymentFrequency", _cursor);
-            final int _cursorIndexOfNumberOfInstallments = CursorColumns.columnIndex("numberOfInstallments", _cursor);
-            final int _cursorIndexOfLoanType = CursorColumns.columnIndex("loanType", _cursor);
-            final int _cursorIndexOfIsOpenTerm = CursorColumns.columnIndex("isOpenTerm", _cursor);
-            final int _cursorIndexOfStartDate = CursorColumns.columnIndex("startDate", _cursor);
-            final int _cursorIndexOfFirstDueDate = CursorColumns.columnIndex("firstDueDate", _cursor);
-            final int _cursorIndexOfGraceDays = CursorColumns.columnIndex("graceDays", _cursor);
-            final int _cursorIndexOfStatus = CursorColumns.columnIndex("status", _cursor);
-            final int _cursorIndexOfCreatedByUserId = CursorColumns.columnIndex("createdByUserId", _cursor);
-            final int _cursorIndexOfAdditionalCollectorIds = CursorColumns.columnIndex("additionalCollectorIds", _cursor);
-            final int _cursorIndexOfApprovedByUserId = CursorColumns.columnIndex("approvedByUserId", _cursor);
-            final int _cursorIndexOfGuaranteePhotoKey = CursorColumns.columnIndex("guaranteePhotoKey", _cursor);
-            final int _cursorIndexOfWriteOffSnapshot = CursorColumns.columnIndex("writeOffSnapshot", _cursor);
-            final int _cursorIndexOfCreatedAt = CursorColumns.columnIndex("createdAt", _cursor);
-            final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex("updatedAt", _cursor);
-            final int _cursorIndexOfSyncStatus = CursorColumns.columnIndex("syncStatus", _cursor);
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+            final int _cursorIndexOfBorrowerId = CursorUtil.getColumnIndexOrThrow(_cursor, "borrowerId");
+            final int _cursorIndexOfPrincipalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "principalAmount");
+            final int _cursorIndexOfInterestRate = CursorUtil.getColumnIndexOrThrow(_cursor, "interestRate");
+            final int _cursorIndexOfRateType = CursorUtil.getColumnIndexOrThrow(_cursor, "rateType");
+            final int _cursorIndexOfPaymentFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentFrequency");
+            final int _cursorIndexOfNumberOfInstallments = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfInstallments");
+            final int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loanType");
+            final int _cursorIndexOfIsOpenTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isOpenTerm");
+            final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+            final int _cursorIndexOfFirstDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstDueDate");
+            final int _cursorIndexOfGraceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "graceDays");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfCreatedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createdByUserId");
+            final int _cursorIndexOfAdditionalCollectorIds = CursorUtil.getColumnIndexOrThrow(_cursor, "additionalCollectorIds");
+            final int _cursorIndexOfApprovedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "approvedByUserId");
+            final int _cursorIndexOfGuaranteePhotoKey = CursorUtil.getColumnIndexOrThrow(_cursor, "guaranteePhotoKey");
+            final int _cursorIndexOfWriteOffSnapshot = CursorUtil.getColumnIndexOrThrow(_cursor, "writeOffSnapshot");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
             // Capacity comes from getCount; a result with no rows leaves the list empty and skips
             // the loop.
             final ArrayList<LoanEntity> _result = new ArrayList<LoanEntity>(_cursor.getCount());

@@ -6,9 +6,9 @@ package app.borrower.query;
 
 import androidx.room.RoomDatabase;
 
-import statement.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class LoanStatementQuery extends SharedStatement {
+public final class LoanStatementQuery extends SharedSQLiteStatement {
   public final int kind;
 
   public LoanStatementQuery(RoomDatabase db, int kind) {

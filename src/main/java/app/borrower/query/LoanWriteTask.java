@@ -11,7 +11,7 @@ import com.oblera.data.local.entity.LoanEntity;
 
 import java.util.concurrent.Callable;
 
-import core.Done;
+import kotlin.Unit;
 
 public final class LoanWriteTask implements Callable {
   public final int kind;
@@ -25,30 +25,30 @@ public final class LoanWriteTask implements Callable {
     this.loan = loan;
   }
 
-  public final Done writeLoan() {
-    Done unit = Done.INSTANCE;
+  public final Unit writeLoan() {
+    Unit unit = Unit.INSTANCE;
       switch (this.kind) {
           case 0: {
               RoomDatabase db = this.dao.db;
               // c, p and k are called in that order; k sits in finally, so it runs even when the
               // adapter throws, and in that case p is skipped.
-              db.c();
+              db.beginTransaction();
               try {
                   this.dao.loanInsertionAdapter.insert(this.loan);
-                  db.p();
+                  db.setTransactionSuccessful();
               } finally {
-                  db.k();
+                  db.endTransaction();
               }
               return unit;
           }
           default: {
               RoomDatabase db = this.dao.db;
-              db.c();
+              db.beginTransaction();
               try {
                   this.dao.entityDeletionAdapter.handle(this.loan);
-                  db.p();
+                  db.setTransactionSuccessful();
               } finally {
-                  db.k();
+                  db.endTransaction();
               }
               return unit;
           }

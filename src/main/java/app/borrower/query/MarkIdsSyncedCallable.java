@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import y1.h_2;
-import z3.m_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class MarkIdsSyncedCallable implements Callable {
     public final int kind;
@@ -25,8 +25,8 @@ public final class MarkIdsSyncedCallable implements Callable {
         this.items = items;
     }
 
-    public final m_2 runUpdate() {
-        m_2 unit = m_2.a;
+    public final Unit runUpdate() {
+        Unit unit = Unit.INSTANCE;
         LoanDaoImpl loanDaoImpl = this.dao;
         List list = this.items;
         switch (this.kind) {
@@ -38,35 +38,35 @@ public final class MarkIdsSyncedCallable implements Callable {
                 builder.append(")");
                 // The statement is compiled per call from the built text because that text changes
                 // with the list's size, and it is prepared before c runs.
-                h_2 statement = loanDaoImpl.database.d(builder.toString());
+                SupportSQLiteStatement statement = loanDaoImpl.db.compileStatement(builder.toString());
                 Iterator it = list.iterator();
                 int index = 1;
                 while (it.hasNext()) {
                     // Each item is cast to String, so a list holding another type fails here,
                     // before any transaction starts.
-                    statement.l(index, (String) it.next());
+                    statement.bindString(index, (String) it.next());
                     index++;
                 }
-                RoomDatabase roomDatabase = loanDaoImpl.database;
-                roomDatabase.c();
+                RoomDatabase roomDatabase = loanDaoImpl.db;
+                roomDatabase.beginTransaction();
                 try {
-                    statement.q();
-                    roomDatabase.p();
+                    statement.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
             default:
-                RoomDatabase roomDatabase2 = loanDaoImpl.database;
-                roomDatabase2.c();
+                RoomDatabase roomDatabase2 = loanDaoImpl.db;
+                roomDatabase2.beginTransaction();
                 try {
                     // The whole list goes to q in one call between c and p. If q throws, p is
                     // skipped and k still runs.
-                    loanDaoImpl.loanInsertionAdapter.q(list);
-                    roomDatabase2.p();
+                    loanDaoImpl.loanInsertionAdapter.insert(list);
+                    roomDatabase2.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    roomDatabase2.k();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

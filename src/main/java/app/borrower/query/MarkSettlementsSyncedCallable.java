@@ -37,8 +37,8 @@ public final class MarkSettlementsSyncedCallable implements Callable {
   }
 
   // Variant 0 marks the given ids synced; the other hands the list to the DAO's settlement adapter
-  public final z3.m_2 markSynced() {
-    z3.m_2 unit = z3.m_2.a;
+  public final kotlin.Unit markSynced() {
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         {
@@ -47,32 +47,32 @@ public final class MarkSettlementsSyncedCallable implements Callable {
           StringBuilder builder = m.r_2.s("UPDATE settlements SET syncStatus = 'synced' WHERE id IN (");
           D3.h_2.l(this.ids.size(), builder);
           String sql = builder.append(")").toString();
-          y1.h_2 statement = this.settlementDao.database.d(sql);
+          androidx.sqlite.db.SupportSQLiteStatement statement = this.settlementDao.database.compileStatement(sql);
           // Positions start at 1 and follow list order: ids [a, b, c] go to positions 1, 2 and 3.
           int index = 1;
           for (String id : (List<String>) this.ids) {
-            statement.l(index, id);
+            statement.bindString(index, id);
             index++;
           }
           RoomDatabase database = this.settlementDao.database;
-          database.c();
+          database.beginTransaction();
           try {
-            statement.q();
-            database.p();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
           } finally {
-            database.k();
+            database.endTransaction();
           }
           return unit;
         }
       default:
         {
           RoomDatabase database = this.settlementDao.database;
-          database.c();
+          database.beginTransaction();
           try {
-            this.settlementDao.settlementAdapter.q(this.ids);
-            database.p();
+            this.settlementDao.insertionAdapter.insert(this.ids);
+            database.setTransactionSuccessful();
           } finally {
-            database.k();
+            database.endTransaction();
           }
           return unit;
         }

@@ -10,11 +10,10 @@ import androidx.room.RoomDatabase;
 
 import app.ui.common.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import helpers.ComposerHelpers;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -34,17 +33,17 @@ public final class MarkSyncedTask implements Callable {
         this.ids = ids;
     }
     
-    public final UnitValue execute() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         switch (switching_field) {
             case 0: {
-                final StringBuilder _stringBuilder = ComposerHelpers.stringBuilderOf("UPDATE cash_transactions SET syncStatus = 'synced' WHERE id IN (");
+                final StringBuilder _stringBuilder = m.r_2.s("UPDATE cash_transactions SET syncStatus = 'synced' WHERE id IN (");
                 // Adds one placeholder per id so the bind loop can fill positions 1 to n. For
                 // example, three ids give three slots, bound at 1, 2 and 3.
-                UiHelpers.appendPlaceholders(ids.size(), _stringBuilder);
+                D3.h_2.l(ids.size(), _stringBuilder);
                 _stringBuilder.append(")");
                 final String _sql = _stringBuilder.toString();
-                final SqlStatement _stmt = owner.__db.compileStatement(_sql);
+                final SupportSQLiteStatement _stmt = owner.database.compileStatement(_sql);
                 int _argIndex = 1;
                 {
                     for (final String _item_1 : (List<String>) ids) {
@@ -53,7 +52,7 @@ public final class MarkSyncedTask implements Callable {
                     }
                 }
                 {
-                    final RoomDatabase _db = owner.__db;
+                    final RoomDatabase _db = owner.database;
                     // Compiling and binding happen before the transaction, and only the update
                     // runs inside it. If setTransactionSuccessful is never reached, the
                     // endTransaction in finally rolls the update back.
@@ -71,13 +70,13 @@ public final class MarkSyncedTask implements Callable {
             default: {
                 // The whole list is inserted in one transaction, so an exception skips
                 // setTransactionSuccessful and endTransaction discards every row of the batch.
-                owner.__db.beginTransaction();
+                owner.database.beginTransaction();
                 try {
-                    owner.__insertionAdapterOfCashTransactionEntity.insert(ids);
-                    owner.__db.setTransactionSuccessful();
+                    owner.insertionAdapter.insert(ids);
+                    owner.database.setTransactionSuccessful();
                 }
                 finally {
-                    owner.__db.endTransaction();
+                    owner.database.endTransaction();
                 }
                 return unit;
             }
@@ -86,7 +85,7 @@ public final class MarkSyncedTask implements Callable {
     
     @Override
     public final Object call() {
-        UnitValue UNIT = UnitValue.INSTANCE;
+        Unit UNIT = Unit.INSTANCE;
         switch (switching_field) {
             case 0: {
                 execute();

@@ -21,9 +21,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import O1.f_2;
-import dao.CallableState;
 import j.a_2;
-import u1.F_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of the payment queries. The kind selects the query shape and whether the
@@ -48,13 +47,13 @@ public final class PaymentLoader implements Callable {
      * above call p() on it at the end of each query, while kinds 0, 1, 3 and 5 leave it untouched
      * until finalize().
      */
-    final F_2 statement;
+    final RoomSQLiteQuery statement;
 
     /**
      * Stores the three values as given with no validation; no cursor is opened until call() runs,
      * so a null dao or statement only surfaces there.
      */
-    public PaymentLoader(CallableState dao, F_2 statement, int kind) {
+    public PaymentLoader(CallableState dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -120,16 +119,16 @@ public final class PaymentLoader implements Callable {
     public final void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                this.statement.p();
+                this.statement.release();
                 break;
             case 1:
-                this.statement.p();
+                this.statement.release();
                 break;
             case 3:
-                this.statement.p();
+                this.statement.release();
                 break;
             case 5:
-                this.statement.p();
+                this.statement.release();
                 break;
             // Kinds 2, 4, 6, 7 and any others already call p() at the end of each query through
             // call(), so only the superclass finalizer runs for them.
@@ -274,7 +273,7 @@ public final class PaymentLoader implements Callable {
                     // Being in finally, p() runs after cursor.close() whether the mapping returns
                     // or throws, so for kind 4 the statement is handled per query and finalize()
                     // leaves it alone.
-                    this.statement.p();
+                    this.statement.release();
                 }
             }
         }
@@ -390,7 +389,7 @@ public final class PaymentLoader implements Callable {
                     return payments;
                 } finally {
                     cursor.close();
-                    this.statement.p();
+                    this.statement.release();
                 }
             }
             // Kind 3 matches kind 1: only the cursor is closed here and statement.p() waits for
@@ -494,7 +493,7 @@ public final class PaymentLoader implements Callable {
                     // The default block calls statement.p() as well, so any kind without a label
                     // of its own is handled per query, matching finalize(), which calls p() only
                     // for kinds 0, 1, 3 and 5.
-                    this.statement.p();
+                    this.statement.release();
                 }
             }
             // Kind 6 maps and finishes exactly like kind 2, with statement.p() after the cursor is
@@ -543,7 +542,7 @@ public final class PaymentLoader implements Callable {
                     return payments;
                 } finally {
                     cursor.close();
-                    this.statement.p();
+                    this.statement.release();
                 }
             }
             // Kind 7 is the last labelled block and is the same again: the full row mapping, then
@@ -594,7 +593,7 @@ public final class PaymentLoader implements Callable {
                     cursor.close();
                     // With p() called here, kinds 2, 6 and 7 return their list without leaving
                     // anything for finalize(), which for them calls only super.finalize().
-                    this.statement.p();
+                    this.statement.release();
                 }
             }
         }

@@ -10,7 +10,6 @@ package app.borrower.query;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.borrower.common.CallableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class PaymentSyncTask implements Callable {
     @Override
     public final Object call() {
         int i = this.mode;
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 execute();
@@ -52,8 +51,8 @@ public final class PaymentSyncTask implements Callable {
     /**
      * Both branches return the same unit value. Only their write path differs.
      */
-    public final z3.m_2 execute() {
-        z3.m_2 unit = z3.m_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         List ids2 = this.ids;
         CallableState callableState = this.context;
@@ -96,8 +95,8 @@ public final class PaymentSyncTask implements Callable {
                 RoomDatabase rDatabase = (RoomDatabase) this.context.database;
                 rDatabase.beginTransaction();
                 try {
-                    u1.j_2 collateralDao2 = (u1.j_2) this.context.collateralDao;
-                    collateralDao2.q(this.ids);
+                    storage.EntityInsertionAdapter collateralDao2 = this.context.insertionAdapter;
+                    collateralDao2.insert(this.ids);
                     rDatabase.setTransactionSuccessful();
                     return unit;
                 } finally {

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 /**
  * Shared UPDATE statement on the payments table; the kind picks the SQL.
  */
-public final class PaymentUpdateStatement extends l.d_2 {
+public final class PaymentUpdateStatement extends androidx.room.SharedSQLiteStatement {
     public final int queryKind;
 
     public PaymentUpdateStatement(RoomDatabase database, int queryKind) {
@@ -19,7 +19,7 @@ public final class PaymentUpdateStatement extends l.d_2 {
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         switch (queryKind) {
             case 0:
                 return "UPDATE payments SET createdAt = ?, syncStatus = 'pending' WHERE id = ? AND tenantId = ?";

@@ -11,9 +11,9 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import popup.d_2;
-import y1.h_2;
-import z3.m_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class RecordWriteTask implements Callable {
     public final int caseIndex;
@@ -40,33 +40,33 @@ public final class RecordWriteTask implements Callable {
         switch (this.caseIndex) {
             case 0:
                 execute();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 execute();
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     // Binds both arguments to the statement chosen by caseIndex and runs it in a transaction.
-    public final m_2 execute() {
-        m_2 unit = m_2.a;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         BorrowerDaoImpl borrowerDaoImpl = this.owner;
         String str = this.second;
         String str2 = this.third;
-        RoomDatabase roomDatabase = borrowerDaoImpl.__db;
+        RoomDatabase roomDatabase = borrowerDaoImpl.database;
         switch (this.caseIndex) {
             case 0:
-                d_2 sharedSQLiteStatement = borrowerDaoImpl.deleteBorrowerStatement;
-                h_2 acquire = sharedSQLiteStatement.c();
-                acquire.l(1, str);
-                acquire.l(2, str2);
+                SharedSQLiteStatement sharedSQLiteStatement = borrowerDaoImpl.deleteBorrowerStatement;
+                SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+                acquire.bindString(1, str);
+                acquire.bindString(2, str2);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire.q();
+                        acquire.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
@@ -75,48 +75,48 @@ public final class RecordWriteTask implements Callable {
                     // The outer finally hands the object back to its holder only after the inner
                     // finally has ended the transaction. Both steps happen even when
                     // beginTransaction or q throws.
-                    sharedSQLiteStatement.l(acquire);
+                    sharedSQLiteStatement.release(acquire);
                 }
                 return unit;
             case 1:
-                d_2 sharedSQLiteStatement2 = borrowerDaoImpl.updatePhotoKeyStatement;
-                h_2 acquire2 = sharedSQLiteStatement2.c();
-                acquire2.l(1, str);
-                acquire2.l(2, str2);
+                SharedSQLiteStatement sharedSQLiteStatement2 = borrowerDaoImpl.updatePhotoKeyStatement;
+                SupportSQLiteStatement acquire2 = sharedSQLiteStatement2.acquire();
+                acquire2.bindString(1, str);
+                acquire2.bindString(2, str2);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire2.q();
+                        acquire2.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement2.l(acquire2);
+                    sharedSQLiteStatement2.release(acquire2);
                 }
                 return unit;
             default:
-                d_2 sharedSQLiteStatement3 = borrowerDaoImpl.updateRouteStatement;
-                h_2 acquire3 = sharedSQLiteStatement3.c();
+                SharedSQLiteStatement sharedSQLiteStatement3 = borrowerDaoImpl.updateRouteStatement;
+                SupportSQLiteStatement acquire3 = sharedSQLiteStatement3.acquire();
                 // The first argument may be null here and is then bound as NULL.
                 if (str == null) {
-                    acquire3.y(1);
+                    acquire3.bindNull(1);
                 } else {
-                    acquire3.l(1, str);
+                    acquire3.bindString(1, str);
                 }
                 // Only the first string has a null branch; str2 is passed to l as it is on every
                 // path.
-                acquire3.l(2, str2);
+                acquire3.bindString(2, str2);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire3.q();
+                        acquire3.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement3.l(acquire3);
+                    sharedSQLiteStatement3.release(acquire3);
                 }
                 return unit;
         }

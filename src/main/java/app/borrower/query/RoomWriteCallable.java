@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 public final class RoomWriteCallable implements Callable {
     public final int kind;
-    public final db.CallableState dao;
+    public final CallableState dao;
     public final String primaryId;
     public final String secondaryText;
     public final String tenantId;
@@ -27,7 +27,7 @@ public final class RoomWriteCallable implements Callable {
      * Argument order differs from field order: updatedAt, secondaryText, tertiaryText, primaryId
      * and tenantId come between the state and kind, and kind comes last.
      */
-    public RoomWriteCallable(db.CallableState callableState, long updatedAt, String secondaryText, String tertiaryText, String primaryId, String tenantId, int kind) {
+    public RoomWriteCallable(CallableState callableState, long updatedAt, String secondaryText, String tertiaryText, String primaryId, String tenantId, int kind) {
         this.kind = kind;
         this.dao = callableState;
         this.updatedAt = updatedAt;
@@ -45,13 +45,13 @@ public final class RoomWriteCallable implements Callable {
         String tertiaryText = this.tertiaryText;
         String secondaryText = this.secondaryText;
         long updatedAt = this.updatedAt;
-        db.CallableState callableState = this.dao;
+        CallableState callableState = this.dao;
         switch (kind) {
             case 0:
                 // Kind 0 casts field a to RoomDatabase and field e to the shared statement. Other
                 // kinds use d instead of e.
-                RoomDatabase roomDatabase = (RoomDatabase) callableState.a;
-                SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) callableState.e;
+                RoomDatabase roomDatabase = (RoomDatabase) callableState.database;
+                SharedSQLiteStatement sharedSQLiteStatement = callableState.voidFromSyncStatement;
                 // The outer finally below releases this statement after the transaction ends,
                 // whether or not the update throws.
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
@@ -88,8 +88,8 @@ public final class RoomWriteCallable implements Callable {
                     sharedSQLiteStatement.release(statement);
                 }
             default:
-                RoomDatabase roomDatabase2 = (RoomDatabase) callableState.a;
-                SharedSQLiteStatement sharedSQLiteStatement2 = (SharedSQLiteStatement) callableState.d;
+                RoomDatabase roomDatabase2 = (RoomDatabase) callableState.database;
+                SharedSQLiteStatement sharedSQLiteStatement2 = callableState.voidStatement;
                 SupportSQLiteStatement statement2 = sharedSQLiteStatement2.acquire();
                 statement2.bindLong(1, updatedAt);
                 // This branch binds both texts directly, with no null check.

@@ -25,7 +25,7 @@ public final class RouteListQuery implements Callable {
      * Shared by every call. For kinds 1 to 3, p() is not called on it after a read but only when
      * the object is finalized.
      */
-    public final u1.F_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     /**
      * The DAO whose db field every cursor in this class is opened on.
      */
@@ -37,7 +37,7 @@ public final class RouteListQuery implements Callable {
      */
     public final int queryKind;
 
-    public RouteListQuery(InstallmentRouteDaoImpl installmentRouteDaoImpl, u1.F_2 roomSqlQuery, int i) {
+    public RouteListQuery(InstallmentRouteDaoImpl installmentRouteDaoImpl, androidx.room.RoomSQLiteQuery roomSqlQuery, int i) {
         this.queryKind = i;
         this.database = installmentRouteDaoImpl;
         this.query = roomSqlQuery;
@@ -55,7 +55,7 @@ public final class RouteListQuery implements Callable {
             case 1:
                 // Opened with the same O1.f_2.F0 call on the DAO's db and held query that every
                 // list branch makes.
-                final Cursor cursor = O1.f_2.F0(this.database.db, this.query);
+                final Cursor cursor = O1.f_2.F0(this.database.__db, this.query);
                 try {
                     // Column indexes are resolved once, before the cursor is moved, and then used
                     // for the row read.
@@ -107,13 +107,13 @@ public final class RouteListQuery implements Callable {
     public final void finalize() throws Throwable {
         switch (this.queryKind) {
             case 1:
-                this.query.p();
+                this.query.release();
                 break;
             case 2:
-                this.query.p();
+                this.query.release();
                 break;
             case 3:
-                this.query.p();
+                this.query.release();
                 break;
 
             default:
@@ -129,7 +129,7 @@ public final class RouteListQuery implements Callable {
     public final ArrayList queryRoutes() {
         switch (this.queryKind) {
             case 0:
-                final Cursor cursor = O1.f_2.F0(this.database.db, this.query);
+                final Cursor cursor = O1.f_2.F0(this.database.__db, this.query);
                 try {
                     final int idColumn = j.a_2.U0("id", cursor);
                     final int tenantIdColumn = j.a_2.U0("tenantId", cursor);
@@ -155,12 +155,12 @@ public final class RouteListQuery implements Callable {
                     cursor.close();
                     // Runs after the cursor is closed and even when mapping throws, so kind 0
                     // calls p() once per read.
-                    this.query.p();
+                    this.query.release();
                 }
 
             case 2:
                 // Kind 2 maps rows exactly as kind 0. Only its finally block differs.
-                final Cursor cursor2 = O1.f_2.F0(this.database.db, this.query);
+                final Cursor cursor2 = O1.f_2.F0(this.database.__db, this.query);
                 try {
                     final int idColumn = j.a_2.U0("id", cursor2);
                     final int tenantIdColumn = j.a_2.U0("tenantId", cursor2);
@@ -184,7 +184,7 @@ public final class RouteListQuery implements Callable {
                 }
 
             case 3:
-                final Cursor cursor3 = O1.f_2.F0(this.database.db, this.query);
+                final Cursor cursor3 = O1.f_2.F0(this.database.__db, this.query);
                 try {
                     final int idColumn = j.a_2.U0("id", cursor3);
                     final int tenantIdColumn = j.a_2.U0("tenantId", cursor3);
@@ -209,7 +209,7 @@ public final class RouteListQuery implements Callable {
 
             // The default branch mirrors kind 0, including the p() call after closing.
             default:
-                final Cursor cursor4 = O1.f_2.F0(this.database.db, this.query);
+                final Cursor cursor4 = O1.f_2.F0(this.database.__db, this.query);
                 try {
                     final int idColumn = j.a_2.U0("id", cursor4);
                     final int tenantIdColumn = j.a_2.U0("tenantId", cursor4);
@@ -231,7 +231,7 @@ public final class RouteListQuery implements Callable {
                     cursor4.close();
                     // As in kind 0, p() follows close() inside finally, so it still runs if a row
                     // fails to map.
-                    this.query.p();
+                    this.query.release();
                 }
 
         }

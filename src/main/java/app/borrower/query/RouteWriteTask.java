@@ -32,7 +32,7 @@ public final class RouteWriteTask implements Callable {
     @Override
     public final Object call() {
         int i = this.mode;
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 execute();
@@ -43,20 +43,20 @@ public final class RouteWriteTask implements Callable {
         }
     }
 
-    public final z3.m_2 execute() {
-        z3.m_2 unit = z3.m_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         RouteEntity routeEntity2 = this.route;
         // Nothing is cached between runs, so calling the same task again repeats the write.
         InstallmentRouteDaoImpl installmentRouteDaoImpl = this.database;
         switch (i) {
             case 0:
-                RoomDatabase rDatabase = installmentRouteDaoImpl.db;
+                RoomDatabase rDatabase = installmentRouteDaoImpl.__db;
                 rDatabase.beginTransaction();
                 try {
                     // If p throws, setTransactionSuccessful is skipped. The catch then ends the
                     // transaction, rolling the write back before rethrowing.
-                    installmentRouteDaoImpl.entityInsertionAdapter.p(routeEntity2);
+                    installmentRouteDaoImpl.__insertionAdapter.insert(routeEntity2);
                     rDatabase.setTransactionSuccessful();
                     rDatabase.endTransaction();
                     return unit;
@@ -69,10 +69,10 @@ public final class RouteWriteTask implements Callable {
             // Transaction handling here matches the insert branch: the success mark comes only
             // after o returns, and the catch ends and rethrows.
             default:
-                RoomDatabase rDatabase2 = installmentRouteDaoImpl.db;
+                RoomDatabase rDatabase2 = installmentRouteDaoImpl.__db;
                 rDatabase2.beginTransaction();
                 try {
-                    installmentRouteDaoImpl.entityDeletionAdapter.o(routeEntity2);
+                    installmentRouteDaoImpl.__deletionAdapter.handle(routeEntity2);
                     rDatabase2.setTransactionSuccessful();
                     rDatabase2.endTransaction();
                     return unit;

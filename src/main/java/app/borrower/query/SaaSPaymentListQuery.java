@@ -25,7 +25,7 @@ public final class SaaSPaymentListQuery implements Callable {
      * Held for the object's life. Whether p() runs after each read or at finalize() depends on
      * queryKind.
      */
-    public final u1.F_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
     /**
      * Only its database field is used, as the target of every cursor.
@@ -37,7 +37,7 @@ public final class SaaSPaymentListQuery implements Callable {
      */
     public final int queryKind;
 
-    public SaaSPaymentListQuery(SaaSPaymentDaoImpl daoImpl, u1.F_2 query, int i) {
+    public SaaSPaymentListQuery(SaaSPaymentDaoImpl daoImpl, androidx.room.RoomSQLiteQuery query, int i) {
         this.queryKind = i;
         this.dao = daoImpl;
         this.query = query;
@@ -69,10 +69,10 @@ public final class SaaSPaymentListQuery implements Callable {
     public final void finalize() throws Throwable {
         switch (this.queryKind) {
             case 0:
-                this.query.p();
+                this.query.release();
                 break;
             case 1:
-                this.query.p();
+                this.query.release();
                 break;
 
             default:
@@ -177,7 +177,7 @@ public final class SaaSPaymentListQuery implements Callable {
                     cursor3.close();
                     // Called after close() and even when mapping throws, so kind 2 calls p() once
                     // per read.
-                    this.query.p();
+                    this.query.release();
                 }
 
             default:
@@ -206,7 +206,7 @@ public final class SaaSPaymentListQuery implements Callable {
                 } finally {
                     cursor4.close();
                     // Matches kind 2 by calling p() after closing the cursor.
-                    this.query.p();
+                    this.query.release();
                 }
 
         }

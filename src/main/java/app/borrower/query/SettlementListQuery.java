@@ -29,7 +29,7 @@ public final class SettlementListQuery implements Callable {
    * Passed with the DAO's database to O1.f_2.F0 at the start of every load; the same instance
    * serves every call, and p() is invoked on it at a point set by variant.
    */
-  public final u1.F_2 query;
+  public final androidx.room.RoomSQLiteQuery query;
 
   /**
    * Only its database field is read here.
@@ -40,7 +40,7 @@ public final class SettlementListQuery implements Callable {
    * Stores the arguments unchanged with no range check on the variant, so any int is accepted and
    * values other than 0, 1 and 2 take the default branches.
    */
-  public SettlementListQuery(final SettlementDaoImpl tThis, final u1.F_2 tquery, final int i) {
+  public SettlementListQuery(final SettlementDaoImpl tThis, final androidx.room.RoomSQLiteQuery tquery, final int i) {
     this.variant = i;
     this.settlementDao = tThis;
     this.query = tquery;
@@ -69,10 +69,10 @@ public final class SettlementListQuery implements Callable {
     // variant only defers to Object's finalize().
     switch (this.variant) {
       case 0:
-        this.query.p();
+        this.query.release();
         return;
       case 2:
-        this.query.p();
+        this.query.release();
         return;
       default:
         super.finalize();
@@ -201,7 +201,7 @@ public final class SettlementListQuery implements Callable {
             cursor.close();
             // p() follows close() in the same finally, so it runs even when reading fails; if
             // close() itself throws, p() is skipped.
-            this.query.p();
+            this.query.release();
           }
         }
       // Identical to case 0, with a finally that only closes the cursor; p() for this variant is
@@ -297,7 +297,7 @@ public final class SettlementListQuery implements Callable {
             cursor.close();
             // As in case 1, every call() on such an instance calls p() once more, so two loads
             // mean two calls.
-            this.query.p();
+            this.query.release();
           }
         }
     }

@@ -11,10 +11,9 @@ import androidx.room.RoomDatabase;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import helpers.ComposerHelpers;
 import app.ui.common.UiHelpers;
-import dbstatement.SqlStatement;
-import core.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class SettlementRequestBatchWriteCallable implements Callable<Object> {
     public final int variant;
@@ -36,10 +35,10 @@ public final class SettlementRequestBatchWriteCallable implements Callable<Objec
         SettlementRequestDaoImpl settlementRequestDaoImpl = dao;
         switch (this.variant) {
             case 0: {
-                StringBuilder stringBuilder = ComposerHelpers.newStringBuilder("UPDATE settlement_requests SET syncStatus = 'synced' WHERE id IN (");
-                UiHelpers.appendPlaceholders(list.size(), stringBuilder);
+                StringBuilder stringBuilder = m.r_2.s("UPDATE settlement_requests SET syncStatus = 'synced' WHERE id IN (");
+                D3.h_2.l(list.size(), stringBuilder);
                 String str = stringBuilder.append(")").toString();
-                SqlStatement statement = settlementRequestDaoImpl.database.d(str);
+                SupportSQLiteStatement statement = settlementRequestDaoImpl.database.compileStatement(str);
                 // SQLite parameters start at 1, so the ids go to positions 1 to list.size() in
                 // list order; ids a, b and c take positions 1, 2 and 3.
                 int index = 1;
@@ -48,23 +47,23 @@ public final class SettlementRequestBatchWriteCallable implements Callable<Objec
                     index++;
                 }
                 RoomDatabase database = settlementRequestDaoImpl.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
                 return unit;
             }
             default: {
                 RoomDatabase database = settlementRequestDaoImpl.database;
-                database.c();
+                database.beginTransaction();
                 try {
-                    settlementRequestDaoImpl.insertionAdapter.insertAll(list);
-                    database.p();
+                    settlementRequestDaoImpl.insertionAdapter.insert(list);
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
                 return unit;
             }

@@ -7,6 +7,8 @@
  */
 package app.borrower.query;
 
+import helpers.BuilderAppender;
+
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
@@ -16,23 +18,22 @@ import com.oblera.data.local.entity.SettlementRequestEntity;
 
 import java.util.List;
 
-import app.ui.common.Continuation2;
+import kotlin.coroutines.Continuation;
 import store.FilledIcons;
-import dbsupport.DaoInsertionAdapter;
-import querybinding.BuilderAppender;
-import roomquery.RoomSqlQuery;
-import flow.Flow;
+import storage.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SettlementRequestDaoImpl implements SettlementRequestDao {
     public final RoomDatabase database;
-    public final DaoInsertionAdapter insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
     public final SettlementRequestUpdateStatement confirmStatement;
     public final SettlementRequestUpdateStatement cancelStatement;
     public final SettlementRequestUpdateStatement syncResolutionStatement;
 
     public SettlementRequestDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.insertionAdapter = new DaoInsertionAdapter(this, roomDatabase, 18);
+        this.insertionAdapter = new EntityInsertionAdapter(this, roomDatabase, 18);
         // The numbers choose the SQL in SettlementRequestUpdateStatement (0 confirm, 1 cancel, 2
         // sync), and the resolve callables bind against exactly these parameter orders.
         this.confirmStatement = new SettlementRequestUpdateStatement(roomDatabase, 0);
@@ -44,7 +45,7 @@ public final class SettlementRequestDaoImpl implements SettlementRequestDao {
     public final Flow getSettlementRequestsByTenant(String tenantId) {
         // The first argument to acquire matches the number of ? in the SQL: 1 here and 2 in the
         // collector query.
-        RoomSqlQuery returnClass = RoomSqlQuery.acquire(1, "SELECT * FROM settlement_requests WHERE tenantId = ? ORDER BY createdAt DESC");
+        RoomSQLiteQuery returnClass = RoomSQLiteQuery.acquire("SELECT * FROM settlement_requests WHERE tenantId = ? ORDER BY createdAt DESC", 1);
         returnClass.bindString(1, tenantId);
         // Variant 0 makes the callable keep this query until it is finalized; the table name array
         // is passed to createFlow alongside it.
@@ -52,24 +53,24 @@ public final class SettlementRequestDaoImpl implements SettlementRequestDao {
     }
 
     @Override
-    public final Object getSettlementRequestsByTenantSync(String tenantId, Continuation2 arg) {
-        RoomSqlQuery returnClass = RoomSqlQuery.acquire(1, "SELECT * FROM settlement_requests WHERE tenantId = ? ORDER BY createdAt DESC");
+    public final Object getSettlementRequestsByTenantSync(String tenantId, Continuation arg) {
+        RoomSQLiteQuery returnClass = RoomSQLiteQuery.acquire("SELECT * FROM settlement_requests WHERE tenantId = ? ORDER BY createdAt DESC", 1);
         // tenantId is bound through BuilderAppender.bindWithSignal, whose result becomes the
         // second argument of executeCancellable; variant 1 returns the full list.
-        return FilledIcons.executeCancellable(this.database, BuilderAppender.bindWithSignal(returnClass, 1, tenantId), new SettlementRequestQueryCallable(this, returnClass, 1), arg);
+        return FilledIcons.executeCancellable(this.database, BuilderAppender.bindAndCreateSignal(returnClass, 1, tenantId), new SettlementRequestQueryCallable(this, returnClass, 1), arg);
     }
 
     @Override
-    public final Object getPendingSyncSettlementRequestsByTenantSync(String tenantId, Continuation2 arg) {
-        RoomSqlQuery returnClass = RoomSqlQuery.acquire(1, "SELECT * FROM settlement_requests WHERE tenantId = ? AND syncStatus = 'pending'");
+    public final Object getPendingSyncSettlementRequestsByTenantSync(String tenantId, Continuation arg) {
+        RoomSQLiteQuery returnClass = RoomSQLiteQuery.acquire("SELECT * FROM settlement_requests WHERE tenantId = ? AND syncStatus = 'pending'", 1);
         // Variant 2 reads only rows whose syncStatus is pending, and the SQL has no ORDER BY, so
         // the list order is whatever the query yields.
-        return FilledIcons.executeCancellable(this.database, BuilderAppender.bindWithSignal(returnClass, 1, tenantId), new SettlementRequestQueryCallable(this, returnClass, 2), arg);
+        return FilledIcons.executeCancellable(this.database, BuilderAppender.bindAndCreateSignal(returnClass, 1, tenantId), new SettlementRequestQueryCallable(this, returnClass, 2), arg);
     }
 
     @Override
-    public final Object getOpenRequestForCollectorSync(String tenantId, String collectorId, Continuation2 arg) {
-        RoomSqlQuery returnClass = RoomSqlQuery.acquire(2, "SELECT * FROM settlement_requests WHERE tenantId = ? AND collectorId = ? AND status = 'PENDING' ORDER BY createdAt DESC LIMIT 1");
+    public final Object getOpenRequestForCollectorSync(String tenantId, String collectorId, Continuation arg) {
+        RoomSQLiteQuery returnClass = RoomSQLiteQuery.acquire("SELECT * FROM settlement_requests WHERE tenantId = ? AND collectorId = ? AND status = 'PENDING' ORDER BY createdAt DESC LIMIT 1", 2);
         returnClass.bindString(1, tenantId);
         returnClass.bindString(2, collectorId);
         // Here both keys are bound directly and a fresh CancellationSignal is passed; variant 3
@@ -78,34 +79,34 @@ public final class SettlementRequestDaoImpl implements SettlementRequestDao {
     }
 
     @Override
-    public final Object insertSettlementRequest(SettlementRequestEntity settlementRequestEntity, Continuation2 arg) {
+    public final Object insertSettlementRequest(SettlementRequestEntity settlementRequestEntity, Continuation arg) {
         return FilledIcons.execute(this.database, new DaoTask(17, this, settlementRequestEntity), arg);
     }
 
     @Override
-    public final Object insertSettlementRequests(List list, Continuation2 arg) {
+    public final Object insertSettlementRequests(List list, Continuation arg) {
         return FilledIcons.execute(this.database, new SettlementRequestBatchWriteCallable(this, list, 1), arg);
     }
 
     @Override
-    public final Object confirmSettlementRequestById(String id, String tenantId, String resolvedByUserId, long resolvedAt, String settlementId, Continuation2 arg) {
+    public final Object confirmSettlementRequestById(String id, String tenantId, String resolvedByUserId, long resolvedAt, String settlementId, Continuation arg) {
         // settlementId goes into the callable's detail slot, the same slot that cancel uses for
         // the resolution note.
         return FilledIcons.execute(this.database, new SettlementRequestResolveCallable(this, resolvedByUserId, resolvedAt, settlementId, id, tenantId, 0), arg);
     }
 
     @Override
-    public final Object cancelSettlementRequestById(String id, String tenantId, String resolvedByUserId, long resolvedAt, String resolutionNote, Continuation2 arg) {
+    public final Object cancelSettlementRequestById(String id, String tenantId, String resolvedByUserId, long resolvedAt, String resolutionNote, Continuation arg) {
         return FilledIcons.execute(this.database, new SettlementRequestResolveCallable(this, resolvedByUserId, resolvedAt, resolutionNote, id, tenantId, 1), arg);
     }
 
     @Override
-    public final Object applySettlementRequestResolutionFromSync(String id, String tenantId, String status, String resolvedByUserId, Long resolvedAt, String resolutionNote, String settlementId, Continuation2 arg) {
+    public final Object applySettlementRequestResolutionFromSync(String id, String tenantId, String status, String resolvedByUserId, Long resolvedAt, String resolutionNote, String settlementId, Continuation arg) {
         return FilledIcons.execute(this.database, new SettlementRequestSyncResolveCallable(this, status, resolvedByUserId, resolvedAt, resolutionNote, settlementId, id, tenantId), arg);
     }
 
     @Override
-    public final Object markSettlementRequestsAsSynced(List list, Continuation2 arg) {
+    public final Object markSettlementRequestsAsSynced(List list, Continuation arg) {
         // Variant 0 turns the whole id list into a single UPDATE ... IN (...) statement.
         return FilledIcons.execute(this.database, new SettlementRequestBatchWriteCallable(this, list, 0), arg);
     }

@@ -14,9 +14,9 @@ import androidx.room.RoomDatabase;
 
 import com.oblera.data.local.entity.SettlementRequestEntity;
 
-import cursors.CursorUtil;
-import storage.DbUtil;
-import roomquery.RoomSqlQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -32,9 +32,9 @@ public final class SettlementRequestQueryCallable implements Callable<Object> {
      * The DAO binds this query before building the object; this class only runs it and releases
      * it.
      */
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public SettlementRequestQueryCallable(SettlementRequestDaoImpl settlementRequestDaoImpl, RoomSqlQuery roomSqlQuery, int i) {
+    public SettlementRequestQueryCallable(SettlementRequestDaoImpl settlementRequestDaoImpl, RoomSQLiteQuery roomSqlQuery, int i) {
         this.variant = i;
         this.dao = settlementRequestDaoImpl;
         this.query = roomSqlQuery;
@@ -45,24 +45,24 @@ public final class SettlementRequestQueryCallable implements Callable<Object> {
      * empty list, not null.
      */
     public final ArrayList queryList() {
-        Cursor cursor = DbUtil.query(dao.database, query);
+        Cursor cursor = DBUtil.query(dao.database, query, false, null);
         ArrayList list;
         try {
             // Column positions are looked up by name once, before any row is read, so the loop
             // does not depend on the table's column order under SELECT *.
-            int idIndex = CursorUtil.getColumnIndexOrThrow("id", cursor);
-            int tenantIdIndex = CursorUtil.getColumnIndexOrThrow("tenantId", cursor);
-            int collectorIdIndex = CursorUtil.getColumnIndexOrThrow("collectorId", cursor);
-            int declaredAmountIndex = CursorUtil.getColumnIndexOrThrow("declaredAmount", cursor);
-            int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow("expectedAmount", cursor);
-            int noteIndex = CursorUtil.getColumnIndexOrThrow("note", cursor);
-            int statusIndex = CursorUtil.getColumnIndexOrThrow("status", cursor);
-            int createdAtIndex = CursorUtil.getColumnIndexOrThrow("createdAt", cursor);
-            int resolvedByUserIdIndex = CursorUtil.getColumnIndexOrThrow("resolvedByUserId", cursor);
-            int resolvedAtIndex = CursorUtil.getColumnIndexOrThrow("resolvedAt", cursor);
-            int resolutionNoteIndex = CursorUtil.getColumnIndexOrThrow("resolutionNote", cursor);
-            int settlementIdIndex = CursorUtil.getColumnIndexOrThrow("settlementId", cursor);
-            int syncStatusIndex = CursorUtil.getColumnIndexOrThrow("syncStatus", cursor);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+            int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+            int declaredAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "declaredAmount");
+            int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectedAmount");
+            int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int resolvedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolvedByUserId");
+            int resolvedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolvedAt");
+            int resolutionNoteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolutionNote");
+            int settlementIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settlementId");
+            int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
             // getCount sizes the list up front, so 12 rows fill the list without it growing.
             list = new ArrayList<>(cursor.getCount());
             // Each pass builds one entity from the current row, and the loop stops when moveToNext
@@ -115,23 +115,23 @@ public final class SettlementRequestQueryCallable implements Callable<Object> {
             // DAO this is variant 3, whose SQL already ends in LIMIT 1.
             default:
                 RoomDatabase roomDatabase = dao.database;
-                RoomSqlQuery roomSqlQuery = this.query;
-                Cursor cursor = DbUtil.query(roomDatabase, roomSqlQuery);
+                RoomSQLiteQuery roomSqlQuery = this.query;
+                Cursor cursor = DBUtil.query(roomDatabase, roomSqlQuery, false, null);
                 Object settlementRequestEntity;
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow("id", cursor);
-                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow("tenantId", cursor);
-                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow("collectorId", cursor);
-                    int declaredAmountIndex = CursorUtil.getColumnIndexOrThrow("declaredAmount", cursor);
-                    int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow("expectedAmount", cursor);
-                    int noteIndex = CursorUtil.getColumnIndexOrThrow("note", cursor);
-                    int statusIndex = CursorUtil.getColumnIndexOrThrow("status", cursor);
-                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow("createdAt", cursor);
-                    int resolvedByUserIdIndex = CursorUtil.getColumnIndexOrThrow("resolvedByUserId", cursor);
-                    int resolvedAtIndex = CursorUtil.getColumnIndexOrThrow("resolvedAt", cursor);
-                    int resolutionNoteIndex = CursorUtil.getColumnIndexOrThrow("resolutionNote", cursor);
-                    int settlementIdIndex = CursorUtil.getColumnIndexOrThrow("settlementId", cursor);
-                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow("syncStatus", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+                    int declaredAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "declaredAmount");
+                    int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectedAmount");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int resolvedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolvedByUserId");
+                    int resolvedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolvedAt");
+                    int resolutionNoteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolutionNote");
+                    int settlementIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settlementId");
+                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
                     // Stays null when the query yields no row, so a collector with no PENDING
                     // request gets null.
                     settlementRequestEntity = null;

@@ -11,9 +11,9 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import popup.SharedSQLiteStatement;
-import dbstatement.SqlStatement;
-import core.Unit;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class SettlementRequestResolveCallable implements Callable<Object> {
     /**
@@ -46,7 +46,7 @@ public final class SettlementRequestResolveCallable implements Callable<Object> 
             case 0: {
                 SharedSQLiteStatement confirmStatement = settlementRequestDaoImpl.confirmStatement;
                 RoomDatabase database = settlementRequestDaoImpl.database;
-                SqlStatement statement = confirmStatement.acquire();
+                SupportSQLiteStatement statement = confirmStatement.acquire();
                 // Positions follow the confirm SQL: 1 resolvedByUserId, 2 resolvedAt, 3
                 // settlementId, 4 id, 5 tenantId.
                 statement.bindString(1, resolvedByUserId);
@@ -55,12 +55,12 @@ public final class SettlementRequestResolveCallable implements Callable<Object> 
                 statement.bindString(4, id);
                 statement.bindString(5, tenantId);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
                     // The outer finally hands the statement back to confirmStatement even when
@@ -72,7 +72,7 @@ public final class SettlementRequestResolveCallable implements Callable<Object> 
             default: {
                 SharedSQLiteStatement cancelStatement = settlementRequestDaoImpl.cancelStatement;
                 RoomDatabase database = settlementRequestDaoImpl.database;
-                SqlStatement statement = cancelStatement.acquire();
+                SupportSQLiteStatement statement = cancelStatement.acquire();
                 statement.bindString(1, resolvedByUserId);
                 statement.bindLong(2, resolvedAt);
                 // A null note is bound as SQL NULL, so cancelling without a note writes NULL into
@@ -85,12 +85,12 @@ public final class SettlementRequestResolveCallable implements Callable<Object> 
                 statement.bindString(4, id);
                 statement.bindString(5, tenantId);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
                     cancelStatement.release(statement);

@@ -11,9 +11,9 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import popup.SharedSQLiteStatement;
-import dbstatement.SqlStatement;
-import core.Unit;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class SettlementRequestSyncResolveCallable implements Callable<Object> {
     public final SettlementRequestDaoImpl dao;
@@ -41,7 +41,7 @@ public final class SettlementRequestSyncResolveCallable implements Callable<Obje
         SettlementRequestDaoImpl settlementRequestDaoImpl = dao;
         SharedSQLiteStatement syncResolutionStatement = settlementRequestDaoImpl.syncResolutionStatement;
         RoomDatabase database = settlementRequestDaoImpl.database;
-        SqlStatement statement = syncResolutionStatement.acquire();
+        SupportSQLiteStatement statement = syncResolutionStatement.acquire();
         // Position 1 takes the new status as given. The four nullable fields at positions 2 to 5
         // are bound as NULL when absent; for example, a resolution with no settlementId sets
         // settlementId to NULL.
@@ -74,12 +74,12 @@ public final class SettlementRequestSyncResolveCallable implements Callable<Obje
         statement.bindString(6, id);
         statement.bindString(7, tenantId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
-                database.k();
+                database.endTransaction();
             }
         } finally {
             syncResolutionStatement.release(statement);

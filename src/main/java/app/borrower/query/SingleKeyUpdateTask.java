@@ -10,9 +10,9 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import popup.d_2;
-import y1.h_2;
-import z3.m_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class SingleKeyUpdateTask implements Callable {
     /**
@@ -44,40 +44,40 @@ public final class SingleKeyUpdateTask implements Callable {
         switch (this.caseIndex) {
             case 0:
                 run();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 run();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 run();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 run();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 run();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 run();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 run();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 run();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 run();
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 run();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     // Binds the single argument to the statement chosen by caseIndex and runs it in a transaction.
-    public final m_2 run() {
-        m_2 unit = m_2.a;
+    public final Unit run() {
+        Unit unit = Unit.INSTANCE;
         TenantDaoImpl tenantDaoImpl = this.owner;
         String str = this.second;
         RoomDatabase roomDatabase = tenantDaoImpl.__db;
@@ -87,15 +87,15 @@ public final class SingleKeyUpdateTask implements Callable {
         // sharedStatement2.
         switch (this.caseIndex) {
             case 0:
-                d_2 sharedSQLiteStatement = tenantDaoImpl.sharedStatement4;
+                SharedSQLiteStatement sharedSQLiteStatement = tenantDaoImpl.sharedStatement4;
                 // c() and the position-1 value are handled before the try blocks, so the
                 // transaction covers only q.
-                h_2 acquire = sharedSQLiteStatement.c();
-                acquire.l(1, str);
+                SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+                acquire.bindString(1, str);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire.q();
+                        acquire.executeUpdateDelete();
                         // Reached only when q returns normally. Otherwise endTransaction runs
                         // without this mark, and Room rolls the change back before the exception
                         // leaves run.
@@ -107,162 +107,162 @@ public final class SingleKeyUpdateTask implements Callable {
                     // Runs after the inner finally has ended the transaction, so the object goes
                     // back to sharedStatement4 whether q succeeded, q threw, or beginTransaction
                     // itself threw.
-                    sharedSQLiteStatement.l(acquire);
+                    sharedSQLiteStatement.release(acquire);
                 }
                 return unit;
             case 1:
                 // Index 1 has the same shape as case 0 but uses sharedStatement5.
-                d_2 sharedSQLiteStatement2 = tenantDaoImpl.sharedStatement5;
-                h_2 acquire2 = sharedSQLiteStatement2.c();
-                acquire2.l(1, str);
+                SharedSQLiteStatement sharedSQLiteStatement2 = tenantDaoImpl.sharedStatement5;
+                SupportSQLiteStatement acquire2 = sharedSQLiteStatement2.acquire();
+                acquire2.bindString(1, str);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire2.q();
+                        acquire2.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement2.l(acquire2);
+                    sharedSQLiteStatement2.release(acquire2);
                 }
                 return unit;
             case 2:
                 // Index 2 uses sharedStatement6.
-                d_2 sharedSQLiteStatement3 = tenantDaoImpl.sharedStatement6;
-                h_2 acquire3 = sharedSQLiteStatement3.c();
-                acquire3.l(1, str);
+                SharedSQLiteStatement sharedSQLiteStatement3 = tenantDaoImpl.sharedStatement6;
+                SupportSQLiteStatement acquire3 = sharedSQLiteStatement3.acquire();
+                acquire3.bindString(1, str);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire3.q();
+                        acquire3.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement3.l(acquire3);
+                    sharedSQLiteStatement3.release(acquire3);
                 }
                 return unit;
             case 3:
                 // Index 3 uses sharedStatement7.
-                d_2 sharedSQLiteStatement4 = tenantDaoImpl.sharedStatement7;
-                h_2 acquire4 = sharedSQLiteStatement4.c();
-                acquire4.l(1, str);
+                SharedSQLiteStatement sharedSQLiteStatement4 = tenantDaoImpl.sharedStatement7;
+                SupportSQLiteStatement acquire4 = sharedSQLiteStatement4.acquire();
+                acquire4.bindString(1, str);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire4.q();
+                        acquire4.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement4.l(acquire4);
+                    sharedSQLiteStatement4.release(acquire4);
                 }
                 return unit;
             case 4:
                 // Index 4 uses sharedStatement8.
-                d_2 sharedSQLiteStatement5 = tenantDaoImpl.sharedStatement8;
-                h_2 acquire5 = sharedSQLiteStatement5.c();
-                acquire5.l(1, str);
+                SharedSQLiteStatement sharedSQLiteStatement5 = tenantDaoImpl.sharedStatement8;
+                SupportSQLiteStatement acquire5 = sharedSQLiteStatement5.acquire();
+                acquire5.bindString(1, str);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire5.q();
+                        acquire5.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement5.l(acquire5);
+                    sharedSQLiteStatement5.release(acquire5);
                 }
                 return unit;
             case 5:
                 // Index 5 uses sharedStatement9, following the 5 + 4 pattern of the first seven
                 // cases.
-                d_2 sharedSQLiteStatement6 = tenantDaoImpl.sharedStatement9;
-                h_2 acquire6 = sharedSQLiteStatement6.c();
-                acquire6.l(1, str);
+                SharedSQLiteStatement sharedSQLiteStatement6 = tenantDaoImpl.sharedStatement9;
+                SupportSQLiteStatement acquire6 = sharedSQLiteStatement6.acquire();
+                acquire6.bindString(1, str);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire6.q();
+                        acquire6.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement6.l(acquire6);
+                    sharedSQLiteStatement6.release(acquire6);
                 }
                 return unit;
             case 6:
                 // Index 6 uses sharedStatement10, the last of the index-plus-four run.
-                d_2 sharedSQLiteStatement7 = tenantDaoImpl.sharedStatement10;
-                h_2 acquire7 = sharedSQLiteStatement7.c();
-                acquire7.l(1, str);
+                SharedSQLiteStatement sharedSQLiteStatement7 = tenantDaoImpl.sharedStatement10;
+                SupportSQLiteStatement acquire7 = sharedSQLiteStatement7.acquire();
+                acquire7.bindString(1, str);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire7.q();
+                        acquire7.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement7.l(acquire7);
+                    sharedSQLiteStatement7.release(acquire7);
                 }
                 return unit;
             case 7:
                 // Index 7 breaks the pattern and wraps to sharedStatement0.
-                d_2 sharedSQLiteStatement8 = tenantDaoImpl.sharedStatement0;
-                h_2 acquire8 = sharedSQLiteStatement8.c();
-                acquire8.l(1, str);
+                SharedSQLiteStatement sharedSQLiteStatement8 = tenantDaoImpl.sharedStatement0;
+                SupportSQLiteStatement acquire8 = sharedSQLiteStatement8.acquire();
+                acquire8.bindString(1, str);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire8.q();
+                        acquire8.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement8.l(acquire8);
+                    sharedSQLiteStatement8.release(acquire8);
                 }
                 return unit;
             case 8:
                 // Index 8 uses sharedStatement1.
-                d_2 sharedSQLiteStatement9 = tenantDaoImpl.sharedStatement1;
-                h_2 acquire9 = sharedSQLiteStatement9.c();
-                acquire9.l(1, str);
+                SharedSQLiteStatement sharedSQLiteStatement9 = tenantDaoImpl.sharedStatement1;
+                SupportSQLiteStatement acquire9 = sharedSQLiteStatement9.acquire();
+                acquire9.bindString(1, str);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire9.q();
+                        acquire9.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement9.l(acquire9);
+                    sharedSQLiteStatement9.release(acquire9);
                 }
                 return unit;
             default:
                 // Catch-all for every other index, using sharedStatement2. An index outside 0 to 8
                 // runs this statement instead of throwing.
-                d_2 sharedSQLiteStatement10 = tenantDaoImpl.sharedStatement2;
-                h_2 acquire10 = sharedSQLiteStatement10.c();
-                acquire10.l(1, str);
+                SharedSQLiteStatement sharedSQLiteStatement10 = tenantDaoImpl.sharedStatement2;
+                SupportSQLiteStatement acquire10 = sharedSQLiteStatement10.acquire();
+                acquire10.bindString(1, str);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire10.q();
+                        acquire10.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement10.l(acquire10);
+                    sharedSQLiteStatement10.release(acquire10);
                 }
                 return unit;
         }

@@ -12,7 +12,6 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import persistence.CallableState;
 import app.threading.UserDaoImpl;
 
 /**
@@ -20,8 +19,8 @@ import app.threading.UserDaoImpl;
  */
 public final class StatementCallable implements Callable {
     /**
-     * Kind 0 expects DatabaseHolder, 1 BorrowerDetailViewModel, 2 LoanDaoImpl, 3 CallableState, 4
-     * InstallmentRouteDaoImpl and 5 LoanSnapshot, and any other value expects UserDaoImpl. A
+     * Kind 0 expects BorrowerDaoImpl, 1 CashTransactionDaoImpl, 2 LoanDaoImpl, 3 CallableState, 4
+     * InstallmentRouteDaoImpl and 5 TenantDaoImpl, and any other value expects UserDaoImpl. A
      * mismatched target throws ClassCastException at the first cast.
      */
     public final int kind;
@@ -61,80 +60,80 @@ public final class StatementCallable implements Callable {
      * nothing handed back. A failure during execution propagates only after both finally blocks
      * have run.
      */
-    public final z3.m_2 runUpdate() {
-        z3.m_2 unit = z3.m_2.a;
+    public final kotlin.Unit runUpdate() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                DatabaseHolder databaseHolder = (DatabaseHolder) this.target;
+                BorrowerDaoImpl databaseHolder = (BorrowerDaoImpl) this.target;
                 // Both locals read the same field, so the statement is taken from and returned to
                 // the same object.
-                l.d_2 statement = databaseHolder.statement;
-                l.d_2 sharedSQLiteStatement = databaseHolder.statement;
-                y1.h_2 sqlStatement = statement.c();
+                androidx.room.SharedSQLiteStatement statement = databaseHolder.updatePhotoKeyPendingStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = databaseHolder.updatePhotoKeyPendingStatement;
+                androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.acquire();
                 // Kinds 0, 2, 5 and the default bind text at 1 and number at 2, kinds 1, 3 and 4
                 // swap those two, and key is always at 3. For example, with text "a", number 7 and
                 // key "k", kind 0 binds ("a", 7, "k") while kind 1 binds (7, "a", "k").
-                sqlStatement.l(1, this.text);
-                sqlStatement.S(2, this.number);
-                sqlStatement.l(3, this.key);
+                sqlStatement.bindString(1, this.text);
+                sqlStatement.bindLong(2, this.number);
+                sqlStatement.bindString(3, this.key);
                 try {
-                    ((DatabaseHolder) this.target).database.c();
+                    ((BorrowerDaoImpl) this.target).database.beginTransaction();
                     // The nested try makes database.k() follow database.c() even when q() throws.
                     // database.p() is reached only after q() returns normally.
                     try {
-                        sqlStatement.q();
-                        ((DatabaseHolder) this.target).database.p();
+                        sqlStatement.executeUpdateDelete();
+                        ((BorrowerDaoImpl) this.target).database.setTransactionSuccessful();
                     } finally {
-                        ((DatabaseHolder) this.target).database.k();
+                        ((BorrowerDaoImpl) this.target).database.endTransaction();
                     }
                 } finally {
                     // This sits in the outer finally, so the statement goes back through l()
                     // whether q(), p() or k() threw or not.
-                    sharedSQLiteStatement.l(sqlStatement);
+                    sharedSQLiteStatement.release(sqlStatement);
                 }
                 break;
             case 1:
                 // Same sequence as kind 0, against the view model's own statement and database
                 // fields, with number bound first.
-                BorrowerDetailViewModel borrowerDetailViewModel = (BorrowerDetailViewModel) this.target;
-                l.d_2 statement2 = borrowerDetailViewModel.statement;
-                l.d_2 sharedSQLiteStatement2 = borrowerDetailViewModel.statement;
-                y1.h_2 sqlStatement2 = statement2.c();
-                sqlStatement2.S(1, this.number);
-                sqlStatement2.l(2, this.text);
-                sqlStatement2.l(3, this.key);
+                CashTransactionDaoImpl borrowerDetailViewModel = (CashTransactionDaoImpl) this.target;
+                androidx.room.SharedSQLiteStatement statement2 = borrowerDetailViewModel.updateDateStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = borrowerDetailViewModel.updateDateStatement;
+                androidx.sqlite.db.SupportSQLiteStatement sqlStatement2 = statement2.acquire();
+                sqlStatement2.bindLong(1, this.number);
+                sqlStatement2.bindString(2, this.text);
+                sqlStatement2.bindString(3, this.key);
                 try {
-                    ((BorrowerDetailViewModel) this.target).database.c();
+                    ((CashTransactionDaoImpl) this.target).database.beginTransaction();
                     try {
-                        sqlStatement2.q();
-                        ((BorrowerDetailViewModel) this.target).database.p();
+                        sqlStatement2.executeUpdateDelete();
+                        ((CashTransactionDaoImpl) this.target).database.setTransactionSuccessful();
                     } finally {
-                        ((BorrowerDetailViewModel) this.target).database.k();
+                        ((CashTransactionDaoImpl) this.target).database.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement2.l(sqlStatement2);
+                    sharedSQLiteStatement2.release(sqlStatement2);
                 }
                 break;
             case 2:
                 // Takes its statement from guaranteeUpdateStatement and binds in the same order as
                 // kind 0.
                 LoanDaoImpl loanDaoImpl = (LoanDaoImpl) this.target;
-                l.d_2 statement3 = loanDaoImpl.guaranteeUpdateStatement;
-                l.d_2 sharedSQLiteStatement3 = loanDaoImpl.guaranteeUpdateStatement;
-                y1.h_2 sqlStatement3 = statement3.c();
-                sqlStatement3.l(1, this.text);
-                sqlStatement3.S(2, this.number);
-                sqlStatement3.l(3, this.key);
+                androidx.room.SharedSQLiteStatement statement3 = loanDaoImpl.preparedStmtOfStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement3 = loanDaoImpl.preparedStmtOfStatement;
+                androidx.sqlite.db.SupportSQLiteStatement sqlStatement3 = statement3.acquire();
+                sqlStatement3.bindString(1, this.text);
+                sqlStatement3.bindLong(2, this.number);
+                sqlStatement3.bindString(3, this.key);
                 try {
-                    ((LoanDaoImpl) this.target).database.c();
+                    ((LoanDaoImpl) this.target).db.beginTransaction();
                     try {
-                        sqlStatement3.q();
-                        ((LoanDaoImpl) this.target).database.p();
+                        sqlStatement3.executeUpdateDelete();
+                        ((LoanDaoImpl) this.target).db.setTransactionSuccessful();
                     } finally {
-                        ((LoanDaoImpl) this.target).database.k();
+                        ((LoanDaoImpl) this.target).db.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement3.l(sqlStatement3);
+                    sharedSQLiteStatement3.release(sqlStatement3);
                 }
                 break;
             case 3:
@@ -142,86 +141,86 @@ public final class StatementCallable implements Callable {
                 // them again. A wrong runtime type fails at the first cast, before any binding
                 // happens.
                 CallableState callableState = (CallableState) this.target;
-                Object statement4 = callableState.statement;
-                Object sharedSQLiteStatement4 = callableState.statement;
-                y1.h_2 sqlStatement4 = ((l.d_2) statement4).c();
-                sqlStatement4.S(1, this.number);
-                sqlStatement4.l(2, this.text);
-                sqlStatement4.l(3, this.key);
+                Object statement4 = callableState.updateDateStatement;
+                Object sharedSQLiteStatement4 = callableState.updateDateStatement;
+                androidx.sqlite.db.SupportSQLiteStatement sqlStatement4 = ((androidx.room.SharedSQLiteStatement) statement4).acquire();
+                sqlStatement4.bindLong(1, this.number);
+                sqlStatement4.bindString(2, this.text);
+                sqlStatement4.bindString(3, this.key);
                 try {
-                    ((RoomDatabase) ((CallableState) this.target).database).c();
+                    ((RoomDatabase) ((CallableState) this.target).database).beginTransaction();
                     try {
-                        sqlStatement4.q();
-                        ((RoomDatabase) ((CallableState) this.target).database).p();
+                        sqlStatement4.executeUpdateDelete();
+                        ((RoomDatabase) ((CallableState) this.target).database).setTransactionSuccessful();
                     } finally {
-                        ((RoomDatabase) ((CallableState) this.target).database).k();
+                        ((RoomDatabase) ((CallableState) this.target).database).endTransaction();
                     }
                 } finally {
-                    ((l.d_2) sharedSQLiteStatement4).l(sqlStatement4);
+                    ((androidx.room.SharedSQLiteStatement) sharedSQLiteStatement4).release(sqlStatement4);
                 }
                 break;
             case 4:
                 // Both locals point at entityUpdateAdapter, and this target's database is read
                 // from its db field.
                 InstallmentRouteDaoImpl installmentRouteDaoImpl = (InstallmentRouteDaoImpl) this.target;
-                l.d_2 sharedSQLiteStatement5 = installmentRouteDaoImpl.entityUpdateAdapter;
-                l.d_2 sharedSQLiteStatement6 = installmentRouteDaoImpl.entityUpdateAdapter;
-                y1.h_2 sqlStatement5 = sharedSQLiteStatement5.c();
-                sqlStatement5.S(1, this.number);
-                sqlStatement5.l(2, this.text);
-                sqlStatement5.l(3, this.key);
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement5 = installmentRouteDaoImpl.__multiStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement6 = installmentRouteDaoImpl.__multiStatement;
+                androidx.sqlite.db.SupportSQLiteStatement sqlStatement5 = sharedSQLiteStatement5.acquire();
+                sqlStatement5.bindLong(1, this.number);
+                sqlStatement5.bindString(2, this.text);
+                sqlStatement5.bindString(3, this.key);
                 try {
-                    ((InstallmentRouteDaoImpl) this.target).db.c();
+                    ((InstallmentRouteDaoImpl) this.target).__db.beginTransaction();
                     try {
-                        sqlStatement5.q();
-                        ((InstallmentRouteDaoImpl) this.target).db.p();
+                        sqlStatement5.executeUpdateDelete();
+                        ((InstallmentRouteDaoImpl) this.target).__db.setTransactionSuccessful();
                     } finally {
-                        ((InstallmentRouteDaoImpl) this.target).db.k();
+                        ((InstallmentRouteDaoImpl) this.target).__db.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement6.l(sqlStatement5);
+                    sharedSQLiteStatement6.release(sqlStatement5);
                 }
                 break;
             case 5:
-                // Same layout and bind order as kind 0, on the LoanSnapshot's statement and
+                // Same layout and bind order as kind 0, on the TenantDaoImpl's statement and
                 // database fields.
-                LoanSnapshot loanSnapshot = (LoanSnapshot) this.target;
-                l.d_2 statement5 = loanSnapshot.statement;
-                l.d_2 sharedSQLiteStatement7 = loanSnapshot.statement;
-                y1.h_2 sqlStatement6 = statement5.c();
-                sqlStatement6.l(1, this.text);
-                sqlStatement6.S(2, this.number);
-                sqlStatement6.l(3, this.key);
+                TenantDaoImpl loanSnapshot = (TenantDaoImpl) this.target;
+                androidx.room.SharedSQLiteStatement statement5 = loanSnapshot.sharedStatement3;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement7 = loanSnapshot.sharedStatement3;
+                androidx.sqlite.db.SupportSQLiteStatement sqlStatement6 = statement5.acquire();
+                sqlStatement6.bindString(1, this.text);
+                sqlStatement6.bindLong(2, this.number);
+                sqlStatement6.bindString(3, this.key);
                 try {
-                    ((LoanSnapshot) this.target).database.c();
+                    ((TenantDaoImpl) this.target).__db.beginTransaction();
                     try {
-                        sqlStatement6.q();
-                        ((LoanSnapshot) this.target).database.p();
+                        sqlStatement6.executeUpdateDelete();
+                        ((TenantDaoImpl) this.target).__db.setTransactionSuccessful();
                     } finally {
-                        ((LoanSnapshot) this.target).database.k();
+                        ((TenantDaoImpl) this.target).__db.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement7.l(sqlStatement6);
+                    sharedSQLiteStatement7.release(sqlStatement6);
                 }
                 break;
             default:
                 // The statement comes from the context field, cast to l.d_2 both when it is taken
                 // and when it is handed back.
                 UserDaoImpl userDaoImpl = (UserDaoImpl) this.target;
-                y1.h_2 sqlStatement7 = ((l.d_2) userDaoImpl.context).c();
-                sqlStatement7.l(1, this.text);
-                sqlStatement7.S(2, this.number);
-                sqlStatement7.l(3, this.key);
+                androidx.sqlite.db.SupportSQLiteStatement sqlStatement7 = userDaoImpl.secondaryStatement.acquire();
+                sqlStatement7.bindString(1, this.text);
+                sqlStatement7.bindLong(2, this.number);
+                sqlStatement7.bindString(3, this.key);
                 try {
-                    ((RoomDatabase) ((UserDaoImpl) this.target).database).c();
+                    ((RoomDatabase) ((UserDaoImpl) this.target).__db).beginTransaction();
                     try {
-                        sqlStatement7.q();
-                        ((RoomDatabase) ((UserDaoImpl) this.target).database).p();
+                        sqlStatement7.executeUpdateDelete();
+                        ((RoomDatabase) ((UserDaoImpl) this.target).__db).setTransactionSuccessful();
                     } finally {
-                        ((RoomDatabase) ((UserDaoImpl) this.target).database).k();
+                        ((RoomDatabase) ((UserDaoImpl) this.target).__db).endTransaction();
                     }
                 } finally {
-                    ((l.d_2) userDaoImpl.context).l(sqlStatement7);
+                    userDaoImpl.secondaryStatement.release(sqlStatement7);
                 }
                 break;
         }
@@ -230,7 +229,7 @@ public final class StatementCallable implements Callable {
 
     @Override
     public final Object call() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch makes the same call, so this switch only routes back into runUpdate(),
         // which does its own dispatch on kind.
         switch (this.kind) {

@@ -7,9 +7,9 @@ package app.borrower.query;
 
 import com.oblera.data.local.dao.TenantDao;
 
-import app.ui.common.Continuation2;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
-import storage.DbUtil;
+import androidx.room.util.DBUtil;
 
 public final class TenantDaoContinuation extends ContinuationBase {
     public TenantDao tenantDao;
@@ -17,7 +17,7 @@ public final class TenantDaoContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public TenantDaoContinuation(Continuation2 arg) {
+    public TenantDaoContinuation(Continuation arg) {
         super(arg);
     }
 
@@ -26,6 +26,6 @@ public final class TenantDaoContinuation extends ContinuationBase {
         this.result = object;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= 0x80000000;
-        return DbUtil.runForTenant(null, null, this);
+        return DBUtil.runForTenant(null, null, this);
     }
 }

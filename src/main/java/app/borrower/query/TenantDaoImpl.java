@@ -9,27 +9,28 @@
  */
 package app.borrower.query;
 
+import helpers.BuilderAppender;
+
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 
 import com.oblera.data.local.dao.TenantDao;
 import com.oblera.data.local.entity.TenantEntity;
-import D3.e_2;
-import Y3.f_2;
-import store.a_2;
-import dbadapter.DaoInsertAdapter;
-import dbadapter.DaoUpdateAdapter;
-import icons.AppIcons;
-import support.BuilderAppender;
-import u1.F_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.CoroutinesRoom;
+import storage.EntityInsertionAdapter;
+import storage.EntityDeletionAdapter;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 public final class TenantDaoImpl implements TenantDao {
   public final RoomDatabase __db;
 
-  public final DaoInsertAdapter __insertionAdapterOfTenantEntity;
+  public final EntityInsertionAdapter __insertionAdapterOfTenantEntity;
 
-  public final DaoUpdateAdapter __updateAdapterOfTenantEntity;
+  public final EntityDeletionAdapter __updateAdapterOfTenantEntity;
 
   /**
    * The eleven delete statements are numbered 0 to 10 in their names and get the same number in
@@ -62,8 +63,8 @@ public final class TenantDaoImpl implements TenantDao {
     // Each adapter and statement is told apart only by the int passed here, so keep every number
     // paired with its field, since swapping two would route calls to different behaviour without
     // any error.
-    this.__insertionAdapterOfTenantEntity = new DaoInsertAdapter(this, __db, 19);
-    this.__updateAdapterOfTenantEntity = new DaoUpdateAdapter(this, __db, 6);
+    this.__insertionAdapterOfTenantEntity = new EntityInsertionAdapter(this, __db, 19);
+    this.__updateAdapterOfTenantEntity = new EntityDeletionAdapter(this, __db, 6);
     this.sharedStatement4 = new TenantScopedDeleteStatement(__db, 4);
     this.sharedStatement5 = new TenantScopedDeleteStatement(__db, 5);
     this.sharedStatement6 = new TenantScopedDeleteStatement(__db, 6);
@@ -78,140 +79,145 @@ public final class TenantDaoImpl implements TenantDao {
   }
 
   @Override
-  public final Object insertTenant(final TenantEntity tenant, final e_2 arg0) {
-    // Insert and update share TenantWriteCallable and differ only in its variant: 0 for insert and
+  public final Object insertTenant(final TenantEntity tenant, final Continuation arg0) {
+    // Insert and update share TenantWriteTask and differ only in its variant: 0 for insert and
     // 1 for update.
-    return a_2.t(__db, new TenantWriteCallable(this, tenant, 0), arg0);
+    return CoroutinesRoom.execute(__db, true, new TenantWriteTask(this, tenant, 0), arg0);
   }
 
   @Override
-  public final Object updateTenant(final TenantEntity tenant, final e_2 arg0) {
-    return a_2.t(__db, new TenantWriteCallable(this, tenant, 1), arg0);
+  public final Object updateTenant(final TenantEntity tenant, final Continuation arg0) {
+    return CoroutinesRoom.execute(__db, true, new TenantWriteTask(this, tenant, 1), arg0);
   }
 
   @Override
   public final Object updateTenantLogoKey(final String tenantId, final String logoImageKey,
-      final long updatedAt, final e_2 arg3) {
+      final long updatedAt, final Continuation arg3) {
     // The id is passed after the key and timestamp, following the callable's constructor order
     // rather than this method's parameter order.
-    return a_2.t(__db, new ImageKeyUpdateCallable(this, logoImageKey, updatedAt, tenantId, 5), arg3);
+    return CoroutinesRoom.execute(__db, true, new StatementCallable(this, logoImageKey, updatedAt, tenantId, 5), arg3);
   }
 
   @Override
-  public final Object deleteTenantById(final String tenantId, final e_2 arg1) {
-    // All single-table deletes use TenantDeleteCallable, with variants 0 for the tenant row, 1
+  public final Object deleteTenantById(final String tenantId, final Continuation arg1) {
+    // All single-table deletes use SingleKeyUpdateTask, with variants 0 for the tenant row, 1
     // loans, 2 installments, 3 payments, 4 cash transactions, 5 borrowers, 6 collaterals, 7
     // documents, 8 routes and 9 non-admin users, so the numbers do not follow the method order
     // here.
-    return a_2.t(__db, new TenantDeleteCallable(this, tenantId, 0), arg1);
+    return CoroutinesRoom.execute(__db, true, new SingleKeyUpdateTask(this, tenantId, 0), arg1);
   }
 
   @Override
   public final Object deleteInstallmentsByTenant(final String tenantId,
-      final e_2 arg1) {
-    return a_2.t(__db, new TenantDeleteCallable(this, tenantId, 2), arg1);
+      final Continuation arg1) {
+    return CoroutinesRoom.execute(__db, true, new SingleKeyUpdateTask(this, tenantId, 2), arg1);
   }
 
   @Override
   public final Object deletePaymentsByTenant(final String tenantId,
-      final e_2 arg1) {
-    return a_2.t(__db, new TenantDeleteCallable(this, tenantId, 3), arg1);
+      final Continuation arg1) {
+    return CoroutinesRoom.execute(__db, true, new SingleKeyUpdateTask(this, tenantId, 3), arg1);
   }
 
   @Override
   public final Object deleteCashTransactionsByTenant(final String tenantId,
-      final e_2 arg1) {
-    return a_2.t(__db, new TenantDeleteCallable(this, tenantId, 4), arg1);
+      final Continuation arg1) {
+    return CoroutinesRoom.execute(__db, true, new SingleKeyUpdateTask(this, tenantId, 4), arg1);
   }
 
   @Override
-  public final Object deleteLoansByTenant(final String tenantId, final e_2 arg1) {
-    return a_2.t(__db, new TenantDeleteCallable(this, tenantId, 1), arg1);
+  public final Object deleteLoansByTenant(final String tenantId, final Continuation arg1) {
+    return CoroutinesRoom.execute(__db, true, new SingleKeyUpdateTask(this, tenantId, 1), arg1);
   }
 
   @Override
   public final Object deleteBorrowersByTenant(final String tenantId,
-      final e_2 arg1) {
-    return a_2.t(__db, new TenantDeleteCallable(this, tenantId, 5), arg1);
+      final Continuation arg1) {
+    return CoroutinesRoom.execute(__db, true, new SingleKeyUpdateTask(this, tenantId, 5), arg1);
   }
 
   @Override
   public final Object deleteCollateralsByTenant(final String tenantId,
-      final e_2 arg1) {
-    return a_2.t(__db, new TenantDeleteCallable(this, tenantId, 6), arg1);
+      final Continuation arg1) {
+    return CoroutinesRoom.execute(__db, true, new SingleKeyUpdateTask(this, tenantId, 6), arg1);
   }
 
   @Override
   public final Object deleteDocumentsByTenant(final String tenantId,
-      final e_2 arg1) {
-    return a_2.t(__db, new TenantDeleteCallable(this, tenantId, 7), arg1);
+      final Continuation arg1) {
+    return CoroutinesRoom.execute(__db, true, new SingleKeyUpdateTask(this, tenantId, 7), arg1);
   }
 
   @Override
-  public final Object deleteRoutesByTenant(final String tenantId, final e_2 arg1) {
-    return a_2.t(__db, new TenantDeleteCallable(this, tenantId, 8), arg1);
+  public final Object deleteRoutesByTenant(final String tenantId, final Continuation arg1) {
+    return CoroutinesRoom.execute(__db, true, new SingleKeyUpdateTask(this, tenantId, 8), arg1);
   }
 
   @Override
   public final Object deleteNonAdminUsersByTenant(final String tenantId,
-      final e_2 arg1) {
-    return a_2.t(__db, new TenantDeleteCallable(this, tenantId, 9), arg1);
+      final Continuation arg1) {
+    return CoroutinesRoom.execute(__db, true, new SingleKeyUpdateTask(this, tenantId, 9), arg1);
+  }
+
+  /** The interface's own wipe, which the transaction below runs. */
+  public final Object wipeTenantDataBody(String tenantId, Continuation continuation) {
+    return TenantDao.super.wipeTenantData(tenantId, continuation);
   }
 
   @Override
-  public final Object wipeTenantData(final String tenantId, final e_2 arg1) {
+  public final Object wipeTenantData(final String tenantId, final Continuation arg1) {
     // Unlike the single-table deletes, the wipe is handed as one TenantInvokeFunction to
     // AppIcons.runInTransaction instead of a_2.t.
-    return AppIcons.runInTransaction(__db, new TenantInvokeFunction(this, tenantId), arg1);
+    return RoomDatabaseKt.withTransaction(__db, new TenantInvokeFunction(this, tenantId), arg1);
   }
 
   @Override
-  public final f_2 getAllTenants() {
+  public final Flow getAllTenants() {
     final String _sql = "SELECT * FROM tenants ORDER BY createdAt DESC";
     // The first argument to F_2.g equals the number of ? placeholders in the SQL: 0 here and 1 in
     // the by-id queries.
-    final F_2 _statement = F_2.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The array names only tenants, the one table this SELECT reads.
-    return a_2.m(__db, new String[] {"tenants"}, new TenantQueryCallable(this, _statement, 2));
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"tenants"}, new TenantQueryCallable(this, _statement, 2));
   }
 
   @Override
-  public final Object getAllTenantsSync(final e_2 arg0) {
+  public final Object getAllTenantsSync(final Continuation arg0) {
     final String _sql = "SELECT * FROM tenants ORDER BY createdAt DESC";
-    final F_2 _statement = F_2.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // A fresh CancellationSignal is created here because nothing needs binding, whereas
     // getTenantById gets its signal from BuilderAppender.bindStringWithSignal after binding the
     // id.
-    return a_2.s(__db, _cancellationSignal, new TenantQueryCallable(this, _statement, 3), arg0);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TenantQueryCallable(this, _statement, 3), arg0);
   }
 
   @Override
-  public final f_2 observeTenantById(final String tenantId) {
+  public final Flow observeTenantById(final String tenantId) {
     final String _sql = "SELECT * FROM tenants WHERE id = ? LIMIT 1";
-    final F_2 _statement = F_2.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Parameters are bound from index 1, so index 1 fills the single ? in the WHERE clause.
-    _statement.l(_argIndex, tenantId);
-    return a_2.m(__db, new String[] {"tenants"}, new TenantQueryCallable(this, _statement, 1));
+    _statement.bindString(_argIndex, tenantId);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"tenants"}, new TenantQueryCallable(this, _statement, 1));
   }
 
   @Override
   public final Object getTenantById(final String tenantId,
-      final e_2 arg1) {
+      final Continuation arg1) {
     final String _sql = "SELECT * FROM tenants WHERE id = ? LIMIT 1";
-    final F_2 _statement = F_2.g(1, _sql);
-    final CancellationSignal _cancellationSignal = BuilderAppender.bindStringWithSignal(_statement, 1, tenantId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final CancellationSignal _cancellationSignal = BuilderAppender.bindAndCreateSignal(_statement, 1, tenantId);
     // TenantQueryCallable variants are 0 for this one-shot lookup, 1 for the observed lookup, 2
     // and 3 for the observed and one-shot full lists, and 4 for the count.
-    return a_2.s(__db, _cancellationSignal, new TenantQueryCallable(this, _statement, 0), arg1);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TenantQueryCallable(this, _statement, 0), arg1);
   }
 
   @Override
-  public final Object getTenantsCount(final e_2 arg0) {
+  public final Object getTenantsCount(final Continuation arg0) {
     final String _sql = "SELECT COUNT(*) FROM tenants";
-    final F_2 _statement = F_2.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.s(__db, _cancellationSignal, new TenantQueryCallable(this, _statement, 4), arg0);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TenantQueryCallable(this, _statement, 4), arg0);
   }
 }

@@ -5,9 +5,8 @@
  */
 package app.borrower.query;
 
-import app.ui.common.Continuation2;
-import functions.Function1;
-import storage.DbUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class TenantInvokeFunction implements Function1 {
     public final TenantDaoImpl tenantDao;
@@ -20,7 +19,7 @@ public final class TenantInvokeFunction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Continuation2 arg = (Continuation2) object;
-        return DbUtil.runForTenant(tenantDao, tenantId, arg);
+        Continuation arg = (Continuation) object;
+        return tenantDao.wipeTenantDataBody(tenantId, arg);
     }
 }

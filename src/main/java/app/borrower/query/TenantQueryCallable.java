@@ -1,5 +1,5 @@
 /*
- * Reads tenant rows through the Room database held by a LoanSnapshot and maps them into
+ * Reads tenant rows through the Room database held by a TenantDaoImpl and maps them into
  * TenantEntity objects, or, for any kind above 3, into a single Integer. The kind fixed at
  * construction picks one of five branches in call(): kinds 0 and 1 return the first row or null,
  * kinds 2 and 3 return every row as an ArrayList, and all other kinds return column 0 of the first
@@ -30,18 +30,18 @@ public final class TenantQueryCallable implements Callable {
     /**
      * Only its database field is used here, and it is handed to O1.f_2.F0 in every branch.
      */
-    public final LoanSnapshot dao;
+    public final TenantDaoImpl dao;
     /**
      * Shared by call() and finalize(). Whether p() is invoked on it after a run or only at
      * finalization depends on kind.
      */
-    public final u1.F_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
     /**
      * The argument order differs from the field order, with kind last. Nothing is checked here, so
      * a null snapshot fails only when call() reads its database.
      */
-    public TenantQueryCallable(LoanSnapshot loanSnapshot, u1.F_2 roomSqlQuery, int kind) {
+    public TenantQueryCallable(TenantDaoImpl loanSnapshot, androidx.room.RoomSQLiteQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.dao = loanSnapshot;
         this.query = roomSqlQuery;
@@ -51,10 +51,10 @@ public final class TenantQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                LoanSnapshot dao = this.dao;
+                TenantDaoImpl dao = this.dao;
                 // The cursor is obtained before the try. If F0 throws, neither the close nor
                 // query.p() in the finally block runs.
-                Cursor cursor = O1.f_2.F0(dao.database, this.query);
+                Cursor cursor = O1.f_2.F0(dao.__db, this.query);
                 try {
                     // Each of the twenty-one column names is passed to U0 once, before any row is
                     // read. The returned ints serve as the positions for every getter in the
@@ -98,14 +98,14 @@ public final class TenantQueryCallable implements Callable {
                     // This runs whether the mapping returned or threw. The close comes first, so
                     // an exception from close() would skip query.p().
                     cursor.close();
-                    this.query.p();
+                    this.query.release();
                 }
             }
             // Same single-row read as kind 0. The only difference is that its finally block closes
             // the cursor without calling query.p().
             case 1: {
-                LoanSnapshot dao = this.dao;
-                Cursor cursor = O1.f_2.F0(dao.database, this.query);
+                TenantDaoImpl dao = this.dao;
+                Cursor cursor = O1.f_2.F0(dao.__db, this.query);
                 try {
                     int idIndex = j.a_2.U0("id", cursor);
                     int nameIndex = j.a_2.U0("name", cursor);
@@ -141,8 +141,8 @@ public final class TenantQueryCallable implements Callable {
             // before the first row, so each row is visited once. An empty result gives an empty
             // list, never null.
             case 2: {
-                LoanSnapshot dao = this.dao;
-                Cursor cursor = O1.f_2.F0(dao.database, this.query);
+                TenantDaoImpl dao = this.dao;
+                Cursor cursor = O1.f_2.F0(dao.__db, this.query);
                 try {
                     int idIndex = j.a_2.U0("id", cursor);
                     int nameIndex = j.a_2.U0("name", cursor);
@@ -179,8 +179,8 @@ public final class TenantQueryCallable implements Callable {
             // Same all-rows read as kind 2, except that query.p() is called after every run, as in
             // kind 0.
             case 3: {
-                LoanSnapshot dao = this.dao;
-                Cursor cursor = O1.f_2.F0(dao.database, this.query);
+                TenantDaoImpl dao = this.dao;
+                Cursor cursor = O1.f_2.F0(dao.__db, this.query);
                 try {
                     int idIndex = j.a_2.U0("id", cursor);
                     int nameIndex = j.a_2.U0("name", cursor);
@@ -210,14 +210,14 @@ public final class TenantQueryCallable implements Callable {
                     return arrayList2;
                 } finally {
                     cursor.close();
-                    this.query.p();
+                    this.query.release();
                 }
             }
             // Reached by every kind outside 0 to 3.
             default: {
                 // Reads a single integer from the first row, 0 when there is none
-                RoomDatabase database = this.dao.database;
-                u1.F_2 query = this.query;
+                RoomDatabase database = this.dao.__db;
+                androidx.room.RoomSQLiteQuery query = this.query;
                 Cursor cursor = O1.f_2.F0(database, query);
                 try {
                     // Column 0 is read by position rather than by name, so whatever the query
@@ -227,7 +227,7 @@ public final class TenantQueryCallable implements Callable {
                     // The local query is the same object as this.query, so the p() call below
                     // matches the one in kinds 0 and 3.
                     cursor.close();
-                    query.p();
+                    query.release();
                 }
             }
         }
@@ -243,10 +243,10 @@ public final class TenantQueryCallable implements Callable {
         // Queries 1 and 2 keep their statement across runs and release it here
         switch (this.kind) {
             case 1:
-                this.query.p();
+                this.query.release();
                 break;
             case 2:
-                this.query.p();
+                this.query.release();
                 break;
             default:
                 super.finalize();

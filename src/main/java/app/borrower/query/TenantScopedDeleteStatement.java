@@ -6,7 +6,7 @@ package app.borrower.query;
 
 import androidx.room.RoomDatabase;
 
-import popup.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 public final class TenantScopedDeleteStatement extends SharedSQLiteStatement {
     public final int variant;

@@ -12,7 +12,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.concurrent.Callable;
 
-import z3.m_2;
+import kotlin.Unit;
 
 public final class TenantWriteTask implements Callable {
     public final int caseIndex;
@@ -32,16 +32,16 @@ public final class TenantWriteTask implements Callable {
         switch (this.caseIndex) {
             case 0:
                 execute();
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     // caseIndex 0 inserts the tenant, any other value updates it, each in its own transaction.
-    public final m_2 execute() {
-        m_2 unit = m_2.a;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         TenantDaoImpl tenantDaoImpl = this.database;
         TenantEntity tenantEntity = this.tenant;
         switch (this.caseIndex) {
@@ -49,7 +49,7 @@ public final class TenantWriteTask implements Callable {
                 RoomDatabase roomDatabase = tenantDaoImpl.__db;
                 roomDatabase.beginTransaction();
                 try {
-                    tenantDaoImpl.__insertAdapterOfTenantEntity.p(tenantEntity);
+                    tenantDaoImpl.__insertionAdapterOfTenantEntity.insert(tenantEntity);
                     // Reached only if the adapter call returns normally. On an exception, the
                     // finally still calls endTransaction without this mark, so Room rolls the
                     // write back.
@@ -62,7 +62,7 @@ public final class TenantWriteTask implements Callable {
                 RoomDatabase roomDatabase2 = tenantDaoImpl.__db;
                 roomDatabase2.beginTransaction();
                 try {
-                    tenantDaoImpl.__updateAdapterOfTenantEntity.o(tenantEntity);
+                    tenantDaoImpl.__updateAdapterOfTenantEntity.handle(tenantEntity);
                     roomDatabase2.setTransactionSuccessful();
                 } finally {
                     roomDatabase2.endTransaction();

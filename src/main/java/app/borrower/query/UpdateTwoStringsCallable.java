@@ -10,9 +10,9 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import popup.d_2;
-import y1.h_2;
-import z3.m_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class UpdateTwoStringsCallable implements Callable {
     public final int kind;
@@ -27,49 +27,49 @@ public final class UpdateTwoStringsCallable implements Callable {
         this.secondArgument = secondArgument;
     }
 
-    public final m_2 runUpdate() {
-        m_2 unit = m_2.a;
+    public final Unit runUpdate() {
+        Unit unit = Unit.INSTANCE;
         LoanDaoImpl loanDaoImpl = this.dao;
         String second = this.secondArgument;
         String first = this.firstArgument;
         switch (this.kind) {
             case 0:
-                d_2 sharedStatement = loanDaoImpl.guaranteeKeyStatement;
-                RoomDatabase roomDatabase = loanDaoImpl.database;
-                h_2 statement = sharedStatement.c();
-                statement.l(1, first);
-                statement.l(2, second);
+                SharedSQLiteStatement sharedStatement = loanDaoImpl.preparedStmtOfUpdateLoanGuaranteeKey;
+                RoomDatabase roomDatabase = loanDaoImpl.db;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
+                statement.bindString(1, first);
+                statement.bindString(2, second);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
                         // p is reached only if q returns normally. k in the inner finally runs
                         // either way, before the statement goes back to its holder.
-                        statement.q();
-                        roomDatabase.p();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.l(statement);
+                    sharedStatement.release(statement);
                 }
                 return unit;
             default:
                 // Any kind other than 0 lands here, so an unexpected kind runs pendingStatement.
-                d_2 sharedStatement2 = loanDaoImpl.pendingStatement;
-                RoomDatabase roomDatabase2 = loanDaoImpl.database;
-                h_2 statement2 = sharedStatement2.c();
-                statement2.l(1, first);
-                statement2.l(2, second);
+                SharedSQLiteStatement sharedStatement2 = loanDaoImpl.preparedStmtOfMarkLoanAsPending;
+                RoomDatabase roomDatabase2 = loanDaoImpl.db;
+                SupportSQLiteStatement statement2 = sharedStatement2.acquire();
+                statement2.bindString(1, first);
+                statement2.bindString(2, second);
                 try {
-                    roomDatabase2.c();
+                    roomDatabase2.beginTransaction();
                     try {
-                        statement2.q();
-                        roomDatabase2.p();
+                        statement2.executeUpdateDelete();
+                        roomDatabase2.setTransactionSuccessful();
                     } finally {
-                        roomDatabase2.k();
+                        roomDatabase2.endTransaction();
                     }
                 } finally {
-                    sharedStatement2.l(statement2);
+                    sharedStatement2.release(statement2);
                 }
                 return unit;
         }

@@ -16,7 +16,7 @@ import com.oblera.data.local.entity.UserEntity;
 import app.threading.UserDaoImpl;
 import j.a_2;
 import O1.f_2;
-import u1.F_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -30,9 +30,9 @@ public final class UserQueryCallable implements Callable<Object> {
 
   public final UserDaoImpl this$0;
 
-  public final F_2 val$_statement;
+  public final RoomSQLiteQuery val$_statement;
 
-  public UserQueryCallable(final UserDaoImpl this$0, final F_2 val$_statement, final int variant) {
+  public UserQueryCallable(final UserDaoImpl this$0, final RoomSQLiteQuery val$_statement, final int variant) {
     this.variant = variant;
     this.this$0 = this$0;
     this.val$_statement = val$_statement;
@@ -103,7 +103,7 @@ public final class UserQueryCallable implements Callable<Object> {
       // p() runs even if reading throws, because it sits in the finally block; call() never
       // reaches loadUser for variants 3 or 5, so calling p() unconditionally here does not overlap
       // with finalize().
-      val$_statement.p();
+      val$_statement.release();
     }
   }
 
@@ -168,7 +168,7 @@ public final class UserQueryCallable implements Callable<Object> {
       if (variant != 3 && variant != 5) {
         // Because p() is skipped for 3 and 5, the same statement is still in hand the next time
         // call() runs on this instance.
-        val$_statement.p();
+        val$_statement.release();
       }
     }
   }
@@ -189,7 +189,7 @@ public final class UserQueryCallable implements Callable<Object> {
       return _result;
     } finally {
       _cursor.close();
-      val$_statement.p();
+      val$_statement.release();
     }
   }
 
@@ -219,7 +219,7 @@ public final class UserQueryCallable implements Callable<Object> {
     switch (variant) {
       case 3:
       case 5:
-        val$_statement.p();
+        val$_statement.release();
         return;
       default:
         super.finalize();

@@ -6,7 +6,7 @@ package app.borrower.query;
 
 import androidx.room.RoomDatabase;
 
-public final class UserStatement extends l.d_2 {
+public final class UserStatement extends androidx.room.SharedSQLiteStatement {
     // Selects which SQL statement this instance provides.
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class UserStatement extends l.d_2 {
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         // Variant 0 deletes by id; every other value selects the photo key update, which has three
         // placeholders.
         switch (this.variant) {

@@ -24,39 +24,39 @@ public final class UserWriteTask implements Callable {
         this.user = user;
     }
 
-    public final z3.m_2 run() {
+    public final kotlin.Unit run() {
         UserDaoImpl userDaoImpl = this.dao;
         UserEntity userEntity = this.user;
         // Variant 0 hands the user to the DAO's helper through p(). Any other variant hands it to
         // listener through o(). Both members are cast to u1.j_2.
         switch (this.variant) {
             case 0:
-                ((RoomDatabase) userDaoImpl.database).c();
+                ((RoomDatabase) userDaoImpl.__db).beginTransaction();
                 // p() on the database runs only when the write returns normally; the finally calls
                 // k() whether or not the write threw.
                 try {
-                    ((u1.j_2) userDaoImpl.helper).p(userEntity);
-                    ((RoomDatabase) userDaoImpl.database).p();
+                    userDaoImpl.insertionAdapter.insert(userEntity);
+                    ((RoomDatabase) userDaoImpl.__db).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) userDaoImpl.database).k();
+                    ((RoomDatabase) userDaoImpl.__db).endTransaction();
                 }
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ((RoomDatabase) userDaoImpl.database).c();
+                ((RoomDatabase) userDaoImpl.__db).beginTransaction();
                 try {
-                    ((u1.j_2) userDaoImpl.listener).o(userEntity);
-                    ((RoomDatabase) userDaoImpl.database).p();
+                    userDaoImpl.deletionAdapter.handle(userEntity);
+                    ((RoomDatabase) userDaoImpl.__db).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) userDaoImpl.database).k();
+                    ((RoomDatabase) userDaoImpl.__db).endTransaction();
                 }
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // Always returns z3.m_2.a after run(), whichever variant is set.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 run();

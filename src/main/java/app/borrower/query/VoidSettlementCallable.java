@@ -49,66 +49,66 @@ public final class VoidSettlementCallable implements Callable {
   }
 
   // Variant 0 binds the user and reason as given; the other binds null where they are missing
-  public final z3.m_2 voidSettlement() {
-    z3.m_2 unit = z3.m_2.a;
+  public final kotlin.Unit voidSettlement() {
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         {
-          l.d_2 sharedStatement = this.settlementDao.voidStatement;
+          androidx.room.SharedSQLiteStatement sharedStatement = this.settlementDao.voidStatement;
           RoomDatabase database = this.settlementDao.database;
           // The statement is obtained before the try, and the outer finally always passes it to
           // sharedStatement.l, even when c(), q() or k() throws.
-          y1.h_2 statement = sharedStatement.c();
-          statement.S(1, this.voidedAt);
-          statement.l(2, this.voidedByUserId);
-          statement.l(3, this.voidReason);
-          statement.l(4, this.settlementId);
-          statement.l(5, this.tenantId);
+          androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
+          statement.bindLong(1, this.voidedAt);
+          statement.bindString(2, this.voidedByUserId);
+          statement.bindString(3, this.voidReason);
+          statement.bindString(4, this.settlementId);
+          statement.bindString(5, this.tenantId);
           try {
-            database.c();
+            database.beginTransaction();
             try {
               // The result of q() is not read, so the caller gets the same value whether one row
               // matched or none, as when the settlement was already voided.
-              statement.q();
-              database.p();
+              statement.executeUpdateDelete();
+              database.setTransactionSuccessful();
             } finally {
-              database.k();
+              database.endTransaction();
             }
           } finally {
-            sharedStatement.l(statement);
+            sharedStatement.release(statement);
           }
           return unit;
         }
       default:
         {
-          l.d_2 sharedStatement = this.settlementDao.nullableVoidStatement;
+          androidx.room.SharedSQLiteStatement sharedStatement = this.settlementDao.nullableVoidStatement;
           RoomDatabase database = this.settlementDao.database;
-          y1.h_2 statement = sharedStatement.c();
-          statement.S(1, this.voidedAt);
+          androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
+          statement.bindLong(1, this.voidedAt);
           // A missing user or reason goes to y(2) or y(3) instead of l, so a null String is never
           // passed to l.
           if (this.voidedByUserId == null) {
-            statement.y(2);
+            statement.bindNull(2);
           } else {
-            statement.l(2, this.voidedByUserId);
+            statement.bindString(2, this.voidedByUserId);
           }
           if (this.voidReason == null) {
-            statement.y(3);
+            statement.bindNull(3);
           } else {
-            statement.l(3, this.voidReason);
+            statement.bindString(3, this.voidReason);
           }
-          statement.l(4, this.settlementId);
-          statement.l(5, this.tenantId);
+          statement.bindString(4, this.settlementId);
+          statement.bindString(5, this.tenantId);
           try {
-            database.c();
+            database.beginTransaction();
             try {
-              statement.q();
-              database.p();
+              statement.executeUpdateDelete();
+              database.setTransactionSuccessful();
             } finally {
-              database.k();
+              database.endTransaction();
             }
           } finally {
-            sharedStatement.l(statement);
+            sharedStatement.release(statement);
           }
           return unit;
         }

@@ -7,17 +7,17 @@ package app.borrower.query;
 
 import androidx.room.RoomDatabase;
 
-public final class VoidSettlementStatement extends l.d_2 {
+public final class VoidSettlementStatement extends androidx.room.SharedSQLiteStatement {
   public final int variant;
 
   public VoidSettlementStatement(final RoomDatabase database, final int variant) {
-    this.variant = variant;
     super(database);
+    this.variant = variant;
   }
 
   // Variant 0 also flags the row as pending for sync
   @Override
-  public final String d() {
+  public final String createQuery() {
     switch (this.variant) {
       case 0:
         return "UPDATE settlements SET voidedAt = ?, voidedByUserId = ?, voidReason = ?, syncStatus = 'pending' WHERE id = ? AND tenantId = ? AND voidedAt IS NULL";

@@ -9,37 +9,37 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import k.f_2;
-import popup.d_2;
-import y1.h_2;
-import z3.m_2;
+import dgii.DgiiDaoImpl;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class WriteInTransactionCallable implements Callable {
-    public final f_2 dao;
+    public final DgiiDaoImpl dao;
 
-    public WriteInTransactionCallable(f_2 dao) {
+    public WriteInTransactionCallable(DgiiDaoImpl dao) {
         this.dao = dao;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        f_2 dao = this.dao;
-        d_2 sharedStatement = (d_2) dao.d;
+        DgiiDaoImpl dao = this.dao;
+        SharedSQLiteStatement sharedStatement = dao.statement;
         // This is obtained outside the outer try, so l only runs for a statement that c actually
         // returned.
-        h_2 statement = sharedStatement.c();
+        SupportSQLiteStatement statement = sharedStatement.acquire();
         try {
-            RoomDatabase roomDatabase = (RoomDatabase) dao.a;
-            roomDatabase.c();
+            RoomDatabase roomDatabase = dao.database;
+            roomDatabase.beginTransaction();
             try {
-                statement.q();
-                roomDatabase.p();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
-            sharedStatement.l(statement);
+            sharedStatement.release(statement);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.db.migrations.DatabaseSetup;
 
 import androidx.room.RoomDatabase;
 
+import android.content.Context;
+
 public abstract class AppDatabase extends RoomDatabase {
     
     public AppDatabase() {
@@ -83,6 +85,11 @@ public abstract class AppDatabase extends RoomDatabase {
      */
     public static volatile com.oblera.data.local.AppDatabase INSTANCE;
     public static final AppDatabaseCompanion Companion = new AppDatabaseCompanion();
+
+    /** The shared database, created on first use (DatabaseSetup.getDatabase). */
+    public static AppDatabase getDatabase(Context context) {
+        return DATABASE_SETUP.getDatabase(context);
+    }
     
     /**
      * Each accessor below is implemented in AppDatabase_Impl, which creates the DAO on the first

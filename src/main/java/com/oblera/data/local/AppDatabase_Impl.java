@@ -25,22 +25,23 @@ import app.borrower.query.DayClosureDaoImpl;
 import app.borrower.query.DgiiEntityInsertAdapter;
 import app.borrower.query.SettlementRequestDaoImpl;
 
-import schema.SchemaCallback;
+import app.db.migrations.SchemaCallback;
 
-import owner.CollateralDatabaseOwner;
+import app.borrower.query.CollateralDatabaseOwner;
 
 import dgii.DgiiDaoImpl;
 
-import callable.CallableState;
+import app.borrower.query.CallableState;
 
 import app.threading.UserDaoImpl;
 
-import room.OpenHelperDelegate;
-import room.DatabaseConfig;
-import room.TableInvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.SupportOpenHelper;
-import sqlite.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 import com.oblera.data.local.dao.BorrowerDao;
 import com.oblera.data.local.dao.CashTransactionDao;
@@ -57,6 +58,10 @@ import com.oblera.data.local.dao.SettlementDao;
 import com.oblera.data.local.dao.SettlementRequestDao;
 import com.oblera.data.local.dao.TenantDao;
 import com.oblera.data.local.dao.UserDao;
+import com.oblera.data.local.dao.BlacklistDao;
+import com.oblera.data.local.dao.AuditLogDao;
+import app.borrower.query.BlacklistDaoImpl;
+import app.borrower.query.AuditLogDaoImpl;
 
 import android.content.Context;
 
@@ -118,49 +123,53 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SettlementRequestDaoImpl _settlementRequestDao;
     
     public volatile DgiiDaoImpl _dgiiDao;
+
+    public volatile BlacklistDaoImpl _blacklistDao;
+
+    public volatile AuditLogDaoImpl _auditLogDao;
     
     @Override
-    public final TableInvalidationTracker e() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty, so the tracker gets only the plain table names listed next.
         HashMap shadowTables = new HashMap<>(0);
         HashMap viewTables = new HashMap<>(0);
-        // Sixteen table names are listed, one more than there are DAOs, because both
+        // Eighteen table names are listed, one more than there are DAOs, because both
         // dgii_directory and dgii_metadata appear.
-        return new TableInvalidationTracker(this, shadowTables, viewTables, "borrowers", "users", "tenants",
+        return new InvalidationTracker(this, shadowTables, viewTables, "borrowers", "users", "tenants",
                 "collaterals", "documents", "loans", "loan_installments", "payments", "cash_transactions",
                 "routes", "saas_payments", "settlements", "day_closures", "settlement_requests",
-                "dgii_directory", "dgii_metadata");
+                "dgii_directory", "dgii_metadata", "blacklist", "audit_logs");
     }
     
     @Override
-    public final SupportOpenHelper f(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The delegate is built from the config, a SchemaCallback bound to this database with the
         // arguments 32 and 1, and two fixed hex strings passed through as given.
-        OpenHelperDelegate delegate = new OpenHelperDelegate(config, new SchemaCallback(this, 32, 1),
+        RoomOpenHelper delegate = new RoomOpenHelper(config, new SchemaCallback(this, 32, 1),
                 "832e3dd1e89c61d15c105ac6673a5dd6", "78a5a3c688a212fa780dc615afd0c404");
         Context context = config.context;
         // The configuration reuses the config's context and name, with both boolean options false.
         // The helper itself comes from config.openHelperFactory, so the factory in the config
         // decides the helper's concrete type.
-        OpenHelperConfiguration configuration = new OpenHelperConfiguration(context, config.name, delegate, false, false);
-        return config.openHelperFactory.create(configuration);
+        Configuration configuration = new Configuration(context, config.name, delegate, false, false);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
     
     @Override
-    public final List g(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // The autoMigrationSpecs argument is ignored, and a new empty list is returned on every
         // call.
         return new ArrayList<>();
     }
     
     @Override
-    public final Set i() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // A new empty set is returned on every call.
         return new HashSet<>();
     }
     
     @Override
-    public final Map j() {
+    public final Map getRequiredTypeConverters() {
         // A fresh map is built on every call, with every one of the fifteen DAO interfaces mapped
         // to an empty list.
         HashMap map = new HashMap<>();
@@ -213,7 +222,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // _userDao. A thread on the unlocked fast path therefore never sees a DAO whose
                 // adapters or statements are still null.
                 UserDaoImpl created = new UserDaoImpl();
-                created.database = this;
+                created.__db = this;
                 // Both adapters receive the DAO itself and this database, and the two statements
                 // differ only by their 0 or 1 argument.
                 created.insertionAdapter = new EntityInsertionAdapter(created, this, 20);
@@ -436,5 +445,59 @@ public final class AppDatabase_Impl extends AppDatabase {
             dao = _dgiiDao;
         }
         return dao;
+    }
+
+    @Override
+    public final BlacklistDao blacklistDao() {
+        if (_blacklistDao != null) {
+            return _blacklistDao;
+        }
+        synchronized (this) {
+            if (_blacklistDao == null) {
+                _blacklistDao = new BlacklistDaoImpl(this);
+            }
+            return _blacklistDao;
+        }
+    }
+
+    @Override
+    public final AuditLogDao auditLogDao() {
+        if (_auditLogDao != null) {
+            return _auditLogDao;
+        }
+        synchronized (this) {
+            if (_auditLogDao == null) {
+                _auditLogDao = new AuditLogDaoImpl(this);
+            }
+            return _auditLogDao;
+        }
+    }
+
+    /** Empties every table in one transaction, with the foreign keys checked at its end. */
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            for (String table : SchemaCallback.TABLES) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /** What the open helper runs once the database is open: foreign keys on, invalidation tracking started. */
+    public final void onOpenDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        db.execSQL("PRAGMA foreign_keys = ON");
+        internalInitInvalidationTracker(db);
     }
 }

@@ -25,6 +25,17 @@ interface TenantDao {
     suspend fun deleteDocumentsByTenant(tenantId: String)
     suspend fun deleteCashTransactionsByTenant(tenantId: String)
     suspend fun deleteNonAdminUsersByTenant(tenantId: String)
-    suspend fun wipeTenantData(tenantId: String)
+    /** Deletes what the tenant owns (not the tenant row nor its admins), children before parents. */
+    suspend fun wipeTenantData(tenantId: String) {
+        deleteInstallmentsByTenant(tenantId)
+        deletePaymentsByTenant(tenantId)
+        deleteCashTransactionsByTenant(tenantId)
+        deleteLoansByTenant(tenantId)
+        deleteCollateralsByTenant(tenantId)
+        deleteDocumentsByTenant(tenantId)
+        deleteBorrowersByTenant(tenantId)
+        deleteRoutesByTenant(tenantId)
+        deleteNonAdminUsersByTenant(tenantId)
+    }
     suspend fun updateTenantLogoKey(tenantId: String, logoImageKey: String, updatedAt: Long)
 }
