@@ -8,4 +8,16 @@ import androidx.compose.material.icons.icon
 
 object z_2 {
     @JvmStatic fun i0(): h0.g_2 = icon("A3.z_2.i0")
+    @JvmStatic fun b0(): h0.g_2 = icon("A3.z_2.b0")
+    @JvmStatic fun c0(): h0.g_2 = icon("A3.z_2.c0")
+    @JvmStatic fun d0(): h0.g_2 = icon("A3.z_2.d0")
+    @JvmStatic fun h0(): h0.g_2 = icon("A3.z_2.h0")
+    @JvmStatic fun j0(): h0.g_2 = icon("A3.z_2.j0")
+    /** MapsKt.mapCapacity. */
+    @JvmStatic fun o0(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1).toInt()
+    /** CloseableKt.closeFinally. */
+    @JvmStatic fun O(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try { closeable.close() } catch (t: Throwable) { cause.addSuppressed(t) }
+    }
 }

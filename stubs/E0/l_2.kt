@@ -12,12 +12,13 @@ class l_2(@JvmField val weight: Int) {
         @JvmField val f = l_2(700)
         @JvmField val o = l_2(800)
         @JvmField val p = l_2(900)
-        val Light get() = b
-        val Normal get() = c
-        val Medium get() = d
-        val SemiBold get() = e
-        val Bold get() = f
-        val ExtraBold get() = o
-        val Black get() = p
+        @JvmField val Light = b
+        @JvmField val Normal = c
+        @JvmField val Medium = d
+        @JvmField val SemiBold = e
+        @JvmField val Bold = f
+        @JvmField val ExtraBold = o
+        @JvmField val Black = p
+        @JvmField val bold = f
     }
 }

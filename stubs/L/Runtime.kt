@@ -85,6 +85,10 @@ interface n_2 {
 class m_2 private constructor() {
     companion object {
         @JvmField val a: EmptyMarker = EmptyMarker.INSTANCE
+        /** Color.White as a packed Long. */
+        @JvmStatic fun c(): Long = d0.s_2.e
+        /** Brush.verticalGradient(colors). */
+        @JvmStatic fun d(colors: List<*>): d0.C_2 = d0.C_2(colors)
     }
 }
 
@@ -113,6 +117,7 @@ class z0_2 {
 class P0_2(@JvmField val a: n_2) {
     companion object {
         @JvmStatic fun a(composer: n_2): P0_2 = P0_2(composer)
+        @JvmStatic fun slotOf(composer: n_2): P0_2 = P0_2(composer)
     }
 }
 
@@ -150,6 +155,20 @@ class r_2(root: UiNode) : n_2 {
     @JvmField var O: Boolean = false
     /** compound key hash of the current group. */
     @JvmField var P: Int = 0
+    // The same under their real names (kept equal to a, O and P).
+    @JvmField val applier: e_2 = APPLIER
+    @JvmField var inserting: Boolean = false
+    @JvmField var compoundKeyHash: Int = 0
+    @JvmField var compositeKeyHash: Int = 0
+    @JvmField var currentNodeIndex: Int = 0
+
+    private fun sync() {
+        O = top.inserting
+        P = top.hash
+        inserting = O
+        compoundKeyHash = P
+        compositeKeyHash = P
+    }
 
     private val rootGroup = Group(0, null).also { it.inserting = false }
     private var top: Group = rootGroup
@@ -169,6 +188,7 @@ class r_2(root: UiNode) : n_2 {
             rootGroup.cursor = 0
             rootGroup.node = rootNode
             top = rootGroup
+            sync()
             localStack.clear()
             localStack.add(t0_2(locals))
             content(this)
@@ -209,8 +229,7 @@ class r_2(root: UiNode) : n_2 {
         g.cursor = 0
         parent.children.add(g)
         top = g
-        O = g.inserting
-        P = g.hash
+        sync()
         return O
     }
 
@@ -222,8 +241,7 @@ class r_2(root: UiNode) : n_2 {
             while (g.slots.size > g.cursor) g.slots.removeAt(g.slots.size - 1)
         }
         top = g.parent ?: rootGroup
-        O = top.inserting
-        P = top.hash
+        sync()
     }
 
     private fun finishChildren(g: Group) {
@@ -246,6 +264,17 @@ class r_2(root: UiNode) : n_2 {
     }
     override fun H(): Boolean = false
     override fun V() {}
+    fun isSkipping(): Boolean = false
+    fun skipping(): Boolean = false
+    fun nextSlot(): Any? = Q()
+    fun changedInt(value: Int): Boolean = f(value)
+    fun validateNodeExpected() {}
+    fun currentCompositionLocalMap(): t0_2 = D()
+    fun currentCompositionLocalScope(): t0_2 = D()
+    fun currentLocalMap(): t0_2 = D()
+    fun currentApplier(): e_2 = a
+    /** Applies [block] to the current node with [value]. */
+    fun apply(value: Any?, block: Function2<*, *, *>) = e4.n_2.L(this, value, block)
 
     // --- slots
 

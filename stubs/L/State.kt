@@ -40,6 +40,7 @@ class h0_2(initial: Long) : StateImpl<Long>(initial, u1_2.a) {
     var longValue: Long
         get() = value
         set(v) { value = v }
+    fun longValue(): Long = value
 }
 
 /** A state whose value is computed from other states; recomputed on each read. */

@@ -7,8 +7,33 @@ package O1
 import L.n_2
 import L.r_2
 import T.e_2
+import androidx.compose.material.icons.icon
 
 object f_2 {
+    @JvmStatic fun h0(): h0.g_2 = icon("O1.f_2.h0")
+    @JvmStatic fun i0(): h0.g_2 = icon("O1.f_2.i0")
+    @JvmStatic fun k0(): h0.g_2 = icon("O1.f_2.k0")
+    @JvmStatic fun l0(): h0.g_2 = icon("O1.f_2.l0")
+    @JvmStatic fun m0(): h0.g_2 = icon("O1.f_2.m0")
+    @JvmStatic fun n0(): h0.g_2 = icon("O1.f_2.n0")
+    @JvmStatic fun p0(): h0.g_2 = icon("O1.f_2.p0")
+    @JvmStatic fun t0(): h0.g_2 = icon("O1.f_2.t0")
+    @JvmStatic fun u0(): h0.g_2 = icon("O1.f_2.u0")
+    /** A font size in sp, as the packed TextUnit the compiled callers pass on (inert). */
+    @JvmStatic fun r0(sp: Int): Long = sp.toLong()
+    @JvmStatic fun q0(sp: Double): Long = sp.toLong()
+    /** Modifier.composed(inspectorInfo, factory): the stand-in keeps the modifier. */
+    @JvmStatic fun S(modifier: X.r_2, inspectorInfo: Any?, factory: Any?): X.r_2 = modifier
+    /** navArgument(name, builder). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun z0(name: String, builder: Function1<*, *>): r1.NamedNavArgument {
+        (builder as Function1<r1.h_2, Any?>).invoke(r1.h_2())
+        return r1.NamedNavArgument(name)
+    }
+    /** Room's DBUtil.query(db, query, maybeCopy = false, signal = null). */
+    @JvmStatic fun F0(db: androidx.room.RoomDatabase, query: androidx.sqlite.db.SupportSQLiteQuery): android.database.Cursor =
+        androidx.room.util.query(db, query, false, null)
+
     @JvmStatic fun R(composer: n_2, key: Int, block: Any?): e_2 {
         val c = composer as r_2
         c.enter(key)

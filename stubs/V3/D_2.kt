@@ -5,5 +5,9 @@ import L.n_2
 
 object D_2 {
     @JvmStatic fun u(): Nothing = throw IllegalStateException("Invalid applier")
+    @JvmStatic fun invalidApplier(): Nothing = u()
+    @JvmStatic fun throwIllegalComposition(): Nothing = u()
+    @JvmStatic fun throwApplierError(): Nothing = u()
+    @JvmStatic fun composeError(): Nothing = u()
     @JvmStatic fun r(composer: n_2): Int = (composer as L.r_2).P
 }

@@ -16,6 +16,8 @@ open class o_2 : r_2 {
 
     companion object {
         @JvmField val b: o_2 = r_2.Companion
+        @JvmField val INSTANCE: o_2 = b
+        @JvmField val EMPTY: o_2 = b
     }
 }
 
@@ -54,5 +56,17 @@ open class c_2 {
         @JvmField val d: j_2 = Align2("TopEnd")
         @JvmField val f: j_2 = Align2("CenterEnd")
         @JvmField val g: j_2 = Align2("BottomCenter")
+        @JvmField val Start = u
+        @JvmField val START = u
+        @JvmField val start = u
+        @JvmField val End = v
+        @JvmField val CenterHorizontally = w
+        @JvmField val Top = r
+        @JvmField val TOP = r
+        @JvmField val top = r
+        @JvmField val CenterVertically = s
+        @JvmField val centerVertically = s
+        @JvmField val Bottom = t
+        @JvmField val Center = e
     }
 }

@@ -9,4 +9,12 @@ import androidx.compose.material.icons.icon
 object a_2 {
     @JvmStatic fun V(value: Any?, policy: Any?): L.i0_2<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
     @JvmStatic fun A(): h0.g_2 = icon("b2.a_2.A")
+    @JvmStatic fun C(): h0.g_2 = icon("b2.a_2.C")
+    @JvmStatic fun G(): h0.g_2 = icon("b2.a_2.G")
+    @JvmStatic fun M(): h0.g_2 = icon("b2.a_2.M")
+    @JvmStatic fun y(): h0.g_2 = icon("b2.a_2.y")
+    @JvmStatic fun z(): h0.g_2 = icon("b2.a_2.z")
+    /** A font weight (FontWeight.Companion getter). */
+    @JvmStatic fun B(): E0.l_2 = E0.l_2.e
+    @JvmStatic fun L(): E0.l_2 = E0.l_2.d
 }

@@ -11,6 +11,7 @@ class s_2(@JvmField val value: Long) {
     override fun toString() = "Color(" + java.lang.Long.toHexString(value) + ")"
 
     companion object {
+        @JvmField val b: Long = 0xFF000000L           // Black
         @JvmField val d: Long = 0xFF000000L           // Black
         @JvmField val e: Long = 0xFFFFFFFFL           // White
         @JvmField val f: Long = 0xFF808080L           // Gray

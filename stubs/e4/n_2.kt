@@ -10,4 +10,6 @@ object n_2 {
         val c = composer as r_2
         (setter as Function2<UiNode, Any?, Any?>).invoke(c.currentNode(), value)
     }
+
+    @JvmStatic fun set(composer: L.n_2, value: Any?, setter: Function2<*, *, *>) = L(composer, value, setter)
 }

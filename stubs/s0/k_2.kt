@@ -8,6 +8,12 @@ package s0
 import compose.UiNode
 
 class k_2 private constructor() {
+    fun getConstructor(): Function0<UiNode> = b
+    fun getSetMeasurePolicy(): Function2<UiNode, Any?, Unit> = f
+    fun getSetCompositeKeyHash(): Function2<UiNode, Any?, Unit> = g
+    fun getSetResolvedCompositionLocals(): Function2<UiNode, Any?, Unit> = e
+    fun getSetModifier(): Function2<UiNode, Any?, Unit> = d
+
     companion object {
         @JvmField val INSTANCE = k_2()
         @JvmField val b: Function0<UiNode> = { UiNode("Layout") }
@@ -15,6 +21,27 @@ class k_2 private constructor() {
         @JvmField val e: Function2<UiNode, Any?, Unit> = { _, _ -> }
         @JvmField val f: Function2<UiNode, Any?, Unit> = { _, _ -> }
         @JvmField val g: Function2<UiNode, Any?, Unit> = { _, _ -> }
+        @JvmField val Constructor = b
+        @JvmField val constructor = b
+        @JvmField val CONSTRUCTOR = b
+        @JvmField val CreateNode = b
+        @JvmField val createNode = b
+        @JvmField val factory = b
+        @JvmField val SetModifier = d
+        @JvmField val SetMeasurePolicy = f
+        @JvmField val setMeasurePolicy = f
+        @JvmField val SET_MEASURE_POLICY = f
+        @JvmField val SetCompositeKeyHash = g
+        @JvmField val setCompositeKeyHash = g
+        @JvmField val SetCompositionLocals = e
+        @JvmField val SetResolvedCompositionLocals = e
+        @JvmField val setCompositionLocals = e
+        @JvmField val setCompositionLocalMap = e
+        @JvmField val SetLocalMap = e
+        @JvmField val SET_LOCAL_MAP = e
+        @JvmField val setDensity: Function2<UiNode, Any?, Unit> = { _, _ -> }
+        @JvmField val companion = INSTANCE
+        @JvmStatic fun createFactory(): Function0<UiNode> = b
         @JvmStatic fun a(): Function0<UiNode> = b
         @JvmStatic fun b(): Function2<UiNode, Any?, Unit> = d
         @JvmStatic fun c(): Function2<UiNode, Any?, Unit> = e
@@ -25,5 +52,6 @@ class k_2 private constructor() {
 class l_2 private constructor() {
     companion object {
         @JvmField val n: k_2 = k_2.INSTANCE
+        @JvmField val Companion: k_2 = k_2.INSTANCE
     }
 }

@@ -25,17 +25,21 @@ object m_2 {
     @JvmField val g: g_2 = Arr("SpaceBetween")
     @JvmField val i: g_2 = Arr("SpaceAround")
 
+    @JvmField val top = c
+    @JvmField val start = a
+    /** SpaceBetween. */
+    @JvmStatic fun a(): g_2 = g
     /** spacedBy(space). */
     @JvmStatic fun h(space: Float): j_2 = j_2(space)
 
-    val Top get() = c
-    val Bottom get() = d
-    val Start get() = a
-    val End get() = b
-    val Center get() = e
-    val SpaceEvenly get() = f
-    val SpaceBetween get() = g
-    val SpaceAround get() = i
+    @JvmField val Top = c
+    @JvmField val Bottom = d
+    @JvmField val Start = a
+    @JvmField val End = b
+    @JvmField val Center = e
+    @JvmField val SpaceEvenly = f
+    @JvmField val SpaceBetween = g
+    @JvmField val SpaceAround = i
     fun spacedBy(space: Dp): j_2 = j_2(space.value)
     fun spacedBy(space: Dp, alignment: Any?): j_2 = j_2(space.value)
 }
@@ -52,6 +56,7 @@ interface q0_2 {
     fun Modifier.align(alignment: X.i_2): Modifier = this
 
     companion object {
+        @JvmField val INSTANCE: q0_2 = r0_2.a
         /** weight(modifier, weight). */
         @JvmStatic fun a(scope: q0_2?, modifier: Modifier, weight: Float): Modifier = modifier
     }
@@ -60,15 +65,18 @@ interface q0_2 {
 class r0_2 : q0_2 {
     companion object {
         @JvmField val a = r0_2()
+        @JvmField val INSTANCE = a
     }
 }
 
 object y_2 {
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** columnMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
 }
 
 object p0_2 {
+    @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** rowMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
 }
@@ -78,5 +86,11 @@ object r_2 {
     @JvmStatic fun c(alignment: Any?, propagate: Boolean, composer: Any?): q0.L_2 = q0.L_2.Inert
 }
 
-interface i0_2
-class j0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : i0_2
+interface i0_2 {
+    fun calculateTopPadding_D9Ej5fM(): Float
+    fun calculateBottomPadding_D9Ej5fM(): Float
+}
+class j0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : i0_2 {
+    override fun calculateTopPadding_D9Ej5fM() = top
+    override fun calculateBottomPadding_D9Ej5fM() = bottom
+}

@@ -92,6 +92,7 @@ fun ExposedDropdownMenuBox(
 }
 
 object ExposedDropdownMenuDefaults {
+    @JvmField val `$stable` = 0
     @Composable
     fun TrailingIcon(expanded: Boolean) {
         Emit.leaf(L.r_2.current(), "Icon").label = if (expanded) "ArrowDropUp" else "ArrowDropDown"

@@ -84,6 +84,18 @@ class ColorScheme {
     fun getSurfaceDim_0d7_KjU(): Long = surfaceDim.value
 }
 
+class Shapes {
+    val extraSmall = E.f_2(4f)
+    val small = E.f_2(8f)
+    val medium = E.f_2(12f)
+    val large = E.f_2(16f)
+    val extraLarge = E.f_2(28f)
+
+    companion object {
+        @JvmField val INSTANCE = Shapes()
+    }
+}
+
 class Typography {
     val displayLarge = TextStyle("displayLarge")
     val displayMedium = TextStyle("displayMedium")
@@ -110,6 +122,7 @@ object MaterialTheme {
     val typography: Typography get() = type
     fun getColorScheme(composer: Any?, changed: Int): ColorScheme = colors
     fun getTypography(composer: Any?, changed: Int): Typography = type
+    fun getShapes(composer: Any?, changed: Int): Shapes = Shapes.INSTANCE
 }
 
 /** MaterialTheme(colorScheme, shapes, typography, content): runs the content. */
