@@ -59,7 +59,7 @@ public final class BorrowerEvaluationReport {
     * Raw List stored by reference. Equality goes through List.equals, so both the order and the
     * equality of the entries matter.
     */
-   public final List tenantLoans;
+   public final List<CompanyExposure> tenantLoans;
    public final int averageDaysLate;
    public final String address;
    public final int totalOverdueInstallments;
@@ -71,7 +71,7 @@ public final class BorrowerEvaluationReport {
    /**
     * Raw List whose hash ends the hash chain. Like tenantLoans, it is compared with List.equals.
     */
-   public final List riskReasons;
+   public final List<String> riskReasons;
    public final int lateFinishedLoansCount;
    /**
     * Boxed Long that may be null, handled the same way as blacklistedAt in equals and hashCode.

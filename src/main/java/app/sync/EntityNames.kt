@@ -53,3 +53,33 @@ internal fun com.oblera.data.local.entity.BorrowerEntity.copy(isPending: Boolean
     pendingRequestedAt: Long? = null, pendingRequestedBy: String? = null, pendingCompletedAt: Long?,
     pendingCompletedBy: String?, pendingRequestFinalReason: String?, recordStatus: String, updatedAt: Long) =
     copy(syncStatus = recordStatus, updatedAt = updatedAt)
+
+private typealias JavaLoanFacts = LoanFacts
+
+internal fun LoanFacts(loan: LoanEntity, liveInstallments: List<LoanInstallmentEntity>, overdueInstallments: List<LoanInstallmentEntity>,
+                       overdueAmount: Long, remainingBalance: Long, maxOverdueDays: Long, settledDelays: List<Long>,
+                       maxHistoricalDelay: Long, hasCondonedInstallment: Boolean, hasWrittenOffJournal: Boolean,
+                       hasWriteOffMovement: Boolean, isWrittenOff: Boolean, isFinishedPaid: Boolean, lastActivityAt: Long,
+                       lastPaymentAt: Long?, oldestOverdueDueDate: Long?) =
+    JavaLoanFacts(loan, ArrayList(liveInstallments), ArrayList(overdueInstallments), overdueAmount, remainingBalance, maxOverdueDays,
+        ArrayList(settledDelays), maxHistoricalDelay, hasCondonedInstallment, hasWrittenOffJournal, hasWriteOffMovement,
+        isWrittenOff, isFinishedPaid, lastActivityAt, lastPaymentAt, oldestOverdueDueDate)
+
+// Préstamo con movimiento de pérdida (castigo) registrado
+internal val LoanFacts.hasWriteOffMovement: Boolean get() = hasLossEvent
+
+private typealias JavaBorrowerEvaluationReport = BorrowerEvaluationReport
+
+internal fun BorrowerEvaluationReport(identityDocumentId: String, fullName: String, phone: String, address: String,
+    consolidatedCreditScore: Int, riskLevel: RiskLevel, totalLoansCount: Int, activeLoansCount: Int, paidLoansCount: Int,
+    totalPrincipalAmount: Long, totalActiveDebt: Long, totalOverdueAmount: Long, totalOverdueInstallments: Int,
+    maxOverdueDays: Long, companiesCount: Int, companyExposures: List<CompanyExposure>, recommendationSummary: String,
+    isCreditRecommended: Boolean, isBlacklisted: Boolean, blacklistReason: String?, blacklistedAt: Long?, blacklistedBy: String?,
+    totalInstallmentsWithDelayData: Int, onTimeInstallments: Int, paymentPunctualityPercent: Int?, averageDaysLate: Int,
+    maxHistoricalDelayDays: Long, paidLoansOnTime: Int, paidLoansWithDelay: Int, lastPaymentDate: Long?, factsToKnow: List<String>) =
+    JavaBorrowerEvaluationReport(identityDocumentId, fullName, phone, address, consolidatedCreditScore, riskLevel, totalLoansCount,
+        activeLoansCount, paidLoansCount, totalPrincipalAmount, totalActiveDebt, totalOverdueAmount, totalOverdueInstallments,
+        maxOverdueDays, companiesCount, companyExposures, recommendationSummary, isCreditRecommended, isBlacklisted,
+        blacklistReason, blacklistedAt, blacklistedBy, totalInstallmentsWithDelayData, onTimeInstallments,
+        paymentPunctualityPercent, averageDaysLate, maxHistoricalDelayDays, paidLoansOnTime, paidLoansWithDelay,
+        lastPaymentDate, factsToKnow)

@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.oblera.data.local.entity.LoanEntity;
+import com.oblera.data.local.entity.LoanInstallmentEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,12 +11,12 @@ import java.util.List;
  */
 public final class LoanFacts {
     public final LoanEntity loan;
-    public final List liveInstallments;
-    public final List overdueInstallments;
+    public final List<LoanInstallmentEntity> liveInstallments;
+    public final List<LoanInstallmentEntity> overdueInstallments;
     public final long overdueAmount;
     public final long remainingBalance;
     public final long maxOverdueDays;
-    public final List settledDelays;
+    public final List<Long> settledDelays;
     public final long maxHistoricalDelay;
     public final boolean hasCondoned;
     public final boolean hasWrittenOffInstallments;

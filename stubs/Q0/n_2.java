@@ -1,0 +1,12 @@
+/*
+ * Q0.n_2: outlined helper sequences that the code calls under this name (one class, only the
+ * members called; others add theirs here).
+ */
+package Q0;
+
+public final class n_2 {
+    /** One hashCode step of a data class for an object field: (hash + value.hashCode()) * factor. */
+    public static int d(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}
