@@ -7,16 +7,16 @@
  */
 package app.navigation;
 
-import sync.AuthRepository;
-import sync.TenantRepository;
+import app.sync.AuthRepository;
+import app.sync.TenantRepository;
 
 /**
  * Both constructors take the same three values: putting the AuthRepository first selects mode 0,
  * and putting the TenantRepository first selects mode 1.
  */
 public final class LoanListRoute
-extends M3.i_2
-implements L3.h_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final TenantRepository routeSource;
     public final AuthRepository callbacks;
@@ -65,7 +65,7 @@ implements L3.h_2 {
     public final Object invoke(Object p1, Object p2, Object object, Object p4) {
         // Returned for every mode; the fourth argument is cast to Number and read, but otherwise
         // ignored.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 t.s_2 $this$composable = (t.s_2)p1;

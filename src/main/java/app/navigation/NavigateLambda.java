@@ -13,7 +13,7 @@ import app.ui.common.UiHelpers;
  * Instances are made per button by the destination builders, which choose codes such as 3, 4, 14,
  * 15, 16 and 17 in this package.
  */
-public final class NavigateLambda extends M3.i_2 implements L3.a_2 {
+public final class NavigateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction; any code outside 0 to 17 takes the pop-back default.
      */
@@ -32,7 +32,7 @@ public final class NavigateLambda extends M3.i_2 implements L3.a_2 {
      */
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.route) {
             case 0:
                 navigate();

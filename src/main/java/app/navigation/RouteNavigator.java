@@ -12,7 +12,7 @@ import android.util.Log;
 
 import app.auth.SessionState;
 import app.ui.common.UiHelpers;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.oblera.data.local.entity.UserEntity;
 
@@ -117,7 +117,7 @@ public final class RouteNavigator extends Lambda implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The role comes from the current value of SessionState.userFlow, not from the
                 // Boolean; a null user counts as having no super-admin role.
-                UserEntity userEntity = (UserEntity) SessionState.userFlow.$$delegate_0.getValue();
+                UserEntity userEntity = (UserEntity) SessionState.userFlow.getValue();
                 boolean equalsNullable = UiHelpers.equalsNullable(userEntity != null ? userEntity.getRole() : null, "SUPERADMIN");
                 boolean z = true;
                 // Both spellings, SUPERADMIN and SUPER_ADMIN, are accepted, using exact null-aware
@@ -172,7 +172,7 @@ public final class RouteNavigator extends Lambda implements Function1 {
                     if (role != null) {
                         str2 = role;
                     }
-                    if (StringUtils.matchesRole(str2, "SUPERADMIN") || StringUtils.matchesRole(str2, "SUPER_ADMIN")) {
+                    if (StringsKt.equals(str2, "SUPERADMIN", true) || StringsKt.equals(str2, "SUPER_ADMIN", true)) {
                         str2 = "superadmin";
                     } else {
                         str2 = "dashboard";
