@@ -6,6 +6,10 @@ package app.color;
 
 import android.view.View;
 
+import app.sync.AuthRepository;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
@@ -16,5 +20,10 @@ public final class AppHelpers {
 
     public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** The login screen (login/LoginScreen.kt). */
+    public static void LoginScreen(AuthRepository repository, Function1 onLoginSuccess, Object composer, int changed) {
+        login.LoginScreenKt.LoginScreen(repository, onLoginSuccess);
     }
 }

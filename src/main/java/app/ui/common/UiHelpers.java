@@ -9,7 +9,12 @@ import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
+import android.util.Log;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import r1.q_2;
 
 public final class UiHelpers {
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
@@ -73,5 +78,33 @@ public final class UiHelpers {
     /** Intrinsics.throwUninitializedPropertyAccessException */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** NavController.navigate(route, options); a route the graph lacks is logged, not thrown. */
+    public static void safeNavigate(q_2 navController, String route, Function1 options) {
+        try {
+            navController.navigate(route, options);
+        } catch (Exception e) {
+            Log.e("Navigation", "No se pudo navegar a " + route, e);
+        }
+    }
+
+    /** NavController.navigate(route, options). */
+    public static void navigateTo(q_2 navController, String route, Function1 options) {
+        navController.navigate(route, options);
+    }
+
+    /** NavController.popBackStack(). */
+    public static void popBack(q_2 navController) {
+        navController.popBackStack();
+    }
+
+    /** NavController.popBackStack(); a failure is logged, not thrown. */
+    public static void safePopBackStack(q_2 navController) {
+        try {
+            navController.popBackStack();
+        } catch (Exception e) {
+            Log.e("Navigation", "No se pudo volver atrás", e);
+        }
     }
 }

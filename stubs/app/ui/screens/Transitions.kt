@@ -1,0 +1,22 @@
+/*
+ * Compose stand-in (androidx.compose.animation): g0_2 = EnterTransition, i0_2 = ExitTransition,
+ * f0_2.a = EnterTransition.None, h0_2.a = ExitTransition.None. Inert values: the stand-in animates
+ * nothing.
+ */
+package app.ui.screens
+
+open class g0_2(@JvmField val name: String) {
+    override fun toString() = name
+}
+
+open class i0_2(@JvmField val name: String) {
+    override fun toString() = name
+}
+
+object f0_2 {
+    @JvmField val a = g0_2("EnterTransition.None")
+}
+
+object h0_2 {
+    @JvmField val a = i0_2("ExitTransition.None")
+}
