@@ -83,3 +83,18 @@ internal fun BorrowerEvaluationReport(identityDocumentId: String, fullName: Stri
         blacklistReason, blacklistedAt, blacklistedBy, totalInstallmentsWithDelayData, onTimeInstallments,
         paymentPunctualityPercent, averageDaysLate, maxHistoricalDelayDays, paidLoansOnTime, paidLoansWithDelay,
         lastPaymentDate, factsToKnow)
+
+internal fun ImportPreview(fileName: String, fatalError: String? = null, loansReady: List<PendingLoan> = emptyList(),
+    newBorrowers: List<com.oblera.data.local.entity.BorrowerEntity> = emptyList(), reusedClients: Int = 0,
+    skipped: List<ImportIssue> = emptyList(), blacklisted: List<ImportIssue> = emptyList(), errors: List<ImportIssue> = emptyList(),
+    warnings: List<ImportIssue> = emptyList(), totalPrincipal: Long = 0L, totalInterest: Long = 0L,
+    planLimitBlocked: Boolean = false, planLimitMessage: String? = null) =
+    ImportPreview(fileName, fatalError, loansReady, newBorrowers, reusedClients, skipped, blacklisted, errors, warnings,
+        totalPrincipal, totalInterest, planLimitBlocked, planLimitMessage, 0)
+
+// Cuotas del importador: totalAmount es la cuota y remainingPrincipal el saldo que deja
+internal fun LoanInstallmentEntity(tenantId: String, loanId: String, installmentNumber: Int, dueDate: Long, principal: Long,
+    interest: Long, totalAmount: Long, remainingPrincipal: Long, status: String, createdAt: Long, updatedAt: Long) =
+    LoanInstallmentEntity(tenantId = tenantId, loanId = loanId, installmentNumber = installmentNumber, dueDate = dueDate,
+        principal = principal, interest = interest, totalQuota = totalAmount, remainingBalance = remainingPrincipal,
+        status = status, createdAt = createdAt, updatedAt = updatedAt)

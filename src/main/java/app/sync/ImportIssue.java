@@ -57,6 +57,6 @@ public final class ImportIssue {
       builder.append(", reference=");
       builder.append(this.reference);
       builder.append(", message=");
-      return ComposeHelpers.appendAndBuild(builder, this.message, ")");
+      return ComposeHelpers.appendToString(builder, this.message, ")");
    }
 }

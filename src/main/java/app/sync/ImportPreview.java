@@ -26,8 +26,8 @@ public final class ImportPreview {
     */
    public final String fatalError;
    public final String fileName;
-   public final List loansReady;
-   public final List newBorrowers;
+   public final List<PendingLoan> loansReady;
+   public final List<com.oblera.data.local.entity.BorrowerEntity> newBorrowers;
    public final boolean planLimitBlocked;
    public final String planLimitMessage;
    /**
@@ -218,6 +218,6 @@ public final class ImportPreview {
       builder.append(", planLimitMessage=");
       // Appends planLimitMessage, which may be null, and the closing parenthesis, then returns the
       // finished text.
-      return ComposeHelpers.appendAndBuild(builder, this.planLimitMessage, ")");
+      return ComposeHelpers.appendToString(builder, this.planLimitMessage, ")");
    }
 }

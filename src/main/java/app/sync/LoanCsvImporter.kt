@@ -22,7 +22,7 @@ import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.LoanInstallmentEntity
 import com.oblera.data.local.entity.UserEntity
-import formatting.formatCedula
+import app.report.SpanishMoneyFormatter.formatCedula
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.Normalizer
@@ -138,7 +138,7 @@ class LoanCsvImporter(private val database: AppDatabase) {
      */
     companion object {
         /** Columnas canónicas que el importador reconoce. */
-        val KNOWN_COLUMNS = listOf(
+        @JvmField val KNOWN_COLUMNS = listOf(
             "referencia", "cliente", "cedula", "telefono", "direccion", "ruta", "cobrador",
             "monto_original", "tasa", "periodo_tasa", "tipo", "frecuencia",
             "fecha_inicio", "saldo_capital", "interes_por_cobrar", "proxima_fecha_cobro",
@@ -294,7 +294,7 @@ class LoanCsvImporter(private val database: AppDatabase) {
             // The blacklist check uses the raw document text and runs before the amounts are
             // parsed, so a blacklisted row is reported as blacklisted even when its other cells
             // are invalid.
-            val blacklistedBorrower = borrowerRepository.findBlacklistedByDocument(documentRaw, null)
+            val blacklistedBorrower = borrowerRepository.findBlacklistedDuplicate(documentRaw, "")
             if (blacklistedBorrower != null) {
                 val reason = blacklistedBorrower.blacklistReason?.takeIf { it.isNotBlank() }
                 val detail = reason?.let { ": $it" } ?: ""
@@ -454,7 +454,7 @@ class LoanCsvImporter(private val database: AppDatabase) {
             val borrower = if (alreadyInFile) {
                 resolvedByDocument.getValue(documentDigits)
             } else {
-                val found = borrowerRepository.findTenantBorrowerByDocument(tenantId, documentRaw, null) ?: run {
+                val found = borrowerRepository.findBorrowerByDocument(tenantId, documentRaw, null) ?: run {
                     val (firstName, lastName) = splitName(clientName)
                     BorrowerEntity(
                         tenantId = tenantId,
@@ -515,7 +515,6 @@ class LoanCsvImporter(private val database: AppDatabase) {
                     importId, tenantId, borrower.id, principalOutstandingCents, ratePercent, ratePeriod,
                     frequency, installmentCount, "CUOTA_FIJA", false, startDate, nextDueDate, graceDays,
                     "ACTIVE", resolvedCollector.id,
-                    disbursementDate = startDate,
                     createdAt = now
                 )
                 // Only the pending part of the plan is generated, starting at nextDueDate; earlier
@@ -531,7 +530,6 @@ class LoanCsvImporter(private val database: AppDatabase) {
                     importId, tenantId, borrower.id, principalOutstandingCents, ratePercent, ratePeriod,
                     frequency, 0, "INTERES_SOBRE_CAPITAL", true, startDate, nextDueDate, graceDays,
                     "ACTIVE", resolvedCollector.id,
-                    disbursementDate = startDate,
                     createdAt = now
                 )
                 // El interés ya devengado entra en la primera cuota; el capital queda vivo.
@@ -594,7 +592,7 @@ class LoanCsvImporter(private val database: AppDatabase) {
         val newBorrowers = mutableListOf<BorrowerEntity>()
         for (borrower in resolvedByDocument.values) {
             if (borrower.id in borrowerIds &&
-                borrowerRepository.findTenantBorrowerByDocument(tenantId, borrower.documentId, null) == null
+                borrowerRepository.findBorrowerByDocument(tenantId, borrower.documentId, null) == null
             ) {
                 newBorrowers.add(borrower)
             }
@@ -632,7 +630,7 @@ class LoanCsvImporter(private val database: AppDatabase) {
         tenantId: String,
         admin: UserEntity,
         preview: ImportPreview
-    ): ImportOutcome {
+    ): ImportResult {
         // The role is compared case-insensitively against three admin spellings; any other role
         // throws before anything is written.
         if (!admin.role.equals("ADMIN", ignoreCase = true) &&
@@ -651,7 +649,7 @@ class LoanCsvImporter(private val database: AppDatabase) {
         }
 
         // The counters live outside the transaction. If any insert throws, withTransaction rolls
-        // everything back and the exception propagates, so no ImportOutcome is returned.
+        // everything back and the exception propagates, so no ImportResult is returned.
         var loansImported = 0
         var borrowersCreated = 0
         var installmentsCreated = 0
@@ -670,9 +668,9 @@ class LoanCsvImporter(private val database: AppDatabase) {
                 loansImported++
             }
         }
-        // The arguments are installments, loans, borrowers and references, in that positional
-        // order.
-        return ImportOutcome(installmentsCreated, loansImported, borrowersCreated, importedReferences)
+        // Loans and borrowers written, borrowers reused as counted by the preview; nothing is
+        // skipped at this step.
+        return ImportResult(loansImported, borrowersCreated, preview.reusedBorrowers, emptyList<ImportIssue>())
     }
 
     /**

@@ -630,4 +630,12 @@ class LoanService(
         }
     }
 
+    /**
+     * Writes a loan of the CSV import with its prepared schedule; the importer calls it inside
+     * its own transaction and has already checked the plan limit for the whole file.
+     */
+    suspend fun insertImportedLoan(tenantId: String, loan: LoanEntity, installments: List<LoanInstallmentEntity>) {
+        loanDao.insertLoan(loan.copy(tenantId = tenantId))
+        installmentDao.insertInstallments(installments)
+    }
 }
