@@ -9,7 +9,7 @@ package app.backup
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import app.database.AppIcons
+import androidx.room.withTransaction
 import com.oblera.data.local.AppDatabase
 import org.json.JSONObject
 import javax.crypto.AEADBadTagException
@@ -41,7 +41,7 @@ class ManualBackupImport(
             val db = AppDatabase.getDatabase(context)
             val counts = mutableMapOf<String, Int>()
 
-            AppIcons.runWithDatabase(db, TenantSyncApplier(db, tenantId, backup, counts, null))
+            db.withTransaction { TenantSyncApplier(db, tenantId, backup, counts).apply() }
 
             Result.success(counts)
         } catch (error: AEADBadTagException) {

@@ -9,6 +9,18 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
+import app.serialization.LicenseController;
+import com.oblera.data.local.entity.BorrowerEntity;
+import com.oblera.data.local.entity.CashTransactionEntity;
+import com.oblera.data.local.entity.DayClosureEntity;
+import com.oblera.data.local.entity.LoanEntity;
+import com.oblera.data.local.entity.LoanInstallmentEntity;
+import com.oblera.data.local.entity.PaymentEntity;
+import com.oblera.data.local.entity.SettlementEntity;
+import com.oblera.data.local.entity.SettlementRequestEntity;
+
+import org.json.JSONObject;
+
 public final class AppHelpers {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
@@ -16,5 +28,38 @@ public final class AppHelpers {
 
     public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    // The rows of a backup or sync payload, read from the JSON form that LicenseController writes.
+    public static BorrowerEntity jsonToBorrower(JSONObject json) {
+        return LicenseController.jsonToEntity(json, BorrowerEntity.class);
+    }
+
+    public static LoanEntity jsonToLoan(JSONObject json) {
+        return LicenseController.jsonToEntity(json, LoanEntity.class);
+    }
+
+    public static LoanInstallmentEntity jsonToLoanInstallment(JSONObject json) {
+        return LicenseController.jsonToEntity(json, LoanInstallmentEntity.class);
+    }
+
+    public static PaymentEntity jsonToPayment(JSONObject json) {
+        return LicenseController.jsonToEntity(json, PaymentEntity.class);
+    }
+
+    public static CashTransactionEntity jsonToCashTransaction(JSONObject json) {
+        return LicenseController.jsonToEntity(json, CashTransactionEntity.class);
+    }
+
+    public static SettlementEntity jsonToSettlement(JSONObject json) {
+        return LicenseController.jsonToEntity(json, SettlementEntity.class);
+    }
+
+    public static DayClosureEntity jsonToDayClosure(JSONObject json) {
+        return LicenseController.jsonToEntity(json, DayClosureEntity.class);
+    }
+
+    public static SettlementRequestEntity jsonToSettlementRequest(JSONObject json) {
+        return LicenseController.jsonToEntity(json, SettlementRequestEntity.class);
     }
 }
