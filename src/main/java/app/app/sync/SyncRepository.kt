@@ -39,19 +39,24 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import org.json.JSONArray
+import androidx.room.withTransaction
+import app.backup.TenantSyncApplier
+import app.serialization.LicenseController
+import com.oblera.data.local.AppDatabase
+import org.json.JSONObject
 
 /**
  * Only the first four DAOs are required; methods needing an optional DAO or the context return
  * null or false, or do nothing, when it was not supplied.
  */
 class SyncRepository(
-    private val borrowerDao: BorrowerDao,
-    private val loanDao: LoanDao,
-    private val installmentDao: LoanInstallmentDao,
-    private val paymentDao: PaymentDao,
+    val borrowerDao: BorrowerDao,
+    val loanDao: LoanDao,
+    val installmentDao: LoanInstallmentDao,
+    val paymentDao: PaymentDao,
     private val cashTransactionDao: CashTransactionDao? = null,
     private val userDao: UserDao? = null,
-    private val tenantDao: TenantDao? = null,
+    val tenantDao: TenantDao? = null,
     private val routeDao: RouteDao? = null,
     private val settlementDao: SettlementDao? = null,
     private val dayClosureDao: DayClosureDao? = null,
@@ -61,8 +66,12 @@ class SyncRepository(
     /**
      * Backing mutable flow; callers only see it through the read-only state property below.
      */
-    private val _state = MutableStateFlow(CloudSyncStatus())
+    private val _state = MutableStateFlow(CloudSyncStatus(SyncState.IDLE, null, null, 15))
     val state: StateFlow<CloudSyncStatus> = _state
+
+    /** The same status as the backup screen's view model reads it. */
+    @JvmField
+    val publicState: StateFlow<CloudSyncStatus> = _state
 
     /**
      * Writes or overwrites the document tenants/{tenantId}/snapshots/{PERIOD}_{periodKey}, so two
@@ -199,7 +208,7 @@ class SyncRepository(
      * Allows a tenant only for a signed-in user with an email whose resolved tenant equals the
      * requested one, or resolves to "system_master", which passes for every tenant.
      */
-    private suspend fun isCurrentUserAuthorized(requestedTenantId: String): Boolean {
+    internal suspend fun isCurrentUserAuthorized(requestedTenantId: String): Boolean {
         val userEmailRaw: String? = try {
             FirebaseAuth.getInstance().currentUser?.email
         } catch (e: Exception) {
@@ -221,7 +230,120 @@ class SyncRepository(
         return context?.getSharedPreferences("sync_prefs", 0)
     }
 
+    /** Saves the user on this device, then in the cloud (syncUser waits for a cloud session). */
+    suspend fun saveUser(user: UserEntity) {
+        saveUserLocally(user)
+        syncUser(user)
+    }
+
+    /**
+     * One full sync of a tenant with the cloud: this device's pending rows go up (syncAll), the
+     * tenant's rows in the cloud are merged into the local database (restoreTenantDataFromCloud)
+     * and the period snapshot markers are refreshed (syncTenant). A local-mode tenant fails; without
+     * a cloud session for the tenant nothing is sent and the success carries the notice that the
+     * cloud starts at the next sign-in with a connection.
+     */
+    suspend fun pullSnapshot(context: Context, tenantId: String): Result<String> = withContext(Dispatchers.IO) {
+        val tenant = tenantDao?.getTenantById(tenantId)
+        if (tenant != null && !tenant.isCloudSyncEnabled) {
+            return@withContext Result.failure(Exception("La empresa opera en Modo Local Autónomo (sin base de datos en la nube)."))
+        }
+        if (!isCurrentUserAuthorized(tenantId)) {
+            return@withContext Result.success("La nube se activará al iniciar sesión con conexión.")
+        }
+        _state.value = CloudSyncStatus(SyncState.SYNCING, null, "Sincronizando...", 0)
+        runCatching {
+            val sent = syncAll(context, tenantId).getOrThrow()
+            val received = restoreTenantDataFromCloud(tenantId)
+            syncTenant(context, tenantId)
+            "Enviados $sent registros, recibidos $received."
+        }.also { result ->
+            _state.value = result.fold(
+                { CloudSyncStatus(SyncState.SUCCESS, System.currentTimeMillis(), it, 0) },
+                { CloudSyncStatus(SyncState.ERROR, null, it.message ?: "Error de sincronización.", 0) }
+            )
+        }
+    }
+
+    /**
+     * Sends the tenant's rows still marked pending to tenants/{tenantId}/{section}/{id}, in write
+     * batches of at most 400, and marks each batch synced once Firestore accepted it. A pending
+     * loan takes its installments along (they have no sync mark of their own). Returns how many
+     * rows were sent.
+     */
+    suspend fun syncAll(context: Context, tenantId: String): Result<Int> = withContext(Dispatchers.IO) {
+        runCatching {
+            val firestore = FirebaseFirestore.getInstance()
+            val tenantRef = firestore.collection("tenants").document(tenantId)
+            var sent = 0
+            suspend fun <T> push(section: String, rows: List<T>, id: (T) -> String, toJson: (T) -> JSONObject, markSynced: suspend (List<String>) -> Unit) {
+                for (chunk in rows.chunked(400)) {
+                    val batch = firestore.batch()
+                    for (row in chunk) {
+                        val json = toJson(row)
+                        if (json.has("syncStatus")) json.put("syncStatus", "synced")
+                        batch.set(tenantRef.collection(section).document(id(row)), jsonToMap(json))
+                    }
+                    batch.commit().await()
+                    markSynced(chunk.map(id))
+                    sent += chunk.size
+                }
+            }
+            val loans = loanDao.getPendingLoansByTenantSync(tenantId)
+            push("borrowers", borrowerDao.getPendingBorrowersByTenantSync(tenantId), { it.id }, LicenseController::borrowerToJson) { borrowerDao.markBorrowersAsSynced(it) }
+            push("loans", loans, { it.id }, LicenseController::loanToJson) { loanDao.markLoansAsSynced(it) }
+            push("installments", loans.flatMap { installmentDao.getInstallmentsByLoanSync(it.id, tenantId) }, { it.id }, LicenseController::loanInstallmentToJson) {}
+            push("payments", paymentDao.getPendingPaymentsByTenantSync(tenantId), { it.id }, LicenseController::paymentToJson) { paymentDao.markPaymentsAsSynced(it) }
+            cashTransactionDao?.let { dao ->
+                push("cashTransactions", dao.getPendingTransactionsByTenantSync(tenantId), { it.id }, LicenseController::cashTransactionToJson) { dao.markTransactionsAsSynced(it) }
+            }
+            settlementDao?.let { dao ->
+                push("settlements", dao.getPendingSettlementsByTenantSync(tenantId), { it.id }, LicenseController::settlementToJson) { dao.markSettlementsAsSynced(it) }
+            }
+            dayClosureDao?.let { dao ->
+                push("dayClosures", dao.getPendingDayClosuresByTenantSync(tenantId), { it.id }, LicenseController::dayClosureToJson) { dao.markDayClosuresAsSynced(it) }
+            }
+            settlementRequestDao?.let { dao ->
+                push("settlementRequests", dao.getPendingSyncSettlementRequestsByTenantSync(tenantId), { it.id }, LicenseController::settlementRequestToJson) { dao.markSettlementRequestsAsSynced(it) }
+            }
+            sent
+        }
+    }
+
+    /**
+     * Reads every section of tenants/{tenantId} from Firestore and merges it into the local
+     * database with the rules of TenantSyncApplier, in one transaction. Returns how many rows were
+     * new here. Needs the context (for the database).
+     */
+    suspend fun restoreTenantDataFromCloud(tenantId: String): Int = withContext(Dispatchers.IO) {
+        val tenantRef = FirebaseFirestore.getInstance().collection("tenants").document(tenantId)
+        val payload = JSONObject()
+        for (section in SYNC_SECTIONS) {
+            val documents = tenantRef.collection(section).get().await().documents
+            payload.put(section, JSONArray(documents.mapNotNull { doc -> doc.data?.let { JSONObject(it) } }))
+        }
+        val db = AppDatabase.getDatabase(checkNotNull(context) { "SyncRepository sin contexto" })
+        val counts = mutableMapOf<String, Int>()
+        db.withTransaction { TenantSyncApplier(db, tenantId, payload, counts).apply() }
+        counts.values.sum()
+    }
+
     companion object {
+        private val SYNC_SECTIONS = listOf(
+            "borrowers", "loans", "installments", "payments",
+            "cashTransactions", "settlements", "dayClosures", "settlementRequests"
+        )
+
+        /** A JSON row as a Firestore map: JSON null becomes null and arrays become lists. */
+        private fun jsonToMap(json: JSONObject): Map<String, Any?> =
+            json.keys().asSequence().associateWith { key ->
+                when (val value = json.get(key)) {
+                    JSONObject.NULL -> null
+                    is JSONArray -> List(value.length()) { value.get(it) }
+                    else -> value
+                }
+            }
+
 
         private fun getStringOrEmpty(data: Map<String, Any?>, key: String): String {
             return getStringOrDefault(data, key, "")
@@ -317,7 +439,7 @@ class SyncRepository(
                 tenantId = getStringOrDefault(data, "tenantId", fallbackTenantId),
                 name = getStringOrDefault(data, "name", ""),
                 email = getStringOrDefault(data, "email", ""),
-                passwordHash = getStringOrDefault(data, "password", ""),
+                password = getStringOrDefault(data, "password", ""),
                 phone = getStringOrDefault(data, "phone", ""),
                 role = getStringOrDefault(data, "role", ""),
                 photoImageKey = getStringOrDefault(data, "photoImageKey", "").takeIf { it.isNotBlank() },
@@ -404,9 +526,9 @@ class SyncRepository(
         private fun formatPeriodKey(period: BackupPeriod, timestampMillis: Long): String {
             val calendar = Calendar.getInstance().apply { timeInMillis = timestampMillis }
             return when (period) {
-                BackupPeriod.DAY -> SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(timestampMillis))
-                BackupPeriod.WEEK -> "%d-W%02d".format(Locale.getDefault(), calendar.get(Calendar.YEAR), calendar.get(Calendar.WEEK_OF_YEAR))
-                BackupPeriod.MONTH -> SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date(timestampMillis))
+                BackupPeriod.DIARIO -> SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(timestampMillis))
+                BackupPeriod.SEMANAL -> "%d-W%02d".format(Locale.getDefault(), calendar.get(Calendar.YEAR), calendar.get(Calendar.WEEK_OF_YEAR))
+                BackupPeriod.MENSUAL -> SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date(timestampMillis))
             }
         }
     }
