@@ -21,10 +21,10 @@ suspend fun firebaseBackupCoroutine(service: SyncRepository, tenantId: String, c
   if (tenant != null && !tenant.isCloudSyncEnabled) {
     return Result.failure(Exception("La empresa opera en Modo Local Autónomo (sin base de datos en la nube)."))
   }
-  if (!isFirebaseConfigured(service, context)) {
+  if (!SyncRepository.isFirebaseConfigured(context)) {
     return Result.failure(Exception("Firebase no está configurado aún."))
   }
-  if (!isCurrentUserAuthorized(service, tenantId)) {
+  if (!service.isCurrentUserAuthorized(tenantId)) {
     return Result.failure(Exception("La nube se activará al iniciar sesión con conexión."))
   }
   return try {
@@ -32,7 +32,7 @@ suspend fun firebaseBackupCoroutine(service: SyncRepository, tenantId: String, c
     val timestamp = System.currentTimeMillis()
     // The period key stays the same for every run within one period, which makes the snapshot id
     // stable for that period.
-    val dateKey = formatPeriod(service, backupType, timestamp)
+    val dateKey = SyncRepository.formatPeriod(backupType, timestamp)
     val snapshotId = "${backupType.name}_$dateKey"
 
     val borrowers = service.borrowerDao.getBorrowersByTenantSync(tenantId)

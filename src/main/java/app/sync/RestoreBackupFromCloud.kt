@@ -26,7 +26,7 @@ suspend fun SyncRepository.restoreBackupFromCloud(
     tenantId: String,
     snapshotId: String
 ): Result<String> {
-    if (!isFirebaseConfigured(context)) {
+    if (!SyncRepository.isFirebaseConfigured(context)) {
         return Result.failure(Exception("Firebase no está configurado."))
     }
     if (!isCurrentUserAuthorized(tenantId)) {
@@ -77,9 +77,9 @@ suspend fun SyncRepository.restoreBackupFromCloud(
                 isBlacklisted = data["isBlacklisted"] as? Boolean ?: false,
                 blacklistReason = data["blacklistReason"] as? String,
                 blacklistedAt = (data["blacklistedAt"] as? Number)?.toLong(),
-                blacklistedByUserId = data["blacklistedBy"] as? String,
+                blacklistedBy = data["blacklistedBy"] as? String,
                 blacklistRemovedAt = (data["blacklistRemovedAt"] as? Number)?.toLong(),
-                blacklistRemovedByUserId = data["blacklistRemovedBy"] as? String,
+                blacklistRemovedBy = data["blacklistRemovedBy"] as? String,
                 blacklistRemovalReason = data["blacklistRemovalReason"] as? String,
                 createdAt = (data["createdAt"] as? Number)?.toLong() ?: System.currentTimeMillis(),
                 updatedAt = (data["updatedAt"] as? Number)?.toLong() ?: System.currentTimeMillis(),
@@ -110,9 +110,9 @@ suspend fun SyncRepository.restoreBackupFromCloud(
                 loanType = data["loanType"] as? String ?: "CUOTA_FIJA",
                 isOpenTerm = data["isOpenTerm"] as? Boolean ?: false,
                 createdByUserId = data["createdByUserId"] as? String ?: "admin",
-                additionalCollectorIds = toStringList(
+                additionalCollectorIds = SyncRepository.toStringList(
                     data["additionalCollectorIds"],
-                    fallbackCollectorId = data["createdByUserId"] as? String ?: "admin"
+                    validCurrency = data["createdByUserId"] as? String ?: "admin"
                 ),
                 approvedByUserId = (data["approvedByUserId"] as? String)?.takeIf(String::isNotBlank),
                 guaranteePhotoKey = (data["guaranteePhotoKey"] as? String)?.takeIf(String::isNotBlank),

@@ -311,6 +311,15 @@ class SyncRepository(
     }
 
     /**
+     * Restores the cloud backup snapshot at backupFilePath (its last segment is the snapshot id)
+     * into the local database.
+     */
+    suspend fun syncTenantData(context: Context, companyKey: String, backupFilePath: String): Result<String> =
+        withContext(Dispatchers.IO) {
+            restoreBackupFromCloud(context, companyKey, backupFilePath.substringAfterLast('/'))
+        }
+
+    /**
      * Reads every section of tenants/{tenantId} from Firestore and merges it into the local
      * database with the rules of TenantSyncApplier, in one transaction. Returns how many rows were
      * new here. Needs the context (for the database).
@@ -379,7 +388,7 @@ class SyncRepository(
             return (data["isOpenTerm"] as? Boolean) ?: false
         }
 
-        private fun formatPeriod(period: BackupPeriod, timestampMillis: Long): String {
+        internal fun formatPeriod(period: BackupPeriod, timestampMillis: Long): String {
             return formatPeriodKey(period, timestampMillis)
         }
 
@@ -413,7 +422,7 @@ class SyncRepository(
          * default app has a non-blank API key without the text checked below; any exception, such
          * as no default app, yields false.
          */
-        private fun isFirebaseConfigured(context: Context): Boolean {
+        internal fun isFirebaseConfigured(context: Context): Boolean {
             return try {
                 val apps = FirebaseApp.getApps(context)
                 if (apps.isEmpty()) return false
@@ -456,7 +465,7 @@ class SyncRepository(
          * validCurrency "B" splits into " A", " B", "A", "", "", trims and filters to A, A, then
          * gives ["A"].
          */
-        private fun toStringList(raw: Any?, validCurrency: String): List<String> {
+        internal fun toStringList(raw: Any?, validCurrency: String): List<String> {
             val parts = when (raw) {
                 is List<*> -> raw.mapNotNull { it?.toString() }
                 is Array<*> -> raw.mapNotNull { it?.toString() }
