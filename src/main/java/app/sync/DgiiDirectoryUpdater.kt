@@ -27,7 +27,7 @@ class DgiiDirectoryUpdater(
         // insert and manual transactions can be run directly.
         val db = database.openHelper.writableDatabase
 
-        val downloadUrl =
+        val downloadUrl = System.getProperty("oblera.dgii.url") ?:
             "https://dgii.gov.do/app/WebApps/Consultas/RNC/DGII_RNC.zip"
 
         // Nullable so the finally block can disconnect only when a connection was actually opened.

@@ -10,8 +10,8 @@ import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.dao.DgiiDao
 
 class DgiiRepository(
-    private val database: AppDatabase?,
-    private val dgiiDao: DgiiDao
+    val database: AppDatabase,
+    val dao: DgiiDao
 ) {
     /**
      * Chequeo automático silencioso del directorio DGII.
@@ -23,7 +23,7 @@ class DgiiRepository(
         try {
             val now = System.currentTimeMillis()
             val metadata = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                DgiiMetadataLoader(this@DgiiRepository).load()
+                DgiiMetadataLoader(this@DgiiRepository).run()
             }
             // Missing metadata counts as 0, which always passes as stale. For example, an update
             // 29 days ago returns here, while one exactly 30 days old goes on.
@@ -45,7 +45,7 @@ class DgiiRepository(
                     prefs.edit().putLong("last_auto_attempt_ms", System.currentTimeMillis()).apply()
                     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                         // Progress reports from the updater are discarded.
-                        DgiiDirectoryUpdater(this@DgiiRepository) { _, _, _ -> }.update()
+                        DgiiDirectoryUpdater(this@DgiiRepository) { _, _, _ -> }.run()
                     }
                 } finally {
                     mutex.unlock()
