@@ -9,7 +9,7 @@ package app.cleanup;
 
 import A3.E_2;
 
-import V3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class DeleteOrphansCoroutine extends F3.i_2 implements L3.f_2 {
+public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by create, from its first argument; invokeSuspend never reads it.
      */
@@ -34,14 +34,14 @@ public final class DeleteOrphansCoroutine extends F3.i_2 implements L3.f_2 {
     public final CleanupReport report;
     public final Context context;
 
-    public DeleteOrphansCoroutine(Context context, CleanupReport report, D3.e_2 continuation) {
+    public DeleteOrphansCoroutine(Context context, CleanupReport report, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.report = report;
         this.context = context;
     }
 
     @Override
-    public final D3.e_2 create(Object value, D3.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each start gets its own instance, so the report and context are shared but the key lists
         // built in invokeSuspend are not.
         DeleteOrphansCoroutine continuation = new DeleteOrphansCoroutine(this.context, this.report, completion);
@@ -51,7 +51,7 @@ public final class DeleteOrphansCoroutine extends F3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeleteOrphansCoroutine) create((C_2) scope, (D3.e_2) completion)).invokeSuspend(z3.m_2.a);
+        return ((DeleteOrphansCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class DeleteOrphansCoroutine extends F3.i_2 implements L3.f_2 {
         d2.g_2.X(result);
         CleanupReport report = this.report;
         Iterable candidates = report.candidates;
-        ArrayList keys = new ArrayList<>(A3.o_2.b2(candidates, 10));
+        ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidates, 10));
         for (OrphanCandidate candidate : (Iterable<OrphanCandidate>) candidates) {
             keys.add(candidate.key);
         }
@@ -85,7 +85,7 @@ public final class DeleteOrphansCoroutine extends F3.i_2 implements L3.f_2 {
             }
             // When the caught value is a z3.g_2, the body becomes null, so the whole batch counts
             // as failed and no request is sent.
-            if (requestBody instanceof z3.g_2) {
+            if (requestBody instanceof kotlin.Result.Failure) {
                 requestBody = null;
             }
             String body = (String) requestBody;
@@ -142,19 +142,19 @@ public final class DeleteOrphansCoroutine extends F3.i_2 implements L3.f_2 {
                                 }
                             }
                         }
-                        parsed = new z3.f_2(deleted, rejected);
+                        parsed = new kotlin.Pair(deleted, rejected);
                     } catch (Throwable e) {
                         parsed = d2.g_2.r(e);
                     }
                     // A reply body that fails to parse counts the whole batch as failed.
-                    z3.f_2 lists = (z3.f_2) (parsed instanceof z3.g_2 ? null : parsed);
+                    kotlin.Pair lists = (kotlin.Pair) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (lists == null) {
                         failedKeys.addAll(batch);
                         continue;
                     }
-                    Object deleted = lists.a;
+                    Object deleted = lists.getFirst();
                     deletedKeys.addAll((Collection) deleted);
-                    Object rejected = lists.b;
+                    Object rejected = lists.getSecond();
                     rejectedKeys.addAll((Collection) rejected);
                     // Keys of the batch the server neither deleted nor rejected count as failed
                     Set answered = E_2.M1(A3.s_2.P2((Iterable) deleted), (Iterable) A3.s_2.P2((Iterable) rejected));

@@ -274,8 +274,7 @@ class TenantImageSync(
             ImageStore.getCompanyLogoPath(pendingTenantId, file.name.endsWith(".png", ignoreCase = true)),
             file,
         ) ?: return false
-        // Unlike the photo handlers, the logo key is updated without a timestamp.
-        tenantDao.updateTenantLogoKey(pendingTenantId, storageKey)
+        tenantDao.updateTenantLogoKey(pendingTenantId, storageKey, System.currentTimeMillis())
         moveToImageCache(context, file, storageKey)
         ImageStore.removePendingUpload(context, pendingKey)
         return true

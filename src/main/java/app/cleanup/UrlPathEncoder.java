@@ -6,7 +6,7 @@ package app.cleanup;
 
 import java.net.URLEncoder;
 
-public final class UrlPathEncoder extends M3.i_2 implements L3.d_2 {
+public final class UrlPathEncoder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UrlPathEncoder INSTANCE = new UrlPathEncoder(1);
 
     @Override

@@ -10,19 +10,19 @@
 package app.image;
 
 import app.ui.util.AppUtils;
-import app.ui.util.CollectionHelpers;
-import app.ui.util.SetConstants;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import app.ui.common.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import app.ui.common.UiHelpers;
 
-import files.FileUtilsKt;
+import kotlin.io.FilesKt;
 
 import app.report.AppLog;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,7 +32,7 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 
-import app.provider.FailureFactory;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -46,10 +46,9 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 
 import helpers.ComposerHelpers;
 
-import async.CoroutineRunner;
+import kotlinx.coroutines.BuildersKt;
 
-import result.Failure;
-import result.ResultHelpers;
+import kotlin.Result.Failure;
 
 public final class ImageStore {
     /**
@@ -93,7 +92,7 @@ public final class ImageStore {
         } catch (Throwable th) {
             // Every error ends in null; the message with the URI is only passed to
             // AppLog.logWarning when an exception can be pulled from the failure.
-            Throwable error = ResultHelpers.exceptionOrNull(FailureFactory.createFailure(th));
+            Throwable error = th;
             if (error == null) {
                 return null;
             }
@@ -148,7 +147,7 @@ public final class ImageStore {
                 }
             }
         } catch (Throwable th) {
-            result = FailureFactory.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Failure) {
             result = false;
@@ -172,7 +171,7 @@ public final class ImageStore {
             if (options.outWidth > 0 && options.outHeight > 0) {
                 String name = target.getName();
                 UiHelpers.checkNotNullExpressionValue(name, "getName(...)");
-                boolean isPngTarget = StringUtils.endsWith(name, ".png", true);
+                boolean isPngTarget = StringsKt.endsWith(name, ".png", true);
                 BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
                 decodeOptions.inSampleSize = calculateInSampleSize(options, 1600, 1600);
                 decodeOptions.inJustDecodeBounds = false;
@@ -261,7 +260,7 @@ public final class ImageStore {
                         if (!tmpFile.renameTo(target)) {
                             // When a plain rename fails, FileUtilsKt.moveFile is tried as a
                             // fallback, and the temp file is then deleted.
-                            FileUtilsKt.moveFile(tmpFile, target);
+                            FilesKt.copyTo(tmpFile, target, false, 8192);
                             tmpFile.delete();
                         }
                         if (target.exists() && target.length() > 0) {
@@ -275,11 +274,11 @@ public final class ImageStore {
             }
             return false;
         } catch (Throwable th) {
-            result = FailureFactory.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // This point is reached only from the catch, so result is a Failure here; it is logged
         // with the target's name and turned into false.
-        Throwable error = ResultHelpers.exceptionOrNull(result);
+        Throwable error = result instanceof Failure ? ((Failure) result).exception : null;
         if (error != null) {
             ConcurrentLinkedDeque logQueue = AppLog.logQueue;
             AppLog.logError("ImageStore", ComposerHelpers.joinParts("Error importando imagen a ", target.getName(), ": ", error.getMessage()), error);
@@ -335,7 +334,7 @@ public final class ImageStore {
         UiHelpers.checkNotNullParameter(context, "context");
         UiHelpers.checkNotNullParameter(tag, "tag");
         synchronized (lock) {
-            Set pending = SetConstants.EMPTY_SET;
+            Set pending = SetsKt.emptySet();
             Set<String> stringSet = context.getSharedPreferences("oblera_image_uploads", 0).getStringSet("pending_uploads", pending);
             if (stringSet != null) {
                 pending = stringSet;
@@ -356,7 +355,7 @@ public final class ImageStore {
     /**
      * key is a path relative to the images dir, such as the values built by the get*Path methods.
      */
-    public static File getFileByKey(Context context, String key) {
+    public static File getCachedImageFile(Context context, String key) {
         UiHelpers.checkNotNullParameter(context, "context");
         UiHelpers.checkNotNullParameter(key, "key");
         return new File(getImagesDir(context), key);
@@ -383,7 +382,7 @@ public final class ImageStore {
             // PNG signature, IHDR chunk and a colour type with an alpha channel (4 or 6)
             result = Boolean.valueOf(read >= 26 && header[0] == -119 && header[1] == 80 && header[2] == 78 && header[3] == 71 && header[12] == 73 && header[13] == 72 && header[14] == 68 && header[15] == 82 && ((header[25] & 0xff) == 4 || (header[25] & 0xff) == 6));
         } catch (Throwable th) {
-            result = FailureFactory.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Failure) {
             result = false;
@@ -391,11 +390,11 @@ public final class ImageStore {
         return ((Boolean) result).booleanValue();
     }
 
-    public static Object importUriSuspend(Context context, Uri uri, File file, SuspendCallback continuation) {
+    public static Object importUriSuspend(Context context, Uri uri, File file, Continuation continuation) {
         // Runs ImportImageCoroutine on the IO dispatcher, so the file work stays off the caller's
         // thread; the return value and continuation follow CoroutineRunner.runWithContext's
         // suspend convention.
-        return CoroutineRunner.runWithContext(CoroutineDispatchers.IO, new ImportImageCoroutine(context, uri, file, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ImportImageCoroutine(context, uri, file, null), continuation);
     }
 
     /**
@@ -434,7 +433,7 @@ public final class ImageStore {
      */
     public static void addPendingUpload(Context context, String tag) {
         synchronized (lock) {
-            Set pending = SetConstants.EMPTY_SET;
+            Set pending = SetsKt.emptySet();
             Set<String> stringSet = context.getSharedPreferences("oblera_image_uploads", 0).getStringSet("pending_uploads", pending);
             if (stringSet != null) {
                 pending = stringSet;
@@ -458,14 +457,14 @@ public final class ImageStore {
      * Returns the stored tags passed through CollectionHelpers.toSet, or SetConstants.EMPTY_SET if
      * none were ever saved.
      */
-    public static Set getPendingUploads(Context context) {
+    public static Set<String> getPendingUploads(Context context) {
         UiHelpers.checkNotNullParameter(context, "context");
         Set pending;
         synchronized (lock) {
-            pending = SetConstants.EMPTY_SET;
+            pending = SetsKt.emptySet();
             Set<String> stringSet = context.getSharedPreferences("oblera_image_uploads", 0).getStringSet("pending_uploads", pending);
             if (stringSet != null) {
-                pending = CollectionHelpers.toSet(stringSet);
+                pending = CollectionsKt.toSet(stringSet);
             }
         }
         return pending;

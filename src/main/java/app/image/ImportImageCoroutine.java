@@ -7,21 +7,21 @@
  */
 package app.image;
 
-import app.ui.common.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.provider.ResultKt;
+import kotlin.ResultKt;
 
 import app.report.AppLog;
 
-import app.units.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -33,7 +33,7 @@ public final class ImportImageCoroutine extends SuspendLambda implements Functio
     public final File $targetFile;
     public final Uri $uri;
 
-    public ImportImageCoroutine(Context context, Uri uri, File file, Continuation2 continuation2) {
+    public ImportImageCoroutine(Context context, Uri uri, File file, Continuation continuation2) {
         // The 2 is the arity, matching the scope and completion that invoke receives.
         super(2, continuation2);
         this.$context = context;
@@ -42,7 +42,7 @@ public final class ImportImageCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Context context = this.$context;
         Uri uri = this.$uri;
         File file = this.$targetFile;
@@ -52,7 +52,7 @@ public final class ImportImageCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object completion) {
         // The scope is cast only to satisfy the signature; create ignores it.
-        return ((ImportImageCoroutine) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportImageCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,4 +17,9 @@ public final class AppUtils {
     public static void setSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** Closes the resource after a use block, keeping the block's exception as the primary one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -33,24 +33,24 @@ class FirebaseSyncWorker(private val appContext: Context, workerParams: WorkerPa
 
         val db = AppDatabase.getDatabase(appContext)
         val syncRepository = SyncRepository(
-            localBorrowerDao = db.borrowerDao,
-            localLoanDao = db.loanDao,
-            localInstallmentDao = db.loanInstallmentDao,
-            localPaymentDao = db.paymentDao,
-            localCashDao = db.cashTransactionDao,
-            localUserDao = db.userDao,
-            localTenantDao = db.tenantDao,
-            localRouteDao = db.routeDao,
-            authRepository = null,
-            null,
-            null,
+            borrowerDao = db.borrowerDao(),
+            loanDao = db.loanDao(),
+            installmentDao = db.loanInstallmentDao(),
+            paymentDao = db.paymentDao(),
+            cashTransactionDao = db.cashTransactionDao(),
+            userDao = db.userDao(),
+            tenantDao = db.tenantDao(),
+            routeDao = db.routeDao(),
+            settlementDao = db.settlementDao(),
+            db.dayClosureDao(),
+            db.settlementRequestDao(),
             context = appContext
         )
 
         // A failed image pass is only logged; the data sync still runs.
         try {
             TenantImageSync(
-                db.borrowerDao, db.loanDao, db.tenantDao, db.userDao,
+                db.borrowerDao(), db.loanDao(), db.tenantDao(), db.userDao(),
             ).syncTenantImages(appContext, tenantId)
         } catch (e: Exception) {
             Log.w("FirebaseSyncWorker", "Pase de imágenes sin completar: ${e.message}")
