@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import api.ApiClient;
+import app.image.ImageStore;
+import app.network.ImageApiClient;
 
-import storage.ImageFileStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -93,11 +93,11 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
                 failedKeys.addAll(batch);
                 continue;
             }
-            JsonAttempt attempt = ApiClient.requestJson("POST", "/v1/delete", body, false);
+            JsonAttempt attempt = ImageApiClient.requestImageEndpoint("POST", "/v1/delete", body, false);
             // The retry differs only in its last argument; if it returns UNAUTHORIZED again, or
             // any status other than SUCCESS, the batch drops to the failed list below.
             if (attempt.status == Account.UNAUTHORIZED) {
-                attempt = ApiClient.requestJson("POST", "/v1/delete", body, true);
+                attempt = ImageApiClient.requestImageEndpoint("POST", "/v1/delete", body, true);
             }
             if (attempt.status == Account.SUCCESS) {
                 String responseBody = attempt.body;
@@ -194,7 +194,7 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
             try {
                 // Failures and a false return from delete are both ignored, so the summary
                 // reflects the server's deletions whatever happens to the local files.
-                ImageFileStore.fileForKey(context, key).delete();
+                ImageStore.getCachedImageFile(context, key).delete();
             } catch (Throwable e) {
                 d2.g_2.r(e);
             }

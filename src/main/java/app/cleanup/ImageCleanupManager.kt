@@ -17,10 +17,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImageCleanupManager(
-    private val borrowerDao: BorrowerDao,
-    private val loanDao: LoanDao,
-    private val tenantDao: TenantDao,
-    private val userDao: UserDao
+    val borrowerDao: BorrowerDao,
+    val loanDao: LoanDao,
+    val tenantDao: TenantDao,
+    val userDao: UserDao
 ) {
 
     // Pase automático cada ~30 días.
@@ -35,7 +35,7 @@ class ImageCleanupManager(
      * Agrega el nombre al conjunto de referencias; si es .jpg o .png, agrega también
      * su variante con la otra extensión.
      */
-    private fun addImageVariants(referenced: MutableSet<String>, fileName: String) {
+    fun addImageVariants(referenced: MutableSet<String>, fileName: String) {
         referenced.add(fileName)
         when {
             fileName.endsWith(".jpg", ignoreCase = true) -> referenced.add("${fileName.substringBeforeLast(".")}.png")
@@ -57,21 +57,15 @@ class ImageCleanupManager(
             // ms, which is below 2,592,000,000 ms, so the call returns.
             if (ultimoPase > 0 && ahora - ultimoPase < AUTO_CLEANUP_INTERVALO_MS) return
 
-            // The minimum orphan age is read from CleanupPreferences. The plan is limited to
-            // tenants with sync disabled and does not require a remote listing.
             val planResultado = withContext(Dispatchers.IO) {
-                ImageCleanupPlanner(this@ImageCleanupManager, currentTenantId, context).plan(
-                    minOrphanAgeMs = CleanupPreferences.getCleanupTimeMillis(context),
-                    onlySyncDisabledTenants = true,
-                    requireRemoteListing = false
-                )
+                ImageCleanupPlanner(this@ImageCleanupManager, currentTenantId, context).plan(this)
             }
-            if (planResultado is ImageCleanupPlanResult.Blocked) {
+            if (planResultado is Blocked) {
                 AppLog.logWarning("ImageCleanupManager", "Pase automático de limpieza sin correr: ${planResultado.message}")
                 return
             }
             // Any result other than Ready or Blocked ends without saving the timestamp.
-            if (planResultado !is ImageCleanupPlanResult.Ready) return
+            if (planResultado !is Ready) return
 
             // Sello de tiempo antes de borrar.
             prefs.edit().putLong(AUTO_CLEANUP_LAST_RUN, ahora).apply()

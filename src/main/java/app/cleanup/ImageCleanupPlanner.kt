@@ -40,7 +40,7 @@ class ImageCleanupPlanner(
         val tenant = repository.tenantDao.getTenantById(tenantId)
             ?: return Blocked("No se encontró la empresa en este equipo.")
         // A local-mode tenant has no cloud photos, so there is nothing in storage to review.
-        if (!tenant.isCloudSyncEnabled()) {
+        if (!tenant.isCloudSyncEnabled) {
             return Blocked(
                 "Esta empresa está en Modo Local: sus fotos no se guardan " +
                     "en la nube, así que no hay nada que limpiar allí."
@@ -135,8 +135,8 @@ class ImageCleanupPlanner(
                         repository.addImageVariants(inUse, ImageStore.getUserImagePath(tenantId, userId))
                     // Logos are protected in both their original and non-original path forms.
                     companyId != null -> {
-                        inUse.add(ImageStore.getCompanyLogoPath(companyId, original = true))
-                        inUse.add(ImageStore.getCompanyLogoPath(companyId, original = false))
+                        inUse.add(ImageStore.getCompanyLogoPath(companyId, true))
+                        inUse.add(ImageStore.getCompanyLogoPath(companyId, false))
                     }
                 }
             }
@@ -178,12 +178,12 @@ class ImageCleanupPlanner(
                 var response = ImageApiClient.requestImageEndpoint("GET", path, null, ensureFresh = false)
                 // Only UNAUTHORIZED triggers the single retry with ensureFresh = true; any other
                 // non-success status goes straight to the failure branch.
-                if (response.status == ImageRequestStatus.UNAUTHORIZED) {
+                if (response.status == Account.UNAUTHORIZED) {
                     // Un reintento con credenciales renovadas.
                     response = ImageApiClient.requestImageEndpoint("GET", path, null, ensureFresh = true)
                 }
                 val body = response.body
-                if (response.status != ImageRequestStatus.SUCCESS || body == null) {
+                if (response.status != Account.SUCCESS || body == null) {
                     // A message the client already set is kept, so the more specific reason
                     // reaches the user.
                     if (ImageApiClient.lastUserMessage == null) {
@@ -210,9 +210,9 @@ class ImageCleanupPlanner(
                             }.getOrDefault(-1L)
                             add(
                                 RemoteImageObject(
-                                    key = item.getString("key"),
-                                    sizeBytes = item.optLong("size", 0L),
-                                    uploadedMillis = uploaded
+                                    item.getString("key"),
+                                    item.optLong("size", 0L),
+                                    uploaded
                                 )
                             )
                         }
@@ -260,9 +260,9 @@ class ImageCleanupPlanner(
             .filter { it.key !in inUse && it.uploadedMillis > 0 && it.uploadedMillis < cutoff }
             .map {
                 OrphanCandidate(
-                    key = it.key,
-                    sizeBytes = it.sizeBytes,
-                    uploadedMillis = it.uploadedMillis
+                    it.key,
+                    it.sizeBytes,
+                    it.uploadedMillis
                 )
             }
             .sortedByDescending { it.uploadedMillis }
@@ -270,10 +270,10 @@ class ImageCleanupPlanner(
         // locally is counted once.
         return Ready(
             CleanupReport(
-                orphans = orphans,
-                totalOrphanBytes = orphans.sumOf { it.sizeBytes },
-                examinedCount = allObjects.size,
-                protectedCount = inUse.size
+                orphans,
+                orphans.sumOf { it.sizeBytes },
+                allObjects.size,
+                inUse.size
             )
         )
     }
