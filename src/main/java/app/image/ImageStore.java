@@ -96,7 +96,7 @@ public final class ImageStore {
             if (error == null) {
                 return null;
             }
-            ConcurrentLinkedDeque logQueue = AppLog.logQueue;
+            ConcurrentLinkedDeque logQueue = AppLog.entries;
             StringBuilder sb = new StringBuilder("No se pudo leer el Uri de imagen (");
             sb.append(uri);
             sb.append("): ");
@@ -206,7 +206,7 @@ public final class ImageStore {
                                 bitmap = rotated;
                             }
                         } catch (Exception e) {
-                            ConcurrentLinkedDeque logQueue = AppLog.logQueue;
+                            ConcurrentLinkedDeque logQueue = AppLog.entries;
                             AppLog.logWarning("ImageStore", "No se pudo leer la orientación EXIF: " + e.getMessage());
                         }
                     }
@@ -280,7 +280,7 @@ public final class ImageStore {
         // with the target's name and turned into false.
         Throwable error = result instanceof Failure ? ((Failure) result).exception : null;
         if (error != null) {
-            ConcurrentLinkedDeque logQueue = AppLog.logQueue;
+            ConcurrentLinkedDeque logQueue = AppLog.entries;
             AppLog.logError("ImageStore", ComposerHelpers.joinParts("Error importando imagen a ", target.getName(), ": ", error.getMessage()), error);
             result = false;
         }

@@ -28,7 +28,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-public final class ImportImageCoroutine extends SuspendLambda implements Function2 {
+public final class ImportImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final File $targetFile;
     public final Uri $uri;

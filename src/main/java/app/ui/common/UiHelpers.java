@@ -79,4 +79,14 @@ public final class UiHelpers {
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
+
+    /** One hashCode step of a data class: (hash + value.hashCode()) * factor. */
+    public static int combineStringHash(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** One hashCode step of a data class for an int field: (hash + value) * factor. */
+    public static int combineIntHash(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
 }
