@@ -6,6 +6,10 @@ package app.color;
 
 import android.view.View;
 
+import app.sync.AuthRepository;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
@@ -61,5 +65,10 @@ public final class AppHelpers {
 
     public static SettlementRequestEntity jsonToSettlementRequest(JSONObject json) {
         return LicenseController.jsonToEntity(json, SettlementRequestEntity.class);
+    }
+
+    /** The login screen (login/LoginScreen.kt). */
+    public static void LoginScreen(AuthRepository repository, Function1 onLoginSuccess, Object composer, int changed) {
+        login.LoginScreenKt.LoginScreen(repository, onLoginSuccess);
     }
 }
