@@ -80,6 +80,11 @@ public final class UiHelpers {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Copies the input into the output through a buffer of the given size; returns the bytes copied. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
     /** NavController.navigate(route, options); a route the graph lacks is logged, not thrown. */
     public static void safeNavigate(q_2 navController, String route, Function1 options) {
         try {
