@@ -1,7 +1,7 @@
 /*
  * The app's root composable, which MainActivity sets as its content: it opens the database, builds
- * the repositories AppNavGraph takes, applies the colour mode of ThemeManager and shows AppNavGraph
- * in a NavHost that starts at "splash".
+ * the repositories, applies the colour mode of ThemeManager and shows the navigation graph in a
+ * NavHost that starts at "splash".
  */
 package content
 
@@ -17,22 +17,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Observer
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
 import app.db.migrations.DatabaseSetup
-import app.navigation.AppNavGraph
+import app.navigation.RouteNavigator
+import app.splash.SplashScreen
 import app.sync.AuthRepository
-import app.sync.BorrowerProfileBuilder
-import app.sync.BorrowerRepository
-import app.sync.BorrowerSource
-import app.sync.ClosureRepository
-import app.sync.DgiiRepository
-import app.sync.LoanService
-import app.sync.PaymentProcessor
-import app.sync.PlanCatalogStore
-import app.sync.SettlementRepository
-import app.sync.SyncRepository
 import app.sync.TenantRepository
+import login.LoginScreen
 import theme.ThemeManager
 import theme.ThemeMode
 
@@ -41,49 +34,18 @@ object MainContent {
     val content = T.e_2({ _: Any?, _: Any? -> AppRoot() }, false, 0x4d41494e)
 }
 
-// The database and the repositories, built once per process from the application context.
+// The database and the repositories, built from the application context.
 class AppServices(context: Context) {
     val database = DatabaseSetup().getDatabase(context)
     val secureStorage = SecureStorageManager(context)
     val auth = AuthRepository(database.userDao(), database.tenantDao(), secureStorage)
     val tenants = TenantRepository(database.tenantDao(), database.userDao(), database.saasPaymentDao(), secureStorage)
-    val borrowers = BorrowerRepository(database.borrowerDao(), database.collateralDao(), database.documentDao())
-    val loans = LoanService(database, database.loanDao(), database.loanInstallmentDao(), database.cashTransactionDao(), database.tenantDao())
-    val payments = PaymentProcessor(
-        database, database.paymentDao(), database.loanInstallmentDao(), database.cashTransactionDao(),
-        database.tenantDao(), database.loanDao()
-    )
-    val settlements = SettlementRepository(
-        database.cashTransactionDao(), database.settlementDao(), database.dayClosureDao(), database.settlementRequestDao()
-    )
-    val closures = ClosureRepository(database)
-    val planStore = PlanCatalogStore(context)
-    val sync = SyncRepository(
-        database.borrowerDao(), database.loanDao(), database.loanInstallmentDao(), database.paymentDao(),
-        database.cashTransactionDao(), database.userDao(), database.tenantDao(), database.routeDao(),
-        database.settlementDao(), database.dayClosureDao(), database.settlementRequestDao(), context
-    )
-    val borrowerSource = BorrowerSource(database)
-    val profiles = BorrowerProfileBuilder(
-        database.borrowerDao(), database.loanDao(), database.loanInstallmentDao(), database.tenantDao(),
-        database.paymentDao(), database.cashTransactionDao()
-    )
-    val dgii = DgiiRepository(database, database.dgiiDao())
-
-    companion object {
-        private var instance: AppServices? = null
-
-        @JvmStatic
-        @Synchronized
-        fun get(context: Context): AppServices =
-            instance ?: AppServices(context.applicationContext).also { instance = it }
-    }
 }
 
 @Composable
 fun AppRoot() {
     val context = LocalContext.current
-    val services = remember { AppServices.get(context) }
+    val services = remember { AppServices(context.applicationContext) }
     val mode = remember { mutableStateOf(ThemeManager.themeMode.value ?: ThemeMode.SYSTEM) }
     DisposableEffect(Unit) {
         val observer = Observer<ThemeMode> { mode.value = it }
@@ -97,14 +59,16 @@ fun AppRoot() {
     }
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         val navController = rememberNavController()
-        NavHost(
-            navController,
-            startDestination = "splash",
-            builder = AppNavGraph(
-                services.auth, services.tenants, navController, services.borrowers, services.loans,
-                services.payments, services.settlements, services.closures, services.database, services.planStore,
-                services.sync, services.borrowerSource, services.profiles, services.dgii
-            )
-        )
+        // AppNavGraph registers every route once its route contents are in the build (README,
+        // parts still out); until then the start routes are registered here with what AppNavGraph
+        // gives them: LoanListRoute(0) shows the splash, BorrowerListLambda(1) the login screen.
+        NavHost(navController, startDestination = "splash") {
+            composable("splash") {
+                SplashScreen(services.auth, services.tenants) { RouteNavigator(navController, 0).invoke(it) }
+            }
+            composable("login") {
+                LoginScreen(services.auth) { RouteNavigator(navController, 9).invoke(it) }
+            }
+        }
     }
 }

@@ -30,7 +30,7 @@ import app.report.SpanishMoneyFormatter;
 import app.report.CrashHandler;
 import app.report.AppLog;
 
-import compose.ComposableLambda;
+import T.e_2;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -161,7 +161,7 @@ public final class MainActivity extends FragmentActivity {
                     (String[]) faltantes.toArray(new String[0]), 101);
         }
 
-        ComposableLambda content = MainContent.content;
+        e_2 content = MainContent.content;
 
         Window win = getWindow();
         View androidContent = win.getDecorView().findViewById(android.R.id.content);
