@@ -7,7 +7,7 @@
  */
 package app.cleanup;
 
-import A3.E_2;
+import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -157,7 +157,7 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
                     Object rejected = lists.getSecond();
                     rejectedKeys.addAll((Collection) rejected);
                     // Keys of the batch the server neither deleted nor rejected count as failed
-                    Set answered = E_2.M1(A3.s_2.P2((Iterable) deleted), (Iterable) A3.s_2.P2((Iterable) rejected));
+                    Set answered = SetsKt.plus(A3.s_2.P2((Iterable) deleted), (Iterable) A3.s_2.P2((Iterable) rejected));
                     ArrayList unanswered = new ArrayList<>();
                     Iterator iterator = batch.iterator();
                     while (iterator.hasNext()) {
