@@ -46,3 +46,55 @@ internal fun FinancialEngine.getChargeableCapitalInterestInstallments(loan: Loan
 internal fun FinancialEngine.nextOpenTermInstallment(tenantId: String, loanId: String, installmentNumber: Int, dueDate: Long,
                                                      paymentFrequency: String, amountToCapitalize: Long, interestRate: Double) =
     nextOpenTermInstallment(tenantId, loanId, installmentNumber, dueDate, paymentFrequency, amountToCapitalize, interestRate)
+
+// La tabla de deudores no tiene columnas para la marca de pendiente (motivo, quién, cuándo): sólo
+// queda el registro como pendiente de sincronizar, con su hora
+internal fun com.oblera.data.local.entity.BorrowerEntity.copy(isPending: Boolean, pendingReason: String? = null,
+    pendingRequestedAt: Long? = null, pendingRequestedBy: String? = null, pendingCompletedAt: Long?,
+    pendingCompletedBy: String?, pendingRequestFinalReason: String?, recordStatus: String, updatedAt: Long) =
+    copy(syncStatus = recordStatus, updatedAt = updatedAt)
+
+private typealias JavaLoanFacts = LoanFacts
+
+internal fun LoanFacts(loan: LoanEntity, liveInstallments: List<LoanInstallmentEntity>, overdueInstallments: List<LoanInstallmentEntity>,
+                       overdueAmount: Long, remainingBalance: Long, maxOverdueDays: Long, settledDelays: List<Long>,
+                       maxHistoricalDelay: Long, hasCondonedInstallment: Boolean, hasWrittenOffJournal: Boolean,
+                       hasWriteOffMovement: Boolean, isWrittenOff: Boolean, isFinishedPaid: Boolean, lastActivityAt: Long,
+                       lastPaymentAt: Long?, oldestOverdueDueDate: Long?) =
+    JavaLoanFacts(loan, ArrayList(liveInstallments), ArrayList(overdueInstallments), overdueAmount, remainingBalance, maxOverdueDays,
+        ArrayList(settledDelays), maxHistoricalDelay, hasCondonedInstallment, hasWrittenOffJournal, hasWriteOffMovement,
+        isWrittenOff, isFinishedPaid, lastActivityAt, lastPaymentAt, oldestOverdueDueDate)
+
+// Préstamo con movimiento de pérdida (castigo) registrado
+internal val LoanFacts.hasWriteOffMovement: Boolean get() = hasLossEvent
+
+private typealias JavaBorrowerEvaluationReport = BorrowerEvaluationReport
+
+internal fun BorrowerEvaluationReport(identityDocumentId: String, fullName: String, phone: String, address: String,
+    consolidatedCreditScore: Int, riskLevel: RiskLevel, totalLoansCount: Int, activeLoansCount: Int, paidLoansCount: Int,
+    totalPrincipalAmount: Long, totalActiveDebt: Long, totalOverdueAmount: Long, totalOverdueInstallments: Int,
+    maxOverdueDays: Long, companiesCount: Int, companyExposures: List<CompanyExposure>, recommendationSummary: String,
+    isCreditRecommended: Boolean, isBlacklisted: Boolean, blacklistReason: String?, blacklistedAt: Long?, blacklistedBy: String?,
+    totalInstallmentsWithDelayData: Int, onTimeInstallments: Int, paymentPunctualityPercent: Int?, averageDaysLate: Int,
+    maxHistoricalDelayDays: Long, paidLoansOnTime: Int, paidLoansWithDelay: Int, lastPaymentDate: Long?, factsToKnow: List<String>) =
+    JavaBorrowerEvaluationReport(identityDocumentId, fullName, phone, address, consolidatedCreditScore, riskLevel, totalLoansCount,
+        activeLoansCount, paidLoansCount, totalPrincipalAmount, totalActiveDebt, totalOverdueAmount, totalOverdueInstallments,
+        maxOverdueDays, companiesCount, companyExposures, recommendationSummary, isCreditRecommended, isBlacklisted,
+        blacklistReason, blacklistedAt, blacklistedBy, totalInstallmentsWithDelayData, onTimeInstallments,
+        paymentPunctualityPercent, averageDaysLate, maxHistoricalDelayDays, paidLoansOnTime, paidLoansWithDelay,
+        lastPaymentDate, factsToKnow)
+
+internal fun ImportPreview(fileName: String, fatalError: String? = null, loansReady: List<PendingLoan> = emptyList(),
+    newBorrowers: List<com.oblera.data.local.entity.BorrowerEntity> = emptyList(), reusedClients: Int = 0,
+    skipped: List<ImportIssue> = emptyList(), blacklisted: List<ImportIssue> = emptyList(), errors: List<ImportIssue> = emptyList(),
+    warnings: List<ImportIssue> = emptyList(), totalPrincipal: Long = 0L, totalInterest: Long = 0L,
+    planLimitBlocked: Boolean = false, planLimitMessage: String? = null) =
+    ImportPreview(fileName, fatalError, loansReady, newBorrowers, reusedClients, skipped, blacklisted, errors, warnings,
+        totalPrincipal, totalInterest, planLimitBlocked, planLimitMessage, 0)
+
+// Cuotas del importador: totalAmount es la cuota y remainingPrincipal el saldo que deja
+internal fun LoanInstallmentEntity(tenantId: String, loanId: String, installmentNumber: Int, dueDate: Long, principal: Long,
+    interest: Long, totalAmount: Long, remainingPrincipal: Long, status: String, createdAt: Long, updatedAt: Long) =
+    LoanInstallmentEntity(tenantId = tenantId, loanId = loanId, installmentNumber = installmentNumber, dueDate = dueDate,
+        principal = principal, interest = interest, totalQuota = totalAmount, remainingBalance = remainingPrincipal,
+        status = status, createdAt = createdAt, updatedAt = updatedAt)

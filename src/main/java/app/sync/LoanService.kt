@@ -30,10 +30,10 @@ import java.util.Locale
  * Servicio para la lógica de préstamos y el manejo de estados de cuota.
  */
 class LoanService(
-    private val database: AppDatabase,
-    private val loanDao: LoanDao,
-    private val installmentDao: LoanInstallmentDao,
-    private val cashTransactionDao: CashTransactionDao? = null,
+    val database: AppDatabase,
+    val loanDao: LoanDao,
+    val installmentDao: LoanInstallmentDao,
+    val cashTransactionDao: CashTransactionDao? = null,
     private val tenantDao: TenantDao? = null
 ) {
 
@@ -630,4 +630,12 @@ class LoanService(
         }
     }
 
+    /**
+     * Writes a loan of the CSV import with its prepared schedule; the importer calls it inside
+     * its own transaction and has already checked the plan limit for the whole file.
+     */
+    suspend fun insertImportedLoan(tenantId: String, loan: LoanEntity, installments: List<LoanInstallmentEntity>) {
+        loanDao.insertLoan(loan.copy(tenantId = tenantId))
+        installmentDao.insertInstallments(installments)
+    }
 }

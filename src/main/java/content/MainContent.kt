@@ -1,0 +1,74 @@
+/*
+ * The app's root composable, which MainActivity sets as its content: it opens the database, builds
+ * the repositories, applies the colour mode of ThemeManager and shows the navigation graph in a
+ * NavHost that starts at "splash".
+ */
+package content
+
+import android.content.Context
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Observer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.auth.SecureStorageManager
+import app.db.migrations.DatabaseSetup
+import app.navigation.RouteNavigator
+import app.splash.SplashScreen
+import app.sync.AuthRepository
+import app.sync.TenantRepository
+import login.LoginScreen
+import theme.ThemeManager
+import theme.ThemeMode
+
+object MainContent {
+    @JvmField
+    val content = T.e_2({ _: Any?, _: Any? -> AppRoot() }, false, 0x4d41494e)
+}
+
+// The database and the repositories, built from the application context.
+class AppServices(context: Context) {
+    val database = DatabaseSetup().getDatabase(context)
+    val secureStorage = SecureStorageManager(context)
+    val auth = AuthRepository(database.userDao(), database.tenantDao(), secureStorage)
+    val tenants = TenantRepository(database.tenantDao(), database.userDao(), database.saasPaymentDao(), secureStorage)
+}
+
+@Composable
+fun AppRoot() {
+    val context = LocalContext.current
+    val services = remember { AppServices(context.applicationContext) }
+    val mode = remember { mutableStateOf(ThemeManager.themeMode.value ?: ThemeMode.SYSTEM) }
+    DisposableEffect(Unit) {
+        val observer = Observer<ThemeMode> { mode.value = it }
+        ThemeManager.themeMode.observeForever(observer)
+        onDispose { ThemeManager.themeMode.removeObserver(observer) }
+    }
+    val dark = when (mode.value) {
+        ThemeMode.DARK -> true
+        ThemeMode.LIGHT -> false
+        ThemeMode.SYSTEM -> isSystemInDarkTheme()
+    }
+    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+        val navController = rememberNavController()
+        // AppNavGraph registers every route once its route contents are in the build (README,
+        // parts still out); until then the start routes are registered here with what AppNavGraph
+        // gives them: LoanListRoute(0) shows the splash, BorrowerListLambda(1) the login screen.
+        NavHost(navController, startDestination = "splash") {
+            composable("splash") {
+                SplashScreen(services.auth, services.tenants) { RouteNavigator(navController, 0).invoke(it) }
+            }
+            composable("login") {
+                LoginScreen(services.auth) { RouteNavigator(navController, 9).invoke(it) }
+            }
+        }
+    }
+}
