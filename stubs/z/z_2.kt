@@ -1,0 +1,57 @@
+/*
+ * Compose stand-in: lazy lists. z_2 = LazyListScope, h_2 = its builder (the intervals a LazyColumn
+ * holds). Every item is composed (nothing is virtualised), each in a group keyed by its key or
+ * position, inside a LazyColumn/LazyRow node.
+ */
+package z
+
+import L.n_2
+import L.r_2
+
+interface z_2 {
+    fun item(key: Any?, contentType: Any?, content: Any)
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any)
+
+    companion object {
+        /** item(scope, content) with default key and content type. */
+        @JvmStatic fun a(scope: z_2, content: Any) = scope.item(null, null, content)
+    }
+}
+
+class h_2 : z_2 {
+    internal class Interval(val count: Int, val key: Function1<*, *>?, val single: Boolean, val content: Any)
+
+    internal val intervals = ArrayList<Interval>()
+
+    override fun item(key: Any?, contentType: Any?, content: Any) {
+        intervals.add(Interval(1, if (key == null) null else { _: Any? -> key }, true, content))
+    }
+
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
+        intervals.add(Interval(count, key, false, itemContent))
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    fun l0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) =
+        items(count, key, contentType, itemContent)
+
+    /** Composes every item in order. */
+    @Suppress("UNCHECKED_CAST")
+    fun composeAll(composer: n_2) {
+        val c = composer as r_2
+        val scope = androidx.compose.foundation.lazy.a_2.INSTANCE
+        for (iv in intervals) for (i in 0 until iv.count) {
+            val k = (iv.key as Function1<Any?, Any?>?)?.invoke(i)
+            c.enter(if (k != null) k.hashCode() else 0x1a2b0000 + i)
+            when {
+                iv.content is T.e_2 && iv.single -> (iv.content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
+                iv.content is T.e_2 -> (iv.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, i, c, 0)
+                iv.content is Function4<*, *, *, *, *> -> (iv.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, i, c, 0)
+                iv.content is Function3<*, *, *, *> -> (iv.content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
+                iv.single -> (iv.content as Function1<Any?, Any?>).invoke(scope)
+                else -> (iv.content as Function2<Any?, Any?, Any?>).invoke(scope, i)
+            }
+            c.leave()
+        }
+    }
+}
