@@ -7,18 +7,16 @@
  */
 package drawer;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import L.Composer;
-import L.ComposerImpl;
+import L.n_2;
 import L.r1_2;
 
-import L3.Function0;
-import L3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X.Modifier;
 
 import com.oblera.data.local.entity.UserEntity;
 
@@ -26,12 +24,12 @@ import components.AppIcons;
 
 import java.util.List;
 
-import y.PaddingValues;
+import y.i0_2;
 import y.h_2;
 import y.j0_2;
 import y.j_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class DashboardContent extends Lambda implements Function3 {
     public final r1_2 $userState;
@@ -89,21 +87,21 @@ public final class DashboardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingValues paddingValues = (PaddingValues) paddingArg;
-        Composer composer = (Composer) composerArg;
+        i0_2 paddingValues = (i0_2) paddingArg;
+        n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the flags leave the padding's change state undetermined, the composer is asked
         // whether paddingValues changed. If the combined flags then pass the mask and the composer
         // is skipping, the previous output is reused.
-        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((changed & 14) == 0 ? changed | (((L.r_2) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
+            L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ComposerImpl currentComposer = (ComposerImpl) composer;
+        L.r_2 currentComposer = (L.r_2) composer;
         // Read through the composer and used only to resolve the padding's start and end sides for
         // the grid modifier.
         L0.l_2 layoutDirection = (L0.l_2) currentComposer.consume(t0.q0_2.k);
@@ -136,7 +134,7 @@ public final class DashboardContent extends Lambda implements Function3 {
             // The outer modifier takes start, top and end padding from the scaffold but 0 at the
             // bottom. The bottom inset is instead added inside the scrolling content through
             // contentPadding.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
+            X.r_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
             // A new DashboardGrid is built on every pass through this branch; the grid reads the
             // user state itself for the admin tile.
             M3.h_2.e(gridCells, modifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new DashboardGrid(isSuperAdmin, this.$isDrawerEnabled, this.$onMenuClick, this.$username, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$surfaceColor, this.$onSurfaceColor, this.$errorColor, this.$loans, this.$onViewLoans, this.$onPayInstallment, this.$onViewHistory, this.$onRequestLoan, this.$onOpenReports, this.$userState, this.$onViewInstallments, this.$onOpenProfile, this.$onOpenNotifications, this.$onManageUsers, this.$onManageRates, this.$onOpenSettings, this.$onSignOut), currentComposer, 1769472, 404);

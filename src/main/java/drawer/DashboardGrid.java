@@ -9,14 +9,14 @@ package drawer;
 
 import A.LazyGridScope;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.r1_2;
 
-import L3.Function0;
-import L3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.oblera.data.local.entity.UserEntity;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import lambdas.ScaffoldLambda;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class DashboardGrid extends Lambda implements Function1 {
     /**

@@ -7,21 +7,21 @@
  */
 package drawer;
 
-import L.Composer;
+import L.n_2;
 
-import L3.Function0;
-import L3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.AppIcons;
 
-import sync.BorrowerRepository;
+import app.sync.BorrowerRepository;
 import app.sync.LoanService;
 import app.sync.PaymentProcessor;
 import app.sync.SettlementRepository;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class DashboardHost extends Lambda implements Function2 {
     public final BorrowerRepository $borrowerRepository;
@@ -86,7 +86,7 @@ public final class DashboardHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();
         // Only the first flag word gets bit 1 set before both words pass through
         // updateChangedFlags.

@@ -10,7 +10,7 @@ import androidx.compose.material3.DrawerState;
 /**
  * Drawer entry click: closes the drawer in the given scope, then runs the entry's action.
  */
-public final class DrawerItemClickAction extends M3.i_2 implements L3.a_2 {
+public final class DrawerItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses the coroutine class. Indices 0 to 14 each have a branch, and any other value,
      * including a negative one, uses the default.
@@ -19,19 +19,19 @@ public final class DrawerItemClickAction extends M3.i_2 implements L3.a_2 {
     /**
      * Called synchronously after n1 returns, on every click and for every index.
      */
-    public final L3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     /**
      * Passed as the first argument to n1; the same scope serves every click from this instance.
      */
-    public final V3.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DrawerState drawerState;
 
     /**
      * The argument order differs from the field order: scope, onDone, drawerState, then
      * clickIndex.
      */
-    public DrawerItemClickAction(V3.C_2 coroutineScope, L3.a_2 clickAction,
+    public DrawerItemClickAction(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 clickAction,
                                  DrawerState drawerState, int clickIndex)
     {
         super(0);
@@ -43,7 +43,7 @@ public final class DrawerItemClickAction extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All sixteen branches make the same call, so the index matters only inside performClick.
         switch (clickIndex) {
             case 0:

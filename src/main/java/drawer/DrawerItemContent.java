@@ -11,7 +11,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import ui.ColorValues;
 
-public final class DrawerItemContent extends M3.i_2 implements L3.f_2 {
+public final class DrawerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Field names do not follow what is drawn. This one, index 4, draws an icon, while exitIcon,
      * index 3, draws text, so go by index when wiring them.
@@ -30,7 +30,7 @@ public final class DrawerItemContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());

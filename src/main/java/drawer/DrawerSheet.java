@@ -7,22 +7,20 @@
  */
 package drawer;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.NavigationDrawerKt;
-import core.Unit;
-import app.coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.Insets;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
-import ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import util.ComposeUtils;
+import L.n_2;
+import L.i0_2;
+import L.r1_2;
+import X.o_2;
+import L.t_2;
 
 /**
  * ModalDrawerSheet del menú lateral; su contenido lo dibuja DrawerContent.
@@ -32,8 +30,8 @@ public final class DrawerSheet extends Lambda implements Function2 {
      * These fields are read by DrawerContent, not here. They are typed as State although the
      * constructor receives MutableState values, and nothing in this class writes to them.
      */
-    public final State navState;
-    public final State drawerHost;
+    public final r1_2 navState;
+    public final r1_2 drawerHost;
     public final boolean gesturesEnabled;
     /**
      * The scope and DrawerState go unchanged to DrawerContent. Nothing in this class uses them
@@ -63,7 +61,7 @@ public final class DrawerSheet extends Lambda implements Function2 {
      * onDashboardClick through onBackClick. A caller must pass the callbacks in exactly this
      * order, and the shown code does not check them for null.
      */
-    public DrawerSheet(MutableState mutableState, MutableState mutableState2, boolean gesturesEnabled, CoroutineScope coroutineScope, DrawerState drawerState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, Function0 clickAction9, Function0 clickAction10, Function0 clickAction11, Function0 clickAction12, Function0 clickAction13, Function0 clickAction14, Function0 clickAction15, Function0 clickAction16) {
+    public DrawerSheet(i0_2 mutableState, i0_2 mutableState2, boolean gesturesEnabled, CoroutineScope coroutineScope, DrawerState drawerState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, Function0 clickAction9, Function0 clickAction10, Function0 clickAction11, Function0 clickAction12, Function0 clickAction13, Function0 clickAction14, Function0 clickAction15, Function0 clickAction16) {
         // Arity 2 matches Function2, so invoke receives the Composer and the change flags.
         super(2);
         this.navState = mutableState;
@@ -91,10 +89,10 @@ public final class DrawerSheet extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // Se omite la recomposición cuando no cambió nada
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).skipping()) {
-            Modifier modifierA = SizeKt.r(ModifierCompanion.INSTANCE, 310);
+        if ((((Number) obj2).intValue() & 11) != 2 || !((L.r_2) composer).skipping()) {
+            X.r_2 modifierA = d_2.r(o_2.INSTANCE, 310);
             // Zero insets on all four sides are passed as the sheet's window insets, so the sheet
             // adds no inset padding of its own.
             Insets insetsA = new Insets(0, 0, 0, 0);
@@ -103,8 +101,8 @@ public final class DrawerSheet extends Lambda implements Function2 {
             // reordering either argument list silently swaps handlers.
             Function0 clickAction = onSettingsClick;
             Function0 clickAction2 = onBackClick;
-            State mutableState = navState;
-            State mutableState2 = drawerHost;
+            r1_2 mutableState = navState;
+            r1_2 mutableState2 = drawerHost;
             boolean gestures = gesturesEnabled;
             CoroutineScope scope = coroutineScope;
             DrawerState state = this.drawerState;
@@ -126,9 +124,9 @@ public final class DrawerSheet extends Lambda implements Function2 {
             // place on each recomposition. DrawerContent receives the state holders, gesture flag,
             // scope and DrawerState first, then the fourteen other callbacks, then settings and
             // back.
-            NavigationDrawerKt.ModalDrawerSheet_afqeVBk(modifierA, null, 0L, 0L, 0.0f, insetsA, ComposeUtils.composableLambda(composer, -1977522022, new DrawerContent(mutableState, mutableState2, gestures, scope, state, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, clickAction11, clickAction12, clickAction13, clickAction14, clickAction15, clickAction16, clickAction, clickAction2)), composer, 1572870, 30);
+            NavigationDrawerKt.ModalDrawerSheet_afqeVBk(modifierA, null, 0L, 0L, 0.0f, insetsA, t_2.composableLambda(composer, -1977522022, new DrawerContent(mutableState, mutableState2, gestures, scope, state, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, clickAction11, clickAction12, clickAction13, clickAction14, clickAction15, clickAction16, clickAction, clickAction2)), composer, 1572870, 30);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((L.r_2) composer).skipToGroupEnd();
         }
         // Function2 must return an object, and Unit marks that the composable produced no value.
         return Unit.INSTANCE;

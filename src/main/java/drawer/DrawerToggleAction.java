@@ -7,12 +7,12 @@ package drawer;
 
 import androidx.compose.material3.DrawerState;
 
-public final class DrawerToggleAction extends M3.i_2 implements L3.a_2 {
+public final class DrawerToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int toggleIndex;
-    public final V3.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DrawerState drawerState;
 
-    public DrawerToggleAction(V3.C_2 coroutineScope, DrawerState drawerState, int toggleIndex) {
+    public DrawerToggleAction(kotlinx.coroutines.CoroutineScope coroutineScope, DrawerState drawerState, int toggleIndex) {
         super(0);
         this.toggleIndex = toggleIndex;
         this.scope = coroutineScope;
@@ -21,7 +21,7 @@ public final class DrawerToggleAction extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.toggleIndex) {
             case 0:
                 performToggle();

@@ -9,13 +9,13 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import app.ui.common.UiHelpers;
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
-import layout.ButtonScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import text.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import y.q0_2;
+import L.n_2;
+import L.r_2;
+import E0.l_2;
 
 public final class GlobalConsoleButton extends Lambda implements Function3 {
     /**
@@ -25,19 +25,19 @@ public final class GlobalConsoleButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        q0_2 buttonScope = (q0_2) scopeArg;
+        n_2 composer = (n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         UiHelpers.checkParameterNotNull(buttonScope, "$this$FilledTonalButton");
-        ComposerImpl composerImpl;
+        r_2 composerImpl;
         // Skips only when the masked flags equal 16 and the composer also reports skipping;
         // otherwise the label is drawn again.
-        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 81) == 16 && (composerImpl = (r_2) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The typography is read from MaterialTheme through the composer, so the label follows
             // the current theme.
-            TextKt.Text__4IGK_g("Consola Global", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 196614, 0, 65502);
+            TextKt.Text__4IGK_g("Consola Global", null, 0L, 0L, null, l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 196614, 0, 65502);
         }
         // Returned on both the skip and the draw paths.
         return Unit.INSTANCE;

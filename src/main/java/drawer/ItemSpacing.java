@@ -6,11 +6,11 @@
 package drawer;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.GridSpan;
 import grid.GridSpanScope;
-import lambdas.Lambda;
-import util.ComposeUtils;
+import kotlin.jvm.internal.Lambda;
+import L.t_2;
 
 /**
  * Hace que un elemento de la cuadrícula ocupe dos columnas.
@@ -43,12 +43,12 @@ public final class ItemSpacing extends Lambda implements Function1 {
             case 0:
                 GridSpanScope it = (GridSpanScope) obj;
                 Intrinsics.checkNotNullParameter(it, "$this$item");
-                long spacing = ComposeUtils.itemSpan(2);
+                long spacing = t_2.itemSpan(2);
                 return new GridSpan(spacing);
             default:
                 GridSpanScope it2 = (GridSpanScope) obj;
                 Intrinsics.checkNotNullParameter(it2, "$this$item");
-                long spacing2 = ComposeUtils.itemSpan(2);
+                long spacing2 = t_2.itemSpan(2);
                 return new GridSpan(spacing2);
         }
     }

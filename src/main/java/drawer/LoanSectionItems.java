@@ -11,17 +11,15 @@ package drawer;
 
 import A.LazyGridItemScope;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import L.Composer;
-import L.ComposerImpl;
+import L.n_2;
 import L.r1_2;
 
-import L3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -37,7 +35,7 @@ import app.closure.ReportsUiState;
 
 import app.ui.util.AppUtils;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class LoanSectionItems extends Lambda implements Function3 {
     /**
@@ -79,20 +77,20 @@ public final class LoanSectionItems extends Lambda implements Function3 {
             case 0:
                 // Grid item: data is the list of loans to show.
                 LazyGridItemScope gridItemScope = (LazyGridItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 // When the flags pass this mask test and the composer reports it is skipping,
                 // skipToGroupEnd reuses the previous output and nothing below runs.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 List loans = (List) data;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.u(X.o_2.b, 0.0f, 0.0f, 0.0f, 4, 7);
+                X.r_2 modifier = androidx.compose.foundation.layout.a_2.u(X.o_2.b, 0.0f, 0.0f, 0.0f, 4, 7);
                 // The list of loans fills the list slot of the card, and 0L is passed in the
                 // second colour position.
                 AppUtils.loanProgressCard(this.$primaryColor, 0L, this.$secondaryColor, this.$tertiaryColor, this.$surfaceColor, this.$onSurfaceColor, this.$errorColor, loans, modifier, composer, 117440512, 2);
@@ -100,11 +98,11 @@ public final class LoanSectionItems extends Lambda implements Function3 {
             default:
                 // List item: data is the reports state; only active loans and their installments are shown.
                 LazyItemScope listItemScope = (LazyItemScope) scope;
-                Composer listComposer = (Composer) composerArg;
+                n_2 listComposer = (n_2) composerArg;
                 int listChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
                 if ((listChanged & 81) == 16) {
-                    ComposerImpl skipComposer = (ComposerImpl) listComposer;
+                    L.r_2 skipComposer = (L.r_2) listComposer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -114,7 +112,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
                 // This list is read only so that changed() can key the id cache; the filtering
                 // below reads the loans again from the same state.
                 List allLoans = ((ReportsUiState) reportsState.getValue()).loans;
-                ComposerImpl listComposerImpl = (ComposerImpl) listComposer;
+                L.r_2 listComposerImpl = (L.r_2) listComposer;
                 listComposerImpl.a0(-2132554534);
                 boolean loansChanged = listComposerImpl.changed(allLoans);
                 Object rememberedIds = listComposerImpl.rememberedValue();
@@ -132,7 +130,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
                         }
                     }
                     // Presizes the id list from the number of active loans, falling back to 10.
-                    ArrayList activeLoanIds = new ArrayList(A3.o_2.collectionSizeOrDefault(activeLoans, 10));
+                    ArrayList activeLoanIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(activeLoans, 10));
                     Iterator iterator = activeLoans.iterator();
                     while (iterator.hasNext()) {
                         activeLoanIds.add(((LoanEntity) iterator.next()).getId());

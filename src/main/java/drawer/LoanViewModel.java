@@ -29,7 +29,7 @@ public final class LoanViewModel extends ViewModel {
                 ),
                 j.a_2.h1(this),
                 Y3.L_2.a(5000L, 2),
-                new DashboardUiState(true, A3.u_2.a, A3.u_2.a, A3.u_2.a)
+                new DashboardUiState(true, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE)
         );
     }
 }

@@ -10,7 +10,7 @@ import app.sync.PaymentProcessor;
 import app.sync.SettlementRepository;
 import drawer.LoanViewModel;
 
-public final class ViewModelFactory implements androidx.lifecycle.e0_2 {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -22,7 +22,7 @@ public final class ViewModelFactory implements androidx.lifecycle.e0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.b0_2 c(Class cls) {
+    public final androidx.lifecycle.ViewModel c(Class cls) {
         int i;
         i = this.kind;
         Object obj2 = this.secondary;

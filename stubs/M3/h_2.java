@@ -1,0 +1,34 @@
+/*
+ * M3.h_2: Compose members the code calls under this name (one class, only the members called;
+ * others add theirs here). e = LazyVerticalGrid.
+ */
+package M3;
+
+import A.LazyGridItemScope;
+import A.LazyGridScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, default):
+     * a "LazyVerticalGrid" node holding every item, composed in order. */
+    public static void e(A.a_2 columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, Function1 content, L.n_2 composer, int changed, int defaults) {
+        LazyGridScope scope = new LazyGridScope();
+        content.invoke(scope);
+        compose.Emit.box(composer, 0x4c470000, "LazyVerticalGrid", null, true, modifier, () -> {
+            int i = 0;
+            for (Function3 item : scope.items) {
+                ((L.r_2) composer).a0(i++);
+                item.invoke(LazyGridItemScope.INSTANCE, composer, 0);
+                ((L.r_2) composer).x();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
