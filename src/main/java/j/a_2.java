@@ -34,11 +34,14 @@ public final class a_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    /** BuildersKt.launch with Kotlin's default mask: bit 1 default context, bit 2 default start */
+    /**
+     * BuildersKt.launch with Kotlin's default mask (bit 1 default context, bit 2 default start); the
+     * compiled build passes the CoroutineStart as its ordinal + 1 (0 for none)
+     */
     public static Job n1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope,
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
     }
 
     /** ViewModelKt.getViewModelScope */

@@ -1,0 +1,51 @@
+/*
+ * Merged helper class: kotlinx.coroutines launch and flow helpers, the ViewModel scope, and members
+ * of the app (screens, Bluetooth) that other parts add here.
+ */
+package app.util;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /** BuildersKt.launch with the default mask, as j.a_2.n1 */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return j.a_2.n1(scope, context, start, block, defaults);
+    }
+
+    /** BuildersKt.launch with the default mask, as j.a_2.n1 */
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return j.a_2.n1(scope, context, start, block, defaults);
+    }
+
+    /** BuildersKt.launch with the default mask, as j.a_2.n1 */
+    public static Job launchIn(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return j.a_2.n1(scope, context, start, block, defaults);
+    }
+
+    /** ViewModelKt.getViewModelScope */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** FlowKt.stateIn */
+    public static StateFlow stateInScope(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** FlowKt.flowOf(value) */
+    public static Flow flowOf(Object value) {
+        return FlowKt.flowOf(value);
+    }
+}

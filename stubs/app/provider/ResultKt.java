@@ -1,0 +1,51 @@
+/*
+ * Stand-in for a merged library class: the Kotlin result and range functions and Room's database
+ * builder the app's code calls under these names (icon getters of the same name live with the
+ * Compose stand-in).
+ */
+package app.provider;
+
+import android.content.Context;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import kotlin.ranges.RangesKt;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object toFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** RangesKt.coerceAtMost */
+    public static float coerceAtMost(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** RangesKt.coerceAtMost */
+    public static float boundedRange(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** RangesKt.coerceAtMost */
+    public static float clampWeight(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** Room.databaseBuilder */
+    public static RoomDatabase.Builder databaseBuilder(Context context, Class databaseClass, String name) {
+        return Room.databaseBuilder(context, databaseClass, name);
+    }
+}
