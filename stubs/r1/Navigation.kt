@@ -42,8 +42,8 @@ class l_2(@JvmField val destination: Destination, private val args: Bundle, @Jvm
 class NavGraphBuilder(@JvmField val startDestination: String) {
     @JvmField val destinations = ArrayList<Destination>()
 
-    /** composable(route, arguments, content). */
-    fun composable(route: String, arguments: List<*>?, content: Any) {
+    /** composable(route, arguments, content): content is Function4(scope, entry, composer, changed) or a Kotlin lambda. */
+    fun addDestination(route: String, arguments: List<*>?, content: Any) {
         destinations.removeAll { it.route == route }
         destinations.add(Destination(route, arguments, content))
     }

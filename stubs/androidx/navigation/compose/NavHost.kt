@@ -58,4 +58,4 @@ fun navHost(composer: n_2, key: Int, navController: NavHostController, startDest
 fun NavGraphBuilder.composable(
     route: String, arguments: List<NamedNavArgument> = emptyList(),
     content: @Composable t.s_2.(NavBackStackEntry) -> Unit
-) = composable(route, arguments, content as Any)
+) = addDestination(route, arguments, content as Any)
