@@ -638,4 +638,21 @@ class LoanService(
         loanDao.insertLoan(loan.copy(tenantId = tenantId))
         installmentDao.insertInstallments(installments)
     }
+
+    /**
+     * Edits a loan and its schedule (see editLoan); a loan that did not count toward the plan's
+     * active loans and now would must fit under the tenant's maxLoans.
+     */
+    suspend fun updateLoanWithLimit(loan: LoanEntity, installments: List<LoanInstallmentEntity>) {
+        val tenant = tenantDao?.getTenantById(loan.tenantId)
+        if (tenant != null) {
+            val counting = setOf("ACTIVE", "LATE", "PENDING", "PARTIAL")
+            val before = loanDao.getLoanByIdSync(loan.id, loan.tenantId)
+            if (loan.status in counting && before?.status !in counting &&
+                loanDao.getActiveLoansCount(loan.tenantId) >= tenant.maxLoans) {
+                throw IllegalStateException("Límite de préstamos alcanzado (${tenant.maxLoans}). Actualice su plan.")
+            }
+        }
+        editLoan(loan, installments)
+    }
 }
