@@ -29,13 +29,13 @@ public final class PlanCatalogStore {
      */
     public final SharedPreferences prefs;
 
-    public final Y3.W_2 plansFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow plansFlow;
 
-    public final Y3.D_2 planCatalog;
+    public final kotlinx.coroutines.flow.StateFlow planCatalog;
 
-    public final Y3.W_2 licensesFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow licensesFlow;
 
-    public final Y3.D_2 licenseCatalog;
+    public final kotlinx.coroutines.flow.StateFlow licenseCatalog;
 
     public PlanCatalogStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -44,10 +44,10 @@ public final class PlanCatalogStore {
         this.prefs = sharedPreferences;
         // Both holders start from one shared empty list before the saved JSON is read below.
         List empty = CollectionsKt.emptyList();
-        this.plansFlow = Y3.I.b(empty);
-        this.planCatalog = new Y3.D_2(this.plansFlow);
-        this.licensesFlow = Y3.I.b(empty);
-        this.licenseCatalog = new Y3.D_2(this.licensesFlow);
+        this.plansFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        this.planCatalog = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.plansFlow);
+        this.licensesFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        this.licenseCatalog = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.licensesFlow);
         String jsonStr = this.prefs.getString("saved_plans_json", null);
 
         // Null or blank means nothing was saved yet. Only this path writes the defaults back to
@@ -93,19 +93,19 @@ public final class PlanCatalogStore {
             // unchanged, so the same fallback repeats on every construction.
             if (list.isEmpty()) {
                List defaults = defaultPlans();
-               this.plansFlow.i(defaults);
+               this.plansFlow.setValue(defaults);
             } else {
-               this.plansFlow.i(list);
+               this.plansFlow.setValue(list);
             }
          } catch (Exception e) {
             // The error is swallowed and the bad JSON stays in preferences, so it is parsed, and
             // fails, again next time.
-            this.plansFlow.i(defaultPlans());
+            this.plansFlow.setValue(defaultPlans());
          }
       } else {
          List defaults = defaultPlans();
          this.savePlans(defaults);
-         this.plansFlow.i(defaults);
+         this.plansFlow.setValue(defaults);
       }
 
       // Licenses follow the same three paths as plans; isManual defaults to false and there is no
@@ -132,18 +132,18 @@ public final class PlanCatalogStore {
 
             if (licenses.isEmpty()) {
                List defaults = defaultLicenses();
-               this.licensesFlow.i(defaults);
+               this.licensesFlow.setValue(defaults);
             } else {
-               this.licensesFlow.i(licenses);
+               this.licensesFlow.setValue(licenses);
             }
          } catch (Exception e) {
             List defaults = defaultLicenses();
-            this.licensesFlow.i(defaults);
+            this.licensesFlow.setValue(defaults);
          }
       } else {
          List defaults = defaultLicenses();
          this.saveLicenses(defaults);
-         this.licensesFlow.i(defaults);
+         this.licensesFlow.setValue(defaults);
       }
    }
 
@@ -243,9 +243,9 @@ public final class PlanCatalogStore {
    public final void replaceCatalog(List<ClosureSummary> plans, List<LocalLicense> licenses, long updatedAt) {
       Intrinsics.checkNotNullParameter(plans, "plans");
       Intrinsics.checkNotNullParameter(licenses, "licenses");
-      this.plansFlow.i(plans);
+      this.plansFlow.setValue(plans);
       this.savePlans(plans);
-      this.licensesFlow.i(licenses);
+      this.licensesFlow.setValue(licenses);
       this.saveLicenses(licenses);
       // updatedAt is stored exactly as given; nothing in this class reads catalog_updated_at back.
       this.prefs.edit().putLong("catalog_updated_at", updatedAt).apply();
