@@ -31,9 +31,24 @@ public final class s_2 {
         return CollectionsKt.first(items);
     }
 
-    /** lastOrNull */
+    /** firstOrNull */
     public static Object q2(List items) {
-        return CollectionsKt.lastOrNull(items);
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** distinct */
+    public static List l2(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** filterNotNull */
+    public static List m2(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    /** toList */
+    public static List K2(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     /** take */
