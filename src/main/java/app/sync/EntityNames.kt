@@ -98,3 +98,9 @@ internal fun LoanInstallmentEntity(tenantId: String, loanId: String, installment
     LoanInstallmentEntity(tenantId = tenantId, loanId = loanId, installmentNumber = installmentNumber, dueDate = dueDate,
         principal = principal, interest = interest, totalQuota = totalAmount, remainingBalance = remainingPrincipal,
         status = status, createdAt = createdAt, updatedAt = updatedAt)
+
+// Ajustes de caja de un préstamo (condonación, pérdida): la referencia es el préstamo y el cobrador quien lo registra
+internal fun CashTransactionEntity(tenantId: String, type: String, category: String, amountCents: Long, description: String,
+                                   loanId: String, userId: String) =
+    CashTransactionEntity(tenantId = tenantId, type = type, category = category, amount = amountCents, description = description,
+        referenceId = loanId, collectorId = userId)

@@ -28,14 +28,14 @@ class LoanForgivenessTask(
     suspend operator fun invoke() {
         loanRepository.loanDao.updateLoan(loan)
         if (installments.isNotEmpty()) {
-            loanRepository.loanInstallmentDao.updateInstallments(installments)
+            loanRepository.installmentDao.updateInstallments(installments)
         }
         // A zero or negative total saves the loan and installments but writes no cash record.
         if (totalAmount > 0L) {
             // A blank or whitespace-only reason falls back to the default text.
             val cleanReason = reason.trim().ifEmpty { "Condonación y finiquito de préstamo" }
             // Uses the service's cash DAO when it is set, otherwise gets one from the database.
-            val cashDao = loanRepository.cashTransactionDao ?: loanRepository.db.cashTransactionDao()
+            val cashDao = loanRepository.cashTransactionDao ?: loanRepository.database.cashTransactionDao()
             // Cents become units with US separators, e.g. 123456 cents prints as 1,234.56.
             val capitalText = DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(capitalCents / 100.0)
             val interestText = DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(interestCents / 100.0)
@@ -48,7 +48,7 @@ class LoanForgivenessTask(
                     category = "CONDONATION",
                     amountCents = totalAmount,
                     description = buildString {
-                        append("Condonación/Finiquito Préstamo #${U3.m_2.T0(6, loanEntity.id)} por ${adminUserId ?: "Admin"}. Motivo: $cleanReason ")
+                        append("Condonación/Finiquito Préstamo #${loanEntity.id.takeLast(6)} por ${adminUserId ?: "Admin"}. Motivo: $cleanReason ")
                         append("(Capital condonado: RD$ $capitalText, ")
                         append("Interés: RD$ $interestText)")
                     },

@@ -32,6 +32,6 @@ class LoanRenewalTask @Inject constructor(
         // The update call is skipped when no installment is unpaid.
         if (updateOldInst.isNotEmpty()) renewalService.installmentDao.updateInstallments(updateOldInst)
 
-        renewalService.loanDao.updateLoan(oldLoan.copy(status = "RENEWED", renewedAt = renewedAt, syncStatus = "pending"))
+        renewalService.loanDao.updateLoan(oldLoan.copy(status = "RENEWED", updatedAt = renewedAt, syncStatus = "pending"))
     }
 }
