@@ -14,9 +14,9 @@ class LoginFailedException(message: String) : Exception(message)
 
 // Usuarios locales (UserDao), inicio de sesión con bloqueo por intentos, contraseñas y huella.
 class AuthRepository(
-    val userDao: UserDao,
+    @JvmField val userDao: UserDao,
     private val tenantDao: TenantDao,
-    val secureStorage: SecureStorageManager
+    @JvmField val secureStorage: SecureStorageManager
 ) {
     private fun normalize(email: String) = email.trim().lowercase(Locale.ROOT)
 

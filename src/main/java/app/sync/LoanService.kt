@@ -31,8 +31,8 @@ import java.util.Locale
  */
 class LoanService(
     val database: AppDatabase,
-    val loanDao: LoanDao,
-    val installmentDao: LoanInstallmentDao,
+    @JvmField val loanDao: LoanDao,
+    @JvmField val installmentDao: LoanInstallmentDao,
     val cashTransactionDao: CashTransactionDao? = null,
     private val tenantDao: TenantDao? = null
 ) {

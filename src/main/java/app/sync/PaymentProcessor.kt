@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.first
  */
 class PaymentProcessor(
     val database: AppDatabase,
-    val paymentDao: PaymentDao,
+    @JvmField val paymentDao: PaymentDao,
     val installmentDao: LoanInstallmentDao,
     val cashTransactionDao: CashTransactionDao,
     val tenantDao: TenantDao,
