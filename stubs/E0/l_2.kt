@@ -16,6 +16,7 @@ class l_2(@JvmField val weight: Int) {
         @JvmField val Normal = c
         @JvmField val Medium = d
         @JvmField val SemiBold = e
+        @JvmField val semiBold = e
         @JvmField val Bold = f
         @JvmField val ExtraBold = o
         @JvmField val Black = p

@@ -4,7 +4,7 @@
  */
 package M3;
 
-import A.LazyGridItemScope;
+import grid.GridItemScope;
 import A.LazyGridScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class h_2 {
             int i = 0;
             for (Function3 item : scope.items) {
                 ((L.r_2) composer).a0(i++);
-                item.invoke(LazyGridItemScope.INSTANCE, composer, 0);
+                item.invoke(GridItemScope.INSTANCE, composer, 0);
                 ((L.r_2) composer).x();
             }
             return kotlin.Unit.INSTANCE;

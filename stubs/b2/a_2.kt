@@ -9,6 +9,7 @@ import androidx.compose.material.icons.icon
 object a_2 {
     @JvmStatic fun V(value: Any?, policy: Any?): L.i0_2<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
     @JvmStatic fun A(): h0.g_2 = icon("b2.a_2.A")
+    @JvmStatic fun I(): h0.g_2 = icon("b2.a_2.I")
     @JvmStatic fun C(): h0.g_2 = icon("b2.a_2.C")
     @JvmStatic fun G(): h0.g_2 = icon("b2.a_2.G")
     @JvmStatic fun M(): h0.g_2 = icon("b2.a_2.M")

@@ -18,4 +18,28 @@ public final class ComposerHelpers {
         }
         return builder.toString();
     }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Inline layout: the node's composite key hash is remembered, then applied to the node. */
+    public static void updateCompositeKey(int hash, L.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.m0(Integer.valueOf(hash));
+        e4.n_2.set(composer, Integer.valueOf(value), setter);
+    }
+
+    /** Inline layout: the node's modifier is materialized, then its content group opens. */
+    public static void emitComposable(int changed, T.e_2 materializer, L.P0_2 updater, L.r_2 composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.a0(key);
+    }
+
+    /** Inline layout: the groups and the node it opened close, innermost first. */
+    public static void endGroups(L.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
 }

@@ -34,6 +34,7 @@ class k_2 private constructor() {
         @JvmField val SetCompositeKeyHash = g
         @JvmField val setCompositeKeyHash = g
         @JvmField val SetCompositionLocals = e
+        @JvmField val SetCompositionLocalMap = e
         @JvmField val SetResolvedCompositionLocals = e
         @JvmField val setCompositionLocals = e
         @JvmField val setCompositionLocalMap = e

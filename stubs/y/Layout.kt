@@ -26,6 +26,8 @@ object m_2 {
     @JvmField val i: g_2 = Arr("SpaceAround")
 
     @JvmField val top = c
+    @JvmField val rowArrangement: h_2 = a
+    @JvmField val columnArrangement: f_2 = c
     @JvmField val start = a
     /** SpaceBetween. */
     @JvmStatic fun a(): g_2 = g
@@ -73,9 +75,11 @@ object y_2 {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** columnMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
 }
 
 object p0_2 {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** rowMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert

@@ -9,7 +9,6 @@
 package drawer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
@@ -135,7 +134,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                X.r_2 modifierC = d_2.d(PaddingKt.q(o_2.INSTANCE, 14), 1.0f);
+                X.r_2 modifierC = d_2.d(androidx.compose.foundation.layout.a_2.q(o_2.INSTANCE, 14), 1.0f);
                 i_2 alignmentVerticalCenter = c_2.centerVertically;
                 h_2 arrangementHorizontal = m_2.rowArrangement;
                 L.r_2 composer = (L.r_2) cardComposer;
@@ -267,7 +266,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 // The card body is a new CatalogItems with index 11 that shares this onClick.
                 // Because of that, the button inside the card fires the same callback given to
                 // this instance.
-                CardKt.Card(d_2.d(o_2.INSTANCE, 1.0F), shape, colors, null, null, ComposeUtils.composableLambda(composer, 704218303, new CatalogItems(this.onClick, 11)), composer, 196614, 24);
+                CardKt.Card(d_2.d(o_2.INSTANCE, 1.0F), shape, colors, null, null, L.t_2.composableLambda(composer, 704218303, new CatalogItems(this.onClick, 11)), composer, 196614, 24);
                 break;
             }
         }
@@ -301,7 +300,7 @@ public final class CatalogItems extends Lambda implements Function3 {
         } else if (i2 == 2) {
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
-                AppIcons.itemCard("Reportes", "Balances & M\u00E9tricas", ComposeUtils.reportsIcon(), androidx.compose.ui.graphics.a_2.Color(4278751666L), this.onClick, composer, 3126);
+                AppIcons.itemCard("Reportes", "Balances & M\u00E9tricas", L.t_2.reportsIcon(), androidx.compose.ui.graphics.a_2.Color(4278751666L), this.onClick, composer, 3126);
             } else {
                 ((L.r_2) composer).skipToGroupEnd();
             }
@@ -352,7 +351,7 @@ public final class CatalogItems extends Lambda implements Function3 {
         } else if (i2 == 9) {
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
-                AppIcons.itemCard("Cobros & Pagos", "Cobrar Cuotas & Recibos", ComposeUtils.collectionsIcon(), androidx.compose.ui.graphics.a_2.Color(4278556265L), this.onClick, composer, 3126);
+                AppIcons.itemCard("Cobros & Pagos", "Cobrar Cuotas & Recibos", L.t_2.collectionsIcon(), androidx.compose.ui.graphics.a_2.Color(4278556265L), this.onClick, composer, 3126);
             } else {
                 ((L.r_2) composer).skipToGroupEnd();
             }

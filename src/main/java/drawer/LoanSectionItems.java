@@ -9,7 +9,7 @@
  */
 package drawer;
 
-import A.LazyGridItemScope;
+import grid.GridItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
         switch (classId) {
             case 0:
                 // Grid item: data is the list of loans to show.
-                LazyGridItemScope gridItemScope = (LazyGridItemScope) scope;
+                GridItemScope gridItemScope = (GridItemScope) scope;
                 n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");

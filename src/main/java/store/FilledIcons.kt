@@ -9,4 +9,8 @@ object FilledIcons {
     fun hashPassword(password: String): String =
         MessageDigest.getInstance("SHA-256").digest(password.toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
+
+    /** A material icon (ImageVector): the clients tile's. */
+    @JvmStatic
+    fun clientsIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.clientsIcon")
 }

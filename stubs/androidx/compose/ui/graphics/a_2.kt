@@ -3,5 +3,6 @@ package androidx.compose.ui.graphics
 
 object a_2 {
     @JvmStatic fun d(argb: Long): Long = argb
+    @JvmStatic fun Color(argb: Long): Long = argb
     @JvmStatic fun c(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
 }

@@ -1,0 +1,9 @@
+/* G1.K_2: material icon getters (ImageVector) under the name the code calls (only the members called). */
+package G1
+
+import androidx.compose.material.icons.icon
+
+object K_2 {
+    @JvmStatic fun A(): h0.g_2 = icon("G1.K_2.A")
+    @JvmStatic fun I(): h0.g_2 = icon("G1.K_2.I")
+}

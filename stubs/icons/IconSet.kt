@@ -1,0 +1,9 @@
+/* icons.IconSet: material icon getters (ImageVector) under the name the code calls (only the members called). */
+package icons
+
+import androidx.compose.material.icons.icon
+
+object IconSet {
+    @JvmStatic fun creditBureauIcon(): h0.g_2 = icon("icons.IconSet.creditBureauIcon")
+    @JvmStatic fun accountingIcon(): h0.g_2 = icon("icons.IconSet.accountingIcon")
+}
