@@ -10,7 +10,7 @@ package drawer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -244,7 +244,7 @@ public final class CatalogItems extends Lambda implements Function3 {
             }
             default: {
                 // Tarjeta del catálogo de planes a todo lo ancho
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                a_2 itemScope = (a_2) obj;
                 L.n_2 composer = (L.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // In this branch the receiver is the LazyItemScope of a lazy list item, and a null

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.LoanInstallmentEntity;
@@ -97,7 +97,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
                 return unit;
             default:
                 // List item: data is the reports state; only active loans and their installments are shown.
-                LazyItemScope listItemScope = (LazyItemScope) scope;
+                a_2 listItemScope = (a_2) scope;
                 n_2 listComposer = (n_2) composerArg;
                 int listChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
