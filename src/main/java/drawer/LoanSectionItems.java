@@ -9,7 +9,7 @@
  */
 package drawer;
 
-import A.LazyGridItemScope;
+import grid.GridItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.LoanInstallmentEntity;
@@ -76,7 +76,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
         switch (classId) {
             case 0:
                 // Grid item: data is the list of loans to show.
-                LazyGridItemScope gridItemScope = (LazyGridItemScope) scope;
+                GridItemScope gridItemScope = (GridItemScope) scope;
                 n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
@@ -97,7 +97,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
                 return unit;
             default:
                 // List item: data is the reports state; only active loans and their installments are shown.
-                LazyItemScope listItemScope = (LazyItemScope) scope;
+                a_2 listItemScope = (a_2) scope;
                 n_2 listComposer = (n_2) composerArg;
                 int listChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
