@@ -12,9 +12,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** equals(a, b, ignoreCase = false) */
+    /** equals(a, b, ignoreCase = true): roles and e-mails; callers test "SUPERADMIN" with == and "SUPER_ADMIN" through n0 */
     public static boolean n0(String a, String b) {
-        return StringsKt.equals(a, b, false);
+        return StringsKt.equals(a, b, true);
     }
 
     /** isBlank */
