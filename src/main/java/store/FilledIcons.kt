@@ -23,4 +23,8 @@ object FilledIcons {
     @JvmStatic suspend fun <R> executeCancellable(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
     @JvmStatic suspend fun <R> runQuery(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
     @JvmStatic fun <R> createFlow(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, false, tables, callable)
+
+    /** A material icon (ImageVector): the clients tile's. */
+    @JvmStatic
+    fun clientsIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.clientsIcon")
 }

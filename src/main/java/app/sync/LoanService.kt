@@ -31,8 +31,8 @@ import java.util.Locale
  */
 class LoanService(
     val database: AppDatabase,
-    val loanDao: LoanDao,
-    val installmentDao: LoanInstallmentDao,
+    @JvmField val loanDao: LoanDao,
+    @JvmField val installmentDao: LoanInstallmentDao,
     val cashTransactionDao: CashTransactionDao? = null,
     private val tenantDao: TenantDao? = null
 ) {
@@ -630,4 +630,29 @@ class LoanService(
         }
     }
 
+    /**
+     * Writes a loan of the CSV import with its prepared schedule; the importer calls it inside
+     * its own transaction and has already checked the plan limit for the whole file.
+     */
+    suspend fun insertImportedLoan(tenantId: String, loan: LoanEntity, installments: List<LoanInstallmentEntity>) {
+        loanDao.insertLoan(loan.copy(tenantId = tenantId))
+        installmentDao.insertInstallments(installments)
+    }
+
+    /**
+     * Edits a loan and its schedule (see editLoan); a loan that did not count toward the plan's
+     * active loans and now would must fit under the tenant's maxLoans.
+     */
+    suspend fun updateLoanWithLimit(loan: LoanEntity, installments: List<LoanInstallmentEntity>) {
+        val tenant = tenantDao?.getTenantById(loan.tenantId)
+        if (tenant != null) {
+            val counting = setOf("ACTIVE", "LATE", "PENDING", "PARTIAL")
+            val before = loanDao.getLoanByIdSync(loan.id, loan.tenantId)
+            if (loan.status in counting && before?.status !in counting &&
+                loanDao.getActiveLoansCount(loan.tenantId) >= tenant.maxLoans) {
+                throw IllegalStateException("Límite de préstamos alcanzado (${tenant.maxLoans}). Actualice su plan.")
+            }
+        }
+        editLoan(loan, installments)
+    }
 }
