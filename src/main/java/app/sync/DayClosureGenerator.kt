@@ -8,7 +8,7 @@
  */
 package app.sync
 
-import app.report.LoanReminders
+import app.report.LoanCalculator
 import com.oblera.data.local.dao.DayClosureDao
 import com.oblera.data.local.entity.DayClosureEntity
 import com.oblera.data.local.entity.UserEntity
@@ -78,7 +78,7 @@ val firstDay = Calendar.getInstance().apply { timeInMillis = firstMs }; firstDay
                     dayStart = dayEnd
                     continue
                 }
-                val summary = LoanReminders.summarizeCash(userTxs, dayStart, dayEnd)
+                val summary = LoanCalculator.summarizeCash(userTxs, dayStart, dayEnd)
                 val hasRealActivity = userTxs.any { it.createdAt in dayStart until dayEnd }
                 // days is true when no admin closure exists for this day start.
                 val days = dayStart !in confirmedAdminDays

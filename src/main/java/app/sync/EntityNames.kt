@@ -104,3 +104,20 @@ internal fun CashTransactionEntity(tenantId: String, type: String, category: Str
                                    loanId: String, userId: String) =
     CashTransactionEntity(tenantId = tenantId, type = type, category = category, amount = amountCents, description = description,
         referenceId = loanId, collectorId = userId)
+
+// Cierre automático de un cobrador: lo esperado es lo pendiente del día, aún sin conteo
+internal fun DayClosureEntity(id: String, tenantId: String, collectorId: String, closureDayStart: Long, accruedAmount: Long,
+    expectedAmount: Long, reportedAmount: Long, assignedAmount: Long, collectionsAmount: Long, capitalInjectionAmount: Long,
+    extraordinaryIncomeAmount: Long, totalIncomesAmount: Long, loanDisbursementsAmount: Long, fuelExpensesAmount: Long,
+    foodExpensesAmount: Long, incidentsExpensesAmount: Long, suppliesExpensesAmount: Long, otherExpensesAmount: Long,
+    totalExpensesAmount: Long, totalOutflowsAmount: Long, netAmount: Long, relatedCloseUserId: String, closedAt: Long,
+    createdAt: Long) =
+    com.oblera.data.local.entity.DayClosureEntity(id = id, tenantId = tenantId, collectorId = collectorId,
+        closureDayStart = closureDayStart, expectedAmount = expectedAmount, countedAmount = reportedAmount,
+        differenceAmount = reportedAmount - accruedAmount, fundAmount = assignedAmount, collectionsAmount = collectionsAmount,
+        capitalContributionsAmount = capitalInjectionAmount, manualIncomeAmount = extraordinaryIncomeAmount,
+        totalIncomeAmount = totalIncomesAmount, loansAmount = loanDisbursementsAmount, expensesFuelAmount = fuelExpensesAmount,
+        expensesFoodAmount = foodExpensesAmount, expensesMishapAmount = incidentsExpensesAmount,
+        expensesSuppliesAmount = suppliesExpensesAmount, expensesOtherAmount = otherExpensesAmount,
+        totalExpensesAmount = totalExpensesAmount, totalOutAmount = totalOutflowsAmount, dayNetAmount = netAmount,
+        closedByUserId = relatedCloseUserId, closedAt = closedAt, createdAt = createdAt)

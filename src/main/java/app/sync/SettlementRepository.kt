@@ -16,7 +16,7 @@ import com.oblera.data.local.entity.SettlementRequestEntity
 import java.util.Calendar
 
 class SettlementRepository(
-    private val cashTransactionDao: CashTransactionDao,
+    val cashTransactionDao: CashTransactionDao,
     private val settlementDao: SettlementDao?,
     private val dayClosureDao: DayClosureDao?,
     private val settlementRequestDao: SettlementRequestDao?
