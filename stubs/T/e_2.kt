@@ -20,19 +20,19 @@ class e_2(@JvmField var block: Any?, @JvmField val tracked: Boolean, @JvmField v
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        run(p1) { (block as Function2<Any?, Any?, Any?>).invoke(p1, p2) }
+        run(p1) { compose.Content.call(block, p1, p2) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        run(p2) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) }
+        run(p2) { compose.Content.call(block, p1, p2, p3) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        run(p3) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4) }
+        run(p3) { compose.Content.call(block, p1, p2, p3, p4) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
-        run(p4) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5) }
+        run(p4) { compose.Content.call(block, p1, p2, p3, p4, p5) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
-        run(p5) { (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, p6) }
+        run(p5) { compose.Content.call(block, p1, p2, p3, p4, p5, p6) }
 
     /** The composer a Kotlin caller is running on. */
     fun composer(): n_2 = r_2.current()

@@ -63,11 +63,33 @@ object Emit {
 @Suppress("UNCHECKED_CAST")
 object Content {
     @JvmStatic fun run(content: Any?, composer: n_2) {
-        (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        call(content, composer, 0)
     }
 
     @JvmStatic fun run(content: Any?, scope: Any?, composer: n_2) {
-        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, composer, 0)
+        call(content, scope, composer, 0)
+    }
+
+    /**
+     * Invokes a function object with [a]. A T.e_2 implements several arities, and a Kotlin cast to
+     * a function type checks only its first, so it is called directly.
+     */
+    @JvmStatic fun call(f: Any?, vararg a: Any?): Any? {
+        if (f is T.e_2) return when (a.size) {
+            2 -> f.invoke(a[0], a[1])
+            3 -> f.invoke(a[0], a[1], a[2])
+            4 -> f.invoke(a[0], a[1], a[2], a[3])
+            5 -> f.invoke(a[0], a[1], a[2], a[3], a[4])
+            else -> f.invoke(a[0], a[1], a[2], a[3], a[4], a[5])
+        }
+        return when (a.size) {
+            0 -> (f as Function0<Any?>?)?.invoke()
+            1 -> (f as Function1<Any?, Any?>?)?.invoke(a[0])
+            2 -> (f as Function2<Any?, Any?, Any?>?)?.invoke(a[0], a[1])
+            3 -> (f as Function3<Any?, Any?, Any?, Any?>?)?.invoke(a[0], a[1], a[2])
+            4 -> (f as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(a[0], a[1], a[2], a[3])
+            else -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>?)?.invoke(a[0], a[1], a[2], a[3], a[4])
+        }
     }
 
     /** The value of a parameter whose default bit is set in [default]: [fallback]. */

@@ -20,7 +20,7 @@ object r_2 {
     /** Runs a layout's materialized modifier, then opens its content group [key]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun v(changed: Int, materializer: Any?, updater: P0_2, composer: n_2, key: Int) {
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        compose.Content.call(materializer, updater, composer, changed)
         composer.a0(key)
     }
 

@@ -19,7 +19,7 @@ import compose.UiNode
 class ComposeHostView(context: Context) : View(context), Recomposer.Host {
     private val root = UiNode("Root")
     private val composer = r_2(root)
-    private var content: Function2<Any?, Any?, Any?>? = null
+    private var content: Any? = null
     private var parent: Any? = null
     private var composing = false
 
@@ -27,7 +27,7 @@ class ComposeHostView(context: Context) : View(context), Recomposer.Host {
 
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Function2<*, *, *>) {
-        this.content = content as Function2<Any?, Any?, Any?>
+        this.content = content
         if (isAttachedToWindow) recompose()
     }
 
@@ -56,7 +56,7 @@ class ComposeHostView(context: Context) : View(context), Recomposer.Host {
                 t0.Y_2.d to this
             )
             if (owner != null) locals[t0.Y_2.c] = owner
-            composer.compose(locals) { c.invoke(it, 1) }
+            composer.compose(locals) { compose.Content.call(c, it, 0) }
         } finally {
             composing = false
         }

@@ -7,6 +7,7 @@ package z
 
 import L.n_2
 import L.r_2
+import compose.Content
 
 interface z_2 {
     fun item(key: Any?, contentType: Any?, content: Any)
@@ -43,13 +44,14 @@ class h_2 : z_2 {
         for (iv in intervals) for (i in 0 until iv.count) {
             val k = (iv.key as Function1<Any?, Any?>?)?.invoke(i)
             c.enter(if (k != null) k.hashCode() else 0x1a2b0000 + i)
+            val f = iv.content
             when {
-                iv.content is T.e_2 && iv.single -> (iv.content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
-                iv.content is T.e_2 -> (iv.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, i, c, 0)
-                iv.content is Function4<*, *, *, *, *> -> (iv.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, i, c, 0)
-                iv.content is Function3<*, *, *, *> -> (iv.content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
-                iv.single -> (iv.content as Function1<Any?, Any?>).invoke(scope)
-                else -> (iv.content as Function2<Any?, Any?, Any?>).invoke(scope, i)
+                f is T.e_2 && iv.single -> Content.call(f, scope, c, 0)
+                f is T.e_2 -> Content.call(f, scope, i, c, 0)
+                f is Function4<*, *, *, *, *> -> Content.call(f, scope, i, c, 0)
+                f is Function3<*, *, *, *> -> Content.call(f, scope, c, 0)
+                iv.single -> Content.call(f, scope)
+                else -> Content.call(f, scope, i)
             }
             c.leave()
         }

@@ -49,8 +49,8 @@ fun navHost(composer: n_2, key: Int, navController: NavHostController, startDest
         c.enter(entry.id)
         val content = entry.destination.content
         if (content is T.e_2 || content is Function4<*, *, *, *, *>)
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t.s_2.INSTANCE, entry, c, 0)
-        else (content as Function2<Any?, Any?, Any?>).invoke(t.s_2.INSTANCE, entry)
+            compose.Content.call(content, t.s_2.INSTANCE, entry, c, 0)
+        else compose.Content.call(content, t.s_2.INSTANCE, entry)
         c.leave()
     }
 }

@@ -4,32 +4,32 @@
  */
 package app.tenant.ui;
 
-import functions.Fn3;
-import lambdas.ArityLambda;
-import layout.ButtonScope;
-import result.VoidValue;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import y.q0_2;
+import kotlin.Unit;
+import L.n_2;
+import L.r_2;
 import app.ui.common.UiHelpers;
 
 import androidx.compose.material3.TextKt;
 
-public final class DialogButtonContent extends ArityLambda implements Fn3 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     public final int dayCount;
 
     @Override
     public final Object invoke(Object textButton, Object composer, Object j) {
-        final ButtonScope buttonScope = (ButtonScope) textButton;
-        final UiComposer composer2 = (UiComposer) composer;
+        final q0_2 buttonScope = (q0_2) textButton;
+        final n_2 composer2 = (n_2) composer;
         final int n = ((Number) j).intValue();
         UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
         // When the flag bits match this pattern and the composer reports it can skip, the body is
         // skipped and no text is emitted.
         if ((n & 0x51) == 0x10) {
-            final UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+            final r_2 composerImpl = (r_2) composer2;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         String s;
@@ -43,7 +43,7 @@ public final class DialogButtonContent extends ArityLambda implements Fn3 {
         }
         // Every styling argument is left at its default; only the text and composer are supplied.
         TextKt.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DialogButtonContent(final int dayCount) {

@@ -10,7 +10,7 @@ package app.tenant.ui;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-public final class ErrorText extends M3.i_2 implements L3.f_2 {
+public final class ErrorText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     /**
      * Values 0, 1 and 2 select the themed styles; any other int, negative ones included, falls to
@@ -26,7 +26,7 @@ public final class ErrorText extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All four cases do the same thing, so the only requirement here is that obj2 is a Number,
         // or the cast throws before anything is drawn.
         switch (this.variant) {

@@ -3,7 +3,7 @@
  * the delivered amount, and the month's difference. It takes the column scope, the composer and
  * the change flags, opens a padded Column node by hand, and emits three Text calls in the theme's
  * on-primary-container color before closing the node. Amounts are formatted by
- * O2.SpanishMoneyFormatter.formatWithRdPrefix. The settlement list is used only for its size.
+ * app.report.SpanishMoneyFormatter.formatWithRdPrefix. The settlement list is used only for its size.
  */
 package app.ui.settlement;
 
@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
-public final class MonthlySummaryCard extends M3.i_2 implements L3.g_2 {
+public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long deliveredAmount;
     public final long differenceAmount;
     public final List settlements;
@@ -50,7 +50,7 @@ public final class MonthlySummaryCard extends M3.i_2 implements L3.g_2 {
             int compoundKey = impl.P;
             L.t0_2 localMap = impl.q();
             s0.l_2.n.getClass();
-            s0.j_2 constructor = s0.k_2.b;
+            kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
             T.e_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // The applier must be an L.e_2. Otherwise V3.D_2.u() runs and the branch ends in a
             // throw.
@@ -66,22 +66,22 @@ public final class MonthlySummaryCard extends M3.i_2 implements L3.g_2 {
             }
             e4.n_2.L(impl, columnMeasurePolicy, s0.k_2.f);
             e4.n_2.L(impl, localMap, s0.k_2.e);
-            s0.i_2 setCompoundKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.k_2.g;
             if (impl.O || !D3.h_2.m(impl.Q(), Integer.valueOf(compoundKey))) {
-                m.ComposerHelpers.setNodeKey(compoundKey, impl, compoundKey, setCompoundKeyHash);
+                m.r_2.u(compoundKey, impl, compoundKey, setCompoundKeyHash);
             }
             // Opens the content group with key 2058660585 inside the node. It uses L.P0_2 wrapping
             // the composer, and endNode must close it.
-            m.ComposerHelpers.materializeSlot(0, materialized, new L.P0_2(impl), impl, 2058660585);
+            m.r_2.v(0, materialized, new L.P0_2(impl), impl, 2058660585);
             // buildCountLabel joins the prefix, the list size and the suffix. An empty list shows
             // a count of 0.
-            String shopOptionLabel = m.ComposerHelpers.buildCountLabel("Este mes: ", settlements.size(), " liquidación(es)");
+            String shopOptionLabel = m.r_2.k("Este mes: ", settlements.size(), " liquidación(es)");
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             z0.D_2 labelMedium = materialTheme.getTypography(impl, themeStable).getLabelMedium();
             TextKt.Text__4IGK_g(shopOptionLabel, null, materialTheme.getColorScheme(impl, themeStable).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 0, 0, 65530);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(X.o_2.b, 4), impl);
-            String shopOptionLabel2 = m.ComposerHelpers.buildLabel("Entregado: ", O2.SpanishMoneyFormatter.formatWithRdPrefix(this.deliveredAmount));
+            String shopOptionLabel2 = m.r_2.l("Entregado: ", app.report.SpanishMoneyFormatter.formatWithRdPrefix(this.deliveredAmount));
             z0.D_2 titleMedium = materialTheme.getTypography(impl, themeStable).getTitleMedium();
             E0.l_2 fontWeight = E0.l_2.o;
             // Only this line passes a font weight, E0.l_2.o, together with the titleMedium style,
@@ -91,13 +91,13 @@ public final class MonthlySummaryCard extends M3.i_2 implements L3.g_2 {
             // The sign picks the wording. 0 gives the fixed zero text. 2500 gives "sobrante"
             // followed by formatWithRdPrefix(2500). -2500 gives "faltante" with the negated value,
             // so it is also formatted as 2500.
-            String shopOptionLabel3 = difference == 0 ? "Diferencia del mes: RD$ 0.00" : difference > 0 ? m.ComposerHelpers.buildLabel("Diferencia del mes: sobrante ", O2.SpanishMoneyFormatter.formatWithRdPrefix(difference)) : m.ComposerHelpers.buildLabel("Diferencia del mes: faltante ", O2.SpanishMoneyFormatter.formatWithRdPrefix(-difference));
+            String shopOptionLabel3 = difference == 0 ? "Diferencia del mes: RD$ 0.00" : difference > 0 ? m.r_2.l("Diferencia del mes: sobrante ", app.report.SpanishMoneyFormatter.formatWithRdPrefix(difference)) : m.r_2.l("Diferencia del mes: faltante ", app.report.SpanishMoneyFormatter.formatWithRdPrefix(-difference));
             z0.D_2 bodySmall = materialTheme.getTypography(impl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(shopOptionLabel3, null, materialTheme.getColorScheme(impl, themeStable).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 0, 0, 65530);
             // Closes the content group, the node and the groups that a0 opened above. All of them
             // must be matched before the method returns.
-            m.ComposerHelpers.endNode(impl, false, true, false, false);
+            m.r_2.x(impl, false, true, false, false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-public final class AmountLabel extends M3.i_2 implements L3.f_2 {
+public final class AmountLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Hundredths of the currency: 123456 is shown as "RD$ 1,234.56" and -5 as "RD$ -0.05".
@@ -55,7 +55,7 @@ public final class AmountLabel extends M3.i_2 implements L3.f_2 {
             int i = composerImpl.P;
             t0_2 compositionLocalMapQ = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 composeNodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
             T.e_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierR);
             if (!(composerImpl.a instanceof L.e_2)) {
                 V3.D_2.u();
@@ -69,7 +69,7 @@ public final class AmountLabel extends M3.i_2 implements L3.f_2 {
             }
             e4.n_2.L(composerImpl, measurePolicyA, s0.k_2.f);
             e4.n_2.L(composerImpl, compositionLocalMapQ, s0.k_2.e);
-            s0.i_2 nodeSetter = s0.k_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), i)) {
                 m.r_2.u(i, composerImpl, i, nodeSetter);
             }
@@ -90,6 +90,6 @@ public final class AmountLabel extends M3.i_2 implements L3.f_2 {
         } else {
             ((L.r_2) composer).V();
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
