@@ -34,7 +34,7 @@ public final class UpdateTwoStringsCallable implements Callable {
         String first = this.firstArgument;
         switch (this.kind) {
             case 0:
-                SharedSQLiteStatement sharedStatement = loanDaoImpl.preparedStmtOfUpdateLoanGuaranteeKey;
+                SharedSQLiteStatement sharedStatement = loanDaoImpl.preparedStmtOfMarkLoanAsPending;
                 RoomDatabase roomDatabase = loanDaoImpl.db;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindString(1, first);
@@ -55,7 +55,7 @@ public final class UpdateTwoStringsCallable implements Callable {
                 return unit;
             default:
                 // Any kind other than 0 lands here, so an unexpected kind runs pendingStatement.
-                SharedSQLiteStatement sharedStatement2 = loanDaoImpl.preparedStmtOfMarkLoanAsPending;
+                SharedSQLiteStatement sharedStatement2 = loanDaoImpl.preparedStmtOfUpdateLoanGuaranteeKey;
                 RoomDatabase roomDatabase2 = loanDaoImpl.db;
                 SupportSQLiteStatement statement2 = sharedStatement2.acquire();
                 statement2.bindString(1, first);
