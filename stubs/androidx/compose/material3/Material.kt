@@ -109,12 +109,17 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Any? = null,
     Emit.leaf(L.r_2.current(), "CircularProgressIndicator", modifier)
 }
 
-/** SnackbarHostState: showSnackbar suspends until the message is dismissed (here: recorded at once). */
+/** SnackbarHostState: showSnackbar shows the message at once (a state, so hosts recompose) and returns Dismissed. */
 class SnackbarHostState {
     val messages = ArrayList<String>()
+    private val current = androidx.compose.runtime.mutableStateOf<String?>(null)
+    val currentMessage: String? get() = current.value
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
-                             duration: Any? = null): Any? {
+                             duration: Any? = null): SnackbarResult {
         messages.add(message)
-        return null
+        current.value = message
+        return SnackbarResult.Dismissed
     }
 }
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
