@@ -9,4 +9,9 @@ public final class h_2 {
     public static int b(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
     }
+
+    /** One step of a data class hashCode for a nullable field: (hashCode or 0 + result) * factor. */
+    public static int c(Object value, int result, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + result) * factor;
+    }
 }

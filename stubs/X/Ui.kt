@@ -15,7 +15,7 @@ open class o_2 : r_2 {
     override fun then(other: r_2): r_2 = other
 
     companion object {
-        @JvmField val b: o_2 = r_2.Companion
+        @JvmField val b: o_2 = o_2()   // not r_2.Companion: that one is null here when Modifier is touched first
         @JvmField val INSTANCE: o_2 = b
         @JvmField val EMPTY: o_2 = b
     }

@@ -95,13 +95,13 @@ public final class DashboardGrid extends Lambda implements Function1 {
         // Only super admins get the header, so for everyone else the loan section is the first
         // grid entry.
         if (this.$isSuperAdmin) {
-            ItemSpacing headerSpan = ItemSpacing.HEADER;
+            ItemSpacing headerSpan = ItemSpacing.ZERO_INDEX;
             ScaffoldLambda headerContent = new ScaffoldLambda(15, this.$onMenuClick, this.$username);
             LazyGridScope.b(lazyGridScope, headerSpan, new T.e_2(headerContent, true, 1883882781), 5);
         }
         // The loan section uses variant 0 of LoanSectionItems, so the card receives this.$loans
         // directly, with no status filtering.
-        LazyGridScope.b(lazyGridScope, ItemSpacing.BODY, new T.e_2(new LoanSectionItems(this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$surfaceColor, this.$onSurfaceColor, this.$errorColor, this.$loans, 0), true, -1594273320), 5);
+        LazyGridScope.b(lazyGridScope, ItemSpacing.ONE_INDEX, new T.e_2(new LoanSectionItems(this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$surfaceColor, this.$onSurfaceColor, this.$errorColor, this.$loans, 0), true, -1594273320), 5);
         // CatalogItems tiles each get their own callback and index. Reordering these calls
         // reorders the tiles on screen.
         LazyGridScope.b(lazyGridScope, null, new T.e_2(new CatalogItems(this.$onViewLoans, 7), true, -1640770111), 7);

@@ -85,7 +85,7 @@ public final class ReportsUiState {
     public ReportsUiState(String currentCollectorName, int defaultMask) {
         // Every list field gets the same A3.u_2.a object, and both maps get the same A3.v_2.a. Any
         // mask with bit 32768 set, such as 32769, ignores the passed name, while mask 0 keeps it.
-        this(0, 0, 0L, 0L, 0L, A3.u_2.a, A3.u_2.a, 0L, 0L, 0, 0, 0.0d, A3.v_2.a, A3.v_2.a, 0.0d, (defaultMask & 32768) != 0 ? "" : currentCollectorName, A3.u_2.a, A3.u_2.a, A3.u_2.a, A3.u_2.a, A3.u_2.a, A3.u_2.a);
+        this(0, 0, 0L, 0L, 0L, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0L, 0L, 0, 0, 0.0d, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), 0.0d, (defaultMask & 32768) != 0 ? "" : currentCollectorName, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public final boolean equals(Object obj) {

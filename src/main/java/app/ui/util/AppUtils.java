@@ -22,4 +22,10 @@ public final class AppUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The dashboard's portfolio card over loans or instalments (app.ui.screens.LoanProgressCard). */
+    public static void loanProgressCard(long primaryColor, long unused, long secondaryColor, long tertiaryColor, long surfaceColor,
+            long onSurfaceColor, long errorColor, java.util.List items, X.r_2 modifier, L.n_2 composer, int changed, int defaults) {
+        app.ui.screens.LoanProgressCardKt.LoanProgressCard(primaryColor, secondaryColor, errorColor, items, modifier);
+    }
 }
