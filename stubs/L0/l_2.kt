@@ -1,4 +1,8 @@
-/* Compose stand-in: LayoutDirection. */
+/* Compose stand-in: LayoutDirection (l_2) and Density (b_2; J = density). Inert values. */
 package L0
 
 enum class l_2 { Ltr, Rtl }
+
+open class b_2(@JvmField val density: Float, @JvmField val fontScale: Float) {
+    fun J(): Float = density
+}

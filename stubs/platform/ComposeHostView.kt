@@ -53,7 +53,8 @@ class ComposeHostView(context: Context) : View(context), Recomposer.Host {
             val locals = hashMapOf<L.s1_2<*>, Any?>(
                 t0.Y_2.a to resources.configuration,
                 t0.Y_2.b to context,
-                t0.Y_2.d to this
+                t0.Y_2.d to this,
+                t0.q0_2.e to L0.b_2(resources.displayMetrics.density, resources.configuration.fontScale)
             )
             if (owner != null) locals[t0.Y_2.c] = owner
             composer.compose(locals) { compose.Content.call(c, it, 0) }

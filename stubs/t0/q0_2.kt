@@ -1,8 +1,13 @@
-/* Compose stand-in: CompositionLocals (k = LocalLayoutDirection, left to right unless provided). */
+/*
+ * Compose stand-in: CompositionLocalsKt (e = LocalDensity, h = LocalFontFamilyResolver,
+ * k = LocalLayoutDirection), with the values ComposeHostView's display gives.
+ */
 package t0
 
 import L.s1_2
 
 object q0_2 {
-    @JvmField val k = s1_2 { L0.l_2.Ltr }
+    @JvmField val e = s1_2<L0.b_2> { L0.b_2(1f, 1f) }
+    @JvmField val h = s1_2<Any?> { null }
+    @JvmField val k = s1_2<L0.l_2> { L0.l_2.Ltr }
 }

@@ -11,3 +11,6 @@ val LocalView get() = t0.Y_2.d
 
 /** testTag: kept on the recorded node. */
 fun r_2.testTag(tag: String): r_2 = Mod.of(this, Mod.Tag(tag))
+
+val LocalDensity get() = t0.q0_2.e
+val LocalLayoutDirection get() = t0.q0_2.k
