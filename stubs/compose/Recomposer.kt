@@ -10,13 +10,19 @@ import kotlinx.coroutines.flow.first
 
 object Recomposer {
     private val hosts = LinkedHashSet<Host>()
-    private var posted: Looper? = null
 
     interface Host {
         fun recompose()
+        /** The application the host runs in: a process has one, so hosts of another are stale. */
+        fun application(): Any?
     }
 
-    @JvmStatic fun register(h: Host) { synchronized(hosts) { hosts.add(h) } }
+    @JvmStatic fun register(h: Host) {
+        synchronized(hosts) {
+            hosts.removeAll { it.application() !== h.application() }
+            hosts.add(h)
+        }
+    }
     @JvmStatic fun unregister(h: Host) { synchronized(hosts) { hosts.remove(h) } }
 
     private val changed = kotlinx.coroutines.flow.MutableStateFlow(0L)
@@ -27,15 +33,20 @@ object Recomposer {
         changed.first { it != seen }
     }
 
+    private var handler: Handler? = null
+    private val pass = Runnable {
+        val list = synchronized(hosts) { ArrayList(hosts) }
+        list.forEach { it.recompose() }
+    }
+
     @JvmStatic fun invalidate() {
         changed.value = changed.value + 1
         synchronized(hosts) {
-            if (posted === Looper.getMainLooper() || hosts.isEmpty()) return
-            posted = Looper.getMainLooper()
-        }
-        Handler(Looper.getMainLooper()).post {
-            val list = synchronized(hosts) { posted = null; ArrayList(hosts) }
-            list.forEach { it.recompose() }
+            if (hosts.isEmpty()) return
+            val looper = Looper.getMainLooper()
+            val h = handler?.takeIf { it.looper === looper } ?: Handler(looper).also { handler = it }
+            // one pending pass at a time
+            if (!h.hasCallbacks(pass)) h.post(pass)
         }
     }
 }

@@ -43,6 +43,8 @@ class ComposeHostView(context: Context) : View(context), Recomposer.Host {
         composer.dispose()
     }
 
+    override fun application(): Any? = context.applicationContext
+
     /** One composition pass of the content, from the root. */
     override fun recompose() {
         val c = content ?: return
