@@ -218,9 +218,9 @@ public final class DaoTask implements Callable {
                 } finally {
                     ((DayClosureDaoImpl) this.owner).database.endTransaction();
                 }
-            // Cases 5 and 6 share a DgiiDaoImpl whose __db and adapter fields need casts. Case 5
-            // passes one DgiiMetadataEntity to collateralDao's p; case 6 passes a List to
-            // batchAdapter's q.
+            // Cases 5 and 6 share a DgiiDaoImpl, its database and its two adapters. Case 5
+            // passes one DgiiMetadataEntity to primaryAdapter's insert; case 6 passes a List to
+            // secondaryAdapter's insert.
             case 5:
                 ((DgiiDaoImpl) this.owner).database.beginTransaction();
                 try {
@@ -364,7 +364,7 @@ public final class DaoTask implements Callable {
                 } finally {
                     ((SettlementRequestDaoImpl) this.owner).database.endTransaction();
                 }
-            // Case 18 passes a List through UserDaoImpl's collateralDao field with q, in one
+            // Case 18 passes a List through UserDaoImpl's insertionAdapter field with insert, in one
             // transaction.
             case 18:
                 ((RoomDatabase) ((UserDaoImpl) this.owner).__db).beginTransaction();
