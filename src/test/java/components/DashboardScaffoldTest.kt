@@ -1,6 +1,7 @@
-package drawer
+package components
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.compose.NavHost
@@ -9,6 +10,7 @@ import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.UserEntity
+import drawer.DashboardUiState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -19,12 +21,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
+import theme.ThemeManager
 
 @RunWith(RobolectricTestRunner::class)
-class DashboardContentTest {
+class DashboardScaffoldTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     @Test
-    fun tilesShowTheDataAndOpenTheirRoutes() {
+    fun tilesAndMenuOpenTheirRoutesAndTheModeSwitchIsSaved() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ThemeManager.prefs = activity.getSharedPreferences("oblera_theme_prefs", Context.MODE_PRIVATE)
         val user = mutableStateOf<UserEntity?>(UserEntity(tenantId = "t1", email = "a@b.c", name = "Ana", role = "ADMIN", password = "x"))
         val loan = LoanEntity(tenantId = "t1", borrowerId = "b1", principalAmount = 1000, interestRate = 10.0, rateType = "MENSUAL",
             paymentFrequency = "SEMANAL", numberOfInstallments = 4, startDate = 0, firstDueDate = 0, graceDays = 0,
@@ -32,32 +38,43 @@ class DashboardContentTest {
         val data = mutableStateOf(DashboardUiState(true, emptyList<Any>(), listOf(loan), emptyList<Any>()))
         var nav: r1.C_2? = null
         val host = ComposeHostView(activity)
-        host.setContent { c: Any?, _: Any? ->
+        host.setContent { _: Any?, _: Any? ->
             val n = rememberNavController() as r1.C_2
             nav = n
             NavHost(n, "dashboard") {
                 composable("dashboard") {
-                    val go = { mode: Int -> NavigationAction(n, mode) }
-                    DashboardContent(user, data, false, go(22), "Ana", 0, 0, 0, 0, 0, 0, data.value.loans,
-                        go(24), go(25), go(26), go(28), go(27), go(29), go(29), go(29), go(29), go(17), go(20), go(21))
-                        .invoke(y.j0_2(0f, 0f, 0f, 0f), c, 0)
+                    dashboardScaffold(user, data, listOf(22, 24, 25, 26, 28, 27, 29, 29, 29, 29, 17, 20, 21, 18, 19, 29)
+                        .map { mode -> { NavigationAction(n, mode).invoke(); Unit } })
                 }
-                composable("borrowers") { androidx.compose.material3.Text("borrowers") }
+                for (route in listOf("borrowers", "loans", "collectors")) composable(route) { androidx.compose.material3.Text(route) }
             }
         }
         activity.setContentView(host)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertNotNull(host.dump(), host.find("Cargando panel principal..."))
 
         data.value = DashboardUiState(false, emptyList<Any>(), listOf(loan), emptyList<Any>())
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertNull(host.find("Cargando panel principal..."))
-        for (tile in listOf("Clientes", "Préstamos", "Cobros & Pagos", "Rutas de Cobro", "Caja y Cierre", "Contabilidad", "Perfil Empresa"))
+        for (tile in listOf("Clientes", "Préstamos", "Cobros & Pagos", "Rutas de Cobro", "Caja y Cierre", "Contabilidad", "Perfil Empresa", "Cartera: 1"))
             assertNotNull(host.dump(), host.find(tile))
-        assertNotNull(host.dump(), host.find("Cartera: 1"))
+
+        assertTrue(host.click("theme_mode_button"))
+        idle()
+        assertEquals("DARK", ThemeManager.prefs!!.getString("theme_mode", null))
+
+        assertNull(host.find("Préstamos y Amortización"))
+        assertTrue(host.click("menu_button"))
+        idle()
+        assertTrue(host.dump(), host.click("Préstamos y Amortización"))
+        idle()
+        assertEquals("loans", nav!!.currentBackStackEntry!!.destination.route)
+        nav!!.popBackStack()
+        idle()
+        assertNull(host.find("Préstamos y Amortización"))
 
         assertTrue(host.click("Clientes"))
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("borrowers", nav!!.currentBackStackEntry!!.destination.route)
     }
 }
