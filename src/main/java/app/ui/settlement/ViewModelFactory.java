@@ -22,7 +22,7 @@ public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvi
     }
 
     @Override
-    public final androidx.lifecycle.ViewModel c(Class cls) {
+    public final androidx.lifecycle.ViewModel create(Class cls) {
         int i;
         i = this.kind;
         Object obj2 = this.secondary;
