@@ -21,5 +21,12 @@ class l_2(@JvmField val weight: Int) {
         @JvmField val ExtraBold = o
         @JvmField val Black = p
         @JvmField val bold = f
+        @JvmField val BOLD = f
+        @JvmField val SEMI_BOLD = e
+        @JvmField val labelWeight = e
+        fun getBold(): l_2 = f
+        fun getSemiBold(): l_2 = e
+        fun getMedium(): l_2 = d
+        fun getNormal(): l_2 = c
     }
 }

@@ -85,6 +85,8 @@ interface n_2 {
 class m_2 private constructor() {
     companion object {
         @JvmField val a: EmptyMarker = EmptyMarker.INSTANCE
+        @JvmField val INSTANCE = m_2()
+        @JvmField val EMPTY: EmptyMarker = a
         /** Color.White as a packed Long. */
         @JvmStatic fun c(): Long = d0.s_2.e
         /** Brush.verticalGradient(colors). */
@@ -110,6 +112,7 @@ open class s1_2<T>(private val factory: () -> T) {
 /** RecomposeScopeImpl as ScopeUpdateScope: `d` receives the block that would recompose it. */
 class z0_2 {
     @JvmField var d: Function2<*, *, *>? = null
+    @JvmField var updateScope: Function2<*, *, *>? = null
     fun a(block: Function2<*, *, *>) { d = block }
 }
 
@@ -272,6 +275,7 @@ class r_2(root: UiNode) : n_2 {
     fun currentCompositionLocalMap(): t0_2 = D()
     fun currentCompositionLocalScope(): t0_2 = D()
     fun currentLocalMap(): t0_2 = D()
+    fun currentLocals(): t0_2 = D()
     fun currentApplier(): e_2 = a
     /** Applies [block] to the current node with [value]. */
     fun apply(value: Any?, block: Function2<*, *, *>) = e4.n_2.L(this, value, block)

@@ -51,5 +51,7 @@ class DerivedState<T>(private val calc: () -> T) : r1_2<T> {
 class u1_2 private constructor() {
     companion object {
         @JvmField val a = u1_2()
+        @JvmField val INSTANCE = a
+        @JvmField val instance = a
     }
 }

@@ -9,5 +9,6 @@ object D_2 {
     @JvmStatic fun throwIllegalComposition(): Nothing = u()
     @JvmStatic fun throwApplierError(): Nothing = u()
     @JvmStatic fun composeError(): Nothing = u()
+    @JvmStatic fun composeRequired(): Nothing = u()
     @JvmStatic fun r(composer: n_2): Int = (composer as L.r_2).P
 }

@@ -17,6 +17,7 @@ open class o_2 : r_2 {
     companion object {
         @JvmField val b: o_2 = o_2()   // not r_2.Companion: that one is null here when Modifier is touched first
         @JvmField val INSTANCE: o_2 = b
+        @JvmField val instance: o_2 = b
         @JvmField val EMPTY: o_2 = b
     }
 }
@@ -68,5 +69,9 @@ open class c_2 {
         @JvmField val centerVertically = s
         @JvmField val Bottom = t
         @JvmField val Center = e
+        @JvmField val center = e
+        @JvmField val centerHorizontally = w
+        @JvmField val CENTER_HORIZONTALLY = w
+        @JvmField val CENTER_VERTICALLY = s
     }
 }

@@ -23,6 +23,7 @@ object a_2 {
     @JvmStatic fun C(): h0.g_2 = icon("b2.a_2.C")
     @JvmStatic fun G(): h0.g_2 = icon("b2.a_2.G")
     @JvmStatic fun M(): h0.g_2 = icon("b2.a_2.M")
+    @JvmStatic fun N(): h0.g_2 = icon("b2.a_2.N")
     @JvmStatic fun y(): h0.g_2 = icon("b2.a_2.y")
     @JvmStatic fun z(): h0.g_2 = icon("b2.a_2.z")
     /** A font weight (FontWeight.Companion getter). */

@@ -24,6 +24,10 @@ object r_2 {
         composer.a0(key)
     }
 
+    @JvmStatic fun materializeContent(changed: Int, materializer: Any?, updater: P0_2, composer: n_2, key: Int) =
+        v(changed, materializer, updater, composer, key)
+    @JvmStatic fun endGroups(composer: n_2, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = x(composer, a, b, c, d)
+
     /** Same as v with the updater made here. */
     @JvmStatic fun w(composer: n_2, materializer: Any?, composer2: n_2, changed: Int, key: Int) =
         v(changed, materializer, P0_2(composer), composer2, key)

@@ -42,6 +42,16 @@ class k_2 private constructor() {
         @JvmField val SET_LOCAL_MAP = e
         @JvmField val setDensity: Function2<UiNode, Any?, Unit> = { _, _ -> }
         @JvmField val companion = INSTANCE
+        @JvmField val nodeFactory = b
+        @JvmField val measurePolicySetter = f
+        @JvmField val setMeasureRule = f
+        @JvmField val SET_COMPOSITE_KEY_HASH = g
+        @JvmField val setKeyHash = g
+        @JvmField val keyHashSetter = g
+        @JvmField val localMapSetter = e
+        @JvmField val setResolvedCompositionLocals = e
+        @JvmField val setLocals = e
+        @JvmField val SET_COMPOSITION_LOCALS = e
         @JvmStatic fun createFactory(): Function0<UiNode> = b
         @JvmStatic fun a(): Function0<UiNode> = b
         @JvmStatic fun b(): Function2<UiNode, Any?, Unit> = d

@@ -26,6 +26,9 @@ object m_2 {
     @JvmField val i: g_2 = Arr("SpaceAround")
 
     @JvmField val top = c
+    @JvmField val TOP = c
+    @JvmField val START = a
+    @JvmStatic fun getTop(): f_2 = c
     @JvmField val rowArrangement: h_2 = a
     @JvmField val columnArrangement: f_2 = c
     @JvmField val start = a
@@ -73,6 +76,7 @@ class r0_2 : q0_2 {
 
 object y_2 {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+    @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** columnMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert

@@ -72,6 +72,10 @@ fun DropdownMenu(
 
 /** The scope of ExposedDropdownMenuBox: the field's anchor and its menu. */
 open class ExposedDropdownMenuBoxScope {
+    companion object {
+        @JvmField val `$stable` = 0
+    }
+
     fun Modifier.menuAnchor(): Modifier = this
 
     @Composable

@@ -29,4 +29,5 @@ fun ModalDrawerSheet_afqeVBk(modifier: Any?, drawerShape: Any?, drawerContainerC
 object NavigationDrawerItemDefaults {
     @JvmField val `$stable` = 0
     fun colors_oq7We08(vararg ignored: Any?): NavigationDrawerItemColors = NavigationDrawerItemColors()
+    fun getItemPadding(): y.i0_2 = y.j0_2(12f, 0f, 12f, 0f)
 }

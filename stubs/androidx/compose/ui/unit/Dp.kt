@@ -4,6 +4,11 @@ package androidx.compose.ui.unit
 @JvmInline
 value class Dp(val value: Float) {
     override fun toString() = "$value.dp"
+
+    companion object {
+        /** The compiled constructor: a Dp is its Float. */
+        @JvmStatic fun m2680constructorimpl(value: Float): Float = value
+    }
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
