@@ -1,0 +1,66 @@
+/*
+ * An R8-merged class: library statics (lazy lists, testTag, CoroutineScope, set builders, icon
+ * getters) that go to the served library or the Compose stand-in, and the app's loading message.
+ */
+package F2
+
+import L.n_2
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.icon
+import androidx.compose.ui.platform.testTag
+import compose.Emit
+import kotlin.coroutines.CoroutineContext
+
+object D_2 {
+    /** LazyColumn in its compiled form. */
+    @JvmStatic fun E(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                     horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+                     composer: n_2, changed: Int, default: Int) =
+        LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, default)
+
+    /** LazyRow in its compiled form. */
+    @JvmStatic fun F(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+                     verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+                     composer: n_2, changed: Int, default: Int) {
+        val b = z.h_2()
+        @Suppress("UNCHECKED_CAST")
+        (content as Function1<Any?, Any?>).invoke(b)
+        Emit.box(composer, 0x1a2c0002, "LazyRow", null, true, modifier) { b.composeAll(composer) }
+    }
+
+    /** testTag(modifier, tag). */
+    @JvmStatic fun G1(modifier: X.r_2, tag: String): X.r_2 = modifier.testTag(tag)
+
+    /** CoroutineScope(context). */
+    @JvmStatic fun w(context: CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** setOf(element). */
+    @JvmStatic fun E1(element: Any?): Set<Any?> = setOf(element)
+
+    /** setOf(elements). */
+    @JvmStatic fun F1(elements: Array<Any?>): Set<Any?> = setOf(*elements)
+
+    /** Char.isWhitespace(). */
+    @JvmStatic fun p1(c: Char): Boolean = c.isWhitespace()
+
+    /** A loading message: a spinner above the text. */
+    @JvmStatic fun O(message: String, modifier: X.r_2, composer: n_2, changed: Int, default: Int) {
+        Emit.box(composer, 0x1a2c0003, "Column", null, true, modifier) {
+            Emit.leaf(composer, "CircularProgressIndicator")
+            Emit.text(composer, message)
+        }
+    }
+
+    @JvmStatic fun S0(): h0.g_2 = icon("F2.D_2.S0")
+    @JvmStatic fun T0(): h0.g_2 = icon("F2.D_2.T0")
+    @JvmStatic fun U0(): h0.g_2 = icon("F2.D_2.U0")
+    @JvmStatic fun V0(): h0.g_2 = icon("F2.D_2.V0")
+    @JvmStatic fun W0(): h0.g_2 = icon("F2.D_2.W0")
+    @JvmStatic fun a1(): h0.g_2 = icon("F2.D_2.a1")
+    @JvmStatic fun d1(): h0.g_2 = icon("F2.D_2.d1")
+    @JvmStatic fun f1(): h0.g_2 = icon("F2.D_2.f1")
+    @JvmStatic fun i1(): h0.g_2 = icon("F2.D_2.i1")
+    @JvmStatic fun k1(): h0.g_2 = icon("F2.D_2.k1")
+    @JvmStatic fun m1(): h0.g_2 = icon("F2.D_2.m1")
+}
