@@ -14,4 +14,19 @@ public final class h_2 {
     public static int c(Object value, int result, int factor) {
         return ((value == null ? 0 : value.hashCode()) + result) * factor;
     }
+
+    /** Icon path steps: close, then moveTo(x, y) and horizontalLineTo(toX); toY is the line's end row. */
+    public static void s(h.H_2 path, float x, float y, float toX, float toY) {
+        path.f();
+        path.x(x, y);
+        path.t(toX);
+    }
+
+    /** Icon path steps: verticalLineTo(y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close. */
+    public static void x(h.H_2 path, float x, float y, float dx, float dy) {
+        path.D(y);
+        path.u(dx);
+        path.E(dy);
+        path.f();
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material.icons.icon
 
 object z_2 {
     @JvmStatic fun i0(): h0.g_2 = icon("A3.z_2.i0")
+    @JvmStatic fun a0(): h0.g_2 = icon("A3.z_2.a0")
     @JvmStatic fun b0(): h0.g_2 = icon("A3.z_2.b0")
     @JvmStatic fun c0(): h0.g_2 = icon("A3.z_2.c0")
     @JvmStatic fun d0(): h0.g_2 = icon("A3.z_2.d0")

@@ -1,12 +1,13 @@
 /*
  * M3.h_2: Compose members the code calls under this name (one class, only the members called;
- * others add theirs here). e = LazyVerticalGrid.
+ * others add theirs here). e = LazyVerticalGrid, j = Box.
  */
 package M3;
 
 import grid.GridItemScope;
 import A.LazyGridScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
@@ -28,6 +29,14 @@ public final class h_2 {
                 item.invoke(GridItemScope.INSTANCE, composer, 0);
                 ((L.r_2) composer).x();
             }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Box(modifier, content, composer, changed, default): a "Box" node holding the content. */
+    public static void j(Object modifier, Function2 content, L.n_2 composer, int changed, int defaults) {
+        compose.Emit.box(composer, 0x4c480000, "Box", null, true, modifier, () -> {
+            content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -53,4 +53,9 @@ public final class g_2 {
     public static void c0(File file, String text, Charset charset) {
         FilesKt.writeText(file, text, charset);
     }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 E() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.E");
+    }
 }

@@ -50,6 +50,10 @@ object r_2 {
         return modifier
     }
 
+    /** A new icon path: moveTo(x, y), horizontalLineTo(toX). */
+    @JvmStatic fun g(capacity: Int, x: Float, y: Float, toX: Float, toY: Float): h.H_2 =
+        h.H_2(capacity).also { it.x(x, y); it.t(toX) }
+
     /** Spacer(height(space)), then opens group [key]. */
     @JvmStatic fun y(modifier: Modifier, space: Float, composer: n_2, key: Int) {
         androidx.compose.foundation.layout.a_2.e(modifier, composer)

@@ -19,4 +19,16 @@ public final class k_2 {
     public static int e(boolean value, int hash, int factor) {
         return (Boolean.hashCode(value) + hash) * factor;
     }
+
+    /** Compose inline layout: a horizontal spacer of the given width, then the next node's group opens. */
+    public static void y(X.o_2 modifier, int width, L.r_2 composer, int key) {
+        m.r_2.y(modifier, width, composer, key);
+    }
+
+    /** Compose inline layout: the row group opens and its measure policy (spacedBy(space), alignment) is made. */
+    public static q0.L_2 t(int space, L.r_2 composer, int key, X.i_2 alignment, L.r_2 composer2) {
+        y.j_2 arrangement = y.m_2.h(space);
+        composer.a0(key);
+        return y.p0_2.a(arrangement, alignment, composer2);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The dashboard around its grid: the side menu (DrawerSheet) over a scaffold whose top bar opens
- * the menu and switches between light and dark mode (ThemeManager, which saves the choice), and
- * whose body is DashboardContent.
+ * the menu, shows the app header and switches between light and dark mode (ThemeManager, which
+ * saves the choice), and whose body is DashboardContent.
  */
 @file:JvmMultifileClass
 @file:JvmName("AppIcons")
@@ -15,7 +15,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Scaffold_TvnljyQ
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -31,7 +30,7 @@ import drawer.DashboardUiState
 import drawer.DrawerSheet
 import drawer.DrawerToggleAction
 import theme.ThemeManager
-import theme.ThemeMode
+import ui.dashboard.DashboardSectionLambda
 
 /** Indices into [dashboardScaffold]'s actions, in the order of dashboardHostContent's callbacks. */
 private const val CONSOLE = 0; private const val CLIENTS = 1; private const val LOANS = 2; private const val PAYMENTS = 3
@@ -59,11 +58,11 @@ fun dashboardScaffold(userState: MutableState<UserEntity?>, dataState: MutableSt
     val topBar = { _: Any?, _: Any? ->
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { DrawerToggleAction(scope, drawerState, 1).invoke() }, modifier = Modifier.testTag("menu_button")) { Icon(icon("Menu"), "Menú") }
-            Text("Dashboard Principal", style = MaterialTheme.typography.titleLarge)
+            DashboardSectionLambda(userState, 16).invoke(L.r_2.current(), 0)
             IconButton(onClick = {
                 ThemeManager.toggle()
                 themeMode.value = ThemeManager.themeMode.value
-            }, modifier = Modifier.testTag("theme_mode_button")) { Icon(icon(if (themeMode.value == ThemeMode.DARK) "LightMode" else "DarkMode"), "Cambiar Modo") }
+            }, modifier = Modifier.testTag("theme_mode_button")) { DashboardSectionLambda(themeMode, 3).invoke(L.r_2.current(), 0) }
         }
     }
     ModalNavigationDrawer(drawerContent = { drawer.invoke(L.r_2.current(), 0) }, drawerState = drawerState) {

@@ -98,4 +98,12 @@ public final class a_2 {
     public static void P1() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The cached "Filled.CardMembership" icon (built on first use). */
+    public static h0.g_2 f;
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 T0() {
+        return androidx.compose.material.icons.IconsKt.icon("j.a_2.T0");
+    }
 }

@@ -4,7 +4,7 @@
  * unboxes its arguments and hands them to invoke(L.n_2, int). That method switches on variant: a
  * few variants go to private helpers, and the rest build material3 Icon, Text and Surface calls
  * inline. All of them read the single r1_2 state, and the value it must hold depends on the
- * variant: an L3.f_2, an n3.d_2 mode, a UserEntity, or a list whose size or contents become a
+ * variant: an L3.f_2, an theme.ThemeMode mode, a UserEntity, or a list whose size or contents become a
  * label. A mismatched value fails its cast only when that slot is composed.
  */
 package ui.dashboard;
@@ -14,7 +14,6 @@ import A3.z_2;
 import G1.K_2;
 
 import L.P0_2;
-import L.Q_2;
 import L.r1_2;
 import L.t0_2;
 
@@ -48,7 +47,7 @@ import y.y_2;
  * One instance is one slot: the pair of state and variant is fixed at construction, and every call
  * re-reads the state, so the output follows whatever value the state holds at that moment.
  */
-public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
+public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke(L.n_2, int); 0 through 24 have their own cases and any other
      * number falls to the default "Todas (n)" label.
@@ -56,7 +55,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
     public final int variant;
     /**
      * Shared by all branches but typed per variant: 0 and 2 need an L3.f_2, mode icons need
-     * n3.d_2, profile slots need a UserEntity or null, counts need a List, and 6 needs a List of
+     * theme.ThemeMode, profile slots need a UserEntity or null, counts need a List, and 6 needs a List of
      * RouteEntity.
      */
     public final r1_2 state;
@@ -69,111 +68,111 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z3.m_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 3:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 4:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 5:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 6:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 7:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 8:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 9:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 10:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 11:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 12:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 13:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 14:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 15:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 16:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 17:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 18:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 19:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 20:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 21:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 22:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 23:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 24:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = z3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }
@@ -200,11 +199,11 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                 localStateContent(composer, changed);
                 return;
             case 3:
-                // Picks d2.g_2.E() when the mode equals n3.d_2.DARK and K_2.A() for every other
+                // Picks d2.g_2.E() when the mode equals theme.ThemeMode.DARK and K_2.A() for every other
                 // mode; variants 4 and 21 repeat this body exactly, so editing one does not change
                 // the others.
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
-                    IconKt.Icon_ww6aTOc_3((n3.d_2) currentState.getValue() == n3.d_2.DARK ? d2.g_2.E() : K_2.A(),
+                    IconKt.Icon_ww6aTOc_3((theme.ThemeMode) currentState.getValue() == theme.ThemeMode.DARK ? d2.g_2.E() : K_2.A(),
                             "Cambiar Modo", null, d0.s_2.e, composer, 3120, 4);
                     return;
                 }
@@ -212,7 +211,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                 return;
             case 4:
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
-                    IconKt.Icon_ww6aTOc_3((n3.d_2) currentState.getValue() == n3.d_2.DARK ? d2.g_2.E() : K_2.A(),
+                    IconKt.Icon_ww6aTOc_3((theme.ThemeMode) currentState.getValue() == theme.ThemeMode.DARK ? d2.g_2.E() : K_2.A(),
                             "Cambiar Modo", null, d0.s_2.e, composer, 3120, 4);
                     return;
                 }
@@ -223,7 +222,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                     // Differs from variants 3 and 4 only in tint, which comes from the theme's
                     // onPrimaryContainer color rather than d0.s_2.e, and in the flag value passed
                     // after the composer.
-                    IconKt.Icon_ww6aTOc_3((n3.d_2) currentState.getValue() == n3.d_2.DARK ? d2.g_2.E() : K_2.A(),
+                    IconKt.Icon_ww6aTOc_3((theme.ThemeMode) currentState.getValue() == theme.ThemeMode.DARK ? d2.g_2.E() : K_2.A(),
                             "Cambiar Modo", null,
                             MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU(),
                             composer, 48, 4);
@@ -311,7 +310,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                     int compositeKey = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // The node can only be created when composerImpl.a is an L.e_2; otherwise
                     // D_2.u runs and throw null ends the call.
@@ -331,7 +330,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                     // s0.k_2 setters f and e, in that order.
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKey = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
                     // The key setter s0.k_2.g runs only when O is set or the value returned by Q()
                     // differs from the captured key, so an unchanged key is not written again.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKey)) {
@@ -381,15 +380,15 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
                     // Maps the mode by ordinal: 0 to z_2.a0(), 1 to d2.g_2.E() and 2 to K_2.A();
                     // this is a three-way choice, unlike the two-way DARK test in variant 3.
-                    int ordinal = ((n3.d_2) currentState.getValue()).ordinal();
+                    int ordinal = ((theme.ThemeMode) currentState.getValue()).ordinal();
                     h0.g_2 modeIcon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                // Reordering or adding n3.d_2 constants changes this mapping, and
+                                // Reordering or adding theme.ThemeMode constants changes this mapping, and
                                 // any ordinal above 2 throws androidx.fragment.app.j_2 during
                                 // composition.
-                                throw new androidx.fragment.app.j_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             modeIcon = K_2.A();
                         } else {
@@ -468,7 +467,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                     int rowKey = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     // Read once and reused for the nested column below, so both nodes are checked
                     // against the same result.
@@ -483,11 +482,11 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    s0.i_2 setCompositeKey = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKey)) {
                         m.r_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
@@ -556,12 +555,12 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
                     // Same ordinal mapping and the same exception as variant 11; only the
                     // description differs, "Modo Noche" instead of "Modo Visual".
-                    int ordinal = ((n3.d_2) currentState.getValue()).ordinal();
+                    int ordinal = ((theme.ThemeMode) currentState.getValue()).ordinal();
                     h0.g_2 modeIcon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new androidx.fragment.app.j_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             modeIcon = K_2.A();
                         } else {
@@ -602,7 +601,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
                     // Same two-way DARK test as variant 3 with a longer description; variant 22 is
                     // an exact copy of this body.
-                    IconKt.Icon_ww6aTOc_3((n3.d_2) currentState.getValue() == n3.d_2.DARK ? d2.g_2.E() : K_2.A(),
+                    IconKt.Icon_ww6aTOc_3((theme.ThemeMode) currentState.getValue() == theme.ThemeMode.DARK ? d2.g_2.E() : K_2.A(),
                             "Cambiar Modo Claro/Oscuro", null, d0.s_2.e, composer, 3120, 4);
                     return;
                 }
@@ -611,7 +610,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
             case 21:
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
                     // Exactly the same as variants 3 and 4.
-                    IconKt.Icon_ww6aTOc_3((n3.d_2) currentState.getValue() == n3.d_2.DARK ? d2.g_2.E() : K_2.A(),
+                    IconKt.Icon_ww6aTOc_3((theme.ThemeMode) currentState.getValue() == theme.ThemeMode.DARK ? d2.g_2.E() : K_2.A(),
                             "Cambiar Modo", null, d0.s_2.e, composer, 3120, 4);
                     return;
                 }
@@ -619,7 +618,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                 return;
             case 22:
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
-                    IconKt.Icon_ww6aTOc_3((n3.d_2) currentState.getValue() == n3.d_2.DARK ? d2.g_2.E() : K_2.A(),
+                    IconKt.Icon_ww6aTOc_3((theme.ThemeMode) currentState.getValue() == theme.ThemeMode.DARK ? d2.g_2.E() : K_2.A(),
                             "Cambiar Modo Claro/Oscuro", null, d0.s_2.e, composer, 3120, 4);
                     return;
                 }
@@ -638,7 +637,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                     int compositeKey = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         D_2.u();
@@ -652,7 +651,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, rowPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKey = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKey)) {
                         m.r_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
@@ -687,7 +686,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                     int compositeKey = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         D_2.u();
@@ -701,7 +700,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, rowPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKey = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKey)) {
                         m.r_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
@@ -805,7 +804,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
      */
     private final void stateContent(L.n_2 composer, int changed) {
         if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
-            ((L3.f_2) state.getValue()).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
             return;
         }
         ((L.r_2) composer).V();
@@ -817,8 +816,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
      */
     private final void localStateContent(L.n_2 composer, int changed) {
         if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
-            Q_2 local = DashboardLocals.current;
-            ((L3.f_2) state.getValue()).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
         } else {
             ((L.r_2) composer).V();
         }
@@ -842,7 +840,7 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
             int columnKey = composerImpl.P;
             t0_2 columnLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             boolean validApplier = composerImpl.a instanceof L.e_2;
             if (!validApplier) {
@@ -855,11 +853,11 @@ public final class DashboardSectionLambda extends M3.i_2 implements L3.f_2 {
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, setLocals);
-            s0.i_2 setCompositeKey = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKey)) {
                 m.r_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
             }

@@ -1,0 +1,21 @@
+/*
+ * R0.b_2: merged helpers under the name the code calls (one class, only the members called; others
+ * add theirs here). V: the initials a user's avatar shows.
+ */
+package R0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The first letter of the first two words of a name, upper case ("ana pérez" gives "AP"). */
+    public static String V(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+        }
+        return initials.toString();
+    }
+}
