@@ -11,7 +11,7 @@ class PaymentDateUpdater(
     private val date: Long
 ) {
     suspend fun run() {
-        repository.paymentDao.updatePaymentDate(tenantId, reference, date)
-        repository.cashTransactionDao?.updateTransactionDateByReference(tenantId, reference, date)
+        repository.paymentDao.updatePaymentDate(reference, tenantId, date)
+        repository.cashTransactionDao?.updateTransactionDateByReference(reference, tenantId, date)
     }
 }
