@@ -758,7 +758,7 @@ class TenantRepository(
         }
     }
 
-    suspend fun syncPlanCatalog(callback: CatalogSyncCallback) {
+    suspend fun syncPlanCatalog(callback: PlanCatalogStore) {
         val currentUser = SessionState.userFlow.value
         val isSuperAdmin = currentUser != null &&
             (currentUser.role == "SUPERADMIN" || currentUser.role.equals("SUPER_ADMIN", ignoreCase = true))
@@ -769,7 +769,7 @@ class TenantRepository(
         try {
             withContext(Dispatchers.IO) {
                 val catalog = getPlanCatalog().getOrThrow()
-                callback.onCatalogSynced(catalog.plans, catalog.licenses, System.currentTimeMillis())
+                callback.replaceCatalog(catalog.plans, catalog.licenses, System.currentTimeMillis())
             }
         } catch (e: Exception) {
             Log.w("TenantRepository", "Aviso sincronizando el catálogo de planes: ${e.message}")
@@ -779,7 +779,7 @@ class TenantRepository(
     /** Publica el catálogo completo y después notifica al callback. */
     suspend fun publishPlanCatalog(
         reference: DocumentReference,
-        callback: CatalogSyncCallback,
+        callback: PlanCatalogStore,
         plans: List<ClosureSummary>,
         licenses: List<LocalLicense>,
         updatedAt: Long
@@ -808,7 +808,7 @@ class TenantRepository(
         withTimeout(10000L) {
             reference.set(payload + ("updatedAt" to updatedAt), SetOptions.merge()).await()
         }
-        callback.onCatalogSynced(plans, licenses, updatedAt)
+        callback.replaceCatalog(plans, licenses, updatedAt)
     }
 
     // Nombre de plan/licencia -> (precio en centavos, maxUsers, maxLoans).
