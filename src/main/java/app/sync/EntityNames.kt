@@ -121,8 +121,3 @@ internal fun DayClosureEntity(id: String, tenantId: String, collectorId: String,
         expensesSuppliesAmount = suppliesExpensesAmount, expensesOtherAmount = otherExpensesAmount,
         totalExpensesAmount = totalExpensesAmount, totalOutAmount = totalOutflowsAmount, dayNetAmount = netAmount,
         closedByUserId = relatedCloseUserId, closedAt = closedAt, createdAt = createdAt)
-
-private typealias JavaLocalLicense = LocalLicense
-
-internal fun LocalLicense(id: String, name: String, priceUsd: Double, maxUsers: Int, maxLoans: Int, isManual: Boolean,
-                          unit: Unit = Unit) = JavaLocalLicense(id, name, priceUsd, maxUsers, maxLoans, isManual)

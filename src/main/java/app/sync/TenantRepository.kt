@@ -746,12 +746,12 @@ class TenantRepository(
             }.sortedBy { it.priceUsd }
             val licenses = licenseMaps.map { data ->
                 LocalLicense(
-                    id = (data["id"] as? String) ?: "",
-                    name = data["name"] as? String ?: "",
-                    priceUsd = (data["priceUsd"] as? Number)?.toDouble() ?: 0.0,
-                    maxUsers = (data["maxUsers"] as? Number)?.toInt() ?: 5,
-                    maxLoans = (data["maxLoans"] as? Number)?.toInt() ?: 100,
-                    isManual = data["isManual"] as? Boolean ?: false
+                    (data["id"] as? String) ?: "",
+                    data["name"] as? String ?: "",
+                    (data["priceUsd"] as? Number)?.toDouble() ?: 0.0,
+                    (data["maxUsers"] as? Number)?.toInt() ?: 5,
+                    (data["maxLoans"] as? Number)?.toInt() ?: 100,
+                    data["isManual"] as? Boolean ?: false
                 )
             }
             PlanCatalog(plans, licenses)
