@@ -1,0 +1,100 @@
+package com.oblera
+
+import android.os.Looper
+import app.auth.SessionState
+import app.db.migrations.DatabaseSetup
+import app.auth.SecureStorageManager
+import app.sync.TenantRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import platform.ComposeHostView
+import theme.ThemeManager
+import theme.ThemeMode
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Before
+    fun freshProcess() {
+        ThemeManager.prefs = null
+        ThemeManager.themeMode.value = ThemeMode.SYSTEM
+        SessionState.clearSession()
+    }
+
+    // Runs the main looper (and its clock) while Room's threads work, until the screen shows text.
+    private fun waitFor(host: ComposeHostView, text: String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (host.find(text) != null) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never shown:\n" + host.dump())
+    }
+
+    private fun start(): Pair<ActivityController<MainActivity>, ComposeHostView> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller to ComposeHostView.of(controller.get())!!
+    }
+
+    // The start command of the README runs this test: it prints what each screen shows.
+    @Test
+    fun startsOnTheSplashThenShowsLogin() {
+        val (_, host) = start()
+        shadowOf(Looper.getMainLooper()).idle()
+        println(host.dump())
+        assertNotNull(host.dump(), host.find("Oblera"))
+        waitFor(host, "Iniciar Sesión")
+        println(host.dump())
+        assertNotNull(host.find("Usuario"))
+        assertNotNull(host.find("Contraseña"))
+    }
+
+    @Test
+    fun firstAdminSignsInWithUserAndPasswordAfterAWrongOne() {
+        val (controller, host) = start()
+        val context = controller.get().applicationContext
+        // The first company and its administrator, as the super-admin console creates them.
+        val database = DatabaseSetup().getDatabase(context)
+        val tenants = TenantRepository(database.tenantDao(), database.userDao(), database.saasPaymentDao(), SecureStorageManager(context))
+        runBlocking {
+            tenants.registerTenant("Prestamos del Norte", "8095550100", "DOP", "BASICO", 3, 100, 150000L,
+                "Ana Admin", "ana@norte.do", "clave-segura-1", 30, false)
+        }
+        waitFor(host, "Iniciar Sesión")
+
+        host.type("Usuario", "ana@norte.do")
+        host.type("Contraseña", "otra-clave")
+        host.click("Ingresar")
+        waitFor(host, "Usuario o contraseña incorrectos")
+        assertEquals(null, SessionState.userFlow.value)
+
+        host.type("Contraseña", "clave-segura-1")
+        host.click("Ingresar")
+        repeat(300) {
+            if (SessionState.userFlow.value != null) return@repeat
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals("ana@norte.do", SessionState.userFlow.value?.email)
+        assertEquals("ADMIN", SessionState.userFlow.value?.role)
+    }
+
+    @Test
+    fun theChosenColourModeIsRestoredOnTheNextStart() {
+        start()
+        ThemeManager.setThemeMode(ThemeMode.DARK)
+        // A new process: nothing is loaded until MainActivity starts again.
+        ThemeManager.prefs = null
+        ThemeManager.themeMode.value = ThemeMode.SYSTEM
+        start()
+        assertEquals(ThemeMode.DARK, ThemeManager.themeMode.value)
+    }
+}
