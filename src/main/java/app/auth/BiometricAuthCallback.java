@@ -4,19 +4,18 @@
  */
 package app.auth;
 
-import biometric.IconSet;
+import androidx.biometric.BiometricPrompt;
 
-import actions.ClickAction;
-import actions.ValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import callbacks.ErrorCallback;
-import callbacks.SuccessCallback;
+import app.auth2.ErrorCallback;
+import app.auth2.SuccessCallback;
 
-import prompt.AuthenticationResult;
 
-public final class BiometricAuthCallback extends IconSet {
-    public final ClickAction successHandler;
-    public final ValueAction errorHandler;
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
+    public final Function0 successHandler;
+    public final Function1 errorHandler;
 
     public BiometricAuthCallback(SuccessCallback successCallback, ErrorCallback errorCallback) {
         this.successHandler = successCallback;
@@ -41,7 +40,7 @@ public final class BiometricAuthCallback extends IconSet {
     }
 
     @Override // biometric.IconSet
-    public final void onAuthenticationSucceeded(AuthenticationResult result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         this.successHandler.invoke();
     }
 }
