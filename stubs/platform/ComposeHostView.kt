@@ -19,7 +19,7 @@ import compose.UiNode
 class ComposeHostView(context: Context) : View(context), Recomposer.Host {
     private val root = UiNode("Root")
     private val composer = r_2(root)
-    private var content: Function2<Any?, Any?, Any?>? = null
+    private var content: Any? = null
     private var parent: Any? = null
     private var composing = false
 
@@ -27,7 +27,7 @@ class ComposeHostView(context: Context) : View(context), Recomposer.Host {
 
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Function2<*, *, *>) {
-        this.content = content as Function2<Any?, Any?, Any?>
+        this.content = content
         if (isAttachedToWindow) recompose()
     }
 
@@ -43,6 +43,8 @@ class ComposeHostView(context: Context) : View(context), Recomposer.Host {
         composer.dispose()
     }
 
+    override fun application(): Any? = context.applicationContext
+
     /** One composition pass of the content, from the root. */
     override fun recompose() {
         val c = content ?: return
@@ -53,10 +55,11 @@ class ComposeHostView(context: Context) : View(context), Recomposer.Host {
             val locals = hashMapOf<L.s1_2<*>, Any?>(
                 t0.Y_2.a to resources.configuration,
                 t0.Y_2.b to context,
-                t0.Y_2.d to this
+                t0.Y_2.d to this,
+                t0.q0_2.e to L0.b_2(resources.displayMetrics.density, resources.configuration.fontScale)
             )
             if (owner != null) locals[t0.Y_2.c] = owner
-            composer.compose(locals) { c.invoke(it, 1) }
+            composer.compose(locals) { compose.Content.call(c, it, 0) }
         } finally {
             composing = false
         }

@@ -26,6 +26,11 @@ object m_2 {
     @JvmField val i: g_2 = Arr("SpaceAround")
 
     @JvmField val top = c
+    @JvmField val TOP = c
+    @JvmField val START = a
+    @JvmStatic fun getTop(): f_2 = c
+    @JvmField val rowArrangement: h_2 = a
+    @JvmField val columnArrangement: f_2 = c
     @JvmField val start = a
     /** SpaceBetween. */
     @JvmStatic fun a(): g_2 = g
@@ -71,11 +76,14 @@ class r0_2 : q0_2 {
 
 object y_2 {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+    @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** columnMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
 }
 
 object p0_2 {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** rowMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert

@@ -72,6 +72,10 @@ fun DropdownMenu(
 
 /** The scope of ExposedDropdownMenuBox: the field's anchor and its menu. */
 open class ExposedDropdownMenuBoxScope {
+    companion object {
+        @JvmField val `$stable` = 0
+    }
+
     fun Modifier.menuAnchor(): Modifier = this
 
     @Composable
@@ -109,12 +113,17 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Any? = null,
     Emit.leaf(L.r_2.current(), "CircularProgressIndicator", modifier)
 }
 
-/** SnackbarHostState: showSnackbar suspends until the message is dismissed (here: recorded at once). */
+/** SnackbarHostState: showSnackbar shows the message at once (a state, so hosts recompose) and returns Dismissed. */
 class SnackbarHostState {
     val messages = ArrayList<String>()
+    private val current = androidx.compose.runtime.mutableStateOf<String?>(null)
+    val currentMessage: String? get() = current.value
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
-                             duration: Any? = null): Any? {
+                             duration: Any? = null): SnackbarResult {
         messages.add(message)
-        return null
+        current.value = message
+        return SnackbarResult.Dismissed
     }
 }
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
