@@ -20,4 +20,10 @@ object ThemeManager {
         themeMode.value = mode
         prefs?.edit()?.putString("theme_mode", mode.name)?.apply()
     }
+
+    // The light/dark switch of the dashboard: dark goes to light, any other mode to dark.
+    @JvmStatic
+    fun toggle() {
+        setThemeMode(if (themeMode.value == ThemeMode.DARK) ThemeMode.LIGHT else ThemeMode.DARK)
+    }
 }
