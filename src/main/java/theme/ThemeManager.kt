@@ -21,7 +21,7 @@ object ThemeManager {
         prefs?.edit()?.putString("theme_mode", mode.name)?.apply()
     }
 
-    // The light/dark switch: dark goes to light, any other mode to dark.
+    // The light/dark switch of the dashboard: dark goes to light, any other mode to dark.
     @JvmStatic
     fun toggle() {
         setThemeMode(if (themeMode.value == ThemeMode.DARK) ThemeMode.LIGHT else ThemeMode.DARK)
