@@ -77,4 +77,22 @@ class DashboardScaffoldTest {
         idle()
         assertEquals("borrowers", nav!!.currentBackStackEntry!!.destination.route)
     }
+
+    @Test
+    fun tilesFollowTheRole() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val user = mutableStateOf<UserEntity?>(UserEntity(tenantId = "t1", email = "c@b.c", name = "Cobrador Uno", role = "COLLECTOR", password = "x"))
+        val data = mutableStateOf(DashboardUiState(false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? -> dashboardScaffold(user, data, List(16) { {} }) }
+        activity.setContentView(host)
+        idle()
+        // A collector: his own cash box, no accounting, no audit, no console.
+        assertNotNull(host.dump(), host.find("Mi Caja de Ruta"))
+        for (hidden in listOf("Caja y Cierre", "Contabilidad", "Auditoría", "Consola Global")) assertNull(hidden, host.find(hidden))
+
+        user.value = user.value!!.copy(role = "SUPER_ADMIN")
+        idle()
+        for (shown in listOf("Caja y Cierre", "Contabilidad", "Auditoría", "Consola Global")) assertNotNull(shown, host.find(shown))
+    }
 }
