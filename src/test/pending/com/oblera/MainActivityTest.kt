@@ -88,9 +88,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun theChosenColourModeIsRestoredOnTheNextStart() {
+    fun theLightDarkSwitchIsRestoredOnTheNextStart() {
         start()
-        ThemeManager.setThemeMode(ThemeMode.DARK)
+        ThemeManager.toggle()
         // A new process: nothing is loaded until MainActivity starts again.
         ThemeManager.prefs = null
         ThemeManager.themeMode.value = ThemeMode.SYSTEM
