@@ -4,11 +4,11 @@
  */
 package app.actions;
 
-import L.O_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.report.LocationTracker;
 
-public final class ConditionalDisposable implements O_2 {
+public final class ConditionalDisposable implements DisposableEffectResult {
     public final int mode;
 
     public ConditionalDisposable(int i) {
