@@ -1,6 +1,6 @@
 /*
- * Compose stand-in: snapshot state. r1_2 = State, i0_2 = MutableState, g0_2 = MutableIntState,
- * h0_2 = MutableLongState, u1_2 = StructuralEqualityPolicy. A write that changes the value
+ * Compose stand-in: snapshot state. r1_2 = State, i0_2 = MutableState (p0_2 its implementation),
+ * g0_2 = MutableIntState (Y0_2), h0_2 = MutableLongState (a1_2), u1_2 = StructuralEqualityPolicy. A write that changes the value
  * schedules recomposition of every live host on the main looper (compose.Recomposer).
  */
 package L
@@ -18,7 +18,7 @@ interface i0_2<T> : r1_2<T> {
 }
 
 /** The snapshot state object mutableStateOf returns. */
-open class StateImpl<T>(initial: T, private val policy: u1_2?) : i0_2<T> {
+open class p0_2<T>(initial: T, private val policy: u1_2?) : i0_2<T> {
     @Volatile private var v: T = initial
     override var value: T
         get() = v
@@ -30,17 +30,31 @@ open class StateImpl<T>(initial: T, private val policy: u1_2?) : i0_2<T> {
     override fun toString() = "MutableState(value=$v)"
 }
 
-class g0_2(initial: Int) : StateImpl<Int>(initial, u1_2.a) {
+interface g0_2 : i0_2<Int> {
     var intValue: Int
         get() = value
         set(v) { value = v }
 }
 
-class h0_2(initial: Long) : StateImpl<Long>(initial, u1_2.a) {
+class Y0_2(initial: Int) : p0_2<Int>(initial, u1_2.a), g0_2 {
+    /** intValue. */
+    fun d(): Int = value
+    /** intValue = v. */
+    fun e(v: Int) { value = v }
+}
+
+interface h0_2 : i0_2<Long> {
     var longValue: Long
         get() = value
         set(v) { value = v }
     fun longValue(): Long = value
+}
+
+class a1_2(initial: Long) : p0_2<Long>(initial, u1_2.a), h0_2 {
+    /** longValue. */
+    fun d(): Long = value
+    /** longValue = v. */
+    fun e(v: Long) { value = v }
 }
 
 /** A state whose value is computed from other states; recomputed on each read. */

@@ -75,13 +75,13 @@ object r_2 {
     @JvmStatic fun d(theme: MaterialTheme, composer: n_2, stable: Int, alpha: Float): Long =
         d0.s_2.b(scheme(theme, composer, stable).getOutlineVariant_0d7_KjU(), alpha)
 
-    @JvmStatic fun h(a: Int, b: String?): String = a.toString() + b
+    @JvmStatic fun h(a: Any?, b: Any?): String = a.toString() + b
     @JvmStatic fun j(a: String?, b: Float, c: String?): String = a + b + c
-    @JvmStatic fun k(a: String?, b: Any?, c: String?): String = a + b + c
-    @JvmStatic fun l(a: String?, b: Any?): String = a + b
+    @JvmStatic fun k(a: Any?, b: Any?, c: Any?): String = "" + a + b + c
+    @JvmStatic fun l(a: Any?, b: Any?): String = "" + a + b
     @JvmStatic fun m(a: Any?, b: String?, c: Any?): String = "" + a + b + c
-    @JvmStatic fun n(a: String?, b: Any?, c: String?, d: Any?): String = a + b + c + d
-    @JvmStatic fun q(sb: StringBuilder, a: Int, b: String?): String = sb.append(a).append(b).toString()
+    @JvmStatic fun n(a: Any?, b: Any?, c: Any?, d: Any?): String = "" + a + b + c + d
+    @JvmStatic fun q(sb: StringBuilder, a: Any?, b: Any?): String = sb.append(a).append(b).toString()
     @JvmStatic fun s(a: String?): StringBuilder = StringBuilder(a)
     /** prefix + format.format(value). */
     @JvmStatic fun r(format: java.text.NumberFormat, value: Double, message: String?, prefix: String?): String =

@@ -36,6 +36,12 @@ object m_2 {
     @JvmStatic fun a(): g_2 = g
     /** spacedBy(space). */
     @JvmStatic fun h(space: Float): j_2 = j_2(space)
+    fun spacedBy_0680j_4(space: Float): j_2 = j_2(space)
+    fun getStart(): h_2 = a
+    fun getEnd(): h_2 = b
+    fun getCenter(): g_2 = e
+    fun getSpaceBetween(): g_2 = g
+    fun getSpaceEvenly(): g_2 = f
 
     @JvmField val Top = c
     @JvmField val Bottom = d
@@ -83,6 +89,8 @@ object y_2 {
 }
 
 object p0_2 {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): q0.L_2 = q0.L_2.Inert
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** rowMeasurePolicy(arrangement, alignment, composer). */

@@ -42,8 +42,8 @@ operator fun <T> L.r1_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = 
 operator fun <T> L.i0_2<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = L.DerivedState(calculation)
-fun mutableIntStateOf(value: Int): MutableIntState = L.g0_2(value)
-fun mutableLongStateOf(value: Long): MutableLongState = L.h0_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = L.Y0_2(value)
+fun mutableLongStateOf(value: Long): MutableLongState = L.a1_2(value)
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = L.s1_2(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = L.s1_2(defaultFactory)

@@ -1,0 +1,32 @@
+/*
+ * A merged class: library statics (composable lambdas, text sizes, icon getters) that go to the
+ * Compose stand-in. The app's screens merged into it are added beside them as they come in.
+ */
+package storage
+
+import L.n_2
+import T.e_2
+import androidx.compose.material.icons.icon
+
+object DbUtil {
+    /** composableLambda(composer, key, block): the remembered lambda. */
+    @JvmStatic fun composableLambda(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun rememberComposableLambda(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun rememberLambda(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun rememberBlock(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun R(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
+
+    /** A text size in sp, as the packed TextUnit the compiled callers pass on. */
+    @JvmStatic fun sp(value: Int): Long = O1.f_2.r0(value)
+    @JvmStatic fun toSp(value: Int): Long = O1.f_2.r0(value)
+    @JvmStatic fun getSp(value: Int): Long = O1.f_2.r0(value)
+    @JvmStatic fun toTextUnit(value: Int): Long = O1.f_2.r0(value)
+
+    @JvmStatic fun getOutlinedIcon(): h0.g_2 = icon("storage.DbUtil.getOutlinedIcon")
+    @JvmStatic fun dateRangeIcon(): h0.g_2 = icon("DateRange")
+    @JvmStatic fun companyFieldIcon(): h0.g_2 = icon("storage.DbUtil.companyFieldIcon")
+    @JvmStatic fun getWIcon(): h0.g_2 = icon("storage.DbUtil.getWIcon")
+    @JvmStatic fun getPersonIcon(): h0.g_2 = icon("Person")
+    @JvmStatic fun revenueIcon(): h0.g_2 = icon("storage.DbUtil.revenueIcon")
+    @JvmStatic fun reportsMenuIcon(): h0.g_2 = icon("storage.DbUtil.reportsMenuIcon")
+}
