@@ -17,11 +17,11 @@ suspend fun runImageDownloadTask(
     currentTenantId: String
 ) {
     runCatching {
-        val source = ImageStore.getFileByKey(appContext, fileName)
+        val source = ImageStore.getCachedImageFile(appContext, fileName)
         if (source.exists()) return@runCatching
         val tenant = syncRepository.tenantDao.getTenantById(currentTenantId)
         // If no tenant is found, the download is not blocked.
-        if (tenant != null && !tenant.isCloudSyncEnabled()) return@runCatching
+        if (tenant != null && !tenant.isCloudSyncEnabled) return@runCatching
         if (FirebaseAuth.getInstance().currentUser == null) return@runCatching
         IconSet.download(fileName, source)
     }.onFailure {

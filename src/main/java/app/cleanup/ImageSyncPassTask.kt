@@ -17,8 +17,8 @@ suspend fun runImageSyncPass(
     syncRepository: TenantImageSync
 ): ImageSyncSummary = runCatching {
     val tenant = syncRepository.tenantDao.getTenantById(currentTenantId)
-    if (tenant != null && !tenant.isCloudSyncEnabled()) {
-        return@runCatching ImageSyncSummary()
+    if (tenant != null && !tenant.isCloudSyncEnabled) {
+        return@runCatching ImageSyncSummary(0, null, 12)
     }
 
     if (FirebaseAuth.getInstance().currentUser == null) {
@@ -33,25 +33,27 @@ suspend fun runImageSyncPass(
             AppLog.logWarning("ImageSyncManager", diagnostic)
         }
         return@runCatching ImageSyncSummary(
-            pendingRemaining = pending,
-            lastError = diagnostic
+            pending,
+            diagnostic,
+            0
         )
     }
 
     val (uploaded, diagnostic) = syncRepository.uploadPendingImages(context, currentTenantId)
     val downloaded = syncRepository.countPendingImages(context, currentTenantId)
     ImageSyncSummary(
-        uploadedCount = uploaded,
-        downloadedCount = downloaded,
-        pendingRemaining = ImageStore.getPendingUploads(context).size,
-        lastError = diagnostic
+        uploaded,
+        downloaded,
+        ImageStore.getPendingUploads(context).size,
+        diagnostic
     )
 }.getOrElse { error ->
     AppLog.logWarning("ImageSyncManager", "Pase de imágenes sin completar: ${error.message}")
     // The error path still reports the current pending count and uses the exception message as
     // lastError.
     ImageSyncSummary(
-        pendingRemaining = ImageStore.getPendingUploads(context).size,
-        lastError = error.message
+        ImageStore.getPendingUploads(context).size,
+        error.message,
+        0
     )
 }

@@ -6,7 +6,7 @@ package app.sync
 import com.oblera.data.local.entity.UserEntity
 
 // Valores capturados por la corrutina que guarda el usuario
-class UserEntitySync(val repository: UserRepository, val entity: UserEntity)
+class UserEntitySync(val repository: SyncRepository, val entity: UserEntity)
 
 public suspend fun UserEntitySync.invoke() {
     repository.saveUser(entity)

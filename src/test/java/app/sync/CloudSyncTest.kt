@@ -1,0 +1,70 @@
+package app.sync
+
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.auth.FirebaseAuth
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.UserEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CloudSyncTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun repository(db: AppDatabase) = SyncRepository(
+        db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.paymentDao(), db.cashTransactionDao(),
+        db.userDao(), db.tenantDao(), db.routeDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao(), context
+    )
+
+    @Test
+    fun pendingRowReachesTheCloudAndComesBackIntoAnEmptiedDatabase() = runBlocking {
+        val db = AppDatabase.getDatabase(context)
+        val admin = UserEntity(tenantId = "t-sync", email = "admin@sync.do", name = "Admin", role = "ADMIN", password = "clave-segura")
+        db.userDao().insertUser(admin)
+        val borrower = BorrowerEntity(tenantId = "t-sync", firstName = "Luis", lastName = "Mora", documentId = "00298765432", phone = "8095550202", address = "Calle 2")
+        db.borrowerDao().insertBorrower(borrower)
+
+        assertEquals("La nube se activará al iniciar sesión con conexión.", repository(db).pullSnapshot(context, "t-sync").getOrThrow())
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("admin@sync.do", "clave-segura").await()
+        repository(db).saveUser(admin)
+        repository(db).pullSnapshot(context, "t-sync").getOrThrow()
+        assertEquals(0, db.borrowerDao().getPendingBorrowersByTenantSync("t-sync").size)
+
+        withContext(Dispatchers.IO) { db.clearAllTables() }
+        repository(db).pullSnapshot(context, "t-sync").getOrThrow()
+        assertEquals(borrower.copy(syncStatus = "synced"), db.borrowerDao().getBorrowerByIdSync(borrower.id))
+        FirebaseAuth.getInstance().signOut()
+    }
+
+    @Test
+    fun dailySnapshotIsListedAndRestoredIntoAnEmptiedDatabase() = runBlocking {
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApiKey("clave-api-de-prueba").setApplicationId("1:0:android:0").build())
+        }
+        val db = AppDatabase.getDatabase(context)
+        val admin = UserEntity(tenantId = "t-snap", email = "admin@snap.do", name = "Admin", role = "ADMIN", password = "clave-segura")
+        db.userDao().insertUser(admin)
+        val borrower = BorrowerEntity(tenantId = "t-snap", firstName = "Rosa", lastName = "Díaz", documentId = "00311112222", phone = "8095550303", address = "Calle 3")
+        db.borrowerDao().insertBorrower(borrower)
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("admin@snap.do", "clave-segura").await()
+        repository(db).saveUser(admin)
+
+        firebaseBackupCoroutine(repository(db), "t-snap", context, BackupPeriod.DIARIO).getOrThrow()
+        val listed = BackupReaderJob(repository(db), "t-snap").run().single()
+        assertEquals(1, listed.borrowerCount)
+
+        withContext(Dispatchers.IO) { db.clearAllTables() }
+        repository(db).syncTenantData(context, "t-snap", listed.path).getOrThrow()
+        assertEquals(borrower.copy(syncStatus = "synced"), db.borrowerDao().getBorrowerByIdSync(borrower.id))
+        FirebaseAuth.getInstance().signOut()
+    }
+}
