@@ -29,6 +29,8 @@ class FirebaseFirestore private constructor() {
 
     fun collection(collectionPath: String): CollectionReference = CollectionReference(this, checkPath(collectionPath, odd = true))
 
+    fun document(documentPath: String): DocumentReference = DocumentReference(this, checkPath(documentPath, odd = false))
+
     fun batch(): WriteBatch = WriteBatch(this)
 
     internal fun read(path: String): Map<String, Any?>? = synchronized(documents) { documents[path] }
