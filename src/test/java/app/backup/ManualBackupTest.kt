@@ -3,6 +3,7 @@ package app.backup
 import android.net.Uri
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.PaymentEntity
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +23,7 @@ class ManualBackupTest {
     @Test
     fun backupComesBackWithItsPasswordOnly() = runBlocking {
         val db = AppDatabase.getDatabase(context)
+        db.tenantDao().insertTenant(TenantEntity(id = "t-file", name = "t-file"))
         val borrower = BorrowerEntity(tenantId = "t-file", firstName = "Ana", lastName = "Peña", documentId = "00112345678", phone = "8095550101", address = "Calle 1")
         val loan = LoanEntity(
             tenantId = "t-file", borrowerId = borrower.id, principalAmount = 1_000_000, interestRate = 10.0, rateType = "MENSUAL",
@@ -39,6 +41,7 @@ class ManualBackupTest {
         assertTrue(ManualBackupExport(context, "corta", "t-file").run().isFailure)
         val file = ManualBackupExport(context, "clave-segura", "t-file").run().getOrThrow()
         withContext(Dispatchers.IO) { db.clearAllTables() }
+        db.tenantDao().insertTenant(TenantEntity(id = "t-file", name = "t-file"))
 
         val refused = ManualBackupImport(context, Uri.fromFile(file), "clave-erronea", "t-file").run()
         assertEquals("Contraseña incorrecta o archivo corrupto.", refused.exceptionOrNull()?.message)

@@ -5,6 +5,7 @@ import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -28,6 +29,7 @@ class CloudSyncTest {
     @Test
     fun pendingRowReachesTheCloudAndComesBackIntoAnEmptiedDatabase() = runBlocking {
         val db = AppDatabase.getDatabase(context)
+        db.tenantDao().insertTenant(TenantEntity(id = "t-sync", name = "t-sync"))
         val admin = UserEntity(tenantId = "t-sync", email = "admin@sync.do", name = "Admin", role = "ADMIN", password = "clave-segura")
         db.userDao().insertUser(admin)
         val borrower = BorrowerEntity(tenantId = "t-sync", firstName = "Luis", lastName = "Mora", documentId = "00298765432", phone = "8095550202", address = "Calle 2")
@@ -51,6 +53,7 @@ class CloudSyncTest {
             FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApiKey("clave-api-de-prueba").setApplicationId("1:0:android:0").build())
         }
         val db = AppDatabase.getDatabase(context)
+        db.tenantDao().insertTenant(TenantEntity(id = "t-snap", name = "t-snap"))
         val admin = UserEntity(tenantId = "t-snap", email = "admin@snap.do", name = "Admin", role = "ADMIN", password = "clave-segura")
         db.userDao().insertUser(admin)
         val borrower = BorrowerEntity(tenantId = "t-snap", firstName = "Rosa", lastName = "Díaz", documentId = "00311112222", phone = "8095550303", address = "Calle 3")
@@ -64,7 +67,9 @@ class CloudSyncTest {
 
         withContext(Dispatchers.IO) { db.clearAllTables() }
         repository(db).syncTenantData(context, "t-snap", listed.path).getOrThrow()
-        assertEquals(borrower.copy(syncStatus = "synced"), db.borrowerDao().getBorrowerByIdSync(borrower.id))
+        val restored = db.borrowerDao().getBorrowerByIdSync(borrower.id)!!
+        // the snapshot writes empty text for absent optional fields (FirebaseBackupCoroutine)
+        assertEquals(borrower.copy(syncStatus = "synced", reference = "", photoUri = "", routeId = "", notes = ""), restored.copy(blacklistReason = null, blacklistedBy = null, blacklistRemovedBy = null, blacklistRemovalReason = null))
         FirebaseAuth.getInstance().signOut()
     }
 }

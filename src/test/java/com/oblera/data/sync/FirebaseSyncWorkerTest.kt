@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -31,6 +32,7 @@ class FirebaseSyncWorkerTest {
         ImageApiServer(storage).use { server ->
             System.setProperty("oblera.images.url", server.url)
             val db = AppDatabase.getDatabase(context)
+            db.tenantDao().insertTenant(TenantEntity(id = "t-work", name = "t-work"))
             val admin = UserEntity(tenantId = "t-work", email = "admin@work.do", name = "Admin", role = "ADMIN", password = "clave-segura")
             db.userDao().insertUser(admin)
             val borrower = BorrowerEntity(tenantId = "t-work", firstName = "Eva", lastName = "Sosa", documentId = "00400000001", phone = "8095550404", address = "Calle 4")
