@@ -13,4 +13,5 @@ object g_2 {
     @JvmStatic fun RoundedCornerShape(percent: Int): f_2 = f_2(percent.toFloat())
     @JvmStatic fun rounded(percent: Int): f_2 = f_2(percent.toFloat())
     @JvmStatic fun roundedCorners(percent: Int): f_2 = f_2(percent.toFloat())
+    @JvmStatic fun roundedPercent(percent: Int): f_2 = f_2(percent.toFloat())
 }

@@ -24,6 +24,8 @@ class l_2(@JvmField val weight: Int) {
         @JvmField val BOLD = f
         @JvmField val SEMI_BOLD = e
         @JvmField val labelWeight = e
+        @JvmField val titleWeight = f
+        @JvmField val medium = d
         fun getBold(): l_2 = f
         fun getSemiBold(): l_2 = e
         fun getMedium(): l_2 = d

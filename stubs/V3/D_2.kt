@@ -10,5 +10,8 @@ object D_2 {
     @JvmStatic fun throwApplierError(): Nothing = u()
     @JvmStatic fun composeError(): Nothing = u()
     @JvmStatic fun composeRequired(): Nothing = u()
+    @JvmStatic fun throwInvalidApplier(): Nothing = u()
+    @JvmStatic fun throwApplierMissing(): Nothing = u()
+    @JvmStatic fun fail(): Nothing = u()
     @JvmStatic fun r(composer: n_2): Int = (composer as L.r_2).P
 }

@@ -70,6 +70,8 @@ open class c_2 {
         @JvmField val Bottom = t
         @JvmField val Center = e
         @JvmField val center = e
+        @JvmField val rowAlignment = s
+        @JvmField val columnAlignment = u
         @JvmField val centerHorizontally = w
         @JvmField val CENTER_HORIZONTALLY = w
         @JvmField val CENTER_VERTICALLY = s

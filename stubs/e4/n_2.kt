@@ -12,4 +12,5 @@ object n_2 {
     }
 
     @JvmStatic fun set(composer: L.n_2, value: Any?, setter: Function2<*, *, *>) = L(composer, value, setter)
+    @JvmStatic fun update(composer: L.n_2, value: Any?, setter: Function2<*, *, *>) = L(composer, value, setter)
 }

@@ -52,6 +52,11 @@ class k_2 private constructor() {
         @JvmField val setResolvedCompositionLocals = e
         @JvmField val setLocals = e
         @JvmField val SET_COMPOSITION_LOCALS = e
+        @JvmField val SET_LOCALS = e
+        @JvmField val setLocalMap = e
+        @JvmField val localsSetter = e
+        @JvmField val setVersion = g
+        @JvmField val COMPANION = INSTANCE
         @JvmStatic fun createFactory(): Function0<UiNode> = b
         @JvmStatic fun a(): Function0<UiNode> = b
         @JvmStatic fun b(): Function2<UiNode, Any?, Unit> = d

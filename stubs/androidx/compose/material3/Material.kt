@@ -97,9 +97,14 @@ fun ExposedDropdownMenuBox(
 
 object ExposedDropdownMenuDefaults {
     @JvmField val `$stable` = 0
+    fun outlinedTextFieldColors_FD9MK7s(vararg ignored: Any?): TextFieldColors = TextFieldColors()
+
     @Composable
-    fun TrailingIcon(expanded: Boolean) {
-        Emit.leaf(L.r_2.current(), "Icon").label = if (expanded) "ArrowDropUp" else "ArrowDropDown"
+    fun TrailingIcon(expanded: Boolean) = TrailingIcon(expanded, L.r_2.current(), 0)
+
+    /** Compiled form: (expanded, composer, changed). */
+    fun TrailingIcon(expanded: Boolean, composer: L.n_2, changed: Int) {
+        Emit.leaf(composer, "Icon").label = if (expanded) "ArrowDropUp" else "ArrowDropDown"
     }
 }
 

@@ -8,6 +8,9 @@ object d_2 {
     @JvmField val c: r_2 = X.o_2.b
     @JvmStatic fun d(modifier: r_2, fraction: Float): r_2 = modifier   // fillMaxWidth
     @JvmStatic fun fillMaxWidth(modifier: r_2, fraction: Float): r_2 = modifier
+    @JvmStatic fun size(modifier: r_2, size: Float): r_2 = modifier
+    @JvmStatic fun height(modifier: r_2, height: Float): r_2 = modifier
+    @JvmStatic fun width(modifier: r_2, width: Float): r_2 = modifier
     @JvmStatic fun e(modifier: r_2): r_2 = modifier                    // fillMaxWidth$default
     @JvmStatic fun f(modifier: r_2, height: Float): r_2 = modifier     // height
     @JvmStatic fun o(modifier: r_2, size: Float): r_2 = modifier       // size

@@ -9,6 +9,7 @@ import L.r_2
 import T.e_2
 
 object a_2 {
+    @JvmStatic fun materializerOf(modifier: X.r_2): e_2 = i(modifier)
     @JvmStatic fun modifierMaterializerOf(modifier: X.r_2): e_2 = i(modifier)
     @JvmStatic fun i(modifier: X.r_2): e_2 = e_2(
         { updater: Any?, _: Any?, _: Any? -> ((updater as P0_2).a as r_2).currentNode().modifier(modifier) },
