@@ -8,6 +8,7 @@ class f_2(@JvmField val size: Float) : androidx.compose.ui.graphics.Shape {
 object g_2 {
     @JvmField val a = f_2(50f)
     @JvmStatic fun a(size: Float): f_2 = f_2(size)
+    @JvmStatic fun getCircleShape(): f_2 = a
     @JvmStatic fun rounded(size: Float): f_2 = f_2(size)
     @JvmStatic fun RoundedCornerShape(size: Float): f_2 = f_2(size)
     @JvmStatic fun RoundedCornerShape(percent: Int): f_2 = f_2(percent.toFloat())

@@ -10,4 +10,5 @@ object q0_2 {
     @JvmField val e = s1_2<L0.b_2> { L0.b_2(1f, 1f) }
     @JvmField val h = s1_2<Any?> { null }
     @JvmField val k = s1_2<L0.l_2> { L0.l_2.Ltr }
+    @JvmStatic fun getLocalLayoutDirection(): s1_2<L0.l_2> = k
 }

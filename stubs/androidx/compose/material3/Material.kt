@@ -83,6 +83,14 @@ open class ExposedDropdownMenuBoxScope {
         expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier,
         content: @Composable ColumnScope.() -> Unit
     ) = DropdownMenu(expanded, onDismissRequest, modifier, null, content)
+
+    /** Compiled form: (expanded, onDismissRequest, modifier, scrollState, content, composer, changed, default). */
+    fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>?, modifier: Any?, scrollState: Any?,
+                            content: Any?, composer: L.n_2, changed: Int, default: Int) {
+        if (expanded) Emit.box(composer, 0x6f000003, "DropdownMenu", null, true, modifier) {
+            compose.Content.run(content, y.ColumnScopeInstance, composer)
+        }
+    }
 }
 
 @Composable

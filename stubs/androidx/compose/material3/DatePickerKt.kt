@@ -1,0 +1,43 @@
+/*
+ * Compose stand-in: DatePicker and its state. The picker records a node whose value is the
+ * selected day in epoch milliseconds; typing a number into it selects that day.
+ */
+@file:JvmName("DatePickerKt")
+package androidx.compose.material3
+
+import L.n_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import compose.CallSite
+import compose.Content
+import compose.Emit
+import X.r_2 as Modifier
+
+class DatePickerState(initialSelectedDateMillis: Long?) {
+    private val selected = mutableStateOf(initialSelectedDateMillis)
+    var selectedDateMillis: Long?
+        get() = selected.value
+        set(v) { selected.value = v }
+}
+
+@Composable
+fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePickerState =
+    androidx.compose.runtime.remember { DatePickerState(initialSelectedDateMillis) }
+
+private fun picker(composer: n_2, key: Int, state: DatePickerState, modifier: Any?, title: Any?, headline: Any?) {
+    Emit.field(composer, key, "DatePicker", state.selectedDateMillis?.toString(),
+        { v: String -> state.selectedDateMillis = v.toLongOrNull() }, true, modifier) {
+        Content.run(title, composer); Content.run(headline, composer)
+    }
+}
+
+@Composable
+fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier, dateFormatter: Any? = null,
+               title: (@Composable () -> Unit)? = null, headline: (@Composable () -> Unit)? = null,
+               showModeToggle: Boolean = true, colors: Any? = null) =
+    picker(L.r_2.current(), CallSite.key(), state, modifier, title, headline)
+
+/** Compiled form: (state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed, default). */
+fun DatePicker(state: DatePickerState, modifier: Any?, dateFormatter: Any?, title: Any?, headline: Any?,
+               showModeToggle: Boolean, colors: Any?, composer: n_2, changed: Int, default: Int) =
+    picker(composer, 0x6f000002, state, modifier, title, headline)
