@@ -20,7 +20,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
-import app.db.migrations.DatabaseSetup
+import com.oblera.data.local.AppDatabase
 import app.navigation.RouteNavigator
 import app.splash.SplashScreen
 import app.sync.AuthRepository
@@ -36,7 +36,7 @@ object MainContent {
 
 // The database and the repositories, built from the application context.
 class AppServices(context: Context) {
-    val database = DatabaseSetup().getDatabase(context)
+    val database = AppDatabase.getDatabase(context)
     val secureStorage = SecureStorageManager(context)
     val auth = AuthRepository(database.userDao(), database.tenantDao(), secureStorage)
     val tenants = TenantRepository(database.tenantDao(), database.userDao(), database.saasPaymentDao(), secureStorage)

@@ -1,0 +1,82 @@
+package login
+
+import android.os.Looper
+import androidx.compose.material3.Text
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.color.AppHelpers
+import app.navigation.RouteNavigator
+import app.sync.AuthRepository
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.TenantEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    // The session is process-wide: leave none behind for the next test.
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    // Runs the main looper while Room's threads work, until the screen shows text.
+    private fun waitFor(host: ComposeHostView, text: String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (host.find(text) != null) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never shown:\n" + host.dump())
+    }
+
+    @Test
+    fun adminSignsInWithUserAndPasswordAfterAWrongPasswordShowsTheError() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(activity))
+        val tenant = TenantEntity(name = "Préstamos del Norte")
+        runBlocking {
+            db.tenantDao().insertTenant(tenant)
+            auth.createUser(tenant.id, "Ana Admin", "ana@norte.do", "8095550100", "clave-segura-1", "ADMIN").getOrThrow()
+        }
+        SessionState.clearSession()
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            // "login" as the login route shows it (AppHelpers.LoginScreen with RouteNavigator 9)
+            NavHost(nav, startDestination = "login") {
+                composable("login") { AppHelpers.LoginScreen(auth, RouteNavigator(nav, 9), null, 8) }
+                composable("dashboard") { Text("Dashboard") }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Ingresar")
+
+        assertTrue(host.type("Usuario", "ana@norte.do"))
+        assertTrue(host.type("Contraseña", "otra-clave"))
+        assertTrue(host.click("Ingresar"))
+        waitFor(host, "Usuario o contraseña incorrectos")
+        assertNull(SessionState.userFlow.value)
+
+        assertTrue(host.type("Contraseña", "clave-segura-1"))
+        assertTrue(host.click("Ingresar"))
+        waitFor(host, "Dashboard")
+        assertEquals("ana@norte.do", SessionState.userFlow.value?.email)
+    }
+}
