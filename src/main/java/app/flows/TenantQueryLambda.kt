@@ -2,24 +2,27 @@
  * Produces tenant-scoped data streams for several view models from a single upstream value. Most
  * cases pick repository or DAO flows and pass every value they emit to the collector with
  * `emitAll`, so the call suspends until that flow completes. Cases 3 and 5 merge three DAO flows
- * through `combine` and `TenantCombineTransform`. Cases 0 and 1 wrap their DAO flow in
- * `MappedFlow` with a matching kind number. The remaining indices only call the captured function
- * and emit its result once.
+ * through `combine` into the screen's state; case 1 maps its DAO flow to the list state. The
+ * remaining indices only call the captured function and emit its result once.
  */
 package app.flows
 
-import app.borrower.ui.BorrowersViewModel
-import app.payment.ui.PaymentsViewModel
-import app.payment.ui.TenantCombineTransform
-import app.repository.CashTransactionRepository
-import app.repository.TenantRepository
-import app.route.ui.RoutesViewModel
-import app.summary.SummaryViewModel
+import app.borrower.ui.BorrowersListUiState
+import app.borrower.ui.ClientViewModel
+import app.route.ui.RouteUiState
+import app.route.ui.RouteViewModel
+import app.biometric.TenantViewModel
+import app.sync.SettlementRepository
+import app.sync.TenantRepository
+import drawer.DashboardUiState
+import drawer.LoanViewModel
+import kotlin.coroutines.Continuation
 import com.oblera.data.local.entity.PaymentEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 /**
  * Used when the incoming tenant id is null in cases 1 to 3; cases 0 and 5 use an empty string
@@ -35,13 +38,15 @@ private const val DEFAULT_TENANT_ID = "tenant_default_123"
 class TenantQueryLambda(
     private val caseIndex: Int,
     private val captured: Any?
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The form the Java view models build it in: (completion, captured, case)
+    constructor(c: Continuation<*>?, captured: Any?, caseIndex: Int) : this(caseIndex, captured)
 
     /**
      * Indices 0 to 6 go to `create`. Every other index casts `value` to an array, so a non-array
      * value throws `ClassCastException` here.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?): Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Unit {
         when (caseIndex) {
             0, 1, 2, 3, 4, 5, 6 -> create(collector, value)
             else -> createWithArgs(collector, value as Array<Any?>)
@@ -53,52 +58,51 @@ class TenantQueryLambda(
             0 -> {
                 // A null tenant id becomes an empty string and is passed to the DAO as-is.
                 val tenantId = value as String? ?: ""
-                val repository = captured as CashTransactionRepository
+                val repository = captured as SettlementRepository
                 val transactions = repository.cashTransactionDao.getTransactionsByTenant(tenantId)
-                collector.emitAll(MappedFlow(transactions, 0))
+                collector.emitAll(transactions)
             }
             1 -> {
                 val tenantId = value as String? ?: DEFAULT_TENANT_ID
-                val borrowerRepository = (captured as BorrowersViewModel).borrowerRepository
+                val borrowerRepository = (captured as ClientViewModel).repository
                 val borrowers = borrowerRepository.borrowerDao.getBorrowersByTenant(tenantId)
-                collector.emitAll(MappedFlow(borrowers, 1))
+                collector.emitAll(borrowers.map { BorrowersListUiState(it, false) })
             }
             2 -> {
                 val tenantId = value as String? ?: DEFAULT_TENANT_ID
-                collector.emitAll((captured as SummaryViewModel).repository.observeByTenant(tenantId))
+                collector.emitAll((captured as TenantViewModel).tenantRepository.observeTenant(tenantId))
             }
             3 -> {
                 val tenantId = value as String? ?: DEFAULT_TENANT_ID
-                val viewModel = captured as PaymentsViewModel
+                val viewModel = captured as LoanViewModel
                 // Missing repositories fall back to empty lists
-                val payments = viewModel.paymentRepository?.paymentDao?.getPaymentsByTenant(tenantId)
+                val payments = viewModel.tenantSource?.paymentDao?.getPaymentsByTenant(tenantId)
                     ?: flowOf(emptyList())
-                val loanRepository = viewModel.loanRepository
+                val loanRepository = viewModel.repository
                 val loans = loanRepository?.loanDao?.getLoansByTenant(tenantId)
                     ?: flowOf(emptyList())
                 val installments = loanRepository?.installmentDao?.getInstallmentsByTenant(tenantId)
                     ?: flowOf(emptyList())
                 // `combine` emits only after all three flows have emitted at least once. It then
                 // reruns the transform whenever any of them emits again.
-                collector.emitAll(combine(payments, loans, installments, TenantCombineTransform(0, null)))
+                collector.emitAll(combine(payments, loans, installments) { p, l, i -> DashboardUiState(false, p, l, i) })
             }
             4 -> {
                 val payment = value as PaymentEntity
                 // With no repository the collector receives a single null and completes.
-                val tenantFlow = (captured as TenantRepository?)?.observeByTenant(payment.tenantId)
+                val tenantFlow = (captured as TenantRepository?)?.observeTenant(payment.tenantId)
                     ?: flowOf(null)
                 collector.emitAll(tenantFlow)
             }
             5 -> {
                 val tenantId = value as String? ?: ""
-                val viewModel = captured as RoutesViewModel
+                val viewModel = captured as RouteViewModel
                 collector.emitAll(
                     combine(
                         viewModel.routeRepository.routeDao.getRoutesByTenant(tenantId),
                         viewModel.borrowerRepository.borrowerDao.getBorrowersByTenant(tenantId),
-                        viewModel.userRepository.userDao.getUsersByTenant(tenantId),
-                        TenantCombineTransform(3, null)
-                    )
+                        viewModel.authRepository.userDao.getUsersByTenant(tenantId),
+                    ) { routes, borrowers, users -> RouteUiState(false, routes, borrowers, users) }
                 )
             }
             else -> {

@@ -14,9 +14,9 @@ import com.oblera.data.local.entity.BorrowerEntity
 import kotlinx.coroutines.flow.Flow
 
 class BorrowerRepository(
-    private val borrowerDao: BorrowerDao,
-    private val collateralDao: CollateralDao,
-    private val documentDao: DocumentDao
+    @JvmField val borrowerDao: BorrowerDao,
+    @JvmField val collateralDao: CollateralDao,
+    @JvmField val documentDao: DocumentDao
 ) {
     /**
      * Passes the DAO Flow through unchanged, with both id and tenantId handed on so the lookup

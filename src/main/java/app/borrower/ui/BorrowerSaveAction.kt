@@ -17,6 +17,9 @@ import app.db.migrations.DatabaseSetup
 import app.report.AppLog
 import app.report.LocationTracker
 import app.report.SpanishMoneyFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class BorrowerSaveAction(
     private val viewModel: CustomerFormViewModel,
@@ -27,9 +30,10 @@ class BorrowerSaveAction(
     private val ownerId: String,
     private val agentId: String,
     private val documentId: String,
-    private val onComplete: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onComplete: () -> Unit,
+    c: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository: BorrowerRepository = viewModel.repository
         val str = viewModel.getTenantId()
         val borrowerId = viewModel.borrowerId
@@ -46,7 +50,7 @@ class BorrowerSaveAction(
         // This runs only when editing. A found duplicate replaces the form's borrower state and
         // ends the save without writing or calling onComplete.
         if (!isNew) {
-            val duplicate = repository.findBlacklistedDuplicate(this.borrowerId, viewModel.borrowerId)
+            val duplicate = repository.findBlacklistedDuplicate(this.borrowerId, viewModel.borrowerId ?: "")
             if (duplicate != null) {
                 viewModel.setSubmitting(false)
                 viewModel.borrower.value = duplicate
@@ -58,18 +62,18 @@ class BorrowerSaveAction(
         val location = LocationTracker.getCurrentLocation(context)
         val first = location.first
         val second = location.second
-        val entity = viewModel.borrower.value
+        val entity = viewModel.borrower.value as BorrowerEntity?
 
         // The constructor's borrowerId, not the view model's, goes through formatCedula, and
         // photoName goes through formatPhone.
         val cedulaClean = SpanishMoneyFormatter.formatCedula(this.borrowerId)
         val formattedPhone = SpanishMoneyFormatter.formatPhone(this.photoName)
-        val firstName = viewModel.firstName.value.trim()
-        val gpsDevice = viewModel.gpsDevice.value
-        val branchName = viewModel.branchName.value
-        val lastName = viewModel.lastName.value.trim()
+        val firstName = (viewModel.`email$delegate`.value as String).trim()
+        val gpsDevice = viewModel.`selectedItem$delegate`.value as String?
+        val branchName = viewModel.`selectedBranch$delegate`.value as String?
+        val lastName = (viewModel.`searchQuery$delegate`.value as String).trim()
         val tenantId = viewModel.getTenantId()
-        val customerName = viewModel.name
+        val customerName = viewModel.id
 
         // A borrower already held by the form counts as blacklisted; otherwise the stored record decides.
         val isBlacklisted = if (entity != null) {
@@ -111,7 +115,7 @@ class BorrowerSaveAction(
             repository.borrowerDao.updateBorrower(newBorrower)
         }
 
-        val uri = viewModel.image.value
+        val uri = viewModel.imageUri.value as android.net.Uri?
         // Without a selected image, the save is finished here.
         if (uri == null) {
             viewModel.setSubmitting(false)
@@ -123,7 +127,7 @@ class BorrowerSaveAction(
         // upload key and the immediate sync are added only when the import returns true.
         val imported = runCatching {
             val file = ImageStore.getBorrowerImageFile(context, viewModel.getTenantId(), newBorrower.id)
-            ImageStore.importUriSuspend(context, uri, file).also { importedSuccess ->
+            (suspendCoroutineUninterceptedOrReturn<Any?> { ImageStore.importUriSuspend(context, uri, file, it) } as Boolean).also { importedSuccess ->
                 if (importedSuccess) {
                     ImageStore.addPendingUpload(context, "borrower:${newBorrower.id}")
                     DatabaseSetup.enqueueImmediateSync(context)

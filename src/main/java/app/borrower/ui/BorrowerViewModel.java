@@ -6,14 +6,14 @@
  */
 package app.borrower.ui;
 
-import S2.BorrowerRepository;
-import S2.LoanService;
+import app.sync.BorrowerRepository;
+import app.sync.LoanService;
 
-import N2.SessionState;
+import app.auth.SessionState;
 
-import Y3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModel;
 
@@ -23,10 +23,10 @@ public final class BorrowerViewModel extends ViewModel {
     public final BorrowerRepository repository;
     public final String borrowerId;
 
-    public final Y3.D_2 borrower;
-    public final Y3.D_2 collaterals;
-    public final Y3.D_2 documents;
-    public final Y3.D_2 loans;
+    public final kotlinx.coroutines.flow.StateFlow borrower;
+    public final kotlinx.coroutines.flow.StateFlow collaterals;
+    public final kotlinx.coroutines.flow.StateFlow documents;
+    public final kotlinx.coroutines.flow.StateFlow loans;
     /**
      * Taken from SessionState.tenantIdFlow at construction, or empty when that holds null, and
      * passed to both findById and getLoansByBorrower.
@@ -41,15 +41,15 @@ public final class BorrowerViewModel extends ViewModel {
         D3.h_2.r(borrowerId, "borrowerId");
         this.repository = repository;
         this.borrowerId = borrowerId;
-        String str = (String) SessionState.tenantIdFlow.a.getValue();
+        String str = (String) SessionState.tenantIdFlow.getValue();
         this.searchQuery = str == null ? "" : str;
         // The borrower value gets null as its last argument, while the three list values get
         // emptyList.
         this.borrower = CursorUtil.L1(repository.findById(borrowerId, this.searchQuery), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), null);
         Flow collateralsByBorrower = repository.collateralDao.getCollateralsByBorrower(borrowerId);
         CoroutineScope scope = CursorUtil.h1(this);
-        Y3.T_2 started = Y3.L_2.a(5000L, 2);
-        A3.u_2 emptyList = A3.u_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = Y3.L_2.a(5000L, 2);
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.collaterals = CursorUtil.L1(collateralsByBorrower, scope, started, emptyList);
         this.documents = CursorUtil.L1(repository.documentDao.getDocumentsByBorrower(borrowerId), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), emptyList);
         // loanRepository is used only here, through its loanDao, and is never stored in a field.

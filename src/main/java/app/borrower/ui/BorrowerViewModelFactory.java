@@ -4,11 +4,11 @@
  */
 package app.borrower.ui;
 
-import S2.BorrowerRepository;
+import app.sync.BorrowerRepository;
 
 import androidx.lifecycle.ViewModel;
 
-public final class BorrowerViewModelFactory implements androidx.lifecycle.e0_2 {
+public final class BorrowerViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final BorrowerRepository repository;
 
     public BorrowerViewModelFactory(BorrowerRepository repository) {
@@ -16,7 +16,7 @@ public final class BorrowerViewModelFactory implements androidx.lifecycle.e0_2 {
     }
 
     @Override
-    public final ViewModel c(Class cls) {
+    public final ViewModel create(Class cls) {
         // The cls argument is not consulted.
         return new ClientViewModel(this.repository);
     }

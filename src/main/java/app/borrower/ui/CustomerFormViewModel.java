@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import L.p0_2;
+import L.i0_2;
 import L.u1_2;
 
 import app.auth.SessionState;
@@ -21,7 +21,6 @@ import app.report.SpanishMoneyFormatter;
 import app.sync.BorrowerRepository;
 import app.sync.ClosureRepository;
 import app.util.CursorUtil;
-import app.util.IdGenerator;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -46,57 +45,61 @@ public final class CustomerFormViewModel extends ViewModel {
     public final String tenantId;
 
     @NotNull
-    public final p0_2 firstName$delegate;
+    public final i0_2 firstName$delegate;
 
     @NotNull
-    public final p0_2 lastName$delegate;
+    public final i0_2 lastName$delegate;
 
     @NotNull
-    public final p0_2 cedula$delegate;
+    public final i0_2 cedula$delegate;
 
     @NotNull
-    public final p0_2 phone$delegate;
+    public final i0_2 phone$delegate;
 
     @NotNull
-    public final p0_2 address$delegate;
+    public final i0_2 address$delegate;
 
     @NotNull
-    public final p0_2 email$delegate;
+    public final i0_2 email$delegate;
 
     @NotNull
-    public final p0_2 selectedItem$delegate;
+    public final i0_2 selectedItem$delegate;
 
     @NotNull
-    public final p0_2 searchQuery$delegate;
+    public final i0_2 searchQuery$delegate;
 
     @NotNull
     public final String id;
 
     @NotNull
-    public final p0_2 selectedBranch$delegate;
+    public final i0_2 selectedBranch$delegate;
 
     @NotNull
-    public final p0_2 selectedRoute$delegate;
+    public final i0_2 selectedRoute$delegate;
 
     @NotNull
     public final StateFlow routes;
 
     @NotNull
-    public final p0_2 isEditable$delegate;
+    public final i0_2 isEditable$delegate;
 
     @NotNull
-    public final p0_2 errorMessage$delegate;
+    public final i0_2 errorMessage$delegate;
 
     @NotNull
-    public final p0_2 pendingAction$delegate;
+    public final i0_2 pendingAction$delegate;
 
     @NotNull
-    public final p0_2 isSubmitting$delegate;
+    public final i0_2 isSubmitting$delegate;
+
+    public final i0_2 imageUri = FilledIcons.mutableStateOf(null, u1_2.a);
+
+    public final i0_2 borrower = FilledIcons.mutableStateOf(null, u1_2.a);
 
     public CustomerFormViewModel(@NotNull BorrowerRepository repository, @Nullable ClosureRepository closureRepository, @Nullable String borrowerId) {
         this.repository = repository;
         this.borrowerId = borrowerId;
-        String tenant = (String) SessionState.tenantIdFlow.tenantIdState.getValue();
+        String tenant = (String) SessionState.tenantIdState.getValue();
         // A missing tenant becomes the empty string, so tenantId is never null when it is passed
         // to the routes query below.
         this.tenantId = tenant == null ? "" : tenant;
@@ -111,7 +114,7 @@ public final class CustomerFormViewModel extends ViewModel {
         this.searchQuery$delegate = FilledIcons.mutableStateOf("", policy);
         // Editing keeps the given borrowerId and a new record gets a generated one; either way the
         // id is fixed for the life of this view model.
-        this.id = borrowerId == null ? IdGenerator.newId("toString(...)") : borrowerId;
+        this.id = borrowerId == null ? java.util.UUID.randomUUID().toString() : borrowerId;
         this.selectedBranch$delegate = FilledIcons.mutableStateOf(null, policy);
         this.selectedRoute$delegate = FilledIcons.mutableStateOf(null, policy);
         this.isEditable$delegate = FilledIcons.mutableStateOf(Boolean.FALSE, policy);
@@ -214,6 +217,10 @@ public final class CustomerFormViewModel extends ViewModel {
             // address, not the raw field values.
             CursorUtil.launchCoroutine(CursorUtil.viewModelScope(this), null, 0, new BorrowerSaveAction(this, cedulaDigits, isApprovedFlag, context, phoneDigits, firstName, lastName, address, onSuccess, null), 3);
         }
+    }
+
+    public final String getTenantId() {
+        return this.tenantId;
     }
 
     public final void setErrorMessage(String message) {

@@ -5,28 +5,33 @@
 package app.borrower.ui
 
 import com.oblera.data.local.entity.BorrowerEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
 
-internal suspend inline fun Coroutine_loadBorrowerDetailsCoroutine(
-    viewModel: BorrowerDetailViewModel,
+class LoadBorrowerDetailsCoroutine(private val vm: CustomerFormViewModel, private val id: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Coroutine_loadBorrowerDetailsCoroutine(vm, id)
+}
+
+internal suspend fun Coroutine_loadBorrowerDetailsCoroutine(
+    viewModel: CustomerFormViewModel,
     borrowerId: String,
 ) {
-    // The repository lookup goes through j.a_2.N0, whose result is typed as a nullable
-    // BorrowerEntity.
-    val borrower: BorrowerEntity? = j.a_2.N0(viewModel.repository.findById(borrowerId, viewModel.tenantId))
+    val borrower: BorrowerEntity? = viewModel.repository.findById(borrowerId, viewModel.tenantId).firstOrNull()
     if (borrower != null) {
-        viewModel.firstName.value = borrower.firstName
-        viewModel.lastName.value = borrower.lastName
-        viewModel.cedula.value = borrower.documentId
-        viewModel.phone.value = borrower.phone
-        viewModel.address.value = borrower.address
+        viewModel.`firstName$delegate`.value = borrower.firstName
+        viewModel.`lastName$delegate`.value = borrower.lastName
+        viewModel.`cedula$delegate`.value = borrower.documentId
+        viewModel.`phone$delegate`.value = borrower.phone
+        viewModel.`address$delegate`.value = borrower.address
         // A null reference or notes value is shown as an empty string.
-        viewModel.email.value = borrower.reference ?: ""
-        viewModel.selectedItem.value = borrower.routeId
-        viewModel.searchQuery.value = borrower.notes ?: ""
-        viewModel.selectedBranch.value = borrower.photoImageKey
+        viewModel.`email$delegate`.value = borrower.reference ?: ""
+        viewModel.`selectedItem$delegate`.value = borrower.routeId
+        viewModel.`searchQuery$delegate`.value = borrower.notes ?: ""
+        viewModel.`selectedBranch$delegate`.value = borrower.photoImageKey
         // When a borrower is found, the function returns here, so isEditable is left unchanged.
         return
     }
 
-    viewModel.isEditable.value = true
+    viewModel.`isEditable$delegate`.value = true
 }

@@ -4,11 +4,14 @@
  */
 package app.loan.ui
 
-import app.util.FlowSupport
+import com.oblera.data.local.entity.LoanEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 
-class CollectTenantFlow(private val repository: LoanDetailViewModel) {
-    suspend fun invoke() {
-        FlowSupport.observe(repository.sourceFlow).collectLatest(LoanFlowCollector(repository, null));
+class CollectTenantFlow(private val repository: LoanDetailViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.loanState.filterNotNull().collectLatest { LoanCollectorNamesLoader(repository).fetchCollectorNames(it as LoanEntity) }
     }
 }

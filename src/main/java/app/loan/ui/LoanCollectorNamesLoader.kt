@@ -26,7 +26,7 @@ class LoanCollectorNamesLoader(
             }
 
         // Observe the loan's borrower
-        model.borrowerRepository?.observeBorrower(loan.borrowerId, loan.tenantId)?.collectLatest { borrower ->
+        model.borrowerRepository?.findById(loan.borrowerId, loan.tenantId)?.collectLatest { borrower ->
             model.borrower.value = borrower
         }
     }

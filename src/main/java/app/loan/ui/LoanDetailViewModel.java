@@ -11,25 +11,25 @@ package app.loan.ui;
 import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.UserEntity;
 
-import app.ui.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.common.UiHelpers;
-import app.coroutines.CoroutineScope;
-import flow.DataStream;
-import flow.MutableObservableState;
-import flow.ObservableState;
-import flow.ObservableStates;
-import flow.SharingMode;
-import flow.SharingModes;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import Y3.L_2;
+import kotlin.jvm.functions.Function1;
 import app.sync.AuthRepository;
 import app.sync.BorrowerRepository;
 import app.sync.LoanService;
 import app.sync.PaymentProcessor;
-import repository.TenantRepository;
+import app.sync.TenantRepository;
 import app.auth.SessionState;
 import util.CursorUtil;
 
-public final class LoanDetailViewModel extends androidx.lifecycle.b0_2 {
+public final class LoanDetailViewModel extends androidx.lifecycle.ViewModel {
     public final LoanService loanRepository;
     public final PaymentProcessor paymentRepository;
     public final AuthRepository authRepository;
@@ -38,26 +38,35 @@ public final class LoanDetailViewModel extends androidx.lifecycle.b0_2 {
     /**
      * Holds null until the repository emits. changeLoanStatus does nothing while it is null.
      */
-    public final ObservableState loanState;
-    public final ObservableState installmentsState;
-    public final ObservableState paymentsState;
-    public final ObservableState dayClosuresState;
-    public final ObservableState tenantUserState;
-    public final MutableObservableState editingInstallmentFlow;
+    public final StateFlow loanState;
+    public final StateFlow installmentsState;
+    public final StateFlow paymentsState;
+    public final StateFlow dayClosuresState;
+    public final StateFlow tenantUserState;
+    public final MutableStateFlow editingInstallmentFlow;
     /**
      * This is the same object as editingInstallmentFlow under a second name, so a write through
      * either one is seen by both. selectedItems and showDatePicker are paired with their flows in
      * the same way.
      */
-    public final MutableObservableState editingInstallment;
-    public final MutableObservableState selectedItemsFlow;
-    public final MutableObservableState selectedItems;
-    public final MutableObservableState showDatePickerFlow;
-    public final MutableObservableState showDatePicker;
+    public final MutableStateFlow editingInstallment;
+    public final MutableStateFlow selectedItemsFlow;
+    public final MutableStateFlow selectedItems;
+    public final MutableStateFlow showDatePickerFlow;
+    public final MutableStateFlow showDatePicker;
     /**
      * Starts as null, unlike the list states, which start empty.
      */
-    public final ObservableState tenantsState;
+    public final StateFlow tenantsState;
+
+    // Filled by LoanCollectorNamesLoader from the loan being shown
+    public final MutableStateFlow borrower = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow collectorNamesLabel = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow collectorNames = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+
+    public final AuthRepository getUserRepository() {
+        return this.authRepository;
+    }
 
     public LoanDetailViewModel(AuthRepository authRepository, BorrowerRepository borrowerRepository, LoanService repository, PaymentProcessor paymentRepository, TenantRepository tenantRepository, String loanId) {
         // Only repository, paymentRepository and loanId are checked here. The auth, borrower and
@@ -73,30 +82,30 @@ public final class LoanDetailViewModel extends androidx.lifecycle.b0_2 {
         // The tenant id is read once, at construction. A later change of tenant does not re-query
         // the loan, installments, payments or closures; only tenantUserState and tenantsState
         // follow the tenant flow.
-        this.loanState = CursorUtil.stateIn(repository.observeLoan(loanId, currentTenantId()), CursorUtil.viewModelScope(this), SharingModes.whileSubscribed(5000L, 2), null);
+        this.loanState = CursorUtil.stateIn(repository.observeLoan(loanId, currentTenantId()), CursorUtil.viewModelScope(this), L_2.a(5000L, 2), null);
         String tenantId = currentTenantId();
-        DataStream installmentsByLoan = repository.installmentDao.getInstallmentsByLoan(loanId, tenantId);
+        Flow installmentsByLoan = repository.installmentDao.getInstallmentsByLoan(loanId, tenantId);
         CoroutineScope scope = CursorUtil.viewModelScope(this);
-        SharingMode started = SharingModes.whileSubscribed(5000L, 2);
+        SharingStarted started = L_2.a(5000L, 2);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Installments and payments start as an empty list, so the screen can render before the
         // first emission arrives.
         this.installmentsState = CursorUtil.stateIn(installmentsByLoan, scope, started, emptyList);
         String paymentsTenantId = currentTenantId();
-        this.paymentsState = CursorUtil.stateIn(paymentRepository.paymentDao.getPaymentsByLoan(loanId, paymentsTenantId), CursorUtil.viewModelScope(this), SharingModes.whileSubscribed(5000L, 2), emptyList);
+        this.paymentsState = CursorUtil.stateIn(paymentRepository.paymentDao.getPaymentsByLoan(loanId, paymentsTenantId), CursorUtil.viewModelScope(this), L_2.a(5000L, 2), emptyList);
         String closuresTenantId = currentTenantId();
-        this.dayClosuresState = CursorUtil.stateIn(paymentRepository.database.dayClosureDao().getDayClosuresByTenant(closuresTenantId), CursorUtil.viewModelScope(this), SharingModes.whileSubscribed(5000L, 2), emptyList);
-        ObservableState tenantIdFlow = SessionState.tenantIdFlow;
+        this.dayClosuresState = CursorUtil.stateIn(paymentRepository.getDatabase().dayClosureDao().getDayClosuresByTenant(closuresTenantId), CursorUtil.viewModelScope(this), L_2.a(5000L, 2), emptyList);
+        StateFlow tenantIdFlow = SessionState.tenantIdFlow;
         // flatMapLatest replaces the inner query each time the session tenant id changes.
         // TenantUsersFlow variant 0 is used here and variant 1 is used for tenantsState.
-        this.tenantUserState = CursorUtil.stateIn(CursorUtil.flatMapLatest(tenantIdFlow, new TenantUsersFlow(null, this, 0)), CursorUtil.viewModelScope(this), SharingModes.whileSubscribed(5000L, 2), emptyList);
-        this.editingInstallmentFlow = ObservableStates.mutable(null);
+        this.tenantUserState = CursorUtil.stateIn(CursorUtil.flatMapLatest(tenantIdFlow, new TenantUsersFlow(null, this, 0)), CursorUtil.viewModelScope(this), L_2.a(5000L, 2), emptyList);
+        this.editingInstallmentFlow = StateFlowKt.MutableStateFlow(null);
         this.editingInstallment = this.editingInstallmentFlow;
-        this.selectedItemsFlow = ObservableStates.mutable(emptyList);
+        this.selectedItemsFlow = StateFlowKt.MutableStateFlow(emptyList);
         this.selectedItems = this.selectedItemsFlow;
-        this.showDatePickerFlow = ObservableStates.mutable(null);
+        this.showDatePickerFlow = StateFlowKt.MutableStateFlow(null);
         this.showDatePicker = this.showDatePickerFlow;
-        this.tenantsState = CursorUtil.stateIn(CursorUtil.flatMapLatest(tenantIdFlow, new TenantUsersFlow(null, this, 1)), CursorUtil.viewModelScope(this), SharingModes.whileSubscribed(5000L, 2), null);
+        this.tenantsState = CursorUtil.stateIn(CursorUtil.flatMapLatest(tenantIdFlow, new TenantUsersFlow(null, this, 1)), CursorUtil.viewModelScope(this), L_2.a(5000L, 2), null);
         // Launched once in the view model's scope while the constructor runs, so it lives until
         // that scope is cancelled.
         CursorUtil.launch(CursorUtil.viewModelScope(this), null, 0, new CollectTenantFlow(this, null), 3);
@@ -107,7 +116,7 @@ public final class LoanDetailViewModel extends androidx.lifecycle.b0_2 {
      * moment.
      */
     public static String currentTenantId() {
-        String str = (String) SessionState.tenantIdFlow.source.getValue();
+        String str = (String) SessionState.tenantIdFlow.getValue();
         // Without a session tenant the default tenant is used.
         return str == null ? "tenant_default_123" : str;
     }
@@ -116,13 +125,13 @@ public final class LoanDetailViewModel extends androidx.lifecycle.b0_2 {
         // onResult is checked before the loan is read, so a null callback throws even when no loan
         // has loaded yet.
         UiHelpers.checkNotNullParameter(onResult, "onResult");
-        LoanEntity value2 = (LoanEntity) this.loanState.source.getValue();
+        LoanEntity value2 = (LoanEntity) this.loanState.getValue();
         if (value2 == null) {
             return;
         }
         // The session user may be null and is passed to UpsertLoanForUser as it is, together with
         // the loan, the status and the callback.
-        UserEntity value = (UserEntity) SessionState.userFlow.source.getValue();
+        UserEntity value = (UserEntity) SessionState.userFlow.getValue();
         CursorUtil.launch(CursorUtil.viewModelScope(this), null, 0, new UpsertLoanForUser(value2, value, this, status, null, onResult), 3);
     }
 }

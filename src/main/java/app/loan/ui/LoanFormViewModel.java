@@ -8,26 +8,24 @@
  */
 package app.loan.ui;
 
-import runtime.StructuralEqualityPolicy;
+import L.u1_2;
 
 import app.sync.AuthRepository;
 import app.sync.BorrowerRepository;
 import app.sync.LoanService;
 import app.sync.TenantRepository;
 import app.auth.SessionState;
-import app.sharedflow.SharingPolicies;
-import app.sharedflow.UserStateHolder;
-import app.text.StringUtils;
-import app.ui.util.CollectionUtils;
-import app.ui.util.EmptyList;
-import app.ui.util.SetConstants;
+import Y3.L_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import app.ui.common.UiHelpers;
 
 import com.oblera.data.local.entity.UserEntity;
 
 import java.util.Set;
 
-public final class LoanFormViewModel extends androidx.lifecycle.b0_2 {
+public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository collectorRepository;
     /**
      * Read once from the session at construction and never refreshed; it may be null when no user
@@ -37,43 +35,45 @@ public final class LoanFormViewModel extends androidx.lifecycle.b0_2 {
     /**
      * Fed by TenantDataFlow with selector 0, keyed on the session tenant id.
      */
-    public final UserStateHolder loans;
+    public final StateFlow loans;
     public final BorrowerRepository borrowerRepository;
     /**
      * Same pipeline as loans, but built with selector 1.
      */
-    public final UserStateHolder collectors;
-    public final runtime.MutableState2 filterText;
+    public final StateFlow collectors;
+    public final L.i0_2 filterText;
     /**
      * Starts as the current user's id, or as an empty string when there is no user or the user has
      * no id.
      */
-    public final runtime.MutableState2 currentUserId;
+    public final L.i0_2 currentUserId;
     /**
      * Starts as an empty set; it holds the ids chosen through toggleCollector.
      */
-    public final runtime.MutableState2 selectedCollectorIds;
-    public final runtime.MutableState2 loanNote;
-    public final runtime.MutableState2 interestRate;
-    public final runtime.MutableState2 paymentFrequency;
-    public final runtime.MutableState2 capitalizationFrequency;
-    public final runtime.MutableState2 termMonths;
-    public final runtime.MutableState2 graceMonths;
-    public final runtime.MutableState2 interestType;
-    public final runtime.MutableState2 capitalInterestEnabled;
-    public final runtime.MutableState2 selectedLoan;
-    public final runtime.MutableState2 selectedBorrower;
+    public final L.i0_2 selectedCollectorIds;
+    public final L.i0_2 loanNote;
+    public final L.i0_2 interestRate;
+    public final L.i0_2 paymentFrequency;
+    public final L.i0_2 capitalizationFrequency;
+    public final L.i0_2 termMonths;
+    public final L.i0_2 graceMonths;
+    public final L.i0_2 interestType;
+    public final L.i0_2 capitalInterestEnabled;
+    public final L.i0_2 selectedLoan;
+    public final L.i0_2 selectedBorrower;
     /**
      * Starts at 0L; it is stored as a long, while rate, term and grace are kept as text.
      */
-    public final runtime.MutableState2 amount;
-    public final runtime.MutableState2 startDate;
-    public final runtime.MutableState2 endDate;
-    public final runtime.MutableState2 cancelReason;
-    public final runtime.MutableState2 pendingAction;
-    public final runtime.MutableState2 isLoading;
+    public final L.i0_2 amount;
+    public final L.i0_2 startDate;
+    public final L.i0_2 endDate;
+    public final L.i0_2 cancelReason;
+    public final L.i0_2 pendingAction;
+    public final L.i0_2 isLoading;
     public final LoanService repository;
     public final TenantRepository paymentRepository;
+    public final L.i0_2 renewingLoan = store.FilledIcons.mutableStateOf(null, u1_2.a);
+    public final L.i0_2 guaranteeImageUri = store.FilledIcons.mutableStateOf(null, u1_2.a);
 
     public LoanFormViewModel(LoanService loanService, BorrowerRepository borrowerRepository, AuthRepository authRepository, TenantRepository paymentRepository, String initialFilter, String loanId, String borrowerId) {
         UiHelpers.checkParameterNotNull(loanService, "repository");
@@ -82,18 +82,18 @@ public final class LoanFormViewModel extends androidx.lifecycle.b0_2 {
         this.borrowerRepository = borrowerRepository;
         this.collectorRepository = authRepository;
         this.paymentRepository = paymentRepository;
-        this.currentUser = (UserEntity) app.auth.SessionState.userFlow.flow.getValue();
-        UserStateHolder tenantIdUserState = SessionState.tenantIdFlow;
+        this.currentUser = (UserEntity) app.auth.SessionState.userFlow.getValue();
+        StateFlow tenantIdUserState = SessionState.tenantIdFlow;
         // Both lists share the view-model scope, a whileSubscribed policy with a 5000L argument,
         // and EmptyList.INSTANCE as the initial value, so readers see an empty list until the flow
         // first emits.
-        this.loans = app.coroutines.CursorUtil.stateIn(app.coroutines.CursorUtil.flowProducer(tenantIdUserState, new TenantDataFlow(null, this, 0)), app.coroutines.CursorUtil.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
-        this.collectors = app.coroutines.CursorUtil.stateIn(app.coroutines.CursorUtil.flowProducer(tenantIdUserState, new TenantDataFlow(null, this, 1)), app.coroutines.CursorUtil.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        this.loans = util.CursorUtil.stateIn(util.CursorUtil.flatMapLatest(tenantIdUserState, new TenantDataFlow(null, this, 0)), util.CursorUtil.viewModelScope(this), L_2.a(5000L, 2), EmptyList.INSTANCE);
+        this.collectors = util.CursorUtil.stateIn(util.CursorUtil.flatMapLatest(tenantIdUserState, new TenantDataFlow(null, this, 1)), util.CursorUtil.viewModelScope(this), L_2.a(5000L, 2), EmptyList.INSTANCE);
         // A null initial filter becomes an empty string, so filterText always holds non-null text.
         if (initialFilter == null) {
             initialFilter = "";
         }
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        u1_2 structuralEqualityPolicy = u1_2.a;
         // With structural equality, setting a value equal to the current one does not count as a
         // change for observers.
         this.filterText = store.FilledIcons.mutableStateOf(initialFilter, structuralEqualityPolicy);
@@ -102,7 +102,7 @@ public final class LoanFormViewModel extends androidx.lifecycle.b0_2 {
             id = "";
         }
         this.currentUserId = store.FilledIcons.mutableStateOf(id, structuralEqualityPolicy);
-        this.selectedCollectorIds = store.FilledIcons.mutableStateOf(SetConstants.EMPTY_SET, structuralEqualityPolicy);
+        this.selectedCollectorIds = store.FilledIcons.mutableStateOf(SetsKt.emptySet(), structuralEqualityPolicy);
         this.loanNote = store.FilledIcons.mutableStateOf("", structuralEqualityPolicy);
         // The defaults for rate, frequencies, term, grace and interest type are stored as strings,
         // as the form fields edit them.
@@ -120,7 +120,7 @@ public final class LoanFormViewModel extends androidx.lifecycle.b0_2 {
         this.endDate = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
         // The load runs in the view-model scope and receives the loan and borrower ids exactly as
         // passed to the constructor.
-        app.coroutines.CursorUtil.launchIn(app.coroutines.CursorUtil.viewModelScope(this), null, 0, new LoadLoanAction(this, loanId, borrowerId, null), 3);
+        app.util.CursorUtil.launchIn(app.util.CursorUtil.viewModelScope(this), null, 0, new LoadLoanAction(this, loanId, borrowerId, null), 3);
         this.cancelReason = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
         this.pendingAction = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
         this.isLoading = store.FilledIcons.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
@@ -128,8 +128,24 @@ public final class LoanFormViewModel extends androidx.lifecycle.b0_2 {
 
     // Falls back to the default tenant when the session has none
     public static final String resolveTenantId(LoanFormViewModel viewModel) {
-        String tenantId = (String) SessionState.tenantIdFlow.flow.getValue();
+        String tenantId = (String) SessionState.tenantIdFlow.getValue();
         return tenantId == null ? "tenant_default_123" : tenantId;
+    }
+
+    public final String currentTenantId() {
+        return resolveTenantId(this);
+    }
+
+    public final LoanService getLoanRepository() {
+        return this.repository;
+    }
+
+    public final AuthRepository getUserRepository() {
+        return this.collectorRepository;
+    }
+
+    public final String getPeriodicidadPago() {
+        return (String) this.paymentFrequency.getValue();
     }
 
     public final String getCancelReason() {
@@ -213,7 +229,7 @@ public final class LoanFormViewModel extends androidx.lifecycle.b0_2 {
         // When the stored own id is blank, the id of the user captured at construction is used
         // instead, or an empty string if there is none.
         String ownId = (String) this.currentUserId.getValue();
-        if (StringUtils.isEmptyOrBlank(ownId)) {
+        if (kotlin.text.StringsKt.isBlank(ownId)) {
             UserEntity userEntity = this.currentUser;
             String id = userEntity != null ? userEntity.getId() : null;
             ownId = id == null ? "" : id;
@@ -222,8 +238,8 @@ public final class LoanFormViewModel extends androidx.lifecycle.b0_2 {
         if (UiHelpers.equalsNullable(collectorId, ownId)) {
             return;
         }
-        // The set returned by CollectionUtils replaces the state value, so observers see the new
+        // The set returned by SetsKt replaces the state value, so observers see the new
         // selection.
-        this.selectedCollectorIds.setValue(getCollectorIds().contains(collectorId) ? CollectionUtils.remove(getCollectorIds(), collectorId) : CollectionUtils.add(getCollectorIds(), collectorId));
+        this.selectedCollectorIds.setValue(getCollectorIds().contains(collectorId) ? SetsKt.minus(getCollectorIds(), collectorId) : SetsKt.plus(getCollectorIds(), collectorId));
     }
 }

@@ -18,10 +18,23 @@ import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import java.util.UUID
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+// The form DispatchLambda launches it in (its last argument is the unused completion)
+class SaveLoanAction(
+    private val borrower: BorrowerEntity?, private val viewModel: LoanFormViewModel, private val amountCents: Long,
+    private val interestRate: Double, private val installments: Int, private val graceDays: Int, private val createdBy: String,
+    private val collectors: List<String>, private val appContext: Context, private val onComplete: () -> Unit, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveLoanAction(borrower, viewModel, amountCents, interestRate,
+        installments, graceDays, createdBy, collectors, appContext, onComplete)
+}
 
 internal suspend fun saveLoanAction(
     borrower: BorrowerEntity?,
-    viewModel: LoanViewModel,
+    viewModel: LoanFormViewModel,
     amountCents: Long,
     interestRate: Double,
     installments: Int,
@@ -36,18 +49,18 @@ internal suspend fun saveLoanAction(
     if (borrower != null) {
         val blacklisted = viewModel.borrowerRepository.findBlacklistedDuplicate(
             borrower.documentId,
-            null,
+            "",
         )
         // Returning here stops the save before anything is written. The blacklisted match is
         // exposed through duplicateBorrower instead of a cancel reason.
         if (blacklisted != null) {
             viewModel.setLoading(false)
-            viewModel.duplicateBorrower.value = blacklisted
+            viewModel.pendingAction.value = blacklisted
             return
         }
     }
 
-    val selectedLoan = viewModel.selectedLoan.value
+    val selectedLoan = viewModel.selectedLoan.value as LoanEntity?
     // The plan limit applies only to new or renewed loans, because edits do not add a loan. It is
     // skipped when there is no payment repository or the tenant is not found.
     if (viewModel.paymentRepository != null && selectedLoan == null) {
@@ -60,7 +73,7 @@ internal suspend fun saveLoanAction(
             // counts 4 and is allowed.
             val activeCount = existingLoans.filter { loan ->
                 loan.status !in LoanDetailScreen.closedStatuses &&
-                    loan.id != viewModel.renewingLoan.value?.id
+                    loan.id != (viewModel.renewingLoan.value as LoanEntity?)?.id
             }.size
             if (activeCount >= tenant.maxLoans) {
                 viewModel.setCancelReason(
@@ -73,8 +86,8 @@ internal suspend fun saveLoanAction(
         }
     }
 
-    val editingLoan = viewModel.selectedLoan.value
-    val renewingOf = viewModel.renewingLoan.value
+    val editingLoan = viewModel.selectedLoan.value as LoanEntity?
+    val renewingOf = viewModel.renewingLoan.value as LoanEntity?
     // An edit keeps its id and start date, so the new version replaces the stored loan. A new loan
     // gets a random UUID and starts now.
     val loanId = editingLoan?.id ?: UUID.randomUUID().toString()
@@ -99,22 +112,21 @@ internal suspend fun saveLoanAction(
     val loan = LoanEntity(
         id = loanId,
         tenantId = viewModel.currentTenantId(),
-        borrowerId = viewModel.selectedBorrowerId.value,
-        amountCents = amountCents,
+        borrowerId = viewModel.filterText.value as String,
+        principalAmount = amountCents,
         interestRate = interestRate,
-        interestAlgorithm = viewModel.interestAlgorithm.value,
-        paymentPeriodicity = viewModel.getPeriodicidadPago(),
-        installments = installments,
-        interestType = viewModel.getInterestType(),
-        interestInKind = viewModel.isInteresEnEspecie(),
+        rateType = viewModel.getCapitalizationFrequency(),
+        paymentFrequency = viewModel.getPeriodicidadPago(),
+        numberOfInstallments = installments,
+        loanType = viewModel.getInterestType(),
+        isOpenTerm = viewModel.isCapitalInterestActive(),
         startDate = startDate,
-        dueDate = calculatedDueDate,
-        termMonths = termMonths,
+        firstDueDate = calculatedDueDate,
+        graceDays = termMonths,
         status = editingLoan?.status ?: "ACTIVE",
-        commissionPercent = downPayment,
+        createdByUserId = downPayment,
         additionalCollectorIds = guarantees,
         approvedByUserId = editingLoan?.approvedByUserId,
-        createdByUserId = viewModel.currentUserId.value,
         createdAt = editingLoan?.createdAt ?: System.currentTimeMillis(),
     )
 
@@ -123,13 +135,13 @@ internal suspend fun saveLoanAction(
     val termDates = FinancialEngine.calculateAmortization(
         tenantId = viewModel.currentTenantId(),
         loanId = loanId,
-        amountCents = amountCents,
-        interestRate = interestRate,
-        installments = if (viewModel.isInteresEnEspecie()) 1 else installments,
-        startDate = calculatedDueDate,
-        paymentPeriodicity = viewModel.getPeriodicidadPago(),
-        interestType = viewModel.getInterestType(),
-        isInteresEnEspecie = viewModel.isInteresEnEspecie()
+        principal = amountCents,
+        rate = interestRate,
+        count = if (viewModel.isCapitalInterestActive()) 1 else installments,
+        startMillis = calculatedDueDate,
+        frequency = viewModel.getPeriodicidadPago(),
+        loanType = viewModel.getInterestType(),
+        singlePayment = viewModel.isCapitalInterestActive()
     )
 
     try {
@@ -152,7 +164,7 @@ internal suspend fun saveLoanAction(
 
     // The photo is handled after the loan is stored, so a photo failure never undoes the save.
     try {
-        val guaranteeUri = viewModel.guaranteeImageUri.value
+        val guaranteeUri = viewModel.guaranteeImageUri.value as android.net.Uri?
         if (guaranteeUri != null) {
             // Any failure while storing the photo counts as "not imported"
             val result = runCatching {
@@ -161,16 +173,14 @@ internal suspend fun saveLoanAction(
                     viewModel.currentTenantId(),
                     loanId,
                 )
-                val imported = ImageStore.importUriSuspend(
-                    appContext,
-                    guaranteeUri,
-                    outputFile,
-                )
+                val imported = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    ImageStore.importUriSuspend(appContext, guaranteeUri, outputFile, it)
+                } as Boolean
                 if (imported) {
                     // The image is queued under the key loan:<id> before sync is requested, so the
                     // sync finds it.
-                    ImageStore.markPendingUpload(appContext, "loan:$loanId")
-                    DatabaseSetup.requestImageSync(appContext)
+                    ImageStore.addPendingUpload(appContext, "loan:$loanId")
+                    DatabaseSetup.enqueueImmediateSync(appContext)
                     true
                 } else {
                     false

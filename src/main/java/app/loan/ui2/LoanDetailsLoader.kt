@@ -10,13 +10,17 @@
 package app.loan.ui2
 
 import app.auth.SessionState
-import app.ui.modifier.SortOrder
 import com.oblera.core.utils.FinancialEngine
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoanDetailsLoader(
     private val viewModel: LoanPaymentViewModel,
-) {
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val currentTenantId = SessionState.tenantIdFlow.value ?: "tenant_default_123"
         var tenantConfig = viewModel.scheduleCalculator?.tenantDao?.getTenantById(currentTenantId)
@@ -58,7 +62,7 @@ class LoanDetailsLoader(
         val allInstallments = viewModel.loanRepository.installmentDao.getInstallmentsByLoan(viewModel.loanId, currentTenantId)
             .firstOrNull()
             .orEmpty()
-            .sortedWith(SortOrder(22))
+            .sortedBy { it.installmentNumber }
         // Only these statuses count as open, so any other status, such as PAID, is excluded.
         val pendingInstallments = allInstallments.filter { installment ->
             installment.status == "PENDING" ||

@@ -3,13 +3,13 @@
  * amount into late fees, interest and principal. setAmountCents writes the formatted text and then
  * calls allocatePayment, which reads the mutable fields installments, currentInstallment,
  * gracePeriodMillis and lateFeeRate and writes the collected, paidTotal, balance and interest
- * holders. The constructor passes a new LoanCalculator to j.a_2.n1. submitPayment reads amountText
+ * holders. The constructor passes a new LoanDetailsLoader to j.a_2.n1. submitPayment reads amountText
  * rather than amountCents, settles fallback tenant and user ids, sets submitting and passes a
  * PaymentRegistrar to j.a_2.n1.
  */
 package app.loan.ui2;
 
-import L.p0_2;
+import L.i0_2;
 import L.u1_2;
 
 import app.auth.SessionState;
@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import y.v0_2;
 
 public final class LoanPaymentViewModel extends ViewModel {
     /**
@@ -49,35 +48,36 @@ public final class LoanPaymentViewModel extends ViewModel {
      * Gives the current time that allocatePayment compares against each due date plus
      * gracePeriodMillis; the constructor always sets it to DefaultClock.INSTANCE.
      */
-    public final Function0 clock;
-    public final p0_2 loan;
-    public final p0_2 amountText;
-    public final p0_2 totalAmount;
-    public final p0_2 balance;
-    public final p0_2 interest;
-    public final p0_2 autoAllocate;
-    public final p0_2 amountPaid;
-    public final p0_2 amountCents;
-    public final p0_2 isDirty;
-    public final p0_2 errorMessage;
-    public final p0_2 lateFeesCollected;
-    public final p0_2 interestCollected;
-    public final p0_2 paidTotal;
+    public final Function0<Long> clock;
+    public final i0_2 loan;
+    public final i0_2 amountText;
+    public final i0_2 totalAmount;
+    public final i0_2 balance;
+    public final i0_2 interest;
+    public final i0_2 autoAllocate;
+    public final i0_2 amountPaid;
+    public final i0_2 amountCents;
+    public final i0_2 isDirty;
+    public final i0_2 errorMessage;
+    public final i0_2 lateFeesCollected;
+    public final i0_2 interestCollected;
+    public final i0_2 paidTotal;
     /**
      * Walked in list order by automatic allocation; it starts empty, so until it is assigned no
      * fees or interest are taken and the whole amount goes to principal.
      */
-    public List installments;
+    public List<LoanInstallmentEntity> installments;
     public long gracePeriodMillis;
     /**
      * Passed to pctOf with an installment's interest in automatic mode but with its total quota in
      * manual mode.
      */
     public double lateFeeRate;
-    public final p0_2 submitting;
-    public final p0_2 finished;
+    public final i0_2 submitting;
+    public final i0_2 finished;
     public final String requestId;
-    public final p0_2 status;
+    public final i0_2 status;
+    public final i0_2<Long> pendingFees = store.FilledIcons.mutableStateOf(0L, u1_2.a);
 
     public LoanPaymentViewModel(LoanService loanService, PaymentProcessor paymentRepository, String loanId, TenantRepository tenantRepository) {
         this.loanRepository = loanService;
@@ -107,9 +107,17 @@ public final class LoanPaymentViewModel extends ViewModel {
         this.submitting = b2.a_2.V(bool, u1_2.a);
         this.finished = b2.a_2.V(bool, u1_2.a);
         // Set once per instance, so every submission from this model carries the same value.
-        this.requestId = v0_2.a("toString(...)");
+        this.requestId = java.util.UUID.randomUUID().toString();
         this.status = b2.a_2.V(null, u1_2.a);
-        j.a_2.n1(j.a_2.h1(this), null, 0, new LoanCalculator(this, null), 3);
+        j.a_2.n1(j.a_2.h1(this), null, 0, new LoanDetailsLoader(this, null), 3);
+    }
+
+    public final TenantRepository getScheduleCalculator() {
+        return this.tenantRepository;
+    }
+
+    public final String getLabel() {
+        return this.requestId;
     }
 
     public final long getTotalAmount() {
@@ -242,11 +250,11 @@ public final class LoanPaymentViewModel extends ViewModel {
         long cents = FinancialEngine.INSTANCE.toCents(d.doubleValue());
         // With no session tenant the literal "tenant_default_123" is used, and with no user or
         // user id the id is "admin".
-        String tenantId = (String) SessionState.tenantIdFlow.state.getValue();
+        String tenantId = (String) SessionState.tenantIdFlow.getValue();
         if (tenantId == null) {
             tenantId = "tenant_default_123";
         }
-        UserEntity currentUser = (UserEntity) SessionState.currentUserFlow.state.getValue();
+        UserEntity currentUser = (UserEntity) SessionState.userFlow.getValue();
         String id;
         if (currentUser == null || (id = currentUser.getId()) == null) {
             id = "admin";

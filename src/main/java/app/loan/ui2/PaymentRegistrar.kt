@@ -8,6 +8,8 @@ package app.loan.ui2
 import android.content.Context
 import android.widget.Toast
 import app.report.LocationTracker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PaymentRegistrar(
     private val context: Context,
@@ -15,7 +17,10 @@ class PaymentRegistrar(
     private val loanId: String,
     private val amount: Long,
     private val method: String,
-) {
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = register()
+
     suspend fun register() {
         try {
             // A failure either in getting the location or in registering the payment is shown as a

@@ -1,6 +1,6 @@
 /*
  * Holds the route screen's three repositories and exposes one state value derived from
- * SessionState.current. That source is passed through j.a_2.R1 with a TenantQueryLambda that
+ * SessionState.tenantIdFlow. That source is passed through j.a_2.R1 with a TenantQueryLambda that
  * captures this view model. The result then goes to j.a_2.L1 together with h1(this), L_2.a(5000L,
  * 2) and a starting RouteUiState.
  */
@@ -12,7 +12,7 @@ import app.sync.AuthRepository;
 import app.sync.BorrowerRepository;
 import app.sync.ClosureRepository;
 
-import Y3.D_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Y3.L_2;
 
 import androidx.lifecycle.ViewModel;
@@ -24,20 +24,19 @@ public final class RouteViewModel extends ViewModel {
     public final ClosureRepository routeRepository;
     public final BorrowerRepository borrowerRepository;
     public final AuthRepository authRepository;
-    public final D_2 uiState;
+    public final StateFlow uiState;
 
     public RouteViewModel(ClosureRepository routeRepository, BorrowerRepository borrowerRepository, AuthRepository authRepository) {
         Intrinsics.checkNotNullParameter(routeRepository, "routeRepository");
         Intrinsics.checkNotNullParameter(borrowerRepository, "borrowerRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
-        super();
         this.routeRepository = routeRepository;
         this.borrowerRepository = borrowerRepository;
         this.authRepository = authRepository;
         EmptyList empty;
         // The starting snapshot marks loading and shares one EmptyList instance across routes,
         // borrowers and users.
-        this.uiState = j.a_2.L1(j.a_2.R1(SessionState.current, new TenantQueryLambda(null, this, 5)), j.a_2.h1(this),
+        this.uiState = j.a_2.L1(j.a_2.R1(SessionState.tenantIdFlow, new TenantQueryLambda(null, this, 5)), j.a_2.h1(this),
                 L_2.a(5000L, 2), new RouteUiState(true, empty = EmptyList.INSTANCE, empty, empty));
     }
 }

@@ -1,0 +1,32 @@
+/*
+ * Fills the loan form from the stored loan: the one being edited (loanId) becomes selectedLoan, the
+ * one being renewed (renewLoanId) becomes renewingLoan. With neither id the form keeps its defaults.
+ */
+package app.loan.ui
+
+import com.oblera.core.utils.FinancialEngine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class LoadLoanAction(
+    private val viewModel: LoanFormViewModel,
+    private val loanId: String?,
+    private val renewLoanId: String?,
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = loanId ?: renewLoanId ?: return
+        val loan = viewModel.repository.loanDao.getLoanByIdSync(id, viewModel.currentTenantId()) ?: return
+        if (loanId != null) viewModel.selectedLoan.value = loan else viewModel.renewingLoan.value = loan
+        viewModel.filterText.value = loan.borrowerId
+        viewModel.loanNote.value = FinancialEngine.toAmount(loan.principalAmount).toString()
+        viewModel.interestRate.value = loan.interestRate.toString()
+        viewModel.paymentFrequency.value = loan.paymentFrequency
+        viewModel.capitalizationFrequency.value = loan.rateType
+        viewModel.termMonths.value = loan.numberOfInstallments.toString()
+        viewModel.graceMonths.value = loan.graceDays.toString()
+        viewModel.interestType.value = loan.loanType
+        viewModel.capitalInterestEnabled.value = loan.isOpenTerm
+        viewModel.selectedCollectorIds.value = loan.additionalCollectorIds.toSet()
+    }
+}

@@ -1,0 +1,69 @@
+package app.borrower.ui
+
+import android.os.Looper
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.sync.AuthRepository
+import app.sync.BorrowerRepository
+import app.sync.LoanService
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.TenantEntity
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CustomerFormViewModelTest {
+    private fun pumpUntil(done: () -> Boolean) {
+        repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        error("timed out")
+    }
+
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    @Test
+    fun borrowerSavedThroughTheFormIsShownByTheBorrowerScreen() {
+        val context = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getDatabase(context)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(context))
+        val tenant = TenantEntity(name = "Préstamos Uno")
+        runBlocking {
+            db.tenantDao().insertTenant(tenant)
+            auth.createUser(tenant.id, "Admin", "admin@uno.do", "8090000000", "clave-segura-1", "ADMIN").getOrThrow()
+            auth.login("admin@uno.do", "clave-segura-1")!!
+        }
+        val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
+        val form = CustomerFormViewModel(borrowers, null, null)
+        form.`firstName$delegate`.value = "Ana"
+        form.`lastName$delegate`.value = "Pérez"
+        form.`cedula$delegate`.value = "001-1234567-3"
+        form.`phone$delegate`.value = "809-555-0199"
+        form.`address$delegate`.value = "Calle 1"
+        var saved = false
+        form.submit(context, true) { saved = true }
+        pumpUntil { saved }
+
+        val detail = BorrowerViewModel(borrowers, LoanService(db, db.loanDao(), db.loanInstallmentDao()), form.id)
+        var shown: BorrowerEntity? = null
+        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            detail.borrower.collect { shown = it as BorrowerEntity? }
+        }
+        pumpUntil { shown != null }
+        job.cancel()
+        assertEquals("Ana", shown!!.firstName)
+        assertEquals("001-1234567-3", shown!!.documentId)
+        assertTrue(form.`errorMessage$delegate`.value == null)
+    }
+}
