@@ -18,6 +18,9 @@ class AuthRepository(
     private val tenantDao: TenantDao,
     @JvmField val secureStorage: SecureStorageManager
 ) {
+    // Nube de la empresa: AuthSignInAction restaura sus datos al abrir la sesión (null sin nube)
+    var cloudSync: SyncRepository? = null
+
     private fun normalize(email: String) = email.trim().lowercase(Locale.ROOT)
 
     private fun isSuperAdmin(user: UserEntity) =

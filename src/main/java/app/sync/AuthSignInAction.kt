@@ -88,10 +88,10 @@ class AuthSignInAction(
             // A working session clears the divergence flag, and only PASSWORD_DIVERGED sets it to
             // true.
             AuthStatus.SESSION_ACTIVE, AuthStatus.ACCOUNT_CREATED -> {
-                repository.secureStorage.setSessionFlag(entity.email, false)
+                repository.secureStorage.setCloudReprovisionPending(entity.email, false)
             }
             AuthStatus.PASSWORD_DIVERGED -> {
-                repository.secureStorage.setSessionFlag(entity.email, true)
+                repository.secureStorage.setCloudReprovisionPending(entity.email, true)
             }
             AuthStatus.UNAVAILABLE -> {
                 // Mantener el estado previo
@@ -107,7 +107,7 @@ class AuthSignInAction(
             if (cloudSync != null) {
                 try {
                     withContext(Dispatchers.IO) {
-                        RestoreCompanyDataAction(cloudSync, entity.tenantId).run()
+                        RestoreCompanyDataAction(cloudSync, entity.tenantId)()
                     }
                 } catch (e: Exception) {
                     android.util.Log.w("AuthRepository", "Aviso restaurando datos de empresa tras abrir la sesión cloud: ${e.message}")
