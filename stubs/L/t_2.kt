@@ -1,11 +1,33 @@
-/* Compose stand-in: RecomposeScopeImplKt: o = updateChangedFlags (the flags passed on when a scope recomposes). */
+/*
+ * Compose stand-in: RecomposeScopeImplKt and effect statics in their compiled (merged) form:
+ * o = updateChangedFlags, c = LaunchedEffect(key, block, composer), j = the coroutine scope of
+ * rememberCoroutineScope (main looper).
+ */
 package L
+
+import kotlinx.coroutines.CoroutineScope
 
 object t_2 {
     @JvmStatic fun o(flags: Int): Int = flags
     @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+
+    /** LaunchedEffect(key, block, composer): the block runs on the main looper, again when key changes. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(key: Any?, block: Function2<*, *, *>, composer: n_2) {
+        val r = composer as r_2
+        r.enter(0x1e0000)
+        try {
+            androidx.compose.runtime.launchKeyed(r, arrayOf(key), block as suspend CoroutineScope.() -> Unit)
+        } finally {
+            r.leave()
+        }
+    }
+
+    /** createCompositionCoroutineScope(composer). */
+    @JvmStatic fun j(composer: n_2): CoroutineScope = androidx.compose.runtime.effectScope()
+
     /** ComposableLambdaKt.composableLambda(composer, key, block). */
-    @JvmStatic fun composableLambda(composer: n_2, key: Int, block: Any?): T.e_2 = T.e_2(block, true, key)
+    @JvmStatic fun composableLambda(composer: n_2, key: Int, block: Any?): T.e_2 = O1.f_2.R(composer, key, block)
     /** GridItemSpan(currentLineSpan): the packed span value. */
     @JvmStatic fun itemSpan(span: Int): Long = span.toLong()
     /** Material icon getters (ImageVector). */

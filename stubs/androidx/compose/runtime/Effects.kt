@@ -43,7 +43,7 @@ internal class DisposableHolder(val result: DisposableEffectResult) : Forgettabl
 /** The scope effects of the running composition launch in (the main looper). */
 fun effectScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-internal fun launchKeyed(c: r_2, keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
+fun launchKeyed(c: r_2, keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
     var ch = false
     for (k in keys) ch = c.h(k) or ch
     c.cache(ch) { LaunchedJob(effectScope().launch(block = block)) }
