@@ -1,0 +1,74 @@
+package app.sync
+
+import androidx.room.Room
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.TenantEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AuthRepositoryTest {
+    private lateinit var db: AppDatabase
+    private lateinit var auth: AuthRepository
+    private val day = 24L * 60 * 60 * 1000
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(context))
+    }
+
+    @After
+    fun tearDown() {
+        db.close()
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    private fun tenant(id: String, maxUsers: Int = 10, trialEndsAt: Long = System.currentTimeMillis() + 30 * day) = runBlocking {
+        db.tenantDao().insertTenant(TenantEntity(id = id, name = "Préstamos $id", maxUsers = maxUsers, trialEndsAt = trialEndsAt))
+    }
+
+    @Test
+    fun loginLocksAfterFiveFailuresAndPasswordChangeTakesEffect() = runBlocking {
+        tenant("t1")
+        val user = auth.createUser("t1", "Ana Pérez", "ana@company.example", "8095550199", "clave-segura-1", "ADMIN").getOrThrow()!!
+
+        assertEquals(user.id, auth.login("ana", "clave-segura-1")?.id)
+        assertEquals(user.id, SessionState.userFlow.value?.id)
+        repeat(4) { assertNull(auth.login("ana@company.example", "mala")) }
+        assertTrue(runCatching { auth.login("ana@company.example", "mala") }.exceptionOrNull() is AccountLockedException)
+        assertTrue(runCatching { auth.login("ana@company.example", "clave-segura-1") }.exceptionOrNull() is AccountLockedException)
+
+        assertTrue(auth.activateUser("ana@company.example").isSuccess)
+        assertTrue(auth.changePassword(user.id, "mala", "otra-clave-22").isFailure)
+        assertTrue(auth.changePassword(user.id, "clave-segura-1", "corta").isFailure)
+        assertTrue(auth.changePassword(user.id, "clave-segura-1", "otra-clave-22").isSuccess)
+        assertNull(auth.login("ana@company.example", "clave-segura-1"))
+        assertNotNull(auth.login("ana@company.example", "otra-clave-22"))
+        assertTrue("ana@company.example" in auth.getPendingReprovisionEmails())
+    }
+
+    @Test
+    fun planAndSubscriptionLimitsRefuse() = runBlocking {
+        tenant("t2", maxUsers = 1)
+        assertTrue(auth.createUser("t2", "Luis", "luis@company.example", "", "clave-segura-1", "ADMIN").isSuccess)
+        assertTrue(auth.createUser("t2", "Eva", "eva@company.example", "", "clave-segura-2", "COLLECTOR").isFailure)
+
+        tenant("t3", trialEndsAt = System.currentTimeMillis() - day)
+        auth.createUser("t3", "Raúl", "raul@company.example", "", "clave-segura-1", "ADMIN").getOrThrow()
+        assertTrue(runCatching { auth.login("raul@company.example", "clave-segura-1") }.exceptionOrNull() is ImportAbortException)
+    }
+}
