@@ -113,10 +113,12 @@ internal class TenantSyncApplier(
             if (incomingRevision > localRevision ||
                 (incomingRevision == localRevision && incoming.isBlacklisted != local.isBlacklisted)) {
                 // Only the blacklist fields and updatedAt are taken from the incoming record;
-                // every other column keeps its snapshot value. Nullable incoming fields are copied
+                // every other column keeps its snapshot value, except a photo key adopted above.
+                // Nullable incoming fields are copied
                 // as they are, so an incoming null reason replaces a local reason in the row
                 // passed to updateBorrower.
                 database.borrowerDao().updateBorrower(local.copy(
+                    photoImageKey = incomingPhotoKey ?: local.photoImageKey,
                     isBlacklisted = incoming.isBlacklisted,
                     blacklistReason = incoming.blacklistReason,
                     blacklistedAt = incoming.blacklistedAt,

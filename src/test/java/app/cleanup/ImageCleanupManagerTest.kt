@@ -10,6 +10,7 @@ import kotlinx.coroutines.tasks.await
 import localserver.ImageApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,5 +53,19 @@ class ImageCleanupManagerTest {
             ImageStore.removePendingUpload(context, "loan:pendiente")
             FirebaseAuth.getInstance().signOut()
         }
+    }
+
+    @Test
+    fun nothingIsPlannedWithoutACloudSessionOrWithAnIncompleteListing() = runBlocking {
+        val db = AppDatabase.getDatabase(context)
+        db.tenantDao().insertTenant(TenantEntity(id = "t-block", name = "Bloqueo SRL"))
+        val planner = ImageCleanupPlanner(ImageCleanupManager(db.borrowerDao(), db.loanDao(), db.tenantDao(), db.userDao()), "t-block", context)
+        assertTrue((planner.plan(this) as Blocked).message.startsWith("No hay sesión de nube activa."))
+
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("admin@block.do", "clave-segura").await()
+        val stopped = ImageApiServer(File(context.cacheDir, "image-api-off").apply { mkdirs() }).let { server -> server.url.also { server.close() } }
+        System.setProperty("oblera.images.url", stopped)
+        assertTrue((planner.plan(this) as Blocked).message.startsWith("No se pudo obtener la lista completa"))
+        FirebaseAuth.getInstance().signOut()
     }
 }

@@ -43,6 +43,11 @@ class DgiiDirectoryUpdaterTest {
             assertEquals(listOf("", "ACTIVO"), CedulaLookup("130-12345", repository)()!!.let { listOf(it.fechaRegistro, it.estado) })
             assertNull(CedulaLookup("sin cédula", repository)())
             assertEquals(2, repository.dao.getMetadataSync()!!.totalRecords)
+
+            ZipOutputStream(File(folder, "DGII_RNC.zip").outputStream()).use { it.putNextEntry(ZipEntry("LEAME.pdf")); it.write(1) }
+            val failed = runCatching { withContext(Dispatchers.IO) { DgiiDirectoryUpdater(repository) { _, _, _ -> }.run() } }
+            assertEquals("No se encontró el archivo de datos TXT dentro del ZIP de la DGII.", failed.exceptionOrNull()?.message)
+            assertEquals("JUAN PÉREZ", CedulaLookup("00112345678", repository)()?.nombre)
         }
     }
 }
