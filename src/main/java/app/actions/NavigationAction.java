@@ -222,8 +222,8 @@ public final class NavigationAction extends Lambda implements Function0 {
                 // is requested.
                 SessionState.clearSession();
                 // This is the only navigation in this class that passes non-null options,
-                // AppNavGraphBuilder.editRoute.
-                UiHelpers.safeNavigate(navigationController, "login", AppNavGraphBuilder.editRoute);
+                // AppNavGraphBuilder.splashRoute (pop the whole back stack).
+                UiHelpers.safeNavigate(navigationController, "login", AppNavGraphBuilder.splashRoute);
                 return;
             case 24:
                 // Modes 24 to 28 open borrowers, loans, payments, cashbox and routes in turn.
