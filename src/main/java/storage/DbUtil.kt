@@ -7,6 +7,8 @@ package storage
 import L.n_2
 import T.e_2
 import androidx.compose.material.icons.icon
+import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.tasks.await
 
 object DbUtil {
     /** composableLambda(composer, key, block): the remembered lambda. */
@@ -29,4 +31,7 @@ object DbUtil {
     @JvmStatic fun getPersonIcon(): h0.g_2 = icon("Person")
     @JvmStatic fun revenueIcon(): h0.g_2 = icon("storage.DbUtil.revenueIcon")
     @JvmStatic fun reportsMenuIcon(): h0.g_2 = icon("storage.DbUtil.reportsMenuIcon")
+
+    /** kotlinx.coroutines.tasks.await: waits for a Play services Task without blocking the thread. */
+    suspend fun <T> await(task: Task<T>): T = task.await()
 }

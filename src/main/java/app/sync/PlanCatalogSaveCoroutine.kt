@@ -6,6 +6,7 @@ package app.sync
 
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.SetOptions
+import storage.DbUtil
 
 suspend fun planCatalogSaveCoroutine(
     reference: DocumentReference,

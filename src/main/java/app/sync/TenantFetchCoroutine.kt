@@ -6,6 +6,7 @@ package app.sync
 
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
+import storage.DbUtil
 
 suspend fun tenantFetchCoroutine(tenantId: String): DocumentSnapshot =
     DbUtil.await(FirebaseFirestore.getInstance().collection("tenants").document(tenantId).get())

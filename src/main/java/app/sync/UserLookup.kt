@@ -32,7 +32,7 @@ suspend fun SyncRepository.findUserByUsername(username: String): UserEntity? {
                 }
                 if (userSnap != null && userSnap.exists()) {
                     val data = userSnap.data ?: return null
-                    return toUserEntity(data, userId, tenantId)
+                    return SyncRepository.toUserEntity(data, userId, tenantId)
                 }
             }
         }

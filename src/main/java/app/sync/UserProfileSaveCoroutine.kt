@@ -7,6 +7,7 @@ package app.sync
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.oblera.data.local.entity.UserEntity
+import storage.DbUtil
 
 suspend fun userProfileSaveCoroutine(
     firestore: FirebaseFirestore,

@@ -6,6 +6,7 @@ package app.sync
 
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
+import storage.DbUtil
 
 suspend fun usernameFetchCoroutine(firestore: FirebaseFirestore, username: String): DocumentSnapshot =
     DbUtil.await(firestore.collection("usernames").document(username).get())

@@ -5,6 +5,7 @@ package app.sync
 
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
+import storage.DbUtil
 
 suspend fun usernameSaveCoroutine(
     firestore: FirebaseFirestore,

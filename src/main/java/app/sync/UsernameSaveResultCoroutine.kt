@@ -6,6 +6,7 @@ package app.sync
 
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
+import storage.DbUtil
 
 suspend fun usernameSaveResultCoroutine(
     firestore: FirebaseFirestore,

@@ -442,7 +442,7 @@ class SyncRepository(
          * missing ids fall back to the given values, and missing timestamps default to the current
          * time.
          */
-        private fun toUserEntity(data: Map<String, Any?>, fallbackId: String, fallbackTenantId: String): UserEntity {
+        internal fun toUserEntity(data: Map<String, Any?>, fallbackId: String, fallbackTenantId: String): UserEntity {
             return UserEntity(
                 id = getStringOrDefault(data, "id", fallbackId),
                 tenantId = getStringOrDefault(data, "tenantId", fallbackTenantId),
