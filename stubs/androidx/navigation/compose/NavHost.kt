@@ -39,13 +39,27 @@ fun NavHost(
 @Suppress("UNCHECKED_CAST")
 fun navHost(composer: n_2, key: Int, navController: NavHostController, startDestination: String, builder: Function1<*, *>) {
     val c = composer as r_2
+    c.enter(key)
+    try { navHostBody(c, navController, startDestination, builder) } finally { c.leave() }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun navHostBody(c: r_2, navController: NavHostController, startDestination: String, builder: Function1<*, *>) {
     val graph = NavGraphBuilder(startDestination)
     (builder as Function1<NavGraphBuilder, Any?>).invoke(graph)
     navController.setGraph(graph)
+    // the system back button pops the back stack while there is an entry below the top
+    val activity = c.n(t0.Y_2.b) as? androidx.activity.ComponentActivity
+    if (activity != null) {
+        val back = c.cache(false) {
+            BackCallback(navController).also { activity.onBackPressedDispatcher.addCallback(it) }
+        }
+        back.isEnabled = navController.backStack.size > 1
+    }
     val entry = navController.currentBackStackEntry ?: return
     val node = UiNode("NavHost")
     node.label = entry.destination.route
-    c.emit(key, node) {
+    c.emit(0x4e4156, node) {
         c.enter(entry.id)
         val content = entry.destination.content
         if (content is T.e_2 || content is Function4<*, *, *, *, *>)
@@ -59,3 +73,9 @@ fun NavGraphBuilder.composable(
     route: String, arguments: List<NamedNavArgument> = emptyList(),
     content: @Composable t.s_2.(NavBackStackEntry) -> Unit
 ) = addDestination(route, arguments, content as Any)
+
+/** The NavHost's back handling; removed when the NavHost leaves the composition. */
+internal class BackCallback(private val nav: NavHostController) : androidx.activity.OnBackPressedCallback(false), L.Forgettable {
+    override fun handleOnBackPressed() { nav.popBackStack() }
+    override fun forget() { remove() }
+}
