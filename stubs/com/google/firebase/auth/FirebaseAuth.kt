@@ -72,7 +72,6 @@ class FirebaseAuth private constructor() {
 
     internal val accounts = HashMap<String, Account>()
     private val listeners = mutableListOf<AuthStateListener>()
-    private val mainThread = Handler(Looper.getMainLooper())
 
     @Volatile
     var currentUser: FirebaseUser? = null
@@ -107,7 +106,7 @@ class FirebaseAuth private constructor() {
 
     fun addAuthStateListener(listener: AuthStateListener) {
         synchronized(listeners) { listeners.add(listener) }
-        mainThread.post { listener.onAuthStateChanged(this) }
+        Handler(Looper.getMainLooper()).post { listener.onAuthStateChanged(this) }
     }
 
     fun removeAuthStateListener(listener: AuthStateListener) {
@@ -123,7 +122,7 @@ class FirebaseAuth private constructor() {
 
     private fun notifyListeners() {
         val current = synchronized(listeners) { listeners.toList() }
-        mainThread.post { current.forEach { it.onAuthStateChanged(this) } }
+        Handler(Looper.getMainLooper()).post { current.forEach { it.onAuthStateChanged(this) } }
     }
 
     private fun isEmail(email: String) = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)
