@@ -7,6 +7,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
 import app.auth.SecureStorageManager
+import app.auth.SessionState
 import app.navigation.NavigateLambda
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
@@ -22,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +34,12 @@ import platform.ComposeHostView
 @RunWith(RobolectricTestRunner::class)
 class BorrowerMainScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
 
     @Test
     fun dashboardShowsTheSignedInTenantsLoansAndItsTilesOpenTheirRoutes() {
@@ -46,8 +54,8 @@ class BorrowerMainScreenTest {
             startDate = 0, firstDueDate = 0, graceDays = 0, status = "ACTIVE", createdByUserId = "u1")
         runBlocking {
             db.tenantDao().insertTenant(tenant)
-            auth.createUser(tenant.id, "Admin Uno", "admin@uno.do", "8090000000", "clave-segura-1", "ADMIN").getOrThrow()
-            assertNotNull(auth.login("admin@uno.do", "clave-segura-1"))
+            auth.createUser(tenant.id, "Admin Uno", "admin@panel.do", "8090000000", "clave-segura-1", "ADMIN").getOrThrow()
+            assertNotNull(auth.login("admin@panel.do", "clave-segura-1"))
             db.borrowerDao().insertBorrower(borrower)
             db.loanDao().insertLoan(loan)
             db.loanInstallmentDao().insertInstallments(
