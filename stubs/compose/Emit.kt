@@ -82,6 +82,7 @@ object Content {
             5 -> f.invoke(a[0], a[1], a[2], a[3], a[4])
             else -> f.invoke(a[0], a[1], a[2], a[3], a[4], a[5])
         }
+        if (f != null && f !is Function<*>) return invokeObject(f, a)
         return when (a.size) {
             0 -> (f as Function0<Any?>?)?.invoke()
             1 -> (f as Function1<Any?, Any?>?)?.invoke(a[0])
@@ -95,6 +96,18 @@ object Content {
     /** The value of a parameter whose default bit is set in [default]: [fallback]. */
     @JvmStatic fun flag(value: Any?, default: Int, bit: Int, fallback: Boolean): Boolean =
         if (default and bit != 0) fallback else value as Boolean
+
+    /**
+     * A Kotlin composable object (a class with `operator fun invoke(receiver)` and no composer
+     * parameter, the compiler plugin being absent) held where a compiled lambda is expected: its
+     * invoke runs with the arguments before the composer, on the current composer.
+     */
+    private fun invokeObject(f: Any, a: Array<out Any?>): Any? {
+        val n = a.size - 2
+        val m = f.javaClass.methods.firstOrNull { it.name == "invoke" && it.parameterCount == n }
+            ?: throw ClassCastException(f.javaClass.name + " is not a composable lambda")
+        return m.invoke(f, *a.copyOfRange(0, n))
+    }
 
     @JvmStatic fun row(): Any = y.r0_2.a
     @JvmStatic fun column(): Any = y.ColumnScopeInstance

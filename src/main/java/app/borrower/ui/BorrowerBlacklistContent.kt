@@ -296,3 +296,7 @@ private fun BlacklistBlockedNotice(borrower: BorrowerEntity) {
 
     }
 }
+
+/** The composable as the compiled callers hold it: a (composer, changed) lambda for one section. */
+fun borrowerBlacklistContent(borrower: BorrowerEntity, section: Int): (Any?, Any?) -> Unit =
+    { _, _ -> BorrowerBlacklistContent(borrower, section) }

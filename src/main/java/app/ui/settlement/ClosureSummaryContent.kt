@@ -109,3 +109,14 @@ fun OfficialSettlementSummaryContent(
         }
     }
 }
+
+/**
+ * The two headers as the compiled callers hold them: a (composer, changed) lambda built with the
+ * formatter, the date state and a mode; mode 0 is the closure header, any other the official one.
+ */
+class ClosureSummaryContent(val format: SimpleDateFormat, val dates: Any?, val mode: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        if (mode == 0) ClosureSummaryContent(format, dates as MutableLongState)
+        else OfficialSettlementSummaryContent(format, dates as MutableLongState)
+    }
+}
