@@ -14,7 +14,7 @@ public final class AccountingBundle {
      * Declared as a raw List but filled from the ArrayList the constructor takes; the list is
      * stored by reference, so later changes by its owner show through in equality and hashing.
      */
-    public final List journalPeriod;
+    public final List<JournalEntry> journalPeriod;
     public final TrialBalance trialBalance;
 
     public AccountingBundle(ArrayList journalPeriod, TrialBalance trialBalance, IncomeStatement incomeStatement, BalanceSheet balanceSheet) {

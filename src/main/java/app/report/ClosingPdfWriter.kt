@@ -24,11 +24,11 @@ class ClosingPdfWriter(
             doc.close()
 
             withContext(Dispatchers.Main) {
-                ShareClosingReport(appContext, file)
+                ReportGenerator.shareFile(appContext, file, "application/pdf", "Exportar Cierre del Día (PDF)")
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                PdfErrorToast(appContext, e)
+                PdfGenerationErrorToast(appContext, e, null).invokeSuspend(Unit)
             }
         }
     }

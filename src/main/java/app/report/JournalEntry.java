@@ -18,7 +18,7 @@ public final class JournalEntry {
     public final long date;
     public final String description;
     public final String event;
-    public final List lines;
+    public final List<JournalLine> lines;
     public final String sourceId;
 
     /**

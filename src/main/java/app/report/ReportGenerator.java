@@ -130,7 +130,7 @@ public final class ReportGenerator {
         StringBuilder sb = new StringBuilder("========================================\n");
         // The company name goes through U3.m_2.S0 with 30 and is then indented under the banner
         // line.
-        sb.append("      ".concat(U3.m_2.S0(30, data.companyName)));
+        sb.append("      ".concat(kotlin.text.StringsKt.take(data.companyName, 30)));
         sb.append("\n          CIERRE DEL DIA\n========================================\n");
         sb.append("Fecha: ").append(dateFormat.format(new Date(data.dayStartMillis))).append("\n");
         sb.append("Alcance: ").append(data.scopeLabel).append("\n");
@@ -259,11 +259,11 @@ public final class ReportGenerator {
         PdfDocument.Page page = pdf.startPage(pageInfo);
         Canvas canvas = page.getCanvas();
 
-        // cursor.a is the current text baseline y. drawSectionHeader and drawSummaryRow read it
+        // cursor.element is the current text baseline y. drawSectionHeader and drawSummaryRow read it
         // and move it down, so every drawing step must run in this order against the same cursor.
         // Starting at 58 leaves the top margin.
-        M3.q_2 cursor = new M3.q_2();
-        cursor.a = 58.0f;
+        kotlin.jvm.internal.Ref.FloatRef cursor = new kotlin.jvm.internal.Ref.FloatRef();
+        cursor.element = 58.0f;
 
         // Fixed RGB palette shared by the paints below: near-black for titles, dark grey for body
         // text, muted grey for the footer, and green for the subtitle.
@@ -341,25 +341,25 @@ public final class ReportGenerator {
             // The logo top sits 20 points above the cursor. The cursor then moves down by the logo
             // height plus 6, so with a 60-point logo it goes from 58 to 124 for the company name
             // baseline.
-            float logoTop = cursor.a - 20.0f;
+            float logoTop = cursor.element - 20.0f;
             canvas.drawBitmap(logoForPdf, null, new RectF(logoLeft, logoTop, logoLeft + w, logoTop + h), null);
-            cursor.a += h + 6.0f;
+            cursor.element += h + 6.0f;
         }
 
         // 297.5 is half of 595, the x used with the centered paints. The name passes through
         // U3.m_2.S0 with 40.
-        canvas.drawText(U3.m_2.S0(40, data.companyName), 297.5f, cursor.a, titlePaint);
-        cursor.a += 24.0f;
-        canvas.drawText("CIERRE DEL DÍA", 297.5f, cursor.a, subtitlePaint);
-        cursor.a += 22.0f;
-        canvas.drawText("Fecha del arqueo: " + new SimpleDateFormat("EEEE, dd 'de' MMMM yyyy", new Locale("es", "DO")).format(new Date(data.dayStartMillis)), 297.5f, cursor.a, metaPaint);
-        cursor.a += 16.0f;
-        canvas.drawText("Alcance: " + data.scopeLabel, 297.5f, cursor.a, metaPaint);
-        cursor.a += 16.0f;
-        canvas.drawText("Generado: " + DATE_TIME_FORMAT.format(new Date()), 297.5f, cursor.a, metaPaint);
+        canvas.drawText(kotlin.text.StringsKt.take(data.companyName, 40), 297.5f, cursor.element, titlePaint);
+        cursor.element += 24.0f;
+        canvas.drawText("CIERRE DEL DÍA", 297.5f, cursor.element, subtitlePaint);
+        cursor.element += 22.0f;
+        canvas.drawText("Fecha del arqueo: " + new SimpleDateFormat("EEEE, dd 'de' MMMM yyyy", new Locale("es", "DO")).format(new Date(data.dayStartMillis)), 297.5f, cursor.element, metaPaint);
+        cursor.element += 16.0f;
+        canvas.drawText("Alcance: " + data.scopeLabel, 297.5f, cursor.element, metaPaint);
+        cursor.element += 16.0f;
+        canvas.drawText("Generado: " + DATE_TIME_FORMAT.format(new Date()), 297.5f, cursor.element, metaPaint);
         // The smaller 12-point step after the last meta line works together with the 6 points that
         // drawSectionHeader adds before its band.
-        cursor.a += 12.0f;
+        cursor.element += 12.0f;
 
         // Unlike the text version, the PDF draws every row, zeros included, so the layout is the
         // same on every day.
@@ -394,9 +394,9 @@ public final class ReportGenerator {
         String liquidacionesCantidadStr = String.valueOf(data.liquidacionesCantidad);
         // The count row is drawn by hand because drawSummaryRow would format the number as money.
         // It copies that method's left x 42, right x 553 and 19-point step.
-        canvas.drawText("Cantidad de liquidaciones", 42.0f, cursor.a, labelPaint);
-        canvas.drawText(liquidacionesCantidadStr, 553.0f, cursor.a, valuePaint);
-        cursor.a += 19.0f;
+        canvas.drawText("Cantidad de liquidaciones", 42.0f, cursor.element, labelPaint);
+        canvas.drawText(liquidacionesCantidadStr, 553.0f, cursor.element, valuePaint);
+        cursor.element += 19.0f;
         drawSummaryRow(canvas, cursor, labelBoldPaint, labelPaint, valueBoldPaint, valuePaint, "Total entregado a caja central", data.liquidacionesTotalEntregado, false, 0.0f, 3072);
         if (data.liquidacionesConCuadre > 0) {
             long difTotal = data.liquidacionesDiferenciaTotal;
@@ -405,9 +405,9 @@ public final class ReportGenerator {
             String difTexto = difTotal > 0
                     ? "Sobrante +" + formatAmount(difTotal)
                     : (difTotal < 0 ? "Faltante -" + formatAmount(-difTotal) : formatAmount(0L));
-            canvas.drawText("Diferencia total (con cuadre, " + data.liquidacionesConCuadre + ")", 42.0f, cursor.a, labelPaint);
-            canvas.drawText(difTexto, 553.0f, cursor.a, valuePaint);
-            cursor.a += 19.0f;
+            canvas.drawText("Diferencia total (con cuadre, " + data.liquidacionesConCuadre + ")", 42.0f, cursor.element, labelPaint);
+            canvas.drawText(difTexto, 553.0f, cursor.element, valuePaint);
+            cursor.element += 19.0f;
         }
 
         drawSectionHeader(cursor, canvas, bandPaint, headerPaint, "CUADRE FINAL");
@@ -423,8 +423,8 @@ public final class ReportGenerator {
             if (automatico) {
                 // For an automatic closure a sentence replaces the counted-amount row, yet the
                 // Diferencia row below is still drawn from cierreDiferencia.
-                canvas.drawText("Efectivo contado: sin conteo físico (cierre automático)", 42.0f, cursor.a, labelPaint);
-                cursor.a += 19.0f;
+                canvas.drawText("Efectivo contado: sin conteo físico (cierre automático)", 42.0f, cursor.element, labelPaint);
+                cursor.element += 19.0f;
             } else {
                 drawSummaryRow(canvas, cursor, labelBoldPaint, labelPaint, valueBoldPaint, valuePaint, "Efectivo contado", cierreContado.longValue(), false, 0.0f, 3072);
             }
@@ -437,17 +437,17 @@ public final class ReportGenerator {
                     ? "CERRADO ✓ — Cuadre exacto"
                     : (cierreDiferencia.longValue() > 0L ? "CERRADO — Sobrante" : "CERRADO — Faltante"));
             // Two extra points of space separate the status line from the Diferencia row.
-            cursor.a += 2.0f;
-            canvas.drawText(estado, 42.0f, cursor.a, labelBoldPaint);
-            cursor.a += 19.0f;
+            cursor.element += 2.0f;
+            canvas.drawText(estado, 42.0f, cursor.element, labelBoldPaint);
+            cursor.element += 19.0f;
             String cerradoPor = data.cerradoPor;
             if (cerradoPor != null && !U3.l_2.u0(cerradoPor)) {
-                canvas.drawText("Cerrado por: " + cerradoPor, 42.0f, cursor.a, labelPaint);
-                cursor.a += 19.0f;
+                canvas.drawText("Cerrado por: " + cerradoPor, 42.0f, cursor.element, labelPaint);
+                cursor.element += 19.0f;
             }
         } else {
-            canvas.drawText("SIN CIERRE REGISTRADO", 42.0f, cursor.a, labelBoldPaint);
-            cursor.a += 19.0f;
+            canvas.drawText("SIN CIERRE REGISTRADO", 42.0f, cursor.element, labelBoldPaint);
+            cursor.element += 19.0f;
         }
 
         Paint footerPaint = new Paint();
@@ -617,14 +617,14 @@ public final class ReportGenerator {
             // (with 60). Later pages start their text at 64.
             if (pageIndex == 0) {
                 float centerX = pageWidth / 2.0f;
-                canvas.drawText(U3.m_2.S0(44, title), centerX, 64.0f, titlePaint);
-                canvas.drawText(U3.m_2.S0(60, subtitle), centerX, 86.0f, subtitlePaint);
+                canvas.drawText(kotlin.text.StringsKt.take(title, 44), centerX, 64.0f, titlePaint);
+                canvas.drawText(kotlin.text.StringsKt.take(subtitle, 60), centerX, 86.0f, subtitlePaint);
                 lineY = 112.0f;
             } else {
                 lineY = 64.0f;
             }
             for (TextPdfLine line : pageLines) {
-                String rightText = line.rightText;
+                String rightText = line.rightCell;
                 if (line.rule) {
                     // A two-column rule is drawn as two lines: 48 to 291.5 on the left and 303.5
                     // to 547 on the right, leaving a 12-point gap at the center.
@@ -674,14 +674,14 @@ public final class ReportGenerator {
         return pdf;
     }
 
-    public static final void drawSectionHeader(M3.q_2 cursor, Canvas canvas, Paint bandPaint, Paint headerPaint, String title) {
+    public static final void drawSectionHeader(kotlin.jvm.internal.Ref.FloatRef cursor, Canvas canvas, Paint bandPaint, Paint headerPaint, String title) {
         // Adds 6 points, then draws a grey band from 13 points above to 5 points below the
         // baseline across 42..553, behind the title. The cursor then moves 24 more, so a header
         // takes 30 points in all.
-        cursor.a += 6.0f;
-        canvas.drawRect(42.0f, cursor.a - 13.0f, 553.0f, cursor.a + 5.0f, bandPaint);
-        canvas.drawText(title, 46.0f, cursor.a, headerPaint);
-        cursor.a += 24.0f;
+        cursor.element += 6.0f;
+        canvas.drawRect(42.0f, cursor.element - 13.0f, 553.0f, cursor.element + 5.0f, bandPaint);
+        canvas.drawText(title, 46.0f, cursor.element, headerPaint);
+        cursor.element += 24.0f;
     }
 
     /**
@@ -689,7 +689,7 @@ public final class ReportGenerator {
      * and bit 2048 ignores xIndent. Combustible passes 14 and 1024, so it is drawn plain at x 56.
      * Total Entradas passes true and 2048, so it is drawn bold at x 42.
      */
-    public static void drawSummaryRow(Canvas canvas, M3.q_2 cursor, Paint labelBoldPaint, Paint labelPaint, Paint valueBoldPaint, Paint valuePaint, String label, long valueCents, boolean bold, float xIndent, int defaultsMask) {
+    public static void drawSummaryRow(Canvas canvas, kotlin.jvm.internal.Ref.FloatRef cursor, Paint labelBoldPaint, Paint labelPaint, Paint valueBoldPaint, Paint valuePaint, String label, long valueCents, boolean bold, float xIndent, int defaultsMask) {
         if (((defaultsMask & 1024) != 0)) {
             bold = false;
         }
@@ -699,11 +699,11 @@ public final class ReportGenerator {
         Paint activePaint = bold ? labelBoldPaint : labelPaint;
         Paint activeValPaint = bold ? valueBoldPaint : valuePaint;
 
-        canvas.drawText(label, leftX, cursor.a, activePaint);
+        canvas.drawText(label, leftX, cursor.element, activePaint);
         // The value is right-aligned at 553 and formatted as money, so negative figures show the
         // minus after the RD$ prefix.
-        canvas.drawText(formatAmount(valueCents), rightX, cursor.a, activeValPaint);
-        cursor.a += 19.0f;
+        canvas.drawText(formatAmount(valueCents), rightX, cursor.element, activeValPaint);
+        cursor.element += 19.0f;
     }
 
     /**
@@ -931,7 +931,7 @@ public final class ReportGenerator {
             // The authority must match a FileProvider declared as package name plus
             // ".fileprovider", and the file must lie under a path that provider exposes. Otherwise
             // getUriForFile throws and the method returns after a toast.
-            contentUri = FileProvider.getUriForFile(context, sourceFile, context.getPackageName() + ".fileprovider");
+            contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", sourceFile);
         } catch (Exception e) {
             try {
                 Toast.makeText(context, "No se pudo compartir el archivo.", Toast.LENGTH_LONG).show();
@@ -1153,7 +1153,7 @@ public final class ReportGenerator {
         }
         // The loan reference is U3.m_2.T0 with 8 applied to the id, uppercased in the root locale
         // so the device language cannot change it.
-        String loanRef = U3.m_2.T0(8, loan.getId()).toUpperCase(Locale.ROOT);
+        String loanRef = kotlin.text.StringsKt.takeLast(loan.getId(), 8).toUpperCase(Locale.ROOT);
         String dateStr = new SimpleDateFormat("dd/MM/yy hh:mm a", Locale.getDefault()).format(new Date());
         int cuotasPagadas = 0;
         for (LoanInstallmentEntity cuota : installments) {
@@ -1170,7 +1170,7 @@ public final class ReportGenerator {
         }
         // The capital/installments balance comes from LoanReminders.remainingDue; this method does
         // not compute it.
-        long remainingDue = LoanReminders.remainingDue(loan, installments);
+        long remainingDue = LoanCalculator.remainingDue(loan, installments);
         List<LoanInstallmentEntity> vencidas = new ArrayList<>();
         for (LoanInstallmentEntity cuota : installments) {
             // An installment is overdue when it is marked LATE, or when it is not PAID or CONDONED
@@ -1202,7 +1202,7 @@ public final class ReportGenerator {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("================================\n");
-        sb.append("       ".concat(U3.m_2.S0(30, companyName))).append("\n");
+        sb.append("       ".concat(kotlin.text.StringsKt.take(companyName, 30))).append("\n");
         if (!U3.l_2.u0(companyPhone)) {
             sb.append("      Tel: ".concat(companyPhone)).append("\n");
         }
@@ -1246,7 +1246,7 @@ public final class ReportGenerator {
                 // When U3.l_2.u0 returns true for the receipt number, U3.m_2.T0 with 6 on the
                 // payment id is printed instead, uppercased.
                 if (U3.l_2.u0(receipt)) {
-                    receipt = U3.m_2.T0(6, pago.getId()).toUpperCase(Locale.ROOT);
+                    receipt = kotlin.text.StringsKt.takeLast(pago.getId(), 6).toUpperCase(Locale.ROOT);
                 }
                 sb.append("Rec #" + receipt + " | " + date);
                 sb.append('\n');
@@ -1313,7 +1313,7 @@ public final class ReportGenerator {
         if (U3.l_2.u0(phone)) {
             phone = "N/A";
         }
-        String loanRef = U3.m_2.T0(8, loan.getId()).toUpperCase(Locale.ROOT);
+        String loanRef = kotlin.text.StringsKt.takeLast(loan.getId(), 8).toUpperCase(Locale.ROOT);
         // Stamps the time with the shared 24-hour format, while the pending statement uses a
         // 12-hour pattern.
         String dateStr = DATE_TIME_FORMAT.format(new Date());
@@ -1323,7 +1323,7 @@ public final class ReportGenerator {
                 cuotasPagadas++;
             }
         }
-        long pendingCapital = LoanReminders.remainingDue(loan, installments);
+        long pendingCapital = LoanCalculator.remainingDue(loan, installments);
         List<LoanInstallmentEntity> vencidas = new ArrayList<>();
         for (LoanInstallmentEntity cuota : installments) {
             if (Objects.equals(cuota.getStatus(), "LATE") || (!Objects.equals(cuota.getStatus(), "PAID") && !Objects.equals(cuota.getStatus(), "CONDONED") && cuota.getDueDate() < System.currentTimeMillis())) {
@@ -1337,7 +1337,7 @@ public final class ReportGenerator {
         long totalPendingWithMora = pendingCapital + totalMora;
         StringBuilder sb = new StringBuilder();
         sb.append("================================\n");
-        sb.append("       ".concat(U3.m_2.S0(30, companyName))).append("\n");
+        sb.append("       ".concat(kotlin.text.StringsKt.take(companyName, 30))).append("\n");
         if (!U3.l_2.u0(companyPhone)) {
             sb.append("      Tel: ".concat(companyPhone)).append("\n");
         }
@@ -1351,7 +1351,7 @@ public final class ReportGenerator {
         sb.append("Tel: ".concat(phone)).append("\n");
         if (!U3.l_2.u0(borrower.getAddress())) {
             // The address line is cut through U3.m_2.S0 with 27 to suit the narrow receipt.
-            sb.append("Dir: ".concat(U3.m_2.S0(27, borrower.getAddress()))).append("\n");
+            sb.append("Dir: ".concat(kotlin.text.StringsKt.take(borrower.getAddress(), 27))).append("\n");
         }
         sb.append("--------------------------------\n");
         sb.append("RESUMEN DEL PRESTAMO:\n");
@@ -1381,7 +1381,7 @@ public final class ReportGenerator {
                 String date = new SimpleDateFormat("dd/MM/yy", Locale.getDefault()).format(new Date(pago.getCreatedAt()));
                 String receipt = pago.getReceiptNumber();
                 if (U3.l_2.u0(receipt)) {
-                    receipt = U3.m_2.T0(6, pago.getId()).toUpperCase(Locale.ROOT);
+                    receipt = kotlin.text.StringsKt.takeLast(pago.getId(), 6).toUpperCase(Locale.ROOT);
                 }
                 sb.append("Fec: " + date + " | Rec: #" + receipt);
                 sb.append('\n');
@@ -1450,7 +1450,7 @@ public final class ReportGenerator {
         }
         // Uses a 6-character reference, while the statements use 8. The certificate number is
         // "CS-", the reference, "-", and today's date as yyyyMMdd.
-        String loanRef = U3.m_2.T0(6, loan.getId()).toUpperCase(Locale.ROOT);
+        String loanRef = kotlin.text.StringsKt.takeLast(loan.getId(), 6).toUpperCase(Locale.ROOT);
         String dateFormatted = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(loan.getStartDate()));
         // Fecha del pago más reciente
         Long lastPaymentAt = null;
@@ -1478,14 +1478,14 @@ public final class ReportGenerator {
         String line5 = centerText(50, companyName);
         StringBuilder sb = new StringBuilder();
         sb.append("\n        ==================================================\n        ").append(line1).append("\n        ==================================================\n        ").append(line2).append("\n        Contacto: ").append(companyPhone).append("\n        Fecha de Emisión: ").append(legalDateStr).append("\n        Certificación No.: CS-").append(loanRef).append("-").append(dateFileString).append("\n        --------------------------------------------------\n        A QUIEN CUMPLA INTERESAR:\n\n        Por medio de la presente certificación, la entidad\n        \"").append(companyName).append("\" hace constar formalmente que el/la\n        Sr.(a) ").append(clientName).append(", titular de la Cédula/Documento\n        No. ").append(cedula).append(", ha cumplido a cabalidad con el PAGO TOTAL Y\n        DEFINITIVO del Préstamo Otorgado bajo la Referencia\n        #").append(loanRef).append(".\n\n        DETALLES DE LA OPERACIÓN DE CRÉDITO:\n        - Monto Principal Otorgado: ").append(montoFormatted).append("\n        - Fecha de Desembolso: ").append(dateFormatted).append("\n        - Fecha de Saldo Definitivo: ").append(dateFinalized).append("\n        - Total de Pagos Registrados: ").append(totalPagos).append("\n        - Estado del Crédito: SALDADO / CANCELADO EN SU TOTALIDAD\n\n        En virtud de lo anterior, el/la referido(a) cliente\n        queda COMPLETAMENTE LIBRE DE TODA RESPONSABILIDAD,\n        DEUDA O COMPROMISO FINANCIERO derivado del contrato de\n        préstamo antes mencionado.\n\n        Se expide la presente certificación a solicitud de la\n        parte interesada a los ").append(legalDateStr).append(".\n        --------------------------------------------------\n        ").append(line3).append("\n        ").append(line4).append("\n        ").append(line5).append("\n        ==================================================\n        ");
-        // The assembled text passes through G1.K_2.b0 before it is returned.
-        return G1.K_2.b0(sb.toString());
+        // The assembled text passes through trimIndent before it is returned.
+        return kotlin.text.StringsKt.trimIndent(sb.toString());
     }
 
     public static void launchDayClosureExport(Context context, DayCloseReportData data) {
         // Creates a DayClosureExportJob from data and context and passes it to j.a_2.n1; this
         // method returns as soon as that call does.
-        j.a_2.n1(F2.D_2.w(V3.L_2.b), null, 0, new DayClosureExportJob(data, context, null), 3);
+        j.a_2.n1(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new DayClosureExportJob(data, context, null), 3);
     }
 
     /**
@@ -1571,7 +1571,7 @@ public final class ReportGenerator {
             }
         }
         String label = sb.toString();
-        String label2 = U3.m_2.S0(60, label);
+        String label2 = kotlin.text.StringsKt.take(label, 60);
         return U3.l_2.u0(label2) ? "reporte" : label2;
     }
 
@@ -1648,9 +1648,9 @@ public final class ReportGenerator {
         for (Object item : income.expensesByAccount) {
             // Each expense item is cast to z3.f_2, with its a field cast to Account and its b
             // field to Number. An item of another type throws ClassCastException.
-            z3.f_2 pair = (z3.f_2) item;
-            Account account = (Account) pair.a;
-            long amount = ((Number) pair.b).longValue();
+            kotlin.Pair pair = (kotlin.Pair) item;
+            Account account = (Account) pair.getFirst();
+            long amount = ((Number) pair.getSecond()).longValue();
             // Expenses, total expenses, condonations and write-off losses are negated for display,
             // so a stored 150000 prints "RD$ -1,500.00". Recoveries and the result keep their
             // sign.

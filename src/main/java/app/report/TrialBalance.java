@@ -14,7 +14,7 @@ public final class TrialBalance {
      * The ArrayList from the constructor is kept by reference, so later changes by its owner alter
      * equality and hashing.
      */
-    public final List rows;
+    public final List<TrialBalanceRow> rows;
     public final long totalCreditBalances;
     public final long totalDebitBalances;
 

@@ -16,4 +16,14 @@ public final class CalendarUtils {
     public static void appendDelayDays(StringBuilder sb, int days, String a, String b, String c) {
         sb.append(days).append(a).append(b).append(c);
     }
+
+    /** Same step as hashString, under the name the report data classes call it by. */
+    public static int combineString(String value, int hash, int factor) {
+        return hashString(value, hash, factor);
+    }
+
+    /** One hashCode step of a data class for an int field: (hash + value) * factor. */
+    public static int combineInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
 }

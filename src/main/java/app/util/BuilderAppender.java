@@ -14,4 +14,9 @@ public final class BuilderAppender {
     public static int combineListHash(List<?> value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** Same step as combineListHash, under the name the report data classes call it by. */
+    public static int hashList(List<?> value, int hash, int factor) {
+        return combineListHash(value, hash, factor);
+    }
 }

@@ -34,4 +34,19 @@ public final class ComposeHelpers {
     public static int combineBooleanHash(boolean value, int hash, int factor) {
         return (Boolean.hashCode(value) + hash) * factor;
     }
+
+    /** Same step as combineLong, under the name the report data classes call it by. */
+    public static int hashLong(long value, int hash, int factor) {
+        return combineLong(value, hash, factor);
+    }
+
+    /** Same step as combineBooleanHash, under the name the report data classes call it by. */
+    public static int combineBoolean(boolean value, int hash, int factor) {
+        return combineBooleanHash(value, hash, factor);
+    }
+
+    /** Same as appendToString, under the name the report data classes call it by. */
+    public static String appendLast(StringBuilder sb, String value, String end) {
+        return appendToString(sb, value, end);
+    }
 }
