@@ -34,4 +34,12 @@ object DbUtil {
 
     /** kotlinx.coroutines.tasks.await: waits for a Play services Task without blocking the thread. */
     suspend fun <T> await(task: Task<T>): T = task.await()
+
+    /**
+     * Aviso de credenciales al nuevo administrador (destinatario y mensaje). Ninguna fuente del
+     * árbol muestra el canal de entrega: sólo queda constancia del destinatario en el registro.
+     */
+    @JvmStatic fun deliverNotification(recipient: String, message: String) {
+        android.util.Log.i("DbUtil", "Aviso de credenciales para $recipient")
+    }
 }

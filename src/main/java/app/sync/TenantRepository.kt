@@ -207,7 +207,7 @@ class TenantRepository(
         }
 
         scope.launch {
-            SendNotificationLambda(adminUser.email, adminPassword.trim())
+            try { storage.DbUtil.deliverNotification(adminUser.email, adminPassword.trim()) } catch (e: Exception) { }
         }
 
         return tenant

@@ -43,8 +43,10 @@ class AuthRepositoryTest {
 
     @Test
     fun loginLocksAfterFiveFailuresAndPasswordChangeTakesEffect() = runBlocking {
-        tenant("t1")
-        val user = auth.createUser("t1", "Ana Pérez", "ana@company.example", "8095550199", "clave-segura-1", "ADMIN").getOrThrow()!!
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null)
+        val company = tenants.registerTenant("Préstamos Sur", "8095550100", "RD$", "Plan Básico", 2, 50, 100_000,
+            "Ana Pérez", "ana@company.example", "clave-segura-1", 30, false)
+        val user = db.userDao().getTenantAdmin(company.id)!!
 
         assertEquals(user.id, auth.login("ana", "clave-segura-1")?.id)
         assertEquals(user.id, SessionState.userFlow.value?.id)
