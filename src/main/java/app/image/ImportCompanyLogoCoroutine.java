@@ -8,33 +8,33 @@
  */
 package app.image;
 
-import app.ui.common.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.provider.ResultKt;
+import kotlin.ResultKt;
 
 import app.report.AppLog;
 
-import app.units.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
 
-public final class ImportCompanyLogoCoroutine extends SuspendLambda implements Function2 {
+public final class ImportCompanyLogoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $companyPath;
     public final Context $context;
     public final Uri $uri;
 
-    public ImportCompanyLogoCoroutine(Context context, Uri uri, String str, Continuation2 continuation2) {
+    public ImportCompanyLogoCoroutine(Context context, Uri uri, String str, Continuation continuation2) {
         super(2, continuation2);
         this.$companyPath = str;
         this.$context = context;
@@ -42,7 +42,7 @@ public final class ImportCompanyLogoCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Context context = this.$context;
         Uri uri = this.$uri;
         String str = this.$companyPath;
@@ -51,7 +51,7 @@ public final class ImportCompanyLogoCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ImportCompanyLogoCoroutine) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportCompanyLogoCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
