@@ -197,6 +197,7 @@ class r_2(root: UiNode) : n_2 {
             content(this)
             while (top !== rootGroup) leave()
             finishChildren(rootGroup)
+            trimSlots(rootGroup)
         } finally {
             CURRENT.set(saved)
         }
@@ -238,13 +239,19 @@ class r_2(root: UiNode) : n_2 {
 
     fun leave() {
         val g = top
+        if (g === rootGroup) return  // more ends than starts: the root stays open
         finishChildren(g)
+        trimSlots(g)
+        top = g.parent ?: rootGroup
+        sync()
+    }
+
+    /** Slots past the ones this pass used leave the composition. */
+    private fun trimSlots(g: Group) {
         if (g.cursor < g.slots.size) {
             for (k in g.cursor until g.slots.size) (g.slots[k] as? Forgettable)?.forget()
             while (g.slots.size > g.cursor) g.slots.removeAt(g.slots.size - 1)
         }
-        top = g.parent ?: rootGroup
-        sync()
     }
 
     private fun finishChildren(g: Group) {
