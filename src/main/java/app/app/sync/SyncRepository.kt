@@ -50,9 +50,9 @@ import org.json.JSONObject
  * null or false, or do nothing, when it was not supplied.
  */
 class SyncRepository(
-    val borrowerDao: BorrowerDao,
-    val loanDao: LoanDao,
-    val installmentDao: LoanInstallmentDao,
+    @JvmField val borrowerDao: BorrowerDao,
+    @JvmField val loanDao: LoanDao,
+    @JvmField val installmentDao: LoanInstallmentDao,
     val paymentDao: PaymentDao,
     private val cashTransactionDao: CashTransactionDao? = null,
     private val userDao: UserDao? = null,
