@@ -10,17 +10,17 @@ package app.biometric;
 
 import com.oblera.data.local.entity.TenantEntity;
 
-public final class TenantStateLoader extends F3.i_2 implements L3.f_2 {
+public final class TenantStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final TenantViewModel this$0;
 
-    public TenantStateLoader(TenantViewModel tenantViewModel, D3.e_2 continuation) {
+    public TenantStateLoader(TenantViewModel tenantViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = tenantViewModel;
     }
 
     @Override
-    public final D3.e_2 create(Object obj, D3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TenantStateLoader tenantStateLoader = new TenantStateLoader(this.this$0, continuation);
         tenantStateLoader.L$0 = obj;
         return tenantStateLoader;
@@ -29,8 +29,8 @@ public final class TenantStateLoader extends F3.i_2 implements L3.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is made per call, which keeps L$0 separate when several entities arrive.
-        TenantStateLoader tenantStateLoader = (TenantStateLoader) create((TenantEntity) obj, (D3.e_2) obj2);
-        z3.m_2 unit = z3.m_2.a;
+        TenantStateLoader tenantStateLoader = (TenantStateLoader) create((TenantEntity) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tenantStateLoader.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class TenantStateLoader extends F3.i_2 implements L3.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             d2.g_2.X(obj);
             TenantEntity tenant = (TenantEntity) this.L$0;
             String name = tenant.getName();
@@ -58,7 +58,7 @@ public final class TenantStateLoader extends F3.i_2 implements L3.f_2 {
             }
             String digits = sb.toString();
             D3.h_2.q(digits, "toString(...)");
-            String phoneDigits = U3.m_2.S0(10, digits);
+            String phoneDigits = kotlin.text.StringsKt.take(digits, 10);
             tenantViewModel.phone$delegate.setValue(phoneDigits);
             // For example, a grace period of 3 and a late fee of 5.0 become "3" and "5.0", the
             // same strings the view model starts with.
@@ -68,7 +68,7 @@ public final class TenantStateLoader extends F3.i_2 implements L3.f_2 {
             String lateFeePercentage = String.valueOf(tenant.getLateFeePercentage());
             D3.h_2.r(lateFeePercentage, "<set-?>");
             tenantViewModel.lateFeePercentage$delegate.setValue(lateFeePercentage);
-            return z3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             throw rethrow$(e);
         }

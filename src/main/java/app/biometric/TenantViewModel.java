@@ -1,23 +1,23 @@
 /*
  * Holds the tenant screen's state as one snapshot state value per field, each made by b2.a_2.V
- * with the same policy, plus uiState, a flow built from SessionManager.tenantId through
+ * with the same policy, plus uiState, a flow built from SessionState.tenantIdFlow through
  * TenantQueryLambda. TenantScreenContent reads these values while composing. TenantStateLoader
  * overwrites name, phone, grace period and late fee from a loaded tenant, and the setters let
  * other code raise messages and errors. Numbers are kept as strings so they can be edited as text.
- * Construction ends by handing a new LoanCalculator bound to this instance to j.a_2.n1.
+ * Construction ends by handing a new ProfileInitializerJob bound to this instance to j.a_2.n1.
  */
 package app.biometric;
 
-import L.p0_2;
+import L.i0_2;
 import L.u1_2;
 
-import Y3.D_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Y3.L_2;
 
 import androidx.lifecycle.ViewModel;
 
 import app.flows.TenantQueryLambda;
-import app.session.SessionManager;
+import app.auth.SessionState;
 import app.sync.AuthRepository;
 import app.sync.TenantRepository;
 
@@ -26,40 +26,40 @@ public final class TenantViewModel extends ViewModel {
     /**
      * Typed D_2, built once in the constructor and never reassigned.
      */
-    public final D_2 uiState;
+    public final StateFlow uiState;
     public final TenantRepository tenantRepository;
-    public final p0_2 name$delegate;
-    public final p0_2 phone$delegate;
-    public final p0_2 gracePeriodDays$delegate;
-    public final p0_2 lateFeePercentage$delegate;
-    public final p0_2 infoMessage$delegate;
-    public final p0_2 errorMessage$delegate;
-    public final p0_2 alertMessage$delegate;
-    public final p0_2 validationMessage$delegate;
-    public final p0_2 isLoading$delegate;
-    public final p0_2 showConfirmDialog$delegate;
-    public final p0_2 address$delegate;
-    public final p0_2 email$delegate;
-    public final p0_2 notes$delegate;
-    public final p0_2 isSaving$delegate;
-    public final p0_2 isDeleting$delegate;
-    public final p0_2 isEditing$delegate;
-    public final p0_2 showErrorDialog$delegate;
-    public final p0_2 phoneError$delegate;
-    public final p0_2 nameInput$delegate;
-    public final p0_2 isRefreshing$delegate;
-    public final p0_2 showSaveDialog$delegate;
-    public final p0_2 taxId$delegate;
-    public final p0_2 isActive$delegate;
-    public final p0_2 showDeleteDialog$delegate;
-    public final p0_2 pendingAction$delegate;
+    public final i0_2 name$delegate;
+    public final i0_2 phone$delegate;
+    public final i0_2 gracePeriodDays$delegate;
+    public final i0_2 lateFeePercentage$delegate;
+    public final i0_2 infoMessage$delegate;
+    public final i0_2 errorMessage$delegate;
+    public final i0_2 alertMessage$delegate;
+    public final i0_2 validationMessage$delegate;
+    public final i0_2 isLoading$delegate;
+    public final i0_2 showConfirmDialog$delegate;
+    public final i0_2 address$delegate;
+    public final i0_2 email$delegate;
+    public final i0_2 notes$delegate;
+    public final i0_2 isSaving$delegate;
+    public final i0_2 isDeleting$delegate;
+    public final i0_2 isEditing$delegate;
+    public final i0_2 showErrorDialog$delegate;
+    public final i0_2 phoneError$delegate;
+    public final i0_2 nameInput$delegate;
+    public final i0_2 isRefreshing$delegate;
+    public final i0_2 showSaveDialog$delegate;
+    public final i0_2 taxId$delegate;
+    public final i0_2 isActive$delegate;
+    public final i0_2 showDeleteDialog$delegate;
+    public final i0_2 pendingAction$delegate;
 
     public TenantViewModel(TenantRepository tenantRepository, AuthRepository settingsStore) {
         D3.h_2.r(tenantRepository, "tenantRepository");
         this.tenantRepository = tenantRepository;
         this.settingsStore = settingsStore;
         // Tenant of the current session, shared while subscribed
-        this.uiState = j.a_2.L1(j.a_2.R1(SessionManager.tenantId, new TenantQueryLambda(null, this, 2)),
+        this.uiState = j.a_2.L1(j.a_2.R1(SessionState.tenantIdFlow, new TenantQueryLambda(null, this, 2)),
                 j.a_2.h1(this), L_2.a(5000L, 2), null);
         u1_2 policy = u1_2.a;
         this.name$delegate = b2.a_2.V("", policy);
@@ -95,7 +95,7 @@ public final class TenantViewModel extends ViewModel {
         this.isActive$delegate = b2.a_2.V(falseValue, policy);
         this.showDeleteDialog$delegate = b2.a_2.V(falseValue, policy);
         this.pendingAction$delegate = b2.a_2.V(null, policy);
-        j.a_2.n1(j.a_2.h1(this), null, 0, new LoanCalculator(this, null), 3);
+        j.a_2.n1(j.a_2.h1(this), null, 0, new ProfileInitializerJob(this, null), 3);
     }
 
     public final String getNameInput() {
