@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.BorrowerRepository;
 import app.sync.LoanService;
-import repository.TenantRepository;
+import app.sync.TenantRepository;
 
 import app.auth.SessionState;
 
 public final class LoansListViewModel extends ViewModel {
-    public final Y3.D_2 uiState;
-    public final L.p0_2 searchQuery;
-    public final L.p0_2 statusFilter;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final L.i0_2 searchQuery;
+    public final L.i0_2 statusFilter;
 
     public LoansListViewModel(LoanService repository, BorrowerRepository borrowerRepository, TenantRepository tenantRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -28,7 +28,7 @@ public final class LoansListViewModel extends ViewModel {
         // Combines the session state with LoanBorrowerCombineFlow and keeps the result in the view
         // model's scope. Until the first value arrives, readers get a loading state with empty
         // loans and borrowers and no tenant.
-        this.uiState = j.a_2.L1(j.a_2.R1(SessionState.current, new LoanBorrowerCombineFlow(null, repository, borrowerRepository, tenantRepository)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), new LoansListUiState(true, emptyList, emptyList, null));
+        this.uiState = j.a_2.L1(j.a_2.R1(SessionState.tenantIdFlow, new LoanBorrowerCombineFlow(null, repository, borrowerRepository, tenantRepository)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), new LoansListUiState(true, emptyList, emptyList, null));
         u1_2 structuralEqualityPolicy = u1_2.a;
         this.searchQuery = b2.a_2.V("", structuralEqualityPolicy);
         this.statusFilter = b2.a_2.V("TODOS", structuralEqualityPolicy);

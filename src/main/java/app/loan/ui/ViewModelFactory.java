@@ -12,7 +12,7 @@ import app.sync.ClosureRepository;
 import app.sync.LoanService;
 import app.sync.TenantRepository;
 
-public final class ViewModelFactory implements androidx.lifecycle.e0_2 {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final BorrowerRepository borrowerRepository;
     public final int kind;
     /**
@@ -32,7 +32,7 @@ public final class ViewModelFactory implements androidx.lifecycle.e0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.b0_2 c(Class modelClass) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
         switch (this.kind) {
             case 0:
                 return new LoansListViewModel((LoanService) this.repository, this.borrowerRepository, (TenantRepository) this.secondaryRepository);

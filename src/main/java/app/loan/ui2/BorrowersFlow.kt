@@ -8,11 +8,17 @@ import app.sync.BorrowerRepository
 import com.oblera.data.local.entity.LoanEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 
 class BorrowersFlow(
     private val mode: Int,
     private val repository: BorrowerRepository
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The form the view models build it in: (completion, repository, mode)
+    constructor(c: Continuation<*>?, repository: BorrowerRepository, mode: Int) : this(mode, repository)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = buildFlow(collector, value)
+
     suspend fun buildFlow(collector: FlowCollector<Any?>, value: Any?) {
         if (mode == 0) {
             collector.emitAll(repository.borrowerDao.getBorrowersByTenant(tenantId = value as String? ?: ""))

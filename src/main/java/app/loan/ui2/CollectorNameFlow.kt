@@ -4,19 +4,27 @@
  */
 package app.loan.ui2
 
-import app.sync.LoanRepository
-import app.sync.UserRepository
-import app.util.CursorUtil
+import app.sync.AuthRepository
+import app.sync.LoanService
+import com.oblera.data.local.entity.PaymentEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 class CollectorNameFlow(
     private val viewModel: PaymentViewModel,
-    private val userRepository: UserRepository?,
-    private val loanRepository: LoanRepository,
-) {
+    private val userRepository: AuthRepository?,
+    private val loanRepository: LoanService,
+) : suspend (CoroutineScope) -> Unit {
+    // The form PaymentViewModel launches it in: (users, loans, view model, completion)
+    constructor(userRepository: AuthRepository?, loanRepository: LoanService, viewModel: PaymentViewModel, c: Continuation<*>?) : this(viewModel, userRepository, loanRepository)
+
+    override suspend fun invoke(scope: CoroutineScope) = collectPayments()
+
     suspend fun collectPayments() {
-        CursorUtil.filterNotNull(viewModel.paymentFlow)
+        viewModel.paymentFlow.filterNotNull()
             .collect { payment ->
-                CollectorNameResolver(loanRepository, userRepository, viewModel).resolve(payment)
+                CollectorNameResolver(loanRepository, userRepository, viewModel).resolve(payment as PaymentEntity)
             }
     }
 }

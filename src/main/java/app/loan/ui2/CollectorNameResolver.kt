@@ -7,15 +7,15 @@
 package app.loan.ui2
 
 import app.auth.SessionState
-import app.sync.LoanRepository
-import app.sync.UserRepository
+import app.sync.AuthRepository
+import app.sync.LoanService
 import com.oblera.data.local.entity.PaymentEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.flow.firstOrNull
 
 class CollectorNameResolver(
-    private val loanRepository: LoanRepository,
-    private val userRepository: UserRepository?,
+    private val loanRepository: LoanService,
+    private val userRepository: AuthRepository?,
     private val viewModel: PaymentViewModel,
 ) {
     suspend fun resolve(payment: PaymentEntity) {

@@ -8,11 +8,17 @@ import app.sync.LoanService
 import com.oblera.data.local.entity.PaymentEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 
 class LoansFlow(
     private val mode: Int,
     private val repository: LoanService
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The form the view models build it in: (completion, repository, mode)
+    constructor(c: Continuation<*>?, repository: LoanService, mode: Int) : this(mode, repository)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = buildFlow(collector, value)
+
     suspend fun buildFlow(collector: FlowCollector<Any?>, value: Any?) {
         when (mode) {
             // For modes 0 and 1, value must be a String or null, and null is queried as an empty

@@ -9,25 +9,25 @@ package app.loan.ui2;
 import app.auth.SessionState;
 import app.flows.TenantQueryLambda;
 import app.sync.AuthRepository;
-import sync.BorrowerRepository;
+import app.sync.BorrowerRepository;
 import app.sync.LoanService;
 import app.sync.PaymentProcessor;
-import sync.TenantRepository;
+import app.sync.TenantRepository;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the payment with the given id together with its loan, borrower and related data
  * as state flows that stay active while observed.
  */
-public final class PaymentViewModel extends b0_2 {
-    public final Y3.D_2 paymentFlow;
-    public final Y3.D_2 loanFlow;
-    public final Y3.D_2 borrowerFlow;
-    public final Y3.D_2 scheduleFlow;
-    public final Y3.D_2 overdueFlow;
-    public final Y3.W_2 refreshRequests;
-    public final Y3.W_2 refreshSignal;
+public final class PaymentViewModel extends ViewModel {
+    public final kotlinx.coroutines.flow.StateFlow paymentFlow;
+    public final kotlinx.coroutines.flow.StateFlow loanFlow;
+    public final kotlinx.coroutines.flow.StateFlow borrowerFlow;
+    public final kotlinx.coroutines.flow.StateFlow scheduleFlow;
+    public final kotlinx.coroutines.flow.StateFlow overdueFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshRequests;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshSignal;
 
     public PaymentViewModel(AuthRepository authRepository, BorrowerRepository borrowerRepository, LoanService loanRepository, PaymentProcessor paymentRepository, TenantRepository tenantRepository, String paymentId) {
         super();
@@ -38,10 +38,10 @@ public final class PaymentViewModel extends b0_2 {
         this.borrowerFlow = j.a_2.L1(j.a_2.R1(j.a_2.M0(this.loanFlow), new BorrowersFlow(null, borrowerRepository, 1)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), null);
         this.scheduleFlow = j.a_2.L1(j.a_2.R1(j.a_2.M0(this.paymentFlow), new TenantQueryLambda(null, tenantRepository, 4)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), null);
         // Unlike the others, this flow starts from A3.u_2.a rather than null.
-        this.overdueFlow = j.a_2.L1(j.a_2.R1(j.a_2.M0(this.paymentFlow), new PaymentsFlow(null, paymentRepository, 1)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), A3.u_2.a);
+        this.overdueFlow = j.a_2.L1(j.a_2.R1(j.a_2.M0(this.paymentFlow), new PaymentsFlow(null, paymentRepository, 1)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
         // Both fields point to one holder that starts at null, so a value set through either field
         // is seen through the other.
-        Y3.W_2 refreshState = Y3.I.b(null);
+        kotlinx.coroutines.flow.MutableStateFlow refreshState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.refreshRequests = refreshState;
         this.refreshSignal = refreshState;
         j.a_2.n1(j.a_2.h1(this), null, 0, new CollectorNameFlow(authRepository, loanRepository, this, null), 3);

@@ -4,15 +4,21 @@
  */
 package app.loan.ui2
 
-import app.sync.PaymentRepository
+import app.sync.PaymentProcessor
 import com.oblera.data.local.entity.PaymentEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 
 class PaymentsFlow(
     private val mode: Int,
-    private val repository: PaymentRepository
-) {
+    private val repository: PaymentProcessor
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The form the view models build it in: (completion, repository, mode)
+    constructor(c: Continuation<*>?, repository: PaymentProcessor, mode: Int) : this(mode, repository)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = buildFlow(collector, value)
+
     suspend fun buildFlow(collector: FlowCollector<Any?>, value: Any?) {
         if (mode == 0) {
             // A null tenant id is queried as an empty string.
