@@ -83,6 +83,14 @@ open class ExposedDropdownMenuBoxScope {
         expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier,
         content: @Composable ColumnScope.() -> Unit
     ) = DropdownMenu(expanded, onDismissRequest, modifier, null, content)
+
+    /** Compiled form: (expanded, onDismissRequest, modifier, scrollState, content, composer, changed, default). */
+    fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>?, modifier: Any?, scrollState: Any?,
+                            content: Any?, composer: L.n_2, changed: Int, default: Int) {
+        if (expanded) Emit.box(composer, 0x6f000003, "DropdownMenu", null, true, modifier) {
+            compose.Content.run(content, y.ColumnScopeInstance, composer)
+        }
+    }
 }
 
 @Composable
@@ -97,9 +105,14 @@ fun ExposedDropdownMenuBox(
 
 object ExposedDropdownMenuDefaults {
     @JvmField val `$stable` = 0
+    fun outlinedTextFieldColors_FD9MK7s(vararg ignored: Any?): TextFieldColors = TextFieldColors()
+
     @Composable
-    fun TrailingIcon(expanded: Boolean) {
-        Emit.leaf(L.r_2.current(), "Icon").label = if (expanded) "ArrowDropUp" else "ArrowDropDown"
+    fun TrailingIcon(expanded: Boolean) = TrailingIcon(expanded, L.r_2.current(), 0)
+
+    /** Compiled form: (expanded, composer, changed). */
+    fun TrailingIcon(expanded: Boolean, composer: L.n_2, changed: Int) {
+        Emit.leaf(composer, "Icon").label = if (expanded) "ArrowDropUp" else "ArrowDropDown"
     }
 }
 
