@@ -19,7 +19,7 @@ class SettlementRepository(
     val cashTransactionDao: CashTransactionDao,
     private val settlementDao: SettlementDao?,
     private val dayClosureDao: DayClosureDao?,
-    private val settlementRequestDao: SettlementRequestDao?
+    val settlementRequestDao: SettlementRequestDao?
 ) {
     suspend fun createSettlementRequest(
         request: SettlementRequestEntity

@@ -7,39 +7,39 @@ package app.ui.settlement;
 
 import app.auth.SessionState;
 import app.sync.SettlementRepository;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.oblera.data.local.entity.UserEntity;
-import runtime.MutableValue;
-import runtime.StructuralPolicy;
+import L.i0_2;
+import L.u1_2;
 import store.FilledIcons;
 
 /**
  * Estado reactivo del formulario de movimiento de caja.
  */
-public final class CashboxViewModel extends androidx.lifecycle.b0_2 {
+public final class CashboxViewModel extends androidx.lifecycle.ViewModel {
 	public final SettlementRepository repository;
 	/**
 	 * Read once, in the constructor; a later login change does not update it.
 	 */
 	public final String collectorId;
-	public final MutableValue amountText;
-	public final MutableValue noteText;
-	public final MutableValue referenceText;
-	public final MutableValue selectedType;
-	public final MutableValue isSaving;
+	public final i0_2 amountText;
+	public final i0_2 noteText;
+	public final i0_2 referenceText;
+	public final i0_2 selectedType;
+	public final i0_2 isSaving;
 
 	public CashboxViewModel(SettlementRepository repository) {
 		super();
-		Checks.checkNotNullParameter(repository, "repository");
+		Intrinsics.checkNotNullParameter(repository, "repository");
 		this.repository = repository;
-		UserEntity user = (UserEntity) SessionState.currentUser.state.getValue();
+		UserEntity user = (UserEntity) SessionState.userFlow.getValue();
 		String id;
 		// Sin usuario o sin id se usa "admin".
 		if (user == null || (id = user.getId()) == null) {
 			id = "admin";
 		}
 		this.collectorId = id;
-		StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
+		u1_2 structuralPolicy = u1_2.a;
 		this.amountText = FilledIcons.mutableStateOf("", structuralPolicy);
 		this.noteText = FilledIcons.mutableStateOf("", structuralPolicy);
 		this.referenceText = FilledIcons.mutableStateOf("", structuralPolicy);

@@ -25,35 +25,35 @@ public final class CashboxViewModel extends ViewModel {
     public final SettlementRepository cashboxRepository;
     public final ClosureRepository preferencesRepository;
     public final TenantRepository sessionRepository;
-    public final Y3.D_2 cashboxBalanceFlow;
-    public final Y3.D_2 dailySummaryFlow;
-    public final Y3.D_2 recentMovementsFlow;
-    public final Y3.D_2 pendingSyncFlow;
-    public final Y3.D_2 userProfileFlow;
-    public final Y3.W_2 currentUser;
-    public final Y3.W_2 userFlow;
-    public final L.p0_2 isLoading;
-    public final L.p0_2 isSaving;
-    public final L.p0_2 searchQuery;
-    public final L.p0_2 selectedUser;
-    public final L.p0_2 isRefreshing;
-    public final L.p0_2 errorMessage;
+    public final kotlinx.coroutines.flow.StateFlow cashboxBalanceFlow;
+    public final kotlinx.coroutines.flow.StateFlow dailySummaryFlow;
+    public final kotlinx.coroutines.flow.StateFlow recentMovementsFlow;
+    public final kotlinx.coroutines.flow.StateFlow pendingSyncFlow;
+    public final kotlinx.coroutines.flow.StateFlow userProfileFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow currentUser;
+    public final kotlinx.coroutines.flow.MutableStateFlow userFlow;
+    public final L.i0_2 isLoading;
+    public final L.i0_2 isSaving;
+    public final L.i0_2 searchQuery;
+    public final L.i0_2 selectedUser;
+    public final L.i0_2 isRefreshing;
+    public final L.i0_2 errorMessage;
 
     public CashboxViewModel(AuthRepository authRepository, SettlementRepository cashboxRepository, ClosureRepository closureRepository, TenantRepository tenantRepository) {
         this.authRepository = authRepository;
         this.cashboxRepository = cashboxRepository;
         this.preferencesRepository = closureRepository;
         this.sessionRepository = tenantRepository;
-        Y3.D_2 tenantIdFlow = SessionState.tenantIdFlow;
+        kotlinx.coroutines.flow.StateFlow tenantIdFlow = SessionState.tenantIdFlow;
         // Only this flow passes null as the last L1 argument; the other four pass A3.u_2.a.
         this.cashboxBalanceFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 0)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), null);
-        this.dailySummaryFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 1)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), A3.u_2.a);
-        this.recentMovementsFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 2)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), A3.u_2.a);
-        this.pendingSyncFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 3)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), A3.u_2.a);
-        this.userProfileFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 4)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), A3.u_2.a);
+        this.dailySummaryFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 1)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
+        this.recentMovementsFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 2)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
+        this.pendingSyncFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 3)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
+        this.userProfileFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 4)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
         // currentUser and userFlow are the same object, built from the auth repository's pending
         // reprovision emails, so they always hold the same value.
-        Y3.W_2 liveData = Y3.I.b(authRepository.getPendingReprovisionEmails());
+        kotlinx.coroutines.flow.MutableStateFlow liveData = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(authRepository.getPendingReprovisionEmails());
         this.currentUser = liveData;
         this.userFlow = liveData;
         Boolean bool = Boolean.FALSE;
@@ -72,7 +72,7 @@ public final class CashboxViewModel extends ViewModel {
     public static final String currentTenantId(CashboxViewModel viewModel) {
         // Reads the flow's current value once instead of observing it, so later tenant changes are
         // not reflected in an id that was already returned.
-        String value = (String) SessionState.tenantIdFlow.a.getValue();
+        String value = (String) SessionState.tenantIdFlow.getValue();
         return value == null ? "tenant_default_123" : value;
     }
 
