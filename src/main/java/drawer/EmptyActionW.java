@@ -4,9 +4,9 @@
  */
 package drawer;
 
-import L3.Function0;
-import M3.Lambda;
-import z3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // No-op callback.
 public final class EmptyActionW extends Lambda implements Function0 {

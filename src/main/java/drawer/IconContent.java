@@ -8,7 +8,7 @@ package drawer;
 
 import androidx.compose.material3.IconKt;
 
-public final class IconContent extends M3.i_2 implements L3.f_2 {
+public final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     /**
      * Passed as the first Icon argument, the slot DrawerItemContent fills with values such as
@@ -20,7 +20,7 @@ public final class IconContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
@@ -63,7 +63,7 @@ public final class IconContent extends M3.i_2 implements L3.f_2 {
                 int compoundKeyHash = composerImpl3.P;
                 L.t0_2 currentCompositionLocalMap = composerImpl3.q();
                 s0.l_2.n.getClass();
-                s0.j_2 composeNodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
                 T.e_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 // If the composer's a field is not an L.e_2, V3.D_2.u() runs and throw null then
                 // raises a NullPointerException, so the box is never emitted.
@@ -81,7 +81,7 @@ public final class IconContent extends M3.i_2 implements L3.f_2 {
                 // hash step below runs only when O is true or Q() differs from compoundKeyHash.
                 e4.n_2.L(composerImpl3, rememberBoxMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl3, currentCompositionLocalMap, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl3, compoundKeyHash, nodeSetter);
                 }

@@ -3,12 +3,12 @@
  */
 package drawer;
 
-public final class NoOpCallbackFive extends M3.i_2 implements L3.a_2 {
+public final class NoOpCallbackFive extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbackFive INSTANCE = new NoOpCallbackFive(0);
 
     @Override
     public final Object invoke() {
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpCallbackFive(int i) {

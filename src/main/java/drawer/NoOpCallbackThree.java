@@ -3,12 +3,12 @@
  */
 package drawer;
 
-public final class NoOpCallbackThree extends M3.i_2 implements L3.a_2 {
+public final class NoOpCallbackThree extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbackThree INSTANCE = new NoOpCallbackThree(0);
 
     @Override
     public final Object invoke() {
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpCallbackThree(int i) {

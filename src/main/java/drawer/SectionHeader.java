@@ -1,20 +1,20 @@
 /*
  * Composable content that draws one section header by passing its six captured values to
- * AppIcons.sectionHeader.
+ * AppIcons.itemCard (the dashboard tile).
  */
 package drawer;
 
-import components.AppIcons;
+import menu.AppIcons;
 
-public final class SectionHeader extends M3.i_2 implements L3.f_2 {
+public final class SectionHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $color;
-    public final L3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$default;
     public final String $subtitle;
     public final String $title;
     public final h0.g_2 $tint;
 
-    public SectionHeader(String str, String str2, h0.g_2 imageVector, long j, L3.a_2 clickAction, int i) {
+    public SectionHeader(String str, String str2, h0.g_2 imageVector, long j, kotlin.jvm.functions.Function0 clickAction, int i) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;
@@ -32,8 +32,8 @@ public final class SectionHeader extends M3.i_2 implements L3.f_2 {
         // bit 0 set, so 0 becomes L.t_2.o(1) and 4 becomes L.t_2.o(5).
         int changed = L.t_2.o(this.$$default | 1);
         long color = this.$color;
-        L3.a_2 onClick = this.$onClick;
-        AppIcons.sectionHeader(this.$title, this.$subtitle, this.$tint, color, onClick, composer, changed);
-        return z3.m_2.a;
+        kotlin.jvm.functions.Function0 onClick = this.$onClick;
+        AppIcons.itemCard(this.$title, this.$subtitle, this.$tint, color, onClick, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }
