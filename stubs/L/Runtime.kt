@@ -79,6 +79,11 @@ interface n_2 {
     fun getCompoundKeyHash(): Int = (this as r_2).P
     fun getCurrentCompositeKeyHash(): Int = (this as r_2).P
     fun consume(local: s1_2<*>): Any? = n(local)
+
+    /** Composer.Companion: getEmpty() is the marker of an empty slot. */
+    companion object {
+        val Empty: EmptyMarker get() = m_2.a
+    }
 }
 
 /** Composer.Companion: `a` is the marker rememberedValue returns for an empty slot. */
