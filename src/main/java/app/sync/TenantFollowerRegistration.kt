@@ -21,7 +21,7 @@ class TenantFollowerRegistration(
             val tenantRef = db.collection("tenants").document(tenantId)
             val write = TenantFlagWriter(tenantRef, planFollowsCatalog)
             // Limits the write to 10 seconds
-            j.a_2.V1(10_000L) { write() }
+            kotlinx.coroutines.withTimeout(10_000L) { write() }
         } catch (e: Exception) {
             // Any Exception from the lookup or the write is logged and swallowed, so the caller
             // carries on without seeing it.
