@@ -65,12 +65,12 @@ class MainActivityTest {
         val database = DatabaseSetup().getDatabase(context)
         val tenants = TenantRepository(database.tenantDao(), database.userDao(), database.saasPaymentDao(), SecureStorageManager(context))
         runBlocking {
-            tenants.registerTenant("Prestamos del Norte", "8095550100", "DOP", "BASICO", 3, 100, 150000L,
-                "Ana Admin", "ana@norte.do", "clave-segura-1", 30, false)
+            tenants.registerTenant("Prestamos del Sur", "8095550100", "DOP", "BASICO", 3, 100, 150000L,
+                "Rosa Admin", "rosa@sur.do", "clave-segura-1", 30, false)
         }
         waitFor(host, "Iniciar Sesión")
 
-        host.type("Usuario", "ana@norte.do")
+        host.type("Usuario", "rosa@sur.do")
         host.type("Contraseña", "otra-clave")
         host.click("Ingresar")
         waitFor(host, "Usuario o contraseña incorrectos")
@@ -83,7 +83,7 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        assertEquals("ana@norte.do", SessionState.userFlow.value?.email)
+        assertEquals("rosa@sur.do", SessionState.userFlow.value?.email)
         assertEquals("ADMIN", SessionState.userFlow.value?.role)
     }
 
