@@ -1,7 +1,8 @@
 /*
  * The dashboard's data for one tenant id (LoanViewModel's uiState): the tenant's payments, loans
- * and instalments, re-emitted whenever one of them changes. Built in the form LoanViewModel makes
- * it (completion, view model, case), as the transform of `transformLatest`.
+ * and instalments, re-emitted whenever one of them changes, made into a DashboardUiState by
+ * TenantListLambda (case 0). Built in the form LoanViewModel makes it (completion, view model,
+ * case), as the transform of `transformLatest`.
  */
 package drawer
 
@@ -15,10 +16,12 @@ class DashboardQuery(completion: Continuation<*>?, private val viewModel: LoanVi
     override suspend fun invoke(collector: FlowCollector<Any?>, tenantId: Any?) {
         // With no tenant signed in, the default tenant's rows are read.
         val id = tenantId as String? ?: "tenant_default_123"
+        @Suppress("UNCHECKED_CAST")
         collector.emitAll(combine(
             viewModel.tenantSource.paymentDao.getPaymentsByTenant(id),
             viewModel.repository.loanDao.getLoansByTenant(id),
-            viewModel.repository.installmentDao.getInstallmentsByTenant(id)
-        ) { payments, loans, installments -> DashboardUiState(false, payments, loans, installments) })
+            viewModel.repository.installmentDao.getInstallmentsByTenant(id),
+            TenantListLambda(0, null) as suspend (Any?, Any?, Any?) -> Any?
+        ))
     }
 }

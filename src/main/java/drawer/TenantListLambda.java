@@ -17,7 +17,7 @@ import java.util.List;
  * Suspend lambda shared by several flow combinations; the case index selects
  * which state object is built from the three combined values.
  */
-public final class TenantListLambda extends F3.i_2 implements L3.h_2
+public final class TenantListLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>
 {
     /**
      * The runtime type depends on caseIndex: a List for cases 0, 2 and 3 and a TenantEntity for
@@ -32,7 +32,7 @@ public final class TenantListLambda extends F3.i_2 implements L3.h_2
      */
     public final int caseIndex;
 
-    public TenantListLambda(int caseIndex, D3.e_2 completion) {
+    public TenantListLambda(int caseIndex, kotlin.coroutines.Continuation completion) {
         // The 4 passed up matches the four parameters of invoke.
         super(4, completion);
         this.caseIndex = caseIndex;
@@ -40,7 +40,7 @@ public final class TenantListLambda extends F3.i_2 implements L3.h_2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (caseIndex) {
             case 0: {
                 d2.g_2.X(result);
@@ -67,7 +67,7 @@ public final class TenantListLambda extends F3.i_2 implements L3.h_2
                 List payments = this.payments;
                 List teams = (List) this.extra;
                 // The only case that passes just the three values, with no leading flag.
-                return new z3.j_2(tenants, payments, teams);
+                return new kotlin.Triple(tenants, payments, teams);
             }
 
             default: {
@@ -83,9 +83,9 @@ public final class TenantListLambda extends F3.i_2 implements L3.h_2
     public final Object createWith(List tenants,
                                    List payments,
                                    List extra,
-                                   D3.e_2 completion) {
+                                   kotlin.coroutines.Continuation completion) {
 
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0: {
@@ -120,7 +120,7 @@ public final class TenantListLambda extends F3.i_2 implements L3.h_2
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (caseIndex) {
             case 0:
-                return createWith((List) p1, (List) p2, (List) p3, (D3.e_2) p4);
+                return createWith((List) p1, (List) p2, (List) p3, (kotlin.coroutines.Continuation) p4);
 
             // Built here rather than in createWith, whose third parameter is typed List and cannot
             // take the TenantEntity.
@@ -128,19 +128,19 @@ public final class TenantListLambda extends F3.i_2 implements L3.h_2
                 List tenants = (List) p1;
                 List payments = (List) p2;
                 TenantEntity selected = (TenantEntity) p3;
-                D3.e_2 completion = (D3.e_2) p4;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p4;
                 TenantListLambda instance = new TenantListLambda(1, completion);
                 instance.tenants = tenants;
                 instance.payments = payments;
                 instance.extra = selected;
-                return instance.invokeSuspend(z3.m_2.a);
+                return instance.invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             case 2:
-                return createWith((List) p1, (List) p2, (List) p3, (D3.e_2) p4);
+                return createWith((List) p1, (List) p2, (List) p3, (kotlin.coroutines.Continuation) p4);
 
             default:
-                return createWith((List) p1, (List) p2, (List) p3, (D3.e_2) p4);
+                return createWith((List) p1, (List) p2, (List) p3, (kotlin.coroutines.Continuation) p4);
         }
     }
 }
