@@ -23,11 +23,15 @@ open class o_2 : r_2 {
 }
 
 interface j_2 {
+    /** The nested names some callers use for h_2 and i_2. */
+    interface Horizontal
+    interface Vertical
+
     companion object Companion : c_2()
 }
 
-open class h_2(@JvmField val name: String) { override fun toString() = name }
-open class i_2(@JvmField val name: String) { override fun toString() = name }
+open class h_2(@JvmField val name: String) : j_2.Horizontal { override fun toString() = name }
+open class i_2(@JvmField val name: String) : j_2.Vertical { override fun toString() = name }
 private class Align2(val name: String) : j_2 { override fun toString() = name }
 
 open class c_2 {

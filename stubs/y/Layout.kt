@@ -75,6 +75,8 @@ interface q0_2 {
 
 class r0_2 : q0_2 {
     companion object {
+        /** weight(scope, modifier, weight). */
+        @JvmStatic fun weighted(scope: q0_2?, modifier: Modifier, weight: Float): Modifier = modifier
         @JvmField val a = r0_2()
         @JvmField val INSTANCE = a
     }
