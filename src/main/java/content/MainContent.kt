@@ -21,10 +21,17 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
 import com.oblera.data.local.AppDatabase
+import app.actions.NavigationAction
+import app.navigation.NavigateLambda
 import app.navigation.RouteNavigator
 import app.splash.SplashScreen
 import app.sync.AuthRepository
+import app.sync.BorrowerRepository
+import app.sync.LoanService
+import app.sync.PaymentProcessor
+import app.sync.SettlementRepository
 import app.sync.TenantRepository
+import app.ui.views.borrowerMainScreen
 import login.LoginScreen
 import theme.ThemeManager
 import theme.ThemeMode
@@ -40,6 +47,15 @@ class AppServices(context: Context) {
     val secureStorage = SecureStorageManager(context)
     val auth = AuthRepository(database.userDao(), database.tenantDao(), secureStorage)
     val tenants = TenantRepository(database.tenantDao(), database.userDao(), database.saasPaymentDao(), secureStorage)
+    val borrowers = BorrowerRepository(database.borrowerDao(), database.collateralDao(), database.documentDao())
+    val loans = LoanService(database, database.loanDao(), database.loanInstallmentDao(), database.cashTransactionDao(), database.tenantDao())
+    val payments = PaymentProcessor(
+        database, database.paymentDao(), database.loanInstallmentDao(), database.cashTransactionDao(),
+        database.tenantDao(), database.loanDao()
+    )
+    val settlements = SettlementRepository(
+        database.cashTransactionDao(), database.settlementDao(), database.dayClosureDao(), database.settlementRequestDao()
+    )
 }
 
 @Composable
@@ -61,13 +77,25 @@ fun AppRoot() {
         val navController = rememberNavController()
         // AppNavGraph registers every route once its route contents are in the build (README,
         // parts still out); until then the start routes are registered here with what AppNavGraph
-        // gives them: LoanListRoute(0) shows the splash, BorrowerListLambda(1) the login screen.
+        // gives them: LoanListRoute(0) shows the splash, BorrowerListLambda(1) the login screen and
+        // ListItemContent(2) the dashboard, with its module callbacks in ListItemContent's order.
         NavHost(navController, startDestination = "splash") {
             composable("splash") {
                 SplashScreen(services.auth, services.tenants) { RouteNavigator(navController, 0).invoke(it) }
             }
             composable("login") {
                 LoginScreen(services.auth) { RouteNavigator(navController, 9).invoke(it) }
+            }
+            composable("dashboard") {
+                val go = { action: () -> Any? -> { action(); Unit } }
+                val nav = { code: Int -> go(NavigationAction(navController, code)::invoke) }
+                borrowerMainScreen(
+                    services.borrowers, services.loans, services.payments, services.settlements,
+                    nav(24), nav(25), nav(26), nav(27), nav(28), nav(29),
+                    go(NavigateLambda(navController, 0)::invoke), go(NavigateLambda(navController, 1)::invoke),
+                    go(NavigateLambda(navController, 2)::invoke),
+                    nav(17), nav(18), nav(19), nav(20), nav(21), nav(22), nav(23), L.r_2.current(), 0, 0, 0
+                )
             }
         }
     }

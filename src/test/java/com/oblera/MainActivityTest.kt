@@ -58,7 +58,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun firstAdminSignsInWithUserAndPasswordAfterAWrongOne() {
+    fun firstAdminSignsInAfterAWrongPasswordReachesTheDashboardAndLogsOut() {
         val (controller, host) = start()
         val context = controller.get().applicationContext
         // The first company and its administrator, as the super-admin console creates them.
@@ -78,13 +78,16 @@ class MainActivityTest {
 
         host.type("Contraseña", "clave-segura-1")
         host.click("Ingresar")
-        repeat(300) {
-            if (SessionState.userFlow.value != null) return@repeat
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        waitFor(host, "Clientes")
         assertEquals("rosa@sur.do", SessionState.userFlow.value?.email)
         assertEquals("ADMIN", SessionState.userFlow.value?.role)
+
+        // the drawer's logout returns to login
+        host.click("menu_button")
+        waitFor(host, "Cerrar Sesión")
+        host.click("Cerrar Sesión")
+        waitFor(host, "Iniciar Sesión")
+        assertEquals(null, SessionState.userFlow.value)
     }
 
     @Test
