@@ -517,7 +517,7 @@ public final class LoanCalculator implements F0.N_2 {
             default:
                 // Reached only if ReminderType gains a constant that no case handles; no text is
                 // returned in that case.
-                throw new androidx.fragment.app.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return message;

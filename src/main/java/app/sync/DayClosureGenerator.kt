@@ -85,7 +85,7 @@ val firstDay = Calendar.getInstance().apply { timeInMillis = firstMs }; firstDay
                 // Example: Monday leaves pendientes 500 and Tuesday has no transactions; Tuesday
                 // is still closed because arrastrado is 500, and Wednesday follows only if
                 // Tuesday's own pendientes is positive.
-                if (days && (hasRealActivity || summary.pendientes > 0L || arrastrado > 0L)) {
+                if (days && (hasRealActivity || summary.pendienteAcumulado > 0L || arrastrado > 0L)) {
 // accruedAmount and expectedAmount both start at pendientes and reportedAmount at 0; the id is
 // built from tenant, collector and day start.
 val closure = DayClosureEntity(
@@ -93,8 +93,8 @@ val closure = DayClosureEntity(
                         tenantId = tenantId,
                         collectorId = user.id,
                         closureDayStart = dayStart,
-                        accruedAmount = summary.pendientes,
-                        expectedAmount = summary.pendientes,
+                        accruedAmount = summary.pendienteAcumulado,
+                        expectedAmount = summary.pendienteAcumulado,
                         reportedAmount = 0L,
                         assignedAmount = summary.fondoAsignado,
                         collectionsAmount = summary.cobros,
@@ -120,7 +120,7 @@ closure
                 }
                 // The carry is updated even when no closure was inserted, including on
                 // admin-confirmed days.
-                arrastrado = summary.pendientes
+                arrastrado = summary.pendienteAcumulado
                 dayStart = dayEnd
             }
         }
