@@ -1,4 +1,4 @@
-/* Compose stand-in: TransformedText (F0.K_2): the shown text (a) and its OffsetMapping (b). */
+/* Compose stand-in: TransformedText (F0.K_2): the shown text and its offset mapping. */
 package F0
 
 import androidx.compose.ui.text.input.OffsetMapping

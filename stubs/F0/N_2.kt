@@ -1,15 +1,12 @@
 /*
  * Compose stand-in: VisualTransformation (N_2; M_2.a = None) and PasswordVisualTransformation (v_2).
- * Inert: the recorded text field keeps its value as typed; filter gives the shown text.
+ * Inert: the recorded text field keeps its value as typed.
  */
 package F0
 
 interface N_2 {
-    /** The text as shown; by default unchanged, offsets mapped one to one. */
-    fun filter(text: z0.f_2): K_2 = K_2(text, object : androidx.compose.ui.text.input.OffsetMapping {
-        override fun originalToTransformed(offset: Int) = offset
-        override fun transformedToOriginal(offset: Int) = offset
-    })
+    /** filter: the text as the field shows it (the stand-in shows it as typed unless overridden). */
+    fun filter(text: z0.f_2): K_2 = K_2(text, androidx.compose.ui.text.input.OffsetMapping.Identity)
 }
 
 class M_2 private constructor() : N_2 {

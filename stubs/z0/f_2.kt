@@ -1,9 +1,8 @@
-/*
- * Compose stand-in: AnnotatedString (z0.f_2). Only the text is kept (field a); span and paragraph
- * styles are inert.
- */
+/* Compose stand-in: AnnotatedString (z0.f_2): its text (a); span styles are not kept. */
 package z0
 
-class f_2 @JvmOverloads constructor(@JvmField val a: String, styles: List<*>? = null, flags: Int = 0) {
-    override fun toString(): String = a
+class f_2(@JvmField val a: String, spanStyles: List<*>?, defaults: Int) {
+    constructor(text: String) : this(text, null, 0)
+
+    override fun toString() = a
 }
