@@ -26,7 +26,7 @@ import java.util.UUID
 import kotlin.math.max
 
 class TenantRepository(
-    private val tenantDao: TenantDao,
+    @JvmField val tenantDao: TenantDao,
     private val userDao: UserDao,
     private val paymentDao: SaaSPaymentDao?,
     private val sessionListener: SecureStorageManager?

@@ -5,7 +5,6 @@ import app.auth.SecureStorageManager
 import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
-import app.sync.LoanService
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.TenantEntity
@@ -34,7 +33,7 @@ class CustomerFormViewModelTest {
     }
 
     @Test
-    fun borrowerSavedThroughTheFormIsShownByTheBorrowerScreen() {
+    fun borrowerSavedThroughTheFormIsListedOnTheBorrowersScreen() {
         val context = RuntimeEnvironment.getApplication()
         val db = AppDatabase.getDatabase(context)
         val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(context))
@@ -55,15 +54,16 @@ class CustomerFormViewModelTest {
         form.submit(context, true) { saved = true }
         pumpUntil { saved }
 
-        val detail = BorrowerViewModel(borrowers, LoanService(db, db.loanDao(), db.loanInstallmentDao()), form.id)
-        var shown: BorrowerEntity? = null
+        val list = ClientViewModel(borrowers)
+        var shown = emptyList<BorrowerEntity>()
         val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
-            detail.borrower.collect { shown = it as BorrowerEntity? }
+            list.state.collect { shown = (it as BorrowersListUiState).borrowers }
         }
-        pumpUntil { shown != null }
+        pumpUntil { shown.isNotEmpty() }
         job.cancel()
-        assertEquals("Ana", shown!!.firstName)
-        assertEquals("001-1234567-3", shown!!.documentId)
+        assertEquals(listOf(form.id), shown.map { it.id })
+        assertEquals("Ana", shown[0].firstName)
+        assertEquals("001-1234567-3", shown[0].documentId)
         assertTrue(form.`errorMessage$delegate`.value == null)
     }
 }
