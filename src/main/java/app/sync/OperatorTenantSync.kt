@@ -1,7 +1,7 @@
 package app.sync
 
 import com.google.firebase.firestore.FirebaseFirestore
-import com.oblera.data.local.repository.TenantRepository
+import app.sync.TenantRepository
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**

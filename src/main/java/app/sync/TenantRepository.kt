@@ -27,7 +27,7 @@ import kotlin.math.max
 
 class TenantRepository(
     val tenantDao: TenantDao,
-    private val userDao: UserDao,
+    val userDao: UserDao,
     private val paymentDao: SaaSPaymentDao?,
     private val sessionListener: SecureStorageManager?
 ) {

@@ -9,8 +9,8 @@ class TenantSyncAction(
     private val service: TenantRepository,
     private val tenant: TenantEntity
 ) {
-    /** Invokes the cloud sync with no selected categories. */
+    /** Invokes the cloud sync of the tenant with no particular user. */
     suspend operator fun invoke() {
-        service.syncTenantToCloud(tenant = tenant, selectedCategories = null)
+        service.syncTenantToCloud(tenant = tenant, user = null)
     }
 }
