@@ -32,6 +32,12 @@ object DbUtil {
     @JvmStatic fun revenueIcon(): h0.g_2 = icon("storage.DbUtil.revenueIcon")
     @JvmStatic fun reportsMenuIcon(): h0.g_2 = icon("storage.DbUtil.reportsMenuIcon")
 
+    /** The "payments" route's screen (app.ui.screens.PaymentsScreen). */
+    @JvmStatic fun PaymentScreen(
+        payments: app.sync.PaymentProcessor, loans: app.sync.LoanService, borrowers: app.sync.BorrowerRepository,
+        onBack: () -> Any?, onCollect: (String) -> Any?, onReceipt: (String) -> Any?, composer: n_2?, changed: Int
+    ) = app.ui.screens.PaymentsScreen(payments, loans, borrowers, onBack, onCollect, onReceipt)
+
     /** kotlinx.coroutines.tasks.await: waits for a Play services Task without blocking the thread. */
     suspend fun <T> await(task: Task<T>): T = task.await()
 

@@ -1,0 +1,74 @@
+/*
+ * The "payments" route: the next open installment of each loan of the tenant, with its borrower and
+ * a "Cobrar" button that opens the loan's payment form, and the payments received, each opening
+ * its receipt.
+ */
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.loan.ui2.CollectionsViewModel
+import app.sync.BorrowerRepository
+import app.sync.LoanService
+import app.sync.PaymentProcessor
+import com.oblera.core.utils.FinancialEngine
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.LoanEntity
+import com.oblera.data.local.entity.LoanInstallmentEntity
+import com.oblera.data.local.entity.PaymentEntity
+
+@Composable
+fun PaymentsScreen(
+    paymentProcessor: PaymentProcessor, loanService: LoanService, borrowerRepository: BorrowerRepository,
+    onBack: () -> Any?, onCollect: (String) -> Any?, onReceipt: (String) -> Any?
+) {
+    val viewModel = remember { CollectionsViewModel(paymentProcessor, loanService, borrowerRepository) }
+    val loans = (viewModel.loans.collectAsState().value as List<*>).filterIsInstance<LoanEntity>()
+    // activeLoans holds the tenant's installments
+    val installments = (viewModel.activeLoans.collectAsState().value as List<*>).filterIsInstance<LoanInstallmentEntity>()
+    val payments = viewModel.payments.collectAsState().value as List<*>
+    val borrowers = (viewModel.borrowers.collectAsState().value as List<*>).filterIsInstance<BorrowerEntity>()
+
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Volver") }
+            Text("Cobros & Pagos", style = MaterialTheme.typography.headlineSmall)
+        }
+        Text("Préstamos por cobrar", style = MaterialTheme.typography.titleMedium)
+        val due = installments.filter { it.status != "PAID" }.groupBy { it.loanId }.map { (_, open) -> open.minBy { it.installmentNumber } }
+        for (installment in due.sortedBy { it.dueDate }) key(installment.id) {
+            val loan = loans.firstOrNull { it.id == installment.loanId }
+            val borrower = borrowers.firstOrNull { it.id == loan?.borrowerId }
+            Row {
+                Text(borrower?.let { it.firstName + " " + it.lastName } ?: installment.loanId)
+                Text("Cuota " + installment.installmentNumber + " (" + day(installment.dueDate) + "): " + money(installment.totalQuota))
+                Button(onClick = { onCollect(installment.loanId) }) { Text("Cobrar") }
+            }
+        }
+        Text("Pagos recibidos", style = MaterialTheme.typography.titleMedium)
+        for (payment in payments.filterIsInstance<PaymentEntity>()) key(payment.id) {
+            TextButton(onClick = { onReceipt(payment.id) }) {
+                Text("Recibo " + payment.receiptNumber + ": " + money(payment.amount))
+            }
+        }
+    }
+}
+
+/** An amount in cents as pesos with two decimals. */
+fun money(cents: Long): String = "RD$ " + String.format(java.util.Locale.US, "%,.2f", FinancialEngine.toAmount(cents))
+
+/** A timestamp as a day (dd/MM/yyyy). */
+fun day(millis: Long): String = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date(millis))

@@ -1,0 +1,110 @@
+package app.ui.screens
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.actions.NavigationAction
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.navigation.AppNavGraphBuilder
+import app.navigation.RouteNavigator
+import app.sync.AuthRepository
+import app.sync.BorrowerRepository
+import app.sync.LoanService
+import app.sync.PaymentProcessor
+import app.sync.TenantRepository
+import com.oblera.core.utils.FinancialEngine
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.LoanEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentScreensTest {
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    private fun waitFor(host: ComposeHostView, text: String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (host.find(text) != null) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never shown:\n" + host.dump())
+    }
+
+    @Test
+    fun paymentRecordedOnTheFormPaysTheInstallmentAndItsReceiptShows() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+        val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
+        val loans = LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao())
+        val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
+        val company = runBlocking {
+            tenants.registerTenant("Préstamos Este", "8095550100", "RD$", "Plan Básico", 2, 50, 100_000,
+                "Rosa Admin", "rosa@este.do", "clave-segura-1", 30, false)
+        }
+        val borrower = BorrowerEntity(tenantId = company.id, firstName = "Luis", lastName = "Gómez",
+            documentId = "001-0000002-9", phone = "8095550102", address = "Calle 2")
+        val loan = LoanEntity(tenantId = company.id, borrowerId = borrower.id, principalAmount = 120000, interestRate = 10.0,
+            rateType = "Mensual", paymentFrequency = "MENSUAL", numberOfInstallments = 3, startDate = System.currentTimeMillis(),
+            firstDueDate = System.currentTimeMillis() + 86_400_000L * 30, graceDays = 3, status = "ACTIVE", createdByUserId = "admin")
+        runBlocking {
+            auth.login("rosa@este.do", "clave-segura-1")!!
+            borrowers.borrowerDao.insertBorrower(borrower)
+            loans.createLoan(loan, FinancialEngine.calculateAmortization(company.id, loan.id, 120000, 10.0, 3, loan.firstDueDate, "MENSUAL", "CUOTA_FIJA"))
+        }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            // the three routes with the callbacks their route contents give (ScreenContent 1 and 2, LoanDetailRoute 1)
+            NavHost(nav, startDestination = "payments") {
+                composable("payments") {
+                    storage.DbUtil.PaymentScreen(payments, loans, borrowers, NavigationAction(nav, 8),
+                        RouteNavigator(nav, 7), RouteNavigator(nav, 8), null, 0)
+                }
+                composable("payment_form/{loanId}", listOf(O1.f_2.z0("loanId", AppNavGraphBuilder.borrowerRoute))) { entry ->
+                    app.cursor.CursorUtil.LoanPaymentScreen(loans, payments, entry.a()!!.getString("loanId")!!,
+                        NavigationAction(nav, 10), RouteNavigator(nav, 8), tenants, null, 0, 0)
+                }
+                composable("receipt/{paymentId}", listOf(O1.f_2.z0("paymentId", AppNavGraphBuilder.borrowerRoute))) { entry ->
+                    screens.paymentDetailScreen(entry.a()!!.getString("paymentId")!!, payments, loans, borrowers, tenants,
+                        auth, NavigationAction(nav, 11), NavigationAction(nav, 12), null, 0, 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Luis Gómez")
+        assertTrue(host.click("Cobrar"))
+        waitFor(host, "Registrar Pago")
+        waitFor(host, "Cuota 1")
+        assertTrue(host.click("Cobrar"))
+        waitFor(host, "Recibo No.")
+        waitFor(host, "Cliente: Luis Gómez")
+        runBlocking {
+            val schedule = db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, company.id).sortedBy { it.installmentNumber }
+            assertEquals(listOf("PAID", "PENDING", "PENDING"), schedule.map { it.status })
+            val paid = db.paymentDao().getPaymentsByLoanSync(loan.id, company.id).single()
+            assertEquals(schedule[0].totalQuota, paid.amount)
+            assertTrue(host.dump(), host.find("Monto pagado: " + money(paid.amount)) != null)
+        }
+    }
+}
