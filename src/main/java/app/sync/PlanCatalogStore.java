@@ -31,11 +31,11 @@ public final class PlanCatalogStore {
 
     public final kotlinx.coroutines.flow.MutableStateFlow plansFlow;
 
-    public final kotlinx.coroutines.flow.StateFlow planCatalog;
+    public final kotlinx.coroutines.flow.StateFlow<List<ClosureSummary>> planCatalog;
 
     public final kotlinx.coroutines.flow.MutableStateFlow licensesFlow;
 
-    public final kotlinx.coroutines.flow.StateFlow licenseCatalog;
+    public final kotlinx.coroutines.flow.StateFlow<List<LocalLicense>> licenseCatalog;
 
     public PlanCatalogStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

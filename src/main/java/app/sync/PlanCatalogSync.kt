@@ -13,7 +13,7 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 
 // Valores capturados por la corrutina que sincroniza el catálogo de planes
-class PlanCatalogSync(val catalogRepository: PlanCatalogStore, val syncHelper: SyncManager)
+class PlanCatalogSync(val catalogRepository: PlanCatalogStore, val syncHelper: TenantRepository)
 
 internal suspend fun PlanCatalogSync.invoke() {
     val systemDoc = FirebaseFirestore.getInstance()
@@ -25,8 +25,8 @@ internal suspend fun PlanCatalogSync.invoke() {
      */
     val snapshot = withTimeoutOrNull(10_000L) { systemDoc.get().await() } ?: return
 
-    val localPlans = catalogRepository.plansState.value
-    val localLicenses = catalogRepository.licensesState.value
+    val localPlans = catalogRepository.planCatalog.value
+    val localLicenses = catalogRepository.licenseCatalog.value
     /**
      * Zero means no timestamp was ever stored, which selects the first-sync branch below.
      */
@@ -67,7 +67,7 @@ internal suspend fun PlanCatalogSync.invoke() {
         val isRecommended = m["isRecommended"] as? Boolean ?: false
         val features = (m["features"] as? List<*>)?.filterIsInstance<String>() ?: emptyList()
         val isActive = m["isActive"] as? Boolean ?: true
-        PlanInfo(id, name, priceUsd, priceDop, maxUsers, maxLoans, isRecommended, features, isActive)
+        ClosureSummary(id, name, priceUsd, priceDop, maxUsers, maxLoans, isRecommended, features, isActive)
     }
     /**
      * If every remote plan was dropped, local state is kept rather than replaced with an empty
