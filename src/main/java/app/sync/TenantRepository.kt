@@ -28,7 +28,7 @@ import kotlin.math.max
 class TenantRepository(
     val tenantDao: TenantDao,
     val userDao: UserDao,
-    private val paymentDao: SaaSPaymentDao?,
+    val paymentDao: SaaSPaymentDao?,
     private val sessionListener: SecureStorageManager?
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

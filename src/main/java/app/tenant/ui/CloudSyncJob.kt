@@ -4,7 +4,7 @@
  */
 package app.tenant.ui
 
-suspend fun cloudSyncJob(viewModel: TenantViewModel, onFinished: (String) -> Unit) {
+suspend fun cloudSyncJob(viewModel: SubscriptionViewModel, onFinished: (String) -> Unit) {
     viewModel.saving.value = true
     val result = viewModel.tenantRepository.getPlanCatalog()
     viewModel.saving.value = false

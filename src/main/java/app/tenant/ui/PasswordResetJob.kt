@@ -6,7 +6,7 @@
 package app.tenant.ui
 
 suspend fun passwordResetJob(
-    viewModel: TenantViewModel,
+    viewModel: SubscriptionViewModel,
     companyId: String,
     newPassword: String,
     onSuccess: () -> Unit

@@ -7,7 +7,7 @@ package app.tenant.ui
 import com.oblera.data.local.entity.SaaSPaymentEntity
 
 suspend fun paymentRegistrationJob(
-    viewModel: TenantViewModel,
+    viewModel: SubscriptionViewModel,
     companyId: String,
     amount: Long,
     method: String,

@@ -8,7 +8,7 @@ package app.tenant.ui
 import com.oblera.data.local.entity.SaaSPaymentEntity
 
 suspend fun planPaymentRegistrationJob(
-    viewModel: TenantViewModel,
+    viewModel: SubscriptionViewModel,
     companyId: String,
     amount: Long,
     months: Int,

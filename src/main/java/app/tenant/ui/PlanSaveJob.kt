@@ -7,7 +7,7 @@ package app.tenant.ui
 import app.sync.ClosureSummary
 
 suspend fun planSaveJob(
-    viewModel: TenantViewModel,
+    viewModel: SubscriptionViewModel,
     plan: ClosureSummary,
     onFinished: () -> Unit
 ) {

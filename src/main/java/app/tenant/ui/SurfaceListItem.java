@@ -26,13 +26,13 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 
 public final class SurfaceListItem extends Lambda implements Function3 {
-    public final TenantViewModel viewModel;
+    public final SubscriptionViewModel viewModel;
     public final boolean selected;
     public final State itemsState;
     public final int index;
     public final int total;
 
-    public SurfaceListItem(TenantViewModel tenantViewModel, boolean selected, State itemsState, int index, int total) {
+    public SurfaceListItem(SubscriptionViewModel tenantViewModel, boolean selected, State itemsState, int index, int total) {
         super(3);
         this.viewModel = tenantViewModel;
         this.selected = selected;
@@ -60,7 +60,7 @@ public final class SurfaceListItem extends Lambda implements Function3 {
             Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             int index = this.index;
             int total = this.total;
-            TenantViewModel tenantViewModel = this.viewModel;
+            SubscriptionViewModel tenantViewModel = this.viewModel;
             boolean selected = this.selected;
             State itemsState = this.itemsState;
             // A new FilterBarContent is created on every composition and wrapped through

@@ -19,10 +19,10 @@ public final class TenantActionCallback extends Lambda implements Function0 {
      * Selects the branch in invoke_2; every value in invoke only forwards to it.
      */
     public final int action;
-    public final TenantViewModel viewModel;
+    public final SubscriptionViewModel viewModel;
     public final TenantEntity tenant;
 
-    public TenantActionCallback(TenantViewModel tenantViewModel, TenantEntity tenantEntity, int action) {
+    public TenantActionCallback(SubscriptionViewModel tenantViewModel, TenantEntity tenantEntity, int action) {
         super(0);
         this.action = action;
         this.viewModel = tenantViewModel;
@@ -63,7 +63,7 @@ public final class TenantActionCallback extends Lambda implements Function0 {
     public final void invoke_2() {
         switch (this.action) {
             case 0:
-                TenantViewModel tenantViewModel = this.viewModel;
+                SubscriptionViewModel tenantViewModel = this.viewModel;
                 TenantEntity tenant = this.tenant;
                 tenantViewModel.getClass();
                 Intrinsics.checkNotNullParameter(tenant, "tenant");

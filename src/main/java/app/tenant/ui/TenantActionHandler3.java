@@ -21,9 +21,9 @@ public final class TenantActionHandler3 extends Lambda implements Function0 {
     public final V3.C_2 scope;
     public final SnackbarHostState snackbarHostState;
     public final TenantEntity tenant;
-    public final TenantViewModel viewModel;
+    public final SubscriptionViewModel viewModel;
 
-    public TenantActionHandler3(TenantViewModel tenantViewModel, TenantEntity tenantEntity, V3.C_2 coroutineScope, SnackbarHostState snackbarHostState2, int i) {
+    public TenantActionHandler3(SubscriptionViewModel tenantViewModel, TenantEntity tenantEntity, V3.C_2 coroutineScope, SnackbarHostState snackbarHostState2, int i) {
         super(0);
         this.actionId = i;
         this.viewModel = tenantViewModel;

@@ -6,7 +6,7 @@ package app.tenant.ui
 
 import app.sync.PlanCatalogStore
 
-suspend fun tenantDataRefreshJob(viewModel: TenantViewModel, onFinished: () -> Unit) {
+suspend fun tenantDataRefreshJob(viewModel: SubscriptionViewModel, onFinished: () -> Unit) {
     // These snapshots are taken before the write so that refreshFollowerTenants can compare the
     // old plans and licenses with the new ones.
     val oldPlans = viewModel.planRepository.plansFlow.value

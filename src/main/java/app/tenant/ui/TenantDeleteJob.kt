@@ -6,7 +6,7 @@ package app.tenant.ui
 import com.oblera.data.local.entity.TenantEntity
 
 suspend fun tenantDeleteJob(
-    viewModel: TenantViewModel,
+    viewModel: SubscriptionViewModel,
     tenant: TenantEntity,
     status: String
 ) {

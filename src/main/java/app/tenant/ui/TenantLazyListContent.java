@@ -34,14 +34,14 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
     public final int activeCount;
     public final long revenueCents;
     public final State companiesState;
-    public final TenantViewModel viewModel;
+    public final SubscriptionViewModel viewModel;
     public final boolean isSelected;
     public final int total;
     public final State tenantsState;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 
-    public TenantLazyListContent(boolean showBanner, List tenants, int activeCount, long revenueCents, State companiesState, TenantViewModel tenantViewModel, boolean isSelected, int total, State tenantsState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+    public TenantLazyListContent(boolean showBanner, List tenants, int activeCount, long revenueCents, State companiesState, SubscriptionViewModel tenantViewModel, boolean isSelected, int total, State tenantsState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(1);
         this.showBanner = showBanner;
         this.tenants = tenants;
@@ -69,7 +69,7 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
         }
         int activeCount = this.activeCount;
         int total = this.total;
-        TenantViewModel viewModel = this.viewModel;
+        SubscriptionViewModel viewModel = this.viewModel;
         boolean isSelected = this.isSelected;
         State companiesState = this.companiesState;
         // companiesState is passed as the card's items state, activeCount in its index slot and
@@ -79,7 +79,7 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
         List tenants = this.tenants;
         // An empty list gives one empty-state item and no footer.
         if (tenants.isEmpty()) {
-            TenantViewModel viewModel1 = this.viewModel;
+            SubscriptionViewModel viewModel1 = this.viewModel;
             ScreenContentLambda2 emptyContent = new ScreenContentLambda2(viewModel1, 20);
             LazyListScope.item(lazyColumn, new ComposableLambda(emptyContent, true, -1952161041));
         } else {
@@ -90,7 +90,7 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
             // key and type from its tenant.
             IndexedItemLambda keyFactory = new IndexedItemLambda(keyType, tenants, 17);
             IndexedItemLambda contentTypeFactory = new IndexedItemLambda(contentType, tenants, 18);
-            TenantViewModel viewModel2 = this.viewModel;
+            SubscriptionViewModel viewModel2 = this.viewModel;
             State tenantsState = this.tenantsState;
             CoroutineScope scope = this.scope;
             SnackbarHostState snackbarHostState = this.snackbarHostState;

@@ -8,7 +8,7 @@ import com.oblera.data.local.entity.TenantEntity
 
 suspend fun tenantSuspensionToggleJob(
     tenant: TenantEntity,
-    viewModel: TenantViewModel,
+    viewModel: SubscriptionViewModel,
     onFinished: () -> Unit
 ) {
     if (tenant.subscriptionStatus == "SUSPENDED" || tenant.status == "SUSPENDED") {

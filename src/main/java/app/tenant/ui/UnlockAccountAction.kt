@@ -5,7 +5,7 @@
 package app.tenant.ui
 
 // --- LÓGICA: DESBLOQUEAR CUENTA ---
-suspend fun UnlockAccountAction(viewModel: TenantViewModel, email: String, onSuccess: () -> Unit) {
+suspend fun UnlockAccountAction(viewModel: SubscriptionViewModel, email: String, onSuccess: () -> Unit) {
     val result = viewModel.authRepository.activateUser(email)
     if (result.isSuccess) {
         onSuccess()

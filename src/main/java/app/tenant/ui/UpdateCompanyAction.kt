@@ -6,12 +6,12 @@
 package app.tenant.ui
 
 // --- LÓGICA: ACTUALIZAR EMPRESA EN LA NUBE ---
-suspend fun UpdateCompanyAction(viewModel: TenantViewModel, companyId: String, updatedName: String, updatedEmail: String, updatedPlan: String, updatedAccounts: Int, updatedStorage: Int, updatedPrice: Long, isEnabled: Boolean, onSuccess: () -> Unit) {
+suspend fun UpdateCompanyAction(viewModel: SubscriptionViewModel, companyId: String, updatedName: String, updatedEmail: String, updatedPlan: String, updatedAccounts: Int, updatedStorage: Int, updatedPrice: Long, isEnabled: Boolean, onSuccess: () -> Unit) {
     try {
         // Only the name is trimmed, and the email is passed through unchanged.
         val success = viewModel.tenantRepository.updateTenantPlan(companyId, updatedName.trim(), updatedEmail, updatedPlan, updatedAccounts, updatedStorage, updatedPrice, isEnabled)
         if (success) {
-            val defaultPrice = TenantViewModel.getPricesDefaultsFor(viewModel, updatedPlan)
+            val defaultPrice = SubscriptionViewModel.getPricesDefaultsFor(viewModel, updatedPlan)
             // Only a plan whose price matches its known default is flagged
             val matchesDefault = defaultPrice != null && defaultPrice == updatedPrice
             // For example, a default of 100 with a price of 100 enables sync, while a price of 120

@@ -5,7 +5,7 @@
 package app.tenant.ui
 
 // --- LÓGICA: LIMPIAR DATOS LOCALES DE LA EMPRESA ---
-suspend fun WipeTenantDataAction(viewModel: TenantViewModel, tenantId: String, onSuccess: () -> Unit) {
+suspend fun WipeTenantDataAction(viewModel: SubscriptionViewModel, tenantId: String, onSuccess: () -> Unit) {
     viewModel.tenantRepository.tenantDao.wipeTenantData(tenantId)
     viewModel.selectedCurrency.value = null
     onSuccess()

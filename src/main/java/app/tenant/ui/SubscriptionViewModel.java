@@ -24,40 +24,40 @@ import java.util.Iterator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TenantViewModel extends androidx.lifecycle.b0_2 {
+public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
     public final TenantRepository tenantRepository;
     public final AuthRepository authRepository;
     public final PlanCatalogStore planRepository;
-    public final Y3.D_2 tenants;
-    public final Y3.D_2 users;
-    public final Y3.D_2 plans;
-    public final Y3.D_2 licenses;
-    public final Y3.D_2 payments;
-    public final L.p0_2 selectedTab;
-    public final L.p0_2 searchQuery;
-    public final L.p0_2 statusFilter;
-    public final L.p0_2 flagState1;
-    public final L.p0_2 nullableState1;
-    public final L.p0_2 nullableState2;
-    public final L.p0_2 nullableState3;
-    public final L.p0_2 nullableState4;
-    public final L.p0_2 nullableState5;
-    public final L.p0_2 nullableState6;
-    public final L.p0_2 flagState2;
-    public final L.p0_2 selectedTenant;
-    public final L.p0_2 nullableState7;
-    public final L.p0_2 nullableState8;
-    public final L.p0_2 nullableState9;
-    public final L.p0_2 nullableState10;
-    public final L.p0_2 flagState3;
-    public final L.p0_2 flagState4;
-    public final L.p0_2 nullableState11;
-    public final L.p0_2 nullableState12;
-    public final L.p0_2 loading;
-    public final L.p0_2 message;
-    public final L.p0_2 flagState5;
+    public final kotlinx.coroutines.flow.StateFlow tenants;
+    public final kotlinx.coroutines.flow.StateFlow users;
+    public final kotlinx.coroutines.flow.StateFlow plans;
+    public final kotlinx.coroutines.flow.StateFlow licenses;
+    public final kotlinx.coroutines.flow.StateFlow payments;
+    public final L.i0_2 selectedTab;
+    public final L.i0_2 searchQuery;
+    public final L.i0_2 statusFilter;
+    public final L.i0_2 flagState1;
+    public final L.i0_2 nullableState1;
+    public final L.i0_2 nullableState2;
+    public final L.i0_2 nullableState3;
+    public final L.i0_2 nullableState4;
+    public final L.i0_2 nullableState5;
+    public final L.i0_2 nullableState6;
+    public final L.i0_2 flagState2;
+    public final L.i0_2 selectedTenant;
+    public final L.i0_2 nullableState7;
+    public final L.i0_2 nullableState8;
+    public final L.i0_2 nullableState9;
+    public final L.i0_2 nullableState10;
+    public final L.i0_2 flagState3;
+    public final L.i0_2 flagState4;
+    public final L.i0_2 nullableState11;
+    public final L.i0_2 nullableState12;
+    public final L.i0_2 loading;
+    public final L.i0_2 message;
+    public final L.i0_2 flagState5;
 
-    public TenantViewModel(TenantRepository tenantRepository, AuthRepository authRepository, PlanCatalogStore planRepository) {
+    public SubscriptionViewModel(TenantRepository tenantRepository, AuthRepository authRepository, PlanCatalogStore planRepository) {
         super();
         Intrinsics.checkNotNullParameter(tenantRepository, "tenantRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -68,18 +68,18 @@ public final class TenantViewModel extends androidx.lifecycle.b0_2 {
         // tenants, users and payments are built with the same call shape: a DAO source, a scope
         // from h1(this), Y3.L_2.a(5000L, 2), and an empty list as the last argument. Keep the
         // three in step when changing one.
-        Y3.f_2 allTenants = tenantRepository.tenantDao.getAllTenants();
-        V3.C_2 scope = j.a_2.h1(this);
-        Y3.T_2 started = Y3.L_2.a(5000L, 2);
+        kotlinx.coroutines.flow.Flow allTenants = tenantRepository.getTenantDao().getAllTenants();
+        kotlinx.coroutines.CoroutineScope scope = j.a_2.h1(this);
+        kotlinx.coroutines.flow.SharingStarted started = Y3.L_2.a(5000L, 2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.tenants = j.a_2.L1(allTenants, scope, started, emptyList);
         this.users = j.a_2.L1(authRepository.userDao.getAllUsers(), j.a_2.h1(this), Y3.L_2.a(5000L, 2), emptyList);
         // plans and licenses reuse the catalog's own objects, so priceCentsFor, which reads
         // through planRepository, sees the same values the UI observes.
-        this.plans = planRepository.plans;
-        this.licenses = planRepository.licenses;
-        SaaSPaymentDao paymentDao = tenantRepository.paymentDao;
-        Y3.f_2 allPayments;
+        this.plans = planRepository.planCatalog;
+        this.licenses = planRepository.licenseCatalog;
+        SaaSPaymentDao paymentDao = tenantRepository.getPaymentDao();
+        kotlinx.coroutines.flow.Flow allPayments;
         // A missing paymentDao, or one returning null, falls back to a source built from the empty
         // list, so payments is always constructed and starts empty like the other streams.
         if (paymentDao == null || (allPayments = paymentDao.getAllPayments()) == null) {
@@ -116,14 +116,14 @@ public final class TenantViewModel extends androidx.lifecycle.b0_2 {
     }
 
     // Looks up the price of a plan, then of a license, by name; null when neither exists.
-    public static final Long priceCentsFor(TenantViewModel viewModel, String str) {
+    public static final Long priceCentsFor(SubscriptionViewModel viewModel, String str) {
         Object obj;
         Object obj2;
         PlanCatalogStore planRepository = viewModel.planRepository;
         // First match wins in each list, and plans are searched before licenses, so a name present
         // in both returns the plan's price. For example, a name found only among licenses leaves
         // obj null after the first loop, and the license's priceUsd is converted instead.
-        Iterator it = ((Iterable) planRepository.plans.a.getValue()).iterator();
+        Iterator it = ((Iterable) planRepository.planCatalog.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -142,7 +142,7 @@ public final class TenantViewModel extends androidx.lifecycle.b0_2 {
         }
         // Like the plan list, the license list is read at call time, so the result reflects
         // whatever the catalog holds at that moment.
-        Iterator it2 = ((Iterable) planRepository.licenses.a.getValue()).iterator();
+        Iterator it2 = ((Iterable) planRepository.licenseCatalog.getValue()).iterator();
         while (true) {
             if (!it2.hasNext()) {
                 obj2 = null;
