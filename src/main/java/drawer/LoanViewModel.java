@@ -1,11 +1,12 @@
 /*
  * View model that keeps a LoanService and a PaymentProcessor and exposes uiState, built from
- * SessionState.tenantIdFlow through a DashboardQuery that receives this view model.
+ * SessionState.tenantIdFlow through a TenantQueryLambda that receives this view model.
  */
 package drawer;
 
 import androidx.lifecycle.ViewModel;
 import app.auth.SessionState;
+import app.flows.TenantQueryLambda;
 import app.sync.LoanService;
 import app.sync.PaymentProcessor;
 
@@ -16,7 +17,7 @@ public final class LoanViewModel extends ViewModel {
 
     public LoanViewModel(LoanService repository, PaymentProcessor tenantSource) {
         // Both fields are set before uiState is built, so they are already assigned when this is
-        // handed to DashboardQuery and j.a_2.h1.
+        // handed to TenantQueryLambda and j.a_2.h1.
         this.repository = repository;
         this.tenantSource = tenantSource;
 
@@ -24,7 +25,7 @@ public final class LoanViewModel extends ViewModel {
         this.uiState = j.a_2.L1(
                 j.a_2.R1(
                         SessionState.tenantIdFlow,
-                        new DashboardQuery(null, this, 3)
+                        new TenantQueryLambda(null, this, 3)
                 ),
                 j.a_2.h1(this),
                 Y3.L_2.a(5000L, 2),
