@@ -12,6 +12,8 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -20,13 +22,18 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
+import app.auth.SessionState
 import com.oblera.data.local.AppDatabase
 import app.actions.NavigationAction
+import app.navigation.DelayedContextTask
 import app.navigation.NavigateLambda
 import app.navigation.RouteNavigator
+import app.navigation.SuperAdminCleanupTask
+import app.navigation.SuperAdminRefreshTask
 import app.splash.SplashScreen
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
+import app.sync.DgiiRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
 import app.sync.SettlementRepository
@@ -56,6 +63,7 @@ class AppServices(context: Context) {
     val settlements = SettlementRepository(
         database.cashTransactionDao(), database.settlementDao(), database.dayClosureDao(), database.settlementRequestDao()
     )
+    val dgii = DgiiRepository(database, database.dgiiDao())
 }
 
 @Composable
@@ -68,6 +76,13 @@ fun AppRoot() {
         ThemeManager.themeMode.observeForever(observer)
         onDispose { ThemeManager.themeMode.removeObserver(observer) }
     }
+    // Background work of a signed-in session (the session's company id stands for its token): the
+    // DGII directory refresh and, for the super-admin, the company index.
+    val user = SessionState.userFlow.collectAsState()
+    val token = SessionState.tenantIdFlow.collectAsState()
+    LaunchedEffect(user.value) { DelayedContextTask(services.dgii, context, token, user).run() }
+    LaunchedEffect(user.value) { SuperAdminCleanupTask(services.tenants, user, token).run() }
+    LaunchedEffect(user.value) { SuperAdminRefreshTask(services.tenants, user, token).run() }
     val dark = when (mode.value) {
         ThemeMode.DARK -> true
         ThemeMode.LIGHT -> false
