@@ -2,6 +2,7 @@
  * The dashboard's menu tile (a clickable card with an icon, a title and a subtitle) and the icons
  * of two tiles.
  */
+@file:JvmMultifileClass
 @file:JvmName("AppIcons")
 package menu
 

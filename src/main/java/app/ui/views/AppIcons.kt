@@ -2,6 +2,7 @@
  * The home dashboard screen of the "dashboard" route: the repositories and the sixteen module
  * callbacks handed on to the dashboard host in its order.
  */
+@file:JvmMultifileClass
 @file:JvmName("AppIcons")
 package app.ui.views
 
