@@ -35,4 +35,10 @@ public final class h_2 {
     public static void l(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** The splash screen (app/splash/SplashScreen.kt) of the "splash" route (LoanListRoute mode 0). */
+    public static void i(app.sync.AuthRepository repository, app.sync.TenantRepository tenantRepository,
+            kotlin.jvm.functions.Function1 onFinished, Object composer, int changed, int defaults) {
+        app.splash.SplashScreenKt.SplashScreen(repository, tenantRepository, onFinished);
+    }
 }
