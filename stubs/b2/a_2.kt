@@ -1,5 +1,6 @@
 /*
  * Compose stand-in: an R8-merged class of library statics: V = mutableStateOf(value, policy);
+ * W = mutableStateOf(value) with the default policy;
  * the rest are icon getters (ImageVector builders; the stand-in names each icon by its getter).
  */
 package b2
@@ -18,6 +19,7 @@ object a_2 {
     @JvmStatic suspend fun <R> s(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
     @JvmStatic fun <R> m(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, false, tables, callable)
     @JvmStatic fun V(value: Any?, policy: Any?): L.i0_2<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
+    @JvmStatic fun W(value: Any?): L.i0_2<Any?> = androidx.compose.runtime.mutableStateOf(value)
     @JvmStatic fun A(): h0.g_2 = icon("b2.a_2.A")
     @JvmStatic fun I(): h0.g_2 = icon("b2.a_2.I")
     @JvmStatic fun C(): h0.g_2 = icon("b2.a_2.C")
