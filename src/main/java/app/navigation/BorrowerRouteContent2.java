@@ -15,7 +15,7 @@ import app.ui.common.UiHelpers;
 /**
  * Every `kind` other than 0 takes the edit path, so only 0 selects creation.
  */
-public final class BorrowerRouteContent2 extends M3.i_2 implements L3.h_2 {
+public final class BorrowerRouteContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final BorrowerRepository store;
     public final ClosureRepository screenState;
@@ -31,7 +31,7 @@ public final class BorrowerRouteContent2 extends M3.i_2 implements L3.h_2 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t.s_2 composableScope = (t.s_2)p0;

@@ -48,4 +48,11 @@ public final class CursorUtil {
     public static Flow flowOf(Object value) {
         return FlowKt.flowOf(value);
     }
+
+    /** The borrowers route's screen (app.ui.screens.BorrowersScreen). */
+    public static void borrowersScreen(app.sync.BorrowerRepository repository, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onNewLoan,
+            L.n_2 composer, int changed, int defaults) {
+        app.ui.screens.BorrowerScreensKt.BorrowersScreen(repository, onBack, onAdd, onOpen, onNewLoan);
+    }
 }

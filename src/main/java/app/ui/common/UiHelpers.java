@@ -122,4 +122,17 @@ public final class UiHelpers {
     public static int combineIntHash(int value, int hash, int factor) {
         return (Integer.hashCode(value) + hash) * factor;
     }
+
+    /** The borrower form route's screen (app.ui.screens.BorrowerFormScreen); a null id creates a borrower. */
+    public static void borrowerFormScreen(app.sync.BorrowerRepository repository, app.sync.ClosureRepository closureRepository,
+            String borrowerId, kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed, int defaults) {
+        app.ui.screens.BorrowerScreensKt.BorrowerFormScreen(repository, closureRepository, borrowerId, onBack);
+    }
+
+    /** The loans route's screen (app.ui.screens.LoanListScreen). */
+    public static void loanListScreen(app.sync.LoanService repository, app.sync.BorrowerRepository borrowerRepository,
+            app.sync.TenantRepository tenantRepository, kotlin.jvm.functions.Function0 onBack, Function1 onOpenLoan, kotlin.jvm.functions.Function0 onNewLoan,
+            L.n_2 composer, int changed, int defaults) {
+        app.ui.screens.LoanScreensKt.LoanListScreen(repository, borrowerRepository, tenantRepository, onBack, onOpenLoan, onNewLoan);
+    }
 }

@@ -28,4 +28,16 @@ public final class AppUtils {
             long onSurfaceColor, long errorColor, java.util.List items, X.r_2 modifier, L.n_2 composer, int changed, int defaults) {
         app.ui.screens.LoanProgressCardKt.LoanProgressCard(primaryColor, secondaryColor, errorColor, items, modifier);
     }
+
+    /** The loan detail route's screen (app.ui.screens.LoanDetailScreen). */
+    public static void loanDetailScreen(app.sync.LoanService loanService, app.sync.PaymentProcessor paymentProcessor,
+            app.sync.AuthRepository authRepository, app.sync.BorrowerRepository borrowerRepository,
+            app.sync.TenantRepository tenantRepository, String loanId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onPay, kotlin.jvm.functions.Function1 onOpenReceipt,
+            kotlin.jvm.functions.Function1 onNewLoan, kotlin.jvm.functions.Function1 onRenew,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onPrinter,
+            L.n_2 composer, int changed, int defaults, int defaults1) {
+        app.ui.screens.LoanScreensKt.LoanDetailScreen(loanService, paymentProcessor, authRepository, borrowerRepository,
+                tenantRepository, loanId, onBack, onPay, onOpenReceipt, onNewLoan, onRenew, onEdit, onPrinter);
+    }
 }

@@ -1,0 +1,138 @@
+/*
+ * The borrower screens: the list of the tenant's borrowers (ClientViewModel), the borrower form
+ * for creating or editing one (CustomerFormViewModel) and the borrower profile with its loans
+ * (BorrowerViewModel). Each shows the view model's values and hands its buttons to the view model
+ * or to the route's callbacks.
+ */
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.borrower.ui.BorrowerViewModel
+import app.borrower.ui.BorrowersListUiState
+import app.borrower.ui.ClientViewModel
+import app.borrower.ui.ConfirmDialogAction
+import app.borrower.ui.CustomerFormViewModel
+import app.report.ReportGenerator
+import app.sync.BorrowerRepository
+import app.sync.ClosureRepository
+import app.sync.LoanService
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.LoanEntity
+import com.oblera.data.local.entity.RouteEntity
+
+@Composable
+fun BorrowersScreen(
+    repository: BorrowerRepository, onBack: () -> Any?, onAdd: () -> Any?,
+    onOpen: (String) -> Any?, onNewLoan: (String) -> Any?
+) {
+    val viewModel = remember { ClientViewModel(repository) }
+    val state = viewModel.state.collectAsState().value as BorrowersListUiState
+    Column {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Volver") }
+            Text("Clientes")
+            Button(onClick = { onAdd() }) { Text("Nuevo Cliente") }
+        }
+        if (state.isLoading) Text("Cargando...")
+        state.borrowers.forEach { borrower ->
+            key(borrower.id) {
+                Card(onClick = { onOpen(borrower.id) }) {
+                    Text(borrower.firstName + " " + borrower.lastName)
+                    Text("Cédula: " + borrower.documentId + " | Tel: " + borrower.phone)
+                    TextButton(onClick = { onNewLoan(borrower.id) }) { Text("Préstamo") }
+                }
+            }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun BorrowerFormScreen(
+    repository: BorrowerRepository, closureRepository: ClosureRepository?, borrowerId: String?, onBack: () -> Any?
+) {
+    val context = LocalContext.current
+    val viewModel = remember(borrowerId) { CustomerFormViewModel(repository, closureRepository, borrowerId) }
+    val routes = viewModel.routes.collectAsState().value as List<RouteEntity>
+    Column {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Volver") }
+            Text(if (borrowerId == null) "Nuevo Cliente" else "Editar Cliente")
+        }
+        FormField("Nombre", viewModel.`firstName$delegate` as MutableState<String>)
+        FormField("Apellido", viewModel.`lastName$delegate` as MutableState<String>)
+        FormField("Cédula", viewModel.`cedula$delegate` as MutableState<String>)
+        FormField("Teléfono", viewModel.`phone$delegate` as MutableState<String>)
+        FormField("Dirección", viewModel.`address$delegate` as MutableState<String>)
+        FormField("Referencia", viewModel.`email$delegate` as MutableState<String>)
+        val selectedRoute = viewModel.`selectedItem$delegate` as MutableState<String?>
+        routes.forEach { route ->
+            key(route.id) {
+                TextButton(onClick = { selectedRoute.value = route.id }) {
+                    Text((if (selectedRoute.value == route.id) "✓ " else "") + route.name + " (" + route.sectorOrZone + ")")
+                }
+            }
+        }
+        (viewModel.`errorMessage$delegate`.value as String?)?.let { Text(it) }
+        val done = { onBack(); Unit }
+        // A blacklisted person with the same cédula stops the save until it is confirmed.
+        (viewModel.borrower.value as BorrowerEntity?)?.let { duplicate ->
+            Text(duplicate.firstName + " " + duplicate.lastName + " | " + duplicate.documentId)
+            Button(onClick = { ConfirmDialogAction(viewModel, context, done, 0).invoke() }) { Text("Registrar de todos modos") }
+        }
+        Button(onClick = { ConfirmDialogAction(viewModel, context, done, 1).invoke() },
+            enabled = !(viewModel.`isSubmitting$delegate`.value as Boolean)) { Text("Guardar") }
+    }
+}
+
+@Composable
+private fun FormField(label: String, state: MutableState<String>) {
+    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) })
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun BorrowerDetailScreen(
+    repository: BorrowerRepository, loanService: LoanService, borrowerId: String, onBack: () -> Any?,
+    onEdit: (String) -> Any?, onNewLoan: (String) -> Any?, onOpenLoan: (String) -> Any?
+) {
+    val viewModel = remember(borrowerId) { BorrowerViewModel(repository, loanService, borrowerId) }
+    val borrower = viewModel.borrower.collectAsState().value as BorrowerEntity?
+    val loans = viewModel.loans.collectAsState().value as List<LoanEntity>
+    Column {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Volver") }
+            Text("Perfil del Cliente")
+        }
+        if (borrower != null) {
+            Text(borrower.firstName + " " + borrower.lastName)
+            Text("Cédula: " + borrower.documentId)
+            Text("Teléfono: " + borrower.phone)
+            Text("Dirección: " + borrower.address)
+        }
+        Row {
+            Button(onClick = { onEdit(borrowerId) }) { Text("Editar") }
+            Button(onClick = { onNewLoan(borrowerId) }) { Text("Nuevo Préstamo") }
+        }
+        Text("Préstamos: " + loans.size)
+        loans.forEach { loan ->
+            key(loan.id) {
+                Card(onClick = { onOpenLoan(loan.id) }) {
+                    Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.status)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+/*
+ * The loan screens: the tenant's loans with their borrowers (LoansListViewModel), and one loan's
+ * detail with its amortization schedule and payments (LoanDetailViewModel). Each shows the view
+ * model's values and hands its buttons to the view model or to the route's callbacks.
+ */
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.loan.ui.LoanDetailViewModel
+import app.loan.ui.LoansListUiState
+import app.loan.ui.LoansListViewModel
+import app.report.ReportGenerator
+import app.sync.AuthRepository
+import app.sync.BorrowerRepository
+import app.sync.LoanService
+import app.sync.PaymentProcessor
+import app.sync.TenantRepository
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.LoanEntity
+import com.oblera.data.local.entity.LoanInstallmentEntity
+import com.oblera.data.local.entity.PaymentEntity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LoanListScreen(
+    repository: LoanService, borrowerRepository: BorrowerRepository, tenantRepository: TenantRepository,
+    onBack: () -> Any?, onOpenLoan: (String) -> Any?, onNewLoan: () -> Any?
+) {
+    val viewModel = remember { LoansListViewModel(repository, borrowerRepository, tenantRepository) }
+    val state = viewModel.uiState.collectAsState().value as LoansListUiState
+    val search = viewModel.searchQuery as MutableState<String>
+    val status = viewModel.statusFilter as MutableState<String>
+    val names = (state.borrowers as List<BorrowerEntity>).associate { it.id to it.firstName + " " + it.lastName }
+    Column {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Volver") }
+            Text("Préstamos")
+            Button(onClick = { onNewLoan() }) { Text("Nuevo Préstamo") }
+        }
+        OutlinedTextField(value = search.value, onValueChange = { search.value = it }, label = { Text("Buscar") })
+        Row {
+            listOf("TODOS", "ACTIVE", "PENDING", "PAID").forEach { option ->
+                key(option) { TextButton(onClick = { status.value = option }) { Text(option) } }
+            }
+        }
+        if (state.isLoading) Text("Cargando...")
+        (state.loans as List<LoanEntity>)
+            .filter { status.value == "TODOS" || it.status == status.value }
+            .filter { names[it.borrowerId].orEmpty().contains(search.value, ignoreCase = true) }
+            .forEach { loan ->
+                key(loan.id) {
+                    Card(onClick = { onOpenLoan(loan.id) }) {
+                        Text(names[loan.borrowerId] ?: loan.borrowerId)
+                        Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.numberOfInstallments + " cuotas | " + loan.status)
+                    }
+                }
+            }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LoanDetailScreen(
+    loanService: LoanService, paymentProcessor: PaymentProcessor, authRepository: AuthRepository,
+    borrowerRepository: BorrowerRepository, tenantRepository: TenantRepository, loanId: String,
+    onBack: () -> Any?, onPay: (String) -> Any?, onOpenReceipt: (String) -> Any?, onNewLoan: (String) -> Any?,
+    onRenew: (String) -> Any?, onEdit: (String) -> Any?, onPrinter: () -> Any?
+) {
+    val viewModel = remember(loanId) {
+        LoanDetailViewModel(authRepository, borrowerRepository, loanService, paymentProcessor, tenantRepository, loanId)
+    }
+    val loan = viewModel.loanState.collectAsState().value as LoanEntity?
+    val borrower = viewModel.borrower.collectAsState().value as BorrowerEntity?
+    val schedule = viewModel.installmentsState.collectAsState().value as List<LoanInstallmentEntity>
+    val payments = viewModel.paymentsState.collectAsState().value as List<PaymentEntity>
+    val message = remember { mutableStateOf<String?>(null) }
+    val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+    val changeStatus = { status: String ->
+        viewModel.changeLoanStatus(status) { result: Result<Unit> ->
+            message.value = result.exceptionOrNull()?.message
+        }
+    }
+    Column {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Volver") }
+            Text("Detalle del Préstamo")
+            TextButton(onClick = { onPrinter() }) { Text("Impresora") }
+        }
+        if (loan != null) {
+            borrower?.let { Text(it.firstName + " " + it.lastName) }
+            Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.interestRate + "% " + loan.rateType + " | " + loan.status)
+            Row {
+                Button(onClick = { onPay(loan.id) }) { Text("Cobrar") }
+                Button(onClick = { onEdit(loan.id) }) { Text("Editar") }
+                Button(onClick = { onRenew(loan.id) }) { Text("Renovar") }
+                Button(onClick = { onNewLoan(loan.borrowerId) }) { Text("Nuevo Préstamo") }
+            }
+            if (loan.status == "PENDING") {
+                Row {
+                    Button(onClick = { changeStatus("ACTIVE") }) { Text("Aprobar") }
+                    Button(onClick = { changeStatus("REJECTED") }) { Text("Rechazar") }
+                }
+            } else if (loan.status == "ACTIVE") {
+                Button(onClick = { changeStatus("CANCELLED") }) { Text("Anular Préstamo") }
+            }
+        }
+        message.value?.let { Text(it) }
+        Text("Cuotas")
+        schedule.forEach { installment ->
+            key(installment.id) {
+                Text("#" + installment.installmentNumber + " " + day.format(Date(installment.dueDate)) + " " +
+                    ReportGenerator.formatMoney(installment.totalQuota) + " " + installment.status)
+            }
+        }
+        Text("Pagos")
+        payments.forEach { payment ->
+            key(payment.id) {
+                TextButton(onClick = { onOpenReceipt(payment.id) }) {
+                    Text(payment.receiptNumber + " " + ReportGenerator.formatMoney(payment.amount))
+                }
+            }
+        }
+    }
+}

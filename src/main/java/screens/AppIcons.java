@@ -1,0 +1,13 @@
+/*
+ * Merged helper class: the app's screens that the route contents call under this name.
+ */
+package screens;
+
+public final class AppIcons {
+    /** The borrower profile route's screen (app.ui.screens.BorrowerDetailScreen). */
+    public static void borrowerDetailScreen(app.sync.BorrowerRepository repository, app.sync.LoanService loanService,
+            String borrowerId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onNewLoan, kotlin.jvm.functions.Function1 onOpenLoan, L.n_2 composer, int changed) {
+        app.ui.screens.BorrowerScreensKt.BorrowerDetailScreen(repository, loanService, borrowerId, onBack, onEdit, onNewLoan, onOpenLoan);
+    }
+}

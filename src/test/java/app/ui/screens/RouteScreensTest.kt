@@ -1,0 +1,155 @@
+package app.ui.screens
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.actions.NavigationAction
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.navigation.BorrowerRouteContent2
+import app.navigation.NavigateLambda
+import app.navigation.RouteNavigator
+import app.sync.AuthRepository
+import app.sync.BorrowerRepository
+import app.sync.ClosureRepository
+import app.sync.LoanService
+import app.sync.PaymentProcessor
+import app.sync.TenantRepository
+import com.oblera.core.utils.FinancialEngine
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.LoanEntity
+import com.oblera.data.local.entity.TenantEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+
+@RunWith(RobolectricTestRunner::class)
+class RouteScreensTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val db = AppDatabase.getDatabase(activity)
+    private val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(activity))
+    private val tenant = TenantEntity(name = "Préstamos Uno")
+    private val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
+    private val loans = LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao())
+    private val borrower = BorrowerEntity(tenantId = tenant.id, firstName = "Ana", lastName = "Pérez",
+        documentId = "001-0000001-1", phone = "8090000000", address = "Calle 1")
+    private val loan = LoanEntity(tenantId = tenant.id, borrowerId = borrower.id, principalAmount = 100000, interestRate = 10.0,
+        rateType = "MENSUAL", paymentFrequency = "MENSUAL", numberOfInstallments = 2, loanType = "FRANCES",
+        startDate = 0, firstDueDate = 0, graceDays = 0, status = "ACTIVE", createdByUserId = "u1")
+
+    // The first admin of a company, created and signed in as the app does; the borrower is written
+    // through the borrower repository.
+    init {
+        val email = "admin" + tenant.id.take(8) + "@uno.do"
+        runBlocking {
+            db.tenantDao().insertTenant(tenant)
+            auth.createUser(tenant.id, "Admin Uno", email, "8090000000", "clave-segura-1", "ADMIN").getOrThrow()
+            assertNotNull(auth.login(email, "clave-segura-1"))
+            borrowers.borrowerDao.insertBorrower(borrower)
+        }
+    }
+
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    private fun show(start: String, routes: androidx.navigation.NavGraphBuilder.(r1.C_2) -> Unit): ComposeHostView {
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController() as r1.C_2
+            NavHost(nav, start) { routes(nav); composable("done") { androidx.compose.material3.Text("listo") } }
+        }
+        activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.addView(host)
+        return host
+    }
+
+    private fun waitFor(host: ComposeHostView, text: String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (host.find(text) != null) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never shown:\n" + host.dump())
+    }
+
+    @Test
+    fun borrowerListShowsTheTenantsBorrowerAndItsRowOpensTheProfile() {
+        val host = show("borrowers") { nav ->
+            composable("borrowers") {
+                app.util.CursorUtil.borrowersScreen(borrowers, NavigateLambda(nav, 14), NavigateLambda(nav, 15),
+                    RouteNavigator(nav, 13), RouteNavigator(nav, 14), L.r_2.current(), 0, 0)
+            }
+            composable("borrower_profile/{borrowerId}") {
+                screens.AppIcons.borrowerDetailScreen(borrowers, loans, it.a().getString("borrowerId")!!, NavigateLambda(nav, 18),
+                    RouteNavigator(nav, 15), RouteNavigator(nav, 16), RouteNavigator(nav, 17), L.r_2.current(), 0)
+            }
+        }
+        waitFor(host, "Ana Pérez")
+        assertTrue(host.click("Ana Pérez"))
+        waitFor(host, "Cédula: 001-0000001-1")
+    }
+
+    @Test
+    fun borrowerFormSavesANewBorrower() {
+        val host = show("borrower_create") { nav ->
+            addDestination("borrower_create", emptyList<Any>(), BorrowerRouteContent2(borrowers, ClosureRepository(db.routeDao()), nav, 0))
+        }
+        waitFor(host, "Guardar")
+        host.type("Nombre", "Luis")
+        host.type("Apellido", "Gómez")
+        host.type("Cédula", "001-1234567-3")
+        host.type("Teléfono", "809-555-0199")
+        host.type("Dirección", "Calle 2")
+        assertTrue(host.click("Guardar"))
+        repeat(300) { if (runBlocking { borrowerNamed("Luis") }) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        throw AssertionError("not saved:\n" + host.dump())
+    }
+
+    private suspend fun borrowerNamed(name: String) =
+        db.borrowerDao().getBorrowersByTenant(tenant.id).first().any { it.firstName == name && it.documentId == "001-1234567-3" }
+
+    @Test
+    fun loanListShowsTheLoanWithItsBorrower() {
+        runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "FRANCES")) }
+        val host = show("loans") { nav ->
+            composable("loans") {
+                app.ui.common.UiHelpers.loanListScreen(loans, borrowers, TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null),
+                    NavigationAction(nav, 1), RouteNavigator(nav, 1), NavigationAction(nav, 2), L.r_2.current(), 512, 0)
+            }
+        }
+        waitFor(host, "Ana Pérez")
+        assertNotNull(host.dump(), host.find("cuotas | ACTIVE"))
+    }
+
+    @Test
+    fun loanDetailShowsTheSchedule() {
+        val schedule = FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "FRANCES")
+        runBlocking { loans.createLoan(loan, schedule) }
+        val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
+        val host = show("loan_detail") { nav ->
+            composable("loan_detail") {
+                app.ui.util.AppUtils.loanDetailScreen(loans, payments, auth, borrowers,
+                    TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null), loan.id, NavigationAction(nav, 5),
+                    RouteNavigator(nav, 2), RouteNavigator(nav, 3), RouteNavigator(nav, 4), RouteNavigator(nav, 5),
+                    RouteNavigator(nav, 6), NavigationAction(nav, 6), L.r_2.current(), 0, 0, 0)
+            }
+        }
+        waitFor(host, "#2 ")
+        assertEquals(2, schedule.size)
+        assertNotNull(host.find("#1 "))
+    }
+}
