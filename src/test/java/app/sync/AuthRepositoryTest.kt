@@ -8,6 +8,7 @@ import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -72,5 +73,20 @@ class AuthRepositoryTest {
         tenant("t3", trialEndsAt = System.currentTimeMillis() - day)
         auth.createUser("t3", "Raúl", "raul@company.example", "", "clave-segura-1", "ADMIN").getOrThrow()
         assertTrue(runCatching { auth.login("raul@company.example", "clave-segura-1") }.exceptionOrNull() is ImportAbortException)
+    }
+
+    @Test
+    fun fingerprintNeedsThePasswordAndThenSignsInWithoutIt() = runBlocking {
+        tenant("t4")
+        auth.createUser("t4", "Eva", "eva@company.example", "", "clave-segura-4", "ADMIN").getOrThrow()
+        auth.login("eva", "clave-segura-4")!!
+        assertTrue(auth.updateOwnPassword("otra").isFailure)
+        assertFalse(auth.isEmailRegistered("eva@company.example"))
+        assertTrue(auth.updateOwnPassword("clave-segura-4").isSuccess)
+        assertTrue(auth.isEmailRegistered("eva@company.example"))
+
+        SessionState.clearSession()
+        assertEquals("eva@company.example", auth.loadSavedUser("eva@company.example")?.email)
+        assertEquals("eva@company.example", SessionState.userFlow.value?.email)
     }
 }

@@ -58,5 +58,10 @@ class LoanCsvImporterTest {
         val loan = preview.loansReady.single().loan
         assertEquals(3, db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, "t1").size)
         assertTrue(importer.previewCsv("t1", admin, "cartera.csv", csv).loansReady.isEmpty())
+
+        db.tenantDao().updateTenant(db.tenantDao().getTenantById("t1")!!.copy(maxLoans = 1))
+        val blocked = importer.previewCsv("t1", admin, "otra.csv", csv.replace("P-1", "P-9"))
+        assertTrue(blocked.planLimitBlocked)
+        assertTrue(runCatching { importer.importPortfolio("t1", admin, blocked) }.exceptionOrNull() is IllegalArgumentException)
     }
 }
