@@ -10,4 +10,11 @@ public final class AppIcons {
             kotlin.jvm.functions.Function1 onNewLoan, kotlin.jvm.functions.Function1 onOpenLoan, L.n_2 composer, int changed) {
         app.ui.screens.BorrowerScreensKt.BorrowerDetailScreen(repository, loanService, borrowerId, onBack, onEdit, onNewLoan, onOpenLoan);
     }
+
+    /** The "receipt/{paymentId}" route's screen (app.ui.screens.PaymentDetailScreen). */
+    public static void paymentDetailScreen(String paymentId, app.sync.PaymentProcessor payments, app.sync.LoanService loans,
+            app.sync.BorrowerRepository borrowers, app.sync.TenantRepository tenants, app.sync.AuthRepository auth,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPrinterSetup, L.n_2 composer, int changed, int defaults) {
+        app.ui.screens.PaymentDetailScreenKt.PaymentDetailScreen(paymentId, payments, loans, borrowers, tenants, auth, onBack, onPrinterSetup);
+    }
 }

@@ -86,7 +86,7 @@ class PaymentScreensTest {
                         NavigationAction(nav, 10), RouteNavigator(nav, 8), tenants, null, 0, 0)
                 }
                 composable("receipt/{paymentId}", listOf(O1.f_2.z0("paymentId", AppNavGraphBuilder.borrowerRoute))) { entry ->
-                    screens.paymentDetailScreen(entry.a()!!.getString("paymentId")!!, payments, loans, borrowers, tenants,
+                    screens.AppIcons.paymentDetailScreen(entry.a()!!.getString("paymentId")!!, payments, loans, borrowers, tenants,
                         auth, NavigationAction(nav, 11), NavigationAction(nav, 12), null, 0, 0)
                 }
             }
