@@ -4,7 +4,10 @@ import app.auth.SecureStorageManager
 import app.auth.SessionState
 import com.oblera.data.local.dao.TenantDao
 import com.oblera.data.local.dao.UserDao
+import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.tasks.await
 import store.FilledIcons
 import java.util.Locale
 
@@ -165,14 +168,35 @@ class AuthRepository(
         }
     }
 
-    // Inicio: el administrador del sistema existe sólo si ya está en la base local; no se crea ninguno por defecto
+    // Inicio: sin administrador del sistema en este equipo se trae la cuenta del operador desde la
+    // nube (con su contraseña ya cifrada); no se crea ninguna cuenta ni contraseña por defecto
     suspend fun ensureSystemAdmin() {
         if (userDao.getSuperAdminCount() > 0) return
+        val admin = AdminLookupJob(this).run() ?: return
+        if (tenantDao.getTenantById(admin.tenantId) == null)
+            tenantDao.insertTenant(TenantEntity(id = admin.tenantId, name = admin.tenantId))
+        if (userDao.getUserById(admin.id) == null) userDao.insertUser(admin)
     }
 
     companion object {
         const val MAX_FAILED_ATTEMPTS = 5
         const val DEFAULT_TENANT_ID = "tenant_default_123"
         const val EMAIL_DOMAIN = "mail.example"
+    }
+}
+
+// Usuario guardado en la nube por su nombre de usuario: usernames/{nombre} da la empresa y el id,
+// y tenants/{empresa}/users/{id} sus datos; null sin nube configurada o si no existe
+suspend fun SyncRepository?.loadTenantData(identifier: String): UserEntity? {
+    if (this == null) return null
+    return try {
+        val firestore = FirebaseFirestore.getInstance()
+        val name = firestore.collection("usernames").document(identifier).get().await()
+        val tenantId = name.getString("tenantId") ?: return null
+        val userId = name.getString("userId") ?: return null
+        val doc = firestore.collection("tenants").document(tenantId).collection("users").document(userId).get().await()
+        doc.data?.let { SyncRepository.toUserEntity(it, userId, tenantId) }
+    } catch (e: Exception) {
+        null
     }
 }

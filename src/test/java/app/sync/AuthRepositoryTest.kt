@@ -6,7 +6,10 @@ import app.auth.SessionState
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.tasks.await
 import org.junit.After
+import store.FilledIcons
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -88,5 +91,23 @@ class AuthRepositoryTest {
         SessionState.clearSession()
         assertEquals("eva@company.example", auth.loadSavedUser("eva@company.example")?.email)
         assertEquals("eva@company.example", SessionState.userFlow.value?.email)
+    }
+
+    @Test
+    fun systemAdminComesOnlyFromTheOperatorsCloudAccount() = runBlocking {
+        auth.ensureSystemAdmin()
+        assertEquals(0, db.userDao().getSuperAdminCount())
+
+        val cloud = FirebaseFirestore.getInstance()
+        cloud.collection("usernames").document("mainadmin@app.example").set(mapOf("tenantId" to "system_master", "userId" to "op-1")).await()
+        cloud.collection("tenants").document("system_master").collection("users").document("op-1").set(mapOf("id" to "op-1",
+            "tenantId" to "system_master", "email" to "mainadmin@app.example", "name" to "Operador", "role" to "SUPERADMIN",
+            "password" to FilledIcons.hashPassword("clave-operador-1"))).await()
+        auth.cloudSync = SyncRepository(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.paymentDao())
+        auth.ensureSystemAdmin()
+
+        assertEquals(1, db.userDao().getSuperAdminCount())
+        assertNull(auth.login("mainadmin@app.example", "admin"))
+        assertEquals("SUPERADMIN", auth.login("mainadmin@app.example", "clave-operador-1")?.role)
     }
 }
