@@ -61,7 +61,7 @@ class AppServices(context: Context) {
         database.tenantDao(), database.loanDao()
     )
     val settlements = SettlementRepository(
-        database.cashTransactionDao(), database.settlementDao(), database.dayClosureDao(), database.settlementRequestDao()
+        database.cashTransactionDao(), database.settlementDao(), database.dayClosureDao(), database.settlementRequestDao(), database.loanDao(), database.userDao()
     )
     val dgii = DgiiRepository(database, database.dgiiDao())
 }

@@ -9,18 +9,29 @@ package app.sync
 
 import com.oblera.data.local.dao.CashTransactionDao
 import com.oblera.data.local.dao.DayClosureDao
+import com.oblera.data.local.dao.LoanDao
+import com.oblera.data.local.dao.UserDao
 import com.oblera.data.local.dao.SettlementDao
 import com.oblera.data.local.dao.SettlementRequestDao
 import com.oblera.data.local.entity.SettlementEntity
 import com.oblera.data.local.entity.SettlementRequestEntity
 import java.util.Calendar
+import kotlinx.coroutines.flow.flowOf
 
 class SettlementRepository(
     val cashTransactionDao: CashTransactionDao,
-    private val settlementDao: SettlementDao?,
+    val settlementDao: SettlementDao?,
     private val dayClosureDao: DayClosureDao?,
-    val settlementRequestDao: SettlementRequestDao?
+    val settlementRequestDao: SettlementRequestDao?,
+    private val loanDao: LoanDao? = null,
+    private val userDao: UserDao? = null
 ) {
+    fun getCashTransactions(tenantId: String) = cashTransactionDao.getTransactionsByTenant(tenantId)
+    fun getLatestDayClosures(tenantId: String) = dayClosureDao?.getDayClosuresByTenant(tenantId) ?: flowOf(emptyList())
+    fun getLoans(tenantId: String) = loanDao?.getLoansByTenant(tenantId) ?: flowOf(emptyList())
+    fun getSettlements(tenantId: String) = settlementDao?.getSettlementsByTenant(tenantId) ?: flowOf(emptyList())
+    fun getCollectors(tenantId: String) = userDao?.getUsersByTenant(tenantId) ?: flowOf(emptyList())
+
     suspend fun createSettlementRequest(
         request: SettlementRequestEntity
     ): Boolean {

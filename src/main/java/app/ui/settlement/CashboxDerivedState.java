@@ -10,9 +10,9 @@ import com.oblera.data.local.entity.DayClosureEntity;
 
 import app.report.DayCloseReportData;
 import app.report.DayResult;
-import checks.Checks;
-import hashing.HashSteps;
-import numbers.LongHashing;
+import kotlin.jvm.internal.Intrinsics;
+import hashing.HashCodes;
+import app.ui.screens.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class CashboxDerivedState {
      * The two longs are stored as saldoLibroCierre and then miSaldoEnMano; swapping them at a call
      * site still compiles.
      */
-    public CashboxDerivedState(ArrayList list, ArrayList list2, DayResult dayResult, DayResult dayResult2, DayResult dayResult3, long j, long j2, DayClosureEntity dayClosureEntity, DayCloseReportData dayCloseReportData) {
+    public CashboxDerivedState(List list, List list2, DayResult dayResult, DayResult dayResult2, DayResult dayResult3, long j, long j2, DayClosureEntity dayClosureEntity, DayCloseReportData dayCloseReportData) {
         this.scopedTransactions = list;
         this.arqueoTransactions = list2;
         this.arqueo = dayResult;
@@ -93,20 +93,20 @@ public final class CashboxDerivedState {
      */
     public int hashCode() {
         int result = this.scopedTransactions.hashCode() * 31;
-        int withTransactions = HashSteps.mix(this.arqueoTransactions, result, 31);
+        int withTransactions = HashCodes.addHash(this.arqueoTransactions, result, 31);
         int withArqueo = (this.arqueo.hashCode() + withTransactions) * 31;
         int withArqueoHoy = (this.arqueoHoy.hashCode() + withArqueo) * 31;
         int withArqueoCierre = (this.arqueoCierre.hashCode() + withArqueoHoy) * 31;
-        // Long fields are folded through LongHashing.mix instead of a plain hashCode call.
-        int withSaldoLibro = LongHashing.mix(this.saldoLibroCierre, withArqueoCierre, 31);
-        int withSaldoEnMano = LongHashing.mix(this.miSaldoEnMano, withSaldoLibro, 31);
+        // Long fields are folded through ComposeHelpers.hashLong instead of a plain hashCode call.
+        int withSaldoLibro = ComposeHelpers.hashLong(this.saldoLibroCierre, withArqueoCierre, 31);
+        int withSaldoEnMano = ComposeHelpers.hashLong(this.miSaldoEnMano, withSaldoLibro, 31);
         DayClosureEntity dayClosureEntity = this.cierreDelAlcance;
         int iHashCode = (withSaldoEnMano + (dayClosureEntity == null ? 0 : dayClosureEntity.hashCode())) * 31;
         return this.cierreReportData.hashCode() + iHashCode;
     }
 
     /**
-     * Compares the longs with != and the references through Checks.areEqual; a mismatch in any of
+     * Compares the longs with != and the references through Intrinsics.areEqual; a mismatch in any of
      * the nine fields returns false.
      */
     public boolean equals(Object other) {
@@ -117,7 +117,7 @@ public final class CashboxDerivedState {
             return false;
         }
         CashboxDerivedState cashboxDerivedState = (CashboxDerivedState) other;
-        if (!Checks.areEqual(this.scopedTransactions, cashboxDerivedState.scopedTransactions) || !Checks.areEqual(this.arqueoTransactions, cashboxDerivedState.arqueoTransactions) || !Checks.areEqual(this.arqueo, cashboxDerivedState.arqueo) || !Checks.areEqual(this.arqueoHoy, cashboxDerivedState.arqueoHoy) || !Checks.areEqual(this.arqueoCierre, cashboxDerivedState.arqueoCierre) || this.saldoLibroCierre != cashboxDerivedState.saldoLibroCierre || this.miSaldoEnMano != cashboxDerivedState.miSaldoEnMano || !Checks.areEqual(this.cierreDelAlcance, cashboxDerivedState.cierreDelAlcance) || !Checks.areEqual(this.cierreReportData, cashboxDerivedState.cierreReportData)) {
+        if (!Intrinsics.areEqual(this.scopedTransactions, cashboxDerivedState.scopedTransactions) || !Intrinsics.areEqual(this.arqueoTransactions, cashboxDerivedState.arqueoTransactions) || !Intrinsics.areEqual(this.arqueo, cashboxDerivedState.arqueo) || !Intrinsics.areEqual(this.arqueoHoy, cashboxDerivedState.arqueoHoy) || !Intrinsics.areEqual(this.arqueoCierre, cashboxDerivedState.arqueoCierre) || this.saldoLibroCierre != cashboxDerivedState.saldoLibroCierre || this.miSaldoEnMano != cashboxDerivedState.miSaldoEnMano || !Intrinsics.areEqual(this.cierreDelAlcance, cashboxDerivedState.cierreDelAlcance) || !Intrinsics.areEqual(this.cierreReportData, cashboxDerivedState.cierreReportData)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import app.ui.screens.ComposeHelpers;
 
 import kotlin.collections.EmptyList;
 
-import text.BuilderAppender;
+import hashing.HashCodes;
 
 public final class CashboxUiState {
     public final boolean isLoading;
@@ -55,7 +55,7 @@ public final class CashboxUiState {
     public int hashCode() {
         // Hashing starts from isLoading, then folds in balance and each list in turn, so states
         // that are equal under equals hash alike.
-        return this.dayClosures.hashCode() + BuilderAppender.hashObject(this.settlements, BuilderAppender.hashObject(this.users, BuilderAppender.hashObject(this.transactions, ComposeHelpers.hashLong(this.balance, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31), 31);
+        return this.dayClosures.hashCode() + HashCodes.addHash(this.settlements, HashCodes.addHash(this.users, HashCodes.addHash(this.transactions, ComposeHelpers.hashLong(this.balance, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31), 31);
     }
 
     public String toString() {

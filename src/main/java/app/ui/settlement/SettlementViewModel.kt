@@ -11,11 +11,13 @@ package app.ui.settlement
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.oblera.data.local.entity.CashTransactionEntity
+import com.oblera.data.local.entity.DayClosureEntity
+import com.oblera.data.local.entity.UserEntity
 import com.oblera.data.local.entity.SettlementEntity
 import com.oblera.data.local.entity.esCierreAutomatico
-import app.auth.AuthSessionManager
+import app.auth.SessionState as AuthSessionManager
 import app.report.ReportGenerator
-import app.report.computeResumenCaja
+import app.report.LoanCalculator.summarizeCash as computeResumenCaja
 import app.sync.SettlementRepository
 import app.sync.AuthRepository
 import java.util.Calendar
@@ -49,14 +51,14 @@ class SettlementViewModel(
                 repository.getCollectors(tenantId)
             ) { transactions, results, loans, settlements, collectors ->
                 CashboxUiState(
-                    transactions = transactions,
-                    dayClosures = results,
-                    loans = loans,
-                    settlements = settlements,
-                    collectors = collectors
+                    false, 0L,
+                    transactions,
+                    collectors,
+                    settlements,
+                    results
                 )
             }
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CashboxUiState(true))
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CashboxUiState(true, 0))
 
     /**
      * Set once when the view model is built; nothing in this class writes to it afterward.
@@ -74,7 +76,7 @@ class SettlementViewModel(
     ) { state, range ->
         buildSummary(state, range)
     }.flowOn(Dispatchers.Default)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), buildSummary(CashboxUiState(), dayRange.value))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), buildSummary(CashboxUiState(false, 1), dayRange.value))
 
     /**
      * Exposes the closures on their own, and holds an empty list until the repository emits.
@@ -121,15 +123,14 @@ class SettlementViewModel(
         val settlement = SettlementEntity(
             tenantId = getCurrentTenantId(),
             collectorId = collectorId,
-            autoAdjustReason = autoAdjustReason,
+            receivedByUserId = AuthSessionManager.userFlow.value?.id.orEmpty(),
             expectedAmount = expectedAmount,
-            deliveredAmount = deliveredAmount,
-            difference = deliveredAmount - expectedAmount,
-            hasShortage = deliveredAmount < expectedAmount,
+            countedAmount = deliveredAmount,
+            differenceAmount = deliveredAmount - expectedAmount,
+            isPartial = deliveredAmount < expectedAmount,
             note = note?.trim()?.takeIf { it.isNotBlank() },
             receiptNumber = "LIQ-" + now.toString().takeLast(6),
-            createdAt = now,
-            receiptPdfUri = receiptPdfUri
+            createdAt = now
         )
         // The safe call skips this insert when settlementDao is null, while the cash movement
         // below is still written.
@@ -143,7 +144,7 @@ class SettlementViewModel(
                 category = "SETTLEMENT",
                 amount = deliveredAmount,
                 description = "Liquidaci\u00f3n ${settlement.receiptNumber} entregada a caja central",
-                reference = settlement.id,
+                referenceId = settlement.id,
                 collectorId = collectorId,
                 createdAt = now
             )
@@ -184,7 +185,7 @@ class SettlementViewModel(
             val collectorFilter = range.collectorFilter
             // A null collectorFilter keeps every transaction; otherwise only that collector's
             // transactions remain.
-            val scoped = state.transactions.filter { collectorFilter == null || it.collectorId == collectorFilter }
+            val scoped = (state.transactions as List<CashTransactionEntity>).filter { collectorFilter == null || it.collectorId == collectorFilter }
             val startOfToday = range.startOfToday
             // Half-open window from startOfToday up to, but not including, startOfToday +
             // DAY_MILLIS.
@@ -198,10 +199,10 @@ class SettlementViewModel(
 
             // Saldo pendiente del cobrador indicado, sobre todas las transacciones.
             val balanceCollectorId = range.balanceCollectorId
-            val collectorEntradas = state.transactions
+            val collectorEntradas = (state.transactions as List<CashTransactionEntity>)
                 .filter { it.type == "IN" && it.collectorId == balanceCollectorId && it.voidedAt == null }
                 .sumOf { it.amount }
-            val collectorSalidas = state.transactions
+            val collectorSalidas = (state.transactions as List<CashTransactionEntity>)
                 .filter { it.type == "OUT" && it.collectorId == balanceCollectorId && it.voidedAt == null }
                 .sumOf { it.amount }
             // Uses only non-voided IN and OUT rows of balanceCollectorId across all transactions,
@@ -212,7 +213,7 @@ class SettlementViewModel(
             val startOfNextDay = DAY_MILLIS + startOfToday
             val resumen = computeResumenCaja(scoped, startOfToday, startOfNextDay)
 
-            val hastaFinDelDia = state.transactions.filter { it.voidedAt == null && it.createdAt < startOfNextDay }
+            val hastaFinDelDia = (state.transactions as List<CashTransactionEntity>).filter { it.voidedAt == null && it.createdAt < startOfNextDay }
             val totalEntradas = hastaFinDelDia
                 .filter { it.type == "IN" }
                 .sumOf { it.amount }
@@ -225,13 +226,13 @@ class SettlementViewModel(
             val cajaActual = totalEntradas - totalSalidasSinLiq
 
             // Cierre vigente del día para el cobrador filtrado (o el consolidado si no hay filtro).
-            val activeDayClosure = state.dayClosures.firstOrNull { closure ->
+            val activeDayClosure = (state.dayClosures as List<DayClosureEntity>).firstOrNull { closure ->
                 closure.reopenedAt == null && closure.closureDayStart == startOfToday &&
                     closure.collectorId == collectorFilter
             }
             // An unknown id falls back to the id itself, and a null id to an empty string.
             val resolveUserName: (String?) -> String = { userId ->
-                state.collectors.firstOrNull { it.id == userId }?.name ?: userId.orEmpty()
+                (state.users as List<UserEntity>).firstOrNull { it.id == userId }?.name ?: userId.orEmpty()
             }
             val collectorName = if (collectorFilter != null) resolveUserName(collectorFilter) else "Consolidado Empresa"
             // An automatic closure gets a fixed label instead of a user name; with no active
@@ -246,28 +247,28 @@ class SettlementViewModel(
             // pending amount from the day-bounded resumen, and receives every settlement
             // unfiltered.
             val closureReport = ReportGenerator.buildDayClosure(
-                businessDate = startOfToday,
-                collectorName = collectorName,
-                collectorId = collectorFilter,
-                resumen = hoyResumen,
-                cierre = activeDayClosure,
-                pendienteAcumulado = resumen.pendienteAcumulado,
-                settlements = state.settlements,
-                transactions = scoped,
-                closedByName = closedByName,
-                logoFilePath = range.logoFilePath
+                startOfToday,
+                collectorName,
+                collectorFilter,
+                hoyResumen,
+                activeDayClosure,
+                resumen.pendienteAcumulado,
+                state.settlements as List<SettlementEntity>,
+                scoped,
+                closedByName,
+                range.logoFilePath
             )
 
             return CashboxDerivedState(
-                transactions = scoped,
-                todayTransactions = todayTransactions,
-                hoyResumen = hoyResumen,
-                acumuladoResumen = acumuladoResumen,
-                resumen = resumen,
-                cajaActual = cajaActual,
-                pendienteMonto = pendienteMonto,
-                activeDayClosure = activeDayClosure,
-                closureReport = closureReport
+                scoped,
+                todayTransactions,
+                acumuladoResumen,
+                hoyResumen,
+                resumen,
+                cajaActual,
+                pendienteMonto,
+                activeDayClosure,
+                closureReport
             )
         }
     }

@@ -1,0 +1,61 @@
+package app.ui.settlement
+
+import android.os.Looper
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.sync.AuthRepository
+import app.sync.SettlementRepository
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.CashTransactionEntity
+import com.oblera.data.local.entity.TenantEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettlementViewModelTest {
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    @Test
+    fun settlementRecordedThroughTheViewModelShowsInTheCashbox() {
+        val context = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getDatabase(context)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(context))
+        val tenant = TenantEntity(name = "Préstamos Cuatro")
+        val collector = runBlocking {
+            db.tenantDao().insertTenant(tenant)
+            auth.createUser(tenant.id, "Admin", "admin@cuatro.do", "8090000000", "clave-segura-4", "ADMIN").getOrThrow()
+            val collector = auth.createUser(tenant.id, "Cobrador", "cobra@cuatro.do", "8090000001", "clave-cobra-4", "COLLECTOR").getOrThrow()!!
+            auth.login("admin@cuatro.do", "clave-segura-4")!!
+            collector
+        }
+        val repo = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(),
+            db.settlementRequestDao(), db.loanDao(), db.userDao())
+        val vm = SettlementViewModel(repo, auth)
+        val settlement = runBlocking { vm.createSettlement(collector.id, 10000, 9000, "  ", null, null) }
+
+        var shown = emptyList<CashTransactionEntity>()
+        val job = CoroutineScope(Dispatchers.Unconfined).launch {
+            vm.summaryState.collect { @Suppress("UNCHECKED_CAST") run { shown = it.arqueoTransactions as List<CashTransactionEntity> } }
+        }
+        repeat(300) { if (shown.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        job.cancel()
+        val movement = shown.single()
+        assertEquals(listOf("OUT", "SETTLEMENT", settlement.id, collector.id), listOf(movement.type, movement.category, movement.referenceId, movement.collectorId))
+        assertEquals(9000L, movement.amount)
+        assertEquals(-1000L, settlement.differenceAmount)
+        assertEquals(null, settlement.note)
+    }
+}
