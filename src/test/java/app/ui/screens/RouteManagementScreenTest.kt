@@ -1,0 +1,89 @@
+package app.ui.screens
+
+import android.os.Looper
+import androidx.compose.material3.Text
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.actions.NavigationAction
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.navigation.AppNavGraphBuilder
+import app.navigation.RouteNavigator
+import app.sync.AuthRepository
+import app.sync.BorrowerRepository
+import app.sync.ClosureRepository
+import app.sync.TenantRepository
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.RouteEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class RouteManagementScreenTest {
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    private fun waitFor(host: ComposeHostView, text: String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (host.find(text) != null) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never shown:\n" + host.dump())
+    }
+
+    @Test
+    fun routesScreenListsTheTenantsRouteWithItsCollectorAndBorrower() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
+        val routes = ClosureRepository(db.routeDao())
+        val admin = runBlocking {
+            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Préstamos Oeste",
+                "8095550100", "RD$", "Plan Básico", 2, 50, 100_000, "Rosa Admin", "rosa@oeste.do", "clave-segura-1", 30, false)
+            auth.login("rosa@oeste.do", "clave-segura-1")!!
+        }
+        val route = RouteEntity(tenantId = admin.tenantId, name = "Ruta Centro", sectorOrZone = "Centro", assignedCollectorId = admin.id)
+        val borrower = BorrowerEntity(tenantId = admin.tenantId, firstName = "Luis", lastName = "Gómez",
+            documentId = "001-0000002-9", phone = "8095550102", address = "Calle 2", routeId = route.id)
+        runBlocking {
+            routes.routeDao.insertRoute(route)
+            borrowers.borrowerDao.insertBorrower(borrower)
+        }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "routes") {
+                // the callbacks ScreenContent(3) gives: NavigationAction 15, FilterMode 11 (profile), 12 (payment form)
+                composable("routes") {
+                    app.routes.RouteScreens.RouteManagementScreen(routes, borrowers, auth, NavigationAction(nav, 15),
+                        RouteNavigator(nav, 13), RouteNavigator(nav, 7), null, 512, 0)
+                }
+                composable("borrower_profile/{borrowerId}", listOf(O1.f_2.z0("borrowerId", AppNavGraphBuilder.borrowerRoute))) {
+                    Text("Perfil " + it.a()!!.getString("borrowerId"))
+                }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Ruta Centro")
+        waitFor(host, "Cobrador: Rosa Admin")
+        assertTrue(host.click("Luis Gómez"))
+        waitFor(host, "Perfil " + borrower.id)
+    }
+}
