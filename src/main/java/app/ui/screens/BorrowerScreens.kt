@@ -17,13 +17,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.BorrowerViewModel
 import app.borrower.ui.BorrowersListUiState
 import app.borrower.ui.ClientViewModel
 import app.borrower.ui.ConfirmDialogAction
 import app.borrower.ui.CustomerFormViewModel
+import app.borrower.ui.DeleteBorrowerCoroutine
+import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine
 import app.report.ReportGenerator
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
@@ -31,6 +35,7 @@ import app.sync.LoanService
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.RouteEntity
+import kotlinx.coroutines.launch
 
 @Composable
 fun BorrowersScreen(
@@ -39,6 +44,7 @@ fun BorrowersScreen(
 ) {
     val viewModel = remember { ClientViewModel(repository) }
     val state = viewModel.state.collectAsState().value as BorrowersListUiState
+    val toDelete = remember { mutableStateOf<BorrowerEntity?>(null) }
     Column {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
@@ -52,8 +58,17 @@ fun BorrowersScreen(
                     Text(borrower.firstName + " " + borrower.lastName)
                     Text("Cédula: " + borrower.documentId + " | Tel: " + borrower.phone)
                     TextButton(onClick = { onNewLoan(borrower.id) }) { Text("Préstamo") }
+                    TextButton(onClick = { toDelete.value = borrower }) { Text("Eliminar") }
                 }
             }
+        }
+        toDelete.value?.let { borrower ->
+            Text("¿Eliminar a " + borrower.firstName + " " + borrower.lastName + "?")
+            TextButton(onClick = { toDelete.value = null }) { Text("Cancelar") }
+            Button(onClick = {
+                viewModel.viewModelScope.launch { DeleteDefaultTenantBorrowerCoroutine(viewModel, borrower.id, null)(this) }
+                toDelete.value = null
+            }) { Text("Sí, Eliminar") }
         }
     }
 }
@@ -111,6 +126,7 @@ fun BorrowerDetailScreen(
     val viewModel = remember(borrowerId) { BorrowerViewModel(repository, loanService, borrowerId) }
     val borrower = viewModel.borrower.collectAsState().value as BorrowerEntity?
     val loans = viewModel.loans.collectAsState().value as List<LoanEntity>
+    val confirmDelete = remember { mutableStateOf(false) }
     Column {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
@@ -125,6 +141,14 @@ fun BorrowerDetailScreen(
         Row {
             Button(onClick = { onEdit(borrowerId) }) { Text("Editar") }
             Button(onClick = { onNewLoan(borrowerId) }) { Text("Nuevo Préstamo") }
+            TextButton(onClick = { confirmDelete.value = true }) { Text("Eliminar") }
+        }
+        if (confirmDelete.value) {
+            TextButton(onClick = { confirmDelete.value = false }) { Text("Cancelar") }
+            Button(onClick = {
+                confirmDelete.value = false
+                viewModel.viewModelScope.launch { DeleteBorrowerCoroutine(viewModel, { onBack(); Unit }, null)(this) }
+            }) { Text("Sí, Eliminar") }
         }
         Text("Préstamos: " + loans.size)
         loans.forEach { loan ->

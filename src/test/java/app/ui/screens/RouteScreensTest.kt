@@ -104,6 +104,29 @@ class RouteScreensTest {
     }
 
     @Test
+    fun borrowerDeletedFromItsProfileLeavesTheList() {
+        val host = show("borrowers") { nav ->
+            composable("borrowers") {
+                app.util.CursorUtil.borrowersScreen(borrowers, NavigateLambda(nav, 14), NavigateLambda(nav, 15),
+                    RouteNavigator(nav, 13), RouteNavigator(nav, 14), L.r_2.current(), 0, 0)
+            }
+            composable("borrower_profile/{borrowerId}") {
+                screens.AppIcons.borrowerDetailScreen(borrowers, loans, it.a().getString("borrowerId")!!, NavigateLambda(nav, 18),
+                    RouteNavigator(nav, 15), RouteNavigator(nav, 16), RouteNavigator(nav, 17), L.r_2.current(), 0)
+            }
+        }
+        waitFor(host, "Ana Pérez")
+        assertTrue(host.click("Ana Pérez"))
+        waitFor(host, "Perfil del Cliente")
+        assertTrue(host.click("Eliminar"))
+        waitFor(host, "Sí, Eliminar")
+        assertTrue(host.click("Sí, Eliminar"))
+        waitFor(host, "Clientes")
+        assertEquals(null, runBlocking { db.borrowerDao().getBorrowersByTenant(tenant.id).first() }.firstOrNull())
+        assertEquals(null, host.find("Ana Pérez"))
+    }
+
+    @Test
     fun borrowerFormSavesANewBorrower() {
         val host = show("borrower_create") { nav ->
             addDestination("borrower_create", emptyList<Any>(), BorrowerRouteContent2(borrowers, ClosureRepository(db.routeDao()), nav, 0))
