@@ -17,4 +17,10 @@ public final class AppIcons {
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPrinterSetup, L.n_2 composer, int changed, int defaults) {
         app.ui.screens.PaymentDetailScreenKt.PaymentDetailScreen(paymentId, payments, loans, borrowers, tenants, auth, onBack, onPrinterSetup);
     }
+
+    /** The "cashbox" route's screen (app.ui.screens.SettlementScreen). */
+    public static void settlementScreen(app.sync.SettlementRepository settlements, app.sync.AuthRepository auth,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNewTransaction, L.n_2 composer, int changed, int defaults) {
+        app.ui.screens.SettlementScreenKt.SettlementScreen(settlements, auth, onBack, onNewTransaction);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import android.os.Looper
+import androidx.compose.material3.Text
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -14,6 +15,7 @@ import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
+import app.sync.SettlementRepository
 import app.sync.TenantRepository
 import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.AppDatabase
@@ -48,30 +50,38 @@ class PaymentScreensTest {
         throw AssertionError("\"$text\" never shown:\n" + host.dump())
     }
 
-    @Test
-    fun paymentRecordedOnTheFormPaysTheInstallmentAndItsReceiptShows() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
-        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
-        val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
-        val loans = LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao())
-        val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
-        val company = runBlocking {
-            tenants.registerTenant("Préstamos Este", "8095550100", "RD$", "Plan Básico", 2, 50, 100_000,
-                "Rosa Admin", "rosa@este.do", "clave-segura-1", 30, false)
-        }
-        val borrower = BorrowerEntity(tenantId = company.id, firstName = "Luis", lastName = "Gómez",
-            documentId = "001-0000002-9", phone = "8095550102", address = "Calle 2")
-        val loan = LoanEntity(tenantId = company.id, borrowerId = borrower.id, principalAmount = 120000, interestRate = 10.0,
-            rateType = "Mensual", paymentFrequency = "MENSUAL", numberOfInstallments = 3, startDate = System.currentTimeMillis(),
-            firstDueDate = System.currentTimeMillis() + 86_400_000L * 30, graceDays = 3, status = "ACTIVE", createdByUserId = "admin")
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val db = AppDatabase.getDatabase(activity)
+    private val secure = SecureStorageManager(activity)
+    private val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+    private val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+    private val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
+    private val loans = LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao())
+    private val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
+
+    // A company with its first admin signed in (the database outlives a test: one e-mail each), and
+    // a three-installment loan of one borrower.
+    private val email = "rosa" + System.nanoTime() + "@este.do"
+    private val company = runBlocking {
+        tenants.registerTenant("Préstamos Este", "8095550100", "RD$", "Plan Básico", 2, 50, 100_000,
+            "Rosa Admin", email, "clave-segura-1", 30, false)
+    }
+    private val borrower = BorrowerEntity(tenantId = company.id, firstName = "Luis", lastName = "Gómez",
+        documentId = "001-0000002-9", phone = "8095550102", address = "Calle 2")
+    private val loan = LoanEntity(tenantId = company.id, borrowerId = borrower.id, principalAmount = 120000, interestRate = 10.0,
+        rateType = "Mensual", paymentFrequency = "MENSUAL", numberOfInstallments = 3, startDate = System.currentTimeMillis(),
+        firstDueDate = System.currentTimeMillis() + 86_400_000L * 30, graceDays = 3, status = "ACTIVE", createdByUserId = "admin")
+
+    init {
         runBlocking {
-            auth.login("rosa@este.do", "clave-segura-1")!!
+            auth.login(email, "clave-segura-1")!!
             borrowers.borrowerDao.insertBorrower(borrower)
             loans.createLoan(loan, FinancialEngine.calculateAmortization(company.id, loan.id, 120000, 10.0, 3, loan.firstDueDate, "MENSUAL", "CUOTA_FIJA"))
         }
+    }
+
+    @Test
+    fun paymentRecordedOnTheFormPaysTheInstallmentAndItsReceiptShows() {
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()
@@ -106,5 +116,26 @@ class PaymentScreensTest {
             assertEquals(schedule[0].totalQuota, paid.amount)
             assertTrue(host.dump(), host.find("Monto pagado: " + money(paid.amount)) != null)
         }
+    }
+
+    @Test
+    fun cashboxShowsTheCashMovementOfAPayment() {
+        val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
+        val paid = runBlocking { payments.registerPayment(company.id, loan.id, 40_000L)!! }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            // the callbacks BorrowerRouteContent(0) gives: NavigationAction 13, RouteNavigator 10
+            NavHost(nav, startDestination = "cashbox") {
+                composable("cashbox") {
+                    screens.AppIcons.settlementScreen(settlements, auth, NavigationAction(nav, 13), RouteNavigator(nav, 10), null, 64, 0)
+                }
+                composable("cash_transaction_form/{type}") { Text("Movimiento " + it.a()!!.getString("type")) }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "+" + money(paid.amount))
+        assertTrue(host.click("Gasto"))
+        waitFor(host, "Movimiento OUT")
     }
 }
