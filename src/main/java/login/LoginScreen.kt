@@ -1,7 +1,8 @@
 /*
  * The login screen: user and password fields, the error of the last attempt and "Ingresar". A
  * successful sign-in hands the user to onLoginSuccess (RouteNavigator 9, which opens the dashboard
- * or the super-admin panel).
+ * or the super-admin panel). A user with a saved fingerprint login also gets "Ingresar con huella",
+ * which runs what DispatchLambda case 4 runs (README: DispatchLambda stays out).
  */
 package login
 
@@ -19,7 +20,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import android.content.Context
+import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import app.auth.BiometricAuthCallback
+import app.auth2.ErrorCallback
+import app.auth2.SuccessCallback
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth2.AuthViewModel
@@ -33,6 +42,8 @@ fun LoginScreen(repository: AuthRepository, onLoginSuccess: (UserEntity) -> Unit
     val password = viewModel.passwordState.collectAsState().value
     val error = viewModel.errorState.collectAsState().value
     val loading = viewModel.loadingState.collectAsState().value
+    val fingerprint = viewModel.biometricAvailableState.collectAsState().value
+    val context = LocalContext.current
 
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
@@ -64,5 +75,20 @@ fun LoginScreen(repository: AuthRepository, onLoginSuccess: (UserEntity) -> Unit
         ) {
             if (loading) CircularProgressIndicator() else Text("Ingresar")
         }
+        if (fingerprint) {
+            OutlinedButton(onClick = { fingerprintLogin(context, viewModel, onLoginSuccess) }, enabled = !loading,
+                modifier = Modifier.fillMaxWidth()) { Text("Ingresar con huella") }
+        }
     }
+}
+
+// The prompt of DispatchLambda case 4 through the served BiometricPrompt; without a FragmentActivity
+// the sign-in goes on without it.
+fun fingerprintLogin(context: Context, viewModel: AuthViewModel, onSuccess: (UserEntity) -> Unit) {
+    val activity = context as? FragmentActivity ?: return viewModel.loginWithoutPrompt(onSuccess)
+    val callback = BiometricAuthCallback(SuccessCallback(viewModel, onSuccess, 1), ErrorCallback(viewModel, 2))
+    val info = BiometricPrompt.PromptInfo.Builder().setTitle("Acceso Biométrico")
+        .setSubtitle("Verifique su huella dactilar para ingresar").setNegativeButtonText("Usar Contraseña")
+        .setConfirmationRequired(true).setAllowedAuthenticators(255).build()
+    BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback).authenticate(info)
 }

@@ -16,6 +16,7 @@ import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import platform.ComposeHostView
+import android.hardware.biometrics.BiometricManager
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +82,33 @@ class LoginScreenTest {
         assertTrue(host.click("Ingresar"))
         waitFor(host, "Dashboard")
         assertEquals("ana@norte.do", SessionState.userFlow.value?.email)
+    }
+
+    @Test
+    fun theFingerprintButtonOfASavedUserOpensTheBiometricPrompt() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val db = AppDatabase.getDatabase(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(activity))
+        val tenant = TenantEntity(name = "Préstamos del Este")
+        runBlocking {
+            db.tenantDao().insertTenant(tenant)
+            auth.createUser(tenant.id, "Eva Admin", "eva@este.do", "8095550101", "clave-segura-2", "ADMIN").getOrThrow()
+            // The fingerprint is turned on from a session, confirming the password.
+            auth.login("eva@este.do", "clave-segura-2")
+            auth.updateOwnPassword("clave-segura-2").getOrThrow()
+        }
+        SessionState.clearSession()
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? -> AppHelpers.LoginScreen(auth, { _: Any? -> Unit }, null, 8) }
+        activity.setContentView(host)
+        waitFor(host, "Ingresar")
+        assertNull(host.find("Ingresar con huella"))
+
+        assertTrue(host.type("Usuario", "eva@este.do"))
+        waitFor(host, "Ingresar con huella")
+        assertTrue(host.click("Ingresar con huella"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment"))
     }
 }
