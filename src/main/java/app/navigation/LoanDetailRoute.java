@@ -13,11 +13,11 @@ import android.os.BaseBundle;
 
 import screens.AppIcons;
 
-import sync.AuthRepository;
-import sync.BorrowerRepository;
+import app.sync.AuthRepository;
+import app.sync.BorrowerRepository;
 import app.sync.LoanService;
 import app.sync.PaymentProcessor;
-import sync.TenantRepository;
+import app.sync.TenantRepository;
 
 import app.ui.util.AppUtils;
 
@@ -26,8 +26,8 @@ import app.ui.util.AppUtils;
  * order alone sets mode, so swapping arguments at a call site switches which screen is drawn.
  */
 public final class LoanDetailRoute
-extends M3.i_2
-implements L3.h_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function4 {
     /**
      * Set to 0 for the loan screen and 1 for the payment screen; any value other than 0 takes the
      * default branch in both switches.
@@ -105,7 +105,7 @@ implements L3.h_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object object, Object p4) {
         // Both branches return this same value, whatever the mode.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // Besides these casts, the fourth argument is cast to Number and its intValue() is

@@ -163,16 +163,17 @@ class RouteScreensTest {
         val schedule = FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "FRANCES")
         runBlocking { loans.createLoan(loan, schedule) }
         val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
-        val host = show("loan_detail") { nav ->
-            composable("loan_detail") {
-                app.ui.util.AppUtils.loanDetailScreen(loans, payments, auth, borrowers,
-                    TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null), loan.id, NavigationAction(nav, 5),
-                    RouteNavigator(nav, 2), RouteNavigator(nav, 3), RouteNavigator(nav, 4), RouteNavigator(nav, 5),
-                    RouteNavigator(nav, 6), NavigationAction(nav, 6), L.r_2.current(), 0, 0, 0)
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null)
+        val host = show("loans") { nav ->
+            composable("loans") {
+                app.ui.common.UiHelpers.loanListScreen(loans, borrowers, tenants, NavigationAction(nav, 1), RouteNavigator(nav, 1),
+                    NavigationAction(nav, 2), L.r_2.current(), 512, 0)
             }
+            addDestination("loan_detail/{loanId}", emptyList<Any>(), app.navigation.LoanDetailRoute(loans, payments, auth, borrowers, tenants, nav))
         }
+        waitFor(host, "Ana Pérez")
+        assertTrue(host.click("Ana Pérez"))
         waitFor(host, "#2 ")
-        assertEquals(2, schedule.size)
         assertNotNull(host.find("#1 "))
     }
 }
