@@ -23,7 +23,7 @@ class InstallmentRewriter(
         return inst.copy(
             principal = principal,
             interest = date,
-            totalAmount = date + principal,
+            totalQuota = date + principal,
             remainingBalance = if (!loan.isOpenTerm && isSelected) 0L else amount,
             status = "PENDING"
         )

@@ -24,9 +24,9 @@ class LoanDisbursementAction(
             type = "OUT",
             category = "Desembolso de Préstamo",
             amount = loan.principalAmount,
-            description = "Desembolso Préstamo a Cliente (" + U3.m_2.T0(6, loan.id) + ")",
+            description = "Desembolso Préstamo a Cliente (" + loan.id.takeLast(6) + ")",
             referenceId = loan.id,
-            createdByUserId = loan.createdByUserId
+            collectorId = loan.createdByUserId
         )
         dao.insertTransaction(transaction)
         return Unit

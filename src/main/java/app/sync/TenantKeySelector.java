@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Devuelve una clave de cliente: el nombre en minúsculas (0) o el id (1).
  */
-public final class TenantKeySelector extends M3.i_2 implements L3.d_2 {
+public final class TenantKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TenantKeySelector NAME_KEY = new TenantKeySelector(0);
     public static final TenantKeySelector ID_KEY = new TenantKeySelector(1);
     public final int kind;

@@ -10,7 +10,7 @@ import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.LoanInstallmentEntity
 
 class WriteOffReversalCoroutine(
-    private val loanRepository: LoanRepository
+    private val loanRepository: LoanService
 ) {
     suspend operator fun invoke(
         originalLoan: LoanEntity,
@@ -42,8 +42,8 @@ class WriteOffReversalCoroutine(
                     category = "WRITE_OFF_REVERSAL",
                     amount = reversalLossAmount,
                     description = "Reversión de pérdida Préstamo #${reversedLoan.id.takeLast(6)} por ${requestedByUserId ?: "Admin"}. Motivo: $finalReason",
-                    relatedEntityId = reversedLoan.id,
-                    createdByUserId = requestedByUserId ?: reversedLoan.createdByUserId
+                    referenceId = reversedLoan.id,
+                    collectorId = requestedByUserId ?: reversedLoan.createdByUserId
                 )
             )
         }
