@@ -1,6 +1,7 @@
 /*
- * The dashboard's host: its view model (LoanViewModel, from the loan service and the payment
- * processor) and the signed-in user, kept in states the dashboard reads, then the dashboard itself.
+ * The dashboard's host: its view model (LoanViewModel, made by ViewModelFactory kind 1 from the
+ * loan service and the payment processor) and the signed-in user, kept in states the dashboard
+ * reads, then the dashboard itself.
  */
 @file:JvmMultifileClass
 @file:JvmName("AppIcons")
@@ -11,7 +12,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.SessionState
@@ -19,6 +19,7 @@ import app.sync.BorrowerRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
 import app.sync.SettlementRepository
+import app.ui.settlement.ViewModelFactory
 import com.oblera.data.local.entity.UserEntity
 import drawer.DashboardUiState
 import drawer.LoanViewModel
@@ -35,13 +36,8 @@ fun dashboardHostContent(
     composer: L.n_2?, changed: Int, changed1: Int, default: Int
 ) {
     val owner = LocalContext.current as ViewModelStoreOwner
-    // The app's ViewModelFactory (kind 1) makes the same view model; it is not built yet (its kind 0 needs
-    // SettlementViewModel), so the provider gets this one-case factory.
     val viewModel = remember {
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = LoanViewModel(loanService, paymentProcessor) as T
-        })[LoanViewModel::class.java]
+        ViewModelProvider(owner, ViewModelFactory(1, loanService, paymentProcessor))[LoanViewModel::class.java]
     }
     val userState = remember { mutableStateOf<UserEntity?>(SessionState.userFlow.value) }
     val dataState = remember { mutableStateOf(viewModel.uiState.value as DashboardUiState) }
