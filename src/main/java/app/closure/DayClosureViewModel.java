@@ -9,11 +9,11 @@
  */
 package app.closure;
 
-import app.report.CashFlowCalculator;
-import app.report.CashFlowTotals;
-import app.report.ClosureReport;
-import app.report.ClosureReportBuilder;
-import app.session.SessionManager;
+import app.auth.SessionState;
+import app.report.DayCloseReportData;
+import app.report.DayResult;
+import app.report.LoanCalculator;
+import app.report.ReportGenerator;
 import app.sync.AuthRepository;
 import app.sync.BorrowerRepository;
 import app.sync.ClosureRepository;
@@ -142,28 +142,28 @@ public final class DayClosureViewModel extends ViewModel {
         collectorFlow = StateFlowKt.MutableStateFlow(null);
         filterFlow = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         // Source data is reloaded whenever the session user changes
-        Flow sourceFlow = FlowKt.transformLatest(SessionManager.userChanges,
+        Flow sourceFlow = FlowKt.transformLatest(SessionState.userFlow,
                 new ClosureSourceLoader(null, borrowerRepo, loanRepo, paymentRepo, cashboxRepo, authRepo, closureRepo));
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // transformLatest cancels a reload still in flight when another user change arrives, so a
         // slow load for a previous user cannot overwrite a newer one. Until the first load
         // finishes, subscribers see an empty placeholder snapshot.
         loansState = FlowKt.stateIn(FlowKt.flowOn(sourceFlow, dispatcher), ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new DayClosureSourceData(null, 4194303));
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportsUiState(null, 4194303));
         // The initial value is computed synchronously from an empty snapshot, so the screen has a
         // summary before the first emission. It reads the session user at construction time.
         closureState = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(loansState, selectedDateFlow, collectorFlow,
                 new ClosureSummaryTransform(this, null)), dispatcher), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                buildSummary(new DayClosureSourceData(null, 4194303), ((Number) selectedDateFlow.getValue()).longValue(), null));
+                buildSummary(new ReportsUiState(null, 4194303), ((Number) selectedDateFlow.getValue()).longValue(), null));
         // The projected and cash states take identical inputs and differ only in the mode argument
         // passed to PeriodReportTransform.
         projectedState = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(loansState, totalsFlow, filterFlow,
-                new PeriodReportTransform(1, this, null)), dispatcher), ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ProjectedReport());
+                new ReportComputation(1, this, null)), dispatcher), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportsCobradoresState());
         cashState = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(loansState, totalsFlow, filterFlow,
-                new PeriodReportTransform(0, this, null)), dispatcher), ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new CashReport());
+                new ReportComputation(0, this, null)), dispatcher), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportsCarteraState());
 
     }
 
@@ -227,8 +227,8 @@ public final class DayClosureViewModel extends ViewModel {
      * whose role is COLLECTOR sees only their own closure. Any other role, or no user at all, gets
      * the company-wide scope with a null collector id.
      */
-    public final DayClosureSummary buildSummary(DayClosureSourceData data, long dayStart, String notes) {
-        UserEntity currentUser = (UserEntity) SessionManager.session.currentUser.getValue();
+    public final ReportsCierreState buildSummary(ReportsUiState data, long dayStart, String notes) {
+        UserEntity currentUser = (UserEntity) SessionState.userFlow.getValue();
         String closedByName = null;
         boolean isCollector;
         if (!Intrinsics.areEqual(currentUser != null ? currentUser.getRole() : null, "COLLECTOR")
@@ -238,7 +238,7 @@ public final class DayClosureViewModel extends ViewModel {
             isCollector = true;
         }
         // Passes no end bound, unlike dayTotals below, which is limited to a one-day window.
-        CashFlowTotals totalsFromDay = CashFlowCalculator.compute(data.transactions, dayStart, null);
+        DayResult totalsFromDay = LoanCalculator.summarizeCash(data.transactions, dayStart, null);
         // Active (not reopened) closure of this day for the current scope
         DayClosureEntity closure = null;
         // Takes the first closure in the snapshot's order that was never reopened, matches
@@ -258,7 +258,7 @@ public final class DayClosureViewModel extends ViewModel {
         // 86,400,000.
         Long dayEnd = 86400000L + dayStart;
         List transactions = data.transactions;
-        CashFlowTotals dayTotals = CashFlowCalculator.compute(transactions, dayStart, dayEnd);
+        DayResult dayTotals = LoanCalculator.summarizeCash(transactions, dayStart, dayEnd);
         String scopeName;
         // A collector without a name falls back to "Cobrador"; every other scope is labelled as
         // the company consolidation.
@@ -293,12 +293,12 @@ public final class DayClosureViewModel extends ViewModel {
                 closedByName = "Cierre autom\u00e1tico";
             }
         }
-        List entries = data.entries;
+        List entries = data.settlements;
         List reportTransactions = data.transactions;
-        long netBalance = dayTotals.netBalance;
+        long netBalance = dayTotals.pendienteAcumulado;
         // The report receives the unbounded totals, but the net balance comes from the one-day
         // window.
-        ClosureReport report = ClosureReportBuilder.build(dayStart, scopeName, collectorId, totalsFromDay, closure,
+        DayCloseReportData report = ReportGenerator.buildDayClosure(dayStart, scopeName, collectorId, totalsFromDay, closure,
                 netBalance, entries, reportTransactions, closedByName, notes);
         // Filters by todayStart, the construction day, so these counters do not follow the
         // selected dayStart.
@@ -366,7 +366,7 @@ public final class DayClosureViewModel extends ViewModel {
         }
         // The ten values go into the constructor positionally; reordering these arguments silently
         // swaps the figures shown.
-        return new DayClosureSummary(totalsFromDay, closure, netBalance, report, collectedToday, disbursedToday,
+        return new ReportsCierreState(totalsFromDay, closure, netBalance, report, collectedToday, disbursedToday,
                 collectedWeek, collectedMonth, disbursedWeek, disbursedMonth);
     }
 }

@@ -9,10 +9,9 @@
  */
 package app.closure;
 
-import app.loans.LoanBalances;
+import app.report.LoanCalculator;
 import app.screens.CalendarUtils;
-import app.ui.modifier.KeySelector;
-import app.util.SelectorComparator;
+import java.util.Comparator;
 import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.CashTransactionEntity;
 import com.oblera.data.local.entity.LoanEntity;
@@ -39,15 +38,15 @@ import java.util.Set;
  * which fills source, range and reportTypes. The builders read those three fields without null
  * checks, so invokeSuspend must run only after createReport has set them on that same instance.
  */
-public final class ReportComputation extends SuspendLambda implements Function4 {
+public final class ReportComputation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * First element is the inclusive start and second the exclusive end, both epoch-millisecond
      * Longs; a null element leaves that side of the range open.
      */
     public Pair range;
     /**
-     * Only its membership test against HistoryContentLambda.CARTERA or
-     * HistoryContentLambda.COBRADORES is used; any other contents have no effect.
+     * Only its membership test against ReportType.CARTERA or
+     * ReportType.COBRADORES is used; any other contents have no effect.
      */
     public Set reportTypes;
     /**
@@ -89,7 +88,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
         Pair range = this.range;
         // When CARTERA is absent, all of the work below is skipped and the empty state at the end
         // of the method is returned.
-        if (((Set) this.reportTypes).contains(HistoryContentLambda.CARTERA)) {
+        if (((Set) this.reportTypes).contains(ReportType.CARTERA)) {
             Long rangeStart = (Long) range.getFirst();
             Long rangeEndExclusive = (Long) range.getSecond();
             DayClosureViewModel reportCalculator = this.calculator;
@@ -180,7 +179,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
                     nonZeroCollectorTotals.add(item);
                 }
             }
-            List collectorCollections = A3.s_2.D2(nonZeroCollectorTotals, new KeySelector(27));
+            List collectorCollections = A3.s_2.D2(nonZeroCollectorTotals, Comparator.<Object>comparingLong(t -> ((Number) ((Triple) t).getSecond()).longValue() + ((Number) ((Triple) t).getThird()).longValue()).reversed());
             // Capital brought in, excluding the daily funds handed to collectors
             ArrayList capitalTransactions = new ArrayList();
             for (Object item : state.transactions) {
@@ -221,7 +220,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
                     nonCancelledLoans.add(item);
                 }
             }
-            ArrayList nonCancelledIds = new ArrayList(A3.o_2.b2(nonCancelledLoans, 10));
+            ArrayList nonCancelledIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonCancelledLoans, 10));
             for (Object item : nonCancelledLoans) {
                 nonCancelledIds.add(((LoanEntity) item).getId());
             }
@@ -253,7 +252,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
             Iterable bucketLabels = j.a_2.q1(new String[]{"1 a 30 d\u00edas", "31 a 60 d\u00edas", "61 a 90 d\u00edas",
                     "M\u00e1s de 90 d\u00edas"});
             // Each entry: installment, days late, aging bucket index
-            ArrayList itemsWithBuckets = new ArrayList(A3.o_2.b2(dueInstallments, 10));
+            ArrayList itemsWithBuckets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dueInstallments, 10));
             for (Object item : dueInstallments) {
                 LoanInstallmentEntity installment = (LoanInstallmentEntity) item;
                 // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE; zeroing them, together
@@ -279,7 +278,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
             }
             // One entry per label, in label order, with the summed outstanding amount and the
             // number of installments in that bucket; an empty bucket yields amount 0 and count 0.
-            ArrayList portfolioAgingBuckets = new ArrayList(A3.o_2.b2(bucketLabels, 10));
+            ArrayList portfolioAgingBuckets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bucketLabels, 10));
             int bucketIndex = 0;
             for (Object labelObject : bucketLabels) {
                 int nextIndex = bucketIndex + 1;
@@ -308,23 +307,23 @@ public final class ReportComputation extends SuspendLambda implements Function4 
             }
             // Both maps are created with a capacity of at least 16; when ids repeat, the later
             // entity replaces the earlier one.
-            int loansCapacity = A3.z_2.o0(A3.o_2.b2(state.loans, 10));
+            int loansCapacity = A3.z_2.o0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(state.loans, 10));
             LinkedHashMap loansById = new LinkedHashMap(loansCapacity < 16 ? 16 : loansCapacity);
             for (Object item : state.loans) {
                 loansById.put(((LoanEntity) item).getId(), item);
             }
-            int borrowersCapacity = A3.z_2.o0(A3.o_2.b2(state.borrowers, 10));
+            int borrowersCapacity = A3.z_2.o0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(state.borrowers, 10));
             LinkedHashMap borrowersById = new LinkedHashMap(borrowersCapacity >= 16 ? borrowersCapacity : 16);
             for (Object item : state.borrowers) {
                 borrowersById.put(((BorrowerEntity) item).getId(), item);
             }
             // overdueByBucket gets one list for each value bucketIterator yields, and each value
             // is matched against the bucket index stored in itemsWithBuckets.
-            R3.f_2 bucketRange = new R3.h_2(0, 3, 1);
-            ArrayList overdueByBucket = new ArrayList(A3.o_2.b2(bucketRange, 10));
-            R3.g_2 bucketIterator = bucketRange.iterator();
-            while (bucketIterator.c) {
-                int bucket = bucketIterator.a();
+            kotlin.ranges.IntRange bucketRange = new kotlin.ranges.IntRange(0, 3);
+            ArrayList overdueByBucket = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bucketRange, 10));
+            kotlin.collections.IntIterator bucketIterator = bucketRange.iterator();
+            while (bucketIterator.hasNext()) {
+                int bucket = bucketIterator.nextInt();
                 ArrayList bucketItems = new ArrayList();
                 for (Object item : itemsWithBuckets) {
                     if (((Number) ((Triple) item).getThird()).intValue() == bucket) {
@@ -421,15 +420,15 @@ public final class ReportComputation extends SuspendLambda implements Function4 
                     }
                     Integer weekMaxDays = mostLateItem != null ? ((Number) mostLateItem.getSecond()).intValue() : 0;
                     // Row layout is (borrower name, outstanding balance, greatest days late,
-                    // creator name); each bucket's rows are then ordered by SelectorComparator
-                    // with KeySelector(28).
+                    // creator name); each bucket's rows are then ordered by balance,
+                    // largest first.
                     bucketRows.add(new Quadruple(borrowerName, Long.valueOf(weekTotalBalance), weekMaxDays, creatorName));
                 }
-                overdueByBucket.add(A3.s_2.D2(bucketRows, new SelectorComparator(new KeySelector(28), 3)));
+                overdueByBucket.add(A3.s_2.D2(bucketRows, Comparator.<Object>comparingLong(row -> ((Number) ((Quadruple) row).second).longValue()).reversed()));
             }
             // Loans with at least one due installment. Only ACTIVE and LATE loans in this set are
             // counted as "En mora".
-            ArrayList dueIds = new ArrayList(A3.o_2.b2(dueInstallments, 10));
+            ArrayList dueIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dueInstallments, 10));
             for (Object item : dueInstallments) {
                 dueIds.add(((LoanInstallmentEntity) item).getLoanId());
             }
@@ -442,7 +441,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
                     condonedInstallments.add(item);
                 }
             }
-            ArrayList condonedIds = new ArrayList(A3.o_2.b2(condonedInstallments, 10));
+            ArrayList condonedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(condonedInstallments, 10));
             for (Object item : condonedInstallments) {
                 condonedIds.add(((LoanInstallmentEntity) item).getLoanId());
             }
@@ -514,7 +513,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
             // list is non-empty.
             ArrayList portfolioLoanStatusStats = new ArrayList();
             // Fallback installment list for loans with no entry in installmentsByLoan.
-            List emptyInstallments = A3.u_2.a;
+            List emptyInstallments = kotlin.collections.EmptyList.INSTANCE;
             long activeBalance = 0L;
             for (Object item : activeLoans) {
                 LoanEntity loan = (LoanEntity) item;
@@ -525,7 +524,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
                 // Active and overdue rows use LoanBalances.balanceOf over the loan's installments,
                 // while the settled, condoned, cancelled, pending, renewed and other rows sum
                 // principalAmount.
-                activeBalance += LoanBalances.balanceOf(loan, insts);
+                activeBalance += LoanCalculator.remainingDue(loan, insts);
             }
             portfolioLoanStatusStats.add(new Triple("Activos (al d\u00eda)", Integer.valueOf(activeLoans.size()),
                     Long.valueOf(activeBalance)));
@@ -536,7 +535,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
                 if (insts == null) {
                     insts = emptyInstallments;
                 }
-                dueBalance += LoanBalances.balanceOf(loan, insts);
+                dueBalance += LoanCalculator.remainingDue(loan, insts);
             }
             portfolioLoanStatusStats.add(new Triple("En mora", Integer.valueOf(activeDueLoans.size()),
                     Long.valueOf(dueBalance)));
@@ -615,9 +614,9 @@ public final class ReportComputation extends SuspendLambda implements Function4 
             // The keys reuse the labels of the first two status rows, and each value is
             // DayClosureViewModel.computeTotals over that group and installmentsByLoan.
             Pair[] statusPairs = new Pair[2];
-            statusPairs[0] = new Pair("Activos (al d\u00eda)", DayClosureViewModel.computeTotals(activeLoans, installmentsByLoan));
-            statusPairs[1] = new Pair("En mora", DayClosureViewModel.computeTotals(activeDueLoans, installmentsByLoan));
-            Map portfolioByLoanStatus = A3.A_2.Q0(statusPairs);
+            statusPairs[0] = new Pair("Activos (al d\u00eda)", DayClosureViewModel.outstandingTotals(activeLoans, installmentsByLoan));
+            statusPairs[1] = new Pair("En mora", DayClosureViewModel.outstandingTotals(activeDueLoans, installmentsByLoan));
+            Map portfolioByLoanStatus = kotlin.collections.MapsKt.mapOf(statusPairs);
             // The argument order must match the ReportsCarteraState constructor: in-range payment
             // totals, collector collections, capital in and out, all-time charged totals, then the
             // installment and loan-status figures.
@@ -686,7 +685,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
         d2.g_2.X(result);
         ReportsUiState source = this.source;
         Pair range = this.range;
-        if (((Set) this.reportTypes).contains(HistoryContentLambda.COBRADORES)) {
+        if (((Set) this.reportTypes).contains(ReportType.COBRADORES)) {
             Long rangeStart = (Long) range.getFirst();
             Long rangeEndExclusive = (Long) range.getSecond();
             ArrayList collectors = new ArrayList();
@@ -696,7 +695,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
                 }
             }
             // Overall totals per collector, regardless of the selected range
-            ArrayList rows = new ArrayList(A3.o_2.b2(collectors, 10));
+            ArrayList rows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collectors, 10));
             // Each collector rescans the whole transaction list, so the work grows with collectors
             // times transactions.
             for (Object collectorObject : collectors) {
@@ -818,12 +817,12 @@ public final class ReportComputation extends SuspendLambda implements Function4 
                 totals[9] = new Pair("otherGastos", Long.valueOf(totalOther));
                 totals[10] = new Pair("liquidado", Long.valueOf(totalSettled));
                 totals[11] = new Pair("generado", Long.valueOf(totalGenerated));
-                Map totalsMap = A3.A_2.Q0(totals);
+                Map totalsMap = kotlin.collections.MapsKt.mapOf(totals);
                 // Row layout is (collector, pending balance, totals map), in collector order.
                 rows.add(new Triple(collector, pendingBalance, totalsMap));
             }
             // Totals per collector id within the selected range
-            int capacity = A3.z_2.o0(A3.o_2.b2(collectors, 10));
+            int capacity = A3.z_2.o0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collectors, 10));
             // Keyed by collector id, with a capacity of at least 16; when two collectors share an
             // id, the later one's totals replace the earlier ones.
             Map periodTotals = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -926,7 +925,7 @@ public final class ReportComputation extends SuspendLambda implements Function4 
                 totals[7] = new Pair("mishap", Long.valueOf(totalMishap));
                 totals[8] = new Pair("otherGastos", Long.valueOf(totalOther));
                 totals[9] = new Pair("liquidado", Long.valueOf(totalSettled));
-                periodTotals.put(id, A3.A_2.Q0(totals));
+                periodTotals.put(id, kotlin.collections.MapsKt.mapOf(totals));
             }
             // Overall rows and range-limited totals are returned together; both are built from the
             // same collector list.

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportsCarteraState {
@@ -41,7 +41,7 @@ public final class ReportsCarteraState {
         // The defaults are Kotlin's shared EmptyList and EmptyMap singletons, which are read-only,
         // so a default state allocates no collections of its own.
         this(0L, 0L, EmptyList.INSTANCE, 0L, 0L, 0L, 0L, EmptyList.INSTANCE, EmptyList.INSTANCE,
-                EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE);
+                EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap());
     }
 
     public ReportsCarteraState(long interesPeriodo, long moraPeriodo, List gananciasPorCobrador,

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportsCobradoresState {
@@ -17,7 +17,7 @@ public final class ReportsCobradoresState {
     public final Map collectorPeriodFlows;
 
     public ReportsCobradoresState() {
-        this(EmptyList.INSTANCE, EmptyMap.INSTANCE);
+        this(EmptyList.INSTANCE, MapsKt.emptyMap());
     }
 
     /**

@@ -5,6 +5,12 @@
 package app.screens;
 
 public final class CalendarUtils {
+    /** Calendar.set twice (e.g. SECOND and MILLISECOND to 0), then getTimeInMillis. */
+    public static long timeWithSecondsMillis(java.util.Calendar calendar, int field, int value, int field2, int value2) {
+        calendar.set(field, value);
+        calendar.set(field2, value2);
+        return calendar.getTimeInMillis();
+    }
     private CalendarUtils() {
     }
 

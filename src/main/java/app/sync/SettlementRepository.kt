@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOf
 class SettlementRepository(
     val cashTransactionDao: CashTransactionDao,
     val settlementDao: SettlementDao?,
-    private val dayClosureDao: DayClosureDao?,
+    val dayClosureDao: DayClosureDao?,
     val settlementRequestDao: SettlementRequestDao?,
     private val loanDao: LoanDao? = null,
     private val userDao: UserDao? = null
