@@ -22,7 +22,6 @@ import r1.NavGraphBuilder;
 import app.sync.AuthRepository;
 import app.sync.BorrowerProfileBuilder;
 import app.sync.BorrowerRepository;
-import app.sync.BorrowerSource;
 import app.sync.ClosureRepository;
 import app.sync.DgiiRepository;
 import app.sync.LoanService;
@@ -55,7 +54,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     public final AppDatabase $localDb;
     public final PlanCatalogStore $loanDetailRoute;
     public final SyncRepository $loanDetailViewModel;
-    public final BorrowerSource $manager;
+    public final SyncRepository $manager;
     public final BorrowerProfileBuilder $manualLoanRoute;
     public final DgiiRepository $printerVm;
 
@@ -63,7 +62,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
      * Stores the parameters one-to-one and keeps no other state, so every route that invoke builds
      * shares these same instances.
      */
-    public AppNavGraph(AuthRepository authRepository, TenantRepository tenantRepository, C_2 navController, BorrowerRepository borrowerRepository, LoanService loanService, PaymentProcessor paymentProcessor, SettlementRepository settlementRepository, ClosureRepository closureRepository, AppDatabase appDatabase, PlanCatalogStore planCatalogStore, SyncRepository syncRepository, BorrowerSource borrowerSource, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository) {
+    public AppNavGraph(AuthRepository authRepository, TenantRepository tenantRepository, C_2 navController, BorrowerRepository borrowerRepository, LoanService loanService, PaymentProcessor paymentProcessor, SettlementRepository settlementRepository, ClosureRepository closureRepository, AppDatabase appDatabase, PlanCatalogStore planCatalogStore, SyncRepository syncRepository, SyncRepository borrowerSource, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository) {
         // Passes 1, the number of arguments that Function1's invoke takes.
         super(1);
         this.$app = authRepository;

@@ -23,7 +23,6 @@ import app.report.BluetoothDeviceInfo;
 
 import app.repository.AuthRepository;
 import app.repository.BorrowerRepository;
-import app.sync.BorrowerSource;
 import app.sync.ClosureRepository;
 import app.sync.ClosureSummary;
 import app.sync.LoanService;
@@ -99,7 +98,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
     public final Object stateArg;
     /**
      * For rows this is the List indexed by position; for routes it holds a LoanService,
-     * ClosureRepository or BorrowerSource instead.
+     * ClosureRepository or SyncRepository instead.
      */
     public final Object dataList;
     /**
@@ -210,7 +209,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
      * Route body for caseIndex 4: navigator goes to contextArg and database to stateArg, matching
      * the casts in addRoute's default branch.
      */
-    public ScreenContent(Navigator navigator, BorrowerSource borrowerSource, SyncRepository syncRepository, AppDatabase database) {
+    public ScreenContent(Navigator navigator, SyncRepository borrowerSource, SyncRepository syncRepository, AppDatabase database) {
         super(4);
         caseIndex = 4;
         contextArg = navigator;
@@ -603,7 +602,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 // the navigator.
                 UiHelpers.roleGuard(navigator,
                         DbUtil.composableLambda(composer, 1639516769,
-                                new ScreenContentLambda((BorrowerSource) dataList, (SyncRepository) lookupMap, (AppDatabase) stateArg, navigator, 1)),
+                                new ScreenContentLambda((SyncRepository) dataList, (SyncRepository) lookupMap, (AppDatabase) stateArg, navigator, 1)),
                         composer, 56);
                 return;
             }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.sync.BorrowerSource;
 import app.sync.SyncRepository;
 
 import storage.DbUtil;
@@ -28,7 +27,7 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
      */
     public final int variant;
 
-    public final BorrowerSource uiState;
+    public final SyncRepository uiState;
 
     public final SyncRepository actions;
 
@@ -114,7 +113,7 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
      * variant is stored first alongside the captures; 2 is the arity matching the two-argument
      * invoke.
      */
-    public TenantScreenLambda(BorrowerSource uiState, SyncRepository actions, TenantDao tenantDao, Function0 onDismiss, int changedFlags, int defaultsFlags, int variant) {
+    public TenantScreenLambda(SyncRepository uiState, SyncRepository actions, TenantDao tenantDao, Function0 onDismiss, int changedFlags, int defaultsFlags, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.actions = actions;

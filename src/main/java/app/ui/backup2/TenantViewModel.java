@@ -10,7 +10,6 @@ import state.MutableState2;
 import state.EqualityPolicy;
 
 import app.sync.BackupPeriod;
-import app.sync.BorrowerSource;
 import app.sync.CloudSyncStatus;
 import sync.PendingSyncTransform;
 import app.sync.SyncRepository;
@@ -35,7 +34,7 @@ import androidx.lifecycle.ViewModel;
 import com.oblera.data.local.dao.TenantDao;
 
 public final class TenantViewModel extends ViewModel {
-    public final BorrowerSource repository;
+    public final SyncRepository repository;
     public final SyncRepository source;
     public final TenantDao tenantDao;
     public final SharedStream pendingSyncCount;
@@ -50,7 +49,7 @@ public final class TenantViewModel extends ViewModel {
     public final MutableState2 imageUris$delegate;
     public final MutableState2 syncing$delegate;
 
-    public TenantViewModel(BorrowerSource repository, SyncRepository source, TenantDao tenantDao) {
+    public TenantViewModel(SyncRepository repository, SyncRepository source, TenantDao tenantDao) {
         EqualityPolicy structuralEqualityPolicy;
         Object objCombine;
         MutableStream actionLambdaOf;
