@@ -17,7 +17,7 @@ import app.ui.util.AppUtils;
  * The field names do not match what they hold, for example `database` is a BorrowerRepository and
  * `snackbarState` is a ClosureRepository; they are passed to `cashboxScreen` in declaration order.
  */
-public final class NavHostContent extends M3.i_2 implements L3.h_2 {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final BorrowerRepository database;
     public final LoanService userState;
     public final PaymentProcessor borrowerState;
@@ -58,6 +58,6 @@ public final class NavHostContent extends M3.i_2 implements L3.h_2 {
         final AuthRepository routeState = this.routeState;
         final ClosureRepository snackbarState = this.snackbarState;
         AppUtils.cashboxScreen(this.database, this.userState, this.borrowerState, this.tenantState, routeState, snackbarState, navigator, composer, 32768, 0);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,4 +40,11 @@ public final class AppUtils {
         app.ui.screens.LoanScreensKt.LoanDetailScreen(loanService, paymentProcessor, authRepository, borrowerRepository,
                 tenantRepository, loanId, onBack, onPay, onOpenReceipt, onNewLoan, onRenew, onEdit, onPrinter);
     }
+
+    /** The "reports" route's screen (app.ui.screens.ReportsScreen). */
+    public static void cashboxScreen(app.sync.BorrowerRepository borrowers, app.sync.LoanService loans,
+            app.sync.PaymentProcessor payments, app.sync.SettlementRepository settlements, app.sync.AuthRepository auth,
+            app.sync.ClosureRepository closures, kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed, int defaults) {
+        app.ui.screens.ReportsScreenKt.ReportsScreen(borrowers, loans, payments, settlements, auth, closures, onBack);
+    }
 }

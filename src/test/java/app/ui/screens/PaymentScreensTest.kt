@@ -13,6 +13,7 @@ import app.navigation.AppNavGraphBuilder
 import app.navigation.RouteNavigator
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
+import app.sync.ClosureRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
 import app.sync.SettlementRepository
@@ -137,5 +138,24 @@ class PaymentScreensTest {
         waitFor(host, "+" + money(paid.amount))
         assertTrue(host.click("Gasto"))
         waitFor(host, "Movimiento OUT")
+    }
+
+    @Test
+    fun reportsCountTheLoanAndItsPayment() {
+        val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
+        val paid = runBlocking { payments.registerPayment(company.id, loan.id, 40_000L)!! }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "reports") {
+                composable("reports") {
+                    app.navigation.NavHostContent(borrowers, loans, payments, settlements, auth, ClosureRepository(db.routeDao()), nav)
+                        .invoke(this, it, L.r_2.current(), 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Cobrado: " + money(paid.amount))
+        assertTrue(host.dump(), host.find("Préstamos: 1") != null)
     }
 }
