@@ -12,10 +12,12 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Observer
 import androidx.navigation.compose.NavHost
@@ -25,6 +27,7 @@ import app.auth.SecureStorageManager
 import app.auth.SessionState
 import com.oblera.data.local.AppDatabase
 import app.actions.NavigationAction
+import app.navigation.AuthListenerEffect
 import app.navigation.DelayedContextTask
 import app.navigation.NavigateLambda
 import app.navigation.RouteNavigator
@@ -77,12 +80,16 @@ fun AppRoot() {
         onDispose { ThemeManager.themeMode.removeObserver(observer) }
     }
     // Background work of a signed-in session (the session's company id stands for its token): the
-    // DGII directory refresh and, for the super-admin, the company index.
+    // DGII directory refresh, for the super-admin the company index, and the pending photo uploads.
     val user = SessionState.userFlow.collectAsState()
     val token = SessionState.tenantIdFlow.collectAsState()
     LaunchedEffect(user.value) { DelayedContextTask(services.dgii, context, token, user).run() }
     LaunchedEffect(user.value) { SuperAdminCleanupTask(services.tenants, user, token).run() }
     LaunchedEffect(user.value) { SuperAdminRefreshTask(services.tenants, user, token).run() }
+    // The photos waiting for upload go up once Firebase has a signed-in user.
+    val imageAuthScope = rememberCoroutineScope()
+    val uid = remember(user.value) { mutableStateOf(user.value?.id) }
+    DisposableEffect(uid.value) { AuthListenerEffect(uid, context, imageAuthScope, services.database).invoke(this) as DisposableEffectResult }
     val dark = when (mode.value) {
         ThemeMode.DARK -> true
         ThemeMode.LIGHT -> false

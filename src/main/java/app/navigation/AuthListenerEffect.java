@@ -10,9 +10,7 @@ package app.navigation;
 
 import app.actions.ConditionalDisposable;
 import app.plans.DisposableAction;
-import app.state.BorrowerState;
-import app.state.HistoryContentLambda;
-import app.state.MutableBorrowerState;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.common.UiHelpers;
 
 import android.content.Context;
@@ -33,9 +31,9 @@ public final class AuthListenerEffect extends Lambda implements Function1 {
     public final Context $context;
     public final CoroutineScope $imageAuthScope;
     public final AppDatabase $database;
-    public final BorrowerState $uid$delegate;
+    public final L.r1_2 $uid$delegate;
 
-    public AuthListenerEffect(MutableBorrowerState borrowerState, Context context, CoroutineScope coroutineScope, AppDatabase appDatabase) {
+    public AuthListenerEffect(L.i0_2 borrowerState, Context context, CoroutineScope coroutineScope, AppDatabase appDatabase) {
         super(1);
         this.$uid$delegate = borrowerState;
         this.$context = context;
@@ -47,9 +45,9 @@ public final class AuthListenerEffect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Object instance;
         Object disposableAction;
-        HistoryContentLambda historyContentLambda = (HistoryContentLambda) obj;
+        DisposableEffectScope historyContentLambda = (DisposableEffectScope) obj;
         UiHelpers.checkParameterNotNull(historyContentLambda, "$this$DisposableEffect");
-        BorrowerState borrowerState = this.$uid$delegate;
+        L.r1_2 borrowerState = this.$uid$delegate;
         Context context = this.$context;
         CoroutineScope coroutineScope = this.$imageAuthScope;
         AppDatabase appDatabase = this.$database;

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import V3.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AuthSyncListener implements FirebaseAuth.AuthStateListener {
     public final Context $context;
@@ -60,7 +60,7 @@ public final class AuthSyncListener implements FirebaseAuth.AuthStateListener {
             // compareAndSet flips the flag only for the first caller, so later auth callbacks
             // while it is still true launch no second job; the same flag object is handed to
             // AccountingPackage together with the database, context and user id.
-            CursorUtil.launch(coroutineScope, L_2.b, 0, new AccountingPackage(appDatabase, context, str, atomicBoolean, null), 2);
+            CursorUtil.launch(coroutineScope, Dispatchers.getIO(), 0, new AccountingPackage(appDatabase, context, str, atomicBoolean, null), 2);
         }
     }
 }
