@@ -18,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.auth.SessionState
 import app.loan.ui.LoanDetailViewModel
 import app.loan.ui.LoansListUiState
 import app.loan.ui.LoansListViewModel
@@ -31,6 +32,7 @@ import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.LoanInstallmentEntity
 import com.oblera.data.local.entity.PaymentEntity
+import com.oblera.data.local.entity.UserEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -110,12 +112,15 @@ fun LoanDetailScreen(
                 Button(onClick = { onRenew(loan.id) }) { Text("Renovar") }
                 Button(onClick = { onNewLoan(loan.borrowerId) }) { Text("Nuevo Préstamo") }
             }
-            if (loan.status == "PENDING") {
+            // Approving, rejecting and voiding are for the privileged roles, as on the loan's card.
+            val role = (SessionState.userFlow.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
+            val privileged = role in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
+            if (privileged && loan.status == "PENDING") {
                 Row {
                     Button(onClick = { changeStatus("ACTIVE") }) { Text("Aprobar") }
                     Button(onClick = { changeStatus("REJECTED") }) { Text("Rechazar") }
                 }
-            } else if (loan.status == "ACTIVE") {
+            } else if (privileged && loan.status == "ACTIVE") {
                 Button(onClick = { changeStatus("CANCELLED") }) { Text("Anular Préstamo") }
             }
         }
