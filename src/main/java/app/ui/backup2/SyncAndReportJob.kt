@@ -8,6 +8,7 @@ package app.ui.backup2
 
 import android.content.Context
 import android.widget.Toast
+import app.cleanup.ImageSyncSummary
 import app.cleanup.TenantImageSync
 import com.oblera.data.local.AppDatabase
 
@@ -25,7 +26,7 @@ internal suspend fun syncAndReport(
             database.loanDao(),
             database.tenantDao(),
             database.userDao()
-        ).syncTenantImages(context, companyKey)
+        ).syncTenantImages(context, companyKey).let { ImageSyncSummary(it.second, it.third, 0) }
     }.getOrNull()
     
     val repo = tenantViewModel.repo

@@ -6,8 +6,8 @@
  */
 package app.ui.backup2;
 
-import state.MutableState2;
-import state.EqualityPolicy;
+import L.i0_2;
+import L.u1_2;
 
 import app.sync.BackupPeriod;
 import app.sync.CloudSyncStatus;
@@ -15,17 +15,15 @@ import sync.PendingSyncTransform;
 import app.sync.SyncRepository;
 import app.sync.SyncState;
 
-import flow.ActionLambda;
-import flow.Flow;
-import flow.MutableStream;
-import flow.SharedStream;
-import flow.SharingPolicy;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import Y3.L_2;
 
 import app.auth.SessionState;
-import collections.EmptyItems;
-import runtime.NullChecks;
-import util.CursorUtil;
-import store.FilledIcons;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -37,29 +35,29 @@ public final class TenantViewModel extends ViewModel {
     public final SyncRepository repository;
     public final SyncRepository source;
     public final TenantDao tenantDao;
-    public final SharedStream pendingSyncCount;
-    public final MutableStream syncState_;
-    public final SharedStream tenant;
-    public final MutableState2 loading$delegate;
-    public final MutableState2 refreshing$delegate;
-    public final MutableState2 error$delegate;
-    public final MutableState2 saving$delegate;
-    public final MutableState2 progress$delegate;
-    public final MutableState2 dialog$delegate;
-    public final MutableState2 imageUris$delegate;
-    public final MutableState2 syncing$delegate;
+    public final StateFlow pendingSyncCount;
+    public final StateFlow syncState_;
+    public final StateFlow tenant;
+    public final i0_2 loading$delegate;
+    public final i0_2 refreshing$delegate;
+    public final i0_2 error$delegate;
+    public final i0_2 saving$delegate;
+    public final i0_2 progress$delegate;
+    public final i0_2 dialog$delegate;
+    public final i0_2 imageUris$delegate;
+    public final i0_2 syncing$delegate;
 
     public TenantViewModel(SyncRepository repository, SyncRepository source, TenantDao tenantDao) {
-        EqualityPolicy structuralEqualityPolicy;
+        u1_2 structuralEqualityPolicy;
         Object objCombine;
-        MutableStream actionLambdaOf;
+        StateFlow actionLambdaOf;
         // Only repository is checked here. source and tenantDao may be null and get fallbacks
         // below.
-        NullChecks.checkParameterNotNull(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.source = source;
         this.tenantDao = tenantDao;
-        String str = (String) SessionState.tenantIdFlow.state.getValue();
+        String str = (String) SessionState.tenantIdFlow.getValue();
         // A missing tenant id becomes the empty string here, while the action methods use
         // "default_tenant". These streams stay bound to the id read now, even if the session
         // tenant changes later.
@@ -69,10 +67,10 @@ public final class TenantViewModel extends ViewModel {
         Flow pendingSyncCount3 = this.repository.installmentDao.getPendingSyncCount(str2);
         // The borrower, loan and installment pending counts for the tenant go through
         // PendingSyncTransform into one flow.
-        objCombine = CursorUtil.combine(pendingSyncCount, pendingSyncCount2, pendingSyncCount3, new PendingSyncTransform(4, null));
+        objCombine = FlowKt.combine(pendingSyncCount, pendingSyncCount2, pendingSyncCount3, new PendingSyncTransform(4, null));
         // Holds 0 until the combined flow first emits.
-        this.pendingSyncCount = CursorUtil.stateIn((Flow) objCombine, CursorUtil.viewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), 0);
-        MutableStream _publicState;
+        this.pendingSyncCount = j.a_2.L1((Flow) objCombine, j.a_2.h1(this), L_2.a(5000L, 2), 0);
+        StateFlow _publicState;
         // The fallback applies in two cases: there is no SyncRepository, or its publicState is
         // null. Either way the stream then starts from an IDLE CloudSyncStatus.
         if (source != null) {
@@ -83,7 +81,7 @@ public final class TenantViewModel extends ViewModel {
         if (_publicState == null) {
             SyncState syncState = SyncState.IDLE;
             CloudSyncStatus cloudSyncStatus = new CloudSyncStatus(syncState, null, null, 14);
-            actionLambdaOf = ActionLambda.of(cloudSyncStatus);
+            actionLambdaOf = StateFlowKt.MutableStateFlow(cloudSyncStatus);
         } else {
             actionLambdaOf = _publicState;
         }
@@ -92,25 +90,25 @@ public final class TenantViewModel extends ViewModel {
         // tenant instead of failing.
         Flow infoFlow = tenantDao != null ? tenantDao.observeTenantById(str2) : null;
         if (infoFlow == null) {
-            infoFlow = CursorUtil.createStateFlow(null);
+            infoFlow = StateFlowKt.MutableStateFlow(null);
         }
-        this.tenant = CursorUtil.stateIn(infoFlow, CursorUtil.viewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), null);
+        this.tenant = j.a_2.L1(infoFlow, j.a_2.h1(this), L_2.a(5000L, 2), null);
         Boolean bool = Boolean.FALSE;
-        structuralEqualityPolicy = EqualityPolicy.INSTANCE;
+        structuralEqualityPolicy = u1_2.a;
         // All flags start false, error starts null and imageUris starts as EmptyItems.INSTANCE.
-        this.loading$delegate = FilledIcons.mutableStateOf(bool, structuralEqualityPolicy);
-        this.refreshing$delegate = FilledIcons.mutableStateOf(bool, structuralEqualityPolicy);
-        this.error$delegate = FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
-        this.saving$delegate = FilledIcons.mutableStateOf(bool, structuralEqualityPolicy);
-        this.progress$delegate = FilledIcons.mutableStateOf(bool, structuralEqualityPolicy);
-        this.dialog$delegate = FilledIcons.mutableStateOf(bool, structuralEqualityPolicy);
-        this.imageUris$delegate = FilledIcons.mutableStateOf(EmptyItems.INSTANCE, structuralEqualityPolicy);
-        this.syncing$delegate = FilledIcons.mutableStateOf(bool, structuralEqualityPolicy);
+        this.loading$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.refreshing$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.error$delegate = b2.a_2.V(null, structuralEqualityPolicy);
+        this.saving$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.progress$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.dialog$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.imageUris$delegate = b2.a_2.V(EmptyList.INSTANCE, structuralEqualityPolicy);
+        this.syncing$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
     }
 
     public final void startSync(Context context, BackupPeriod backupPeriod) {
-        NullChecks.checkParameterNotNull(context, "context");
-        String str = (String) SessionState.tenantIdFlow.state.getValue();
+        Intrinsics.checkNotNullParameter(context, "context");
+        String str = (String) SessionState.tenantIdFlow.getValue();
         if (str == null) {
             // Here a null tenant id falls back to "default_tenant" before the backup job receives
             // it.
@@ -120,33 +118,33 @@ public final class TenantViewModel extends ViewModel {
         // Set before launching, so the flag is already true when this call returns. Nothing in
         // this method clears it.
         this.progress$delegate.setValue(Boolean.TRUE);
-        CursorUtil.launch(CursorUtil.viewModelScope(this), null, 0, new CreateBackupContinuation(this, context, str2, backupPeriod, null), 3);
+        j.a_2.n1(j.a_2.h1(this), null, 0, new CreateBackupContinuation(this, context, str2, backupPeriod, null), 3);
     }
 
     public final void refresh() {
-        String str = (String) SessionState.tenantIdFlow.state.getValue();
+        String str = (String) SessionState.tenantIdFlow.getValue();
         String str2 = str == null ? "default_tenant" : str;
         // syncing turns true at once, before TenantViewModel$refresh$1 starts, and this method
         // never resets it.
         this.syncing$delegate.setValue(Boolean.TRUE);
-        CursorUtil.launch(CursorUtil.viewModelScope(this), null, 0, new TenantViewModel$refresh$1(this, str2, null), 3);
+        j.a_2.n1(j.a_2.h1(this), null, 0, new TenantRefreshJob(this, str2, null), 3);
     }
 
     public final void loadTenant(Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
-        String str = (String) SessionState.tenantIdFlow.state.getValue();
+        Intrinsics.checkNotNullParameter(context, "context");
+        String str = (String) SessionState.tenantIdFlow.getValue();
         String str2 = str == null ? "default_tenant" : str;
         // refreshing is raised before SyncAndReportJob is launched, so the busy state shows
         // immediately.
         setRefreshing(true);
-        CursorUtil.launch(CursorUtil.viewModelScope(this), null, 0, new SyncAndReportJob(context, this, str2, null), 3);
+        j.a_2.n1(j.a_2.h1(this), null, 0, (scope, cont) -> SyncAndReportJobKt.syncAndReport(context, this, str2, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void reset() {
         // loading turns true synchronously; DelayedFlagReset is the only follow-up this method
         // starts.
         this.loading$delegate.setValue(Boolean.TRUE);
-        CursorUtil.launch(CursorUtil.viewModelScope(this), null, 0, new DelayedFlagReset(this, null), 3);
+        j.a_2.n1(j.a_2.h1(this), null, 0, (scope, cont) -> DelayedFlagResetKt.delayedFlagReset(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void setSaving(boolean z) {
@@ -155,5 +153,22 @@ public final class TenantViewModel extends ViewModel {
 
     public final void setRefreshing(boolean z) {
         this.refreshing$delegate.setValue(Boolean.valueOf(z));
+    }
+
+    // The names the Kotlin jobs use: the optional cloud repository, the loading and error states, the error dialog.
+    public final SyncRepository getRepo() {
+        return this.source;
+    }
+
+    public final i0_2 getLoadingState() {
+        return this.loading$delegate;
+    }
+
+    public final i0_2 getErrorState() {
+        return this.error$delegate;
+    }
+
+    public final void setErrorDialogVisible(boolean z) {
+        this.dialog$delegate.setValue(Boolean.valueOf(z));
     }
 }
