@@ -55,4 +55,11 @@ public final class CursorUtil {
             L.n_2 composer, int changed, int defaults) {
         app.ui.screens.BorrowerScreensKt.BorrowersScreen(repository, onBack, onAdd, onOpen, onNewLoan);
     }
+
+    /** The "collectors" route's screen (app.ui.screens.UserManagementScreen). */
+    public static void userManagementScreen(app.sync.AuthRepository auth, app.sync.SettlementRepository settlements,
+            app.sync.ClosureRepository closures, app.sync.TenantRepository tenants, kotlin.jvm.functions.Function0 onBack,
+            L.n_2 composer, int changed, int defaults) {
+        app.ui.screens.UserManagementScreenKt.UserManagementScreen(auth, settlements, closures, tenants, onBack);
+    }
 }

@@ -86,4 +86,38 @@ class RouteManagementScreenTest {
         assertTrue(host.click("Luis Gómez"))
         waitFor(host, "Perfil " + borrower.id)
     }
+
+    @Test
+    fun collectorsScreenListsTheTenantsUsersWithTheirRoutes() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+        val admin = runBlocking {
+            tenants.registerTenant("Préstamos Norte", "8095550100", "RD$", "Plan Básico", 2, 50, 100_000,
+                "Ana Admin", "ana@nortes.do", "clave-segura-1", 30, false)
+            auth.login("ana@nortes.do", "clave-segura-1")!!
+        }
+        runBlocking {
+            auth.createUser(admin.tenantId, "Pedro Cobrador", "pedro@nortes.do", "8095550111", "clave-segura-2", "COLLECTOR").getOrThrow()
+            db.routeDao().insertRoute(RouteEntity(tenantId = admin.tenantId, name = "Ruta Norte", assignedCollectorId = admin.id))
+        }
+        val settlements = app.sync.SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            // ListItemContent(0) gives NavigationAction 16 as the back action
+            NavHost(nav, startDestination = "collectors") {
+                composable("collectors") {
+                    app.util.CursorUtil.userManagementScreen(auth, settlements, ClosureRepository(db.routeDao()), tenants,
+                        NavigationAction(nav, 16), null, 4104, 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Pedro Cobrador · COLLECTOR")
+        waitFor(host, "Ana Admin · ADMIN")
+        waitFor(host, "Ruta: Ruta Norte")
+    }
 }
