@@ -128,18 +128,31 @@ class RouteScreensTest {
 
     @Test
     fun borrowerFormSavesANewBorrower() {
+        val host = fillForm("Luis")
+        repeat(300) { if (runBlocking { borrowerNamed("Luis") }) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        throw AssertionError("not saved:\n" + host.dump())
+    }
+
+    @Test
+    fun borrowerFormRefusesACedulaAlreadyRegistered() {
+        runBlocking { borrowers.borrowerDao.insertBorrower(borrower.copy(id = java.util.UUID.randomUUID().toString(), firstName = "Rosa", documentId = "001-1234567-3")) }
+        val host = fillForm("Luis")
+        waitFor(host, "Ya existe un cliente registrado con esta Cédula (Rosa Pérez).")
+        assertTrue(!runBlocking { borrowerNamed("Luis") })
+    }
+
+    private fun fillForm(name: String): ComposeHostView {
         val host = show("borrower_create") { nav ->
             addDestination("borrower_create", emptyList<Any>(), BorrowerRouteContent2(borrowers, ClosureRepository(db.routeDao()), nav, 0))
         }
         waitFor(host, "Guardar")
-        host.type("Nombre", "Luis")
+        host.type("Nombre", name)
         host.type("Apellido", "Gómez")
         host.type("Cédula", "001-1234567-3")
         host.type("Teléfono", "809-555-0199")
         host.type("Dirección", "Calle 2")
         assertTrue(host.click("Guardar"))
-        repeat(300) { if (runBlocking { borrowerNamed("Luis") }) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        throw AssertionError("not saved:\n" + host.dump())
+        return host
     }
 
     private suspend fun borrowerNamed(name: String) =
