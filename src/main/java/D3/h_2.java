@@ -31,6 +31,11 @@ public final class h_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** NavGraphBuilder.composable(route, arguments, content), the other parameters left to their defaults (AppNavGraph) */
+    public static void t(r1.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.addDestination(route, arguments, content);
+    }
+
     /** Room's StringUtil.appendPlaceholders, count first */
     public static void l(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);

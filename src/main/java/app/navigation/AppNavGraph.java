@@ -100,11 +100,11 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // borrower_create and borrower_edit build BorrowerFormContent with the same dependencies;
         // the trailing 0 or 1 is the only difference between them.
         h_2.t(navGraphBuilder, "borrower_create", null, new e_2(new BorrowerRouteContent2(this.$cashViewModel, this.$exportManager, this.$cashController, 0), true, 2094284930), 126);
-        // The name string passed with AppNavGraphBuilder.borrowerProfileRoute repeats the
+        // The name string passed with AppNavGraphBuilder.borrowerEditRoute repeats the
         // {borrowerId} placeholder, so a renamed placeholder must change in both places. Each
         // parameterised route pairs with its own AppNavGraphBuilder field; go by that pairing, not
         // by the field names.
-        h_2.t(navGraphBuilder, "borrower_edit/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.borrowerProfileRoute)), new e_2(new BorrowerRouteContent2(this.$cashViewModel, this.$exportManager, this.$cashController, 1), true, 2129108867), 124);
+        h_2.t(navGraphBuilder, "borrower_edit/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.borrowerEditRoute)), new e_2(new BorrowerRouteContent2(this.$cashViewModel, this.$exportManager, this.$cashController, 1), true, 2129108867), 124);
         h_2.t(navGraphBuilder, "borrower_profile/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.loanDetailRoute)), new e_2(new BorrowerRouteContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashController, 2), true, -2131034492), 124);
         // LoansContent backs loans, payments, payment_form, routes and sync with different
         // argument lists. loans passes a trailing 0, payment_form 2 and routes 3, while payments
@@ -114,22 +114,22 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // trailing int: 0 for loan_create, 1 for loan_create_for, 2 for loan_edit and 3 for
         // loan_renew.
         h_2.t(navGraphBuilder, "loan_create", null, new e_2(new NavRouteContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 0), true, -2061386618), 126);
-        h_2.t(navGraphBuilder, "loan_create_for/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.loginFallbackRoute)), new e_2(new NavRouteContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 1), true, -2026562681), 124);
+        h_2.t(navGraphBuilder, "loan_create_for/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.editRoute)), new e_2(new NavRouteContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 1), true, -2026562681), 124);
         // The receipt route below builds LoanDetailContent from the same six values in a different
         // order. Because every parameter type differs, reordering these arguments selects another
         // constructor or fails to compile.
         h_2.t(navGraphBuilder, "loan_detail/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.registerRoute)), new e_2(new LoanDetailRoute(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$app, this.$cashViewModel, this.$authViewModel, this.$cashController), true, 154155221), 124);
         h_2.t(navGraphBuilder, "loan_edit/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.profileRoute)), new e_2(new NavRouteContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 2), true, 188979158), 124);
         h_2.t(navGraphBuilder, "payments", null, new e_2(new ScreenContent(this.$cashboxSuperAdminViewModel, this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$cashController), true, 223803095), 126);
-        h_2.t(navGraphBuilder, "loan_renew/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.settingsRoute)), new e_2(new NavRouteContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 3), true, 258627032), 124);
+        h_2.t(navGraphBuilder, "loan_renew/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.renewRoute)), new e_2(new NavRouteContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 3), true, 258627032), 124);
         h_2.t(navGraphBuilder, "payment_form/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.borrowerRoute)), new e_2(new ScreenContent(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$authViewModel, this.$cashController, 2), true, 293450969), 124);
-        h_2.t(navGraphBuilder, "receipt/{paymentId}", a_2.p1(f_2.z0("paymentId", AppNavGraphBuilder.paymentRoute)), new e_2(new LoanDetailRoute(this.$cashboxSuperAdminViewModel, this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$authViewModel, this.$app, this.$cashController), true, 328274906), 124);
+        h_2.t(navGraphBuilder, "receipt/{paymentId}", a_2.p1(f_2.z0("paymentId", AppNavGraphBuilder.loanDetailRoute$2)), new e_2(new LoanDetailRoute(this.$cashboxSuperAdminViewModel, this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$authViewModel, this.$app, this.$cashController), true, 328274906), 124);
         // BorrowerProfileContent serves borrower_profile, cashbox and credit_bureau with different
         // dependencies and the trailing ints 2, 0 and 1.
         h_2.t(navGraphBuilder, "cashbox", null, new e_2(new BorrowerRouteContent(this.$db, this.$app, this.$cashController, 0), true, 363098843), 126);
         // {type} is the only route argument here that is not an id; its name is paired with
-        // AppNavGraphBuilder.receiptRoute.
-        h_2.t(navGraphBuilder, "cash_transaction_form/{type}", a_2.p1(f_2.z0("type", AppNavGraphBuilder.receiptRoute)), new e_2(new LoanTypeRoute(this.$db, this.$cashController), true, 397922780), 124);
+        // AppNavGraphBuilder.dashboardRoute.
+        h_2.t(navGraphBuilder, "cash_transaction_form/{type}", a_2.p1(f_2.z0("type", AppNavGraphBuilder.dashboardRoute)), new e_2(new LoanTypeRoute(this.$db, this.$cashController), true, 397922780), 124);
         h_2.t(navGraphBuilder, "routes", null, new e_2(new ScreenContent(this.$exportManager, this.$cashViewModel, this.$app, this.$cashController, 3), true, 432746717), 126);
         // DashboardContent is used for dashboard, collectors and superadmin; only collectors
         // passes a trailing 0.
