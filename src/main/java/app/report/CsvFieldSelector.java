@@ -4,13 +4,12 @@
  */
 package app.report;
 
-import app.util.BuilderAppender;
 
 /**
  * Selector 0 yields a journal entry's date, 1 its source id, and 2 wraps a string
  * in double quotes after turning inner double quotes into single quotes.
  */
-public final class CsvFieldSelector extends M3.i_2 implements L3.d_2 {
+public final class CsvFieldSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CsvFieldSelector dateSelector = new CsvFieldSelector(0);
     public static final CsvFieldSelector sourceIdSelector = new CsvFieldSelector(1);
     public static final CsvFieldSelector csvQuoteSelector = new CsvFieldSelector(2);
@@ -39,7 +38,7 @@ public final class CsvFieldSelector extends M3.i_2 implements L3.d_2 {
                 D3.h_2.r(value, "it");
                 // Example: the input ab"c becomes "ab'c", with the inner quote replaced and the
                 // whole value wrapped in double quotes.
-                return BuilderAppender.concat("\"", U3.l_2.F0(value, "\"", "'", false), "\"");
+                return "\"" + U3.l_2.F0(value, "\"", "'", false) + "\"";
         }
     }
 }

@@ -15,8 +15,6 @@ import com.oblera.data.local.entity.LoanInstallmentEntity;
 import com.oblera.data.local.entity.PaymentEntity;
 import com.oblera.data.local.entity.UserEntity;
 
-import app.tenant.TenantComparator;
-import app.ui.modifier.TransactionOrder;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -64,13 +62,13 @@ public abstract class LedgerStatements {
     /** Expense category to expense account. */
     public static final Map expenseAccounts;
     /** "Capital dado por perdido: RD$123.45, Interés: RD$12.34" */
-    public static final U3.g_2 writeOffPattern;
+    public static final kotlin.text.Regex writeOffPattern;
 
     /**
      * Splits total into principal, interest and late fee. Any difference to the given parts lands on the
      * late fee first, then on principal, then on interest; if that fails the whole total is principal.
      */
-    public static z3.j_2 allocate(long principal, long interest, long lateFee, long total) {
+    public static kotlin.Triple allocate(long principal, long interest, long lateFee, long total) {
         // The three results always add up to total. This holds on every path: the untouched parts
         // when the difference is zero, the adjusted parts when the check passes, or total with
         // zeros otherwise. Example: parts that come out of d2.g_2.k as 100, 20 and 5 with a total
@@ -109,7 +107,7 @@ public abstract class LedgerStatements {
             resultPrincipal = principalPart;
             resultInterest = interestPart;
         }
-        return new z3.j_2(resultPrincipal, resultInterest, lateFeePart);
+        return new kotlin.Triple(resultPrincipal, resultInterest, lateFeePart);
     }
 
     /**
@@ -122,7 +120,7 @@ public abstract class LedgerStatements {
             ArrayList entries = new ArrayList();
             // The map is sized from the loan count with a floor of 16. It keeps input order and
             // lets write-off transactions find their loan by referenceId.
-            int capacity = A3.z_2.o0(A3.o_2.b2(loans, 10));
+            int capacity = A3.z_2.o0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(loans, 10));
             LinkedHashMap loansById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator loanIterator = loans.iterator();
             while (loanIterator.hasNext()) {
@@ -154,7 +152,7 @@ public abstract class LedgerStatements {
                     collectors.add(user);
                 }
             }
-            ArrayList collectorIdList = new ArrayList(A3.o_2.b2(collectors, 10));
+            ArrayList collectorIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collectors, 10));
             Iterator collectorIterator = collectors.iterator();
             while (collectorIterator.hasNext()) {
                 collectorIdList.add(((UserEntity) collectorIterator.next()).getId());
@@ -162,7 +160,7 @@ public abstract class LedgerStatements {
             Set collectorIds = A3.s_2.P2(collectorIdList);
             // Ids come from every payment, voided or not, so a cash collection that references a
             // voided payment is still left out of the ledger.
-            ArrayList paymentIdList = new ArrayList(A3.o_2.b2(payments, 10));
+            ArrayList paymentIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(payments, 10));
             Iterator paymentIdIterator = payments.iterator();
             while (paymentIdIterator.hasNext()) {
                 paymentIdList.add(((PaymentEntity) paymentIdIterator.next()).getId());
@@ -181,7 +179,7 @@ public abstract class LedgerStatements {
                     // on the cash line then equals 800 + 150 + 50 and the entry balances.
                     long principalApplied = paymentEntity.getLateFeeApplied() + paymentEntity.getInterestApplied() + paymentEntity.getPrincipalApplied() == paymentEntity.getAmount() ? paymentEntity.getPrincipalApplied() : d2.g_2.k((paymentEntity.getAmount() - paymentEntity.getInterestApplied()) - paymentEntity.getLateFeeApplied(), 0L);
                     long createdAt = paymentEntity.getCreatedAt();
-                    String description = m.r_2.n("Cobro ", paymentEntity.getReceiptNumber(), " · Préstamo ", U3.m_2.T0(6, paymentEntity.getLoanId()));
+                    String description = m.r_2.n("Cobro ", paymentEntity.getReceiptNumber(), " · Préstamo ", kotlin.text.StringsKt.takeLast(paymentEntity.getLoanId(), 6));
                     String id = paymentEntity.getId();
                     String collectorId = paymentEntity.getCollectorId();
                     // The cash line carries the whole amount, and the other three lines carry its
@@ -191,7 +189,7 @@ public abstract class LedgerStatements {
             }
             // State shared across the transaction loop. condonedLoans marks loans whose first
             // condonation has been split. writeOffSplits keeps the last write-off split per loan
-            // for later reversals. Both depend on the order given by TransactionOrder(3): a
+            // for later reversals. Both depend on the order given by createdAt order: a
             // reversal finds its split only if the write-off came earlier in that order.
             Set condonedLoans = new LinkedHashSet();
             LinkedHashMap writeOffSplits = new LinkedHashMap();
@@ -204,7 +202,7 @@ public abstract class LedgerStatements {
                     activeTransactions.add(transaction);
                 }
             }
-            Iterator sortedIterator = A3.s_2.D2(activeTransactions, new TransactionOrder(3)).iterator();
+            Iterator sortedIterator = A3.s_2.D2(activeTransactions, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{t -> ((CashTransactionEntity) t).getCreatedAt()})).iterator();
             while (sortedIterator.hasNext()) {
                 CashTransactionEntity cashTransactionEntity = (CashTransactionEntity) sortedIterator.next();
                 String collectorId = cashTransactionEntity.getCollectorId();
@@ -243,17 +241,17 @@ public abstract class LedgerStatements {
                     // referenceId is used as a loan id here, both as the key into
                     // installmentsByLoan and as the marker in condonedLoans.
                     String referenceId = cashTransactionEntity.getReferenceId();
-                    z3.j_2 split;
+                    kotlin.Triple split;
                     // Only the first condonation of a loan is split over its installments
                     if (referenceId != null && condonedLoans.add(referenceId)) {
                         List loanInstallments = (List) installmentsByLoan.get(referenceId);
                         // Only installments in CONDONED status feed the split, including their
                         // unpaid late fees.
-                        split = allocateInstallments(loanInstallments == null ? A3.u_2.a : loanInstallments, F2.D_2.E1("CONDONED"), cashTransactionEntity.getAmount());
+                        split = allocateInstallments(loanInstallments == null ? kotlin.collections.EmptyList.INSTANCE : loanInstallments, F2.D_2.E1("CONDONED"), cashTransactionEntity.getAmount());
                     } else {
                         // A repeat condonation, or one with no loan reference, is charged entirely
                         // against loan principal.
-                        split = new z3.j_2(cashTransactionEntity.getAmount(), 0L, 0L);
+                        split = new kotlin.Triple(cashTransactionEntity.getAmount(), 0L, 0L);
                     }
                     // Debits condonationExpense for the full amount against the three receivable
                     // parts of the split.
@@ -264,25 +262,22 @@ public abstract class LedgerStatements {
                     if (referenceId != null) {
                         loanEntity = (LoanEntity) loansById.get(referenceId);
                     }
-                    z3.j_2 split;
+                    kotlin.Triple split;
                     // The split is built from the loan's WRITTEN_OFF installments only when the
                     // loan is found and is currently in WRITTEN_OFF status.
                     if (loanEntity != null && D3.h_2.m(loanEntity.getStatus(), "WRITTEN_OFF")) {
                         List loanInstallments = (List) installmentsByLoan.get(referenceId);
-                        split = allocateInstallments(loanInstallments == null ? A3.u_2.a : loanInstallments, F2.D_2.E1("WRITTEN_OFF"), cashTransactionEntity.getAmount());
+                        split = allocateInstallments(loanInstallments == null ? kotlin.collections.EmptyList.INSTANCE : loanInstallments, F2.D_2.E1("WRITTEN_OFF"), cashTransactionEntity.getAmount());
                     } else {
                         // Otherwise the split is read back from the write-off description
                         long amount = cashTransactionEntity.getAmount();
                         // Groups 1 and 2 of writeOffPattern hold the principal and interest text.
                         // Either failing parseCents sends the whole amount to principal.
-                        U3.f_2 match = U3.g_2.a(writeOffPattern, cashTransactionEntity.getDescription());
+                        kotlin.text.MatchResult match = writeOffPattern.find(cashTransactionEntity.getDescription(), 0);
                         if (match == null) {
-                            split = new z3.j_2(amount, 0L, 0L);
+                            split = new kotlin.Triple(amount, 0L, 0L);
                         } else {
-                            if (match.c == null) {
-                                match.c = new A3.B_2(match);
-                            }
-                            A3.B_2 groups = match.c;
+                            List groups = match.getGroupValues();
                             Long principal = parseCents((String) groups.get(1));
                             if (principal != null) {
                                 Long interest = parseCents((String) groups.get(2));
@@ -292,10 +287,10 @@ public abstract class LedgerStatements {
                                     // zero, then on principal.
                                     split = allocate(principal, interest, 0L, amount);
                                 } else {
-                                    split = new z3.j_2(amount, 0L, 0L);
+                                    split = new kotlin.Triple(amount, 0L, 0L);
                                 }
                             } else {
-                                split = new z3.j_2(amount, 0L, 0L);
+                                split = new kotlin.Triple(amount, 0L, 0L);
                             }
                         }
                     }
@@ -307,19 +302,19 @@ public abstract class LedgerStatements {
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Préstamo dado por perdido", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), buildSplit(writtenOffLoss, cashTransactionEntity.getAmount(), split));
                 } else if (D3.h_2.m(cashTransactionEntity.getType(), "ADJUSTMENT") && D3.h_2.m(cashTransactionEntity.getCategory(), "WRITE_OFF_REVERSAL")) {
                     String referenceId = cashTransactionEntity.getReferenceId();
-                    z3.j_2 writeOffSplit = null;
+                    kotlin.Triple writeOffSplit = null;
                     if (referenceId != null) {
-                        writeOffSplit = (z3.j_2) writeOffSplits.get(referenceId);
+                        writeOffSplit = (kotlin.Triple) writeOffSplits.get(referenceId);
                     }
                     // Without a stored split the reversal is all principal. Otherwise allocate
                     // fits the amount to the stored parts, trimming the late fee first, then
                     // principal. Example: a stored split of 800, 200, 0 that d2.g_2.k leaves as
                     // is, reversed by 600, gives a difference of -400. The late fee becomes -400,
                     // principal 400, and the result is 400, 200, 0.
-                    z3.j_2 split = writeOffSplit == null ? new z3.j_2(cashTransactionEntity.getAmount(), 0L, 0L) : allocate(((Number) writeOffSplit.a).longValue(), ((Number) writeOffSplit.b).longValue(), ((Number) writeOffSplit.c).longValue(), cashTransactionEntity.getAmount());
+                    kotlin.Triple split = writeOffSplit == null ? new kotlin.Triple(cashTransactionEntity.getAmount(), 0L, 0L) : allocate(((Number) writeOffSplit.getFirst()).longValue(), ((Number) writeOffSplit.getSecond()).longValue(), ((Number) writeOffSplit.getThird()).longValue(), cashTransactionEntity.getAmount());
                     // Puts the reversed parts back on the three receivable accounts against
                     // lossRecovery for the full amount.
-                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Reversión de pérdida", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(loanPrincipal, ((Number) split.a).longValue(), 0L, 4), new JournalLine(interestReceivable, ((Number) split.b).longValue(), 0L, 4), new JournalLine(lateFeeReceivable, ((Number) split.c).longValue(), 0L, 4), new JournalLine(lossRecovery, 0L, cashTransactionEntity.getAmount(), 2)}));
+                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Reversión de pérdida", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(loanPrincipal, ((Number) split.getFirst()).longValue(), 0L, 4), new JournalLine(interestReceivable, ((Number) split.getSecond()).longValue(), 0L, 4), new JournalLine(lateFeeReceivable, ((Number) split.getThird()).longValue(), 0L, 4), new JournalLine(lossRecovery, 0L, cashTransactionEntity.getAmount(), 2)}));
                 } else if (D3.h_2.m(cashTransactionEntity.getType(), "OUT")) {
                     // Any other OUT transaction counts as an operating expense. Categories missing
                     // from expenseAccounts fall to otherExpense. ADJUSTMENT and IN rows with other
@@ -329,10 +324,10 @@ public abstract class LedgerStatements {
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Gasto operativo", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(expenseAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(cashAccount, 0L, cashTransactionEntity.getAmount(), 2)}));
                 }
             }
-            // Entries are ordered with a TenantComparator over the dateSelector and
+            // Entries are ordered by compareBy over the dateSelector and
             // sourceIdSelector fields. The window filter below is half-open: an entry dated
             // exactly at until is excluded.
-            List sortedEntries = A3.s_2.D2(entries, new TenantComparator(new L3.d_2[]{CsvFieldSelector.dateSelector, CsvFieldSelector.sourceIdSelector}, 3));
+            List sortedEntries = A3.s_2.D2(entries, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{CsvFieldSelector.dateSelector, CsvFieldSelector.sourceIdSelector}));
             ArrayList periodEntries = new ArrayList();
             for (Object entry : sortedEntries) {
                 long date = ((JournalEntry) entry).date;
@@ -385,7 +380,7 @@ public abstract class LedgerStatements {
                     collectorUsers.add(user);
                 }
             }
-            ArrayList collectorUserIdList = new ArrayList(A3.o_2.b2(collectorUsers, 10));
+            ArrayList collectorUserIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collectorUsers, 10));
             for (Object user : collectorUsers) {
                 collectorUserIdList.add(((UserEntity) user).getId());
             }
@@ -421,7 +416,7 @@ public abstract class LedgerStatements {
                     activeLoans.add(loan);
                 }
             }
-            ArrayList activeLoanIdList = new ArrayList(A3.o_2.b2(activeLoans, 10));
+            ArrayList activeLoanIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(activeLoans, 10));
             for (Object loan : activeLoans) {
                 activeLoanIdList.add(((LoanEntity) loan).getId());
             }
@@ -458,7 +453,7 @@ public abstract class LedgerStatements {
                     writtenOffLoans.add(loan);
                 }
             }
-            ArrayList writtenOffIdList = new ArrayList(A3.o_2.b2(writtenOffLoans, 10));
+            ArrayList writtenOffIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(writtenOffLoans, 10));
             for (Object loan : writtenOffLoans) {
                 writtenOffIdList.add(((LoanEntity) loan).getId());
             }
@@ -478,7 +473,7 @@ public abstract class LedgerStatements {
             }
             BalanceSheet balanceSheet = new BalanceSheet(centralCash, collectorCashBalance, totalCash, outstandingBalance, interestBalance, lateFeeBalance, totalAssets, unapplied, capital, assignedFunds, retained, totalAssets, d2.g_2.k(writtenOffNet, 0L));
             // Asset balances taken from the live data instead of the ledger
-            Map knownBalances = A3.A_2.Q0(new z3.f_2(cashOnHand, centralCash), new z3.f_2(collectorCash, collectorCashBalance), new z3.f_2(loanPrincipal, outstandingBalance), new z3.f_2(interestReceivable, interestBalance), new z3.f_2(lateFeeReceivable, lateFeeBalance));
+            Map knownBalances = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(cashOnHand, centralCash), new kotlin.Pair(collectorCash, collectorCashBalance), new kotlin.Pair(loanPrincipal, outstandingBalance), new kotlin.Pair(interestReceivable, interestBalance), new kotlin.Pair(lateFeeReceivable, lateFeeBalance));
             // Rows follow the order of accounts. retainedEarnings is skipped here and inserted
             // later as the balancing row.
             ArrayList rows = new ArrayList();
@@ -546,22 +541,22 @@ public abstract class LedgerStatements {
             long lateFeeTotal = net(periodEntries, lateFeeIncome);
             long otherIncomeTotal = net(periodEntries, otherIncome);
             Iterable expenseList = j.a_2.q1(new Account[]{fuelExpense, foodExpense, mishapExpense, suppliesExpense, otherExpense});
-            ArrayList expenseTotals = new ArrayList(A3.o_2.b2(expenseList, 10));
+            ArrayList expenseTotals = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(expenseList, 10));
             for (Object expense : expenseList) {
                 long expenseTotal = -net(periodEntries, (Account) expense);
-                expenseTotals.add(new z3.f_2(expense, expenseTotal));
+                expenseTotals.add(new kotlin.Pair(expense, expenseTotal));
             }
             // Expense accounts with a zero period total are left out of both the list and
             // expensesTotal.
             ArrayList nonZeroExpenses = new ArrayList();
             for (Object expense : expenseTotals) {
-                if (((Number) ((z3.f_2) expense).b).longValue() != 0L) {
+                if (((Number) ((kotlin.Pair) expense).getSecond()).longValue() != 0L) {
                     nonZeroExpenses.add(expense);
                 }
             }
             long expensesTotal = 0L;
             for (Object expense : nonZeroExpenses) {
-                expensesTotal += ((Number) ((z3.f_2) expense).b).longValue();
+                expensesTotal += ((Number) ((kotlin.Pair) expense).getSecond()).longValue();
             }
             long condonations = -net(periodEntries, condonationExpense);
             long writeOffs = -net(periodEntries, writtenOffLoss);
@@ -718,8 +713,8 @@ public abstract class LedgerStatements {
      * The lines balance whenever the three parts add up to amount. A split from allocate always
      * does, so its callers pass allocate results or a split of amount, 0, 0.
      */
-    public static List buildSplit(Account account, long amount, z3.j_2 split) {
-        return j.a_2.q1(new JournalLine[]{new JournalLine(account, amount, 0L, 4), new JournalLine(loanPrincipal, 0L, ((Number) split.a).longValue(), 2), new JournalLine(interestReceivable, 0L, ((Number) split.b).longValue(), 2), new JournalLine(lateFeeReceivable, 0L, ((Number) split.c).longValue(), 2)});
+    public static List buildSplit(Account account, long amount, kotlin.Triple split) {
+        return j.a_2.q1(new JournalLine[]{new JournalLine(account, amount, 0L, 4), new JournalLine(loanPrincipal, 0L, ((Number) split.getFirst()).longValue(), 2), new JournalLine(interestReceivable, 0L, ((Number) split.getSecond()).longValue(), 2), new JournalLine(lateFeeReceivable, 0L, ((Number) split.getThird()).longValue(), 2)});
     }
 
     /** Parses an amount such as "1,234.56" into cents, or null if it is not a valid amount. */
@@ -738,7 +733,7 @@ public abstract class LedgerStatements {
      * statuses, then fits amount to those sums with allocate. With no matching installments, all
      * three sums start and stay at 0.
      */
-    public static z3.j_2 allocateInstallments(List list, final Set statuses, long amount) {
+    public static kotlin.Triple allocateInstallments(List list, final Set statuses, long amount) {
         ArrayList matching = new ArrayList();
         Iterator installmentIterator = list.iterator();
         while (installmentIterator.hasNext()) {
@@ -791,9 +786,9 @@ public abstract class LedgerStatements {
         accounts = j.a_2.q1(new Account[]{cashOnHand, collectorCash, loanPrincipal, interestReceivable, lateFeeReceivable, capitalContributed, collectorFunds, retainedEarnings, interestIncome, lateFeeIncome, otherIncome, unappliedReceipts, fuelExpense, foodExpense, mishapExpense, suppliesExpense, otherExpense, writtenOffLoss, condonationExpense, lossRecovery});
         // Only these four categories have their own account. Every other OUT category goes to
         // otherExpense.
-        expenseAccounts = A3.A_2.Q0(new z3.f_2("EXPENSE_FUEL", fuelExpense), new z3.f_2("EXPENSE_FOOD", foodExpense), new z3.f_2("EXPENSE_MISHAP", mishapExpense), new z3.f_2("EXPENSE_SUPPLIES", suppliesExpense));
+        expenseAccounts = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("EXPENSE_FUEL", fuelExpense), new kotlin.Pair("EXPENSE_FOOD", foodExpense), new kotlin.Pair("EXPENSE_MISHAP", mishapExpense), new kotlin.Pair("EXPENSE_SUPPLIES", suppliesExpense));
         // Two capture groups, each an amount with digits and commas followed by exactly two
         // decimals. The first is read as principal and the second as interest.
-        writeOffPattern = new U3.g_2("Capital dado por perdido: RD\\$\\s*([\\d,]+\\.\\d{2}), Interés: RD\\$\\s*([\\d,]+\\.\\d{2})");
+        writeOffPattern = new kotlin.text.Regex("Capital dado por perdido: RD\\$\\s*([\\d,]+\\.\\d{2}), Interés: RD\\$\\s*([\\d,]+\\.\\d{2})");
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.loan.summary;
 
-import app.helpers.BuilderAppender;
+import hashing.HashCodes;
 import app.ui.common.UiHelpers;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class AccountingUiState {
     public final int hashCode() {
         // Seeds with the transactions hash times 31, folds in payments, loans and installments
         // through mixHash, and adds the users hash last. It covers the same five fields as equals.
-        return this.users.hashCode() + BuilderAppender.mixHash(this.installments, BuilderAppender.mixHash(this.loans, BuilderAppender.mixHash(this.payments, this.transactions.hashCode() * 31, 31), 31), 31);
+        return this.users.hashCode() + HashCodes.addHash(this.installments, HashCodes.addHash(this.loans, HashCodes.addHash(this.payments, this.transactions.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
