@@ -1,0 +1,81 @@
+/*
+ * The "printer_config" route's content: the thermal printer setup screen, with a back action that
+ * pops the back stack.
+ */
+package printer
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import app.report.ThermalPrinterManager
+import app.ui.common.UiHelpers
+import kotlinx.coroutines.launch
+
+/** Built by AppNavGraph as PrinterConfigContent(navController, 2); invoked as the route's content. */
+class PrinterConfigContent(private val navController: r1.C_2, private val kind: Int) :
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        PrinterConfigScreen { UiHelpers.popBack(navController) }
+        return Unit
+    }
+}
+
+/** The paired Bluetooth devices (name, MAC address); none without an adapter or permission. */
+@SuppressLint("MissingPermission")
+fun pairedPrinters(context: Context): List<Pair<String, String>> = runCatching {
+    val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?)?.adapter
+    adapter?.bondedDevices.orEmpty().map { (it.name ?: it.address) to it.address }
+}.getOrDefault(emptyList())
+
+@Composable
+fun PrinterConfigScreen(onBack: () -> Any?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) { ThermalPrinterManager.loadSavedPrinter(context) }
+    val name = ThermalPrinterManager.printerNameFlow.collectAsState().value
+    val address = ThermalPrinterManager.macAddressFlow.collectAsState().value
+    val status = ThermalPrinterManager.statusFlow.collectAsState().value
+
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Volver") }
+            Text("Impresora Térmica", style = MaterialTheme.typography.headlineSmall)
+        }
+        Text(if (address == null) "Sin impresora configurada" else "Impresora: " + name + " (" + address + ")")
+        when (status) {
+            is ThermalPrinterManager.PrinterState.Error -> Text(status.message, color = MaterialTheme.colorScheme.error)
+            is ThermalPrinterManager.PrinterState.Connected -> Text("Conectada: " + status.name)
+            ThermalPrinterManager.PrinterState.Connecting -> Text("Conectando...")
+            ThermalPrinterManager.PrinterState.Printing -> Text("Imprimiendo...")
+            else -> {}
+        }
+        Text("Dispositivos emparejados", style = MaterialTheme.typography.titleMedium)
+        for ((deviceName, mac) in pairedPrinters(context)) key(mac) {
+            Row {
+                Text(deviceName + " · " + mac)
+                OutlinedButton(onClick = { ThermalPrinterManager.savePrinter(context, deviceName, mac) }) { Text("Usar") }
+            }
+        }
+        Button(onClick = { scope.launch { ThermalPrinterManager.testPrint(context) } }, enabled = address != null) {
+            Text("Imprimir prueba")
+        }
+    }
+}

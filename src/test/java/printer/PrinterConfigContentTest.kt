@@ -1,0 +1,57 @@
+package printer
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.os.Looper
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothDevice
+import platform.ComposeHostView
+
+@RunWith(RobolectricTestRunner::class)
+class PrinterConfigContentTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun pairedPrinterIsSavedAsTheDefaultAndBackReturns() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(device).setName("PT-210")
+        val adapter = (activity.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter).setBondedDevices(setOf(device))
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "receipt") {
+                composable("receipt") { Button(onClick = { nav.navigate("printer_config") }) { Text("Configurar Impresora") } }
+                // as AppNavGraph registers it
+                composable("printer_config") { PrinterConfigContent(nav, 2).invoke(this, it, L.r_2.current(), 0) }
+            }
+        }
+        activity.setContentView(host)
+        idle()
+        assertTrue(host.click("Configurar Impresora"))
+        idle()
+        assertTrue(host.dump(), host.find("Sin impresora configurada") != null)
+        assertTrue(host.click("Usar"))
+        idle()
+        assertTrue(host.dump(), host.find("Impresora: PT-210 (00:11:22:33:44:55)") != null)
+        assertEquals("00:11:22:33:44:55", activity.getSharedPreferences("thermal_printer_prefs", 0).getString("printer_mac_address", null))
+        assertTrue(host.click("Volver"))
+        idle()
+        assertTrue(host.find("Configurar Impresora") != null)
+    }
+}
