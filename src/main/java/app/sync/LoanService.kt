@@ -168,9 +168,9 @@ class LoanService(
         }
 
         database.withTransaction {
-            // The schedule is saved with insertInstallments, the same call the other methods here
-            // use to store modified copies of existing installment rows.
+            // The edited schedule replaces the old one: its rows carry new ids.
             loanDao.updateLoan(loan)
+            installmentDao.deleteInstallmentsByLoan(loan.id, loan.tenantId)
             installmentDao.insertInstallments(installments)
         }
     }

@@ -108,6 +108,7 @@ class LoanServiceTest {
 
         loans.editLoan(loan("l2").copy(interestRate = 8.0), schedule("l2"))
         assertEquals(8.0, db.loanDao().getLoanByIdSync("l2", "t1")!!.interestRate, 0.0)
+        assertEquals(3, db.loanInstallmentDao().getInstallmentsByLoanSync("l2", "t1").size)
         payments.registerPayment("t1", "l2", 10_000L)
         assertTrue(runCatching { loans.editLoan(loan("l2"), schedule("l2")) }.exceptionOrNull() is IllegalArgumentException)
     }
