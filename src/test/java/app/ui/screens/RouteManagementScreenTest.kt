@@ -20,6 +20,7 @@ import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.RouteEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,5 +120,33 @@ class RouteManagementScreenTest {
         waitFor(host, "Pedro Cobrador · COLLECTOR")
         waitFor(host, "Ana Admin · ADMIN")
         waitFor(host, "Ruta: Ruta Norte")
+    }
+
+    @Test
+    fun companyProfileShowsTheCompanyAndLogsOut() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+        runBlocking {
+            tenants.registerTenant("Préstamos Sur Este", "8095550123", "RD$", "Plan Básico", 2, 50, 100_000,
+                "Eva Admin", "eva@sureste.do", "clave-segura-1", 30, false)
+            auth.login("eva@sureste.do", "clave-segura-1")!!
+        }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "company") {
+                // LoanListRoute(1) gives NavigateLambda 5 (back) and 6 (logout)
+                composable("company") { j.a_2.i(tenants, auth, app.navigation.NavigateLambda(nav, 5), app.navigation.NavigateLambda(nav, 6), null, 72, 0) }
+                composable("login") { Text("Iniciar Sesión") }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Empresa: Préstamos Sur Este")
+        assertTrue(host.click("Cerrar Sesión"))
+        waitFor(host, "Iniciar Sesión")
+        assertNull(SessionState.userFlow.value)
     }
 }

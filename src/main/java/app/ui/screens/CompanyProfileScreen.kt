@@ -1,0 +1,47 @@
+/*
+ * The "company" route: the session's company (name, phone, plan, late fee, users allowed) and the
+ * e-mail the profile loads, with "Cerrar Sesión".
+ */
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.biometric.TenantViewModel
+import app.sync.AuthRepository
+import app.sync.TenantRepository
+import com.oblera.data.local.entity.TenantEntity
+
+@Composable
+fun CompanyProfileScreen(
+    tenantRepository: TenantRepository, authRepository: AuthRepository, onBack: () -> Any?, onLogout: () -> Any?
+) {
+    val viewModel = remember { TenantViewModel(tenantRepository, authRepository) }
+    val company = viewModel.uiState.collectAsState().value as TenantEntity?
+
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Volver") }
+            Text("Perfil Empresa", style = MaterialTheme.typography.headlineSmall)
+        }
+        if (company != null) {
+            Text("Empresa: " + company.name)
+            Text("Teléfono: " + company.phone)
+            Text("Plan: " + company.planName + " (" + company.maxUsers + " usuarios)")
+            Text("Mora: " + company.lateFeePercentage + " %")
+        }
+        Text("Correo: " + (viewModel.getEmail() ?: ""))
+        OutlinedButton(onClick = { onLogout() }) { Text("Cerrar Sesión") }
+    }
+}
