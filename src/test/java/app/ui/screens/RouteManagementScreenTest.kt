@@ -149,4 +149,34 @@ class RouteManagementScreenTest {
         waitFor(host, "Iniciar Sesión")
         assertNull(SessionState.userFlow.value)
     }
+
+    @Test
+    fun superAdminPanelListsTheCompaniesAndOpensTheConsole() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+        runBlocking {
+            tenants.registerTenant("Préstamos Central", "8095550124", "RD$", "Plan Básico", 2, 50, 100_000,
+                "Ivan Admin", "ivan@central.do", "clave-segura-1", 30, false)
+        }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "superadmin") {
+                // ListItemContent(1) gives NavigateLambda 7 (dashboard) and 8 (logout)
+                composable("superadmin") {
+                    app.ui.views.planCatalogScreen(tenants, auth, app.sync.PlanCatalogStore(activity), null,
+                        app.navigation.NavigateLambda(nav, 7), app.navigation.NavigateLambda(nav, 8), null, 4680, 0)
+                }
+                composable("dashboard") { Text("Dashboard Principal") }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Préstamos Central")
+        waitFor(host, "Plan Básico · ACTIVE · 1/2 usuarios")
+        assertTrue(host.click("Consola Global"))
+        waitFor(host, "Dashboard Principal")
+    }
 }
