@@ -20,6 +20,7 @@ import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.RouteEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,5 +86,67 @@ class RouteManagementScreenTest {
         waitFor(host, "Cobrador: Rosa Admin")
         assertTrue(host.click("Luis Gómez"))
         waitFor(host, "Perfil " + borrower.id)
+    }
+
+    @Test
+    fun collectorsScreenListsTheTenantsUsersWithTheirRoutes() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+        val admin = runBlocking {
+            tenants.registerTenant("Préstamos Norte", "8095550100", "RD$", "Plan Básico", 2, 50, 100_000,
+                "Ana Admin", "ana@nortes.do", "clave-segura-1", 30, false)
+            auth.login("ana@nortes.do", "clave-segura-1")!!
+        }
+        runBlocking {
+            auth.createUser(admin.tenantId, "Pedro Cobrador", "pedro@nortes.do", "8095550111", "clave-segura-2", "COLLECTOR").getOrThrow()
+            db.routeDao().insertRoute(RouteEntity(tenantId = admin.tenantId, name = "Ruta Norte", assignedCollectorId = admin.id))
+        }
+        val settlements = app.sync.SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            // ListItemContent(0) gives NavigationAction 16 as the back action
+            NavHost(nav, startDestination = "collectors") {
+                composable("collectors") {
+                    app.util.CursorUtil.userManagementScreen(auth, settlements, ClosureRepository(db.routeDao()), tenants,
+                        NavigationAction(nav, 16), null, 4104, 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Pedro Cobrador · COLLECTOR")
+        waitFor(host, "Ana Admin · ADMIN")
+        waitFor(host, "Ruta: Ruta Norte")
+    }
+
+    @Test
+    fun companyProfileShowsTheCompanyAndLogsOut() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+        runBlocking {
+            tenants.registerTenant("Préstamos Sur Este", "8095550123", "RD$", "Plan Básico", 2, 50, 100_000,
+                "Eva Admin", "eva@sureste.do", "clave-segura-1", 30, false)
+            auth.login("eva@sureste.do", "clave-segura-1")!!
+        }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "company") {
+                // LoanListRoute(1) gives NavigateLambda 5 (back) and 6 (logout)
+                composable("company") { j.a_2.i(tenants, auth, app.navigation.NavigateLambda(nav, 5), app.navigation.NavigateLambda(nav, 6), null, 72, 0) }
+                composable("login") { Text("Iniciar Sesión") }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Empresa: Préstamos Sur Este")
+        assertTrue(host.click("Cerrar Sesión"))
+        waitFor(host, "Iniciar Sesión")
+        assertNull(SessionState.userFlow.value)
     }
 }
