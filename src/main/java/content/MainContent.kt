@@ -29,11 +29,11 @@ import com.oblera.data.local.AppDatabase
 import app.actions.NavigationAction
 import app.navigation.AuthListenerEffect
 import app.navigation.DelayedContextTask
+import app.navigation.LoanListRoute
 import app.navigation.NavigateLambda
 import app.navigation.RouteNavigator
 import app.navigation.SuperAdminCleanupTask
 import app.navigation.SuperAdminRefreshTask
-import app.splash.SplashScreen
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.DgiiRepository
@@ -98,13 +98,11 @@ fun AppRoot() {
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         val navController = rememberNavController()
         // AppNavGraph registers every route once its route contents are in the build (README,
-        // parts still out); until then the start routes are registered here with what AppNavGraph
-        // gives them: LoanListRoute(0) shows the splash, BorrowerListLambda(1) the login screen and
-        // ListItemContent(2) the dashboard, with its module callbacks in ListItemContent's order.
+        // parts still out); until then the start routes are registered here as AppNavGraph does: the
+        // splash through LoanListRoute(0), and the screens BorrowerListLambda(1) (login) and
+        // ListItemContent(2) (dashboard) show, with its module callbacks in ListItemContent's order.
         NavHost(navController, startDestination = "splash") {
-            composable("splash") {
-                SplashScreen(services.auth, services.tenants) { RouteNavigator(navController, 0).invoke(it) }
-            }
+            D3.h_2.t(this, "splash", null, LoanListRoute(services.auth, services.tenants, navController), 126)
             composable("login") {
                 LoginScreen(services.auth) { RouteNavigator(navController, 9).invoke(it) }
             }
