@@ -28,20 +28,31 @@ import app.auth.SessionState
 import com.oblera.data.local.AppDatabase
 import app.actions.NavigationAction
 import app.navigation.AuthListenerEffect
+import app.navigation.BorrowerRouteContent2
 import app.navigation.DelayedContextTask
+import app.navigation.LoanDetailRoute
 import app.navigation.LoanListRoute
+import app.navigation.NavHostContent
 import app.navigation.NavigateLambda
 import app.navigation.RouteNavigator
 import app.navigation.SuperAdminCleanupTask
 import app.navigation.SuperAdminRefreshTask
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
+import app.sync.ClosureRepository
 import app.sync.DgiiRepository
 import app.sync.LoanService
+import app.sync.PlanCatalogStore
 import app.sync.PaymentProcessor
 import app.sync.SettlementRepository
 import app.sync.TenantRepository
+import app.routes.RouteScreens
+import app.ui.common.UiHelpers
 import app.ui.views.borrowerMainScreen
+import app.ui.views.planCatalogScreen
+import printer.PrinterConfigContent
+import screens.AppIcons
+import storage.DbUtil
 import login.LoginScreen
 import theme.ThemeManager
 import theme.ThemeMode
@@ -67,6 +78,8 @@ class AppServices(context: Context) {
         database.cashTransactionDao(), database.settlementDao(), database.dayClosureDao(), database.settlementRequestDao(), database.loanDao(), database.userDao()
     )
     val dgii = DgiiRepository(database, database.dgiiDao())
+    val closures = ClosureRepository(database.routeDao())
+    val plans = PlanCatalogStore(context)
 }
 
 @Composable
@@ -116,6 +129,44 @@ fun AppRoot() {
                     go(NavigateLambda(navController, 2)::invoke),
                     nav(17), nav(18), nav(19), nav(20), nav(21), nav(22), nav(23), L.r_2.current(), 0, 0, 0
                 )
+            }
+            // The dashboard's routes as AppNavGraph registers them: its content class where it is built, else
+            // the screen with the callbacks its content class gives. AppNavGraph replaces this block once its route contents compile.
+            val n = navController
+            val s = services
+            D3.h_2.t(this, "borrower_create", null, BorrowerRouteContent2(s.borrowers, s.closures, n, 0), 126)
+            D3.h_2.t(this, "borrower_edit/{borrowerId}", null, BorrowerRouteContent2(s.borrowers, s.closures, n, 1), 124)
+            D3.h_2.t(this, "loan_detail/{loanId}", null, LoanDetailRoute(s.loans, s.payments, s.auth, s.borrowers, s.tenants, n), 124)
+            D3.h_2.t(this, "receipt/{paymentId}", null, LoanDetailRoute(s.payments, s.loans, s.borrowers, s.tenants, s.auth, n), 124)
+            D3.h_2.t(this, "reports", null, NavHostContent(s.borrowers, s.loans, s.payments, s.settlements, s.auth, s.closures, n), 126)
+            D3.h_2.t(this, "company", null, LoanListRoute(s.tenants, s.auth, n), 126)
+            D3.h_2.t(this, "printer_config", null, PrinterConfigContent(n, 2), 126)
+            composable("borrowers") {
+                app.util.CursorUtil.borrowersScreen(s.borrowers, NavigateLambda(n, 14), NavigateLambda(n, 15), RouteNavigator(n, 13), RouteNavigator(n, 14), L.r_2.current(), 0, 0)
+            }
+            composable("borrower_profile/{borrowerId}") {
+                AppIcons.borrowerDetailScreen(s.borrowers, s.loans, it.a()?.getString("borrowerId") ?: "", NavigateLambda(n, 18),
+                    RouteNavigator(n, 15), RouteNavigator(n, 16), RouteNavigator(n, 17), L.r_2.current(), 0)
+            }
+            composable("loans") {
+                UiHelpers.loanListScreen(s.loans, s.borrowers, s.tenants, NavigationAction(n, 1), RouteNavigator(n, 1), NavigationAction(n, 2), L.r_2.current(), 512, 0)
+            }
+            composable("payments") {
+                DbUtil.PaymentScreen(s.payments, s.loans, s.borrowers, NavigationAction(n, 8), RouteNavigator(n, 7), RouteNavigator(n, 8), L.r_2.current(), 0)
+            }
+            composable("payment_form/{loanId}") {
+                app.cursor.CursorUtil.LoanPaymentScreen(s.loans, s.payments, it.a()?.getString("loanId") ?: "", NavigationAction(n, 10),
+                    RouteNavigator(n, 8), s.tenants, L.r_2.current(), 262144, 0)
+            }
+            composable("cashbox") { AppIcons.settlementScreen(s.settlements, s.auth, NavigationAction(n, 13), RouteNavigator(n, 10), L.r_2.current(), 64, 0) }
+            composable("routes") {
+                RouteScreens.RouteManagementScreen(s.closures, s.borrowers, s.auth, NavigationAction(n, 15), RouteNavigator(n, 13), RouteNavigator(n, 7), L.r_2.current(), 512, 0)
+            }
+            composable("collectors") {
+                app.util.CursorUtil.userManagementScreen(s.auth, s.settlements, s.closures, s.tenants, NavigationAction(n, 16), L.r_2.current(), 4104, 0)
+            }
+            composable("superadmin") {
+                planCatalogScreen(s.tenants, s.auth, s.plans, null, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
             }
         }
     }

@@ -8,6 +8,7 @@ import app.sync.TenantRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,6 +89,25 @@ class MainActivityTest {
         host.click("Cerrar Sesión")
         waitFor(host, "Iniciar Sesión")
         assertEquals(null, SessionState.userFlow.value)
+    }
+
+    @Test
+    fun dashboardLoansTileOpensTheLoanList() {
+        val (controller, host) = start()
+        val context = controller.get().applicationContext
+        val database = DatabaseSetup().getDatabase(context)
+        runBlocking {
+            TenantRepository(database.tenantDao(), database.userDao(), database.saasPaymentDao(), SecureStorageManager(context))
+                .registerTenant("Prestamos del Norte", "8095550101", "DOP", "BASICO", 3, 100, 150000L,
+                    "Lia Admin", "lia@norte.do", "clave-segura-1", 30, false)
+        }
+        waitFor(host, "Iniciar Sesión")
+        host.type("Usuario", "lia@norte.do")
+        host.type("Contraseña", "clave-segura-1")
+        host.click("Ingresar")
+        waitFor(host, "Clientes")
+        assertTrue(host.click("Préstamos"))
+        waitFor(host, "Nuevo Préstamo")
     }
 
     @Test
