@@ -29,11 +29,11 @@ public final class PlanCatalogStore {
      */
     public final SharedPreferences prefs;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow plansFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<ClosureSummary>> plansFlow;
 
     public final kotlinx.coroutines.flow.StateFlow<List<ClosureSummary>> planCatalog;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow licensesFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<LocalLicense>> licensesFlow;
 
     public final kotlinx.coroutines.flow.StateFlow<List<LocalLicense>> licenseCatalog;
 

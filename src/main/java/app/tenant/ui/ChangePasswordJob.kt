@@ -5,13 +5,19 @@
  */
 package app.tenant.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ChangePasswordJob(
     private val viewModel: SubscriptionViewModel,
     private val userId: String,
     private val oldPassword: String,
     private val newPassword: String,
     private val onSuccess: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: SubscriptionViewModel, id: String, old: String, new: String, done: Function0<*>, c: Continuation<*>?) : this(vm, id, old, new, { done.invoke() })
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = viewModel.authRepository.changePassword(userId, oldPassword, newPassword)
         viewModel.setDrawerOpen(false)

@@ -5,6 +5,8 @@
  */
 package app.tenant.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.oblera.data.local.entity.TenantEntity
 
 class CreateCompanyJob(
@@ -21,7 +23,10 @@ class CreateCompanyJob(
     private val country: String,
     private val enableSync: Boolean,
     private val onCreated: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: SubscriptionViewModel, name: String, phone: String, currency: String, plan: String, maxUsers: Int, maxLoans: Int, price: Long, adminName: String, adminEmail: String, adminPass: String, cloud: Boolean, done: Function0<*>, c: Continuation<*>?) : this(vm, name, phone, currency, plan, maxUsers, maxLoans, price, adminName, adminEmail, adminPass, cloud, { done.invoke() })
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val safeTaxId = taxId.trim()
@@ -31,21 +36,21 @@ class CreateCompanyJob(
             // Name, address and country are trimmed here, the tax id was trimmed above, and owner
             // email, phone and city pass through as entered.
             val tenant = viewModel.tenantRepository.registerTenant(
-                name = companyName.trim(),
-                ownerEmail = ownerEmail,
-                rnc = rnc,
-                phone = phone,
+                companyName = companyName.trim(),
+                phone = ownerEmail,
+                currency = rnc,
+                planName = phone,
                 maxUsers = maxUsers,
-                storageLimitGb = storageGb,
-                trialEndsAt = trialEnd,
-                address = address.trim(),
-                city = city,
-                country = country.trim(),
-                trialPeriodDays = 15,
-                isSaas = enableSync,
+                maxLoans = storageGb,
+                monthlyPrice = trialEnd,
+                adminName = address.trim(),
+                adminEmail = city,
+                adminPassword = country.trim(),
+                trialDays = 15,
+                cloudSyncEnabled = enableSync,
             ) as TenantEntity
 
-            val isEsteticaByPhone = viewModel.priceCentsFor(phone) == trialEnd
+            val isEsteticaByPhone = SubscriptionViewModel.getPricesDefaultsFor(viewModel, phone) == trialEnd
             viewModel.tenantRepository.setCloudSyncEnabled(tenant.id, isEsteticaByPhone)
 
             // onCreated runs only when every step above has succeeded.

@@ -4,11 +4,11 @@
  */
 package app.tenant.ui;
 
-import common.Unit;
-import functions.ClickAction;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends Lambda implements ClickAction {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override

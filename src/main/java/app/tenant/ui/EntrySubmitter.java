@@ -14,15 +14,15 @@ import com.oblera.data.local.entity.UserEntity;
 
 import app.auth.SessionState;
 import app.ui.common.UiHelpers;
-import common.Unit;
-import app.coroutines.CoroutineScope;
-import functions.ConfirmActions;
-import jobs.CursorUtil;
-import lambdas.Lambda;
-import strings.StringUtils;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function5;
+import app.util.CursorUtil;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import app.ui.users.SnackbarEventHandler;
 
-public final class EntrySubmitter extends Lambda implements ConfirmActions {
+public final class EntrySubmitter extends Lambda implements Function5 {
     public final TenantEntity tenantName;
     public final SubscriptionViewModel repository;
     public final CoroutineScope scope;
@@ -38,7 +38,7 @@ public final class EntrySubmitter extends Lambda implements ConfirmActions {
     }
 
     @Override
-    public final Object submit(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // The arguments arrive untyped and are cast here, so a caller passing other types fails
         // with ClassCastException. The three strings are checked for non-null before any state
         // changes.
@@ -56,7 +56,7 @@ public final class EntrySubmitter extends Lambda implements ConfirmActions {
         CoroutineScope coroutineScope = this.scope;
         SubscriptionViewModel subscriptionViewModel = this.repository;
         // Only cloud-synced plans that are neither local nor perpetual go through the plan payment job
-        if (!isCloudSyncEnabled || StringUtils.textEquals(tenantEntity.getPlanName(), "Local", true) || StringUtils.textEquals(tenantEntity.getPlanName(), "Perpetua", true)) {
+        if (!isCloudSyncEnabled || StringsKt.equals(tenantEntity.getPlanName(), "Local", true) || StringsKt.equals(tenantEntity.getPlanName(), "Perpetua", true)) {
             // This path runs when the tenant is not cloud-synced or has a Local or Perpetua plan
             // (the name match ignores case). This job is not given the count, and its snackbar
             // handler uses variant 2.
@@ -66,7 +66,7 @@ public final class EntrySubmitter extends Lambda implements ConfirmActions {
             UiHelpers.checkParameterNotNull(tenantId, "tenantId");
             // The current user is read once at submission. With no user, or a user without a name,
             // the job records SuperAdmin.
-            UserEntity userEntity = (UserEntity) SessionState.userFlow.currentUser.getValue();
+            UserEntity userEntity = (UserEntity) SessionState.userFlow.getValue();
             String name = userEntity != null ? userEntity.getName() : null;
             if (name == null) {
                 name = "SuperAdmin";
@@ -83,7 +83,7 @@ public final class EntrySubmitter extends Lambda implements ConfirmActions {
             SnackbarEventHandler snackbarEventHandler2 = new SnackbarEventHandler(coroutineScope, snackbarHostState, 3);
             subscriptionViewModel.getClass();
             UiHelpers.checkParameterNotNull(tenantId2, "tenantId");
-            UserEntity userEntity2 = (UserEntity) SessionState.userFlow.currentUser.getValue();
+            UserEntity userEntity2 = (UserEntity) SessionState.userFlow.getValue();
             String name2 = userEntity2 != null ? userEntity2.getName() : null;
             if (name2 == null) {
                 name2 = "SuperAdmin";

@@ -7,7 +7,7 @@
 package app.tenant.ui;
 
 /** No-argument callback that sets or clears one piece of view-model state, chosen by {@code kind}. */
-public final class FilterResetTask extends M3.i_2 implements L3.a_2 {
+public final class FilterResetTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Cases 0 to 26 have their own branch. Any other value, such as 27 or -1, falls through to
      * default and clears pendingUser.
@@ -129,7 +129,7 @@ public final class FilterResetTask extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetState();
         return unit;
     }

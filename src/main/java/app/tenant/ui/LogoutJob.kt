@@ -4,6 +4,8 @@
  */
 package app.tenant.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.auth.SessionState
 import com.google.firebase.auth.FirebaseAuth
@@ -11,7 +13,10 @@ import com.google.firebase.auth.FirebaseAuth
 class LogoutJob(
     private val viewModel: SubscriptionViewModel,
     private val onLoggedOut: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: SubscriptionViewModel, done: Function0<*>, c: Continuation<*>?) : this(vm, { done.invoke() })
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val storage = viewModel.authRepository.secureStorage
         // Each step has its own try, so a failure in one step still lets session clearing and the

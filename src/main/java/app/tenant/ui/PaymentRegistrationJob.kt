@@ -26,7 +26,7 @@ suspend fun paymentRegistrationJob(
         if (res != null) {
             viewModel.setSelectedTenant(null)
             viewModel.pendingPlan.value = res
-            viewModel.paymentRegistered.value = true
+            viewModel.savingFlag.value = true
             onSuccess(res)
         } else {
             // A null result means nothing was recorded, so only the status text reports the

@@ -30,7 +30,7 @@ suspend fun planPaymentRegistrationJob(
         if (res != null) {
             viewModel.setSelectedTenant(null)
             viewModel.pendingPlan.value = res
-            viewModel.paymentRegistered.value = true
+            viewModel.savingFlag.value = true
             onSuccess(res)
         } else {
             viewModel.setPendingStatus("No se pudo registrar el pago para esta empresa.")

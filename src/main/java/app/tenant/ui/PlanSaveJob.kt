@@ -16,11 +16,11 @@ suspend fun planSaveJob(
     val oldLics = viewModel.planRepository.licensesFlow.value
 
     // Replace the plan with the same code, or append it if it is new
-    val current = viewModel.planRepository.mutablePlansFlow.value.toMutableList()
-    val idx = current.indexOfFirst { it.code == plan.code }
+    val current = viewModel.planRepository.plansFlow.value.toMutableList()
+    val idx = current.indexOfFirst { it.id == plan.id }
     if (idx >= 0) current[idx] = plan else current.add(plan)
 
-    viewModel.planRepository.mutablePlansFlow.value = current
+    viewModel.planRepository.plansFlow.value = current
     viewModel.planRepository.savePlans(current)
     viewModel.planRepository.touchCatalogTimestamp()
 
@@ -30,7 +30,7 @@ suspend fun planSaveJob(
 
     // The editor is closed and the error cleared only after the save and the reconciliation have
     // finished.
-    viewModel.planEditorOpen.value = false
-    viewModel.error.value = null
+    viewModel.refreshingFlag.value = false
+    viewModel.errorMessage.value = null
     onFinished()
 }

@@ -14,17 +14,17 @@ import com.oblera.data.local.entity.TenantEntity;
 import app.report.SpanishMoneyFormatter;
 import app.ui.users.SnackbarMessageLambda;
 
-public final class RegisterAdminAction extends M3.i_2 implements L3.k_2 {
+public final class RegisterAdminAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function7 {
     public final /* synthetic */ SubscriptionViewModel $viewModel;
     public final /* synthetic */ TenantEntity $tenant;
-    public final /* synthetic */ V3.C_2 $scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $scope;
     public final /* synthetic */ SnackbarHostState $snackbarHostState;
 
     /**
      * The snackbar host comes first here, unlike the field order, so call sites must pass it
      * before the tenant.
      */
-    public RegisterAdminAction(SnackbarHostState snackbarHostState, TenantEntity tenantEntity, SubscriptionViewModel subscriptionViewModel, V3.C_2 coroutineScope) {
+    public RegisterAdminAction(SnackbarHostState snackbarHostState, TenantEntity tenantEntity, SubscriptionViewModel subscriptionViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(7);
         this.$viewModel = subscriptionViewModel;
         this.$tenant = tenantEntity;
@@ -77,6 +77,6 @@ public final class RegisterAdminAction extends M3.i_2 implements L3.k_2 {
                 subscriptionViewModel.setPendingStatus("El teléfono debe contener 10 dígitos (ej. 809-555-1234).");
             }
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import app.ui.users.SnackbarMessageLambda;
 
 import java.util.Locale;
 
-public final class RegisterTenantAction extends M3.i_2 implements L3.b_2 {
+public final class RegisterTenantAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function11 {
     public final /* synthetic */ SubscriptionViewModel $viewModel;
-    public final /* synthetic */ V3.C_2 $scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $scope;
     public final /* synthetic */ SnackbarHostState $snackbarHostState;
 
-    public RegisterTenantAction(SubscriptionViewModel subscriptionViewModel, V3.C_2 coroutineScope, SnackbarHostState snackbarHostState) {
+    public RegisterTenantAction(SubscriptionViewModel subscriptionViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(11);
         this.$viewModel = subscriptionViewModel;
         this.$scope = coroutineScope;
@@ -27,7 +27,7 @@ public final class RegisterTenantAction extends M3.i_2 implements L3.b_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         String companyName = (String) p1;
         String phone = (String) p2;
         String currency = (String) p3;
@@ -107,6 +107,6 @@ public final class RegisterTenantAction extends M3.i_2 implements L3.b_2 {
                 i++;
             }
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

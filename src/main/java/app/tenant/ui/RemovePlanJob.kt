@@ -13,19 +13,19 @@ class RemovePlanJob(
     suspend fun run() {
         val pr = viewModel.planRepository
         // Catalog state before the plan is removed.
-        val oldPlans = pr.plansState.flow.value
-        val oldLicenses = pr.licensesState.flow.value
+        val oldPlans = pr.planCatalog.value
+        val oldLicenses = pr.licenseCatalog.value
 
         // An unknown planId leaves the list unchanged, but the list is still saved and the
         // timestamp is still touched.
-        val filtered = pr.plansFlow.value.filter { it.planId != planId }
+        val filtered = pr.plansFlow.value.filter { it.id != planId }
         pr.plansFlow.value = filtered
         pr.savePlans(filtered)
         pr.touchCatalogTimestamp()
 
         // Catalog state after the plan is removed.
-        val newPlans = pr.plansState.flow.value
-        val newLicenses = pr.licensesState.flow.value
+        val newPlans = pr.planCatalog.value
+        val newLicenses = pr.licenseCatalog.value
 
         viewModel.tenantRepository.refreshFollowerTenants(oldPlans, oldLicenses, newPlans, newLicenses)
         viewModel.successMessage.value = null

@@ -5,22 +5,22 @@
  */
 package app.tenant.ui;
 
-import app.core.Unit;
-import app.functions.ClickAction;
-import app.functions.LazyItemFunction;
-import app.internal.Lambda;
-import app.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import L.i0_2;
 import app.sync.ClosureSummary;
 
-public final class SearchAction extends Lambda implements ClickAction {
+public final class SearchAction extends Lambda implements Function0 {
     public final int $page;
     public final int $pageSize;
     public final ClosureSummary $plan;
-    public final LazyItemFunction $onSearch;
-    public final MutableState $query;
+    public final Function4 $onSearch;
+    public final i0_2 $query;
     public final long $timeoutMillis;
 
-    public SearchAction(ClosureSummary closureSummary, LazyItemFunction lazyItemFunction, int i, int i2, long j, MutableState mutableState) {
+    public SearchAction(ClosureSummary closureSummary, Function4 lazyItemFunction, int i, int i2, long j, i0_2 mutableState) {
         super(0);
         this.$plan = closureSummary;
         this.$onSearch = lazyItemFunction;

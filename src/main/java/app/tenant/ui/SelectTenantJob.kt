@@ -5,6 +5,8 @@
  */
 package app.tenant.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.oblera.data.local.entity.TenantEntity
 
 class SelectTenantJob(
@@ -15,14 +17,17 @@ class SelectTenantJob(
     private val limit: Int,
     private val timestamp: Long,
     private val onTenantLoaded: (TenantEntity?) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: SubscriptionViewModel, id: String, plan: String, maxUsers: Int, maxLoans: Int, price: Long, done: Function1<*, *>, c: Continuation<*>?) : this(vm, id, plan, maxUsers, maxLoans, price, { @Suppress("UNCHECKED_CAST") (done as Function1<TenantEntity?, Any?>).invoke(it) })
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val tenant = viewModel.tenantRepository.activateSubscription(
             tenantId = tenantId,
-            slug = tenantSlug,
-            requestId = page,
-            planId = limit,
-            expiresAt = timestamp,
+            planName = tenantSlug,
+            maxUsers = page,
+            maxLoans = limit,
+            monthlyPrice = timestamp,
         )
         if (tenant != null) {
             viewModel.tenantRepository.setCloudSyncEnabled(tenantId, true)

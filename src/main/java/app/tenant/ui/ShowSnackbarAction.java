@@ -8,17 +8,17 @@ import androidx.compose.material3.SnackbarHostState;
 
 import com.oblera.data.local.entity.TenantEntity;
 
-import L3.Function0;
-import M3.Lambda;
-import z3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShowSnackbarAction extends Lambda implements Function0 {
-    final public V3.C_2 scope;
+    final public kotlinx.coroutines.CoroutineScope scope;
     final public SnackbarHostState snackbarHostState;
     final public int kind;
     final public TenantEntity tenant;
 
-    public ShowSnackbarAction(V3.C_2 scope, SnackbarHostState snackbarHostState, int kind, TenantEntity tenant) {
+    public ShowSnackbarAction(kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState, int kind, TenantEntity tenant) {
         // The 0 matches invoke taking no arguments.
         super(0);
         this.scope = scope;
@@ -32,6 +32,6 @@ public final class ShowSnackbarAction extends Lambda implements Function0 {
         // The trailing null fills the coroutine's last constructor argument.
         ShowSnackbarCoroutine coroutine = new ShowSnackbarCoroutine(this.snackbarHostState, this.kind, this.tenant, null);
         j.a_2.n1(this.scope, null, 0, coroutine, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

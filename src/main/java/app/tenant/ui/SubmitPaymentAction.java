@@ -5,8 +5,8 @@
  */
 package app.tenant.ui;
 
-public final class SubmitPaymentAction extends M3.i_2 implements L3.a_2 {
-    public final /* synthetic */ L3.i_2 $onSubmit;
+public final class SubmitPaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final /* synthetic */ kotlin.jvm.functions.Function5 $onSubmit;
     public final /* synthetic */ L.i0_2 $amountState;
     public final /* synthetic */ L.i0_2 $errorState;
     public final /* synthetic */ L.i0_2 $renewalState;
@@ -15,7 +15,7 @@ public final class SubmitPaymentAction extends M3.i_2 implements L3.a_2 {
     public final /* synthetic */ L.i0_2 $emailState;
     public final /* synthetic */ boolean $isPerpetual;
 
-    public SubmitPaymentAction(L3.i_2 onSubmit, boolean isPerpetual, L.i0_2 amountState, L.i0_2 errorState, L.i0_2 renewalState, L.i0_2 nameState, L.i0_2 phoneState, L.i0_2 emailState) {
+    public SubmitPaymentAction(kotlin.jvm.functions.Function5 onSubmit, boolean isPerpetual, L.i0_2 amountState, L.i0_2 errorState, L.i0_2 renewalState, L.i0_2 nameState, L.i0_2 phoneState, L.i0_2 emailState) {
         super(0);
         this.$onSubmit = onSubmit;
         this.$isPerpetual = isPerpetual;
@@ -29,7 +29,7 @@ public final class SubmitPaymentAction extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        Double amount = U3.k_2.h0((String) this.$amountState.getValue());
+        Double amount = kotlin.text.StringsKt.toDoubleOrNull((String) this.$amountState.getValue());
         // A null parse result, or a value of zero or below, takes the error branch. The error
         // state is written only there, so a successful submit leaves any earlier message in place.
         if (amount != null && !(amount <= 0.0)) {
@@ -41,10 +41,10 @@ public final class SubmitPaymentAction extends M3.i_2 implements L3.a_2 {
             String nameValue = (String) this.$nameState.getValue();
             String phoneValue = (String) this.$phoneState.getValue();
             String emailValue = (String) this.$emailState.getValue();
-            this.$onSubmit.d(amountCents, months, nameValue, phoneValue, emailValue);
+            this.$onSubmit.invoke(amountCents, months, nameValue, phoneValue, emailValue);
         } else {
             this.$errorState.setValue("Ingrese un monto numérico válido mayor a cero.");
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

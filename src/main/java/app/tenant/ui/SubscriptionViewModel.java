@@ -33,29 +33,29 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow plans;
     public final kotlinx.coroutines.flow.StateFlow licenses;
     public final kotlinx.coroutines.flow.StateFlow payments;
-    public final L.i0_2 selectedTab;
+    public final L.i0_2 selectedPage;
     public final L.i0_2 searchQuery;
     public final L.i0_2 statusFilter;
-    public final L.i0_2 flagState1;
-    public final L.i0_2 nullableState1;
-    public final L.i0_2 nullableState2;
-    public final L.i0_2 nullableState3;
-    public final L.i0_2 nullableState4;
-    public final L.i0_2 nullableState5;
-    public final L.i0_2 nullableState6;
-    public final L.i0_2 flagState2;
+    public final L.i0_2 dialogVisible;
+    public final L.i0_2 selectedPlanName;
+    public final L.i0_2 selectedPayment;
+    public final L.i0_2 selectedUser;
+    public final L.i0_2 selectedAddon;
+    public final L.i0_2 selectedCurrency;
+    public final L.i0_2 selectedPlanCode;
+    public final L.i0_2 loadingFlag;
     public final L.i0_2 selectedTenant;
-    public final L.i0_2 nullableState7;
-    public final L.i0_2 nullableState8;
-    public final L.i0_2 nullableState9;
-    public final L.i0_2 nullableState10;
-    public final L.i0_2 flagState3;
-    public final L.i0_2 flagState4;
-    public final L.i0_2 nullableState11;
-    public final L.i0_2 nullableState12;
+    public final L.i0_2 pendingTenant;
+    public final L.i0_2 pendingUser;
+    public final L.i0_2 pendingPlan;
+    public final L.i0_2 pendingPayment;
+    public final L.i0_2 refreshingFlag;
+    public final L.i0_2 savingFlag;
+    public final L.i0_2 errorMessage;
+    public final L.i0_2 successMessage;
     public final L.i0_2 loading;
     public final L.i0_2 message;
-    public final L.i0_2 flagState5;
+    public final L.i0_2 confirmFlag;
 
     public SubscriptionViewModel(TenantRepository tenantRepository, AuthRepository authRepository, PlanCatalogStore planRepository) {
         super();
@@ -89,34 +89,34 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
         // Every holder below uses this single policy. The starting values are tab 0, empty search
         // text, filter "ALL", false for the flags and null for the rest.
         u1_2 structuralEqualityPolicy = u1_2.a;
-        this.selectedTab = b2.a_2.V(0, structuralEqualityPolicy);
+        this.selectedPage = b2.a_2.V(0, structuralEqualityPolicy);
         this.searchQuery = b2.a_2.V("", structuralEqualityPolicy);
         this.statusFilter = b2.a_2.V("ALL", structuralEqualityPolicy);
-        this.flagState1 = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        this.dialogVisible = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
         b2.a_2.W(null);
-        this.nullableState1 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.nullableState2 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.nullableState3 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.nullableState4 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.nullableState5 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.nullableState6 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.flagState2 = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        this.selectedPlanName = b2.a_2.V(null, structuralEqualityPolicy);
+        this.selectedPayment = b2.a_2.V(null, structuralEqualityPolicy);
+        this.selectedUser = b2.a_2.V(null, structuralEqualityPolicy);
+        this.selectedAddon = b2.a_2.V(null, structuralEqualityPolicy);
+        this.selectedCurrency = b2.a_2.V(null, structuralEqualityPolicy);
+        this.selectedPlanCode = b2.a_2.V(null, structuralEqualityPolicy);
+        this.loadingFlag = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
         this.selectedTenant = b2.a_2.V(null, structuralEqualityPolicy);
-        this.nullableState7 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.nullableState8 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.nullableState9 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.nullableState10 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.flagState3 = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
-        this.flagState4 = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
-        this.nullableState11 = b2.a_2.V(null, structuralEqualityPolicy);
-        this.nullableState12 = b2.a_2.V(null, structuralEqualityPolicy);
+        this.pendingTenant = b2.a_2.V(null, structuralEqualityPolicy);
+        this.pendingUser = b2.a_2.V(null, structuralEqualityPolicy);
+        this.pendingPlan = b2.a_2.V(null, structuralEqualityPolicy);
+        this.pendingPayment = b2.a_2.V(null, structuralEqualityPolicy);
+        this.refreshingFlag = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        this.savingFlag = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        this.errorMessage = b2.a_2.V(null, structuralEqualityPolicy);
+        this.successMessage = b2.a_2.V(null, structuralEqualityPolicy);
         this.loading = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
         this.message = b2.a_2.V(null, structuralEqualityPolicy);
-        this.flagState5 = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        this.confirmFlag = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
     }
 
     // Looks up the price of a plan, then of a license, by name; null when neither exists.
-    public static final Long priceCentsFor(SubscriptionViewModel viewModel, String str) {
+    public static final Long getPricesDefaultsFor(SubscriptionViewModel viewModel, String str) {
         Object obj;
         Object obj2;
         PlanCatalogStore planRepository = viewModel.planRepository;
@@ -170,7 +170,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
      * non-integral one.
      */
     public final int getSelectedTab() {
-        return ((Number) this.selectedTab.getValue()).intValue();
+        return ((Number) this.selectedPage.getValue()).intValue();
     }
 
     public final String getStatusFilter() {
@@ -188,11 +188,11 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Null is accepted and matches the starting value of message.
      */
-    public final void setMessage(String value) {
+    public final void setPendingStatus(String value) {
         this.message.setValue(value);
     }
 
-    public final void setLoading(boolean value) {
+    public final void setDrawerOpen(boolean value) {
         Boolean boxed = value;
         this.loading.setValue(boxed);
     }
@@ -202,5 +202,10 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void setSelectedTenant(TenantEntity tenantEntity) {
         this.selectedTenant.setValue(tenantEntity);
+    }
+
+    /** Selects the company the payment dialog is for (the payments tab's row action). */
+    public final void selectTenant(TenantEntity tenantEntity) {
+        setSelectedTenant(tenantEntity);
     }
 }

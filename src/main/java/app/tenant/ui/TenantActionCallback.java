@@ -8,11 +8,11 @@ package app.tenant.ui;
 
 import com.oblera.data.local.entity.TenantEntity;
 
-import D3.Intrinsics;
-import M3.Lambda;
-import L3.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import j.CursorUtil;
-import z3.Unit;
+import kotlin.Unit;
 
 public final class TenantActionCallback extends Lambda implements Function0 {
     /**

@@ -13,15 +13,15 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import app.ui.users.SnackbarEffectLambda;
 
-public final class TenantActionHandler2 extends M3.i_2 implements L3.d_2 {
+public final class TenantActionHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** Selects which of the two actions invoke performs. */
     public final /* synthetic */ int kind;
     public final /* synthetic */ SubscriptionViewModel $viewModel;
     public final /* synthetic */ TenantEntity $tenant;
-    public final /* synthetic */ V3.C_2 $scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $scope;
     public final /* synthetic */ SnackbarHostState $snackbarHostState;
 
-    public TenantActionHandler2(SubscriptionViewModel viewModel, TenantEntity tenant, V3.C_2 scope, SnackbarHostState snackbarHostState, int i) {
+    public TenantActionHandler2(SubscriptionViewModel viewModel, TenantEntity tenant, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState, int i) {
         super(1);
         this.kind = i;
         this.$viewModel = viewModel;
@@ -32,11 +32,11 @@ public final class TenantActionHandler2 extends M3.i_2 implements L3.d_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         SubscriptionViewModel subscriptionViewModel = this.$viewModel;
         SnackbarHostState snackbarHostState = this.$snackbarHostState;
-        V3.C_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         TenantEntity tenantEntity = this.$tenant;
         switch (i) {
             case 0:

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 public final class TenantActionHandler3 extends Lambda implements Function0 {
     /** 0 launches ClearTenantDataJob, any other value launches TenantActionJob. */
     public final int actionId;
-    public final V3.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final TenantEntity tenant;
     public final SubscriptionViewModel viewModel;
 
-    public TenantActionHandler3(SubscriptionViewModel tenantViewModel, TenantEntity tenantEntity, V3.C_2 coroutineScope, SnackbarHostState snackbarHostState2, int i) {
+    public TenantActionHandler3(SubscriptionViewModel tenantViewModel, TenantEntity tenantEntity, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState2, int i) {
         super(0);
         this.actionId = i;
         this.viewModel = tenantViewModel;

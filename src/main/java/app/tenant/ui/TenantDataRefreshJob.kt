@@ -13,7 +13,7 @@ suspend fun tenantDataRefreshJob(viewModel: SubscriptionViewModel, onFinished: (
     val oldLics = viewModel.planRepository.licensesFlow.value
     val newCodes = PlanCatalogStore.defaultPlans()
 
-    viewModel.planRepository.mutablePlansFlow.value = newCodes
+    viewModel.planRepository.plansFlow.value = newCodes
     viewModel.planRepository.savePlans(newCodes)
     viewModel.planRepository.touchCatalogTimestamp()
 

@@ -6,9 +6,9 @@
  */
 package app.tenant.ui;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.sync.ClosureSummary;
 import app.ui.common.UiHelpers;
 

@@ -7,9 +7,9 @@ package app.tenant.ui;
 import com.oblera.data.local.entity.UserEntity;
 
 import app.ui.common.UiHelpers;
-import common.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserNullCheck extends Lambda implements Function1 {
     public static final UserNullCheck INSTANCE = new UserNullCheck(1);

@@ -18,15 +18,15 @@ import app.tenant.ui.PasswordUpdatedSnackbar;
 import app.tenant.ui.CompanyDeletedSnackbar;
 import app.tenant.ui.CompanyDataClearedSnackbar;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import j.a_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class SnackbarEffectLambda extends Lambda implements Function0 {
     public final int mode;

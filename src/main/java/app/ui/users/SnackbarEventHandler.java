@@ -18,12 +18,12 @@ import com.oblera.data.local.entity.SaaSPaymentEntity;
 /**
  * Dispatches to additional handlers via mode.
  */
-public final class SnackbarEventHandler extends M3.i_2 implements L3.d_2 {
-    public final V3.C_2 kFunction1_scope;
+public final class SnackbarEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlinx.coroutines.CoroutineScope kFunction1_scope;
     public final SnackbarHostState kFunction1_snackbarState;
     public final int mode;
 
-    public SnackbarEventHandler(V3.C_2 scope, SnackbarHostState snackbarState, int mode) {
+    public SnackbarEventHandler(kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarState, int mode) {
         super(1);
         this.mode = mode;
         this.kFunction1_scope = scope;
@@ -77,6 +77,6 @@ public final class SnackbarEventHandler extends M3.i_2 implements L3.d_2 {
                 }
                 break;
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import androidx.compose.material3.SnackbarHostState;
 import app.tenant.ui.CompanyCreatedSnackbarJob;
 import app.tenant.ui.CompanyUpdatedSnackbarJob;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import j.a_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class SnackbarMessageLambda extends Lambda implements Function0 {
     public final int mode;

@@ -1,6 +1,10 @@
 /*
- * The "superadmin" route's screen: the companies (name, plan, status, users), "Consola Global"
- * (the dashboard) and "Cerrar Sesión".
+ * The "superadmin" route's screen, in its plainest form: the companies (name, plan, status, users),
+ * "Consola Global" (the dashboard), "Cerrar Sesión", and the company dialogs. Every action goes
+ * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
+ * TenantActionCallback, TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
+ * EntrySubmitter, FilterResetTask), which launch the jobs on SubscriptionViewModel; each dialog shows
+ * while the view-model state its job clears holds a company.
  */
 @file:JvmMultifileClass
 @file:JvmName("AppIcons")
@@ -11,23 +15,41 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.sync.AuthRepository
 import app.sync.PlanCatalogStore
 import app.sync.SyncRepository
 import app.sync.TenantRepository
+import app.tenant.ui.EntrySubmitter
+import app.tenant.ui.FilterResetTask
+import app.tenant.ui.RegisterAdminAction
+import app.tenant.ui.RegisterTenantAction
+import app.tenant.ui.SubmitPaymentAction
 import app.tenant.ui.SubscriptionViewModel
+import app.tenant.ui.TenantActionCallback
+import app.tenant.ui.TenantActionHandler2
+import app.tenant.ui.TenantActionHandler3
+import app.tenant.ui.TenantSelectionHandler
+import app.tenant.ui.UnlockAccountAction
 import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
+import kotlinx.coroutines.launch
 
 @Composable
 fun planCatalogScreen(
@@ -38,6 +60,9 @@ fun planCatalogScreen(
     val viewModel = remember { SubscriptionViewModel(tenantRepository, authRepository, planCatalogStore) }
     val tenants = (viewModel.tenants.collectAsState().value as List<*>).filterIsInstance<TenantEntity>()
     val users = (viewModel.users.collectAsState().value as List<*>).filterIsInstance<UserEntity>()
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val status = viewModel.message.value as String?
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Panel SuperAdmin", style = MaterialTheme.typography.headlineSmall)
@@ -45,10 +70,183 @@ fun planCatalogScreen(
             Button(onClick = { onConsole() }) { Text("Consola Global") }
             OutlinedButton(onClick = { onLogout() }) { Text("Cerrar Sesión") }
         }
+        SnackbarHost(snackbarHostState)
+        if (status != null) Text(status, color = MaterialTheme.colorScheme.error)
+        Button(onClick = { FilterResetTask(viewModel, 14).invoke() }) { Text("Nueva Empresa") }
         Text("Empresas", style = MaterialTheme.typography.titleMedium)
         for (tenant in tenants) key(tenant.id) {
-            Text(tenant.name, style = MaterialTheme.typography.titleMedium)
-            Text(tenant.planName + " · " + tenant.status + " · " + users.count { it.tenantId == tenant.id } + "/" + tenant.maxUsers + " usuarios")
+            // the card's callbacks as the tenant row of ListItemContent builds them; unlocking waits on
+            // TenantActionHandler(1) (its snackbar is DispatchLambda's): the same job is launched here
+            tenantCard(tenant, users.filter { it.tenantId == tenant.id },
+                TenantActionCallback(viewModel, tenant, 0), TenantActionCallback(viewModel, tenant, 1),
+                TenantActionCallback(viewModel, tenant, 2),
+                { user: UserEntity -> scope.launch { UnlockAccountAction(viewModel, user.email, {}, null).invoke(this) } },
+                TenantActionCallback(viewModel, tenant, 3), TenantActionCallback(viewModel, tenant, 4),
+                TenantActionCallback(viewModel, tenant, 5), TenantActionCallback(viewModel, tenant, 6),
+                TenantActionCallback(viewModel, tenant, 7), null, 64, 0, 0)
+            TextButton(onClick = { TenantSelectionHandler(viewModel, 3).invoke(tenant) }) { Text("Extender prueba") }
+        }
+    }
+    if (viewModel.dialogVisible.value == true) {
+        val f = remember { CompanyFields(null) }
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 1).invoke() },
+            title = { Text("Registrar Nueva Empresa") },
+            text = { f.fields(admin = true) },
+            confirmButton = {
+                Button(onClick = {
+                    RegisterTenantAction(viewModel, scope, snackbarHostState).invoke(f.name.value, f.phone.value, "RD$",
+                        f.plan.value, f.users.value.toIntOrNull() ?: 0, f.loans.value.toIntOrNull() ?: 0,
+                        f.price.value.toLongOrNull() ?: 0L, f.adminName.value, f.adminUser.value, f.adminPass.value, false)
+                }) { Text("Crear Empresa") }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 1).invoke() }) { Text("Cancelar") } })
+    }
+    (viewModel.selectedPlanName.value as TenantEntity?)?.let { tenant ->
+        val f = remember(tenant.id) { CompanyFields(tenant) }
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 2).invoke() },
+            title = { Text("Editar Empresa") },
+            text = { f.fields(admin = false) },
+            confirmButton = {
+                Button(onClick = {
+                    RegisterAdminAction(snackbarHostState, tenant, viewModel, scope).invoke(f.name.value, f.phone.value,
+                        f.plan.value, f.users.value.toIntOrNull() ?: 0, f.loans.value.toIntOrNull() ?: 0,
+                        f.price.value.toLongOrNull() ?: 0L, tenant.isCloudSyncEnabled)
+                }) { Text("Guardar Cambios") }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 2).invoke() }) { Text("Cancelar") } })
+    }
+    (viewModel.selectedPayment.value as TenantEntity?)?.let { tenant ->
+        val pass = remember(tenant.id) { mutableStateOf("") }
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 3).invoke() },
+            title = { Text("Restablecer Clave de Admin") },
+            text = { OutlinedTextField(pass.value, { pass.value = it }, label = { Text("Nueva contraseña *") }) },
+            confirmButton = {
+                Button(onClick = { TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 1).invoke(pass.value) }) {
+                    Text("Restablecer")
+                }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 3).invoke() }) { Text("Cancelar") } })
+    }
+    (viewModel.pendingTenant.value as TenantEntity?)?.let { tenant ->
+        val days = remember(tenant.id) { mutableStateOf("15") }
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 0).invoke() },
+            title = { Text("Extender Período de Prueba") },
+            text = { OutlinedTextField(days.value, { days.value = it }, label = { Text("Días") }) },
+            confirmButton = {
+                Button(onClick = {
+                    TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 0).invoke(days.value.toIntOrNull() ?: 0)
+                }) { Text("Extender Prueba") }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 0).invoke() }) { Text("Cancelar") } })
+    }
+    (viewModel.selectedAddon.value as TenantEntity?)?.let { tenant ->
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 6).invoke() },
+            title = { Text("Eliminar Empresa: " + tenant.name) },
+            confirmButton = {
+                Button(onClick = { TenantActionHandler3(viewModel, tenant, scope, snackbarHostState, 0).invoke() }) {
+                    Text("Eliminar Definitivamente")
+                }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 6).invoke() }) { Text("Cancelar") } })
+    }
+    (viewModel.selectedCurrency.value as TenantEntity?)?.let { tenant ->
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 8).invoke() },
+            title = { Text("Limpiar Datos de: " + tenant.name) },
+            confirmButton = {
+                Button(onClick = { TenantActionHandler3(viewModel, tenant, scope, snackbarHostState, 1).invoke() }) {
+                    Text("Limpiar Todo")
+                }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 8).invoke() }) { Text("Cancelar") } })
+    }
+    (viewModel.selectedTenant.value as TenantEntity?)?.let { tenant ->
+        val amount = remember(tenant.id) { mutableStateOf("") }
+        val error = remember(tenant.id) { mutableStateOf<String?>(null) }
+        val months = remember(tenant.id) { mutableStateOf(1) }
+        val method = remember(tenant.id) { mutableStateOf("EFECTIVO") }
+        val reference = remember(tenant.id) { mutableStateOf("") }
+        val notes = remember(tenant.id) { mutableStateOf("") }
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 24).invoke() },
+            title = { Text("Registrar Pago de Suscripción") },
+            text = {
+                Column {
+                    OutlinedTextField(amount.value, { amount.value = it }, label = { Text("Monto") })
+                    OutlinedTextField(reference.value, { reference.value = it }, label = { Text("Referencia") })
+                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                }
+            },
+            confirmButton = {
+                Button(onClick = {
+                    SubmitPaymentAction(EntrySubmitter(snackbarHostState, tenant, viewModel, scope), false, amount, error,
+                        months, method, reference, notes).invoke()
+                }) { Text("Confirmar Pago") }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 24).invoke() }) { Text("Cancelar") } })
+    }
+}
+
+/** A company's form values (the edit dialog starts from the company's own). */
+private class CompanyFields(t: TenantEntity?) {
+    val name = mutableStateOf(t?.name ?: "")
+    val phone = mutableStateOf(t?.phone ?: "")
+    val plan = mutableStateOf(t?.planName ?: "")
+    val users = mutableStateOf((t?.maxUsers ?: 0).toString())
+    val loans = mutableStateOf((t?.maxLoans ?: 0).toString())
+    val price = mutableStateOf((t?.monthlyPrice ?: 0L).toString())
+    val adminName = mutableStateOf("")
+    val adminUser = mutableStateOf("")
+    val adminPass = mutableStateOf("")
+
+    @Composable
+    fun fields(admin: Boolean) {
+        Column {
+            OutlinedTextField(name.value, { name.value = it }, label = { Text("Nombre de la empresa *") })
+            OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Teléfono") })
+            OutlinedTextField(plan.value, { plan.value = it }, label = { Text("Plan") })
+            OutlinedTextField(users.value, { users.value = it }, label = { Text("Usuarios") })
+            OutlinedTextField(loans.value, { loans.value = it }, label = { Text("Préstamos") })
+            OutlinedTextField(price.value, { price.value = it }, label = { Text("Precio mensual") })
+            if (admin) {
+                OutlinedTextField(adminName.value, { adminName.value = it }, label = { Text("Nombre del admin *") })
+                OutlinedTextField(adminUser.value, { adminUser.value = it }, label = { Text("Usuario del admin *") })
+                OutlinedTextField(adminPass.value, { adminPass.value = it }, label = { Text("Contraseña del admin *") })
+            }
+        }
+    }
+}
+
+/**
+ * One company of the list, with its buttons: the status toggle, edit, admin password, delete, data
+ * wipe, payment and cloud activation callbacks, and "Desbloquear" for each user locked by failed
+ * attempts. `other` (TenantActionCallback code 3) has no button here.
+ */
+@Composable
+fun tenantCard(
+    tenant: TenantEntity, users: List<*>, onToggle: Function0<*>, onEdit: Function0<*>, onAdminPassword: Function0<*>,
+    onUnlock: Function1<*, *>, other: Function0<*>, onDelete: Function0<*>, onWipe: Function0<*>, onPayment: Function0<*>,
+    onCloud: Function0<*>, composer: L.n_2?, changed: Int, changed1: Int, defaults: Int
+) {
+    @Suppress("UNCHECKED_CAST") val unlock = onUnlock as Function1<Any?, Any?>
+    val tenantUsers = users.filterIsInstance<UserEntity>()
+    Column {
+        Text(tenant.name, style = MaterialTheme.typography.titleMedium)
+        Text(tenant.planName + " · " + tenant.status + " · " + tenantUsers.size + "/" + tenant.maxUsers + " usuarios")
+        for (user in tenantUsers.filter { it.failedAttempts >= 5 }) key(user.id) {
+            Row {
+                Text(user.name + " (bloqueado)")
+                TextButton(onClick = { unlock(user) }) { Text("Desbloquear") }
+            }
+        }
+        Row {
+            TextButton(onClick = { onEdit.invoke() }) { Text("Editar Empresa") }
+            TextButton(onClick = { onPayment.invoke() }) { Text("Registrar Cobro") }
+            TextButton(onClick = { onToggle.invoke() }) { Text(if (tenant.status == "ACTIVE") "Suspender" else "Reactivar Servicio") }
+        }
+        Row {
+            TextButton(onClick = { onAdminPassword.invoke() }) { Text("Restablecer Clave de Admin") }
+            TextButton(onClick = { onWipe.invoke() }) { Text("Limpiar Datos") }
+            TextButton(onClick = { onDelete.invoke() }) { Text("Eliminar") }
+            if (!tenant.isCloudSyncEnabled) TextButton(onClick = { onCloud.invoke() }) { Text("Activar Nube") }
         }
     }
 }

@@ -1,0 +1,133 @@
+package app.tenant.ui
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.sync.AuthRepository
+import app.sync.PlanCatalogStore
+import app.sync.TenantRepository
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.TenantEntity
+import compose.UiNode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SuperAdminConsoleTest {
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val db = AppDatabase.getDatabase(activity)
+    private val secure = SecureStorageManager(activity)
+    private val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+    private val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+
+    // the operator's account, created and signed in; the console lists every company
+    init {
+        val operator = TenantEntity(name = "Operador")
+        val email = "operador" + operator.id.take(8) + "@app.example"
+        runBlocking {
+            db.tenantDao().insertTenant(operator)
+            auth.createUser(operator.id, "Operador", email, "8090000000", "clave-operador-1", "SUPERADMIN").getOrThrow()
+            assertEquals("SUPERADMIN", auth.login(email, "clave-operador-1")?.role)
+        }
+    }
+
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+    }
+
+    private fun show(): ComposeHostView {
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "superadmin") {
+                composable("superadmin") {
+                    app.ui.views.planCatalogScreen(tenants, auth, PlanCatalogStore(activity), null,
+                        app.navigation.NavigateLambda(nav, 7), app.navigation.NavigateLambda(nav, 8), null, 4680, 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        return host
+    }
+
+    private fun <T> waitFor(host: ComposeHostView, what: String, get: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            get()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("$what never came:\n" + host.dump())
+    }
+
+    private fun company(name: String) = runBlocking { db.tenantDao().getAllTenants().first().firstOrNull { it.name == name } }
+
+    // clicks [button] on the card of company [name]
+    private fun clickOnCard(host: ComposeHostView, name: String, button: String) {
+        fun card(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { card(it) } ?: n.takeIf { name in it.texts() && button in it.texts() }
+        fun target(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { target(it) } ?: n.takeIf { it.onClick != null && button in it.texts() }
+        target(waitFor(host, "card of $name") { card(host.tree()) }!!)!!.onClick!!.invoke()
+    }
+
+    @Test
+    fun newCompanyIsCreatedWithItsAdminAndSuspendedFromItsCard() {
+        val host = show()
+        waitFor(host, "console") { host.find("Nueva Empresa") }
+        assertTrue(host.click("Nueva Empresa"))
+        waitFor(host, "form") { host.find("Crear Empresa") }
+        host.type("Nombre de la empresa *", "Préstamos Norte")
+        host.type("Teléfono", "809-555-0101")
+        host.type("Plan", "Plan Básico")
+        host.type("Usuarios", "3")
+        host.type("Préstamos", "100")
+        host.type("Precio mensual", "2900")
+        host.type("Nombre del admin *", "Nora Admin")
+        host.type("Usuario del admin *", "nora")
+        host.type("Contraseña del admin *", "clave-segura-1")
+        assertTrue(host.click("Crear Empresa"))
+        val created = waitFor(host, "company") { company("Préstamos Norte") }
+        assertEquals("Plan Básico", created.planName)
+        assertNotNull(runBlocking { db.userDao().getUserByEmail("nora@lender.example") })
+        assertEquals("¡Empresa Préstamos Norte y Administrador creados exitosamente!",
+            waitFor(host, "snackbar") { host.find("creados exitosamente")?.text })
+
+        clickOnCard(host, "Préstamos Norte", "Suspender")
+        waitFor(host, "suspension") { company("Préstamos Norte")?.takeIf { it.status == "SUSPENDED" } }
+    }
+
+    @Test
+    fun subscriptionPaymentIsRecordedFromTheCompanysCard() {
+        runBlocking {
+            tenants.registerTenant("Préstamos Oeste", "8095550102", "RD$", "Plan Básico", 2, 50, 2900,
+                "Olga Admin", "olga@oeste.do", "clave-segura-1", 30, false)
+        }
+        val host = show()
+        clickOnCard(host, "Préstamos Oeste", "Registrar Cobro")
+        waitFor(host, "payment form") { host.find("Confirmar Pago") }
+        host.type("Monto", "29")
+        host.type("Referencia", "REF-77")
+        assertTrue(host.click("Confirmar Pago"))
+        val id = company("Préstamos Oeste")!!.id
+        val payment = waitFor(host, "payment") {
+            runBlocking { db.saasPaymentDao().getAllPayments().first() }.firstOrNull { it.tenantId == id }
+        }
+        assertEquals(2900L, payment.amount)
+        assertEquals("REF-77", payment.referenceNumber)
+        assertEquals("Operador", payment.registeredBy)
+    }
+}
