@@ -7,7 +7,7 @@ package app.route.ui;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 
-public final class BorrowerIdMapper extends M3.i_2 implements L3.d_2 {
+public final class BorrowerIdMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BorrowerIdMapper idMapper = new BorrowerIdMapper(0);
     public static final BorrowerIdMapper idMapper1 = new BorrowerIdMapper(1);
     public static final BorrowerIdMapper idMapper2 = new BorrowerIdMapper(2);
@@ -45,7 +45,7 @@ public final class BorrowerIdMapper extends M3.i_2 implements L3.d_2 {
                 // fails at this cast.
                 String holder = (String) it;
                 D3.h_2.r(holder, "it");
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

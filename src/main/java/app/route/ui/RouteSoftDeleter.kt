@@ -5,11 +5,16 @@
 package app.route.ui
 
 import app.auth.SessionState
+import kotlinx.coroutines.CoroutineScope
 
 class RouteSoftDeleter(
     private val repository: RouteViewModel,
     private val routeId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: RouteViewModel, routeId: String, completion: Any?) : this(repository, routeId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val tenantId = SessionState.tenantIdFlow.value ?: ""
         repository.routeRepository.routeDao.softDeleteRouteById(

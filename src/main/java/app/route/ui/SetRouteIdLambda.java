@@ -8,7 +8,7 @@ import L.i0_2;
 
 import com.oblera.data.local.entity.RouteEntity;
 
-public final class SetRouteIdLambda extends M3.i_2 implements L3.a_2 {
+public final class SetRouteIdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RouteEntity entity;
     public final i0_2 state;
     public final int kind;
@@ -48,7 +48,7 @@ public final class SetRouteIdLambda extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // setState runs before the shared unit value is returned, so the write has happened by the
         // time invoke returns.
         setState();

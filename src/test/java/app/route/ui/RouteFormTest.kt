@@ -1,0 +1,82 @@
+package app.route.ui
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.actions.NavigationAction
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.navigation.RouteNavigator
+import app.sync.AuthRepository
+import app.sync.BorrowerRepository
+import app.sync.ClosureRepository
+import app.sync.TenantRepository
+import com.oblera.data.local.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class RouteFormTest {
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    private fun waitUntil(host: ComposeHostView, what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("$what never happened:\n" + host.dump())
+    }
+
+    @Test
+    fun routesScreenSavesANewRouteWithItsCollectorAndDeletesIt() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val routes = ClosureRepository(db.routeDao())
+        val admin = runBlocking {
+            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Rutas del Este",
+                "8095550140", "RD$", "Plan Básico", 2, 50, 100_000, "Olga Admin", "olga@rutaseste.do", "clave-segura-1", 30, false)
+            auth.login("olga@rutaseste.do", "clave-segura-1")!!
+        }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "routes") {
+                composable("routes") {
+                    app.routes.RouteScreens.RouteManagementScreen(routes, BorrowerRepository(db.borrowerDao(), db.collateralDao(),
+                        db.documentDao()), auth, NavigationAction(nav, 15), RouteNavigator(nav, 13), RouteNavigator(nav, 7), null, 512, 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        val saved = { runBlocking { db.routeDao().getRoutesByTenantSync(admin.tenantId) } }
+        waitUntil(host, "form shown") { host.find("Olga Admin") != null }
+        assertTrue(host.type("Nombre de la ruta", " Ruta Higüey "))
+        assertTrue(host.type("Sector o zona", "La Altagracia"))
+        assertTrue(host.click("Olga Admin"))
+        assertTrue(host.click("Guardar Ruta"))
+        waitUntil(host, "route saved") { saved().isNotEmpty() && host.find("Eliminar Ruta Higüey") != null }
+        val route = saved().single()
+        assertEquals("Ruta Higüey" to "La Altagracia", route.name to route.sectorOrZone)
+        assertEquals(admin.id, route.assignedCollectorId)
+        assertTrue(host.click("Eliminar Ruta Higüey"))
+        waitUntil(host, "route deleted") { saved().none { !it.isDeleted } }
+    }
+}
