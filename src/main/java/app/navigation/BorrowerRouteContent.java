@@ -45,8 +45,8 @@ import app.sync.LoanService;
 import app.sync.SettlementRepository;
 
 public final class BorrowerRouteContent
-extends M3.i_2
-implements L3.h_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function4 {
     /**
      * Decides both which invoke path is taken and how items, lookup and state are cast; an
      * instance whose fields don't match its mode fails with ClassCastException on first use.
@@ -110,7 +110,7 @@ implements L3.h_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object object, Object p3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 t.s_2 $this$composable = (t.s_2)p0;
@@ -195,7 +195,7 @@ implements L3.h_2 {
                 v.w_2 border = A.h_2.q(theme, composerImpl, themeStable, 1);
                 // The card body is a LoanCardContent built from the borrower, the loan and the
                 // callback held in state.
-                CardKt.Card(modifier, E.g_2.a(14), colors, null, border, O1.f_2.R(composerImpl, 2030445624, new LoanCardContent(borrower, loan, (L3.d_2)this.state, 6)), composerImpl, 196614, 8);
+                CardKt.Card(modifier, E.g_2.a(14), colors, null, border, O1.f_2.R(composerImpl, 2030445624, new LoanCardContent(borrower, loan, (kotlin.jvm.functions.Function1)this.state, 6)), composerImpl, 196614, 8);
                 composerImpl.u(false);
                 return;
             }
@@ -251,7 +251,7 @@ implements L3.h_2 {
                     onClick = new SetRouteIdLambda(route, selectedRouteId, 4);
                     composerImpl.m0(onClick);
                 }
-                L3.a_2 onClickAction = (L3.a_2)onClick;
+                kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0)onClick;
                 // Closes the inner a0 opened before the handler lookup, so the chip is drawn
                 // inside the outer group only.
                 composerImpl.u(false);

@@ -55,7 +55,7 @@ import java.util.List;
  * The type of each field depends on `kind`, so any new kind must cast its slots the same way in
  * every branch that reads them, or a ClassCastException is raised at the first cast.
  */
-public final class ListItemContent extends M3.i_2 implements L3.h_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     /**
      * For kind 2 this slot holds a PaymentProcessor, for kind 1 a TenantRepository, for kind 3 an
@@ -138,7 +138,7 @@ public final class ListItemContent extends M3.i_2 implements L3.h_2 {
      */
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t.s_2 composableScope = (t.s_2)p0;
@@ -312,7 +312,7 @@ public final class ListItemContent extends M3.i_2 implements L3.h_2 {
                 // The click callback is rebuilt only when `h` reports a change for this function
                 // or for the borrower, or on the first pass; otherwise the stored instance is
                 // reused.
-                L3.d_2 function1 = (L3.d_2)this.viewModel;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)this.viewModel;
                 boolean callbackChanged = ((L.r_2)composer).h(function1);
                 boolean entityChanged = ((L.r_2)composer).h(borrowerEntity);
                 Object onClick = ((L.r_2)composer).Q();
@@ -332,7 +332,7 @@ public final class ListItemContent extends M3.i_2 implements L3.h_2 {
                 // The whole card becomes clickable through `onClick`, and its body is a
                 // `LoanCardContent` built from the borrower, the Context, the matched route or
                 // null, and the state in `callbacks`.
-                CardKt.Card(androidx.compose.foundation.a_2.l(modifier, false, (L3.a_2)onClick, 7), E.g_2.a(14), cardColors, cardElevation, border, DbUtil.composableLambda(composer, 664514236, new LoanCardContent(borrowerEntity, context, routeEntity, mutableState, 9)), composer, 196608, 0);
+                CardKt.Card(androidx.compose.foundation.a_2.l(modifier, false, (kotlin.jvm.functions.Function0)onClick, 7), E.g_2.a(14), cardColors, cardElevation, border, DbUtil.composableLambda(composer, 664514236, new LoanCardContent(borrowerEntity, context, routeEntity, mutableState, 9)), composer, 196608, 0);
                 ((L.r_2)composer).u(false);
                 return;
             }
@@ -385,7 +385,7 @@ public final class ListItemContent extends M3.i_2 implements L3.h_2 {
                 // `TenantActionHandler` instead receives `context` and the snackbar state and does
                 // not receive the tenant.
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)this.viewModel;
-                AppIcons.tenantCard(tenantEntity, (List)tenantUsers, new TenantActionCallback(subscriptionViewModel, tenantEntity, 0), new TenantActionCallback(subscriptionViewModel, tenantEntity, 1), new TenantActionCallback(subscriptionViewModel, tenantEntity, 2), new TenantActionHandler(subscriptionViewModel, (V3.C_2)this.context, (SnackbarHostState)this.callbacks, 1), new TenantActionCallback(subscriptionViewModel, tenantEntity, 3), new TenantActionCallback(subscriptionViewModel, tenantEntity, 4), new TenantActionCallback(subscriptionViewModel, tenantEntity, 5), new TenantActionCallback(subscriptionViewModel, tenantEntity, 6), new TenantActionCallback(subscriptionViewModel, tenantEntity, 7), composer, 64, 0, 0);
+                AppIcons.tenantCard(tenantEntity, (List)tenantUsers, new TenantActionCallback(subscriptionViewModel, tenantEntity, 0), new TenantActionCallback(subscriptionViewModel, tenantEntity, 1), new TenantActionCallback(subscriptionViewModel, tenantEntity, 2), new TenantActionHandler(subscriptionViewModel, (kotlinx.coroutines.CoroutineScope)this.context, (SnackbarHostState)this.callbacks, 1), new TenantActionCallback(subscriptionViewModel, tenantEntity, 3), new TenantActionCallback(subscriptionViewModel, tenantEntity, 4), new TenantActionCallback(subscriptionViewModel, tenantEntity, 5), new TenantActionCallback(subscriptionViewModel, tenantEntity, 6), new TenantActionCallback(subscriptionViewModel, tenantEntity, 7), composer, 64, 0, 0);
                 ((L.r_2)composer).u(false);
                 return;
             }

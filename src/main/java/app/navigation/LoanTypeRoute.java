@@ -18,8 +18,8 @@ import app.ui.settlement.CashboxScreens;
 import app.sync.SettlementRepository;
 
 public final class LoanTypeRoute
-extends M3.i_2
-implements L3.h_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function4 {
     /**
      * Set to 0 when built with the repository first, and to 1 when built with the navController
      * first.
@@ -70,7 +70,7 @@ implements L3.h_2 {
     public final Object invoke(Object p1, Object p2, Object object, Object p4) {
         // Returned for both modes; the Number in the fourth argument is only unboxed and otherwise
         // ignored.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 t.s_2 $this$composable = (t.s_2)p1;

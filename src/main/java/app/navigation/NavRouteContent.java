@@ -13,18 +13,18 @@ import app.repository.TenantRepository;
 import android.os.BaseBundle;
 
 import app.actions.NavigationAction;
-import app.function.LazyItemFunction;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.loan.ui.LoanDetailScreen;
-import app.runtime.Composer;
-import app.savedstate.NavBackStackEntry;
+import L.n_2;
+import r1.l_2;
 import app.savedstate.Navigator;
 import app.ui.screens.ComposableScope;
 
 import app.ui.common.UiHelpers;
 
-public final class NavRouteContent extends Lambda implements LazyItemFunction {
+public final class NavRouteContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final LoanService repository;
     /**
@@ -51,7 +51,7 @@ public final class NavRouteContent extends Lambda implements LazyItemFunction {
         this.navController = navigator;
     }
 
-    public final void addRoute(ComposableScope scope, NavBackStackEntry entry, Composer composer) {
+    public final void addRoute(ComposableScope scope, l_2 entry, n_2 composer) {
         int kind = caseIndex;
         // Stays null, so a missing bundle gives a null id here, unlike the empty string used by
         // the payment route.
@@ -107,29 +107,29 @@ public final class NavRouteContent extends Lambda implements LazyItemFunction {
         switch (caseIndex) {
             case 0:
                 ComposableScope scopeArg = (ComposableScope) scope;
-                NavBackStackEntry entryArg = (NavBackStackEntry) entry;
-                Composer composerArg = (Composer) composer;
+                l_2 entryArg = (l_2) entry;
+                n_2 composerArg = (n_2) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             case 1:
                 scopeArg = (ComposableScope) scope;
-                entryArg = (NavBackStackEntry) entry;
-                composerArg = (Composer) composer;
+                entryArg = (l_2) entry;
+                composerArg = (n_2) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             case 2:
                 scopeArg = (ComposableScope) scope;
-                entryArg = (NavBackStackEntry) entry;
-                composerArg = (Composer) composer;
+                entryArg = (l_2) entry;
+                composerArg = (n_2) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             default:
                 scopeArg = (ComposableScope) scope;
-                entryArg = (NavBackStackEntry) entry;
-                composerArg = (Composer) composer;
+                entryArg = (l_2) entry;
+                composerArg = (n_2) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;

@@ -28,7 +28,7 @@ import com.oblera.data.local.entity.TenantEntity;
  * Code that builds an instance must put objects into the slots in the order that its kind's branch
  * casts them, because the slot names describe only the plan-change use.
  */
-public final class PlanChangeLambda extends M3.i_2 implements L3.h_2 {
+public final class PlanChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object viewModel;
     public final Object tenant;
@@ -50,7 +50,7 @@ public final class PlanChangeLambda extends M3.i_2 implements L3.h_2 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 // Plan-change arguments are the new plan name, two ints and a long, passed on
@@ -64,7 +64,7 @@ public final class PlanChangeLambda extends M3.i_2 implements L3.h_2 {
                 final TenantEntity tenantEntity = (TenantEntity)this.tenant;
                 // The tenant id is read when the request arrives, and the `PlanChangeJob` receives
                 // `newPlan` as well, so both jobs work with the same plan name.
-                CursorUtil.launchIn(CursorUtil.viewModelScope(subscriptionViewModel), null, 0, new SelectTenantJob(subscriptionViewModel, tenantEntity.getId(), newPlan, intValue, intValue2, longValue, new PlanChangeJob((V3.C_2)this.callbacks, (SyncRepository)this.stateHolder, (Context)this.context, tenantEntity, (SnackbarHostState)this.snackbarState, newPlan, 1), null), 3);
+                CursorUtil.launchIn(CursorUtil.viewModelScope(subscriptionViewModel), null, 0, new SelectTenantJob(subscriptionViewModel, tenantEntity.getId(), newPlan, intValue, intValue2, longValue, new PlanChangeJob((kotlinx.coroutines.CoroutineScope)this.callbacks, (SyncRepository)this.stateHolder, (Context)this.context, tenantEntity, (SnackbarHostState)this.snackbarState, newPlan, 1), null), 3);
                 return unit;
             }
             // For this kind `viewModel`, `tenant`, `callbacks` and `stateHolder` hold

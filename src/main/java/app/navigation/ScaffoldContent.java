@@ -16,7 +16,7 @@ import ui.screens.ComposeLambda;
  * `kind` depends only on argument order: the (store, controller) constructor gives 1 and the
  * (controller, store) constructor gives 0, so swapping the arguments changes the screen.
  */
-public final class ScaffoldContent extends M3.i_2 implements L3.h_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final BorrowerRepository store;
     public final r1.C_2 navController;
@@ -37,7 +37,7 @@ public final class ScaffoldContent extends M3.i_2 implements L3.h_2 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call; the choice between screens happens in `content`.
         switch (this.kind) {
             default: {

@@ -11,11 +11,11 @@ package app.navigation;
 
 import app.icons.AppIcons;
 
-import app.runtime.BorrowerState;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.Composer;
-import app.runtime.MutableState;
+import L.r1_2;
+import L.m_2;
+import L.r_2;
+import L.n_2;
+import L.i0_2;
 
 import storage.DbUtil;
 
@@ -46,16 +46,16 @@ import app.borrower.ui.LoanClickAction;
 import app.bluetooth.setup.SetDefaultPrinterAction;
 import app.color.AppHelpers;
 import app.cursor.CursorUtil;
-import app.function.Function1;
-import app.function.LazyItemFunction;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.loan.ui.DeferredCallbackAction;
 import app.loan.ui.LoanFormViewModel;
 import app.loan.ui2.DueCollectionItem;
 import app.routes.RouteScreens;
 import app.shape.Shape;
-import app.shape.ShapeDefaults;
+import E.g_2;
 import app.tenant.ui.CallbackInvoker;
 import app.text.StringPadUtils;
 import app.text.StringUtils;
@@ -63,13 +63,13 @@ import app.ui.BorderStroke;
 import app.ui.CardContent;
 import app.ui.common.UiHelpers;
 import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.o_2;
 import app.ui.screens.ComposableScope;
 import app.ui.screens.LoanCardContent;
 import app.ui.screens.ScreenContentLambda;
 import app.viewmodel.actions.DispatchLambda;
 import app.drawables.Color2;
-import app.savedstate.NavBackStackEntry;
+import r1.l_2;
 import app.savedstate.Navigator;
 
 import com.oblera.data.local.AppDatabase;
@@ -83,7 +83,7 @@ import java.util.List;
 import java.util.Map;
 
 // Cases 0-4 are navigation route bodies, cases 5 and up are lazy list item bodies.
-public final class ScreenContent extends Lambda implements LazyItemFunction {
+public final class ScreenContent extends Lambda implements Function4 {
     /**
      * Selects the branch in both dispatchers: 0 to 4 go to addRoute, and 5 and above go to the
      * typed invoke. In addRoute, 4 falls to the role-guarded default. In the typed invoke, every
@@ -138,55 +138,55 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
         switch (caseIndex) {
             case 0:
                 ComposableScope scope = (ComposableScope) arg1;
-                NavBackStackEntry entry = (NavBackStackEntry) arg2;
-                Composer composer = (Composer) arg3;
+                l_2 entry = (l_2) arg2;
+                n_2 composer = (n_2) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 1:
                 scope = (ComposableScope) arg1;
-                entry = (NavBackStackEntry) arg2;
-                composer = (Composer) arg3;
+                entry = (l_2) arg2;
+                composer = (n_2) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 2:
                 scope = (ComposableScope) arg1;
-                entry = (NavBackStackEntry) arg2;
-                composer = (Composer) arg3;
+                entry = (l_2) arg2;
+                composer = (n_2) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 3:
                 scope = (ComposableScope) arg1;
-                entry = (NavBackStackEntry) arg2;
-                composer = (Composer) arg3;
+                entry = (l_2) arg2;
+                composer = (n_2) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 4:
                 scope = (ComposableScope) arg1;
-                entry = (NavBackStackEntry) arg2;
-                composer = (Composer) arg3;
+                entry = (l_2) arg2;
+                composer = (n_2) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 5:
                 // Row cases unbox arg2 as the list index and arg4 as the change flags before
                 // calling the typed overload.
-                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (n_2) arg3, ((Number) arg4).intValue());
                 return unit;
             case 6:
-                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (n_2) arg3, ((Number) arg4).intValue());
                 return unit;
             case 7:
-                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (n_2) arg3, ((Number) arg4).intValue());
                 return unit;
             case 8:
-                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (n_2) arg3, ((Number) arg4).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (n_2) arg3, ((Number) arg4).intValue());
                 return unit;
         }
     }
@@ -222,8 +222,8 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
      * Each branch computes dirty flags, may skip, then reads dataList.get(index), so an
      * out-of-range index throws, and emits one element inside a replaceable group.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    public final void invoke(androidx.compose.foundation.lazy.a_2 scope, int index, n_2 composer, int changed) {
+        o_2 modifierCompanion = o_2.INSTANCE;
         int kind = caseIndex;
         Object contextArg = this.contextArg;
         Object stateArg = this.stateArg;
@@ -240,14 +240,14 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 // 32. Because 4 and 32 fall outside the 0x2db mask, a changed scope or index
                 // removes 2 or 16 from the masked value, so it can no longer equal 146.
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : fourBit);
+                    dirty = changed | (!((r_2) composer).changed(scope) ? 2 : fourBit);
                 } else {
                     dirty = changed;
                 }
                 // Skip when neither the item scope nor the index changed.
-                if ((((changed & 0x70) == 0 ? dirty | (!((ComposerImpl) composer).changedInt(index) ? 16 : thirtyTwo)
+                if ((((changed & 0x70) == 0 ? dirty | (!((r_2) composer).changedInt(index) ? 16 : thirtyTwo)
                         : dirty) & 0x2db) == 146) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     // Even with equal inputs, skipping happens only while the composer reports it
                     // is skipping; otherwise the whole row is emitted again.
                     if (impl.getSkipping()) {
@@ -257,7 +257,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 }
                 // The list is expected to hold BorrowerEntity values in this case.
                 BorrowerEntity entity = (BorrowerEntity) ((List) dataList).get(index);
-                ComposerImpl impl = (ComposerImpl) composer;
+                r_2 impl = (r_2) composer;
                 // Opened here and closed just before return; each nested colour group below also
                 // opens and closes inside its own branch, which keeps the composer's group stack
                 // balanced.
@@ -271,7 +271,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 // view model and the MutableState from stateArg.
                 ModifierChain clickableModifier = androidx.compose.foundation.a_2
                         .l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
-                                new DispatchLambda(entity, viewModel, (MutableState) stateArg, 18), 7);
+                                new DispatchLambda(entity, viewModel, (i0_2) stateArg, 18), 7);
                 CardDefaults defaults = CardDefaults.INSTANCE;
                 long containerColor;
                 // Colour priority is blacklisted, then selected, then default, so a blacklisted
@@ -308,7 +308,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 // Card content comes from BorrowerCardContent, which receives the entity, the
                 // selection flag and the MutableState in contextArg.
                 CardKt.Card(clickableModifier, null, colors, null, border,
-                        DbUtil.composableLambda(impl, 446377397, new BorrowerCardContent(entity, isSelected, (MutableState) contextArg, 2)),
+                        DbUtil.composableLambda(impl, 446377397, new BorrowerCardContent(entity, isSelected, (i0_2) contextArg, 2)),
                         impl, 196608, 10);
                 impl.endGroup(false);
                 return;
@@ -316,14 +316,14 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
             case 6: {
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : fourBit);
+                    dirty = changed | (!((r_2) composer).changed(scope) ? 2 : fourBit);
                 } else {
                     dirty = changed;
                 }
                 // Same skip test as the borrower row.
-                if ((((changed & 0x70) == 0 ? dirty | (!((ComposerImpl) composer).changedInt(index) ? 16 : thirtyTwo)
+                if ((((changed & 0x70) == 0 ? dirty | (!((r_2) composer).changedInt(index) ? 16 : thirtyTwo)
                         : dirty) & 0x2db) == 146) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -331,7 +331,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 }
                 // The list is expected to hold LoanEntity values in this case.
                 LoanEntity entity = (LoanEntity) ((List) dataList).get(index);
-                ComposerImpl impl = (ComposerImpl) composer;
+                r_2 impl = (r_2) composer;
                 impl.startReplaceableGroup(-1617049016);
                 // Looks up the borrower by the loan's borrower id; a missing key gives null.
                 BorrowerEntity borrower = (BorrowerEntity) ((Map) lookupMap).get(entity.getBorrowerId());
@@ -361,7 +361,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                         stable << 18 | 6, 62);
                 // Uses a 16-radius rounded shape; LoanCardContent formats with the
                 // SimpleDateFormat held in contextArg.
-                CardKt.Card(clickableModifier, ShapeDefaults.roundedCornerShape(16), colors, elevation, null,
+                CardKt.Card(clickableModifier, g_2.roundedCornerShape(16), colors, elevation, null,
                         DbUtil.composableLambda(impl, 1450057236, new LoanCardContent(entity, name, documentId,
                                 (SimpleDateFormat) contextArg, 8)), impl, 196608, 16);
                 impl.endGroup(false);
@@ -372,13 +372,13 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 if ((changed & 0xe) == 0) {
                     // The ternary is written the other way round from case 5, but it gives the
                     // same values: 4 when changed, 2 when not.
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : two);
+                    dirty = changed | (((r_2) composer).changed(scope) ? 4 : two);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : dirty) & 0x2db)
+                if ((((changed & 0x70) == 0 ? dirty | (((r_2) composer).changedInt(index) ? 32 : 16) : dirty) & 0x2db)
                         == 146) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -386,7 +386,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 }
                 // The list is expected to hold DueCollectionItem values in this case.
                 DueCollectionItem item = (DueCollectionItem) ((List) dataList).get(index);
-                ComposerImpl impl = (ComposerImpl) composer;
+                r_2 impl = (r_2) composer;
                 impl.startReplaceableGroup(-464727224);
                 // The row gets lookupMap as its date format and two deferred actions: code 5 calls
                 // the Function1 in stateArg with the item, and code 6 pairs the item with the
@@ -400,13 +400,13 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
             case 8: {
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : fourBit);
+                    dirty = changed | (!((r_2) composer).changed(scope) ? 2 : fourBit);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (!((ComposerImpl) composer).changedInt(index) ? 16 : thirtyTwo)
+                if ((((changed & 0x70) == 0 ? dirty | (!((r_2) composer).changedInt(index) ? 16 : thirtyTwo)
                         : dirty) & 0x2db) == 146) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -414,12 +414,12 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 }
                 // The list is expected to hold BluetoothDeviceInfo values in this case.
                 BluetoothDeviceInfo device = (BluetoothDeviceInfo) ((List) dataList).get(index);
-                ComposerImpl impl = (ComposerImpl) composer;
+                r_2 impl = (r_2) composer;
                 impl.startReplaceableGroup(-1822011105);
                 // The device counts as selected when its address equals the value held by the
                 // BorrowerState in lookupMap.
-                boolean isSelected = UiHelpers.equalsNullable(device.address, (String) ((BorrowerState) lookupMap).getValue());
-                Shape shape = ShapeDefaults.roundedCornerShape(12);
+                boolean isSelected = UiHelpers.equalsNullable(device.address, (String) ((r1_2) lookupMap).getValue());
+                Shape shape = g_2.roundedCornerShape(12);
                 CardDefaults defaults = CardDefaults.INSTANCE;
                 long containerColor;
                 // Selected devices get primaryContainer at 0.4 alpha; others get the plain surface
@@ -450,11 +450,11 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 }
                 BorderStroke border = androidx.compose.foundation.a_2.a(borderWidth, outlineColor);
                 Context context;
-                MutableState selectedState;
+                i0_2 selectedState;
                 // The click action and CardContent receive the same Context and MutableState, so
                 // the click handler and the card content share one state holder.
                 CardKt.Card(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
-                        new SetDefaultPrinterAction(context = (Context) stateArg, device, selectedState = (MutableState) contextArg, 0), 7),
+                        new SetDefaultPrinterAction(context = (Context) stateArg, device, selectedState = (i0_2) contextArg, 0), 7),
                         shape, colors, null, border,
                         DbUtil.composableLambda(impl, -141628339, new CardContent(isSelected, device, context, selectedState, 3)),
                         impl, 196608, 8);
@@ -464,13 +464,13 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
             default: {
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : two);
+                    dirty = changed | (((r_2) composer).changed(scope) ? 4 : two);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : dirty) & 0x2db)
+                if ((((changed & 0x70) == 0 ? dirty | (((r_2) composer).changedInt(index) ? 32 : 16) : dirty) & 0x2db)
                         == 146) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -478,7 +478,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 }
                 // The list is expected to hold ClosureSummary values in this case.
                 ClosureSummary summary = (ClosureSummary) ((List) dataList).get(index);
-                ComposerImpl impl = (ComposerImpl) composer;
+                r_2 impl = (r_2) composer;
                 impl.startReplaceableGroup(-1854847186);
                 // The plan name is used as a remember key together with the tenant list.
                 String planKey = summary.planName;
@@ -491,7 +491,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
                 boolean keyChanged = impl.changed(planKey) | hasChanged;
                 Object cached = impl.rememberedValue();
                 // Recompute the tenants of this plan only when the list or the plan changed.
-                if (keyChanged || cached == ComposerEmpty.EMPTY) {
+                if (keyChanged || cached == m_2.EMPTY) {
                     // Keeps, in their original order, the tenants whose plan name matches
                     // summary.planName by textMatches; an empty tenant list gives an empty result.
                     ArrayList list = new ArrayList();
@@ -527,7 +527,7 @@ public final class ScreenContent extends Lambda implements LazyItemFunction {
      * that case. Its callbacks are built from the single Navigator in contextArg, told apart only
      * by their action codes.
      */
-    public final void addRoute(ComposableScope scope, NavBackStackEntry entry, Composer composer) {
+    public final void addRoute(ComposableScope scope, l_2 entry, n_2 composer) {
         int kind = caseIndex;
         Object stateArg = this.stateArg;
         Object lookupMap = this.lookupMap;

@@ -9,12 +9,9 @@
  */
 package app.viewmodel.actions;
 
-import foundation.BringIntoViewHelper;
 
-import runtime.ChannelSender;
-import runtime.CounterHolder;
-import runtime.BorrowerState;
-import runtime.StateHolderValue;
+import L.r1_2;
+import L.i0_2;
 
 import app.sync.ClosureSummary;
 import app.sync.BackupSnapshot;
@@ -23,7 +20,6 @@ import app.sync.BlacklistCandidate;
 import app.borrower.ui.ClientViewModel;
 import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine;
 
-import app.loan.ui.LoanDetailScreen;
 import app.loan.ui.SaveLoanAction;
 import app.loan.ui.LoanFormViewModel;
 import app.loan.ui.SaveLoanForUser;
@@ -35,21 +31,19 @@ import app.tenant.ui.PlanSavedSnackbar;
 import app.tenant.ui.PaymentDialogs;
 
 import app.ui.common.UiHelpers;
-import app.ui.util.CollectionUtils;
-import app.ui.util.CollectionUtils2;
-import app.report.LoanReminders;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import app.report.LoanCalculator;
 import app.auth.SessionState;
 import app.auth.BiometricAuthCallback;
 import app.auth2.AuthViewModel;
 import app.auth2.SuccessCallback;
 import app.auth2.ErrorCallback;
-import app.coroutines.CoroutineScope;
-import app.coroutines.ComposeErrors;
+import kotlinx.coroutines.CoroutineScope;
 import app.route.ui.RouteViewModel;
 import app.route.ui.RouteSoftDeleter;
 import app.loan.ui2.LoanPaymentViewModel;
-import app.ui.handlers.DeferredCallback;
-import app.ui.handlers.SnackbarHostState2;
+import androidx.activity.result.ActivityResultLauncher;
 import app.ui.ClickHandler;
 import app.ui.settlement.CashboxViewModel;
 import app.ui.settlement.SaveCashTransactionCoroutine;
@@ -58,24 +52,13 @@ import app.ui.backup2.RestoreBackupJob;
 import app.borrower.ui.BorrowerViewModel;
 import app.borrower.ui.DeleteBorrowerCoroutine;
 import app.borrower.ui.CustomerFormViewModel;
-import popup.AttachListener;
-import ui.screens.LayoutCoords;
-import util.scatter.NodeList;
 
 import android.content.Context;
 import android.os.Build;
-import android.text.TextUtils;
-import android.util.Log;
-import android.view.View;
 
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.StartEnterTransitionListener;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.oblera.core.utils.FinancialEngine;
 import com.oblera.data.local.entity.BorrowerEntity;
@@ -96,17 +79,12 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 
-import node.LayoutNodeSnapshot;
-import node.LayoutPhaseActions;
-import node.LookaheadInfo;
-import node.LookaheadPass;
-import node.OwnerHolder;
 
 /**
  * Instances never change their captures, so one instance can fire many times, and each call
  * repeats the full effects of its branch.
  */
-public final class DispatchLambda extends lambdas.Lambda implements functions.ClickAction {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses the branch in both invoke and dispatch. Ids 0 and 1 produce values, 2 through 27
      * each have a dispatch branch, and any other id, negative ones included, reaches dispatch's
@@ -126,7 +104,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
      * payments state in capture1, which is the slot layout case 14 reads, so the argument order
      * here differs from the slot order.
      */
-    public DispatchLambda(PaymentEntity entity, functions.Function1 callback, BorrowerState paymentsState) {
+    public DispatchLambda(PaymentEntity entity, kotlin.jvm.functions.Function1 callback, r1_2 paymentsState) {
         super(0);
         this.switchId = 14;
         capture2 = entity;
@@ -150,49 +128,17 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
     public final Object invoke() {
         // Every branch except 0 and 1 returns this shared Unit after its side effects, so callers
         // can only use the result for those two ids.
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.switchId;
         Object oCap3 = capture3;
         Object oCap2 = capture2;
         Object oCap1 = capture1;
         switch (id) {
-            case 0: {
-                // The state is read once per invocation, so the view model built here keeps this
-                // value and does not see later changes to the state.
-                StateValue obj = (StateValue) ((BorrowerState) oCap1).getValue();
-                ScreenOwner owner = (ScreenOwner) oCap2;
-                // The helper is built from the scope currently held in the owner's environment and
-                // the same state value, then handed to the new view model with the third capture.
-                BringIntoViewHelper helper = new BringIntoViewHelper((scopes.ScopeRef) owner.environment.scope.getValue(), obj);
-                return new BorrowerDetailViewModel(owner, obj, (AccountingPackage) oCap3, helper);
-            }
-            case 1: {
-                // Computes the rectangle to bring into view, in the responder's coordinates, or
-                // null when rectFor finds no rectangle for the given position and action.
-                relocation.ViewState viewState = (relocation.ViewState) oCap1;
-                geometry.Rect localRect = relocation.ViewState.rectFor(viewState, (coords.LayoutPosition) oCap2, (functions.ClickAction) oCap3);
-                geometry.Rect rect;
-                if (localRect != null) {
-                    LayoutCoords responder = (LayoutCoords) viewState.responder;
-                    // A zero size means the responder has not been placed yet, so an offset
-                    // computed from it would be meaningless; the code throws instead of returning
-                    // a wrong rectangle.
-                    if (sizes.IntSizes.sameSize(responder.size, 0L)) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
-                    }
-                    // The offset is negated on both axes before the shift. For example, an offset
-                    // of (10, 20) moves the rectangle by (-10, -20).
-                    long offset = responder.offsetFor(responder.size, localRect);
-                    float f = -geometry.Vector.x(offset);
-                    float f2 = -geometry.Vector.y(offset);
-                    long shift = packing.OffsetPacking.pack(f, f2);
-                    geometry.Rect rect2 = localRect.translate(shift);
-                    rect = rect2;
-                } else {
-                    rect = null;
-                }
-                return rect;
-            }
+            // Ids 0 and 1 were Compose's bring-into-view helpers merged into this class; the
+            // Compose stand-in has no layout machinery (README: library copies left out).
+            case 0:
+            case 1:
+                throw new UnsupportedOperationException();
             // Ids 2 to 27 only delegate here; the work for each id lives in dispatch, which reads
             // switchId again.
             case 2: {
@@ -321,99 +267,12 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
         Object oCap1 = capture1;
         Object oCap3 = capture3;
         switch (id) {
-            case 2: {
-                // Lookahead placement of the children: reset place orders, place, then mark unplaced children
-                LookaheadPass lookaheadPass = (LookaheadPass) oCap1;
-                LayoutNodeSnapshot snapshot = lookaheadPass.layoutDelegate;
-                snapshot.accessCount = 0;
-                NodeList children = snapshot.layoutNode.get_children$ui_release();
-                int size = children.size;
-                if (size > 0) {
-                    Object[] items = children.items;
-                    int i2 = 0;
-                    do {
-                        LayoutNode child = (LayoutNode) items[i2];
-                        LookaheadPass childPass = child.layoutDelegate.lookaheadPass;
-                        // Every child is required to have a lookahead pass; a child without one
-                        // fails here before any placement happens.
-                        UiHelpers.checkNotNull(childPass);
-                        childPass.previousOrder = childPass.placeOrder;
-                        childPass.placeOrder = Integer.MAX_VALUE;
-                        // Only children whose usage is 2 move to 3; other usage values are left as
-                        // they are.
-                        if (childPass.usage == 2) {
-                            childPass.usage = 3;
-                        }
-                        i2++;
-                    } while (i2 < size);
-                }
-                // BEFORE_LAYOUT runs on the alignment owners before the children are placed, and
-                // AFTER_LAYOUT runs after the unplaced children are marked, so the two calls
-                // bracket the whole placement.
-                lookaheadPass.forEachAlignmentOwner(LayoutPhaseActions.BEFORE_LAYOUT);
-                LookaheadInfo lookahead = lookaheadPass.innerCoordinator().lookaheadDelegate;
-                // When the inner coordinator has a lookahead delegate, its placingForAlignment
-                // flag is copied to every child of the third capture's node that also has one, so
-                // those children see the same flag while placeChildren runs.
-                if (lookahead != null) {
-                    boolean placingForAlignment = lookahead.placingForAlignment;
-                    List childList = ((LayoutNodeSnapshot) oCap3).layoutNode.getChildren$ui_release();
-                    int size2 = childList.size();
-                    for (int i3 = 0; i3 < size2; i3++) {
-                        LookaheadInfo childLookahead = ((LayoutNode) childList.get(i3)).nodes.outerCoordinator.getLookaheadDelegate();
-                        if (childLookahead != null) {
-                            childLookahead.placingForAlignment = placingForAlignment;
-                        }
-                    }
-                }
-                ((OwnerHolder) oCap2).measureResult().placeChildren();
-                // The delegate is read again after placement. When it exists, the children's flags
-                // are set back to false, so the flag copied before placement does not outlive this
-                // pass.
-                if (lookaheadPass.innerCoordinator().lookaheadDelegate != null) {
-                    List childList2 = ((LayoutNodeSnapshot) oCap3).layoutNode.getChildren$ui_release();
-                    int size3 = childList2.size();
-                    for (int i4 = 0; i4 < size3; i4++) {
-                        LookaheadInfo childLookahead2 = ((LayoutNode) childList2.get(i4)).nodes.outerCoordinator.getLookaheadDelegate();
-                        if (childLookahead2 != null) {
-                            childLookahead2.placingForAlignment = false;
-                        }
-                    }
-                }
-                // A child is marked not placed only when its placeOrder is still MAX_VALUE and
-                // differs from previousOrder. For example, previous 2 and current MAX_VALUE leads
-                // to markNotPlaced, while previous MAX_VALUE and current MAX_VALUE is skipped
-                // because the child was already unplaced after the last pass.
-                NodeList children2 = lookaheadPass.layoutDelegate.layoutNode.get_children$ui_release();
-                int size4 = children2.size;
-                if (size4 > 0) {
-                    Object[] items2 = children2.items;
-                    do {
-                        LayoutNode child2 = (LayoutNode) items2[i];
-                        LookaheadPass childPass2 = child2.layoutDelegate.lookaheadPass;
-                        UiHelpers.checkNotNull(childPass2);
-                        int previousOrder = childPass2.previousOrder;
-                        int placeOrder = childPass2.placeOrder;
-                        if (previousOrder != placeOrder && placeOrder == Integer.MAX_VALUE) {
-                            childPass2.markNotPlaced();
-                        }
-                        i++;
-                    } while (i < size4);
-                }
-                lookaheadPass.forEachAlignmentOwner(LayoutPhaseActions.AFTER_LAYOUT);
-                return;
-            }
-            case 3: {
-                // Detaches two things: the attach-state listener is removed from the view, and the
-                // deferred callback is removed from the listener list in the holder kept for that
-                // same view. A null callback throws before anything is removed from the holder.
-                View view = (platform.ComposeHostView) oCap1;
-                view.removeOnAttachStateChangeListener((AttachListener) oCap2);
-                DeferredCallback listener = (DeferredCallback) oCap3;
-                UiHelpers.checkParameterNotNull(listener, "listener");
-                icons.IconSet.holderFor(view).listeners.remove(listener);
-                return;
-            }
+            // Ids 2 and 3 were Compose internals merged into this class (lookahead placement of a
+            // layout node; detaching a view from its pooling container); the Compose stand-in has no
+            // layout machinery (README: library copies left out).
+            case 2:
+            case 3:
+                throw new UnsupportedOperationException();
             case 4: {
                 // The biometric prompt needs a FragmentActivity. Any other kind of context skips
                 // the whole prompt setup and goes straight to loginWithoutPrompt at the end of
@@ -425,123 +284,19 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                     // The success callback wraps the view model and the completion function, and
                     // the error callback wraps only the view model. The prompt delivers both
                     // through the activity's main executor.
-                    SuccessCallback successCallback = new SuccessCallback(authViewModel, (functions.Function1) oCap3, 1);
+                    SuccessCallback successCallback = new SuccessCallback(authViewModel, (kotlin.jvm.functions.Function1) oCap3, 1);
                     ErrorCallback errorCallback = new ErrorCallback(authViewModel, 2);
-                    Executor mainExecutor = compat.ContextCompat.getMainExecutor(activity);
+                    Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(activity);
                     UiHelpers.checkNotNullConcat(mainExecutor, "getMainExecutor(...)");
                     BiometricAuthCallback authCallback = new BiometricAuthCallback(successCallback, errorCallback);
-                    // The prompt fields are set directly, so the checks that follow redo
-                    // validation on them: the title must be non-empty, the authenticator value
-                    // must be a supported combination, and the negative text must match whether
-                    // device credential is allowed.
-                    biometric.PromptInfo promptInfo = new biometric.PromptInfo();
-                    promptInfo.mTitle = "Acceso Biom\u00e9trico";
-                    promptInfo.mSubtitle = "Verifique su huella dactilar para ingresar";
-                    promptInfo.mDescription = null;
-                    promptInfo.mNegativeButtonText = "Usar Contrase\u00f1a";
-                    promptInfo.mIsConfirmationRequired = true;
-                    promptInfo.mIsDeviceCredentialAllowed = false;
-                    promptInfo.mAllowedAuthenticators = 255;
-                    CharSequence title = promptInfo.mTitle;
-                    if (TextUtils.isEmpty(title)) {
-                        throw new IllegalArgumentException("Title must be set and non-empty.");
-                    }
-                    int authenticators = promptInfo.mAllowedAuthenticators;
-                    if (!ComposeErrors.isSupportedCombination(authenticators)) {
-                        throw new IllegalArgumentException(helpers.ComposerHelpers.concat(new StringBuilder("Authenticator combination is unsupported on API "), Build.VERSION.SDK_INT, ": BIOMETRIC_WEAK"));
-                    }
-                    boolean credentialAllowed = ComposeErrors.isDeviceCredentialAllowed(authenticators);
-                    CharSequence negativeText = promptInfo.mNegativeButtonText;
-                    // Negative text is required when device credential is not allowed and
-                    // forbidden when it is. With the button text set above, these checks pass only
-                    // while isDeviceCredentialAllowed reports false for the chosen authenticators.
-                    if (TextUtils.isEmpty(negativeText) && !credentialAllowed) {
-                        throw new IllegalArgumentException("Negative text must be set and non-empty.");
-                    }
-                    if (!TextUtils.isEmpty(negativeText) && credentialAllowed) {
-                        throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
-                    }
-                    biometric.PromptInfo checkedInfo = promptInfo;
-                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                    // The BiometricViewModel comes from the activity's ViewModelStore and receives
-                    // the executor and callback before any fragment is looked up.
-                    biometric.BiometricViewModel viewModel = (biometric.BiometricViewModel) new provider.ViewModelProvider((ViewModelStoreOwner) activity).get(biometric.BiometricViewModel.class);
-                    viewModel.mClientExecutor = mainExecutor;
-                    viewModel.mClientCallback = authCallback;
-                    // With no fragment manager, or with instance state already saved, the branch
-                    // only logs and returns. No prompt is shown and loginWithoutPrompt is not
-                    // called in this case.
-                    if (fragmentManager == null) {
-                        Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-                        return;
-                    }
-                    if (fragmentManager.isStateSaved()) {
-                        Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
-                        return;
-                    }
-                    // An existing fragment is reused by tag. Otherwise a new one is added, pending
-                    // actions run at once and postponed transactions are completed, so the
-                    // fragment is already attached when getActivity is called below.
-                    biometric.BiometricFragment fragment = (biometric.BiometricFragment) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
-                    if (fragment == null) {
-                        fragment = new biometric.BiometricFragment();
-                        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                        transaction.add(0, fragment, "androidx.biometric.BiometricFragment");
-                        transaction.commitInternal(true);
-                        fragmentManager.execPendingActions(true);
-                        if (fragmentManager.mPostponedTransactions != null) {
-                            while (!fragmentManager.mPostponedTransactions.isEmpty()) {
-                                ((StartEnterTransitionListener) fragmentManager.mPostponedTransactions.remove(0)).completeTransaction();
-                            }
-                        }
-                    }
-                    // A fragment that has no host activity cannot show the prompt; the branch logs
-                    // and stops without any fallback.
-                    FragmentActivity hostActivity = fragment.getActivity();
-                    if (hostActivity == null) {
-                        Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
-                        return;
-                    }
-                    biometric.BiometricViewModel fragmentViewModel = fragment.mViewModel;
-                    fragmentViewModel.mPromptInfo = checkedInfo;
-                    // A zero authenticator value is replaced by a default chosen from
-                    // mIsDeviceCredentialAllowed. The resulting value, together with an API level
-                    // below 30, decides whether a fake crypto object is set or the crypto object
-                    // is cleared.
-                    int consolidated = checkedInfo.mAllowedAuthenticators;
-                    if (consolidated == 0) {
-                        consolidated = checkedInfo.mIsDeviceCredentialAllowed ? 0xff | 0x8000 : 255;
-                    }
-                    if (Build.VERSION.SDK_INT < 30 && consolidated == 15) {
-                        fragmentViewModel.mCryptoObject = crypto.ComposerUpdater.createFakeCryptoObject();
-                    } else {
-                        fragmentViewModel.mCryptoObject = null;
-                    }
-                    // The negative-button text override is loaded from a string resource only when
-                    // the fragment manages the device-credential button; otherwise it is cleared
-                    // so that no earlier override remains.
-                    if (fragment.isManagingDeviceCredentialButton()) {
-                        fragment.mViewModel.mNegativeButtonTextOverride = fragment.getString(2131623992);
-                    } else {
-                        fragment.mViewModel.mNegativeButtonTextOverride = null;
-                    }
-                    // There are three outcomes. If the fragment manages the credential button and
-                    // canAuthenticate returns nonzero, the confirm-credential activity opens;
-                    // otherwise, if mIsDelayingPrompt is set, the prompt is shown after 600 ms;
-                    // otherwise it is shown at once.
-                    if (fragment.isManagingDeviceCredentialButton() && biometric.BiometricManager.from(hostActivity).canAuthenticate() != 0) {
-                        fragment.mViewModel.mIsAwaitingResult = true;
-                        fragment.launchConfirmCredentialActivity();
-                        return;
-                    } else if (fragment.mViewModel.mIsDelayingPrompt) {
-                        fragment.mHandler.postDelayed(new biometric.ShowPromptForAuthenticationRunnable(fragment), 600L);
-                        return;
-                    } else {
-                        fragment.showPromptForAuthentication();
-                        return;
-                    }
+                    // The prompt goes through the served BiometricPrompt, which checks the same fields
+                    // (title, authenticators, negative text) and adds its fragment to the activity.
+                    androidx.biometric.BiometricPrompt.PromptInfo promptInfo = new androidx.biometric.BiometricPrompt.PromptInfo.Builder().setTitle("Acceso Biom\u00e9trico").setSubtitle("Verifique su huella dactilar para ingresar")
+                            .setNegativeButtonText("Usar Contrase\u00f1a").setConfirmationRequired(true).setAllowedAuthenticators(255).build();
+                    new androidx.biometric.BiometricPrompt(activity, mainExecutor, authCallback).authenticate(promptInfo);
+                    return;
                 }
-                ((AuthViewModel) oCap2).loginWithoutPrompt((functions.Function1) oCap3);
+                ((AuthViewModel) oCap2).loginWithoutPrompt((kotlin.jvm.functions.Function1) oCap3);
                 return;
             }
             case 5: {
@@ -549,17 +304,17 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 // third-capture flag to false.
                 CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) oCap1;
                 String routeId = ((RouteEntity) oCap2).getId();
-                customerFormViewModel.selectedItem.setValue(routeId);
-                ((runtime.MutableState) oCap3).setValue(Boolean.FALSE);
+                customerFormViewModel.selectedItem$delegate.setValue(routeId);
+                ((L.i0_2) oCap3).setValue(Boolean.FALSE);
                 return;
             }
             case 6: {
-                ((runtime.MutableState) oCap2).setValue(Boolean.FALSE);
+                ((L.i0_2) oCap2).setValue(Boolean.FALSE);
                 // The second-capture flag is set to false before the delete starts. The coroutine
                 // gets a ClickHandler that wraps the third capture as its onDeleted action, so the
                 // caller's action runs from the coroutine and not from here.
                 BorrowerViewModel borrowerViewModel = (BorrowerViewModel) oCap1;
-                ClickHandler onDeleted = new ClickHandler((functions.ClickAction) oCap3, 6);
+                ClickHandler onDeleted = new ClickHandler((kotlin.jvm.functions.Function0) oCap3, 6);
                 borrowerViewModel.getClass();
                 CoroutineScope scope = app.util.CursorUtil.viewModelScope(borrowerViewModel);
                 app.util.CursorUtil.launch(scope, null, 0, new DeleteBorrowerCoroutine(borrowerViewModel, onDeleted, null), 3);
@@ -574,16 +329,16 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 UiHelpers.checkParameterNotNull(borrowerId, "borrowerId");
                 CoroutineScope scope = app.util.CursorUtil.viewModelScope(clientViewModel);
                 app.util.CursorUtil.launch(scope, null, 0, new DeleteDefaultTenantBorrowerCoroutine(clientViewModel, borrowerId, null), 3);
-                ((runtime.MutableState) oCap3).setValue(null);
+                ((L.i0_2) oCap3).setValue(null);
                 return;
             }
             case 8: {
                 // Stores the candidate as the current selection and its detail string in the third
                 // state, so both states always come from the same candidate.
-                runtime.MutableState selectedState = (runtime.MutableState) oCap2;
+                L.i0_2 selectedState = (L.i0_2) oCap2;
                 BlacklistCandidate blacklistCandidate = (BlacklistCandidate) oCap1;
                 selectedState.setValue(blacklistCandidate);
-                ((runtime.MutableState) oCap3).setValue(blacklistCandidate.detail);
+                ((L.i0_2) oCap3).setValue(blacklistCandidate.reasonSuggested);
                 return;
             }
             case 9: {
@@ -591,28 +346,28 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 // when the input is invalid, and no error message is set in those cases.
                 CashboxViewModel cashboxViewModel = (CashboxViewModel) oCap1;
                 String type = (String) oCap2;
-                functions.ClickAction onSuccess = (functions.ClickAction) oCap3;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) oCap3;
                 cashboxViewModel.getClass();
                 UiHelpers.checkParameterNotNull(type, "type");
                 UiHelpers.checkParameterNotNull(onSuccess, "onSuccess");
-                StateHolderValue savingState = cashboxViewModel.isSaving;
+                i0_2 savingState = cashboxViewModel.isSaving;
                 // Returns early while isSaving is true, so repeated taps during a save start no
                 // second coroutine.
                 if (!((Boolean) savingState.getValue()).booleanValue()) {
-                    Double parsedAmount = parsing.NumberParser.toDoubleOrNull(cashboxViewModel.getAmount());
+                    Double parsedAmount = StringsKt.toDoubleOrNull(cashboxViewModel.getAmount());
                     // Text that cannot be parsed becomes 0.0. A zero or negative amount, or a
                     // blank note, ends the branch silently.
                     double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
-                    if (!(amount <= 0.0d) && !parsing.StringUtils.isBlank(cashboxViewModel.getNote())) {
+                    if (!(amount <= 0.0d) && !StringsKt.isBlank(cashboxViewModel.getNote())) {
                         // The amount is converted to cents before the launch; the coroutine only
                         // receives the whole-cent value and never the double.
                         long amountCents = FinancialEngine.INSTANCE.toCents(amount);
-                        StateHolderValue referenceState = cashboxViewModel.referenceText;
+                        i0_2 referenceState = cashboxViewModel.referenceText;
                         // The trimmed note becomes the description, followed by the trimmed
                         // reference when one is present. For example, note " Gas " with reference
                         // "123" gives "Gas [Comprobante: 123]", and a blank reference gives just
                         // "Gas".
-                        String description = parsing.StringUtils.isBlank((String) referenceState.getValue()) ? parsing.StringUtils.trim(cashboxViewModel.getNote()).toString() : parsing.StringUtils.trim(cashboxViewModel.getNote()).toString() + " [Comprobante: " + parsing.StringUtils.trim((String) referenceState.getValue()).toString() + "]";
+                        String description = StringsKt.isBlank((String) referenceState.getValue()) ? StringsKt.trim(cashboxViewModel.getNote()).toString() : StringsKt.trim(cashboxViewModel.getNote()).toString() + " [Comprobante: " + StringsKt.trim((String) referenceState.getValue()).toString() + "]";
                         // isSaving is set to true before the coroutine starts, which closes the
                         // window in which a second call could pass the check above.
                         savingState.setValue(Boolean.TRUE);
@@ -627,22 +382,22 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
             // Clears the text state to the empty string and selects the settlement request, both
             // in the same call.
             case 10: {
-                ((runtime.MutableState) oCap2).setValue("");
-                ((runtime.MutableState) oCap3).setValue((SettlementRequestEntity) oCap1);
+                ((L.i0_2) oCap2).setValue("");
+                ((L.i0_2) oCap3).setValue((SettlementRequestEntity) oCap1);
                 return;
             }
             case 11: {
                 // Derives a risk label. Unparseable income counts as 0.0, which gives the lowest
                 // level unless the PEP flag is set.
-                String incomeText = (String) ((runtime.MutableState) oCap1).getValue();
-                Double parsedIncome = parsing.NumberParser.toDoubleOrNull(incomeText);
+                String incomeText = (String) ((L.i0_2) oCap1).getValue();
+                Double parsedIncome = StringsKt.toDoubleOrNull(incomeText);
                 double income = parsedIncome != null ? parsedIncome.doubleValue() : 0.0d;
-                Boolean isPep = (Boolean) ((runtime.MutableState) oCap2).getValue();
+                Boolean isPep = (Boolean) ((L.i0_2) oCap2).getValue();
                 // The PEP flag is checked first and wins over any income. After that the
                 // thresholds are strict: 150000 exactly gives MEDIO, 150000.01 gives MEDIO-ALTO,
                 // 50000 gives MEDIO, and 40000 exactly gives BAJO.
                 String riskLevel = isPep.booleanValue() ? "ALTO RIESGO (PEP - Requiere debida diligencia reforzada según Ley 155-17)" : income > 150000.0d ? "MEDIO-ALTO (Debida diligencia complementaria recomendada)" : income > 40000.0d ? "MEDIO (Cumplimiento estándar de políticas internas)" : "BAJO (Perfil estándar para préstamos de microfinanzas)";
-                ((runtime.MutableState) oCap3).setValue(riskLevel);
+                ((L.i0_2) oCap3).setValue(riskLevel);
                 return;
             }
             case 12: {
@@ -666,7 +421,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                     paymentTime.set(2, selectedDay.get(2));
                     paymentTime.set(5, selectedDay.get(5));
                     long timeInMillis = paymentTime.getTimeInMillis();
-                    ((functions.Function1) oCap3).invoke(Long.valueOf(timeInMillis));
+                    ((kotlin.jvm.functions.Function1) oCap3).invoke(Long.valueOf(timeInMillis));
                     return;
                 }
                 return;
@@ -676,33 +431,33 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 // flag is set to false in both cases, so with no loan the dialog closes without
                 // saving.
                 LoanDetailViewModel loanDetailViewModel = (LoanDetailViewModel) oCap1;
-                String reason = (String) ((runtime.MutableState) oCap2).getValue();
+                String reason = (String) ((L.i0_2) oCap2).getValue();
                 loanDetailViewModel.getClass();
                 UiHelpers.checkParameterNotNull(reason, "reason");
-                LoanEntity loan = (LoanEntity) loanDetailViewModel.loanState.flow.getValue();
+                LoanEntity loan = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 if (loan != null) {
                     // The user is read from the session at the moment of the call and may be null;
                     // it is passed to the coroutine as it is.
-                    UserEntity userEntity = (UserEntity) SessionState.userFlow.flow.getValue();
+                    UserEntity userEntity = (UserEntity) SessionState.userFlow.getValue();
                     CoroutineScope scope = app.util.CursorUtil.viewModelScope(loanDetailViewModel);
                     app.util.CursorUtil.launch(scope, null, 0, new SaveLoanForUser(loanDetailViewModel, loan, userEntity, reason, null), 3);
                 }
-                ((runtime.MutableState) oCap3).setValue(Boolean.FALSE);
+                ((L.i0_2) oCap3).setValue(Boolean.FALSE);
                 return;
             }
             case 14: {
                 // An explicitly selected payment takes priority; its id goes to the callback.
                 PaymentEntity selectedPayment = (PaymentEntity) oCap2;
                 if (selectedPayment != null) {
-                    ((functions.Function1) oCap3).invoke(selectedPayment.getId());
+                    ((kotlin.jvm.functions.Function1) oCap3).invoke(selectedPayment.getId());
                     return;
                 }
                 // With no selection, the first payment in the list is used. An empty list leaves
                 // the callback uncalled.
-                List payments = (List) ((BorrowerState) oCap1).getValue();
+                List payments = (List) ((r1_2) oCap1).getValue();
                 if (!payments.isEmpty()) {
-                    String paymentId = ((PaymentEntity) CollectionUtils2.first(payments)).getId();
-                    ((functions.Function1) oCap3).invoke(paymentId);
+                    String paymentId = ((PaymentEntity) CollectionsKt.first(payments)).getId();
+                    ((kotlin.jvm.functions.Function1) oCap3).invoke(paymentId);
                     return;
                 }
                 return;
@@ -710,15 +465,15 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
             // The installment is stored before the flag is set to true, so anything that reacts to
             // the flag already finds the selection.
             case 15: {
-                ((runtime.MutableState) oCap2).setValue((LoanInstallmentEntity) oCap1);
-                ((runtime.MutableState) oCap3).setValue(Boolean.TRUE);
+                ((L.i0_2) oCap2).setValue((LoanInstallmentEntity) oCap1);
+                ((L.i0_2) oCap3).setValue(Boolean.TRUE);
                 return;
             }
             // The flag is set to false first. A null open callback only does that; otherwise the
             // loan id is passed on.
             case 16: {
-                ((runtime.MutableState) oCap3).setValue(Boolean.FALSE);
-                functions.Function1 onOpen = (functions.Function1) oCap1;
+                ((L.i0_2) oCap3).setValue(Boolean.FALSE);
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) oCap1;
                 if (onOpen != null) {
                     String loanId = ((LoanEntity) oCap2).getId();
                     onOpen.invoke(loanId);
@@ -732,7 +487,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 // passes every step starts the save.
                 LoanFormViewModel formViewModel = (LoanFormViewModel) oCap1;
                 Context context = (Context) oCap2;
-                functions.ClickAction action = (functions.ClickAction) oCap3;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) oCap3;
                 formViewModel.getClass();
                 UiHelpers.checkParameterNotNull(context, "context");
                 UiHelpers.checkParameterNotNull(action, "onSuccess");
@@ -742,17 +497,17 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                     // Clears any earlier message first, so a success or a new failure never shows
                     // a stale reason.
                     formViewModel.setCancelReason(null);
-                    StateHolderValue filterState = formViewModel.filterText;
+                    i0_2 filterState = formViewModel.filterText;
                     // filterText holds the selected borrower id; when it is blank, a prompt to
                     // pick a client is shown.
-                    if (parsing.StringUtils.isBlank((String) filterState.getValue())) {
+                    if (StringsKt.isBlank((String) filterState.getValue())) {
                         formViewModel.setCancelReason("Por favor, seleccione un cliente de la lista.");
                         return;
                     }
                     // A linear search in the loans flow's current list for the first borrower
                     // whose id equals filterText. When nothing matches, orNull stays null and the
                     // save still goes ahead with a null borrower.
-                    Iterable borrowers = (Iterable) formViewModel.loans.flow.getValue();
+                    Iterable borrowers = (Iterable) formViewModel.loans.getValue();
                     Iterator it = borrowers.iterator();
                     Object candidate;
                     while (true) {
@@ -772,8 +527,8 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                         formViewModel.pendingAction.setValue(orNull);
                         return;
                     }
-                    StateHolderValue principalState = formViewModel.loanNote;
-                    Double principal = parsing.NumberParser.toDoubleOrNull((String) principalState.getValue());
+                    i0_2 principalState = formViewModel.loanNote;
+                    Double principal = StringsKt.toDoubleOrNull((String) principalState.getValue());
                     // The principal must parse and be above zero; for example "abc", "0" and "-5"
                     // are all rejected.
                     if (principal == null || principal.doubleValue() <= 0.0d) {
@@ -781,15 +536,15 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                         return;
                     }
                     long principalCents = FinancialEngine.INSTANCE.toCents(principal.doubleValue());
-                    StateHolderValue rateState = formViewModel.interestRate;
-                    Double rate = parsing.NumberParser.toDoubleOrNull((String) rateState.getValue());
+                    i0_2 rateState = formViewModel.interestRate;
+                    Double rate = StringsKt.toDoubleOrNull((String) rateState.getValue());
                     // The rate must lie within 0 to 100 inclusive; 0 and 100 pass, while 100.5 and
                     // -1 are rejected.
                     if (rate == null || rate.doubleValue() < 0.0d || rate.doubleValue() > 100.0d) {
                         formViewModel.setCancelReason("Ingrese una tasa de interés válida (0 a 100%).");
                         return;
                     }
-                    Integer termCount = parsing.NumberParser.toIntOrNull(formViewModel.getTermMonths());
+                    Integer termCount = StringsKt.toIntOrNull(formViewModel.getTermMonths());
                     // When capital-interest mode is active the term is not checked and
                     // installments is 0. Otherwise the term must be an integer from 1 to 520.
                     if (!formViewModel.isCapitalInterestActive() && (termCount == null || termCount.intValue() <= 0 || termCount.intValue() > 520)) {
@@ -797,7 +552,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                         return;
                     }
                     int installments = formViewModel.isCapitalInterestActive() ? 0 : termCount != null ? termCount.intValue() : 0;
-                    Integer parsedGrace = parsing.NumberParser.toIntOrNull((String) formViewModel.graceMonths.getValue());
+                    Integer parsedGrace = StringsKt.toIntOrNull((String) formViewModel.graceMonths.getValue());
                     // Blank or unparseable grace input defaults to 3; negative values are
                     // rejected, while 0 is accepted.
                     int graceDays = parsedGrace != null ? parsedGrace.intValue() : 3;
@@ -809,7 +564,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                     // id is used, and "admin" is used when there is no current user.
                     String enteredUserId = (String) formViewModel.currentUserId.getValue();
                     String ownerId = enteredUserId;
-                    if (parsing.StringUtils.isBlank(ownerId)) {
+                    if (StringsKt.isBlank(ownerId)) {
                         UserEntity currentUser = formViewModel.currentUser;
                         ownerId = currentUser != null ? currentUser.getId() : null;
                         if (ownerId == null) {
@@ -819,10 +574,10 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                     Iterable collectorIds = (Iterable) formViewModel.getCollectorIds();
                     // Each collector id is trimmed first, so values padded with spaces still
                     // compare equal to the owner id below.
-                    ArrayList trimmedIds = new ArrayList(CollectionUtils.sizeOrDefault(collectorIds, 10));
+                    ArrayList trimmedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectorIds, 10));
                     Iterator idIterator = collectorIds.iterator();
                     while (idIterator.hasNext()) {
-                        String trimmedId = parsing.StringUtils.trim((String) idIterator.next()).toString();
+                        String trimmedId = StringsKt.trim((String) idIterator.next()).toString();
                         trimmedIds.add(trimmedId);
                     }
                     // Blank ids and the owner's own id are dropped. For example, [" u1 ", "",
@@ -832,11 +587,11 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                     while (trimmedIterator.hasNext()) {
                         Object next = trimmedIterator.next();
                         String collectorId = (String) next;
-                        if (!parsing.StringUtils.isBlank(collectorId) && !UiHelpers.equalsNullable(collectorId, ownerId)) {
+                        if (!StringsKt.isBlank(collectorId) && !UiHelpers.equalsNullable(collectorId, ownerId)) {
                             filteredIds.add(next);
                         }
                     }
-                    List collectors = CollectionUtils2.copyToList(filteredIds);
+                    List collectors = CollectionsKt.toList(filteredIds);
                     // Loading is set to true before the launch, so the isLoading check above
                     // blocks another save in the meantime.
                     formViewModel.setLoading(true);
@@ -855,7 +610,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                     return;
                 }
                 ((LoanFormViewModel) oCap2).setFilterText(copy.getId());
-                LoanDetailScreen.assignValue((runtime.MutableState) oCap3, false);
+                ((L.i0_2) oCap3).setValue(Boolean.FALSE);
                 return;
             }
             case 19: {
@@ -863,7 +618,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 // the third capture.
                 Context context = (Context) oCap1;
                 BorrowerEntity borrower = (BorrowerEntity) oCap2;
-                LoanReminders.openWhatsApp(context, borrower.getPhone(), (String) oCap3);
+                LoanCalculator.openWhatsApp(context, borrower.getPhone(), (String) oCap3);
                 return;
             }
             case 20: {
@@ -873,10 +628,10 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 try {
                     // checkSelfPermission returns 0, PackageManager.PERMISSION_GRANTED, only when
                     // the permission is already held.
-                    if (compat.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         ((LoanPaymentViewModel) oCap3).submitPayment(context);
                     } else {
-                        SnackbarHostState2 launcher = (SnackbarHostState2) oCap2;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) oCap2;
                         launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     }
                     return;
@@ -888,9 +643,9 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
             case 21: {
                 // BLUETOOTH_CONNECT and BLUETOOTH_SCAN are runtime permissions only from API 31.
                 // Older devices skip the request and go straight on with the state.
-                SnackbarHostState2 launcher = (SnackbarHostState2) oCap1;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) oCap1;
                 Context context = (Context) oCap2;
-                runtime.MutableState mutableState = (runtime.MutableState) oCap3;
+                L.i0_2 mutableState = (L.i0_2) oCap3;
                 if (Build.VERSION.SDK_INT >= 31) {
                     launcher.launch(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
                     return;
@@ -908,14 +663,14 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 UiHelpers.checkParameterNotNull(routeId, "id");
                 CoroutineScope scope = app.util.CursorUtil.viewModelScope(routeViewModel);
                 app.util.CursorUtil.launch(scope, null, 0, new RouteSoftDeleter(routeViewModel, routeId, null), 3);
-                ((runtime.MutableState) oCap3).setValue(null);
+                ((L.i0_2) oCap3).setValue(null);
                 return;
             }
             // Stores the route id and sets the counter to 1. The third capture must be both a
             // CounterHolder and a ChannelSender, or the cast fails.
             case 23: {
-                ((runtime.MutableState) oCap2).setValue(((RouteEntity) oCap1).getId());
-                ((ChannelSender) ((CounterHolder) oCap3)).setIntValue(1);
+                ((L.i0_2) oCap2).setValue(((RouteEntity) oCap1).getId());
+                ((L.g0_2) oCap3).setIntValue(1);
                 return;
             }
             case 24: {
@@ -930,7 +685,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 // Without a next due date, or when formatting returns null, the text
                 // "Próximamente" is used instead of a date.
                 if (nextDueAt != null) {
-                    text = helpers.ComposerHelpers.formatDate(nextDueAt.longValue(), dateFormat);
+                    text = m.r_2.i(nextDueAt.longValue(), dateFormat);
                 }
                 if (text == null) {
                     text = "Próximamente";
@@ -953,8 +708,8 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 sb.append("\n*Fecha de Vencimiento:* ");
                 sb.append(text);
                 sb.append("\n\n_Puede renovar por mes individual o aprovechar el pago por 1 año completo con soporte prioritario._\nPara reportar su transferencia o cualquier consulta, puede responder directamente a este mensaje.\n¡Agradecemos su preferencia!\n    ");
-                String message = icons.IconSet.trimIndent(sb.toString());
-                LoanReminders.sendWhatsAppMessage((Context) oCap3, tenant.getPhone(), message);
+                String message = StringsKt.trimIndent(sb.toString());
+                LoanCalculator.sendWhatsAppMessage((Context) oCap3, tenant.getPhone(), message);
                 return;
             }
             case 25: {
@@ -983,9 +738,9 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
             default: {
                 // Restores a backup. The snapshot text is read before the state is set to null,
                 // and an empty string is used when there is no snapshot or it has no text.
-                runtime.MutableState backupState = (runtime.MutableState) oCap3;
+                L.i0_2 backupState = (L.i0_2) oCap3;
                 BackupSnapshot backupSnapshot = (BackupSnapshot) backupState.getValue();
-                String backupText = backupSnapshot != null ? backupSnapshot.text : null;
+                String backupText = backupSnapshot != null ? backupSnapshot.getId() : null;
                 if (backupText == null) {
                     backupText = "";
                 }
@@ -998,14 +753,14 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Cl
                 UiHelpers.checkParameterNotNull(context, "context");
                 // The tenant id is read from the session when this runs; "default_tenant" is used
                 // when none is set.
-                String tenantId = (String) SessionState.tenantIdFlow.flow.getValue();
+                String tenantId = (String) SessionState.tenantIdFlow.getValue();
                 if (tenantId == null) {
                     tenantId = "default_tenant";
                 }
                 Boolean loading = Boolean.TRUE;
                 // dialogState is set to true before the coroutine starts, so it is already true
                 // while the restore runs.
-                tenantViewModel.dialogState.setValue(loading);
+                tenantViewModel.dialog$delegate.setValue(loading);
                 CoroutineScope scope = app.util.CursorUtil.viewModelScope(tenantViewModel);
                 app.util.CursorUtil.launch(scope, null, 0, new RestoreBackupJob(tenantViewModel, context, tenantId, backupText, null), 3);
                 return;
