@@ -27,17 +27,16 @@ import app.auth.SecureStorageManager
 import app.auth.SessionState
 import com.oblera.data.local.AppDatabase
 import app.actions.NavigationAction
+import app.navigation.AppNavGraph
 import app.navigation.AuthListenerEffect
-import app.navigation.BorrowerRouteContent2
 import app.navigation.DelayedContextTask
-import app.navigation.LoanDetailRoute
-import app.navigation.LoanListRoute
-import app.navigation.NavHostContent
 import app.navigation.NavigateLambda
 import app.navigation.RouteNavigator
 import app.navigation.SuperAdminCleanupTask
 import app.navigation.SuperAdminRefreshTask
 import app.sync.AuthRepository
+import app.sync.BorrowerProfileBuilder
+import app.sync.SyncRepository
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
 import app.sync.DgiiRepository
@@ -50,7 +49,6 @@ import app.routes.RouteScreens
 import app.ui.common.UiHelpers
 import app.ui.views.borrowerMainScreen
 import app.ui.views.planCatalogScreen
-import printer.PrinterConfigContent
 import screens.AppIcons
 import storage.DbUtil
 import login.LoginScreen
@@ -80,6 +78,15 @@ class AppServices(context: Context) {
     val dgii = DgiiRepository(database, database.dgiiDao())
     val closures = ClosureRepository(database.routeDao())
     val plans = PlanCatalogStore(context)
+    val sync = SyncRepository(
+        database.borrowerDao(), database.loanDao(), database.loanInstallmentDao(), database.paymentDao(), database.cashTransactionDao(),
+        database.userDao(), database.tenantDao(), database.routeDao(), database.settlementDao(), database.dayClosureDao(),
+        database.settlementRequestDao(), context
+    )
+    val profiles = BorrowerProfileBuilder(
+        database.borrowerDao(), database.loanDao(), database.loanInstallmentDao(), database.tenantDao(), database.paymentDao(),
+        database.cashTransactionDao()
+    )
 }
 
 @Composable
@@ -110,12 +117,13 @@ fun AppRoot() {
     }
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         val navController = rememberNavController()
-        // AppNavGraph registers every route once its route contents are in the build (README,
-        // parts still out); until then the start routes are registered here as AppNavGraph does: the
-        // splash through LoanListRoute(0), and the screens BorrowerListLambda(1) (login) and
-        // ListItemContent(2) (dashboard) show, with its module callbacks in ListItemContent's order.
+        // AppNavGraph registers the routes whose contents are in the build; the others (README, parts still
+        // out) are registered after it with the screens their content classes show, with the same callbacks.
         NavHost(navController, startDestination = "splash") {
-            D3.h_2.t(this, "splash", null, LoanListRoute(services.auth, services.tenants, navController), 126)
+            val n = navController
+            val s = services
+            AppNavGraph(s.auth, s.tenants, n, s.borrowers, s.loans, s.payments, s.settlements, s.closures, s.database, s.plans,
+                s.sync, s.sync, s.profiles, s.dgii).invoke(this)
             composable("login") {
                 LoginScreen(services.auth) { RouteNavigator(navController, 9).invoke(it) }
             }
@@ -130,17 +138,6 @@ fun AppRoot() {
                     nav(17), nav(18), nav(19), nav(20), nav(21), nav(22), nav(23), L.r_2.current(), 0, 0, 0
                 )
             }
-            // The dashboard's routes as AppNavGraph registers them: its content class where it is built, else
-            // the screen with the callbacks its content class gives. AppNavGraph replaces this block once its route contents compile.
-            val n = navController
-            val s = services
-            D3.h_2.t(this, "borrower_create", null, BorrowerRouteContent2(s.borrowers, s.closures, n, 0), 126)
-            D3.h_2.t(this, "borrower_edit/{borrowerId}", null, BorrowerRouteContent2(s.borrowers, s.closures, n, 1), 124)
-            D3.h_2.t(this, "loan_detail/{loanId}", null, LoanDetailRoute(s.loans, s.payments, s.auth, s.borrowers, s.tenants, n), 124)
-            D3.h_2.t(this, "receipt/{paymentId}", null, LoanDetailRoute(s.payments, s.loans, s.borrowers, s.tenants, s.auth, n), 124)
-            D3.h_2.t(this, "reports", null, NavHostContent(s.borrowers, s.loans, s.payments, s.settlements, s.auth, s.closures, n), 126)
-            D3.h_2.t(this, "company", null, LoanListRoute(s.tenants, s.auth, n), 126)
-            D3.h_2.t(this, "printer_config", null, PrinterConfigContent(n, 2), 126)
             composable("borrowers") {
                 app.util.CursorUtil.borrowersScreen(s.borrowers, NavigateLambda(n, 14), NavigateLambda(n, 15), RouteNavigator(n, 13), RouteNavigator(n, 14), L.r_2.current(), 0, 0)
             }
