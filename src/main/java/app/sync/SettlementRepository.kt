@@ -51,7 +51,7 @@ class SettlementRepository(
 
     suspend fun hasActiveClosure(
         tenantId: String,
-        collectorId: String,
+        collectorId: String?,
         dayStart: Long
     ): Boolean {
         // Without a closure DAO the day is reported as open.

@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-public final class BalanceCard extends M3.i_2 implements L3.g_2 {
+public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final String label;
@@ -37,7 +37,7 @@ public final class BalanceCard extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.o_2 modifierCompanion = X.o_2.b;
         int variant = this.kind;
         long amount = this.amountCents;
@@ -66,7 +66,7 @@ public final class BalanceCard extends M3.i_2 implements L3.g_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // If composerImpl.a is not an L.e_2, V3.D_2.u() runs and the method throws instead
                 // of emitting anything.
@@ -84,7 +84,7 @@ public final class BalanceCard extends M3.i_2 implements L3.g_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 keyHashSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
                 // The key hash goes through keyHashSetter only when O is true or the value read by
                 // Q() differs from compositeKeyHash, so an unchanged hash is not written again.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {

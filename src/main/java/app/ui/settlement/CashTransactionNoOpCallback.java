@@ -7,7 +7,7 @@ package app.ui.settlement;
 
 import com.oblera.data.local.entity.CashTransactionEntity;
 
-public final class CashTransactionNoOpCallback extends M3.i_2 implements L3.f_2 {
+public final class CashTransactionNoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CashTransactionNoOpCallback INSTANCE = new CashTransactionNoOpCallback(2);
 
     public CashTransactionNoOpCallback(int arity) {
@@ -22,6 +22,6 @@ public final class CashTransactionNoOpCallback extends M3.i_2 implements L3.f_2 
         String str = (String) obj2;
         D3.h_2.r(cashTransactionEntity, "<anonymous parameter 0>");
         D3.h_2.r(str, "<anonymous parameter 1>");
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.oblera.data.local.entity.DayClosureEntity;
 /**
  * Day closure callback that ignores the closure and its note.
  */
-public final class NoOpDayClosureCallback extends M3.i_2 implements L3.f_2 {
+public final class NoOpDayClosureCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * invoke keeps no state, so one instance serves every caller; 2 matches its two parameters.
      */
@@ -23,7 +23,7 @@ public final class NoOpDayClosureCallback extends M3.i_2 implements L3.f_2 {
         String text = (String) note;
         D3.h_2.r(entity, "<anonymous parameter 0>");
         D3.h_2.r(text, "<anonymous parameter 1>");
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpDayClosureCallback(int arity) {

@@ -13,7 +13,7 @@ import app.report.DayResult;
 
 import com.oblera.data.local.entity.UserEntity;
 
-public final class PhotoUploadAction extends M3.i_2 implements L3.a_2 {
+public final class PhotoUploadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SettlementViewModel $viewModel;
     public final long $todayStart;
     public final long $todayEnd;
@@ -24,6 +24,7 @@ public final class PhotoUploadAction extends M3.i_2 implements L3.a_2 {
     public final L.i0_2 $uploadingPhoto;
 
     public PhotoUploadAction(SettlementViewModel settlementViewModel, long todayStart, long todayEnd, DayResult photo, r1_2 currentUser, L.i0_2 noteInput, L.h0_2 amountInput, L.i0_2 uploadingPhoto) {
+        super(0);
         this.$viewModel = settlementViewModel;
         this.$todayStart = todayStart;
         this.$todayEnd = todayEnd;
@@ -32,7 +33,6 @@ public final class PhotoUploadAction extends M3.i_2 implements L3.a_2 {
         this.$noteInput = noteInput;
         this.$amountInput = amountInput;
         this.$uploadingPhoto = uploadingPhoto;
-        super(0);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PhotoUploadAction extends M3.i_2 implements L3.a_2 {
             long amount = ((a1_2) this.$amountInput).d();
             SettlementViewModel viewModel = this.$viewModel;
             DayResult photo = this.$photo;
-            V3.C_2 scope = j.a_2.h1(viewModel);
+            kotlinx.coroutines.CoroutineScope scope = j.a_2.h1(viewModel);
             long todayEnd = this.$todayEnd;
             long todayStart = this.$todayStart;
             j.a_2.n1(scope, null, 0, new RecordDayClosureJob(viewModel, str, amount, todayStart, todayEnd, photo, id, null), 3);
@@ -54,6 +54,6 @@ public final class PhotoUploadAction extends M3.i_2 implements L3.a_2 {
         // The flag is reset right after the job is handed off, or immediately when there is no
         // user. It does not wait for the closure to be recorded.
         this.$uploadingPhoto.setValue(Boolean.FALSE);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

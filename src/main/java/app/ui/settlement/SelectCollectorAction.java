@@ -8,7 +8,7 @@ package app.ui.settlement;
 
 import com.oblera.data.local.entity.UserEntity;
 
-public final class SelectCollectorAction extends M3.i_2 implements L3.a_2 {
+public final class SelectCollectorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final UserEntity user;
@@ -53,22 +53,22 @@ public final class SelectCollectorAction extends M3.i_2 implements L3.a_2 {
         switch (this.kind) {
             case 0:
                 assignSelection();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 assignSelection();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 assignSelection();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 assignSelection();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 assignSelection();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 assignSelection();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

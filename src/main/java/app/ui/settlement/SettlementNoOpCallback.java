@@ -7,7 +7,7 @@ package app.ui.settlement;
 
 import com.oblera.data.local.entity.SettlementEntity;
 
-public final class SettlementNoOpCallback extends M3.i_2 implements L3.f_2 {
+public final class SettlementNoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettlementNoOpCallback INSTANCE = new SettlementNoOpCallback(2);
 
     public SettlementNoOpCallback(int arity) {
@@ -21,6 +21,6 @@ public final class SettlementNoOpCallback extends M3.i_2 implements L3.f_2 {
         String str = (String) obj2;
         D3.h_2.r(settlementEntity, "<anonymous parameter 0>");
         D3.h_2.r(str, "<anonymous parameter 1>");
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-public final class SettlementVoidAction extends M3.i_2 implements L3.f_2 {
+public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SimpleDateFormat $dateFormat;
     public final SettlementViewModel $viewModel;
@@ -36,18 +36,18 @@ public final class SettlementVoidAction extends M3.i_2 implements L3.f_2 {
      * built.
      */
     public SettlementVoidAction(SimpleDateFormat dateFormat, SettlementViewModel settlementViewModel, List closures, L.i0_2 voidError, L.i0_2 currentUser, int variant) {
+        super(2);
         this.variant = variant;
         this.$dateFormat = dateFormat;
         this.$viewModel = settlementViewModel;
         this.$closures = closures;
         this.$voidError = voidError;
         this.$currentUser$delegate = currentUser;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object target, Object reasonArg) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         SettlementViewModel viewModel = this.$viewModel;
         r1_2 currentUser = this.$currentUser$delegate;

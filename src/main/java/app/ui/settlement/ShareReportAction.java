@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ShareReportAction extends M3.i_2 implements L3.a_2 {
+public final class ShareReportAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final SimpleDateFormat dateFormat;
     public final List users;
@@ -186,6 +186,6 @@ public final class ShareReportAction extends M3.i_2 implements L3.a_2 {
         // The activity is started from the stored context, so context must be able to start
         // activities when invoke runs.
         this.context.startActivity(createChooser);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

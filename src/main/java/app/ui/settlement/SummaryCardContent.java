@@ -18,7 +18,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-public final class SummaryCardContent extends M3.i_2 implements L3.g_2 {
+public final class SummaryCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Only 0 selects the card's content; every other value draws the outer card.
      */
@@ -44,7 +44,7 @@ public final class SummaryCardContent extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.o_2 modifier = X.o_2.b;
         switch (this.classId) {
             case 0:
@@ -72,7 +72,7 @@ public final class SummaryCardContent extends M3.i_2 implements L3.g_2 {
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -86,7 +86,7 @@ public final class SummaryCardContent extends M3.i_2 implements L3.g_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -6,7 +6,7 @@
  */
 package app.ui.settlement;
 
-public final class TabSelectAction extends M3.i_2 implements L3.a_2 {
+public final class TabSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final L.g0_2 selector;
 
@@ -25,34 +25,34 @@ public final class TabSelectAction extends M3.i_2 implements L3.a_2 {
         switch (variant) {
             case 0:
                 selectTab();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 selectTab();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 selectTab();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 selectTab();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 selectTab();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 selectTab();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 selectTab();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 selectTab();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 selectTab();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 selectTab();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,20 +6,20 @@ package app.ui.settlement;
 
 import com.oblera.data.local.entity.CashTransactionEntity;
 
-public final class TransactionClickAction extends M3.i_2 implements L3.a_2 {
+public final class TransactionClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Values 0 to 3 and any other value all lead to the same callback.invoke(entity) call, so
      * classId does not change what happens.
      */
     public final int classId;
-    public final L3.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final CashTransactionEntity entity;
 
     /**
      * The entity is fixed at construction, so the callback receives that instance even if the
      * underlying data has changed since.
      */
-    public TransactionClickAction(L3.d_2 function1, CashTransactionEntity cashTransactionEntity, int i) {
+    public TransactionClickAction(kotlin.jvm.functions.Function1 function1, CashTransactionEntity cashTransactionEntity, int i) {
         super(0);
         this.classId = i;
         this.callback = function1;
@@ -34,10 +34,10 @@ public final class TransactionClickAction extends M3.i_2 implements L3.a_2 {
             case 2:
             case 3:
                 invokeCallback();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeCallback();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -48,7 +48,7 @@ public final class TransactionClickAction extends M3.i_2 implements L3.a_2 {
     public final void invokeCallback() {
         int classId = this.classId;
         CashTransactionEntity entity = this.entity;
-        L3.d_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (classId) {
             case 0:
                 {

@@ -17,7 +17,7 @@ interface CashTransactionDao {
     suspend fun getPendingTransactionsByTenantSync(tenantId: String): List<CashTransactionEntity>
     suspend fun markTransactionsAsSynced(ids: List<String>)
     suspend fun markAllAsSynced(tenantId: String)
-    suspend fun voidTransactionById(id: String, tenantId: String, voidedAt: Long, voidedByUserId: String, voidReason: String)
+    suspend fun voidTransactionById(id: String, tenantId: String, voidedAt: Long, voidedByUserId: String, voidReason: String?)
     suspend fun applyTransactionVoidFromSync(transactionId: String, tenantId: String, voidedAt: Long, voidedByUserId: String?, voidReason: String?)
     suspend fun deleteTransactionsByReference(referenceId: String, tenantId: String)
     suspend fun insertTransactions(transactions: List<CashTransactionEntity>)
