@@ -9,9 +9,9 @@ import L.r1_2;
 
 import com.oblera.core.utils.FinancialEngine;
 
-public final class CashDeclarationAction extends M3.i_2 implements L3.a_2 {
+public final class CashDeclarationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final L3.f_2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
     public final L.i0_2 amountState;
     public final L.i0_2 noteState;
 
@@ -20,7 +20,7 @@ public final class CashDeclarationAction extends M3.i_2 implements L3.a_2 {
      */
     @Override
     public final Object invoke() {
-        final z3.m_2 unit = z3.m_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 submit();
@@ -33,13 +33,13 @@ public final class CashDeclarationAction extends M3.i_2 implements L3.a_2 {
 
     public final void submit() {
         final int mode = this.mode;
-        final L3.f_2 onSubmit = this.onSubmit;
+        final kotlin.jvm.functions.Function2 onSubmit = this.onSubmit;
         final r1_2 noteState = this.noteState;
         final r1_2 amountState = this.amountState;
         switch (mode) {
             case 0: {
                 // Only a positive parsed amount is submitted, converted to cents
-                Double parsed = U3.k_2.h0((String) amountState.getValue());
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) amountState.getValue());
                 double doubleValue;
                 // A null parse result counts as 0.0, so text that does not parse submits nothing,
                 // and the same goes for zero or a negative number.
@@ -62,7 +62,7 @@ public final class CashDeclarationAction extends M3.i_2 implements L3.a_2 {
         }
     }
 
-    public CashDeclarationAction(L3.f_2 function2, L.i0_2 mutableState, L.i0_2 mutableState2, int n) {
+    public CashDeclarationAction(kotlin.jvm.functions.Function2 function2, L.i0_2 mutableState, L.i0_2 mutableState2, int n) {
         super(0);
         this.mode = n;
         this.onSubmit = function2;

@@ -26,7 +26,7 @@ public final class CashboxViewModel extends ViewModel {
     public final ClosureRepository preferencesRepository;
     public final TenantRepository sessionRepository;
     public final kotlinx.coroutines.flow.StateFlow cashboxBalanceFlow;
-    public final kotlinx.coroutines.flow.StateFlow dailySummaryFlow;
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<?>> dailySummaryFlow;
     public final kotlinx.coroutines.flow.StateFlow recentMovementsFlow;
     public final kotlinx.coroutines.flow.StateFlow pendingSyncFlow;
     public final kotlinx.coroutines.flow.StateFlow userProfileFlow;
@@ -38,6 +38,15 @@ public final class CashboxViewModel extends ViewModel {
     public final L.i0_2 selectedUser;
     public final L.i0_2 isRefreshing;
     public final L.i0_2 errorMessage;
+    /**
+     * The collaborator dialogs' handlers name the same states otherwise: the add dialog is shown
+     * while isLoading holds, isSaving runs while a create or an update is saved, selectedUser is the
+     * user being edited; searchQuery holds the add form's error and errorMessage the edit form's.
+     */
+    public final L.i0_2 showAddDialog;
+    public final L.i0_2 isCreating;
+    public final L.i0_2 isUpdating;
+    public final L.i0_2 editingUser;
 
     public CashboxViewModel(AuthRepository authRepository, SettlementRepository cashboxRepository, ClosureRepository closureRepository, TenantRepository tenantRepository) {
         this.authRepository = authRepository;
@@ -66,6 +75,10 @@ public final class CashboxViewModel extends ViewModel {
         this.selectedUser = b2.a_2.V(null, structuralEqualityPolicy);
         this.isRefreshing = b2.a_2.V(bool, structuralEqualityPolicy);
         this.errorMessage = b2.a_2.V(null, structuralEqualityPolicy);
+        this.showAddDialog = this.isLoading;
+        this.isCreating = this.isSaving;
+        this.isUpdating = this.isSaving;
+        this.editingUser = this.selectedUser;
     }
 
     // Falls back to the default tenant while no tenant id is set.
@@ -83,5 +96,17 @@ public final class CashboxViewModel extends ViewModel {
     public final void setErrorMessage(String message) {
         // Passing null returns errorMessage to its starting value.
         this.errorMessage.setValue(message);
+    }
+
+    public final String resolveTenantId() {
+        return currentTenantId(this);
+    }
+
+    public final void setCreateError(String message) {
+        setSearchQuery(message);
+    }
+
+    public final void setEditError(String message) {
+        setErrorMessage(message);
     }
 }

@@ -9,14 +9,14 @@ import androidx.compose.material3.SnackbarHostState;
 
 import com.oblera.data.local.entity.UserEntity;
 
-public final class ClearAndLaunchAction extends M3.i_2 implements L3.a_2 {
-    public final V3.C_2 kFunction0_scope;
+public final class ClearAndLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope kFunction0_scope;
     public final L.i0_2 kFunction0_pendingConfirmation;
     public final SnackbarHostState kFunction0_snackbarState;
     public final long kFunction0_amount;
     public final UserEntity kFunction0_user;
 
-    public ClearAndLaunchAction(V3.C_2 scope, L.i0_2 pendingConfirmation, SnackbarHostState snackbarState, long amount, UserEntity user) {
+    public ClearAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, L.i0_2 pendingConfirmation, SnackbarHostState snackbarState, long amount, UserEntity user) {
         super(0);
         this.kFunction0_scope = scope;
         this.kFunction0_pendingConfirmation = pendingConfirmation;
@@ -35,6 +35,6 @@ public final class ClearAndLaunchAction extends M3.i_2 implements L3.a_2 {
             this.kFunction0_amount,
             this.kFunction0_user,
             null), 3);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

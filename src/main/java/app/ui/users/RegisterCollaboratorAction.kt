@@ -9,6 +9,8 @@ package app.ui.users
 import android.widget.Toast
 import app.db.migrations.DatabaseSetup
 import app.image.ImageStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class RegisterCollaboratorAction(
     private val viewModel: CashboxViewModel,
@@ -20,7 +22,14 @@ class RegisterCollaboratorAction(
     private val photoUri: android.net.Uri?,
     private val context: android.content.Context?,
     private val onComplete: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form AddUserSubmitHandler launches it in: (..., completion)
+    constructor(viewModel: CashboxViewModel, fullName: String, email: String, role: String, phone: String, dui: String,
+        photoUri: android.net.Uri?, context: android.content.Context?, onComplete: () -> Unit, completion: Any?) :
+        this(viewModel, fullName, email, role, phone, dui, photoUri, context, onComplete)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Validar el límite de usuarios (Max Users Check)
         val tenant = viewModel.sessionRepository?.tenantDao?.getTenantById(viewModel.resolveTenantId())
@@ -53,7 +62,7 @@ class RegisterCollaboratorAction(
                 // an unsuccessful import, so a photo problem never fails the registration.
                 val imported = runCatching {
                     val destFile = ImageStore.getUserImageFile(context, user.tenantId, user.id)
-                    val success = ImageStore.importUri(context, photoUri, destFile)
+                    val success = suspendCoroutineUninterceptedOrReturn<Boolean> { ImageStore.importUriSuspend(context, photoUri, destFile, it) }
                     if (success) {
                         // The pending-upload mark and the immediate sync are only requested once
                         // the file was actually written.

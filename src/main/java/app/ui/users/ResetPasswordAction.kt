@@ -15,7 +15,14 @@ class ResetPasswordAction(
     private val newPassword: String,
     private val onSuccess: () -> Unit,
     private val onError: (String) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form UserActionHandler launches it in: (..., completion)
+    constructor(targetUserId: String, currentUserId: String?, currentPassword: String?, onError: (String) -> Unit,
+        viewModel: CashboxViewModel, newPassword: String, isAdmin: Boolean, onSuccess: () -> Unit, completion: Any?) :
+        this(viewModel, targetUserId, currentUserId ?: "", isAdmin, currentPassword, newPassword, onSuccess, onError)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = if (targetUserId == currentUserId) {
             // isNullOrBlank also smart-casts currentPassword to non-null for the changePassword

@@ -5,6 +5,7 @@
 package app.ui.users
 
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Muestra el Snackbar de confirmación posterior al guardar cambios.
@@ -19,4 +20,10 @@ internal suspend fun showDataUpdatedSnackbar(
     snackbarHostState.showSnackbar(
         message = "Datos de $customerName actualizados exitosamente."
     )
+}
+
+/** The form SnackbarMessageLambda (mode 0) launches it in: (host, name, completion). */
+class ShowDataUpdatedSnackbar(private val snackbarHostState: SnackbarHostState, private val customerName: String, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showDataUpdatedSnackbar(snackbarHostState, customerName)
 }

@@ -5,6 +5,7 @@
 package app.ui.users
 
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Muestra el Snackbar de confirmación posterior al registro exitoso
@@ -16,4 +17,9 @@ internal suspend fun showRegisteredSnackbar(snackbarHostState: SnackbarHostState
     snackbarHostState.showSnackbar(
         message = "Colaborador registrado exitosamente."
     )
+}
+
+/** The form SnackbarEffectLambda (mode 0) launches it in: (host, completion). */
+class ShowRegisteredSnackbar(private val snackbarHostState: SnackbarHostState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showRegisteredSnackbar(snackbarHostState)
 }
