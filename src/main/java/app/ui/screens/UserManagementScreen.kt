@@ -1,6 +1,8 @@
 /*
  * The "collectors" route: the tenant's users (name, role, e-mail, phone), under each the routes
- * assigned to that user, and the last message of the user actions.
+ * assigned to that user, and the last message of the user actions. A user's "Asignar Fondo"
+ * opens the fund form (CashDeclarationAction → AssignCollectorAction → ClearAndLaunchAction, as
+ * UserActionHandler mode 1 joins them); "Eliminar" runs CheckCollectorTransactionsAction.
  */
 package app.ui.screens
 
@@ -9,22 +11,34 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.sync.AuthRepository
 import app.sync.ClosureRepository
 import app.sync.SettlementRepository
 import app.sync.TenantRepository
+import app.ui.users.AssignCollectorAction
+import app.ui.users.CashDeclarationAction
 import app.ui.users.CashboxViewModel
+import app.ui.users.CheckCollectorTransactionsAction
+import app.ui.users.ClearAndLaunchAction
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
+import kotlinx.coroutines.launch
 
 @Composable
 fun UserManagementScreen(
@@ -37,6 +51,12 @@ fun UserManagementScreen(
     val routes = (viewModel.userProfileFlow.collectAsState().value as List<*>).filterIsInstance<RouteEntity>()
     // the user actions leave their messages in searchQuery
     val message = viewModel.searchQuery.value as String?
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    // the user whose fund form is open, its amount and note
+    val fundUser = remember { mutableStateOf<UserEntity?>(null) }
+    val amount = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
@@ -44,10 +64,36 @@ fun UserManagementScreen(
             Text("Cobradores", style = MaterialTheme.typography.headlineSmall)
         }
         if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
+        SnackbarHost(snackbar)
+        fundUser.value?.let { user ->
+            Text("Asignar Fondo a " + user.name)
+            OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("Monto") })
+            OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Nota") })
+            // UserActionHandler's mode 1: a positive amount is assigned, then ClearAndLaunchAction closes the form
+            val assign = { cents: Any?, text: Any? ->
+                val value = (cents as Number).toLong()
+                if (value > 0) viewModel.viewModelScope.launch {
+                    AssignCollectorAction(viewModel, value, user.name, text as String, user.id,
+                        ClearAndLaunchAction(scope, fundUser, snackbar, value, user), null)(this)
+                }
+                Unit
+            }
+            Button(onClick = { CashDeclarationAction(assign, amount, note, 0).invoke() }) { Text("Asignar") }
+        }
         for (user in users) key(user.id) {
             Text(user.name + " · " + user.role, style = MaterialTheme.typography.titleMedium)
             Text(user.email + if (user.phone.isNotEmpty()) " · " + user.phone else "")
             if (!user.isActive) Text("Inactivo")
+            Row {
+                TextButton(onClick = { amount.value = ""; note.value = ""; fundUser.value = user }) { Text("Asignar Fondo " + user.name) }
+                TextButton(onClick = {
+                    viewModel.viewModelScope.launch {
+                        CheckCollectorTransactionsAction(viewModel, user) { moves ->
+                            scope.launch { app.ui.users.showUserDeletedSnackbar(moves, snackbar, user) }
+                        }()
+                    }
+                }) { Text("Eliminar " + user.name) }
+            }
             for (route in routes.filter { it.assignedCollectorId == user.id }) key(route.id) { Text("Ruta: " + route.name) }
         }
     }

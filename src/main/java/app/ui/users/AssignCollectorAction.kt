@@ -15,7 +15,7 @@ class AssignCollectorAction(
     private val collectorName: String,
     private val note: String,
     private val collectorId: String,
-    private val onDone: () -> Unit,
+    private val onDone: Function0<*>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
