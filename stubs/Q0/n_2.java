@@ -9,4 +9,9 @@ public final class n_2 {
     public static int d(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** An outlined string build: the three pieces joined in order. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -100,6 +100,15 @@ open class q_2(@JvmField val context: Context?) {
     private val stack = androidx.compose.runtime.mutableStateOf(listOf<l_2>())
     private var nextId = 1
     @JvmField var graph: NavGraphBuilder? = null
+    // The saved state a restore (NavController.restoreState) hands over: navigator state, back stack,
+    // destination ids to back stack ids, saved back stacks, deep link handled. Kept; the stand-in
+    // rebuilds nothing from it.
+    val a: Context get() = context!!
+    @JvmField var d: Bundle? = null
+    @JvmField var e: Array<android.os.Parcelable>? = null
+    @JvmField var f = false
+    @JvmField val m = HashMap<Int, String?>()
+    @JvmField val n = HashMap<String, ArrayDeque<androidx.navigation.NavBackStackEntryState>>()
 
     val backStack: List<l_2> get() = stack.value
     val currentBackStackEntry: l_2? get() = stack.value.lastOrNull()

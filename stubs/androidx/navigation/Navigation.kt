@@ -20,3 +20,6 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavA
     r1.h_2().builder()
     return r1.NamedNavArgument(name)
 }
+
+/** A saved back stack entry (restored from a Bundle; the stand-in keeps it as it is). */
+abstract class NavBackStackEntryState : android.os.Parcelable

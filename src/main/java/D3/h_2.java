@@ -46,4 +46,14 @@ public final class h_2 {
             kotlin.jvm.functions.Function1 onFinished, Object composer, int changed, int defaults) {
         app.splash.SplashScreenKt.SplashScreen(repository, tenantRepository, onFinished);
     }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 B() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.B");
+    }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 D() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.D");
+    }
 }

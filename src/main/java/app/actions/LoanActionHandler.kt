@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda
 class LoanActionHandler(
     private val context: Context,
     private val kind: Int
-) : Lambda<Any>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(arg: Any?): Any {
         when (kind) {
             0 -> {

@@ -13,7 +13,7 @@ import com.oblera.data.local.entity.LoanEntity;
 
 import app.actions.LoanActionHandler;
 
-public final class CancelLoanAction extends M3.i_2 implements L3.a_2 {
+public final class CancelLoanAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0: cancel the loan, otherwise: launch the loan update
     public final int classId;
     public final LoanDetailViewModel viewModel;
@@ -31,7 +31,7 @@ public final class CancelLoanAction extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 perform();
@@ -58,7 +58,7 @@ public final class CancelLoanAction extends M3.i_2 implements L3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 LoanActionHandler loanActionHandler = new LoanActionHandler(context, 5);
                 loanDetailViewModel.getClass();
-                LoanEntity loanEntity = (LoanEntity) loanDetailViewModel.loanState.state.getValue();
+                LoanEntity loanEntity = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 // With no loan loaded nothing is launched; the state was already reset above.
                 if (loanEntity != null) {
                     j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new InsertLoanResult(loanActionHandler, loanDetailViewModel, loanEntity, null), 3);

@@ -14,9 +14,9 @@ public final class ClearFiltersAction extends Lambda implements Function0 {
     public final LoansListViewModel viewModel;
 
     public ClearFiltersAction(LoansListViewModel loansListViewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = loansListViewModel;
-        super(0);
     }
 
     /**

@@ -10,8 +10,8 @@ public final class ConstantFloatProvider extends Lambda implements Function0 {
     public final float value;
 
     public ConstantFloatProvider(float value) {
-        this.value = value;
         super(0);
+        this.value = value;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.compose.material3.TextKt;
 /**
  * Content lambda for an info row: an icon beside a value and its label.
  */
-public final class InfoItemContent extends M3.i_2 implements L3.f_2 {
+public final class InfoItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final h0.g_2 icon;
     public final long tint;
@@ -42,7 +42,7 @@ public final class InfoItemContent extends M3.i_2 implements L3.f_2 {
         // only V() and returns z3.m_2.a without drawing.
         if ((flags & 0xb) == 2 && ((L.r_2) composer).H()) {
             ((L.r_2) composer).V();
-            return z3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Row: the icon, then a column with the value above the label
@@ -59,7 +59,7 @@ public final class InfoItemContent extends M3.i_2 implements L3.f_2 {
         impl.a0(-1323940314);
         int rowKey = impl.P;
         L.t0_2 rowLocals = impl.q();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(participantModifier);
         // The check is made once and its result is reused before the column below. If impl.a is
         // not an L.e_2, V3.D_2.u() runs and the method throws before emitting anything.
@@ -74,11 +74,11 @@ public final class InfoItemContent extends M3.i_2 implements L3.f_2 {
         } else {
             impl.p0();
         }
-        s0.i_2 setPolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = s0.k_2.f;
         e4.n_2.L(impl, rowPolicy, setPolicy);
-        s0.i_2 setLocals = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(impl, rowLocals, setLocals);
-        s0.i_2 setCompositeKey = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
         if (impl.O || !D3.h_2.m(impl.Q(), rowKey)) {
             m.r_2.u(rowKey, impl, rowKey, setCompositeKey);
         }
@@ -137,6 +137,6 @@ public final class InfoItemContent extends M3.i_2 implements L3.f_2 {
 
         m.r_2.x(impl, false, true, false, false);
 
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 /**
  * Button content lambdas for the loan screens and the letter dialog.
  */
-public final class LetterButtonContent extends M3.i_2 implements L3.g_2 {
+public final class LetterButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final LetterButtonContent grantLoanButton = new LetterButtonContent(0);
     public static final LetterButtonContent clearSearchButton = new LetterButtonContent(1);
     public static final LetterButtonContent sendLetterButton = new LetterButtonContent(2);
@@ -32,7 +32,7 @@ public final class LetterButtonContent extends M3.i_2 implements L3.g_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         invoke((y.q0_2) arg0, (L.n_2) arg1, ((Number) arg2).intValue());
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -11,20 +11,20 @@ import app.sync.PaymentProcessor;
 import app.sync.TenantRepository;
 import app.ui.util.AppUtils;
 
-public final class LoanSectionContent extends M3.i_2 implements L3.f_2 {
+public final class LoanSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoanService state;
     public final PaymentProcessor formState;
     public final AuthRepository validator;
     public final BorrowerRepository actions;
     public final TenantRepository config;
     public final String title;
-    public final L3.a_2 onSave;
-    public final L3.d_2 onCancel;
-    public final L3.d_2 onDelete;
-    public final L3.d_2 onEdit;
-    public final L3.d_2 onSelect;
-    public final L3.d_2 onRefresh;
-    public final L3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int width;
     public final int height;
     public final int padding;
@@ -33,7 +33,7 @@ public final class LoanSectionContent extends M3.i_2 implements L3.f_2 {
      * Fields are only set here and read in invoke, so one instance repeats the same call every
      * time it runs.
      */
-    public LoanSectionContent(LoanService state, PaymentProcessor formState, AuthRepository validator, BorrowerRepository actions, TenantRepository config, String title, L3.a_2 onSave, L3.d_2 onCancel, L3.d_2 onDelete, L3.d_2 onEdit, L3.d_2 onSelect, L3.d_2 onRefresh, L3.a_2 onDismiss, int width, int height, int padding) {
+    public LoanSectionContent(LoanService state, PaymentProcessor formState, AuthRepository validator, BorrowerRepository actions, TenantRepository config, String title, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onDismiss, int width, int height, int padding) {
         super(2);
         this.state = state;
         this.formState = formState;
@@ -61,6 +61,6 @@ public final class LoanSectionContent extends M3.i_2 implements L3.f_2 {
         // before going through L.t_2.o, so 6 becomes 7 and 7 stays 7. height goes through L.t_2.o
         // unchanged, and padding is passed as is.
         AppUtils.loanDetailScreen(this.state, this.formState, this.validator, this.actions, this.config, this.title, this.onSave, this.onCancel, this.onDelete, this.onEdit, this.onSelect, this.onRefresh, this.onDismiss, composer, L.t_2.o(this.width | 1), L.t_2.o(this.height), this.padding);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

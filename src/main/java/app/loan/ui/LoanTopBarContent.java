@@ -13,7 +13,7 @@ import androidx.compose.material3.TextKt;
 /**
  * Content lambdas for the Loan top bar and letter composables.
  */
-public final class LoanTopBarContent extends M3.i_2 implements L3.f_2 {
+public final class LoanTopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LoanTopBarContent backIcon = new LoanTopBarContent(0);
     public static final LoanTopBarContent newLoanTitle = new LoanTopBarContent(1);
     public static final LoanTopBarContent newLoanIcon = new LoanTopBarContent(2);
@@ -43,7 +43,7 @@ public final class LoanTopBarContent extends M3.i_2 implements L3.f_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         invoke((L.n_2) arg1, ((Number) arg2).intValue());
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class LoanTopBarContent extends M3.i_2 implements L3.f_2 {
                 impl.a0(-1323940314);
                 int compositeKey = impl.P;
                 L.t0_2 localMap = impl.q();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(chipModifier);
                 // If impl.a is not an L.e_2, V3.D_2.u() is called and the method then throws, so
                 // nothing after this point runs.
@@ -178,7 +178,7 @@ public final class LoanTopBarContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(impl, rowPolicy, s0.k_2.f);
                 e4.n_2.L(impl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKey = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
                 if (impl.O || !D3.h_2.m(impl.Q(), compositeKey)) {
                     m.r_2.u(compositeKey, impl, compositeKey, setCompositeKey);
                 }

@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.text.StringBuilderHelpers;
-import app.ui.common.ComposerHelpers;
+import m.r_2;
 
-public final class OpenTermNoticeContent extends M3.i_2 implements L3.f_2 {
+public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoanEntity loan;
     public final long pendingCapital;
     public final LoanInstallmentEntity nextInstallment;
@@ -56,7 +56,7 @@ public final class OpenTermNoticeContent extends M3.i_2 implements L3.f_2 {
             int i3 = composerImpl.P;
             L.t0_2 compositionLocalMapQ = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 composeNodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
             T.e_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(X.o_2.b);
             if (!(composerImpl.a instanceof L.e_2)) {
                 V3.D_2.u();
@@ -70,15 +70,15 @@ public final class OpenTermNoticeContent extends M3.i_2 implements L3.f_2 {
             }
             e4.n_2.L(composerImpl, measurePolicyA, s0.k_2.f);
             e4.n_2.L(composerImpl, compositionLocalMapQ, s0.k_2.e);
-            s0.i_2 nodeSetter = s0.k_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(i3))) {
-                ComposerHelpers.updateCompositeKeyHash(i3, composerImpl, i3, nodeSetter);
+                r_2.u(i3, composerImpl, i3, nodeSetter);
             }
-            ComposerHelpers.startContentWithSlot(0, composableLambdaI, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            r_2.v(0, composableLambdaI, new L.P0_2(composerImpl), composerImpl, 2058660585);
             LoanEntity loanEntity = this.loan;
             // The count comes from loan.getNumberOfInstallments(), the same value the capital
             // sentence below gives as the installment where the capital would have fallen due.
-            TextKt.Text__4IGK_g(ComposerHelpers.concatWithNumber("Este préstamo pasará de plazo fijo (", loanEntity.getNumberOfInstallments(), " cuotas) a Tiempo Abierto:"), null, 0L, 0L, null, E0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodyMedium(), composerImpl, 196608, 0, 65502);
+            TextKt.Text__4IGK_g(r_2.k("Este préstamo pasará de plazo fijo (", loanEntity.getNumberOfInstallments(), " cuotas) a Tiempo Abierto:"), null, 0L, 0L, null, E0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodyMedium(), composerImpl, 196608, 0, 65502);
             TextKt.Text__4IGK_g("• Se conservan intactos todos los pagos realizados y las cuotas ya pagadas.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall(), composerImpl, 6, 0, 65534);
             Locale locale = Locale.US;
             // pendingCapital is held in hundredths, so 2500000 / 100.0 = 25000.0 is formatted as
@@ -99,10 +99,10 @@ public final class OpenTermNoticeContent extends M3.i_2 implements L3.f_2 {
             TextKt.Text__4IGK_g(StringBuilderHelpers.appendAndBuild(new StringBuilder("• El capital pendiente (RD$ ").append(strFormat).append(") no vencerá en la cuota #").append(numberOfInstallments).append("; quedará abierta solo la próxima cuota (#").append(installmentNumber).append(") por interés mensual de RD$ "), strFormat2, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall(), composerImpl, 0, 0, 65534);
             TextKt.Text__4IGK_g("• Cada vez que pague el interés del período, se generará automáticamente la siguiente cuota hasta liquidar el capital.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall(), composerImpl, 6, 0, 65534);
             // Closes the node opened at the start of invoke before returning.
-            ComposerHelpers.endGroups(composerImpl, false, true, false, false);
-            return z3.m_2.a;
+            r_2.x(composerImpl, false, true, false, false);
+            return kotlin.Unit.INSTANCE;
         }
         ((L.r_2) composer).V();
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public final class PaymentDateUpdateHandler extends M3.i_2 implements L3.d_2 {
+public final class PaymentDateUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final SimpleDateFormat dateFormat;
     /**
@@ -29,14 +29,14 @@ public final class PaymentDateUpdateHandler extends M3.i_2 implements L3.d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = ((z3.h_2) obj).a;
-        boolean z = !(obj2 instanceof z3.g_2);
+        Object obj2 = app.provider.ResultValues.unbox(obj);
+        boolean z = !(obj2 instanceof kotlin.Result.Failure);
         Context context = this.context;
         if (z) {
             // Length 0 is Toast.LENGTH_SHORT; the error toast below uses 1, Toast.LENGTH_LONG.
             Toast.makeText(context, "Fecha del pago actualizada a " + this.dateFormat.format(new Date(this.paymentDate)), 0).show();
         }
-        Throwable exceptionOrNull = z3.h_2.b(obj2);
+        Throwable exceptionOrNull = obj2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj2).exception : null;
         if (exceptionOrNull != null) {
             String message = exceptionOrNull.getMessage();
             if (message == null) {
@@ -44,6 +44,6 @@ public final class PaymentDateUpdateHandler extends M3.i_2 implements L3.d_2 {
             }
             Toast.makeText(context, message, 1).show();
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@
  */
 package app.loan.ui;
 
-import functions.ClickAction;
-import lambda.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class PresetFillAction extends Lambda implements ClickAction {
+public final class PresetFillAction extends Lambda implements Function0 {
     public final LoanFormViewModel $formState;
     public final int step;
 

@@ -23,10 +23,10 @@ public final class RenewalEligibilityContent extends Lambda implements Function3
     public final int installmentsPaid;
 
     public RenewalEligibilityContent(boolean isEligible, double percentPaid, int installmentsPaid) {
+        super(3);
         this.isEligible = isEligible;
         this.percentPaid = percentPaid;
         this.installmentsPaid = installmentsPaid;
-        super(3);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class RenewalEligibilityContent extends Lambda implements Function3
             int hash = composerImpl.P;
             L.t0_2 currentCompositionLocalMap = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 virtualConstructor = s0.k_2.b;
+            kotlin.jvm.functions.Function0 virtualConstructor = s0.k_2.b;
             T.e_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!(composerImpl.a instanceof L.e_2)) {
                 V3.D_2.u();
@@ -70,7 +70,7 @@ public final class RenewalEligibilityContent extends Lambda implements Function3
             }
             e4.n_2.L(composerImpl, Column, s0.k_2.f);
             e4.n_2.L(composerImpl, currentCompositionLocalMap, s0.k_2.e);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
                 m.r_2.u(hash, composerImpl, hash, setCompositeKeyHash);
             }

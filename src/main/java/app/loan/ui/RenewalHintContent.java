@@ -22,10 +22,10 @@ public final class RenewalHintContent extends Lambda implements Function2 {
     public final int installmentsPaid;
 
     public RenewalHintContent(boolean isEligible, double percentPaid, int installmentsPaid) {
+        super(2);
         this.isEligible = isEligible;
         this.percentPaid = percentPaid;
         this.installmentsPaid = installmentsPaid;
-        super(2);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RenewalHintContent extends Lambda implements Function2 {
             int hash = composerImpl.P;
             L.t0_2 map = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 virtualConstructor = s0.k_2.b;
+            kotlin.jvm.functions.Function0 virtualConstructor = s0.k_2.b;
             T.e_2 materializedModifier = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.a instanceof L.e_2)) {
                 V3.D_2.u();
@@ -67,7 +67,7 @@ public final class RenewalHintContent extends Lambda implements Function2 {
             }
             e4.n_2.L(composerImpl, rowMeasurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, map, s0.k_2.e);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
                 m.r_2.u(hash, composerImpl, hash, setCompositeKeyHash);
             }

@@ -22,10 +22,10 @@ public final class SelectInstallmentAction extends Lambda implements Function0 {
      * Assigns the installment, the holder and kind, then passes arity 0 to the Lambda base.
      */
     public SelectInstallmentAction(LoanInstallmentEntity loanInstallmentEntity, L.i0_2 mutableState, int kind) {
+        super(0);
         this.kind = kind;
         this.installment = loanInstallmentEntity;
         this.selectedInstallment = mutableState;
-        super(0);
     }
 
     /**

@@ -15,7 +15,7 @@ import android.content.Context;
 import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.UserEntity;
 
-public final class SubmitReasonAction extends M3.i_2 implements L3.a_2 {
+public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the two loan updates is launched
     public final int classId;
     public final LoanDetailViewModel viewModel;
@@ -35,7 +35,7 @@ public final class SubmitReasonAction extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 perform();
@@ -62,10 +62,10 @@ public final class SubmitReasonAction extends M3.i_2 implements L3.a_2 {
                 D3.h_2.r(str, "reason");
                 // Without a loaded loan nothing is launched, yet loadingState is still reset
                 // below.
-                LoanEntity loanEntity = (LoanEntity) loanDetailViewModel.loanState.state.getValue();
+                LoanEntity loanEntity = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 if (loanEntity != null) {
                     // The session user is read when the action runs, not when it was created.
-                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanCollateralAction(loanEntity, (UserEntity) SessionState.userFlow.state.getValue(), loanDetailViewModel, str, null, loanActionHandler), 3);
+                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanCollateralAction(loanEntity, (UserEntity) SessionState.userFlow.getValue(), loanDetailViewModel, str, null, loanActionHandler), 3);
                 }
                 // The reset runs as soon as n1 returns.
                 mutableState.setValue(Boolean.FALSE);
@@ -75,9 +75,9 @@ public final class SubmitReasonAction extends M3.i_2 implements L3.a_2 {
                 LoanActionHandler loanActionHandler2 = new LoanActionHandler(context, 2);
                 loanDetailViewModel.getClass();
                 D3.h_2.r(str2, "reason");
-                LoanEntity loanEntity2 = (LoanEntity) loanDetailViewModel.loanState.state.getValue();
+                LoanEntity loanEntity2 = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 if (loanEntity2 != null) {
-                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanForUser(loanEntity2, (UserEntity) SessionState.userFlow.state.getValue(), loanDetailViewModel, str2, null, loanActionHandler2), 3);
+                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanForUser(loanEntity2, (UserEntity) SessionState.userFlow.getValue(), loanDetailViewModel, str2, null, loanActionHandler2), 3);
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return;

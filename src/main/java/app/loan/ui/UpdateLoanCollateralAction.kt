@@ -6,20 +6,23 @@ package app.loan.ui
 
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.UserEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateLoanCollateralAction(
-    private val callback: (Result<Unit>) -> Unit,
-    private val repository: ActionRepositories,
     private val loan: LoanEntity,
     private val user: UserEntity?,
-    private val key: String
-) {
-    suspend fun run() {
+    private val repository: LoanDetailViewModel,
+    private val key: String,
+    c: Continuation<*>?,
+    private val callback: (Result<Unit>) -> Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         callback(runCatching {
             repository.loanRepository.writeOffLoan(
                 loan = loan,
-                updatedByUserId = user?.id,
-                key = key
+                approvedByUserId = user?.id,
+                reason = key
             )
         })
     }

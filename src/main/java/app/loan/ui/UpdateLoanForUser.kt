@@ -6,9 +6,11 @@ package app.loan.ui
 
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.UserEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class UpdateLoanForUser(private val loan: LoanEntity, private val user: UserEntity?, private val repository: LoanDetailViewModel, private val userId: String, private val callback: Function1<kotlin.Result<Unit>, Unit>) {
-    suspend fun invoke() {
-        callback.invoke(runCatching { repository.loanRepository.reinstateWrittenOffLoan(loan, user?.id, userId) });
+class UpdateLoanForUser(private val loan: LoanEntity, private val user: UserEntity?, private val repository: LoanDetailViewModel, private val userId: String, c: Continuation<*>?, private val callback: Function1<kotlin.Result<Unit>, Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        callback.invoke(runCatching { repository.loanRepository.reinstateWrittenOffLoan(loan, user?.id.orEmpty(), userId) });
     }
 }

@@ -5,15 +5,15 @@
  */
 package app.loan.ui;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.oblera.data.local.entity.UserEntity;
 
 import java.util.Set;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class UserSelectionAction extends Lambda implements Function0 {
     public final int index;
@@ -31,7 +31,7 @@ public final class UserSelectionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch makes the same call; the index only matters inside performAction.
         switch (index) {
             case 0: performAction();
@@ -46,10 +46,10 @@ public final class UserSelectionAction extends Lambda implements Function0 {
     public final void performAction() {
         switch (index) {
             case 0: idState.setValue(user.getId());
-                selectedIdsState.setValue(A3.E_2.L1((Set) selectedIdsState.getValue(), user.getId()));
+                selectedIdsState.setValue(kotlin.collections.SetsKt.minus((Set) selectedIdsState.getValue(), user.getId()));
                 return;
             case 1: idState.setValue(user.getId());
-                selectedIdsState.setValue(A3.E_2.L1((Set) selectedIdsState.getValue(), user.getId()));
+                selectedIdsState.setValue(kotlin.collections.SetsKt.minus((Set) selectedIdsState.getValue(), user.getId()));
                 return;
             // For indexes other than 0 and 1, the second state ends up holding a Boolean rather
             // than a set.

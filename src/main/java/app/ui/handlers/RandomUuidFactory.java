@@ -7,11 +7,11 @@ package app.ui.handlers;
 
 import java.util.UUID;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomUuidFactory extends ArityLambda implements ClickAction {
+public final class RandomUuidFactory extends Lambda implements Function0 {
 
     public final int kind;
 

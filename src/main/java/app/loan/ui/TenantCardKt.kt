@@ -1,0 +1,15 @@
+/*
+ * The loan status callbacks that capture nothing (approve/reject from the loan card, the
+ * cancellation request): the loan detail screen shows the new status through its loan flow, so
+ * the result itself is not shown.
+ */
+package app.loan.ui
+
+class TenantCardKt private constructor() : (Any?) -> Unit {
+    override fun invoke(result: Any?) {}
+
+    companion object {
+        @JvmField val onStatusChanged = TenantCardKt()
+        @JvmField val pendingCancelCallback = TenantCardKt()
+    }
+}
