@@ -19,7 +19,15 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.auth.SessionState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.loan.ui.CancelLoanAction
 import app.loan.ui.LoanDetailViewModel
+import app.loan.ui.SaveLoanForUser
+import app.loan.ui.StatusAction
+import app.loan.ui.SubmitReasonAction
+import app.loan.ui.TenantCardKt
+import kotlinx.coroutines.launch
 import app.loan.ui.LoansListUiState
 import app.loan.ui.LoansListViewModel
 import app.report.ReportGenerator
@@ -90,13 +98,10 @@ fun LoanDetailScreen(
     val borrower = viewModel.borrower.collectAsState().value as BorrowerEntity?
     val schedule = viewModel.installmentsState.collectAsState().value as List<LoanInstallmentEntity>
     val payments = viewModel.paymentsState.collectAsState().value as List<PaymentEntity>
-    val message = remember { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
+    val reason = remember { mutableStateOf("") }
+    val dialog = remember { mutableStateOf(false) }
     val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-    val changeStatus = { status: String ->
-        viewModel.changeLoanStatus(status) { result: Result<Unit> ->
-            message.value = result.exceptionOrNull()?.message
-        }
-    }
     Column {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
@@ -112,19 +117,33 @@ fun LoanDetailScreen(
                 Button(onClick = { onRenew(loan.id) }) { Text("Renovar") }
                 Button(onClick = { onNewLoan(loan.borrowerId) }) { Text("Nuevo Préstamo") }
             }
-            // Approving, rejecting and voiding are for the privileged roles, as on the loan's card.
+            // Approving, rejecting and voiding are for the privileged roles, as on the loan's card;
+            // each button runs the first commit's action for it (StatusAction, CancelLoanAction,
+            // SubmitReasonAction, the forgiveness job SaveLoanForUser as DispatchLambda 13 launches it).
             val role = (SessionState.userFlow.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
             val privileged = role in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
             if (privileged && loan.status == "PENDING") {
                 Row {
-                    Button(onClick = { changeStatus("ACTIVE") }) { Text("Aprobar") }
-                    Button(onClick = { changeStatus("REJECTED") }) { Text("Rechazar") }
+                    Button(onClick = { StatusAction(viewModel, 1).invoke() }) { Text("Aprobar") }
+                    Button(onClick = { StatusAction(viewModel, 2).invoke() }) { Text("Rechazar") }
                 }
-            } else if (privileged && loan.status == "ACTIVE") {
-                Button(onClick = { changeStatus("CANCELLED") }) { Text("Anular Préstamo") }
+            } else if (loan.status == "ACTIVE" || loan.status == "PENDING_CANCEL" || loan.status == "WRITTEN_OFF") {
+                OutlinedTextField(value = reason.value, onValueChange = { reason.value = it }, label = { Text("Motivo") })
+                if (loan.status == "ACTIVE") {
+                    Button(onClick = { viewModel.changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback) }) { Text("Solicitar Anulación") }
+                }
+                if (privileged && loan.status != "WRITTEN_OFF") {
+                    Button(onClick = { CancelLoanAction(viewModel, dialog, context, 0).invoke() }) { Text("Anular Préstamo") }
+                    Button(onClick = {
+                        viewModel.viewModelScope.launch(block = SaveLoanForUser(viewModel, loan, SessionState.userFlow.value as UserEntity?, reason.value, null))
+                    }) { Text("Cerrar y Condonar Préstamo") }
+                    Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 0).invoke() }) { Text("Dar por Perdido el Préstamo") }
+                    Button(onClick = { CancelLoanAction(viewModel, dialog, context, 1).invoke() }) { Text("Convertir a Tiempo Abierto") }
+                } else if (privileged) {
+                    Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 1).invoke() }) { Text("Revertir Pérdida") }
+                }
             }
         }
-        message.value?.let { Text(it) }
         Text("Cuotas")
         schedule.forEach { installment ->
             key(installment.id) {

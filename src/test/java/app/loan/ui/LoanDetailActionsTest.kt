@@ -1,0 +1,139 @@
+package app.loan.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.navigation.LoanDetailRoute
+import app.sync.AuthRepository
+import app.sync.BorrowerRepository
+import app.sync.LoanService
+import app.sync.PaymentProcessor
+import app.sync.TenantRepository
+import com.oblera.core.utils.FinancialEngine
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.LoanEntity
+import com.oblera.data.local.entity.TenantEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+
+// The loan_detail route's actions, each through its button on the screen, checked in the database.
+@RunWith(RobolectricTestRunner::class)
+class LoanDetailActionsTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val db = AppDatabase.getDatabase(activity)
+    private val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(activity))
+    private val tenant = TenantEntity(name = "Préstamos Dos")
+    private val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null)
+    private val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
+    private val loans = LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao())
+    private val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
+    private val borrower = BorrowerEntity(tenantId = tenant.id, firstName = "Rosa", lastName = "Díaz",
+        documentId = "001-0000002-2", phone = "8090000001", address = "Calle 3")
+
+    init {
+        val email = "admin" + tenant.id.take(8) + "@dos.do"
+        runBlocking {
+            db.tenantDao().insertTenant(tenant)
+            auth.createUser(tenant.id, "Admin Dos", email, "8090000001", "clave-segura-2", "ADMIN").getOrThrow()
+            assertNotNull(auth.login(email, "clave-segura-2"))
+            db.borrowerDao().insertBorrower(borrower)
+        }
+    }
+
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    private fun loan(status: String, type: String = "FRANCES"): LoanEntity {
+        val loan = LoanEntity(tenantId = tenant.id, borrowerId = borrower.id, principalAmount = 100000, interestRate = 10.0,
+            rateType = "MENSUAL", paymentFrequency = "MENSUAL", numberOfInstallments = 2, loanType = type,
+            startDate = 0, firstDueDate = 0, graceDays = 0, status = status, createdByUserId = "u1")
+        runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", type)) }
+        return loan
+    }
+
+    private fun show(loan: LoanEntity, button: String): ComposeHostView {
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController() as r1.C_2
+            NavHost(nav, "loan_detail/" + loan.id) {
+                addDestination("loan_detail/{loanId}", emptyList<Any>(), LoanDetailRoute(loans, payments, auth, borrowers, tenants, nav))
+            }
+        }
+        activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.addView(host)
+        until(host, "\"$button\" never shown") { host.find(button) != null }
+        return host
+    }
+
+    private fun until(host: ComposeHostView, what: String, check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError(what + ":\n" + host.dump())
+    }
+
+    private fun stored(loan: LoanEntity) = runBlocking { db.loanDao().getLoanByIdSync(loan.id, tenant.id) }!!
+
+    @Test
+    fun approvingAPendingLoanActivatesIt() {
+        val loan = loan("PENDING")
+        val host = show(loan, "Aprobar")
+        assertTrue(host.click("Aprobar"))
+        until(host, "not approved") { stored(loan).status == "ACTIVE" }
+    }
+
+    @Test
+    fun aCancellationRequestedThenApprovedCancelsTheLoan() {
+        val loan = loan("ACTIVE")
+        val host = show(loan, "Solicitar Anulación")
+        assertTrue(host.click("Solicitar Anulación"))
+        until(host, "not requested") { stored(loan).status == "PENDING_CANCEL" }
+        assertTrue(host.click("Anular Préstamo"))
+        until(host, "not cancelled") { stored(loan).status == "CANCELLED" }
+    }
+
+    @Test
+    fun forgivingTheBalanceCompletesTheLoan() {
+        val loan = loan("ACTIVE")
+        val host = show(loan, "Cerrar y Condonar Préstamo")
+        host.type("Motivo", "acuerdo con el cliente")
+        assertTrue(host.click("Cerrar y Condonar Préstamo"))
+        until(host, "not forgiven") { stored(loan).status == "COMPLETED" }
+    }
+
+    @Test
+    fun aWrittenOffLoanCanBeReinstated() {
+        val loan = loan("ACTIVE")
+        val host = show(loan, "Dar por Perdido el Préstamo")
+        host.type("Motivo", "cliente inubicable")
+        assertTrue(host.click("Dar por Perdido el Préstamo"))
+        until(host, "not written off") { stored(loan).status == "WRITTEN_OFF" && host.find("Revertir Pérdida") != null }
+        host.type("Motivo", "apareció el cliente")
+        assertTrue(host.click("Revertir Pérdida"))
+        until(host, "not reinstated") { stored(loan).status == "ACTIVE" }
+    }
+
+    @Test
+    fun anInterestOnCapitalLoanConvertsToOpenTerm() {
+        val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
+        val host = show(loan, "Convertir a Tiempo Abierto")
+        assertTrue(host.click("Convertir a Tiempo Abierto"))
+        until(host, "not converted") { stored(loan).isOpenTerm }
+    }
+}
