@@ -165,6 +165,9 @@ fun AppRoot() {
             composable("collectors") {
                 app.util.CursorUtil.userManagementScreen(s.auth, s.settlements, s.closures, s.tenants, NavigationAction(n, 16), L.r_2.current(), 4104, 0)
             }
+            composable("accounting") {
+                app.util.CursorUtil.paymentHistoryScreen(s.loans, s.payments, s.settlements, s.auth, s.database.tenantDao(), NavigateLambda(n, 4), L.r_2.current(), 4096)
+            }
             composable("superadmin") {
                 planCatalogScreen(s.tenants, s.auth, s.plans, null, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
             }

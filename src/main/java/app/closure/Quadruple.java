@@ -5,17 +5,34 @@
  */
 package app.closure;
 
-public final class Quadruple {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+public final class Quadruple<A, B, C, D> {
+    public final A first;
+    public final B second;
+    public final C third;
+    public final D fourth;
 
-    public Quadruple(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Quadruple(A obj, B obj2, C obj3, D obj4) {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    // Kotlin's destructuring of a Quadruple reads these.
+    public final A component1() {
+        return first;
+    }
+
+    public final B component2() {
+        return second;
+    }
+
+    public final C component3() {
+        return third;
+    }
+
+    public final D component4() {
+        return fourth;
     }
 
     @Override

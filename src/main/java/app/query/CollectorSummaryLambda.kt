@@ -12,6 +12,7 @@ import app.auth.SessionState
 import app.closure.Quadruple
 import app.closure.ReportsUiState
 import app.loan.summary.AccountingUiState
+import app.report.BalanceSheet
 import app.report.LedgerStatements
 import app.report.LoanCalculator
 import com.oblera.data.local.entity.BorrowerEntity
@@ -31,8 +32,10 @@ import java.util.Locale
  * The arguments arrive untyped, so each branch casts them to the shapes it expects; an argument of
  * the wrong type fails at that cast.
  */
-internal class CollectorSummaryLambda(private val kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
-  override suspend fun invoke(a: Any?, b: Any?, c: Any?): Any? = when(kind) {
+internal class CollectorSummaryLambda(private val kind: Int) : suspend (Any?, Any?) -> Any? {
+  // The form AccountingViewModel builds it in: (kind, completion)
+  constructor(kind: Int, c: kotlin.coroutines.Continuation<*>?) : this(kind)
+  override suspend fun invoke(a: Any?, b: Any?): Any? = when(kind) {
     // Emits the first balance that differs from the default one, or the default if all match it.
     0 -> { val collector = a as FlowCollector<BalanceSheet>; val balances = b as Array<BalanceSheet>; val defaultBalance = Account.defaultBalance; collector.emit(balances.firstOrNull { it != defaultBalance } ?: defaultBalance); Unit }
     // The accounting lists and both values of the pair are handed unchanged to
@@ -87,7 +90,7 @@ internal class CollectorSummaryLambda(private val kind: Int) : suspend (Any?, An
                 // The money totals use every in-scope loan whatever its status, while the counts,
                 // breakdowns and average ticket use only ACTIVE or LATE loans. The `!!` cannot
                 // throw here, because the branch guard requires a non-null id.
-                ReportsUiState(totalBorrowers = borrowersInScope.size, totalActiveLoans = visibleLoans.size, totalLent = LoanCalculator.sumCredits(loansInScope, installmentsInScope), totalCollected = paymentsInScope.sumOf { it.amount }, pendingInstallments = installmentsInScope.count { it.status != "PAID" && it.status != "CONDONED" }, paidInstallments = installmentsInScope.count { it.status == "PAID" }, totalProfit = LoanCalculator.sumDebits(loansInScope, installmentsInScope), totalPending = LoanCalculator.netAmount(loansInScope, installmentsInScope), overduePercent = LoanCalculator.overduePercent(loansInScope, installmentsInScope), principalByFrequency = countBy(visibleLoans) { frequencyLabel(it.paymentFrequency) }, principalByLoanType = countBy(visibleLoans) { loanTypeLabel(it.loanType) }, avgTicket = if (visibleLoans.isEmpty()) 0.0 else averagePrincipal(visibleLoans), scopeLabel = currentUser!!.name, borrowers = borrowersInScope, loans = loansInScope, installments = installmentsInScope, payments = paymentsInScope, dayClosures = dayClosures.filter { it.collectorId == currentCollectorId }, settlements = settlements.filter { it.collectorId == currentCollectorId }, transactions = cashTransactionsInScope, users = users.filter { it.id == currentCollectorId }, cashAvailable = collectorBalance )
+                ReportsUiState(totalBorrowers = borrowersInScope.size, totalActiveLoans = visibleLoans.size, totalLent = LoanCalculator.outstandingBalance(loansInScope, installmentsInScope), totalCollected = paymentsInScope.sumOf { it.amount }, pendingInstallments = installmentsInScope.count { it.status != "PAID" && it.status != "CONDONED" }, paidInstallments = installmentsInScope.count { it.status == "PAID" }, totalProfit = LoanCalculator.lateFeeTotal(loansInScope, installmentsInScope), totalPending = LoanCalculator.totalDue(loansInScope, installmentsInScope), overduePercent = LoanCalculator.overduePercent(loansInScope, installmentsInScope), principalByFrequency = countBy(visibleLoans) { frequencyLabel(it.paymentFrequency) }, principalByLoanType = countBy(visibleLoans) { loanTypeLabel(it.loanType) }, avgTicket = if (visibleLoans.isEmpty()) 0.0 else averagePrincipal(visibleLoans), scopeLabel = currentUser!!.name, borrowers = borrowersInScope, loans = loansInScope, installments = installmentsInScope, payments = paymentsInScope, dayClosures = dayClosures.filter { it.collectorId == currentCollectorId }, settlements = settlements.filter { it.collectorId == currentCollectorId }, transactions = cashTransactionsInScope, users = users.filter { it.id == currentCollectorId }, cashAvailable = collectorBalance )
             }
             // A collector session without a user id gets a state that holds only the name as its
             // label.
@@ -101,12 +104,12 @@ internal class CollectorSummaryLambda(private val kind: Int) : suspend (Any?, An
                 ReportsUiState(
                     totalBorrowers = borrowers.size,
                     totalActiveLoans = visibleLoans.size,
-                    totalLent = LoanCalculator.sumCredits(allLoans, allInstallments),
+                    totalLent = LoanCalculator.outstandingBalance(allLoans, allInstallments),
                     totalCollected = paymentsActive.sumOf { it.amount },
                     pendingInstallments = allInstallments.count { it.status != "PAID" && it.status != "CONDONED" },
                     paidInstallments = allInstallments.count { it.status == "PAID" },
-                    totalProfit = LoanCalculator.sumDebits(allLoans, allInstallments),
-                    totalPending = LoanCalculator.netAmount(allLoans, allInstallments),
+                    totalProfit = LoanCalculator.lateFeeTotal(allLoans, allInstallments),
+                    totalPending = LoanCalculator.totalDue(allLoans, allInstallments),
                     overduePercent = LoanCalculator.overduePercent(allLoans, allInstallments),
                     principalByFrequency = countBy(visibleLoans) { frequencyLabel(it.paymentFrequency) },
                     principalByLoanType = countBy(visibleLoans) { loanTypeLabel(it.loanType) },

@@ -18,7 +18,7 @@ public final class IncomeStatement {
      * A raw List whose element type is not fixed here; the ArrayList from the constructor is kept
      * by reference, not copied.
      */
-    public final List expensesByAccount;
+    public final List<kotlin.Pair<Account, Long>> expensesByAccount;
     public final long interestIncome;
     public final long lateFeeIncome;
     public final long manualCollectionsUnapplied;

@@ -21,7 +21,13 @@ import kotlin.math.abs
  * estado de resultados y balance general) a un CSV tabular por secciones.
  */
 class LedgerCsvExporter(private val suffix: String, private val company: String,  private val context: Context,
-                        private val packageName: String, private val report: AccountingReportGenerator.AccountingBundle) {
+                        private val packageName: String, private val report: AccountingBundle) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form PeriodExportAction launches: (suffix, company, context, package, report, completion)
+    constructor(suffix: String, company: String, context: Context, packageName: String, report: AccountingBundle,
+                c: kotlin.coroutines.Continuation<*>?) : this(suffix, company, context, packageName, report)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
+
     suspend fun export() {
         try {
             val date = ReportGenerator.DATE_FORMAT.format(Date())
@@ -131,13 +137,13 @@ class LedgerCsvExporter(private val suffix: String, private val company: String,
             out.close()
             // Runs on the main dispatcher once the stream is closed.
             withContext(Dispatchers.Main){
-                app.report.AccountingCsvExporter(context)
+                app.report.AccountingCsvExporter(context, file, null).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             // Any Exception from naming, building or writing the file ends here, again on the main
             // dispatcher.
             withContext(Dispatchers.Main){
-                app.report.AccountingExportErrorToast(context)
+                app.report.AccountingExportErrorToast(context, e, null).invokeSuspend(Unit)
             }
         }
     }

@@ -19,7 +19,13 @@ import java.util.Date
  * estado de resultados y balance general) a un PDF.
  */
 class LedgerPdfExporter(private val suffix: String, private val company: String, private val context: Context,
-                        private val packageName: String, private val report: AccountingReportGenerator.AccountingBundle) {
+                        private val packageName: String, private val report: AccountingBundle) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form PeriodExportAction launches: (suffix, company, context, package, report, completion)
+    constructor(suffix: String, company: String, context: Context, packageName: String, report: AccountingBundle,
+                c: kotlin.coroutines.Continuation<*>?) : this(suffix, company, context, packageName, report)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
+
     suspend fun export() {
         try {
             val date = ReportGenerator.DATE_FORMAT.format(Date())
@@ -28,9 +34,9 @@ class LedgerPdfExporter(private val suffix: String, private val company: String,
             val file = File(context.cacheDir, fileName)
 
             val pdf = ReportGenerator.renderTextPdf(
-                companyName = company,
-                title = "Paquete Contable — $packageName",
-                lines = ReportGenerator.buildAccountingPackage(report, packageName)
+                company,
+                "Paquete Contable — $packageName",
+                ReportGenerator.buildAccountingPackage(report, packageName)
             )
 
             // use closes the file stream after writeTo, and the document is closed once its bytes
@@ -38,11 +44,11 @@ class LedgerPdfExporter(private val suffix: String, private val company: String,
             FileOutputStream(file).use { fos -> pdf.writeTo(fos) }
             pdf.close()
             withContext(Dispatchers.Main){
-                app.report.AccountingPdfExporter(context)
+                app.report.AccountingPdfExporter(context, file, null).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main){
-                app.report.PdfGenerationErrorToast(context)
+                app.report.PdfGenerationErrorToast(context, e, null).invokeSuspend(Unit)
             }
         }
     }

@@ -4,21 +4,21 @@
  */
 package app.loan.summary;
 
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.provider.ResultKt;
-import app.ui.common.Continuation2;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
 
-public final class DateRangeEmitter extends SuspendLambda implements Function2 {
+public final class DateRangeEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountingViewModel owner;
     public final Long start;
     public final Long end;
 
-    public DateRangeEmitter(AccountingViewModel accountingViewModel, Long start, Long end, Continuation2 continuation) {
+    public DateRangeEmitter(AccountingViewModel accountingViewModel, Long start, Long end, Continuation continuation) {
         super(2, continuation);
         this.owner = accountingViewModel;
         this.start = start;
@@ -26,7 +26,7 @@ public final class DateRangeEmitter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh instance bound to the new continuation. The value argument is ignored,
         // because the range comes from this instance's fields.
         return new DateRangeEmitter(this.owner, this.start, this.end, continuation);
@@ -34,7 +34,7 @@ public final class DateRangeEmitter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DateRangeEmitter) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DateRangeEmitter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,8 +8,8 @@ package app.loan.summary;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import L.i0_2;
+import L.r1_2;
 
 import app.report.AccountingBundle;
 import app.report.LedgerCsvExporter;
@@ -30,8 +30,8 @@ public final class PeriodExportAction extends Lambda implements Function0 {
     public final Context context;
     public final String periodLabel;
     public final String periodFileSuffix;
-    public final MutableState periodState;
-    public final State bundleState;
+    public final i0_2 periodState;
+    public final r1_2 bundleState;
 
     @Override
     public final Object invoke() {
@@ -55,8 +55,8 @@ public final class PeriodExportAction extends Lambda implements Function0 {
         String periodLabel = this.periodLabel;
         Context context = this.context;
         String periodFileSuffix = this.periodFileSuffix;
-        State bundleState = this.bundleState;
-        State periodState = this.periodState;
+        r1_2 bundleState = this.bundleState;
+        r1_2 periodState = this.periodState;
         switch (variant) {
             case 0:
                 {
@@ -69,12 +69,12 @@ public final class PeriodExportAction extends Lambda implements Function0 {
                     AccountingBundle bundle = (AccountingBundle) bundleState.getValue();
                     // The four checks run before anything is launched, so a null context, bundle
                     // or period label stops the export here.
-                    Intrinsics.q(periodFileSuffix, "$periodFileSuffix");
-                    Intrinsics.r(context, "context");
-                    Intrinsics.r(bundle, "bundle");
-                    Intrinsics.r(periodLabel, "periodLabel");
+                    Intrinsics.checkNotNullExpressionValue(periodFileSuffix, "$periodFileSuffix");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(bundle, "bundle");
+                    Intrinsics.checkNotNullParameter(periodLabel, "periodLabel");
                     // Runs the export in a background coroutine scope.
-                    j.a_2.n1(F2.D_2.w(V3.L_2.b), null, 0,
+                    j.a_2.n1(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), null, 0,
                             new LedgerPdfExporter(periodFileSuffix, title, context, periodLabel, bundle, null), 3);
                     return;
                 }
@@ -84,13 +84,13 @@ public final class PeriodExportAction extends Lambda implements Function0 {
                     String value = (String) periodState.getValue();
                     String title = U3.l_2.u0(value) ? "CREDITOS DEMO" : value;
                     AccountingBundle bundle = (AccountingBundle) bundleState.getValue();
-                    Intrinsics.q(periodFileSuffix, "$periodFileSuffix");
-                    Intrinsics.r(context, "context");
-                    Intrinsics.r(bundle, "bundle");
-                    Intrinsics.r(periodLabel, "periodLabel");
+                    Intrinsics.checkNotNullExpressionValue(periodFileSuffix, "$periodFileSuffix");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(bundle, "bundle");
+                    Intrinsics.checkNotNullParameter(periodLabel, "periodLabel");
                     // The CSV export is launched in the same way as the PDF export, with the same
                     // scope and the same inputs.
-                    j.a_2.n1(F2.D_2.w(V3.L_2.b), null, 0,
+                    j.a_2.n1(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), null, 0,
                             new LedgerCsvExporter(periodFileSuffix, title, context, periodLabel, bundle, null), 3);
                     return;
                 }
@@ -100,8 +100,8 @@ public final class PeriodExportAction extends Lambda implements Function0 {
     /**
      * Variant comes last and picks the format; periodState supplies the title text.
      */
-    public PeriodExportAction(Context context, String periodLabel, String periodFileSuffix, MutableState periodState,
-            State bundleState, int variant) {
+    public PeriodExportAction(Context context, String periodLabel, String periodFileSuffix, i0_2 periodState,
+            r1_2 bundleState, int variant) {
         super(0);
         this.variant = variant;
         this.context = context;
