@@ -1,5 +1,5 @@
 /*
- * Updates the session tenant's row with a new name, tax id, interest rate and term count, stamps
+ * Updates the session tenant's row with a new name, phone, grace period and late-fee percentage, stamps
  * updatedAt, saves the row through the repository, posts messages and then calls onSaved.
  */
 package app.biometric
@@ -9,9 +9,9 @@ import app.auth.SessionState
 suspend fun CompanySettingsSaver(
     tenantViewModel: TenantViewModel,
     name: String,
-    taxId: String,
-    interestRate: Double,
-    termCount: Int,
+    phone: String,
+    gracePeriodDays: Int,
+    lateFeePercentage: Double,
     onSaved: () -> Unit,
 ) {
     val repository = tenantViewModel.tenantRepository
@@ -25,9 +25,9 @@ suspend fun CompanySettingsSaver(
     val updated =
         current.copy(
             name = name,
-            taxId = taxId,
-            interestRate = interestRate,
-            termCount = termCount,
+            phone = phone,
+            gracePeriodDays = gracePeriodDays,
+            lateFeePercentage = lateFeePercentage,
             updatedAt = System.currentTimeMillis(),
         )
     repository.saveTenant(updated)

@@ -9,29 +9,31 @@
  */
 package app.biometric;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import O2.SpanishMoneyFormatter;
+import app.report.SpanishMoneyFormatter;
 
-import S2.AuthRepository;
+import app.sync.AuthRepository;
 
-import D3.UiHelpers;
+import app.ui.common.UiHelpers;
 
-import N2.SessionState;
+import app.auth.SessionState;
 
 import j.CursorUtil;
 
-import U3.NumberParser;
+import kotlin.text.StringsKt;
 
-import U3.StringUtils;
+import kotlin.text.StringsKt;
 
-import z3.Unit;
+import kotlin.Unit;
 
 import com.oblera.data.local.entity.UserEntity;
 
-public final class SettingsActionHandler extends Lambda implements ClickAction {
+public final class SettingsActionHandler extends Lambda implements Function0 {
     /**
      * Ids 0 through 12 each select a case in handleAction, and any other value, negative ones
      * included, runs the default branch that opens the error dialog.
@@ -127,12 +129,12 @@ public final class SettingsActionHandler extends Lambda implements ClickAction {
                 // The user is read from the shared session at click time and passed to
                 // PasswordChanger, so the change targets whoever was signed in when validation
                 // passed.
-                UserEntity userEntity = (UserEntity) SessionState.INSTANCE.userFlow.getValue();
+                UserEntity userEntity = (UserEntity) SessionState.userFlow.getValue();
                 if (userEntity == null) {
                     tenantViewModel.setPendingAction("No hay sesión activa de usuario.");
                     return;
                 }
-                if (StringUtils.isBlank((String) tenantViewModel.address.getValue())) {
+                if (StringsKt.isBlank((String) tenantViewModel.address.getValue())) {
                     tenantViewModel.setPendingAction("Por favor ingrese su contraseña actual.");
                     tenantViewModel.setNameInput("current");
                     return;
@@ -142,7 +144,7 @@ public final class SettingsActionHandler extends Lambda implements ClickAction {
                 // rejected, and the blank check runs first, so whitespace-only input fails here
                 // too. The equality check below compares the untrimmed values, so surrounding
                 // spaces must match exactly.
-                if (StringUtils.isBlank(strTrim3) || StringUtils.trim(strTrim3).toString().length() < 8) {
+                if (StringsKt.isBlank(strTrim3) || StringsKt.trim(strTrim3).toString().length() < 8) {
                     tenantViewModel.setPendingAction("La nueva contraseña debe tener al menos 8 caracteres.");
                     tenantViewModel.setNameInput("new");
                     return;
@@ -157,7 +159,7 @@ public final class SettingsActionHandler extends Lambda implements ClickAction {
                         tenantViewModel.setPendingAction("Servicio de autenticación no disponible.");
                         return;
                     } else {
-                        CursorUtil.launch$default(CursorUtil.viewModelScope(tenantViewModel), null, 0, new PasswordChanger(tenantViewModel, userEntity, null), 3);
+                        CursorUtil.launch$default(CursorUtil.viewModelScope(tenantViewModel), null, 0, (Function2) (scope, c) -> PasswordChangerKt.PasswordChanger(tenantViewModel, userEntity, (Continuation) c), 3);
                         return;
                     }
                 }
@@ -187,13 +189,13 @@ public final class SettingsActionHandler extends Lambda implements ClickAction {
                     tenantViewModel4.setVerificationError("Servicio de autenticación no disponible.");
                     return;
                 } else {
-                    if (StringUtils.isBlank((String) tenantViewModel4.taxId.getValue())) {
+                    if (StringsKt.isBlank((String) tenantViewModel4.taxId.getValue())) {
                         tenantViewModel4.setVerificationError("Por favor ingrese su contraseña actual.");
                         return;
                     }
                     // The reference read above is handed over rather than read from the field
                     // again.
-                    CursorUtil.launch$default(CursorUtil.viewModelScope(tenantViewModel4), null, 0, new PasswordVerifier(tenantViewModel4, authRepository2, null), 3);
+                    CursorUtil.launch$default(CursorUtil.viewModelScope(tenantViewModel4), null, 0, (Function2) (scope, c) -> FingerprintEnablerKt.FingerprintEnabler(tenantViewModel4, authRepository2, (Continuation) c), 3);
                     return;
                 }
             case 9:
@@ -209,13 +211,13 @@ public final class SettingsActionHandler extends Lambda implements ClickAction {
                 // Unparseable input falls back to defaults: "abc" days becomes 3 and an
                 // unparseable fee becomes 5.0, while "7.5" is kept as 7.5. Neither value is
                 // range-checked.
-                Integer numParseIntOrNull = NumberParser.parseIntOrNull((String) tenantViewModel5.gracePeriodDays.getValue());
+                Integer numParseIntOrNull = StringsKt.toIntOrNull((String) tenantViewModel5.gracePeriodDays.getValue());
                 int iIntValue = numParseIntOrNull != null ? numParseIntOrNull.intValue() : 3;
-                Double dParseDoubleOrNull = NumberParser.parseDoubleOrNull((String) tenantViewModel5.lateFeePercentage.getValue());
+                Double dParseDoubleOrNull = StringsKt.toDoubleOrNull((String) tenantViewModel5.lateFeePercentage.getValue());
                 double dDoubleValue = dParseDoubleOrNull != null ? dParseDoubleOrNull.doubleValue() : 5.0d;
-                String strTrim4 = StringUtils.trim((String) tenantViewModel5.name.getValue()).toString();
+                String strTrim4 = StringsKt.trim((String) tenantViewModel5.name.getValue()).toString();
                 // A name that is blank after trimming is saved as "EMPRESA EJEMPLO" instead.
-                if (StringUtils.isBlank(strTrim4)) {
+                if (StringsKt.isBlank(strTrim4)) {
                     strTrim = "EMPRESA EJEMPLO";
                 } else {
                     strTrim = strTrim4;
@@ -234,15 +236,15 @@ public final class SettingsActionHandler extends Lambda implements ClickAction {
                 }
                 String string = sb.toString();
                 UiHelpers.checkNotNullExpressionValue(string, "toString(...)");
-                if (StringUtils.isBlank(string) || string.length() == 10) {
-                    if (StringUtils.isBlank(string)) {
+                if (StringsKt.isBlank(string) || string.length() == 10) {
+                    if (StringsKt.isBlank(string)) {
                         strTrim2 = "";
                     } else {
                         strTrim2 = SpanishMoneyFormatter.formatPhone(string);
                     }
                     // Name, phone and both numbers are captured as values now, together with
                     // UnitLambda.INSTANCE, so edits made after this point do not change this save.
-                    CursorUtil.launch$default(CursorUtil.viewModelScope(tenantViewModel5), null, 0, new CompanySettingsSaver(tenantViewModel5, strTrim, strTrim2, iIntValue, dDoubleValue, unitLambda, null), 3);
+                    CursorUtil.launch$default(CursorUtil.viewModelScope(tenantViewModel5), null, 0, (Function2) (scope, c) -> CompanySettingsSaverKt.CompanySettingsSaver(tenantViewModel5, strTrim, strTrim2, iIntValue, dDoubleValue, unitLambda, (Continuation) c), 3);
                     return;
                 }
                 tenantViewModel5.setErrorMessage("El teléfono de la empresa debe tener 10 dígitos (ej. 809-555-0199).");

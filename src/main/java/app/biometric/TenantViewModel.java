@@ -53,6 +53,24 @@ public final class TenantViewModel extends ViewModel {
     public final i0_2 isActive$delegate;
     public final i0_2 showDeleteDialog$delegate;
     public final i0_2 pendingAction$delegate;
+    // The same states under the names the screen's actions (SettingsActionHandler, PasswordChanger,
+    // FingerprintEnabler) read and write.
+    public final i0_2<String> name;
+    public final i0_2<String> gracePeriodDays;
+    public final i0_2<String> lateFeePercentage;
+    public final i0_2<String> address;
+    public final i0_2<String> email;
+    public final i0_2<String> notes;
+    public final i0_2<Boolean> isEditing;
+    public final i0_2<Boolean> isSaving;
+    public final i0_2<Boolean> isDeleting;
+    public final i0_2<Boolean> isActive;
+    public final i0_2<String> taxId;
+    public final i0_2<Boolean> isRefreshing;
+    public final i0_2<Boolean> showErrorDialog;
+    public final i0_2<Boolean> showSaveDialog;
+    public final i0_2<Boolean> showDeleteDialog;
+    public final i0_2<Boolean> showConfirmDialog;
 
     public TenantViewModel(TenantRepository tenantRepository, AuthRepository settingsStore) {
         D3.h_2.r(tenantRepository, "tenantRepository");
@@ -95,6 +113,22 @@ public final class TenantViewModel extends ViewModel {
         this.isActive$delegate = b2.a_2.V(falseValue, policy);
         this.showDeleteDialog$delegate = b2.a_2.V(falseValue, policy);
         this.pendingAction$delegate = b2.a_2.V(null, policy);
+        this.name = this.name$delegate;
+        this.gracePeriodDays = this.gracePeriodDays$delegate;
+        this.lateFeePercentage = this.lateFeePercentage$delegate;
+        this.address = this.address$delegate;
+        this.email = this.email$delegate;
+        this.notes = this.notes$delegate;
+        this.isEditing = this.isEditing$delegate;
+        this.isSaving = this.isSaving$delegate;
+        this.isDeleting = this.isDeleting$delegate;
+        this.isActive = this.isActive$delegate;
+        this.taxId = this.taxId$delegate;
+        this.isRefreshing = this.isRefreshing$delegate;
+        this.showErrorDialog = this.showErrorDialog$delegate;
+        this.showSaveDialog = this.showSaveDialog$delegate;
+        this.showDeleteDialog = this.showDeleteDialog$delegate;
+        this.showConfirmDialog = this.showConfirmDialog$delegate;
         j.a_2.n1(j.a_2.h1(this), null, 0, new ProfileInitializerJob(this, null), 3);
     }
 
@@ -143,5 +177,15 @@ public final class TenantViewModel extends ViewModel {
 
     public final void setInfoMessage(String string) {
         this.infoMessage$delegate.setValue(string);
+    }
+
+    /** Cases 0 and 1 of SettingsActionHandler dismiss the success banner (the info message). */
+    public final void setSuccessMessage(String string) {
+        this.infoMessage$delegate.setValue(string);
+    }
+
+    /** The fingerprint check's error, shown where FingerprintEnabler puts its failure (the pending action). */
+    public final void setVerificationError(String string) {
+        this.pendingAction$delegate.setValue(string);
     }
 }

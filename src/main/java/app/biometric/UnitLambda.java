@@ -4,11 +4,11 @@
  */
 package app.biometric;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);

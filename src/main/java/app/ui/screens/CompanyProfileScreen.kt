@@ -1,6 +1,7 @@
 /*
  * The "company" route: the session's company (name, phone, plan, late fee, users allowed) and the
- * e-mail the profile loads, with "Cerrar Sesión".
+ * e-mail the profile loads, with "Cerrar Sesión". Name, phone, grace days and late fee are edited in
+ * the view model's states and saved by its action 11 (SettingsActionHandler -> CompanySettingsSaver).
  */
 package app.ui.screens
 
@@ -9,7 +10,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,6 +21,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.biometric.SettingsActionHandler
 import app.biometric.TenantViewModel
 import app.sync.AuthRepository
 import app.sync.TenantRepository
@@ -42,6 +46,13 @@ fun CompanyProfileScreen(
             Text("Mora: " + company.lateFeePercentage + " %")
         }
         Text("Correo: " + (viewModel.getEmail() ?: ""))
+        OutlinedTextField(value = viewModel.name.value as String, onValueChange = { viewModel.name.value = it }, label = { Text("Nombre de la Empresa *") })
+        OutlinedTextField(value = viewModel.getPhone(), onValueChange = { viewModel.`phone$delegate`.value = it }, label = { Text("Teléfono de la Empresa *") })
+        OutlinedTextField(value = viewModel.gracePeriodDays.value as String, onValueChange = { viewModel.gracePeriodDays.value = it }, label = { Text("Días de gracia") })
+        OutlinedTextField(value = viewModel.lateFeePercentage.value as String, onValueChange = { viewModel.lateFeePercentage.value = it }, label = { Text("Mora (%)") })
+        (viewModel.`errorMessage$delegate`.value as String?)?.let { Text(it) }
+        (viewModel.`infoMessage$delegate`.value as String?)?.let { Text(it) }
+        Button(onClick = { SettingsActionHandler(viewModel, 11).invoke() }) { Text("Guardar Cambios de Empresa") }
         OutlinedButton(onClick = { onLogout() }) { Text("Cerrar Sesión") }
     }
 }
