@@ -31,10 +31,10 @@ class MainActivityTest {
     }
 
     // Runs the main looper (and its clock) while Room's threads work, until the screen shows text.
-    private fun waitFor(host: ComposeHostView, text: String) {
+    private fun waitFor(host: ComposeHostView, text: String, shown: () -> Boolean = { host.find(text) != null }) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (host.find(text) != null) return
+            if (shown()) return
             Thread.sleep(10)
         }
         throw AssertionError("\"$text\" never shown:\n" + host.dump())
@@ -91,8 +91,9 @@ class MainActivityTest {
         assertEquals(null, SessionState.userFlow.value)
     }
 
+    // Every tile of the dashboard opens its route in the NavHost of AppNavGraph and MainContent; back returns.
     @Test
-    fun dashboardLoansTileOpensTheLoanList() {
+    fun dashboardTilesOpenTheirRoutes() {
         val (controller, host) = start()
         val context = controller.get().applicationContext
         val database = DatabaseSetup().getDatabase(context)
@@ -106,8 +107,15 @@ class MainActivityTest {
         host.type("Contraseña", "clave-segura-1")
         host.click("Ingresar")
         waitFor(host, "Clientes")
-        assertTrue(host.click("Préstamos"))
-        waitFor(host, "Nuevo Préstamo")
+        val tiles = linkedMapOf("Clientes" to "borrowers", "Préstamos" to "loans", "Cobros & Pagos" to "payments",
+            "Rutas de Cobro" to "routes", "Caja y Cierre" to "cashbox", "Cobradores" to "collectors", "Reportes" to "reports", "Perfil Empresa" to "company",
+            "Impresora Térmica" to "printer_config")
+        for ((tile, route) in tiles) {
+            assertTrue(tile, host.click(tile))
+            waitFor(host, route) { host.dump().contains("NavHost label=\"$route\"") }
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            waitFor(host, "dashboard") { host.dump().contains("NavHost label=\"dashboard\"") }
+        }
     }
 
     @Test
