@@ -46,4 +46,9 @@ public final class h_2 {
             kotlin.jvm.functions.Function1 onFinished, Object composer, int changed, int defaults) {
         app.splash.SplashScreenKt.SplashScreen(repository, tenantRepository, onFinished);
     }
+
+    /** The frame of the "audit" route's body (LoanTypeRoute mode 1): a way back, then the body. */
+    public static void k(r1.C_2 navController, Object content, Object composer, int changed) {
+        lambdas.ScreenContentKt.ScreenFrame(navController, (kotlin.jvm.functions.Function2) content);
+    }
 }

@@ -159,6 +159,9 @@ fun AppRoot() {
                     RouteNavigator(n, 8), s.tenants, L.r_2.current(), 262144, 0)
             }
             composable("cashbox") { AppIcons.settlementScreen(s.settlements, s.auth, NavigationAction(n, 13), RouteNavigator(n, 10), L.r_2.current(), 64, 0) }
+            composable("audit") {
+                D3.h_2.k(n, O1.f_2.R(L.r_2.current(), 1569868895, lambdas.ScreenContent(13, s.settlements, n)), L.r_2.current(), 56)
+            }
             composable("routes") {
                 RouteScreens.RouteManagementScreen(s.closures, s.borrowers, s.auth, NavigationAction(n, 15), RouteNavigator(n, 13), RouteNavigator(n, 7), L.r_2.current(), 512, 0)
             }
