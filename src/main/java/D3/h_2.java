@@ -56,4 +56,9 @@ public final class h_2 {
     public static h0.g_2 D() {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.D");
     }
+
+    /** The frame of the "audit" route's body (LoanTypeRoute mode 1): a way back, then the body. */
+    public static void k(r1.C_2 navController, Object content, Object composer, int changed) {
+        lambdas.ScreenContentKt.ScreenFrame(navController, (kotlin.jvm.functions.Function2) content);
+    }
 }
