@@ -156,11 +156,17 @@ fun AppRoot() {
                     RouteNavigator(n, 8), s.tenants, L.r_2.current(), 262144, 0)
             }
             composable("cashbox") { AppIcons.settlementScreen(s.settlements, s.auth, NavigationAction(n, 13), RouteNavigator(n, 10), L.r_2.current(), 64, 0) }
+            composable("audit") {
+                D3.h_2.k(n, O1.f_2.R(L.r_2.current(), 1569868895, lambdas.ScreenContent(13, s.settlements, n)), L.r_2.current(), 56)
+            }
             composable("routes") {
                 RouteScreens.RouteManagementScreen(s.closures, s.borrowers, s.auth, NavigationAction(n, 15), RouteNavigator(n, 13), RouteNavigator(n, 7), L.r_2.current(), 512, 0)
             }
             composable("collectors") {
                 app.util.CursorUtil.userManagementScreen(s.auth, s.settlements, s.closures, s.tenants, NavigationAction(n, 16), L.r_2.current(), 4104, 0)
+            }
+            composable("accounting") {
+                app.util.CursorUtil.paymentHistoryScreen(s.loans, s.payments, s.settlements, s.auth, s.database.tenantDao(), NavigateLambda(n, 4), L.r_2.current(), 4096)
             }
             composable("superadmin") {
                 planCatalogScreen(s.tenants, s.auth, s.plans, null, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
