@@ -46,4 +46,19 @@ public final class h_2 {
             kotlin.jvm.functions.Function1 onFinished, Object composer, int changed, int defaults) {
         app.splash.SplashScreenKt.SplashScreen(repository, tenantRepository, onFinished);
     }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 B() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.B");
+    }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 D() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.D");
+    }
+
+    /** The frame of the "audit" route's body (LoanTypeRoute mode 1): a way back, then the body. */
+    public static void k(r1.C_2 navController, Object content, Object composer, int changed) {
+        lambdas.ScreenContentKt.ScreenFrame(navController, (kotlin.jvm.functions.Function2) content);
+    }
 }
