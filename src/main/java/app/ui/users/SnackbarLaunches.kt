@@ -1,6 +1,6 @@
 /*
- * The snackbar coroutines SnackbarEffectLambda, SnackbarMessageLambda and SnackbarEventHandler start, in
- * the form they build them (arguments and an unused completion), run by `launch` in their scope.
+ * The error snackbar SnackbarEventHandler (mode 0) starts, in the form it builds it (arguments and an unused
+ * completion), run by `launch` in its scope.
  */
 package app.ui.users
 
@@ -8,7 +8,4 @@ import androidx.compose.material3.SnackbarHostState
 import app.tenant.ui.TenantLaunch
 import kotlin.coroutines.Continuation
 
-class ShowRegisteredSnackbar(s: SnackbarHostState, c: Continuation<*>?) : TenantLaunch({ showRegisteredSnackbar(s) })
-class ShowDataUpdatedSnackbar(s: SnackbarHostState, name: String, c: Continuation<*>?) :
-    TenantLaunch({ showDataUpdatedSnackbar(s, name) })
 class ErrorSnackbarAction(s: SnackbarHostState, message: String, c: Continuation<*>?) : TenantLaunch({ s.showSnackbar(message) })

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,7 +101,7 @@ class SuperAdminConsoleTest {
         assertTrue(host.click("Crear Empresa"))
         val created = waitFor(host, "company") { company("Préstamos Norte") }
         assertEquals("Plan Básico", created.planName)
-        assertNotNull(runBlocking { db.userDao().getUserByEmail("nora@lender.example") })
+        waitFor(host, "admin") { runBlocking { db.userDao().getUserByEmail("nora@lender.example") } }
         assertEquals("¡Empresa Préstamos Norte y Administrador creados exitosamente!",
             waitFor(host, "snackbar") { host.find("creados exitosamente")?.text })
 
