@@ -69,4 +69,22 @@ public final class CursorUtil {
             kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed) {
         app.ui.screens.AccountingScreenKt.AccountingScreen(loans, payments, settlements, auth, tenantDao, onBack);
     }
+
+    /**
+     * The paired Bluetooth devices, as BluetoothDeviceInfo, into the state the printer setup lists
+     * (DispatchLambda 21 and BluetoothPermissionRequest once no runtime permission is needed).
+     */
+    @android.annotation.SuppressLint("MissingPermission")
+    public static void loadPairedDevices(android.content.Context context, L.i0_2 devices) {
+        android.bluetooth.BluetoothManager manager = (android.bluetooth.BluetoothManager) context.getSystemService(android.content.Context.BLUETOOTH_SERVICE);
+        android.bluetooth.BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
+        java.util.List<app.report.BluetoothDeviceInfo> list = new java.util.ArrayList<>();
+        if (adapter != null) {
+            for (android.bluetooth.BluetoothDevice device : adapter.getBondedDevices()) {
+                String name = device.getName();
+                list.add(new app.report.BluetoothDeviceInfo(name != null ? name : device.getAddress(), device.getAddress()));
+            }
+        }
+        devices.setValue(list);
+    }
 }

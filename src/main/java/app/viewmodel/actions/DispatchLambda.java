@@ -650,7 +650,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     launcher.launch(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
                     return;
                 } else {
-                    app.util.CursorUtil.continueWithBluetooth(context, mutableState);
+                    app.util.CursorUtil.loadPairedDevices(context, mutableState);
                     return;
                 }
             }
