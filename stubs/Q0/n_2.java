@@ -9,4 +9,9 @@ public final class n_2 {
     public static int d(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** Three strings joined (an outlined string concatenation). */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui.settlement;
 
-public final class FilterSelectAction extends M3.Lambda implements L3.Function0 {
+public final class FilterSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction. perform treats any value outside 0–28 the same as 28.
      */
@@ -14,14 +14,14 @@ public final class FilterSelectAction extends M3.Lambda implements L3.Function0 
      * Must hold a type that matches the variant: a String or null for the string and null cases,
      * and a Boolean for the TRUE cases and the toggle in 27.
      */
-    public final L.MutableState state;
+    public final L.i0_2 state;
 
     /**
      * Every case, including default, calls perform, so a new variant needs a case only in perform.
      */
     @Override
     public final Object invoke() {
-        z3.Unit unit = z3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 perform();
@@ -116,7 +116,7 @@ public final class FilterSelectAction extends M3.Lambda implements L3.Function0 
         }
     }
 
-    public FilterSelectAction(L.MutableState mutableState, int variant) {
+    public FilterSelectAction(L.i0_2 mutableState, int variant) {
         super(0);
         this.variant = variant;
         this.state = mutableState;

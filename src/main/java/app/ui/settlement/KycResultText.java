@@ -14,14 +14,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import E0.FontWeight;
-import L.Composer;
-import L.ComposerImpl;
-import L3.Function2;
-import z0.TextStyle;
-import z3.Unit;
+import E0.l_2;
+import L.n_2;
+import L.r_2;
+import kotlin.jvm.functions.Function2;
+import z0.D_2;
+import kotlin.Unit;
 
-public final class KycResultText extends M3.Lambda implements Function2 {
+public final class KycResultText extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long textColor;
     public final String label;
     /**
@@ -57,24 +57,24 @@ public final class KycResultText extends M3.Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.variant) {
             case 0: {
@@ -82,7 +82,7 @@ public final class KycResultText extends M3.Lambda implements Function2 {
                 // group is skipped and nothing is drawn. Any other flag value forces the text to
                 // be emitted.
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -91,37 +91,37 @@ public final class KycResultText extends M3.Lambda implements Function2 {
                 // Variants 0, 1 and 2 give identical output: the label in textColor and
                 // FontWeight.f, with labelSmall style, through the a_2.r modifier with 6 and 2.
                 X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
-                TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
-                FontWeight fontWeight = FontWeight.f;
+                D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                l_2 fontWeight = l_2.f;
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composer, 196656, 0, 65496);
                 return;
             }
             case 1: {
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
-                TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
-                FontWeight fontWeight = FontWeight.f;
+                D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                l_2 fontWeight = l_2.f;
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composer, 196656, 0, 65496);
                 return;
             }
             case 2: {
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
-                FontWeight fontWeight = FontWeight.f;
+                D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                l_2 fontWeight = l_2.f;
                 X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composer, 196656, 0, 65496);
@@ -129,7 +129,7 @@ public final class KycResultText extends M3.Lambda implements Function2 {
             }
             case 3: {
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -142,7 +142,7 @@ public final class KycResultText extends M3.Lambda implements Function2 {
                 y.h_2 arrangement = y.m_2.a;
                 float spacing = 4;
                 y.j_2 spacedBy = new y.j_2(spacing);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 // The a0 calls with constant keys and the trailing m.r_2.x call bracket the
                 // column's children. Every emitted child must stay between them, and no early
                 // return may sit in between.
@@ -152,7 +152,7 @@ public final class KycResultText extends M3.Lambda implements Function2 {
                 int keyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 constructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 // If the composer's a field is not an L.e_2, V3.D_2.u() runs and throw null
                 // follows, so no node is emitted for that target.
@@ -170,7 +170,7 @@ public final class KycResultText extends M3.Lambda implements Function2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                 // The key hash is written only when O is set or Q() holds a different value, which
                 // avoids a redundant write when nothing changed.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
@@ -179,14 +179,14 @@ public final class KycResultText extends M3.Lambda implements Function2 {
                 m.r_2.v(0, content, new L.P0_2(composerImpl), composerImpl, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
-                FontWeight fontWeight = FontWeight.f;
+                D_2 labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+                l_2 fontWeight = l_2.f;
                 long color = this.textColor;
                 // The heading is a fixed literal in labelSmall, while the label below it uses
                 // bodyMedium. Both use textColor and FontWeight.f.
                 TextKt.Text__4IGK_g("Resultado de Evaluación KYC:", null, color, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196614, 0, 65498);
-                TextStyle bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
+                D_2 bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
                 TextKt.Text__4IGK_g(this.label, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyMedium, composerImpl, 196608, 0, 65498);
                 // Spacer built by d_2.f from the shared spacing value, placed between the result
@@ -197,7 +197,7 @@ public final class KycResultText extends M3.Lambda implements Function2 {
                 // locale.
                 String footer = Q0.n_2.n("Generado automáticamente por el motor de cumplimiento local el ",
                         new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()), ".");
-                TextStyle bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
+                D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
                 long fontSize = O1.f_2.r0(11);
                 // The footer ignores textColor and takes the theme's onSurfaceVariant color
                 // instead. Its size comes from O1.f_2.r0(11), and it sets no font weight.
@@ -208,7 +208,7 @@ public final class KycResultText extends M3.Lambda implements Function2 {
             }
             default: {
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -216,7 +216,7 @@ public final class KycResultText extends M3.Lambda implements Function2 {
                 }
                 // The default variant uses FontWeight.o, the same O1.f_2.r0(11) size and an a_2.r
                 // modifier with 8 and 4, and it passes no TextStyle.
-                FontWeight fontWeight = FontWeight.o;
+                l_2 fontWeight = l_2.o;
                 long fontSize = O1.f_2.r0(11);
                 X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8, 4);
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectedTenantSync extends SuspendLambda implements Function2 {
+public final class SelectedTenantSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $entries;
     public final CashboxViewModel $state;
 

@@ -30,7 +30,7 @@ import java.util.Locale;
  *  - 1 → entrega iniciada que espera la confirmación del administrador.
  *  - otro → entrega rechazada, con el motivo del administrador si lo hay.
  */
-public final class SettlementStatusContent extends M3.i_2 implements L3.f_2 {
+public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	/**
 	 * Any value other than 0 or 1, negatives included, falls to the default branch and renders the
 	 * rejection notice.
@@ -55,7 +55,7 @@ public final class SettlementStatusContent extends M3.i_2 implements L3.f_2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int currentVariant = this.variant;
-		Object unit = z3.m_2.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		switch (currentVariant) {
 			case 0:
 				invoke((L.n_2) composer, ((Number) changed).intValue());
@@ -99,7 +99,7 @@ public final class SettlementStatusContent extends M3.i_2 implements L3.f_2 {
 				initiatedComposer.a0(-1323940314);
 				int initiatedKey = initiatedComposer.P;
 				L.t0_2 initiatedLocals = initiatedComposer.q();
-				s0.j_2 initiatedFactory = s0.k_2.b;
+				kotlin.jvm.functions.Function0 initiatedFactory = s0.k_2.b;
 				T.e_2 initiatedContent = androidx.compose.ui.layout.a_2.i(initiatedModifier);
 				// All drawing in this branch runs only when the applier is an L.e_2; otherwise
 				// control drops to V3.D_2.u() below. Inside, p(factory) is used when O is set and
@@ -113,7 +113,7 @@ public final class SettlementStatusContent extends M3.i_2 implements L3.f_2 {
 					}
 					e4.n_2.L(initiatedComposer, initiatedPolicy, s0.k_2.f);
 					e4.n_2.L(initiatedComposer, initiatedLocals, s0.k_2.e);
-					s0.i_2 keySetter = s0.k_2.g;
+					kotlin.jvm.functions.Function2 keySetter = s0.k_2.g;
 					// The key is written when O is set or when the value from Q() does not match
 					// it under D3.h_2.m, so an unchanged key is not rewritten on later passes.
 					if (initiatedComposer.O || !D3.h_2.m(initiatedComposer.Q(), initiatedKey)) {
@@ -169,7 +169,7 @@ public final class SettlementStatusContent extends M3.i_2 implements L3.f_2 {
 				pendingComposer.a0(-1323940314);
 				int pendingKey = pendingComposer.P;
 				L.t0_2 pendingLocals = pendingComposer.q();
-				s0.j_2 pendingFactory = s0.k_2.b;
+				kotlin.jvm.functions.Function0 pendingFactory = s0.k_2.b;
 				T.e_2 pendingContent = androidx.compose.ui.layout.a_2.i(pendingModifier);
 				if (pendingComposer.a instanceof L.e_2) {
 					pendingComposer.d0();
@@ -180,11 +180,11 @@ public final class SettlementStatusContent extends M3.i_2 implements L3.f_2 {
 					}
 					// The three setters are held in locals because the nested row group below
 					// reuses them with its own policy, locals and key.
-					s0.i_2 policySetter = s0.k_2.f;
+					kotlin.jvm.functions.Function2 policySetter = s0.k_2.f;
 					e4.n_2.L(pendingComposer, pendingPolicy, policySetter);
-					s0.i_2 localsSetter = s0.k_2.e;
+					kotlin.jvm.functions.Function2 localsSetter = s0.k_2.e;
 					e4.n_2.L(pendingComposer, pendingLocals, localsSetter);
-					s0.i_2 keySetter = s0.k_2.g;
+					kotlin.jvm.functions.Function2 keySetter = s0.k_2.g;
 					if (pendingComposer.O || !D3.h_2.m(pendingComposer.Q(), pendingKey)) {
 						m.r_2.u(pendingKey, pendingComposer, pendingKey, keySetter);
 					}
@@ -266,7 +266,7 @@ public final class SettlementStatusContent extends M3.i_2 implements L3.f_2 {
 				rejectedComposer.a0(-1323940314);
 				int rejectedKey = rejectedComposer.P;
 				L.t0_2 rejectedLocals = rejectedComposer.q();
-				s0.j_2 rejectedFactory = s0.k_2.b;
+				kotlin.jvm.functions.Function0 rejectedFactory = s0.k_2.b;
 				T.e_2 rejectedContent = androidx.compose.ui.layout.a_2.i(rejectedModifier);
 				if (rejectedComposer.a instanceof L.e_2) {
 					rejectedComposer.d0();
@@ -275,11 +275,11 @@ public final class SettlementStatusContent extends M3.i_2 implements L3.f_2 {
 					} else {
 						rejectedComposer.p0();
 					}
-					s0.i_2 policySetter = s0.k_2.f;
+					kotlin.jvm.functions.Function2 policySetter = s0.k_2.f;
 					e4.n_2.L(rejectedComposer, rejectedPolicy, policySetter);
-					s0.i_2 localsSetter = s0.k_2.e;
+					kotlin.jvm.functions.Function2 localsSetter = s0.k_2.e;
 					e4.n_2.L(rejectedComposer, rejectedLocals, localsSetter);
-					s0.i_2 keySetter = s0.k_2.g;
+					kotlin.jvm.functions.Function2 keySetter = s0.k_2.g;
 					if (rejectedComposer.O || !D3.h_2.m(rejectedComposer.Q(), rejectedKey)) {
 						m.r_2.u(rejectedKey, rejectedComposer, rejectedKey, keySetter);
 					}
