@@ -51,4 +51,9 @@ public final class h_2 {
     public static void k(r1.C_2 navController, Object content, Object composer, int changed) {
         lambdas.ScreenContentKt.ScreenFrame(navController, (kotlin.jvm.functions.Function2) content);
     }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 T() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.T");
+    }
 }

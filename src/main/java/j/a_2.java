@@ -112,4 +112,14 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onLogout, L.n_2 composer, int changed, int defaults) {
         app.ui.screens.CompanyProfileScreenKt.CompanyProfileScreen(tenants, auth, onBack, onLogout);
     }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 X0() {
+        return androidx.compose.material.icons.IconsKt.icon("j.a_2.X0");
+    }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 a1() {
+        return androidx.compose.material.icons.IconsKt.icon("j.a_2.a1");
+    }
 }

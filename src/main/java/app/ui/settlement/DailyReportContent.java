@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DailyReportContent extends M3.i_2 implements L3.f_2 {
+public final class DailyReportContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Every long amount is passed to SpanishMoneyFormatter.formatAmount after a literal "RD$ "
      * prefix.
@@ -90,7 +90,7 @@ public final class DailyReportContent extends M3.i_2 implements L3.f_2 {
             int keyHash = composerImpl.P;
             L.t0_2 localMap = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // If composerImpl.a is not an L.e_2, V3.D_2.u() is called. Should that call return,
             // the throw null statement raises a NullPointerException, so the report text is never
@@ -107,7 +107,7 @@ public final class DailyReportContent extends M3.i_2 implements L3.f_2 {
             }
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-            s0.i_2 nodeSetter = s0.k_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
                 m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
             }
@@ -198,6 +198,6 @@ public final class DailyReportContent extends M3.i_2 implements L3.f_2 {
         } else {
             composerImpl.V();
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

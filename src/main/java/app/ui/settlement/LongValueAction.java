@@ -4,16 +4,16 @@
  */
 package app.ui.settlement;
 
-public final class LongValueAction extends M3.Lambda implements L3.Function0 {
+public final class LongValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final long id;
     /**
      * Declared as LongStateHolder but cast to MutableLongState on invoke, so a holder of any other
      * type throws ClassCastException when the action runs.
      */
-    public final L.LongStateHolder callback;
+    public final L.i0_2 callback;
 
-    public LongValueAction(long id, L.LongStateHolder longStateHolder, int variant) {
+    public LongValueAction(long id, L.i0_2 longStateHolder, int variant) {
         super(0);
         this.variant = variant;
         this.id = id;
@@ -22,27 +22,27 @@ public final class LongValueAction extends M3.Lambda implements L3.Function0 {
 
     @Override
     public final Object invoke() {
-        z3.Unit unit = z3.Unit.INSTANCE;
-        L.LongStateHolder longStateHolder = this.callback;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        L.i0_2 longStateHolder = this.callback;
         long value = this.id;
         int kind = this.variant;
         switch (kind) {
             case 0:
                 switch (kind) {
                     case 0:
-                        ((L.MutableLongState) longStateHolder).setLongValue(value);
+                        ((L.h0_2) longStateHolder).setLongValue(value);
                         return unit;
                     default:
-                        ((L.MutableLongState) longStateHolder).setLongValue(value);
+                        ((L.h0_2) longStateHolder).setLongValue(value);
                         return unit;
                 }
             default:
                 switch (kind) {
                     case 0:
-                        ((L.MutableLongState) longStateHolder).setLongValue(value);
+                        ((L.h0_2) longStateHolder).setLongValue(value);
                         return unit;
                     default:
-                        ((L.MutableLongState) longStateHolder).setLongValue(value);
+                        ((L.h0_2) longStateHolder).setLongValue(value);
                         return unit;
                 }
         }

@@ -16,7 +16,7 @@ import androidx.compose.material3.TextKt;
  * Instances are called only through invoke(Object, Object) and hold nothing but kind and tabState.
  * Several instances built over the same tabState therefore all react to the same selected index.
  */
-public final class TabContent extends M3.i_2 implements L3.f_2 {
+public final class TabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in both invoke methods. The values 0 to 10 each have their own case.
      * Every other value, negative ones included, falls into default, which draws an icon tied to
@@ -323,7 +323,7 @@ public final class TabContent extends M3.i_2 implements L3.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // This same value is returned from every path, whatever kind selects.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case makes the same call, so this method never depends on kind. obj must be an
         // L.n_2 and obj2 a Number, or a ClassCastException is thrown before anything is drawn.
         // intValue() keeps only the low 32 bits of a Long.
