@@ -10,8 +10,8 @@ public final class n_2 {
         return (value.hashCode() + hash) * factor;
     }
 
-    /** Three strings joined (an outlined string concatenation). */
-    public static String n(String a, String b, String c) {
-        return a + b + c;
+    /** An outlined string build: the three pieces joined in order. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -122,4 +122,9 @@ public final class a_2 {
     public static h0.g_2 a1() {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.a1");
     }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 e1() {
+        return androidx.compose.material.icons.IconsKt.icon("j.a_2.e1");
+    }
 }
