@@ -22,6 +22,9 @@ import app.auth.SessionState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.loan.ui.CancelLoanAction
+import app.loan.ui.CountInstallmentsInRange
+import app.loan.ui.MarkEntitySynced
+import app.loan.ui.PaymentDateUpdateHandler
 import app.loan.ui.LoanDetailViewModel
 import app.loan.ui.SaveLoanForUser
 import app.loan.ui.StatusAction
@@ -144,11 +147,23 @@ fun LoanDetailScreen(
                 }
             }
         }
+        // The date an installment is moved to, or a payment is dated at (dd/MM/yyyy): the jobs the
+        // first commit's date pickers start (ComposeLambda: CountInstallmentsInRange with the loan's
+        // grace days, MarkEntitySynced with PaymentDateUpdateHandler) run on it.
+        val newDate = remember { mutableStateOf("") }
+        val picked = { runCatching { day.parse(newDate.value)!!.time }.getOrNull() }
+        OutlinedTextField(value = newDate.value, onValueChange = { newDate.value = it }, label = { Text("Nueva fecha") })
         Text("Cuotas")
         schedule.forEach { installment ->
             key(installment.id) {
                 Text("#" + installment.installmentNumber + " " + day.format(Date(installment.dueDate)) + " " +
                     ReportGenerator.formatMoney(installment.totalQuota) + " " + installment.status)
+                if (loan != null && installment.status != "PAID") TextButton(onClick = {
+                    picked()?.let { date ->
+                        val grace = maxOf(loan.graceDays, 0) * 86400000L
+                        viewModel.viewModelScope.launch(block = CountInstallmentsInRange({ Unit }, viewModel, installment, date, grace, null))
+                    }
+                }) { Text("Reprogramar #" + installment.installmentNumber) }
             }
         }
         Text("Pagos")
@@ -157,6 +172,12 @@ fun LoanDetailScreen(
                 TextButton(onClick = { onOpenReceipt(payment.id) }) {
                     Text(payment.receiptNumber + " " + ReportGenerator.formatMoney(payment.amount))
                 }
+                TextButton(onClick = {
+                    picked()?.let { date ->
+                        val handler = PaymentDateUpdateHandler(context, day, date)
+                        viewModel.viewModelScope.launch(block = MarkEntitySynced(handler, viewModel, payment.id, loan?.tenantId ?: LoanDetailViewModel.currentTenantId(), date, null))
+                    }
+                }) { Text("Cambiar fecha " + payment.receiptNumber) }
             }
         }
     }

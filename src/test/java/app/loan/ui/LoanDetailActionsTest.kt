@@ -136,4 +136,33 @@ class LoanDetailActionsTest {
         assertTrue(host.click("Convertir a Tiempo Abierto"))
         until(host, "not converted") { stored(loan).isOpenTerm }
     }
+
+    @Test
+    fun anInstallmentIsRescheduledToTheDateGiven() {
+        val loan = loan("ACTIVE")
+        val host = show(loan, "Reprogramar #1")
+        host.type("Nueva fecha", "15/03/2027")
+        assertTrue(host.click("Reprogramar #1"))
+        val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
+        until(host, "not rescheduled") {
+            runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }
+                .first { it.installmentNumber == 1 }.let { day.format(java.util.Date(it.dueDate)) == "15/03/2027" }
+        }
+    }
+
+    @Test
+    fun aPaymentIsMovedToTheDateGiven() {
+        val loan = loan("ACTIVE")
+        val payment = com.oblera.data.local.entity.PaymentEntity(tenantId = tenant.id, loanId = loan.id, amount = 5000,
+            principalApplied = 4000, interestApplied = 1000, lateFeeApplied = 0, receiptNumber = "R-77", collectorId = "u1", idempotencyKey = "k-77")
+        runBlocking { db.paymentDao().insertPayment(payment) }
+        val host = show(loan, "Cambiar fecha R-77")
+        host.type("Nueva fecha", "02/01/2026")
+        assertTrue(host.click("Cambiar fecha R-77"))
+        val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
+        until(host, "not moved") {
+            runBlocking { db.paymentDao().getPaymentsByTenantSync(tenant.id) }.first { it.id == payment.id }
+                .let { day.format(java.util.Date(it.createdAt)) == "02/01/2026" }
+        }
+    }
 }
