@@ -11,7 +11,7 @@ import android.content.Context;
 import app.auth.SessionState;
 import app.sync.BackupPeriod;
 
-public final class ImportScreenAction extends M3.i_2 implements L3.a_2 {
+public final class ImportScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int step;
     public final TenantViewModel viewModel;
     public final Context context;
@@ -26,7 +26,7 @@ public final class ImportScreenAction extends M3.i_2 implements L3.a_2 {
     @Override
     public final Object invoke() {
         performStep();
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void performStep() {
@@ -43,14 +43,14 @@ public final class ImportScreenAction extends M3.i_2 implements L3.a_2 {
                 vm.loadTenant(ctx);
                 break;
             case 2: {
-                String value = (String) SessionState.current.tenantId.getValue();
+                String value = (String) SessionState.tenantIdFlow.getValue();
                 // When the session has no tenant id, the refresh runs against "default_tenant".
                 String tenantId = value == null ? "default_tenant" : value;
                 // The refreshing flag is raised before the launch, so it is already set when
-                // CloudRefreshCoroutine starts. The coroutine runs in the scope returned by
+                // the cloud refresh (SyncAndReportJob) starts. The coroutine runs in the scope returned by
                 // j.a_2.h1 for this view model.
                 vm.setRefreshing(true);
-                j.a_2.n1(j.a_2.h1(vm), null, 0, new CloudRefreshCoroutine(ctx, vm, tenantId, null), 3);
+                j.a_2.n1(j.a_2.h1(vm), null, 0, (scope, cont) -> SyncAndReportJobKt.syncAndReport(ctx, vm, tenantId, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             }
             case 3:

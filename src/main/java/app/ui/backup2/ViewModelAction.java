@@ -5,7 +5,7 @@
  */
 package app.ui.backup2;
 
-public final class ViewModelAction extends M3.i_2 implements L3.a_2 {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TenantViewModel viewModel;
     public final int step;
 
@@ -18,7 +18,7 @@ public final class ViewModelAction extends M3.i_2 implements L3.a_2 {
     @Override
     public final Object invoke() {
         performStep();
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void performStep() {
@@ -35,7 +35,7 @@ public final class ViewModelAction extends M3.i_2 implements L3.a_2 {
                 break;
             case 3:
                 // Step 3 leaves the saving state alone unless errorState holds a value.
-                if (vm.errorState.getValue() != null) {
+                if (vm.getErrorState().getValue() != null) {
                     vm.setSaving(true);
                 }
                 break;
