@@ -162,6 +162,8 @@ fun AppRoot() {
             composable("collectors") {
                 app.util.CursorUtil.userManagementScreen(s.auth, s.settlements, s.closures, s.tenants, NavigationAction(n, 16), L.r_2.current(), 4104, 0)
             }
+            // sync as ScreenContent(4) shows it: the role guard around ScreenContentLambda(…, 1)
+            composable("sync") { UiHelpers.roleGuard(n, app.ui.screens.ScreenContentLambda(s.sync, s.sync, s.database, n, 1), L.r_2.current(), 56) }
             composable("superadmin") {
                 planCatalogScreen(s.tenants, s.auth, s.plans, null, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
             }

@@ -100,6 +100,11 @@ public final class UiHelpers {
     }
 
     /** NavController.popBackStack(). */
+    /** The role check a route's content goes through (sync): app.ui.screens.RoleGuard. */
+    public static void roleGuard(q_2 navController, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+        app.ui.screens.SyncScreenKt.RoleGuard(navController, content);
+    }
+
     public static void popBack(q_2 navController) {
         navController.popBackStack();
     }

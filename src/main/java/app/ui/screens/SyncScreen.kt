@@ -1,0 +1,77 @@
+/*
+ * The "sync" route ("Sincronización Offline"), plain: the backup view model's sync state and
+ * pending rows, and its actions as the first commit's click actions: ImportScreenAction 0 (load
+ * and refresh from the cloud), 1 (sync now), 3/4/5 (daily, weekly, monthly cloud backup) and
+ * ViewModelAction 2 (local refresh). RoleGuard is UiHelpers.roleGuard: only an admin of the
+ * company (or the super-admin) gets the screen, anyone else is sent back.
+ */
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.auth.SessionState
+import app.sync.CloudSyncStatus
+import app.sync.SyncRepository
+import app.ui.backup2.ImportScreenAction
+import app.ui.backup2.TenantViewModel
+import app.ui.backup2.ViewModelAction
+import app.ui.common.UiHelpers
+import com.oblera.data.local.AppDatabase
+
+@Composable
+fun RoleGuard(navigator: r1.q_2, content: Function2<Any?, Any?, Any?>) {
+    val role = SessionState.userFlow.collectAsState().value?.role.orEmpty()
+    if (role.equals("ADMIN", true) || role.equals("SUPER_ADMIN", true) || role.equals("SUPERADMIN", true)) {
+        content.invoke(L.r_2.current(), 0)
+    } else {
+        LaunchedEffect(Unit) { UiHelpers.popBack(navigator) }
+    }
+}
+
+@Composable
+fun SyncScreen(repository: SyncRepository, source: SyncRepository?, database: AppDatabase, navigator: r1.q_2) {
+    val context = LocalContext.current
+    val viewModel = remember { TenantViewModel(repository, source, database.tenantDao()) }
+    val pending = viewModel.pendingSyncCount.collectAsState().value
+    val status = viewModel.syncState_.collectAsState().value as CloudSyncStatus
+    val busy = viewModel.`progress$delegate`.value == true || viewModel.`refreshing$delegate`.value == true
+
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            TextButton(onClick = { UiHelpers.popBack(navigator) }) { Text("Atrás") }
+            Text("Sincronización Offline", style = MaterialTheme.typography.headlineSmall)
+        }
+        Row {
+            TextButton(onClick = { ViewModelAction(viewModel, 2).invoke() }) { Text("Refrescar Local") }
+            TextButton(onClick = { ImportScreenAction(viewModel, context, 0).invoke() }) { Text("Actualizar Nube") }
+        }
+        Text("Estado conexión: " + status.state)
+        Text("Base de Datos Local (Room)")
+        Text("Pendientes: $pending")
+        Text("Respaldo Instantáneo Nube")
+        Button(onClick = { ImportScreenAction(viewModel, context, 1).invoke() }) { Text("Sincronizar tiempo real con Firestore") }
+        Text("Respaldos por Período (Tenant)")
+        Row {
+            OutlinedButton(onClick = { ImportScreenAction(viewModel, context, 3).invoke() }) { Text("Diario") }
+            OutlinedButton(onClick = { ImportScreenAction(viewModel, context, 4).invoke() }) { Text("Semanal") }
+            OutlinedButton(onClick = { ImportScreenAction(viewModel, context, 5).invoke() }) { Text("Mensual") }
+        }
+        if (busy) Text("Procesando...")
+        (viewModel.`error$delegate`.value as String?)?.let { Text(it) }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.screens
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.sync.AuthRepository
+import app.sync.BackupReaderJob
+import app.sync.SyncRepository
+import app.sync.TenantRepository
+import app.ui.common.UiHelpers
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.auth.FirebaseAuth
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SyncScreenTest {
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+        FirebaseAuth.getInstance().signOut()
+    }
+
+    // The sync route as ScreenContent(4) builds it: an admin's daily backup reaches the cloud as one snapshot.
+    @Test
+    fun adminsDailyBackupIsWrittenToTheCloud() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        if (FirebaseApp.getApps(activity).isEmpty()) {
+            FirebaseApp.initializeApp(activity, FirebaseOptions.Builder().setApiKey("clave-api-de-prueba").setApplicationId("1:0:android:0").build())
+        }
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val sync = SyncRepository(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.paymentDao(), db.cashTransactionDao(),
+            db.userDao(), db.tenantDao(), db.routeDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao(), activity)
+        val admin = runBlocking {
+            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Préstamos Respaldo",
+                "8095550126", "RD$", "Plan Básico", 2, 50, 100_000, "Tito Admin", "tito@respaldo.do", "clave-segura-1", 30, true)
+            val user = auth.login("tito@respaldo.do", "clave-segura-1")!!
+            db.borrowerDao().insertBorrower(BorrowerEntity(tenantId = user.tenantId, firstName = "Rosa", lastName = "Peña",
+                documentId = "00311113333", phone = "8095550304", address = "Calle 4"))
+            if (FirebaseAuth.getInstance().currentUser?.email != "tito@respaldo.do") {
+                FirebaseAuth.getInstance().createUserWithEmailAndPassword("tito@respaldo.do", "clave-segura-1").await()
+            }
+            sync.saveUser(user)
+            user
+        }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "sync") {
+                composable("sync") { UiHelpers.roleGuard(nav, ScreenContentLambda(sync, sync, db, nav, 1), L.r_2.current(), 56) }
+            }
+        }
+        activity.setContentView(host)
+        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertTrue(host.dump(), host.click("Diario"))
+        var snapshots = emptyList<Any>()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            snapshots = runBlocking { BackupReaderJob(sync, admin.tenantId).run() }
+            if (snapshots.isNotEmpty()) return@repeat
+            Thread.sleep(10)
+        }
+        assertEquals(host.dump(), 1, snapshots.size)
+    }
+}
