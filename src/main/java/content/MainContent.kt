@@ -165,6 +165,8 @@ fun AppRoot() {
             composable("collectors") {
                 app.util.CursorUtil.userManagementScreen(s.auth, s.settlements, s.closures, s.tenants, NavigationAction(n, 16), L.r_2.current(), 4104, 0)
             }
+            // sync as ScreenContent(4) shows it: the role guard around ScreenContentLambda(…, 1)
+            composable("sync") { UiHelpers.roleGuard(n, app.ui.screens.ScreenContentLambda(s.sync, s.sync, s.database, n, 1), L.r_2.current(), 56) }
             composable("accounting") {
                 app.util.CursorUtil.paymentHistoryScreen(s.loans, s.payments, s.settlements, s.auth, s.database.tenantDao(), NavigateLambda(n, 4), L.r_2.current(), 4096)
             }
