@@ -171,7 +171,7 @@ fun AppRoot() {
                 app.util.CursorUtil.paymentHistoryScreen(s.loans, s.payments, s.settlements, s.auth, s.database.tenantDao(), NavigateLambda(n, 4), L.r_2.current(), 4096)
             }
             composable("superadmin") {
-                planCatalogScreen(s.tenants, s.auth, s.plans, null, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
+                planCatalogScreen(s.tenants, s.auth, s.plans, s.sync, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
             }
         }
     }

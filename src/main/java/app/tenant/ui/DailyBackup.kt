@@ -7,8 +7,8 @@
 package app.tenant.ui
 
 import android.content.Context
-import app.coroutines.TaskScope
-import app.state.StateHolder
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.compose.runtime.MutableState as StateHolder
 import app.sync.BackupPeriod
 import app.sync.SyncRepository
 import app.ui.AppIcons
@@ -24,7 +24,10 @@ class DailyBackup(
     private val progressState: StateHolder<Any?>,
     private val resultState: StateHolder<Any?>
 )
- {
+ : suspend (TaskScope) -> Unit {
+    constructor(r: SyncRepository?, ctx: Context, t: TenantEntity, loading: StateHolder<Boolean>, msg: StateHolder<String?>, s: TaskScope, progress: StateHolder<Any?>, result: StateHolder<Any?>, c: kotlin.coroutines.Continuation<*>?) : this(r, ctx, t, loading, msg, s, progress, result)
+    override suspend fun invoke(scope: TaskScope) = run()
+
     suspend fun run() {
         val result = repository?.writeSnapshot(context, tenant.id, BackupPeriod.DIARIO)
         AppIcons.setFlag(loadingState, false)

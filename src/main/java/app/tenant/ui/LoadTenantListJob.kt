@@ -22,7 +22,7 @@ class LoadTenantListJob(
             emptyList()
         } else {
             withContext(Dispatchers.IO) {
-                BackupReaderJob(service, tenant.id).invoke()
+                BackupReaderJob(service, tenant.id).run()
             }
         }
         // A missing service or a null reader result both become an empty list, so the state never

@@ -10,31 +10,31 @@ import android.content.Context;
 
 import com.oblera.data.local.entity.TenantEntity;
 
-import common.Unit;
-import app.coroutines.CoroutineScope;
-import functions.ClickAction;
-import jobs.CursorUtil;
-import lambdas.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import app.util.CursorUtil;
+import kotlin.jvm.internal.Lambda;
+import L.i0_2;
 import app.sync.SyncRepository;
-import ui.AppIcons;
+import app.ui.AppIcons;
 
-public final class LoadingLaunchAction extends Lambda implements ClickAction {
+public final class LoadingLaunchAction extends Lambda implements Function0 {
     /**
-     * Chooses the job. 0 builds AuthRepository, 1 builds HistoryContentLambda, and any other value
-     * builds BorrowerLoanResult.
+     * Chooses the job. 0 builds DailyBackup, 1 builds WeeklyBackup, and any other value
+     * builds MonthlyBackupJob.
      */
     public final int variant;
-    public final MutableState loadingState;
-    public final MutableState message;
+    public final i0_2 loadingState;
+    public final i0_2 message;
     public final SyncRepository repository;
     public final CoroutineScope scope;
-    public final MutableState serverId;
-    public final MutableState title;
+    public final i0_2 serverId;
+    public final i0_2 title;
     public final TenantEntity viewModel;
     public final Context context;
 
-    public LoadingLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public LoadingLaunchAction(CoroutineScope coroutineScope, i0_2 mutableState, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4, int i) {
         // The argument matches the number of parameters invoke takes, which is zero for this click
         // action.
         super(0);
@@ -73,21 +73,21 @@ public final class LoadingLaunchAction extends Lambda implements ClickAction {
      * UI reads.
      */
     public final void startLoading() {
-        MutableState loadingState = this.loadingState;
+        i0_2 loadingState = this.loadingState;
         switch (this.variant) {
             case 0:
                 AppIcons.setFlag(loadingState, true);
                 // The trailing null is passed as the job's last constructor argument. It is
                 // identical in all three branches, like the other launch arguments.
-                CursorUtil.launch(this.scope, null, 0, new AuthRepository(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
+                CursorUtil.launch(this.scope, null, 0, new DailyBackup(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
                 return;
             case 1:
                 AppIcons.setFlag(loadingState, true);
-                CursorUtil.launch(this.scope, null, 0, new HistoryContentLambda(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
+                CursorUtil.launch(this.scope, null, 0, new WeeklyBackup(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
                 return;
             default:
                 AppIcons.setFlag(loadingState, true);
-                CursorUtil.launch(this.scope, null, 0, new BorrowerLoanResult(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
+                CursorUtil.launch(this.scope, null, 0, new MonthlyBackupJob(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
                 return;
         }
     }

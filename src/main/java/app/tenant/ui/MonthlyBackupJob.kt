@@ -22,18 +22,21 @@ class MonthlyBackupJob(
     private val scope: CoroutineScope,
     private val backupState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(r: SyncRepository?, ctx: Context, t: TenantEntity, loading: MutableState<Boolean>, msg: MutableState<String?>, s: CoroutineScope, progress: MutableState<Any?>, result: MutableState<Any?>, c: kotlin.coroutines.Continuation<*>?) : this(r, ctx, t, loading, msg, s, progress, result)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var result: Result<Any?>? = null
         // With no service the result stays null, so the error branch runs.
         if (service != null) {
             result = service.writeSnapshot(context = context, tenantId = tenant.id, period = BackupPeriod.MENSUAL)
         }
-        AppIcons.setLoading(loadingState, false)
+        AppIcons.setFlag(loadingState, false)
         if (result?.isSuccess == true) {
             messageState.value = "Respaldo Mensual creado con éxito."
             // The list is reloaded only after a successful write, so it includes the new snapshot.
-            AppIcons.loadBackups(scope, backupState, service, tenant, errorState)
+            AppIcons.refreshBackups(scope, backupState, service, tenant, errorState)
         } else {
             messageState.value = "Error: ${result?.exceptionOrNull()?.localizedMessage}"
         }

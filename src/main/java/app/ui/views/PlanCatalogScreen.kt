@@ -3,8 +3,8 @@
  * "Consola Global" (the dashboard), "Cerrar Sesión", and the company dialogs. Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
- * EntrySubmitter, FilterResetTask), which launch the jobs on SubscriptionViewModel; each dialog shows
- * while the view-model state its job clears holds a company.
+ * EntrySubmitter, FilterResetTask, LoadingLaunchAction), which launch the jobs on SubscriptionViewModel; each
+ * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does).
  */
 @file:JvmMultifileClass
 @file:JvmName("AppIcons")
@@ -31,13 +31,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.sync.AuthRepository
+import app.sync.BackupSnapshot
 import app.sync.PlanCatalogStore
 import app.sync.SyncRepository
 import app.sync.TenantRepository
 import app.tenant.ui.EntrySubmitter
 import app.tenant.ui.FilterResetTask
+import app.tenant.ui.LoadingLaunchAction
 import app.tenant.ui.RegisterAdminAction
 import app.tenant.ui.RegisterTenantAction
 import app.tenant.ui.SubmitPaymentAction
@@ -63,6 +66,8 @@ fun planCatalogScreen(
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     val status = viewModel.message.value as String?
+    val context = LocalContext.current
+    val backupsFor = remember { mutableStateOf<TenantEntity?>(null) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Panel SuperAdmin", style = MaterialTheme.typography.headlineSmall)
@@ -84,7 +89,10 @@ fun planCatalogScreen(
                 TenantActionCallback(viewModel, tenant, 3), TenantActionCallback(viewModel, tenant, 4),
                 TenantActionCallback(viewModel, tenant, 5), TenantActionCallback(viewModel, tenant, 6),
                 TenantActionCallback(viewModel, tenant, 7), null, 64, 0, 0)
-            TextButton(onClick = { TenantSelectionHandler(viewModel, 3).invoke(tenant) }) { Text("Extender prueba") }
+            Row {
+                TextButton(onClick = { TenantSelectionHandler(viewModel, 3).invoke(tenant) }) { Text("Extender prueba") }
+                TextButton(onClick = { backupsFor.value = tenant }) { Text("Respaldos") }
+            }
         }
     }
     if (viewModel.dialogVisible.value == true) {
@@ -100,6 +108,30 @@ fun planCatalogScreen(
                 }) { Text("Crear Empresa") }
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 1).invoke() }) { Text("Cancelar") } })
+    }
+    backupsFor.value?.let { tenant ->
+        // the company's backups: LoadingLaunchAction 0/1/2 writes a daily/weekly/monthly snapshot and reloads the list
+        val busy = remember(tenant.id) { mutableStateOf(false) }
+        val message = remember(tenant.id) { mutableStateOf<String?>(null) }
+        val listing = remember(tenant.id) { mutableStateOf<Any?>(false) }
+        val backups = remember(tenant.id) { mutableStateOf<Any?>(emptyList<BackupSnapshot>()) }
+        AlertDialog(onDismissRequest = { backupsFor.value = null },
+            title = { Text("Respaldos de " + tenant.name) },
+            text = {
+                Column {
+                    message.value?.let { Text(it) }
+                    for (b in (backups.value as List<*>).filterIsInstance<BackupSnapshot>()) key(b.id) { Text(b.formattedDate) }
+                }
+            },
+            confirmButton = {
+                Row {
+                    for ((i, label) in listOf("Respaldo Diario", "Respaldo Semanal", "Respaldo Mensual").withIndex()) {
+                        Button(onClick = { LoadingLaunchAction(scope, busy, syncRepository, context, tenant, message, listing, backups, i).invoke() },
+                            enabled = !busy.value) { Text(label) }
+                    }
+                }
+            },
+            dismissButton = { TextButton(onClick = { backupsFor.value = null }) { Text("Cerrar") } })
     }
     (viewModel.selectedPlanName.value as TenantEntity?)?.let { tenant ->
         val f = remember(tenant.id) { CompanyFields(tenant) }

@@ -9,12 +9,15 @@ import app.auth.SecureStorageManager
 import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.PlanCatalogStore
+import app.sync.SyncRepository
 import app.sync.TenantRepository
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.TenantEntity
+import com.google.firebase.firestore.FirebaseFirestore
 import compose.UiNode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +36,7 @@ class SuperAdminConsoleTest {
     private val secure = SecureStorageManager(activity)
     private val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
     private val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+    private val sync = SyncRepository(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.paymentDao())
 
     // the operator's account, created and signed in; the console lists every company
     init {
@@ -56,7 +60,7 @@ class SuperAdminConsoleTest {
             val nav = rememberNavController()
             NavHost(nav, startDestination = "superadmin") {
                 composable("superadmin") {
-                    app.ui.views.planCatalogScreen(tenants, auth, PlanCatalogStore(activity), null,
+                    app.ui.views.planCatalogScreen(tenants, auth, PlanCatalogStore(activity), sync,
                         app.navigation.NavigateLambda(nav, 7), app.navigation.NavigateLambda(nav, 8), null, 4680, 0)
                 }
             }
@@ -128,5 +132,21 @@ class SuperAdminConsoleTest {
         assertEquals(2900L, payment.amount)
         assertEquals("REF-77", payment.referenceNumber)
         assertEquals("Operador", payment.registeredBy)
+    }
+
+    @Test
+    fun dailyBackupOfACompanyIsWrittenFromItsCard() {
+        runBlocking {
+            tenants.registerTenant("Préstamos Sur", "8095550103", "RD$", "Plan Básico", 2, 50, 2900,
+                "Sara Admin", "sara@sur.do", "clave-segura-1", 30, false)
+        }
+        val host = show()
+        clickOnCard(host, "Préstamos Sur", "Respaldos")
+        waitFor(host, "backups dialog") { host.find("Respaldo Diario") }
+        assertTrue(host.click("Respaldo Diario"))
+        waitFor(host, "backup message") { host.find("Respaldo Diario creado con éxito.") }
+        val id = company("Préstamos Sur")!!.id
+        val docs = runBlocking { FirebaseFirestore.getInstance().collection("tenants").document(id).collection("snapshots").get().await() }
+        assertEquals("DIARIO", docs.documents.single().getString("period"))
     }
 }
