@@ -7,9 +7,9 @@ package app.closure;
 import L.a1_2;
 import L.h0_2;
 import L.i0_2;
-import M3.Lambda;
-import L3.Function1;
-import z3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BoundsUpdater extends Lambda implements Function1 {
 
@@ -35,7 +35,7 @@ public final class BoundsUpdater extends Lambda implements Function1 {
             // The argument must be a Number and is read as a long; a non-Number fails with
             // ClassCastException.
             invoke(((Number) obj).longValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(long jLongValue) {

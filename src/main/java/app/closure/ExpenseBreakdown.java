@@ -14,7 +14,7 @@ import L.t0_2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import common.ComposerHelpers;
+import m.r_2;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -25,7 +25,7 @@ import y.p0_2;
 /**
  * Column holding a row of street expense lines (fuel, food, repair); each line is shown only when its amount is positive.
  */
-public final class ExpenseBreakdown extends M3.i_2 implements L3.f_2 {
+public final class ExpenseBreakdown extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Amounts are in cents: 123456 is shown as 1,234.56. Only values above zero produce a label.
      */
@@ -62,7 +62,7 @@ public final class ExpenseBreakdown extends M3.i_2 implements L3.f_2 {
             int columnHash = composerImpl.P;
             t0_2 columnLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.a instanceof L.e_2)) {
                 V3.D_2.u();
@@ -80,17 +80,17 @@ public final class ExpenseBreakdown extends M3.i_2 implements L3.f_2 {
             // s0.k_2 constant picks which property is set.
             e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
-            s0.i_2 hashSetter = s0.k_2.g;
+            kotlin.jvm.functions.Function2 hashSetter = s0.k_2.g;
             // The compound key hash is written only on insertion or when the stored value differs
             // from columnHash. This avoids a redundant write on recomposition.
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(columnHash))) {
-                ComposerHelpers.setCompoundKeyHash(columnHash, composerImpl, columnHash, hashSetter);
+                r_2.u(columnHash, composerImpl, columnHash, hashSetter);
             }
             // Runs the column's content. Everything from the row setup down is emitted inside this
             // column, so these steps must keep their order.
-            ComposerHelpers.invokeContent(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
+            r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
             X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            q0.L_2 rowPolicy = p0_2.a(ComposerHelpers.spacedByWithGroup(10, composerImpl, 693286680), X.c_2.r, composerImpl);
+            q0.L_2 rowPolicy = p0_2.a(r_2.t(10, composerImpl, 693286680), X.c_2.r, composerImpl);
             composerImpl.a0(-1323940314);
             // The row repeats the column's node sequence: hash, locals, node creation or reuse,
             // policy, and content.
@@ -110,9 +110,9 @@ public final class ExpenseBreakdown extends M3.i_2 implements L3.f_2 {
             e4.n_2.L(composerImpl, rowPolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, rowLocals, s0.k_2.e);
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(rowHash))) {
-                ComposerHelpers.setCompoundKeyHash(rowHash, composerImpl, rowHash, hashSetter);
+                r_2.u(rowHash, composerImpl, rowHash, hashSetter);
             }
-            ComposerHelpers.invokeContent(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
+            r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
             // Each expense line sits in its own keyed group. Because of that, the slot layout does
             // not change when an amount flips between zero and positive and its Text appears or
             // disappears.
@@ -122,7 +122,7 @@ public final class ExpenseBreakdown extends M3.i_2 implements L3.f_2 {
                 // Dividing by 100.0 turns cents into currency units. With the US symbols, 123456
                 // prints as 1,234.56 and 5 prints as 0.05 on any device locale. A new
                 // DecimalFormat is built on each pass.
-                String text = ComposerHelpers.formatWithPrefix(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), gasCost / 100.0d, "format(...)", "\u26fd Gas: RD$ ");
+                String text = r_2.r(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), gasCost / 100.0d, "format(...)", "\u26fd Gas: RD$ ");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 z0.D_2 labelSmall = theme.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
                 // Only the text, the colour and the label style are supplied. The 65530 mask
@@ -135,7 +135,7 @@ public final class ExpenseBreakdown extends M3.i_2 implements L3.f_2 {
             if (foodCost > 0) {
                 // Same formatting and style as the gas line. Only the amount and the prefix
                 // differ.
-                String text = ComposerHelpers.formatWithPrefix(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), foodCost / 100.0d, "format(...)", "\ud83c\udf7d\ufe0f Comida: RD$ ");
+                String text = r_2.r(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), foodCost / 100.0d, "format(...)", "\ud83c\udf7d\ufe0f Comida: RD$ ");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 z0.D_2 labelSmall = theme.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
                 TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
@@ -146,19 +146,19 @@ public final class ExpenseBreakdown extends M3.i_2 implements L3.f_2 {
             if (repairCost > 0) {
                 // Same formatting and style again. Any change to the format pattern has to be
                 // repeated in all three lines.
-                String text = ComposerHelpers.formatWithPrefix(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), repairCost / 100.0d, "format(...)", "\ud83d\udd27 Reparaci\u00f3n: RD$ ");
+                String text = r_2.r(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), repairCost / 100.0d, "format(...)", "\ud83d\udd27 Reparaci\u00f3n: RD$ ");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 z0.D_2 labelSmall = theme.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
                 TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
             }
             // These calls and the final u(false) have to stay matched to the groups opened above.
             // Adding or removing a group earlier needs a matching change here.
-            ComposerHelpers.endGroups(composerImpl, false, false, true, false);
-            ComposerHelpers.endGroups(composerImpl, false, false, true, false);
+            r_2.x(composerImpl, false, false, true, false);
+            r_2.x(composerImpl, false, false, true, false);
             composerImpl.u(false);
         } else {
             skipComposer.V();
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@
  */
 package app.closure;
 
-import app.functions.ClickAction;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatConversion extends Lambda implements ClickAction {
+public final class FloatConversion extends Lambda implements Function0 {
     public final int variant;
     public final double $value;
 

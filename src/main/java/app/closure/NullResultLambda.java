@@ -3,7 +3,7 @@
  */
 package app.closure;
 
-public final class NullResultLambda extends M3.i_2 implements L3.d_2 {
+public final class NullResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda(1);
 
     public NullResultLambda(int arity) {

@@ -35,6 +35,11 @@ public final class ComposeHelpers {
         return (Boolean.hashCode(value) + hash) * factor;
     }
 
+    /** Same step as combineLong, under the name CollectorDailyBalance's hashCode calls it by. */
+    public static int hashAdd(long value, int hash, int factor) {
+        return combineLong(value, hash, factor);
+    }
+
     /** Same step as combineLong, under the name the report data classes call it by. */
     public static int hashLong(long value, int hash, int factor) {
         return combineLong(value, hash, factor);

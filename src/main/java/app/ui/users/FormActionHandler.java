@@ -6,11 +6,11 @@
  */
 package app.ui.users;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class FormActionHandler extends Lambda implements Function0 {
     public final int mode;

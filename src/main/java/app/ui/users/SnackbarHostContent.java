@@ -8,14 +8,14 @@ package app.ui.users;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L.Composer;
-import L.ComposerImpl;
+import L.n_2;
+import L.r_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class SnackbarHostContent extends Lambda implements Function2 {
     public final int mode;
@@ -32,20 +32,20 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         switch (this.mode) {
             case 0:
                 // Skip when the composer reports nothing changed.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -57,7 +57,7 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
             // the other.
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    r_2 composerImpl2 = (r_2) composer;
                     if (composerImpl2.H()) {
                         composerImpl2.V();
                         return;

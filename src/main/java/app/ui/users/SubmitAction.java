@@ -5,19 +5,19 @@
  */
 package app.ui.users;
 
-import runtime.MutableState;
-import functions.ClickAction;
-import functions.Function2;
-import lambdas.Lambda;
-import core.Unit;
+import L.i0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SubmitAction extends Lambda implements ClickAction {
+public final class SubmitAction extends Lambda implements Function0 {
     public final boolean enabled;
     public final Function2 onSubmit;
     public final long id;
-    public final MutableState input;
+    public final i0_2 input;
 
-    public SubmitAction(boolean enabled, Function2 onSubmit, long id, MutableState input) {
+    public SubmitAction(boolean enabled, Function2 onSubmit, long id, i0_2 input) {
         super(0);
         this.enabled = enabled;
         this.onSubmit = onSubmit;

@@ -3,12 +3,12 @@
  */
 package app.ui.users;
 
-public final class UnitProvider extends M3.i_2 implements L3.a_2 {
+public final class UnitProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider(0);
 
     @Override
     public final Object invoke() {
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitProvider(int arity) {

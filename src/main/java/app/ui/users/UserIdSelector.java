@@ -7,8 +7,8 @@ package app.ui.users;
 import com.oblera.data.local.entity.UserEntity;
 
 import app.ui.common.UiHelpers;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /* kind 0 maps a user to its id, any other kind always yields null. */
 public final class UserIdSelector extends Lambda implements Function1 {
