@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RouteUiState {
     public final boolean isLoading;
     public final List routes;
-    public final List borrowers;
+    public final List<com.oblera.data.local.entity.BorrowerEntity> borrowers;
     public final List users;
 
     /**

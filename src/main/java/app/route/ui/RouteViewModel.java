@@ -24,7 +24,7 @@ public final class RouteViewModel extends ViewModel {
     public final ClosureRepository routeRepository;
     public final BorrowerRepository borrowerRepository;
     public final AuthRepository authRepository;
-    public final StateFlow uiState;
+    public final StateFlow<RouteUiState> uiState;
 
     public RouteViewModel(ClosureRepository routeRepository, BorrowerRepository borrowerRepository, AuthRepository authRepository) {
         Intrinsics.checkNotNullParameter(routeRepository, "routeRepository");

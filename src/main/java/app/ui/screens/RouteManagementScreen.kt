@@ -1,7 +1,8 @@
 /*
  * The "routes" route: the tenant's collection routes with their zone and collector, and under
  * each the borrowers assigned to it, each opening the borrower's profile; a form creates or edits
- * a route (RouteSaver) and each route can be deleted (RouteSoftDeleter).
+ * a route (RouteSaver), each route can be deleted (RouteSoftDeleter) and borrowers can be assigned
+ * to it (BatchBorrowerStatusUpdate).
  */
 package app.ui.screens
 
@@ -23,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.route.ui.BatchBorrowerStatusUpdate
 import app.route.ui.RouteSaver
 import app.route.ui.RouteSoftDeleter
 import app.route.ui.RouteUiState
@@ -51,6 +53,9 @@ fun RouteManagementScreen(
     val description = remember { mutableStateOf("") }
     val collectorId = remember { mutableStateOf<String?>(null) }
     val color = remember { mutableStateOf("#0284C7") }
+    // the route borrowers are being assigned to, and the borrowers picked
+    val assignTo = remember { mutableStateOf<RouteEntity?>(null) }
+    val picked = remember { mutableStateOf(setOf<String>()) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
@@ -74,6 +79,18 @@ fun RouteManagementScreen(
                 viewModel.viewModelScope.launch { saver() }
             }
         }) { Text("Guardar Ruta") }
+        assignTo.value?.let { target ->
+            Text("Asignar clientes a " + target.name)
+            for (borrower in borrowers.filter { it.routeId != target.id }) key("a" + borrower.id) {
+                TextButton(onClick = { picked.value = if (borrower.id in picked.value) picked.value - borrower.id else picked.value + borrower.id }) {
+                    Text((if (borrower.id in picked.value) "✓ " else "") + borrower.firstName + " " + borrower.lastName)
+                }
+            }
+            Button(onClick = {
+                val update = BatchBorrowerStatusUpdate(viewModel, picked.value.toList(), { assignTo.value = null }, target.id)
+                viewModel.viewModelScope.launch { update() }
+            }) { Text("Asignar seleccionados") }
+        }
         if (state.isLoading) Text("Cargando rutas...")
         else if (state.routes.isEmpty()) Text("No hay rutas registradas")
         for (route in state.routes.filterIsInstance<RouteEntity>()) key(route.id) {
@@ -87,6 +104,7 @@ fun RouteManagementScreen(
                     description.value = route.description; collectorId.value = route.assignedCollectorId; color.value = route.colorHex
                 }) { Text("Editar " + route.name) }
                 TextButton(onClick = { viewModel.viewModelScope.launch { RouteSoftDeleter(viewModel, route.id)() } }) { Text("Eliminar " + route.name) }
+                TextButton(onClick = { picked.value = emptySet(); assignTo.value = route }) { Text("Asignar clientes " + route.name) }
             }
             for (borrower in borrowers.filter { it.routeId == route.id }) key(borrower.id) {
                 TextButton(onClick = { onBorrower(borrower.id) }) { Text(borrower.firstName + " " + borrower.lastName) }

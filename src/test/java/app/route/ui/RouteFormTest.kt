@@ -14,6 +14,7 @@ import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
 import app.sync.TenantRepository
 import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +45,7 @@ class RouteFormTest {
     }
 
     @Test
-    fun routesScreenSavesANewRouteWithItsCollectorAndDeletesIt() {
+    fun routesScreenSavesARouteAssignsABorrowerAndDeletesIt() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val db = AppDatabase.getDatabase(activity)
         val secure = SecureStorageManager(activity)
@@ -55,6 +56,9 @@ class RouteFormTest {
                 "8095550140", "RD$", "Plan Básico", 2, 50, 100_000, "Olga Admin", "olga@rutaseste.do", "clave-segura-1", 30, false)
             auth.login("olga@rutaseste.do", "clave-segura-1")!!
         }
+        val borrower = BorrowerEntity(tenantId = admin.tenantId, firstName = "Ana", lastName = "Peña",
+            documentId = "001-0000003-7", phone = "8095550141", address = "Calle 3")
+        runBlocking { db.borrowerDao().insertBorrower(borrower) }
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()
@@ -76,6 +80,13 @@ class RouteFormTest {
         val route = saved().single()
         assertEquals("Ruta Higüey" to "La Altagracia", route.name to route.sectorOrZone)
         assertEquals(admin.id, route.assignedCollectorId)
+        // borrowers are assigned to the route
+        assertTrue(host.click("Asignar clientes Ruta Higüey"))
+        waitUntil(host, "assign form") { host.find("Ana Peña") != null }
+        assertTrue(host.click("Ana Peña"))
+        waitUntil(host, "borrower picked") { host.find("✓ Ana Peña") != null }
+        assertTrue(host.click("Asignar seleccionados"))
+        waitUntil(host, "borrower assigned") { runBlocking { db.borrowerDao().getBorrowerByIdSync(borrower.id) }?.routeId == route.id }
         assertTrue(host.click("Eliminar Ruta Higüey"))
         waitUntil(host, "route deleted") { saved().none { !it.isDeleted } }
     }
