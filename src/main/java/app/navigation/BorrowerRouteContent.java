@@ -37,9 +37,9 @@ import app.route.ui.SetRouteIdLambda;
 
 import screens.AppIcons;
 
-import sync.AuthRepository;
+import app.sync.AuthRepository;
 import app.sync.BorrowerProfileBuilder;
-import sync.BorrowerRepository;
+import app.sync.BorrowerRepository;
 import app.sync.DgiiRepository;
 import app.sync.LoanService;
 import app.sync.SettlementRepository;

@@ -5,10 +5,10 @@
  */
 package app.navigation;
 
-import app.repository.AuthRepository;
-import app.repository.BorrowerRepository;
+import app.sync.AuthRepository;
+import app.sync.BorrowerRepository;
 import app.sync.LoanService;
-import app.repository.TenantRepository;
+import app.sync.TenantRepository;
 
 import android.os.BaseBundle;
 
@@ -19,8 +19,8 @@ import kotlin.Unit;
 import app.loan.ui.LoanDetailScreen;
 import L.n_2;
 import r1.l_2;
-import app.savedstate.Navigator;
-import app.ui.screens.ComposableScope;
+import r1.C_2;
+import t.s_2;
 
 import app.ui.common.UiHelpers;
 
@@ -39,9 +39,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
      * Holds a TenantRepository, passed fourth.
      */
     public final TenantRepository onBack;
-    public final Navigator navController;
+    public final C_2 navController;
 
-    public NavRouteContent(LoanService loanService, BorrowerRepository borrowerRepository, AuthRepository authRepository, TenantRepository tenantRepository, Navigator navigator, int caseIndex) {
+    public NavRouteContent(LoanService loanService, BorrowerRepository borrowerRepository, AuthRepository authRepository, TenantRepository tenantRepository, C_2 navigator, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.repository = loanService;
@@ -51,12 +51,12 @@ public final class NavRouteContent extends Lambda implements Function4 {
         this.navController = navigator;
     }
 
-    public final void addRoute(ComposableScope scope, l_2 entry, n_2 composer) {
+    public final void addRoute(s_2 scope, l_2 entry, n_2 composer) {
         int kind = caseIndex;
         // Stays null, so a missing bundle gives a null id here, unlike the empty string used by
         // the payment route.
         String fallback = null;
-        Navigator navigator = navController;
+        C_2 navigator = navController;
         switch (kind) {
             case 0:
                 UiHelpers.checkParameterNotNull(scope, "$this$composable");
@@ -106,28 +106,28 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ComposableScope scopeArg = (ComposableScope) scope;
+                s_2 scopeArg = (s_2) scope;
                 l_2 entryArg = (l_2) entry;
                 n_2 composerArg = (n_2) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             case 1:
-                scopeArg = (ComposableScope) scope;
+                scopeArg = (s_2) scope;
                 entryArg = (l_2) entry;
                 composerArg = (n_2) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             case 2:
-                scopeArg = (ComposableScope) scope;
+                scopeArg = (s_2) scope;
                 entryArg = (l_2) entry;
                 composerArg = (n_2) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             default:
-                scopeArg = (ComposableScope) scope;
+                scopeArg = (s_2) scope;
                 entryArg = (l_2) entry;
                 composerArg = (n_2) composer;
                 ((Number) changed).intValue();

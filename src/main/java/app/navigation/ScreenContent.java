@@ -21,14 +21,14 @@ import storage.DbUtil;
 
 import app.report.BluetoothDeviceInfo;
 
-import app.repository.AuthRepository;
-import app.repository.BorrowerRepository;
+import app.sync.AuthRepository;
+import app.sync.BorrowerRepository;
 import app.sync.ClosureRepository;
 import app.sync.ClosureSummary;
 import app.sync.LoanService;
 import app.sync.PaymentProcessor;
 import app.sync.SyncRepository;
-import app.repository.TenantRepository;
+import app.sync.TenantRepository;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -64,13 +64,13 @@ import app.ui.CardContent;
 import app.ui.common.UiHelpers;
 import app.ui.modifier.ModifierChain;
 import X.o_2;
-import app.ui.screens.ComposableScope;
+import t.s_2;
 import app.ui.screens.LoanCardContent;
 import app.ui.screens.ScreenContentLambda;
 import app.viewmodel.actions.DispatchLambda;
 import app.drawables.Color2;
 import r1.l_2;
-import app.savedstate.Navigator;
+import r1.C_2;
 
 import com.oblera.data.local.AppDatabase;
 import com.oblera.data.local.entity.BorrowerEntity;
@@ -117,7 +117,7 @@ public final class ScreenContent extends Lambda implements Function4 {
      * Builds the payment route body: caseIndex 1, with each argument in the field that addRoute
      * case 1 casts it from.
      */
-    public ScreenContent(PaymentProcessor paymentProcessor, LoanService loanService, BorrowerRepository borrowerRepository, Navigator navigator) {
+    public ScreenContent(PaymentProcessor paymentProcessor, LoanService loanService, BorrowerRepository borrowerRepository, C_2 navigator) {
         // Passes 4, the number of arguments invoke accepts.
         super(4);
         caseIndex = 1;
@@ -137,35 +137,35 @@ public final class ScreenContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ComposableScope scope = (ComposableScope) arg1;
+                s_2 scope = (s_2) arg1;
                 l_2 entry = (l_2) arg2;
                 n_2 composer = (n_2) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 1:
-                scope = (ComposableScope) arg1;
+                scope = (s_2) arg1;
                 entry = (l_2) arg2;
                 composer = (n_2) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 2:
-                scope = (ComposableScope) arg1;
+                scope = (s_2) arg1;
                 entry = (l_2) arg2;
                 composer = (n_2) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 3:
-                scope = (ComposableScope) arg1;
+                scope = (s_2) arg1;
                 entry = (l_2) arg2;
                 composer = (n_2) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 4:
-                scope = (ComposableScope) arg1;
+                scope = (s_2) arg1;
                 entry = (l_2) arg2;
                 composer = (n_2) arg3;
                 ((Number) arg4).intValue();
@@ -209,7 +209,7 @@ public final class ScreenContent extends Lambda implements Function4 {
      * Route body for caseIndex 4: navigator goes to contextArg and database to stateArg, matching
      * the casts in addRoute's default branch.
      */
-    public ScreenContent(Navigator navigator, SyncRepository borrowerSource, SyncRepository syncRepository, AppDatabase database) {
+    public ScreenContent(C_2 navigator, SyncRepository borrowerSource, SyncRepository syncRepository, AppDatabase database) {
         super(4);
         caseIndex = 4;
         contextArg = navigator;
@@ -527,7 +527,7 @@ public final class ScreenContent extends Lambda implements Function4 {
      * that case. Its callbacks are built from the single Navigator in contextArg, told apart only
      * by their action codes.
      */
-    public final void addRoute(ComposableScope scope, l_2 entry, n_2 composer) {
+    public final void addRoute(s_2 scope, l_2 entry, n_2 composer) {
         int kind = caseIndex;
         Object stateArg = this.stateArg;
         Object lookupMap = this.lookupMap;
@@ -537,12 +537,12 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 0: {
                 UiHelpers.checkParameterNotNull(scope, "$this$composable");
                 UiHelpers.checkParameterNotNull(entry, "it");
-                Navigator navigator;
+                C_2 navigator;
                 // Loan list route: NavigationAction 1, FilterMode 1 and NavigationAction 2 all
                 // share the same navigator.
                 UiHelpers.loanListScreen((LoanService) dataList, (BorrowerRepository) lookupMap,
                         (TenantRepository) stateArg,
-                        new NavigationAction(navigator = (Navigator) contextArg, 1),
+                        new NavigationAction(navigator = (C_2) contextArg, 1),
                         new FilterMode(navigator, 1),
                         new NavigationAction(navigator, 2),
                         composer, 512, 0);
@@ -551,10 +551,10 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 1: {
                 UiHelpers.checkParameterNotNull(scope, "$this$composable");
                 UiHelpers.checkParameterNotNull(entry, "it");
-                Navigator navigator;
+                C_2 navigator;
                 // Payment route; the composer is passed with flag 0 and no default mask.
                 DbUtil.PaymentScreen((PaymentProcessor) stateArg, (LoanService) dataList, (BorrowerRepository) lookupMap,
-                        new NavigationAction(navigator = (Navigator) contextArg, 8),
+                        new NavigationAction(navigator = (C_2) contextArg, 8),
                         new FilterMode(navigator, 7),
                         new FilterMode(navigator, 8),
                         composer, 0);
@@ -570,11 +570,11 @@ public final class ScreenContent extends Lambda implements Function4 {
                 if (bundle == null || (loanId = bundle.getString("loanId")) == null) {
                     loanId = "";
                 }
-                Navigator navigator;
+                C_2 navigator;
                 // CallbackAction 5 captures the same resolved loanId that the screen receives.
                 CursorUtil.LoanPaymentScreen((LoanService) dataList,
                         (PaymentProcessor) lookupMap, loanId,
-                        new NavigationAction(navigator = (Navigator) contextArg, 10),
+                        new NavigationAction(navigator = (C_2) contextArg, 10),
                         new CallbackAction(5, navigator, loanId),
                         (TenantRepository) stateArg, composer, 262144, 0);
                 return;
@@ -582,12 +582,12 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 3: {
                 UiHelpers.checkParameterNotNull(scope, "$this$composable");
                 UiHelpers.checkParameterNotNull(entry, "it");
-                Navigator navigator;
+                C_2 navigator;
                 // Route management screen, built from the closure and borrower repositories and
                 // the auth repository.
                 RouteScreens.RouteManagementScreen((ClosureRepository) dataList,
                         (BorrowerRepository) lookupMap, (AuthRepository) stateArg,
-                        new NavigationAction(navigator = (Navigator) contextArg, 15),
+                        new NavigationAction(navigator = (C_2) contextArg, 15),
                         new FilterMode(navigator, 11),
                         new FilterMode(navigator, 12),
                         composer, 512, 0);
@@ -596,7 +596,7 @@ public final class ScreenContent extends Lambda implements Function4 {
             default: {
                 UiHelpers.checkParameterNotNull(scope, "$this$composable");
                 UiHelpers.checkParameterNotNull(entry, "it");
-                Navigator navigator = (Navigator) contextArg;
+                C_2 navigator = (C_2) contextArg;
                 // The destination's content is not composed directly; it is wrapped as a
                 // composable lambda over ScreenContentLambda and handed to roleGuard together with
                 // the navigator.
