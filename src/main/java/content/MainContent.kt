@@ -167,9 +167,6 @@ fun AppRoot() {
             }
             // sync as ScreenContent(4) shows it: the role guard around ScreenContentLambda(…, 1)
             composable("sync") { UiHelpers.roleGuard(n, app.ui.screens.ScreenContentLambda(s.sync, s.sync, s.database, n, 1), L.r_2.current(), 56) }
-            composable("accounting") {
-                app.util.CursorUtil.paymentHistoryScreen(s.loans, s.payments, s.settlements, s.auth, s.database.tenantDao(), NavigateLambda(n, 4), L.r_2.current(), 4096)
-            }
             composable("superadmin") {
                 planCatalogScreen(s.tenants, s.auth, s.plans, null, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
             }

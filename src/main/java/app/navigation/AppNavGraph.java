@@ -135,7 +135,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // passes a trailing 0.
         // (waits on ListItemContent, README) h_2.t(navGraphBuilder, "collectors", null, new e_2(new ListItemContent(this.$app, this.$db, this.$exportManager, this.$authViewModel, this.$cashController, 0), true, 467570654), 126);
         h_2.t(navGraphBuilder, "reports", null, new e_2(new NavHostContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$app, this.$exportManager, this.$cashController), true, 1233697268), 126);
-        // (waits on PlanChangeLambda, README) h_2.t(navGraphBuilder, "accounting", null, new e_2(new PlanChangeLambda(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$app, this.$localDb, this.$cashController, 0), true, 1268521205), 126);
+        h_2.t(navGraphBuilder, "accounting", null, new e_2(new PlanChangeLambda(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$app, this.$localDb, this.$cashController, 0), true, 1268521205), 126);
         // company passes TenantRepository and AuthRepository in the reverse of the order splash
         // uses, so argument order alone picks the constructor.
         h_2.t(navGraphBuilder, "company", null, new e_2(new LoanListRoute(this.$authViewModel, this.$app, this.$cashController), true, 1303345142), 126);

@@ -108,7 +108,7 @@ class MainActivityTest {
         host.click("Ingresar")
         waitFor(host, "Clientes")
         val tiles = linkedMapOf("Clientes" to "borrowers", "Préstamos" to "loans", "Cobros & Pagos" to "payments",
-            "Rutas de Cobro" to "routes", "Caja y Cierre" to "cashbox", "Cobradores" to "collectors", "Reportes" to "reports", "Perfil Empresa" to "company",
+            "Rutas de Cobro" to "routes", "Caja y Cierre" to "cashbox", "Cobradores" to "collectors", "Reportes" to "reports", "Contabilidad" to "accounting", "Perfil Empresa" to "company",
             "Impresora Térmica" to "printer_config")
         for ((tile, route) in tiles) {
             assertTrue(tile, host.click(tile))
