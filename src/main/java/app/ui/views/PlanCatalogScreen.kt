@@ -3,7 +3,7 @@
  * "Consola Global" (the dashboard), "Cerrar Sesión", and the company dialogs. Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
- * EntrySubmitter, FilterResetTask, LoadingLaunchAction), which launch the jobs on SubscriptionViewModel; each
+ * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
  * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does).
  */
 @file:JvmMultifileClass
@@ -35,9 +35,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.sync.AuthRepository
 import app.sync.BackupSnapshot
+import app.sync.ClosureSummary
 import app.sync.PlanCatalogStore
 import app.sync.SyncRepository
 import app.sync.TenantRepository
+import app.navigation.PlanChangeLambda
 import app.tenant.ui.EntrySubmitter
 import app.tenant.ui.FilterResetTask
 import app.tenant.ui.LoadingLaunchAction
@@ -132,6 +134,23 @@ fun planCatalogScreen(
                 }
             },
             dismissButton = { TextButton(onClick = { backupsFor.value = null }) { Text("Cerrar") } })
+    }
+    (viewModel.selectedPlanCode.value as TenantEntity?)?.let { tenant ->
+        // cloud activation on a catalog plan: PlanChangeLambda (kind 1) starts SelectTenantJob, then PlanChangeJob
+        val plans = (viewModel.plans.collectAsState().value as List<*>).filterIsInstance<ClosureSummary>()
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 25).invoke() },
+            title = { Text("Activar Nube: " + tenant.name) },
+            confirmButton = {
+                Column {
+                    for (plan in plans) key(plan.id) {
+                        Button(onClick = {
+                            PlanChangeLambda(viewModel, tenant, scope, syncRepository, context, snackbarHostState, 1).invoke(plan.name,
+                                plan.maxUsers, plan.maxLoans, SubscriptionViewModel.getPricesDefaultsFor(viewModel, plan.name) ?: 0L)
+                        }) { Text(plan.name) }
+                    }
+                }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 25).invoke() }) { Text("Cancelar") } })
     }
     (viewModel.selectedPlanName.value as TenantEntity?)?.let { tenant ->
         val f = remember(tenant.id) { CompanyFields(tenant) }

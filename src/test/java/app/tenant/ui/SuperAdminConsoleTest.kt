@@ -114,7 +114,7 @@ class SuperAdminConsoleTest {
     }
 
     @Test
-    fun subscriptionPaymentIsRecordedFromTheCompanysCard() {
+    fun subscriptionPaymentIsRecordedAndThePlanChangedFromTheCompanysCard() {
         runBlocking {
             tenants.registerTenant("Préstamos Oeste", "8095550102", "RD$", "Plan Básico", 2, 50, 2900,
                 "Olga Admin", "olga@oeste.do", "clave-segura-1", 30, false)
@@ -132,6 +132,13 @@ class SuperAdminConsoleTest {
         assertEquals(2900L, payment.amount)
         assertEquals("REF-77", payment.referenceNumber)
         assertEquals("Operador", payment.registeredBy)
+
+        clickOnCard(host, "Préstamos Oeste", "Activar Nube")
+        waitFor(host, "plans") { host.find("Plan Profesional") }
+        assertTrue(host.click("Plan Profesional"))
+        val moved = waitFor(host, "plan change") { company("Préstamos Oeste")?.takeIf { it.planName == "Plan Profesional" } }
+        assertEquals(3, moved.maxUsers)
+        assertEquals(2564L, moved.monthlyPrice)
     }
 
     @Test
