@@ -1,13 +1,15 @@
 /*
- * Queries the plan catalog while the saving flag is raised, and turns the Result into a user
+ * Loads the companies from the cloud while the sync flag is raised, and turns the Result into a user
  * message.
  */
 package app.tenant.ui
 
+import app.sync.downloadTenants
+
 suspend fun cloudSyncJob(viewModel: SubscriptionViewModel, onFinished: (String) -> Unit) {
-    viewModel.saving.value = true
-    val result = viewModel.tenantRepository.getPlanCatalog()
-    viewModel.saving.value = false
+    viewModel.confirmFlag.value = true
+    val result = viewModel.tenantRepository.downloadTenants()
+    viewModel.confirmFlag.value = false
     // A positive count reports how many companies were loaded, and zero reports that there were
     // none new. A failure uses its localized message, or a connection hint when that message is
     // null.

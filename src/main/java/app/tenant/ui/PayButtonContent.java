@@ -7,7 +7,7 @@ package app.tenant.ui;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
-public final class PayButtonContent extends M3.i_2 implements L3.g_2 {
+public final class PayButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ boolean $isLoading;
     public final /* synthetic */ boolean $isPerpetual;
     public final /* synthetic */ L.i0_2 $renewalState;
@@ -45,6 +45,6 @@ public final class PayButtonContent extends M3.i_2 implements L3.g_2 {
             TextKt.Text__4IGK_g(!this.$isPerpetual && PaymentDialogs.readIntState(this.$renewalState) == 12 ? "Confirmar Pago Anual" : "Confirmar Pago", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196608, 0, 131038);
             groupComposer.u(false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

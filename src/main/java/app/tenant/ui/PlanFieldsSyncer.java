@@ -8,13 +8,13 @@ package app.tenant.ui;
 
 import app.sync.ClosureSummary;
 
-public final class PlanFieldsSyncer extends F3.i_2 implements L3.f_2 {
+public final class PlanFieldsSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L.i0_2 $maxLoans$delegate;
     public final L.i0_2 $maxUsers$delegate;
     public final L.i0_2 $price$delegate;
     public final ClosureSummary $selectedPlan;
 
-    public PlanFieldsSyncer(ClosureSummary closureSummary, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, D3.e_2 continuation) {
+    public PlanFieldsSyncer(ClosureSummary closureSummary, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$selectedPlan = closureSummary;
         this.$maxUsers$delegate = mutableState;
@@ -23,29 +23,29 @@ public final class PlanFieldsSyncer extends F3.i_2 implements L3.f_2 {
     }
 
     @Override
-    public final D3.e_2 create(Object obj, D3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         L.i0_2 mutableState = this.$maxUsers$delegate;
         return new PlanFieldsSyncer(this.$selectedPlan, mutableState, this.$maxLoans$delegate, this.$price$delegate, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        PlanFieldsSyncer planFieldsSyncer = (PlanFieldsSyncer) create((V3.C_2) obj, (D3.e_2) obj2);
-        z3.m_2 unit = z3.m_2.a;
+        PlanFieldsSyncer planFieldsSyncer = (PlanFieldsSyncer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         planFieldsSyncer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.g_2.X(obj);
         ClosureSummary closureSummary = this.$selectedPlan;
         if (closureSummary != null) {
             this.$maxUsers$delegate.setValue(String.valueOf(closureSummary.maxUsers));
             this.$maxLoans$delegate.setValue(String.valueOf(closureSummary.maxLoans));
-            this.$price$delegate.setValue(String.valueOf(closureSummary.price));
+            this.$price$delegate.setValue(String.valueOf(closureSummary.priceUsd));
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,35 +5,35 @@
  */
 package app.tenant.ui;
 
-public final class StateUpdateJob extends F3.i_2 implements L3.f_2 {
+public final class StateUpdateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ long $timeMillis;
     public final /* synthetic */ L.i0_2 $this_apply;
 
-    public StateUpdateJob(long timeMillis, L.i0_2 state, D3.e_2 continuation) {
+    public StateUpdateJob(long timeMillis, L.i0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$timeMillis = timeMillis;
         this.$this_apply = state;
     }
 
     @Override
-    public final D3.e_2 create(Object p1, D3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation continuation) {
         return new StateUpdateJob(this.$timeMillis, this.$this_apply, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        StateUpdateJob job = (StateUpdateJob) create((V3.C_2) p1, (D3.e_2) p2);
-        z3.m_2 unit = z3.m_2.a;
+        StateUpdateJob job = (StateUpdateJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.g_2.X(result);
         // For a time value of 42, the state becomes "42".
         this.$this_apply.setValue(String.valueOf(this.$timeMillis));
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,3 +67,11 @@ class ShowSnackbarJob(s: SnackbarHostState, message: String, c: Continuation<*>?
 class MessageSnackbar(s: SnackbarHostState, message: String, c: Continuation<*>?) : TenantLaunch({ MessageSnackbar(s, message) })
 class ShowSnackbarCoroutine(s: SnackbarHostState, days: Int, tenant: TenantEntity, c: Continuation<*>?) :
     TenantLaunch({ trialExtensionSnackbarJob(s, days, tenant) })
+
+/** The records tab's cloud query (SnackbarActionLambda 0): the companies loaded from the cloud, reported through [report]. */
+class ShowSnackbar(vm: SubscriptionViewModel, report: Function1<*, *>, c: Continuation<*>?) :
+    TenantLaunch({ @Suppress("UNCHECKED_CAST") cloudSyncJob(vm) { (report as Function1<String, Any?>).invoke(it) } })
+
+/** The records tab's catalog reset (SnackbarActionLambda 1). */
+class RunSnackbarAction(vm: SubscriptionViewModel, onDone: Function0<*>, c: Continuation<*>?) :
+    TenantLaunch({ tenantDataRefreshJob(vm, call(onDone)) })

@@ -6,23 +6,23 @@
  */
 package app.tenant.ui;
 
-import app.screens.AppIcons;
+import app.ui.views.AppIcons;
 import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.List;
 
-public final class TenantScreen extends M3.i_2 implements L3.f_2 {
+public final class TenantScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TenantEntity tenant;
     public final List items;
-    public final L3.a_2 firstAction;
-    public final L3.a_2 secondAction;
-    public final L3.a_2 thirdAction;
-    public final L3.d_2 consumer;
-    public final L3.a_2 fourthAction;
-    public final L3.a_2 fifthAction;
-    public final L3.a_2 sixthAction;
-    public final L3.a_2 seventhAction;
-    public final L3.a_2 eighthAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function1 consumer;
+    public final kotlin.jvm.functions.Function0 fourthAction;
+    public final kotlin.jvm.functions.Function0 fifthAction;
+    public final kotlin.jvm.functions.Function0 sixthAction;
+    public final kotlin.jvm.functions.Function0 seventhAction;
+    public final kotlin.jvm.functions.Function0 eighthAction;
     /**
      * The changed, changedHigh and defaultMask words are kept exactly as passed to the
      * constructor; only the copy used inside invoke is altered.
@@ -31,7 +31,7 @@ public final class TenantScreen extends M3.i_2 implements L3.f_2 {
     public final int changedHigh;
     public final int defaultMask;
 
-    public TenantScreen(TenantEntity tenantEntity, List list, L3.a_2 firstAction, L3.a_2 secondAction, L3.a_2 thirdAction, L3.d_2 consumer, L3.a_2 fourthAction, L3.a_2 fifthAction, L3.a_2 sixthAction, L3.a_2 seventhAction, L3.a_2 eighthAction, int i, int i2, int i3) {
+    public TenantScreen(TenantEntity tenantEntity, List list, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 consumer, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, kotlin.jvm.functions.Function0 seventhAction, kotlin.jvm.functions.Function0 eighthAction, int i, int i2, int i3) {
         super(2);
         this.tenant = tenantEntity;
         this.items = list;
@@ -57,9 +57,9 @@ public final class TenantScreen extends M3.i_2 implements L3.f_2 {
         int flags = L.t_2.o(this.changed | 1);
         int flagsHigh = L.t_2.o(this.changedHigh);
         int i = this.defaultMask;
-        L3.a_2 clickAction = this.seventhAction;
-        L3.a_2 clickAction2 = this.eighthAction;
-        AppIcons.TenantContent(this.tenant, this.items, this.firstAction, this.secondAction, this.thirdAction, this.consumer, this.fourthAction, this.fifthAction, this.sixthAction, clickAction, clickAction2, composer, flags, flagsHigh, i);
-        return z3.m_2.a;
+        kotlin.jvm.functions.Function0 clickAction = this.seventhAction;
+        kotlin.jvm.functions.Function0 clickAction2 = this.eighthAction;
+        AppIcons.tenantCard(this.tenant, this.items, this.firstAction, this.secondAction, this.thirdAction, this.consumer, this.fourthAction, this.fifthAction, this.sixthAction, clickAction, clickAction2, composer, flags, flagsHigh, i);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,8 @@ import app.tenant.ui.FilterResetTask
 import app.tenant.ui.LoadingLaunchAction
 import app.tenant.ui.RegisterAdminAction
 import app.tenant.ui.RegisterTenantAction
+import app.tenant.ui.RemovePlanJob
+import app.tenant.ui.SnackbarActionLambda
 import app.tenant.ui.SubmitPaymentAction
 import app.tenant.ui.SubscriptionViewModel
 import app.tenant.ui.TenantActionCallback
@@ -52,6 +54,8 @@ import app.tenant.ui.TenantActionHandler2
 import app.tenant.ui.TenantActionHandler3
 import app.tenant.ui.TenantSelectionHandler
 import app.tenant.ui.UnlockAccountAction
+import app.ui.users.SnackbarEffectLambda
+import androidx.lifecycle.viewModelScope
 import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.launch
@@ -95,6 +99,18 @@ fun planCatalogScreen(
                 TextButton(onClick = { TenantSelectionHandler(viewModel, 3).invoke(tenant) }) { Text("Extender prueba") }
                 TextButton(onClick = { backupsFor.value = tenant }) { Text("Respaldos") }
             }
+        }
+        // the plan catalog (the records tab's actions): remove a plan, reset the catalog, query the cloud
+        Text("Catálogo Comercial de Planes", style = MaterialTheme.typography.titleMedium)
+        for (plan in (viewModel.plans.collectAsState().value as List<*>).filterIsInstance<ClosureSummary>()) key(plan.id) {
+            Row {
+                Text(plan.name + " · USD " + plan.priceUsd + " · " + plan.maxUsers + " usuarios · " + plan.maxLoans + " préstamos")
+                TextButton(onClick = { TenantSelectionHandler(viewModel, 0).invoke(plan) }) { Text("Eliminar Plan") }
+            }
+        }
+        Row {
+            OutlinedButton(onClick = { SnackbarActionLambda(viewModel, scope, snackbarHostState, 1).invoke() }) { Text("Restablecer") }
+            OutlinedButton(onClick = { SnackbarActionLambda(viewModel, scope, snackbarHostState, 0).invoke() }) { Text("Consultar nube") }
         }
     }
     if (viewModel.dialogVisible.value == true) {
@@ -151,6 +167,17 @@ fun planCatalogScreen(
                 }
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 25).invoke() }) { Text("Cancelar") } })
+    }
+    (viewModel.successMessage.value as ClosureSummary?)?.let { plan ->
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 12).invoke() },
+            title = { Text("Eliminar Plan: " + plan.name) },
+            confirmButton = {
+                Button(onClick = {
+                    val done = SnackbarEffectLambda(scope, snackbarHostState, 5)
+                    viewModel.viewModelScope.launch { RemovePlanJob(viewModel, plan.id) { done.invoke() }.run() }
+                }) { Text("Eliminar") }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 12).invoke() }) { Text("Cancelar") } })
     }
     (viewModel.selectedPlanName.value as TenantEntity?)?.let { tenant ->
         val f = remember(tenant.id) { CompanyFields(tenant) }

@@ -156,4 +156,16 @@ class SuperAdminConsoleTest {
         val docs = runBlocking { FirebaseFirestore.getInstance().collection("tenants").document(id).collection("snapshots").get().await() }
         assertEquals("DIARIO", docs.documents.single().getString("period"))
     }
+
+    @Test
+    fun planCatalogIsResetToItsDefaultPlans() {
+        val store = PlanCatalogStore(activity)
+        store.savePlans(PlanCatalogStore.defaultPlans().take(1))
+        val host = show()
+        waitFor(host, "catalog") { host.find("Restablecer") }
+        assertEquals(null, host.find("Plan Empresarial"))
+        assertTrue(host.click("Restablecer"))
+        waitFor(host, "reset") { host.find("Planes restablecidos a los valores predeterminados.") }
+        assertEquals(listOf("Plan Básico", "Plan Profesional", "Plan Empresarial"), PlanCatalogStore(activity).planCatalog.value.map { it.name })
+    }
 }
