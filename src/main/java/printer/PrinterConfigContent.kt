@@ -1,6 +1,7 @@
 /*
  * The "printer_config" route's content: the thermal printer setup screen, with a back action that
- * pops the back stack.
+ * pops the back stack. Picking a printer and the test print are the first commit's
+ * SetDefaultPrinterAction and TestTicketPrinter.
  */
 package printer
 
@@ -18,6 +19,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -25,6 +28,9 @@ import androidx.compose.ui.unit.dp
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import app.bluetooth.setup.SetDefaultPrinterAction
+import app.bluetooth.setup.TestTicketPrinter
+import app.report.BluetoothDeviceInfo
 import app.report.ThermalPrinterManager
 import app.ui.common.UiHelpers
 import kotlinx.coroutines.launch
@@ -53,6 +59,9 @@ fun PrinterConfigScreen(onBack: () -> Any?) {
     val name = ThermalPrinterManager.printerNameFlow.collectAsState().value
     val address = ThermalPrinterManager.macAddressFlow.collectAsState().value
     val status = ThermalPrinterManager.statusFlow.collectAsState().value
+    val selected = remember { mutableStateOf<String?>(null) }
+    val testing = remember { mutableStateOf(false) }
+    val testMessage = remember { mutableStateOf<String?>(null) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
@@ -71,11 +80,12 @@ fun PrinterConfigScreen(onBack: () -> Any?) {
         for ((deviceName, mac) in pairedPrinters(context)) key(mac) {
             Row {
                 Text(deviceName + " · " + mac)
-                OutlinedButton(onClick = { ThermalPrinterManager.savePrinter(context, deviceName, mac) }) { Text("Usar") }
+                OutlinedButton(onClick = { SetDefaultPrinterAction(context, BluetoothDeviceInfo(deviceName, mac), selected, 0).invoke() }) { Text("Usar") }
             }
         }
-        Button(onClick = { scope.launch { ThermalPrinterManager.testPrint(context) } }, enabled = address != null) {
+        Button(onClick = { scope.launch { TestTicketPrinter(context, testing, testMessage)() } }, enabled = address != null && !testing.value) {
             Text("Imprimir prueba")
         }
+        testMessage.value?.let { Text(it) }
     }
 }

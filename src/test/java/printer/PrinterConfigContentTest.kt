@@ -50,6 +50,10 @@ class PrinterConfigContentTest {
         idle()
         assertTrue(host.dump(), host.find("Impresora: PT-210 (00:11:22:33:44:55)") != null)
         assertEquals("00:11:22:33:44:55", activity.getSharedPreferences("thermal_printer_prefs", 0).getString("printer_mac_address", null))
+        // the test print (TestTicketPrinter) reports its outcome on the screen: no printer answers here
+        assertTrue(host.click("Imprimir prueba"))
+        repeat(200) { if (host.find("Error:") == null) { Thread.sleep(10); idle() } }
+        assertTrue(host.dump(), host.find("Error:") != null)
         assertTrue(host.click("Volver"))
         idle()
         assertTrue(host.find("Configurar Impresora") != null)

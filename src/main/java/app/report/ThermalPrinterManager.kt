@@ -98,6 +98,7 @@ object ThermalPrinterManager {
      * Keys that are missing come back as null and overwrite both flows, so a device with no saved
      * printer ends up unconfigured.
      */
+    @JvmStatic
     fun loadSavedPrinter(context: Context) {
         val prefs = context.getSharedPreferences("thermal_printer_prefs", Context.MODE_PRIVATE)
         val mac = prefs.getString("printer_mac_address", null)
@@ -111,6 +112,7 @@ object ThermalPrinterManager {
      * apply() writes to disk asynchronously, but the flows are updated at once, so a printText
      * call made straight after this already targets the new MAC address.
      */
+    @JvmStatic
     fun savePrinter(context: Context, name: String, macAddress: String) {
         val prefs = context.getSharedPreferences("thermal_printer_prefs", Context.MODE_PRIVATE)
         prefs.edit()

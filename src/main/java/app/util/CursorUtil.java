@@ -50,6 +50,12 @@ public final class CursorUtil {
     }
 
     /** The borrowers route's screen (app.ui.screens.BorrowersScreen). */
+    /** The printer setup's selection after a change: the saved printer is read again and its address put in the state. */
+    public static void refreshState(android.content.Context context, L.i0_2 state) {
+        app.report.ThermalPrinterManager.loadSavedPrinter(context);
+        state.setValue(app.report.ThermalPrinterManager.INSTANCE.getMacAddressFlow().getValue());
+    }
+
     public static void borrowersScreen(app.sync.BorrowerRepository repository, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onNewLoan,
             L.n_2 composer, int changed, int defaults) {

@@ -9,22 +9,22 @@ package app.bluetooth.setup;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.core.Unit;
-import app.function.ClickAction;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.report.BluetoothDeviceInfo;
 import app.report.ThermalPrinterManager;
-import app.runtime.MutableState;
+import L.i0_2;
 import app.util.CursorUtil;
 
 /**
  * A zero-argument lambda, which matches super(0), so it can serve directly as a click callback.
  */
-public final class SetDefaultPrinterAction extends Lambda implements ClickAction {
+public final class SetDefaultPrinterAction extends Lambda implements Function0 {
     public final int kind;
     public final BluetoothDeviceInfo printer;
     public final Context context;
-    public final MutableState refreshState;
+    public final i0_2 refreshState;
 
     @Override
     public final Object invoke() {
@@ -37,7 +37,7 @@ public final class SetDefaultPrinterAction extends Lambda implements ClickAction
     public final void performAction() {
         Context context = this.context;
         BluetoothDeviceInfo bluetoothDeviceInfo = this.printer;
-        MutableState mutableState = this.refreshState;
+        i0_2 mutableState = this.refreshState;
         // kind does not change behavior, because both branches are identical.
         switch (this.kind) {
             case 0:
@@ -56,7 +56,7 @@ public final class SetDefaultPrinterAction extends Lambda implements ClickAction
         }
     }
 
-    public SetDefaultPrinterAction(Context context, BluetoothDeviceInfo bluetoothDeviceInfo, MutableState mutableState, int i) {
+    public SetDefaultPrinterAction(Context context, BluetoothDeviceInfo bluetoothDeviceInfo, i0_2 mutableState, int i) {
         super(0);
         this.kind = i;
         this.context = context;
