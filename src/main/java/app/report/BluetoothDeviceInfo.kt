@@ -1,6 +1,7 @@
 /*
- * A Bluetooth device the printer setup lists: its shown name and its MAC address.
+ * A paired Bluetooth device as the printer setup lists it: its name (the address when it has
+ * none) and its MAC address.
  */
 package app.report
 
-data class BluetoothDeviceInfo(@JvmField val name: String, @JvmField val address: String)
+class BluetoothDeviceInfo(@JvmField val name: String, @JvmField val address: String)
