@@ -29,4 +29,12 @@ public final class h_2 {
         path.E(dy);
         path.f();
     }
+
+    /** Four appends in a row, the first an int: sb.append(n).append(b).append(c).append(d). */
+    public static void u(StringBuilder sb, int n, String b, String c, String d) {
+        sb.append(n);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }

@@ -9,4 +9,17 @@ public final class n_2 {
     public static int d(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** Four appends in a row: sb.append(a).append(b).append(c).append(d). */
+    public static void y(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** a + b + c as one string. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -7,8 +7,8 @@ package app.loader;
 import L.u1_2;
 
 public final class EmptyStateLambda
-extends M3.i_2
-implements L3.a_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
     public static final EmptyStateLambda instance = new EmptyStateLambda(0);
 
     public EmptyStateLambda(int arity) {

@@ -19,23 +19,23 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class ImagePickHandler extends M3.i_2 implements L3.f_2 {
+public final class ImagePickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set to 0 by the (Context, callback) constructor and to 1 by the (callback, Context)
      * constructor; only 0 takes the bitmap branch.
      */
     public final int mode;
-    public final L3.d_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final Context context;
 
-    public ImagePickHandler(L3.d_2 onResult, Context context) {
+    public ImagePickHandler(kotlin.jvm.functions.Function1 onResult, Context context) {
         super(2);
         this.mode = 1;
         this.onResult = onResult;
         this.context = context;
     }
 
-    public ImagePickHandler(Context context, L3.d_2 onResult) {
+    public ImagePickHandler(Context context, kotlin.jvm.functions.Function1 onResult) {
         super(2);
         this.mode = 0;
         this.context = context;
@@ -43,7 +43,7 @@ public final class ImagePickHandler extends M3.i_2 implements L3.f_2 {
     }
 
     public final void handleResult(Intent intent, int resultCode) {
-        L3.d_2 onResult = this.onResult;
+        kotlin.jvm.functions.Function1 onResult = this.onResult;
         Context context = this.context;
         Uri uri = null;
         switch (mode) {
@@ -83,7 +83,7 @@ public final class ImagePickHandler extends M3.i_2 implements L3.f_2 {
                                 A3.z_2.O(fileOutputStream, null);
                                 // Any Exception while writing the file or from FileProvider.c is
                                 // caught and leaves uri null, which leads to the toast below.
-                                uri = FileProvider.c(context, file, context.getPackageName() + ".fileprovider");
+                                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                             } catch (Exception unused) {
                             }
                         }
@@ -123,6 +123,6 @@ public final class ImagePickHandler extends M3.i_2 implements L3.f_2 {
         // Intent, which may be null.
         int resultCode = ((Number) obj).intValue();
         handleResult((Intent) obj2, resultCode);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

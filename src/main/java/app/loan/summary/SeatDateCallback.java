@@ -9,7 +9,7 @@ import L.a1_2;
 import L.h0_2;
 import L.i0_2;
 
-public final class SeatDateCallback extends M3.i_2 implements L3.d_2 {
+public final class SeatDateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Variant index of this shared callback; every variant behaves alike
     public final int variant;
     public final h0_2 $callback;
@@ -23,7 +23,7 @@ public final class SeatDateCallback extends M3.i_2 implements L3.d_2 {
     @Override
     public final Object invoke(Object obj) {
         invoke(((Number) obj).longValue());
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SeatDateCallback(h0_2 callback, i0_2 visibleState, int variant) {

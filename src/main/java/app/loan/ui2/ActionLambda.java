@@ -3,9 +3,9 @@
  */
 package app.loan.ui2;
 
-import M3.Lambda;
-import L3.Function0;
-import z3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Action that does nothing. */
 public final class ActionLambda extends Lambda implements Function0 {

@@ -25,7 +25,7 @@ import y.q0_2;
  * The two fields are set once in the constructor and read on every invoke, so one instance always
  * draws the same body and amount.
  */
-public final class BalanceContent extends M3.i_2 implements L3.g_2 {
+public final class BalanceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final long balanceCents;
 
@@ -40,7 +40,7 @@ public final class BalanceContent extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.o_2 modifier = X.o_2.b;
         int variant = this.variant;
         long amountCents = this.balanceCents;
@@ -70,7 +70,7 @@ public final class BalanceContent extends M3.i_2 implements L3.g_2 {
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
-                    s0.j_2 nodeConstructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
                     T.e_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // The column is only built when the composer's a is an L.e_2; otherwise
                     // V3.D_2.u() runs and the branch throws.
@@ -88,7 +88,7 @@ public final class BalanceContent extends M3.i_2 implements L3.g_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The composite key hash is written only when O is set or Q() differs from it,
                     // so an unchanged hash is not rewritten on every recomposition.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {

@@ -6,7 +6,7 @@ package app.loan.ui2;
 
 import app.actions.ConditionalDisposable;
 
-public final class LocationCleanupEffect extends M3.i_2 implements L3.d_2 {
+public final class LocationCleanupEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LocationCleanupEffect locationCleanup;
     public static final LocationCleanupEffect noResult;
     public static final LocationCleanupEffect secondNoResult;
@@ -29,7 +29,7 @@ public final class LocationCleanupEffect extends M3.i_2 implements L3.d_2 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                D3.h_2.r((L.P_2) obj, "$this$DisposableEffect");
+                D3.h_2.r((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A new ConditionalDisposable is created on each call rather than shared.
                 return new ConditionalDisposable(2);
             default:

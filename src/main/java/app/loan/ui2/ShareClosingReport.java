@@ -12,7 +12,7 @@ import android.content.Intent;
 
 import app.report.SpanishMoneyFormatter;
 
-public final class ShareClosingReport extends M3.i_2 implements L3.a_2 {
+public final class ShareClosingReport extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String date;
     public final int installmentCount;
@@ -80,6 +80,6 @@ public final class ShareClosingReport extends M3.i_2 implements L3.a_2 {
         // The chooser is started from the captured context, so that context must be able to start
         // activities.
         this.context.startActivity(Intent.createChooser(intent, "Compartir Comprobante de Cierre"));
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,7 +20,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.auth.SessionState
+import app.loan.ui2.BalanceContent
+import app.loan.ui2.ShareClosingReport
 import app.loan.ui2.CollectionsViewModel
 import app.sync.BorrowerRepository
 import app.sync.LoanService
@@ -58,6 +63,7 @@ fun PaymentsScreen(
                 Button(onClick = { onCollect(installment.loanId) }) { Text("Cobrar") }
             }
         }
+        ClosingCard(payments.filterIsInstance<PaymentEntity>(), loans, installments)
         Text("Pagos recibidos", style = MaterialTheme.typography.titleMedium)
         for (payment in payments.filterIsInstance<PaymentEntity>()) key(payment.id) {
             TextButton(onClick = { onReceipt(payment.id) }) {
@@ -72,3 +78,31 @@ fun money(cents: Long): String = "RD$ " + String.format(java.util.Locale.US, "%,
 
 /** A timestamp as a day (dd/MM/yyyy). */
 fun day(millis: Long): String = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date(millis))
+
+/**
+ * The day's closing card ("Cierre de Préstamos del Día", the part of the payments screen that
+ * DbUtil.closingSummary draws in the compiled build): collected today with its receipts, lent
+ * today with its loans, installments due and unpaid, and the net balance (collected - lent) in
+ * BalanceContent; "Compartir" runs ShareClosingReport.
+ */
+@Composable
+fun ClosingCard(payments: List<PaymentEntity>, loans: List<LoanEntity>, installments: List<LoanInstallmentEntity>) {
+    val context = LocalContext.current
+    val cal = java.util.Calendar.getInstance()
+    cal.set(java.util.Calendar.HOUR_OF_DAY, 0); cal.set(java.util.Calendar.MINUTE, 0); cal.set(java.util.Calendar.SECOND, 0); cal.set(java.util.Calendar.MILLISECOND, 0)
+    val today = cal.timeInMillis
+    val now = System.currentTimeMillis()
+    val collected = payments.filter { it.voidedAt == null && it.createdAt >= today }
+    val lent = loans.filter { it.createdAt >= today }
+    val due = installments.filter { it.status != "PAID" && it.dueDate <= now }
+    val net = collected.sumOf { it.amount } - lent.sumOf { it.principalAmount }
+    Text("Cierre de Préstamos del Día", style = MaterialTheme.typography.titleMedium)
+    Text("Cobrado: " + money(collected.sumOf { it.amount }) + " (" + collected.size + " recibos)")
+    Text("Prestado: " + money(lent.sumOf { it.principalAmount }) + " (" + lent.size + " préstamos)")
+    Text("Pendiente / Mora: " + money(due.sumOf { it.totalQuota }) + " (" + due.size + " cuotas)")
+    Card { BalanceContent(net, 0).invoke(this, L.r_2.current(), 0) }
+    Button(onClick = {
+        ShareClosingReport(day(today), SessionState.userFlow.value?.name ?: "", collected.sumOf { it.amount }, collected.size,
+            lent.sumOf { it.principalAmount }, lent.size, due.sumOf { it.totalQuota }, due.size, net, context).invoke()
+    }) { Text("Compartir") }
+}
