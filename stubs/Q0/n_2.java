@@ -18,8 +18,8 @@ public final class n_2 {
         sb.append(d);
     }
 
-    /** a + b + c as one string. */
-    public static String n(String a, String b, String c) {
-        return a + b + c;
+    /** An outlined string build: the three pieces joined in order. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
     }
 }

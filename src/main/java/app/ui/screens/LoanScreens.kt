@@ -19,7 +19,18 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.auth.SessionState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.loan.ui.CancelLoanAction
+import app.loan.ui.CountInstallmentsInRange
+import app.loan.ui.MarkEntitySynced
+import app.loan.ui.PaymentDateUpdateHandler
 import app.loan.ui.LoanDetailViewModel
+import app.loan.ui.SaveLoanForUser
+import app.loan.ui.StatusAction
+import app.loan.ui.SubmitReasonAction
+import app.loan.ui.TenantCardKt
+import kotlinx.coroutines.launch
 import app.loan.ui.LoansListUiState
 import app.loan.ui.LoansListViewModel
 import app.report.ReportGenerator
@@ -90,13 +101,10 @@ fun LoanDetailScreen(
     val borrower = viewModel.borrower.collectAsState().value as BorrowerEntity?
     val schedule = viewModel.installmentsState.collectAsState().value as List<LoanInstallmentEntity>
     val payments = viewModel.paymentsState.collectAsState().value as List<PaymentEntity>
-    val message = remember { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
+    val reason = remember { mutableStateOf("") }
+    val dialog = remember { mutableStateOf(false) }
     val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-    val changeStatus = { status: String ->
-        viewModel.changeLoanStatus(status) { result: Result<Unit> ->
-            message.value = result.exceptionOrNull()?.message
-        }
-    }
     Column {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
@@ -112,24 +120,50 @@ fun LoanDetailScreen(
                 Button(onClick = { onRenew(loan.id) }) { Text("Renovar") }
                 Button(onClick = { onNewLoan(loan.borrowerId) }) { Text("Nuevo Préstamo") }
             }
-            // Approving, rejecting and voiding are for the privileged roles, as on the loan's card.
+            // Approving, rejecting and voiding are for the privileged roles, as on the loan's card;
+            // each button runs the first commit's action for it (StatusAction, CancelLoanAction,
+            // SubmitReasonAction, the forgiveness job SaveLoanForUser as DispatchLambda 13 launches it).
             val role = (SessionState.userFlow.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
             val privileged = role in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
             if (privileged && loan.status == "PENDING") {
                 Row {
-                    Button(onClick = { changeStatus("ACTIVE") }) { Text("Aprobar") }
-                    Button(onClick = { changeStatus("REJECTED") }) { Text("Rechazar") }
+                    Button(onClick = { StatusAction(viewModel, 1).invoke() }) { Text("Aprobar") }
+                    Button(onClick = { StatusAction(viewModel, 2).invoke() }) { Text("Rechazar") }
                 }
-            } else if (privileged && loan.status == "ACTIVE") {
-                Button(onClick = { changeStatus("CANCELLED") }) { Text("Anular Préstamo") }
+            } else if (loan.status == "ACTIVE" || loan.status == "PENDING_CANCEL" || loan.status == "WRITTEN_OFF") {
+                OutlinedTextField(value = reason.value, onValueChange = { reason.value = it }, label = { Text("Motivo") })
+                if (loan.status == "ACTIVE") {
+                    Button(onClick = { viewModel.changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback) }) { Text("Solicitar Anulación") }
+                }
+                if (privileged && loan.status != "WRITTEN_OFF") {
+                    Button(onClick = { CancelLoanAction(viewModel, dialog, context, 0).invoke() }) { Text("Anular Préstamo") }
+                    Button(onClick = {
+                        viewModel.viewModelScope.launch(block = SaveLoanForUser(viewModel, loan, SessionState.userFlow.value as UserEntity?, reason.value, null))
+                    }) { Text("Cerrar y Condonar Préstamo") }
+                    Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 0).invoke() }) { Text("Dar por Perdido el Préstamo") }
+                    Button(onClick = { CancelLoanAction(viewModel, dialog, context, 1).invoke() }) { Text("Convertir a Tiempo Abierto") }
+                } else if (privileged) {
+                    Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 1).invoke() }) { Text("Revertir Pérdida") }
+                }
             }
         }
-        message.value?.let { Text(it) }
+        // The date an installment is moved to, or a payment is dated at (dd/MM/yyyy): the jobs the
+        // first commit's date pickers start (ComposeLambda: CountInstallmentsInRange with the loan's
+        // grace days, MarkEntitySynced with PaymentDateUpdateHandler) run on it.
+        val newDate = remember { mutableStateOf("") }
+        val picked = { runCatching { day.parse(newDate.value)!!.time }.getOrNull() }
+        OutlinedTextField(value = newDate.value, onValueChange = { newDate.value = it }, label = { Text("Nueva fecha") })
         Text("Cuotas")
         schedule.forEach { installment ->
             key(installment.id) {
                 Text("#" + installment.installmentNumber + " " + day.format(Date(installment.dueDate)) + " " +
                     ReportGenerator.formatMoney(installment.totalQuota) + " " + installment.status)
+                if (loan != null && installment.status != "PAID") TextButton(onClick = {
+                    picked()?.let { date ->
+                        val grace = maxOf(loan.graceDays, 0) * 86400000L
+                        viewModel.viewModelScope.launch(block = CountInstallmentsInRange({ Unit }, viewModel, installment, date, grace, null))
+                    }
+                }) { Text("Reprogramar #" + installment.installmentNumber) }
             }
         }
         Text("Pagos")
@@ -138,6 +172,12 @@ fun LoanDetailScreen(
                 TextButton(onClick = { onOpenReceipt(payment.id) }) {
                     Text(payment.receiptNumber + " " + ReportGenerator.formatMoney(payment.amount))
                 }
+                TextButton(onClick = {
+                    picked()?.let { date ->
+                        val handler = PaymentDateUpdateHandler(context, day, date)
+                        viewModel.viewModelScope.launch(block = MarkEntitySynced(handler, viewModel, payment.id, loan?.tenantId ?: LoanDetailViewModel.currentTenantId(), date, null))
+                    }
+                }) { Text("Cambiar fecha " + payment.receiptNumber) }
             }
         }
     }
