@@ -6,12 +6,9 @@ import androidx.compose.material.icons.icon
 object K_2 {
     @JvmStatic fun A(): h0.g_2 = icon("G1.K_2.A")
     @JvmStatic fun I(): h0.g_2 = icon("G1.K_2.I")
-<<<<<<< HEAD
     /** String.trimMargin() (margin "|"). */
     @JvmStatic fun c0(text: String): String = text.trimMargin()
-=======
     @JvmStatic fun D(): h0.g_2 = icon("G1.K_2.D")
     @JvmStatic fun w(): h0.g_2 = icon("G1.K_2.w")
     @JvmStatic fun z(): h0.g_2 = icon("G1.K_2.z")
->>>>>>> main
 }
