@@ -89,10 +89,10 @@ class AccountingRouteTest {
         var csv: File? = null
         idleUntil("CSV written") {
             csv = activity.cacheDir.listFiles()?.firstOrNull { it.name.startsWith("Contabilidad_Pr") && it.name.endsWith(".csv") }
-            csv != null && csv!!.length() > 0
+            csv != null && csv!!.readText().contains("BALANCE GENERAL")
         }
         val text = csv!!.readText()
-        assertTrue(text, text.contains("LIBRO DIARIO") && text.contains("BALANCE GENERAL"))
+        assertTrue(text, text.contains("LIBRO DIARIO"))
         assertTrue(text, text.contains("250.00"))
     }
 }
