@@ -2,7 +2,7 @@
  * The login screen: user and password fields, the error of the last attempt and "Ingresar". A
  * successful sign-in hands the user to onLoginSuccess (RouteNavigator 9, which opens the dashboard
  * or the super-admin panel). A user with a saved fingerprint login also gets "Ingresar con huella",
- * which runs what DispatchLambda case 4 runs (README: DispatchLambda stays out).
+ * which runs DispatchLambda case 4.
  */
 package login
 
@@ -21,18 +21,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import android.content.Context
-import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
-import app.auth.BiometricAuthCallback
-import app.auth2.ErrorCallback
-import app.auth2.SuccessCallback
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth2.AuthViewModel
 import app.sync.AuthRepository
+import app.viewmodel.actions.DispatchLambda
 import com.oblera.data.local.entity.UserEntity
 
 @Composable
@@ -82,13 +77,8 @@ fun LoginScreen(repository: AuthRepository, onLoginSuccess: (UserEntity) -> Unit
     }
 }
 
-// The prompt of DispatchLambda case 4 through the served BiometricPrompt; without a FragmentActivity
+// The fingerprint button runs DispatchLambda case 4: the BiometricPrompt, or without a FragmentActivity
 // the sign-in goes on without it.
 fun fingerprintLogin(context: Context, viewModel: AuthViewModel, onSuccess: (UserEntity) -> Unit) {
-    val activity = context as? FragmentActivity ?: return viewModel.loginWithoutPrompt(onSuccess)
-    val callback = BiometricAuthCallback(SuccessCallback(viewModel, onSuccess, 1), ErrorCallback(viewModel, 2))
-    val info = BiometricPrompt.PromptInfo.Builder().setTitle("Acceso Biométrico")
-        .setSubtitle("Verifique su huella dactilar para ingresar").setNegativeButtonText("Usar Contraseña")
-        .setConfirmationRequired(true).setAllowedAuthenticators(255).build()
-    BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback).authenticate(info)
+    DispatchLambda(context, viewModel, onSuccess, 4).invoke()
 }

@@ -6,6 +6,8 @@ package app.ui.backup2
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun restoreBackup(
     tenantViewModel: TenantViewModel,
@@ -20,7 +22,7 @@ internal suspend fun restoreBackup(
         backupFilePath = backupFilePath
     )
 
-    tenantViewModel.isRestoreDialogOpen.value = false
+    tenantViewModel.`dialog$delegate`.value = false
 
     if (result?.isSuccess == true) {
         Toast.makeText(context, "¡Restauración exitosa! ${result.getOrNull()}", Toast.LENGTH_LONG).show()
@@ -28,4 +30,12 @@ internal suspend fun restoreBackup(
         val error = result.exceptionOrNull()
         Toast.makeText(context, "Error restaurando: ${error?.localizedMessage}", Toast.LENGTH_LONG).show()
     }
+}
+
+// The form DispatchLambda's default case launches in the view model's scope.
+class RestoreBackupJob(
+    private val tenantViewModel: TenantViewModel, private val context: Context, private val companyKey: String,
+    private val backupFilePath: String, c: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = restoreBackup(tenantViewModel, context, companyKey, backupFilePath)
 }

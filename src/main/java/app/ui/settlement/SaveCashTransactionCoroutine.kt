@@ -6,7 +6,9 @@
 package app.ui.settlement
 
 import com.oblera.data.local.entity.CashTransactionEntity
-import app.auth.AuthSessionManager
+import app.auth.SessionState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Construye y persiste la CashTransactionEntity, limpia el estado de
 // guardado y dispara onDone().
@@ -19,17 +21,25 @@ internal suspend fun saveCashTransactionCoroutine(
 ) {
     viewModel.repository.cashTransactionDao.insertTransaction(
         CashTransactionEntity(
-            tenantId = AuthSessionManager.tenantIdFlow.value ?: "tenant_default_123",
+            tenantId = SessionState.tenantIdFlow.value ?: "tenant_default_123",
             type = normalizedType,
-            category = viewModel.selectedCategory.value,
+            category = viewModel.selectedType.value as String,
             amount = amountCents,
             description = description,
-            reference = viewModel.reference.value.trim().ifBlank { null },
-            collectorId = viewModel.selectedCollectorId
+            collectorId = viewModel.collectorId
         )
     )
     // Reached only after the insert returns; if the insert throws, saving stays true and onDone is
     // not called.
-    viewModel.saving.value = false
+    viewModel.isSaving.value = false
     onDone()
+}
+
+// The form DispatchLambda 9 launches in the view model's scope (the reference is already in the description).
+class SaveCashTransactionCoroutine(
+    private val viewModel: CashboxViewModel, private val type: String, private val amountCents: Long,
+    private val description: String, private val onDone: Function0<*>, c: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveCashTransactionCoroutine(viewModel, type, amountCents, description) { onDone.invoke() }
 }
