@@ -1,6 +1,10 @@
 /*
  * The "cashbox" route: the cash balance, "Ingreso" and "Gasto" (the cash movement form of that
- * type) and the cash movements of the tenant, newest first.
+ * type), the cash movements of the tenant, newest first, and the day's cash count ("arqueo"). Until
+ * the first commit's cash-box body (CashSummaryContent and its sections) compiles, this plain screen
+ * places the first commit's pieces that do: the daily report (DailyReportContent), the close of the
+ * day (PhotoUploadAction), its reopening (ReopenDayClosure) and the void of a settlement's movement
+ * (SettlementVoidAction).
  */
 package app.ui.screens
 
@@ -11,18 +15,29 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.SettlementRepository
+import app.ui.settlement.DailyReportContent
+import app.ui.settlement.PhotoUploadAction
+import app.ui.settlement.ReopenDayClosure
 import app.ui.settlement.SettlementViewModel
+import app.ui.settlement.SettlementVoidAction
 import com.oblera.data.local.entity.CashTransactionEntity
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
 
 @Composable
 fun SettlementScreen(
@@ -31,6 +46,21 @@ fun SettlementScreen(
 ) {
     val viewModel = remember { SettlementViewModel(settlementRepository, authRepository) }
     val summary = viewModel.summaryState.collectAsState().value
+    val currentUser = SessionState.userFlow.collectAsState()
+    val signedIn = remember { mutableStateOf(currentUser.value) }
+    signedIn.value = currentUser.value
+    val dateFormat = remember { SimpleDateFormat("dd/MM/yyyy") }
+    val dayStart = remember { java.util.Calendar.getInstance().apply {
+        set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+    }.timeInMillis }
+    val voidReason = remember { mutableStateOf("") }
+    val voidError = remember { mutableStateOf<String?>(null) }
+    val countedText = remember { mutableStateOf("") }
+    val counted = remember { mutableLongStateOf(0L) }
+    val closeNote = remember { mutableStateOf("") }
+    val closing = remember { mutableStateOf(false) }
+    val reopenReason = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
@@ -42,12 +72,44 @@ fun SettlementScreen(
             Button(onClick = { onNewTransaction("IN") }) { Text("Ingreso") }
             Button(onClick = { onNewTransaction("OUT") }) { Text("Gasto") }
         }
+        // The day's cash count, as the first commit's report prints it.
+        val today = summary.arqueoCierre
+        val closure = summary.cierreDelAlcance
+        DailyReportContent(dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital, today.ingresosManuales,
+            today.totalEntradas, today.prestamos, today.totalGastos, today.totalSalidas, today.pendienteAcumulado - today.netoDia, today,
+            today.pendienteAcumulado, if (closure != null) "CERRADO" else null, remember { mutableLongStateOf(dayStart) } as L.h0_2,
+            remember { mutableStateOf<String?>(null) }).invoke(L.r_2.current(), 0)
+        if (closure == null) {
+            OutlinedTextField(value = countedText.value, label = { Text("Efectivo contado") }, onValueChange = {
+                countedText.value = it
+                counted.longValue = ((it.toDoubleOrNull() ?: 0.0) * 100).toLong()
+            })
+            OutlinedTextField(value = closeNote.value, onValueChange = { closeNote.value = it }, label = { Text("Nota del cierre") })
+            Button(onClick = {
+                closing.value = true
+                PhotoUploadAction(viewModel, dayStart, dayStart + 86_399_999L, today, currentUser, closeNote, counted as L.h0_2, closing).invoke()
+            }) { Text("Cerrar día") }
+        } else {
+            Text("Día cerrado: contado " + money(closure.countedAmount) + ", diferencia " + money(closure.differenceAmount))
+            OutlinedTextField(value = reopenReason.value, onValueChange = { reopenReason.value = it }, label = { Text("Motivo de reapertura") })
+            Button(onClick = {
+                val userId = currentUser.value?.id
+                if (userId != null && reopenReason.value.isNotBlank()) scope.launch {
+                    ReopenDayClosure(viewModel, closure, userId, reopenReason.value.trim()).invoke()
+                }
+            }) { Text("Reabrir día") }
+        }
         Text("Movimientos", style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it }, label = { Text("Motivo de anulación") })
+        voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         val movements = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>()
         for (movement in movements.sortedByDescending { it.createdAt }) key(movement.id) {
             val sign = if (movement.type == "IN") "+" else "-"
             Text(day(movement.createdAt) + " " + movement.category + ": " + movement.description + " " + sign + money(movement.amount))
             if (movement.voidedAt != null) Text("Anulado")
+            else if (movement.category == "SETTLEMENT") Button(onClick = {
+                SettlementVoidAction(dateFormat, viewModel, listOfNotNull(closure), voidError, signedIn, 1).invoke(movement, voidReason.value)
+            }) { Text("Anular") }
         }
     }
 }
