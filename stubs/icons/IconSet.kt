@@ -6,4 +6,6 @@ import androidx.compose.material.icons.icon
 object IconSet {
     @JvmStatic fun creditBureauIcon(): h0.g_2 = icon("icons.IconSet.creditBureauIcon")
     @JvmStatic fun accountingIcon(): h0.g_2 = icon("icons.IconSet.accountingIcon")
+    @JvmStatic fun whatsAppIcon(): h0.g_2 = icon("icons.IconSet.whatsAppIcon")
+    @JvmStatic fun addIcon(): h0.g_2 = icon("icons.IconSet.addIcon")
 }

@@ -30,4 +30,8 @@ object FilledIcons {
     /** A material icon (ImageVector): the clients tile's. */
     @JvmStatic
     fun clientsIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.clientsIcon")
+
+    /** A material icon (ImageVector): the blacklist button's block icon. */
+    @JvmStatic
+    fun blockIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.blockIcon")
 }

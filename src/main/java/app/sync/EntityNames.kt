@@ -47,12 +47,14 @@ internal fun FinancialEngine.nextOpenTermInstallment(tenantId: String, loanId: S
                                                      paymentFrequency: String, amountToCapitalize: Long, interestRate: Double) =
     nextOpenTermInstallment(tenantId, loanId, installmentNumber, dueDate, paymentFrequency, amountToCapitalize, interestRate)
 
-// La tabla de deudores no tiene columnas para la marca de pendiente (motivo, quién, cuándo): sólo
-// queda el registro como pendiente de sincronizar, con su hora
-internal fun com.oblera.data.local.entity.BorrowerEntity.copy(isPending: Boolean, pendingReason: String? = null,
-    pendingRequestedAt: Long? = null, pendingRequestedBy: String? = null, pendingCompletedAt: Long?,
+// La marca de pendiente (motivo, quién, cuándo; y su retiro) son las columnas de lista negra de la
+// tabla de deudores; lo que no se pasa queda como estaba
+internal fun com.oblera.data.local.entity.BorrowerEntity.copy(isPending: Boolean, pendingReason: String? = blacklistReason,
+    pendingRequestedAt: Long? = blacklistedAt, pendingRequestedBy: String? = blacklistedBy, pendingCompletedAt: Long?,
     pendingCompletedBy: String?, pendingRequestFinalReason: String?, recordStatus: String, updatedAt: Long) =
-    copy(syncStatus = recordStatus, updatedAt = updatedAt)
+    copy(isBlacklisted = isPending, blacklistReason = pendingReason, blacklistedAt = pendingRequestedAt,
+        blacklistedBy = pendingRequestedBy, blacklistRemovedAt = pendingCompletedAt, blacklistRemovedBy = pendingCompletedBy,
+        blacklistRemovalReason = pendingRequestFinalReason, syncStatus = recordStatus, updatedAt = updatedAt)
 
 private typealias JavaLoanFacts = LoanFacts
 

@@ -8,14 +8,13 @@
  */
 package app.borrower.ui;
 
-import androidx.compose.foundation.layout.RowScope;
+import y.q0_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import L.n_2;
+import L.r_2;
+import h0.g_2;
 import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -75,55 +74,55 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -133,8 +132,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
      * Modifier.Companion, and it is the starting point of every modifier passed in cases 8, 9 and
      * 14.
      */
-    public final void invoke(RowScope scope, Composer composer, int changed) {
-        Modifier.Companion modifier = Modifier.Companion;
+    public final void invoke(q0_2 scope, n_2 composer, int changed) {
+        X.r_2.Companion modifier = X.r_2.Companion;
         switch (this.index) {
             case 0:
                 // This skip check is repeated in every branch. When changed & 81 equals 16 and
@@ -143,7 +142,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // Changed 17 gives 17 and changed 0 gives 0, so in both cases the content is
                 // emitted. The cast requires the composer to be a ComposerImpl.
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -155,7 +154,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 1:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -165,7 +164,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 2:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -175,7 +174,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 3:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -187,7 +186,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 4:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -197,7 +196,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 5:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -207,7 +206,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 6:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -217,7 +216,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 7:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -228,7 +227,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 8:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -236,8 +235,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 }
                 // Index 8 draws an icon followed by text. The tint and the text color come from
                 // one value read once into color and textColor, so the two always match.
-                ImageVector icon = IconSet.whatsAppIcon();
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 14);
+                g_2 icon = IconSet.whatsAppIcon();
+                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 14);
                 long color;
 				long textColor = color = d0.s_2.e;
                 // "WhatsApp" is passed as the icon's content description, so accessibility
@@ -253,7 +252,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 9:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -267,7 +266,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 10:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -279,7 +278,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 11:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -289,7 +288,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 12:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -299,7 +298,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 13:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -310,7 +309,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 14:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -324,7 +323,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 return;
             case 15:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -336,7 +335,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // or 20. It draws the same Entendido label as index 5.
             default:
                 if ((changed & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;

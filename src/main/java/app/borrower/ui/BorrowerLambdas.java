@@ -7,7 +7,7 @@ package app.borrower.ui;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 
-public final class BorrowerLambdas extends M3.i_2 implements L3.d_2 {
+public final class BorrowerLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BorrowerLambdas stringValidator = new BorrowerLambdas(0);
     public static final BorrowerLambdas idExtractor = new BorrowerLambdas(1);
     public static final BorrowerLambdas nullProducer = new BorrowerLambdas(2);
@@ -23,7 +23,7 @@ public final class BorrowerLambdas extends M3.i_2 implements L3.d_2 {
         switch (this.kind) {
             case 0:
                 D3.h_2.r((String) obj, "it");
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // The cast throws ClassCastException if idExtractor is given anything but a

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Tells the user that the client no longer exists, then runs the callback.
-public final class ClientMissingToast extends SuspendLambda implements Function2 {
+public final class ClientMissingToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onMissing;
 

@@ -7,12 +7,12 @@ package app.borrower.ui;
 
 import com.oblera.data.local.entity.LoanEntity;
 
-import functions.ClickAction;
-import functions.Function1;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class LoanClickAction extends Lambda implements ClickAction {
+public final class LoanClickAction extends Lambda implements Function0 {
     public final int index;
     public final Function1 $onLoanClick;
     public final LoanEntity $loan;

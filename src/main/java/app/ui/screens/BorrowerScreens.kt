@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.platform.LocalContext
+import app.borrower.ui.BorrowerBlacklistContent
 import app.borrower.ui.BorrowerViewModel
 import app.borrower.ui.BorrowersListUiState
 import app.borrower.ui.ClientViewModel
@@ -28,6 +29,7 @@ import app.borrower.ui.ConfirmDialogAction
 import app.borrower.ui.CustomerFormViewModel
 import app.borrower.ui.DeleteBorrowerCoroutine
 import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine
+import app.borrower.ui.SubmitButtonContent
 import app.report.ReportGenerator
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
@@ -127,6 +129,8 @@ fun BorrowerDetailScreen(
     val borrower = viewModel.borrower.collectAsState().value as BorrowerEntity?
     val loans = viewModel.loans.collectAsState().value as List<LoanEntity>
     val confirmDelete = remember { mutableStateOf(false) }
+    val blacklistDialog = remember { mutableStateOf(false) }
+    val reason = remember { mutableStateOf("") }
     Column {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
@@ -137,6 +141,20 @@ fun BorrowerDetailScreen(
             Text("Cédula: " + borrower.documentId)
             Text("Teléfono: " + borrower.phone)
             Text("Dirección: " + borrower.address)
+            if (borrower.isBlacklisted) BorrowerBlacklistContent(borrower, 3)
+            // The blacklist dialog: a reason, then SubmitButtonContent (variant 0 takes the borrower off
+            // the list, variant 1 puts them on it) sends it through ReasonSubmitAction.
+            val variant = if (borrower.isBlacklisted) 0 else 1
+            if (!blacklistDialog.value) {
+                TextButton(onClick = { blacklistDialog.value = true }) {
+                    Text(if (variant == 0) "Remover de Lista Negra" else "Marcar en Lista Negra")
+                }
+            } else {
+                OutlinedTextField(value = reason.value, onValueChange = { reason.value = it },
+                    label = { Text(if (variant == 0) "Motivo del retiro *" else "Motivo *") })
+                TextButton(onClick = { blacklistDialog.value = false }) { Text("Cancelar") }
+                SubmitButtonContent(viewModel, reason, blacklistDialog, variant).invoke(L.r_2.current(), 0)
+            }
         }
         Row {
             Button(onClick = { onEdit(borrowerId) }) { Text("Editar") }
@@ -144,6 +162,7 @@ fun BorrowerDetailScreen(
             TextButton(onClick = { confirmDelete.value = true }) { Text("Eliminar") }
         }
         if (confirmDelete.value) {
+            borrower?.let { BorrowerBlacklistContent(it, 2) }
             TextButton(onClick = { confirmDelete.value = false }) { Text("Cancelar") }
             Button(onClick = {
                 confirmDelete.value = false

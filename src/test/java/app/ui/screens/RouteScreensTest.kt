@@ -120,6 +120,7 @@ class RouteScreensTest {
         waitFor(host, "Perfil del Cliente")
         assertTrue(host.click("Eliminar"))
         waitFor(host, "Sí, Eliminar")
+        assertNotNull(host.find("¿Está seguro de que desea eliminar a Ana Pérez (Cédula: 001-0000001-1)? Esta acción es definitiva."))
         assertTrue(host.click("Sí, Eliminar"))
         waitFor(host, "Clientes")
         assertEquals(null, runBlocking { db.borrowerDao().getBorrowersByTenant(tenant.id).first() }.firstOrNull())
@@ -188,5 +189,35 @@ class RouteScreensTest {
         assertTrue(host.click("Ana Pérez"))
         waitFor(host, "#2 ")
         assertNotNull(host.find("#1 "))
+    }
+
+    @Test
+    fun borrowerPutOnTheBlacklistFromItsProfileWithAReason() {
+        // Its own cédula: the mark applies to every borrower with the same digits.
+        val marked = borrower.copy(id = java.util.UUID.randomUUID().toString(), firstName = "Blanca",
+            documentId = "003-" + (System.nanoTime() % 10000000).toString().padStart(7, '0') + "-9")
+        runBlocking { borrowers.borrowerDao.insertBorrower(marked) }
+        val host = show("borrowers") { nav ->
+            composable("borrowers") {
+                app.util.CursorUtil.borrowersScreen(borrowers, NavigateLambda(nav, 14), NavigateLambda(nav, 15),
+                    RouteNavigator(nav, 13), RouteNavigator(nav, 14), L.r_2.current(), 0, 0)
+            }
+            composable("borrower_profile/{borrowerId}") {
+                screens.AppIcons.borrowerDetailScreen(borrowers, loans, it.a().getString("borrowerId")!!, NavigateLambda(nav, 18),
+                    RouteNavigator(nav, 15), RouteNavigator(nav, 16), RouteNavigator(nav, 17), L.r_2.current(), 0)
+            }
+        }
+        waitFor(host, "Blanca Pérez")
+        assertTrue(host.click("Blanca Pérez"))
+        waitFor(host, "Marcar en Lista Negra")
+        assertTrue(host.click("Marcar en Lista Negra"))
+        waitFor(host, "Motivo *")
+        assertTrue(host.type("Motivo *", "  Atrasos de 120 días  "))
+        waitFor(host, "  Atrasos de 120 días  ")
+        assertTrue(host.click("Marcar en Lista Negra"))
+        waitFor(host, "Motivo: Atrasos de 120 días")
+        val saved = runBlocking { db.borrowerDao().getBorrowersByTenant(tenant.id).first() }.first { it.id == marked.id }
+        assertTrue(saved.isBlacklisted)
+        assertEquals("Admin Uno", saved.blacklistedBy)
     }
 }
