@@ -60,6 +60,11 @@ public final class g_2 {
     }
 
     /** A material icon (ImageVector). */
+    public static h0.g_2 z() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.z");
+    }
+
+    /** A material icon (ImageVector). */
     public static h0.g_2 y() {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.y");
     }

@@ -114,6 +114,16 @@ public final class a_2 {
     }
 
     /** A material icon (ImageVector). */
+    public static h0.g_2 X0() {
+        return androidx.compose.material.icons.IconsKt.icon("j.a_2.X0");
+    }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 a1() {
+        return androidx.compose.material.icons.IconsKt.icon("j.a_2.a1");
+    }
+
+    /** A material icon (ImageVector). */
     public static h0.g_2 e1() {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.e1");
     }
