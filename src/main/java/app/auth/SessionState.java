@@ -21,6 +21,13 @@ public abstract class SessionState {
     public static final MutableStateFlow<Boolean> sessionActiveState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final StateFlow<Boolean> sessionActiveFlow = FlowKt.asStateFlow(SessionState.sessionActiveState);
 
+    /** The session as one object, for callers that read its current user through it. */
+    public static final SessionState INSTANCE = new SessionState() {
+    };
+
+    /** The current user (userFlow), under the name those callers read. */
+    public final StateFlow<UserEntity> currentUser = userFlow;
+
     /**
      * Writes the user, then the tenant, then the flag, so the user and tenant are already set when
      * the flag turns true. A null user throws only after the user state has been set to null.

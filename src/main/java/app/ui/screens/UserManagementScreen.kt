@@ -3,6 +3,8 @@
  * assigned to that user, and the last message of the user actions. A user's "Asignar Fondo"
  * opens the fund form (CashDeclarationAction → AssignCollectorAction → ClearAndLaunchAction, as
  * UserActionHandler mode 1 joins them); "Eliminar" runs CheckCollectorTransactionsAction.
+ * "Nuevo Colaborador" and "Editar" open the add and edit forms (FormActionHandler), whose buttons
+ * run AddUserSubmitHandler and EditUserSubmitHandler.
  */
 package app.ui.screens
 
@@ -14,7 +16,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,17 +26,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.sync.AuthRepository
 import app.sync.ClosureRepository
 import app.sync.SettlementRepository
 import app.sync.TenantRepository
+import app.ui.users.AddUserSubmitHandler
 import app.ui.users.AssignCollectorAction
 import app.ui.users.CashDeclarationAction
 import app.ui.users.CashboxViewModel
 import app.ui.users.CheckCollectorTransactionsAction
 import app.ui.users.ClearAndLaunchAction
+import app.ui.users.EditUserSubmitHandler
+import app.ui.users.FormActionHandler
+import app.ui.users.SnackbarHostContent
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.launch
@@ -57,14 +63,51 @@ fun UserManagementScreen(
     val fundUser = remember { mutableStateOf<UserEntity?>(null) }
     val amount = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
+    val context = LocalContext.current
+    // the add and edit forms' fields
+    val name = remember { mutableStateOf("") }
+    val login = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val role = remember { mutableStateOf("COLLECTOR") }
+    val editing = viewModel.editingUser.value as UserEntity?
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text("Cobradores", style = MaterialTheme.typography.headlineSmall)
+            Button(onClick = { name.value = ""; login.value = ""; phone.value = ""; password.value = ""; FormActionHandler(viewModel, 2).invoke() }) {
+                Text("Nuevo Colaborador")
+            }
+        }
+        if (viewModel.showAddDialog.value as Boolean) {
+            OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Nombre completo") })
+            OutlinedTextField(value = login.value, onValueChange = { login.value = it }, label = { Text("Usuario") })
+            OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, label = { Text("Teléfono") })
+            OutlinedTextField(value = password.value, onValueChange = { password.value = it }, label = { Text("Contraseña") })
+            Row {
+                for (r in listOf("COLLECTOR", "ADMIN")) key(r) {
+                    TextButton(onClick = { role.value = r }) { Text((if (role.value == r) "✓ " else "") + r) }
+                }
+            }
+            Button(onClick = {
+                AddUserSubmitHandler(viewModel, context, scope, snackbar).invoke(name.value, login.value, phone.value, password.value, role.value, null)
+            }, enabled = !(viewModel.isCreating.value as Boolean)) { Text("Registrar") }
+            TextButton(onClick = { FormActionHandler(viewModel, 0).invoke() }) { Text("Cancelar") }
+        }
+        if (editing != null) {
+            Text("Editar " + editing.name)
+            OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Nombre completo") })
+            OutlinedTextField(value = login.value, onValueChange = { login.value = it }, label = { Text("Usuario") })
+            OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, label = { Text("Teléfono") })
+            (viewModel.errorMessage.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = {
+                EditUserSubmitHandler(viewModel, editing, context, scope, snackbar).invoke(name.value, login.value, phone.value, editing.role, null)
+            }, enabled = !(viewModel.isUpdating.value as Boolean)) { Text("Guardar Cambios") }
+            TextButton(onClick = { FormActionHandler(viewModel, 1).invoke() }) { Text("Cerrar") }
         }
         if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
-        SnackbarHost(snackbar)
+        SnackbarHostContent(snackbar, 0).invoke(L.r_2.current(), 0)
         fundUser.value?.let { user ->
             Text("Asignar Fondo a " + user.name)
             OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("Monto") })
@@ -86,6 +129,10 @@ fun UserManagementScreen(
             if (!user.isActive) Text("Inactivo")
             Row {
                 TextButton(onClick = { amount.value = ""; note.value = ""; fundUser.value = user }) { Text("Asignar Fondo " + user.name) }
+                TextButton(onClick = {
+                    name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone
+                    viewModel.editingUser.value = user
+                }) { Text("Editar " + user.name) }
                 TextButton(onClick = {
                     viewModel.viewModelScope.launch {
                         CheckCollectorTransactionsAction(viewModel, user) { moves ->

@@ -14,21 +14,21 @@ import androidx.compose.material3.SnackbarHostState;
 
 import java.util.Locale;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.Function6;
+import kotlin.jvm.functions.Function6;
 
 import U3.l_2;
 
 import F2.D_2;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import j.a_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class AddUserSubmitHandler extends Lambda implements Function6 {
     public final CashboxViewModel viewModel;
@@ -53,11 +53,11 @@ public final class AddUserSubmitHandler extends Lambda implements Function6 {
         String str5 = (String) obj5;
         Uri uri = (Uri) obj6;
         // The five strings are checked as non-null; the Uri is not checked.
-        Intrinsics.r(str, "name");
-        Intrinsics.r(str2, "username");
-        Intrinsics.r(str3, "phone");
-        Intrinsics.r(str4, "password");
-        Intrinsics.r(str5, "role");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "username");
+        Intrinsics.checkNotNullParameter(str3, "phone");
+        Intrinsics.checkNotNullParameter(str4, "password");
+        Intrinsics.checkNotNullParameter(str5, "role");
         // The snackbar callback in mode 0 is built first and handed to the job, which decides when
         // to invoke it.
         SnackbarEffectLambda snackbarEffectLambda = new SnackbarEffectLambda(this.scope, this.snackbarHostState, 0);
@@ -65,7 +65,7 @@ public final class AddUserSubmitHandler extends Lambda implements Function6 {
         cashboxViewModel.getClass();
         // The checks below and the login all use this lowered form, not the raw username.
         String lowerCase = l_2.P0(str2).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.q(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (l_2.u0(str) || l_2.u0(lowerCase)) {
             cashboxViewModel.setCreateError("El nombre y el usuario son obligatorios.");
         } else if (l_2.j0(lowerCase, "@", false)) {

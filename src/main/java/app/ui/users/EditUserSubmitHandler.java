@@ -19,21 +19,21 @@ import java.util.Locale;
 
 import app.auth.SessionState;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.Function5;
+import kotlin.jvm.functions.Function5;
 
 import U3.l_2;
 
 import F2.D_2;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import j.a_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class EditUserSubmitHandler extends Lambda implements Function5 {
     public final CashboxViewModel viewModel;
@@ -58,17 +58,17 @@ public final class EditUserSubmitHandler extends Lambda implements Function5 {
         String str3 = (String) obj3;
         String str4 = (String) obj4;
         Uri uri = (Uri) obj5;
-        Intrinsics.r(str, "name");
-        Intrinsics.r(str2, "username");
-        Intrinsics.r(str3, "phone");
-        Intrinsics.r(str4, "role");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "username");
+        Intrinsics.checkNotNullParameter(str3, "phone");
+        Intrinsics.checkNotNullParameter(str4, "role");
         // The snackbar callback captures the raw submitted name, not the P0 form that is sent to
         // the job.
         SnackbarMessageLambda snackbarMessageLambda = new SnackbarMessageLambda(this.scope, this.snackbarHostState, str, 0);
         CashboxViewModel cashboxViewModel = this.viewModel;
         cashboxViewModel.getClass();
         UserEntity userEntity = this.user;
-        Intrinsics.r(userEntity, "user");
+        Intrinsics.checkNotNullParameter(userEntity, "user");
         // A missing session gives a null role, which matches none of the three strings, so it is
         // refused like any non-admin.
         UserEntity userEntity2 = (UserEntity) SessionState.INSTANCE.currentUser.getValue();
@@ -80,7 +80,7 @@ public final class EditUserSubmitHandler extends Lambda implements Function5 {
         } else {
             String trimmedName = l_2.P0(str).toString();
             String lowerCase = l_2.P0(str2).toString().toLowerCase(Locale.ROOT);
-            Intrinsics.q(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (l_2.u0(trimmedName) || l_2.u0(lowerCase)) {
                 cashboxViewModel.setEditError("El nombre y el usuario son obligatorios.");
             } else {

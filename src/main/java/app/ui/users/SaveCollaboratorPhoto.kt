@@ -6,6 +6,11 @@ import android.widget.Toast
 import app.db.migrations.DatabaseSetup
 import app.image.ImageStore
 import com.oblera.data.local.entity.UserEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** The users screen's view model under the name this job gives it. */
+typealias UsersViewModel = CashboxViewModel
 
 /**
  * Guarda los datos editados del colaborador y, si se eligió una foto nueva,
@@ -40,12 +45,12 @@ internal suspend fun saveCollaboratorPhoto(
     if (result.isFailure) {
         // Falls back to a fixed message when the exception is absent or has no message; onDone is
         // not called on this path.
-        viewModel.errorMessage = result.exceptionOrNull()?.message ?: "Error al actualizar el colaborador."
+        viewModel.setErrorMessage(result.exceptionOrNull()?.message ?: "Error al actualizar el colaborador.")
         return
     }
 
     viewModel.selectedUser.value = null
-    viewModel.errorMessage       = null
+    viewModel.setErrorMessage(null)
     viewModel.currentUser.value  = viewModel.authRepository.getPendingReprovisionEmails()
 
     // Without a new photo or a context, the flow ends here right after the data edit.
@@ -63,7 +68,7 @@ internal suspend fun saveCollaboratorPhoto(
         val dest = ImageStore.getUserImageFile(ctxSnap, tId, userId)
         // The pending upload and the immediate sync are queued only when the import reports
         // success; a false return or any thrown error leaves saved false.
-        if (ImageStore.importUriSuspend(ctxSnap, uriSnap, dest)) {
+        if (suspendCoroutineUninterceptedOrReturn<Boolean> { ImageStore.importUriSuspend(ctxSnap, uriSnap, dest, it) }) {
             ImageStore.addUserPendingUpload(ctxSnap, userId)
             DatabaseSetup.enqueueImmediateSync(ctxSnap)
             true
@@ -79,4 +84,18 @@ internal suspend fun saveCollaboratorPhoto(
         ).show()
     }
     onDone()
+}
+
+/**
+ * The form EditUserSubmitHandler launches the job in: (view model, user, name, login, phone, role,
+ * photo, context, onDone, completion). The login is the user's e-mail; the collaborator's record
+ * has no address, and the role is not among what the edit saves.
+ */
+class SaveCollaboratorPhoto(
+    private val viewModel: CashboxViewModel, private val user: UserEntity, private val name: String,
+    private val login: String, private val phone: String, private val role: String, private val photo: Uri?,
+    private val context: Context?, private val onDone: Function0<*>, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveCollaboratorPhoto(viewModel, user, name, "", login, phone, photo, context) { onDone.invoke() }
 }

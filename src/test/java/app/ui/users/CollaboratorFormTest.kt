@@ -1,0 +1,92 @@
+package app.ui.users
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.actions.NavigationAction
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.sync.AuthRepository
+import app.sync.ClosureRepository
+import app.sync.SettlementRepository
+import app.sync.TenantRepository
+import com.oblera.data.local.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class CollaboratorFormTest {
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    private fun waitFor(host: ComposeHostView, text: String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (host.find(text) != null) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never shown:\n" + host.dump())
+    }
+
+    @Test
+    fun adminRegistersACollaboratorThenEditsTheirPhone() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+        runBlocking {
+            tenants.registerTenant("Préstamos del Valle", "8095550160", "RD$", "Plan Básico", 3, 50, 100_000,
+                "Vera Admin", "vera@valle.do", "clave-segura-1", 30, false)
+            auth.login("vera@valle.do", "clave-segura-1")!!
+        }
+        val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "collectors") {
+                composable("collectors") {
+                    app.util.CursorUtil.userManagementScreen(auth, settlements, ClosureRepository(db.routeDao()), tenants,
+                        NavigationAction(nav, 16), null, 4104, 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Nuevo Colaborador")
+        assertTrue(host.click("Nuevo Colaborador"))
+        waitFor(host, "Registrar")
+        assertTrue(host.type("Nombre completo", "Lucía Cobradora"))
+        assertTrue(host.type("Usuario", "lucia valle"))
+        assertTrue(host.type("Teléfono", "8095550161"))
+        assertTrue(host.type("Contraseña", "clave-segura-3"))
+        assertTrue(host.click("Registrar"))
+        waitFor(host, "El usuario no debe contener espacios ni @.")
+        assertTrue(host.type("Usuario", " Lucia "))
+        assertTrue(host.click("Registrar"))
+        waitFor(host, "Colaborador registrado exitosamente.")
+        waitFor(host, "Lucía Cobradora · COLLECTOR")
+        val user = runBlocking { db.userDao().getUserByEmail("lucia@company.example") }!!
+        assertEquals("8095550161", user.phone)
+
+        assertTrue(host.click("Editar Lucía Cobradora"))
+        waitFor(host, "Guardar Cambios")
+        assertTrue(host.type("Teléfono", "8095550199"))
+        assertTrue(host.click("Guardar Cambios"))
+        waitFor(host, "Datos de Lucía Cobradora actualizados exitosamente.")
+        assertEquals("8095550199", runBlocking { db.userDao().getUserById(user.id) }!!.phone)
+    }
+}
