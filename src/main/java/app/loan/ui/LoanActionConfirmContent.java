@@ -14,7 +14,7 @@ import androidx.compose.material3.TextKt;
 
 import app.ui.screens.ComposeHelpers;
 
-import helpers.ComposerHelpers;
+import m.r_2;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -24,7 +24,7 @@ import java.util.Locale;
  * Contenido de los diálogos de confirmación para cerrar (variante 0) o dar por perdido un préstamo,
  * con el monto pendiente y un campo para el motivo.
  */
-public final class LoanActionConfirmContent extends M3.i_2 implements L3.f_2 {
+public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Read for the field's value and written by the remembered setter. The setter keeps the state
      * it captured on the first draw, so passing a different state later would still send typing to
@@ -42,7 +42,7 @@ public final class LoanActionConfirmContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases make the same call, because the typed overload picks the dialog by variant
         // itself; unit is always returned.
         switch (this.variant) {
@@ -78,7 +78,7 @@ public final class LoanActionConfirmContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -92,11 +92,11 @@ public final class LoanActionConfirmContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 nodeSetter = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
-                        ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
+                        r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
-                    ComposerHelpers.startContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // This text states what closing does: installments become CONDONADAS, the
                     // status becomes COMPLETADO and an audit entry is written. None of that
                     // happens in this class, so the text must follow the code that performs the
@@ -113,7 +113,7 @@ public final class LoanActionConfirmContent extends M3.i_2 implements L3.f_2 {
                         // The amount is divided by 100.0 and formatted with #,##0.00 and US
                         // symbols, so 250000 centavos gives 2,500.00, which formatWithPrefix
                         // combines with the close label.
-                        String amountText = ComposerHelpers.formatWithPrefix(new DecimalFormat("#,##0.00", decimalFormatSymbols), amount / 100.0, "format(...)", "Monto pendiente a condonar: RD$ ");
+                        String amountText = r_2.r(new DecimalFormat("#,##0.00", decimalFormatSymbols), amount / 100.0, "format(...)", "Monto pendiente a condonar: RD$ ");
                         E0.l_2 bold = E0.l_2.f;
                         TextKt.Text__4IGK_g(amountText, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
                     }
@@ -128,12 +128,12 @@ public final class LoanActionConfirmContent extends M3.i_2 implements L3.f_2 {
                     // A new setter is built only when the value read by Q() is the same object as
                     // L.m_2.a; otherwise the stored one is cast and reused. That is why the a0 and
                     // u(false) around this step must stay paired.
-                    L3.d_2 onReasonChange = (L3.d_2) (current == empty ? ComposeHelpers.rememberStateSetter(mutableState, 11, composerImpl) : current);
+                    kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) (current == empty ? ComposeHelpers.rememberStateSetter(mutableState, 11, composerImpl) : current);
                     composerImpl.u(false);
                     // The only differences from the write-off branch are the label
                     // closeReasonLabel and the key 11 passed when the setter is created.
                     OutlinedTextFieldKt.OutlinedTextField(reason, onReasonChange, fullWidth, false, false, null, LoanComposableSingletons.closeReasonLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-                    ComposerHelpers.endContent(composerImpl, false, true, false, false);
+                    r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -149,7 +149,7 @@ public final class LoanActionConfirmContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash2 = composerImpl2.P;
                     L.t0_2 localMap2 = composerImpl2.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory2 = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = s0.k_2.b;
                     T.e_2 materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl2.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -163,11 +163,11 @@ public final class LoanActionConfirmContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl2, measurePolicy2, s0.k_2.f);
                     e4.n_2.L(composerImpl2, localMap2, s0.k_2.e);
-                    s0.i_2 nodeSetter2 = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
                     if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compositeKeyHash2))) {
-                        ComposerHelpers.applyCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
+                        r_2.u(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
-                    ComposerHelpers.startContent(composerImpl2, materializer2, composerImpl2, zero, 2058660585);
+                    r_2.w(composerImpl2, materializer2, composerImpl2, zero, 2058660585);
                     // The write-off text says the client is blacklisted in the same act and that
                     // pending installments are written off rather than condoned. This class does
                     // neither, so the text depends on the code that performs the write-off.
@@ -180,7 +180,7 @@ public final class LoanActionConfirmContent extends M3.i_2 implements L3.f_2 {
                         DecimalFormatSymbols decimalFormatSymbols2 = new DecimalFormatSymbols(Locale.US);
                         // Same formatting as when closing, but with the loss label; for example,
                         // 99 centavos gives 0.99 and 123456789 gives 1,234,567.89.
-                        String amountText2 = ComposerHelpers.formatWithPrefix(new DecimalFormat("#,##0.00", decimalFormatSymbols2), amount / 100.0, "format(...)", "Monto que quedará registrado como pérdida: RD$ ");
+                        String amountText2 = r_2.r(new DecimalFormat("#,##0.00", decimalFormatSymbols2), amount / 100.0, "format(...)", "Monto que quedará registrado como pérdida: RD$ ");
                         E0.l_2 bold2 = E0.l_2.f;
                         TextKt.Text__4IGK_g(amountText2, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196608, 0, 131034);
                     }
@@ -192,12 +192,12 @@ public final class LoanActionConfirmContent extends M3.i_2 implements L3.f_2 {
                     Object current2 = composerImpl2.Q();
                     // Key 12 here against 11 in the close branch is the only difference in how the
                     // setter is created; in both branches it writes to reasonState.
-                    L3.d_2 onReasonChange2 = (L3.d_2) (current2 == empty ? ComposeHelpers.rememberStateSetter(mutableState, 12, composerImpl2) : current2);
+                    kotlin.jvm.functions.Function1 onReasonChange2 = (kotlin.jvm.functions.Function1) (current2 == empty ? ComposeHelpers.rememberStateSetter(mutableState, 12, composerImpl2) : current2);
                     composerImpl2.u(false);
                     // writeOffReasonLabel replaces closeReasonLabel, and every other argument
                     // matches the close branch.
                     OutlinedTextFieldKt.OutlinedTextField(reason2, onReasonChange2, fullWidth2, false, false, null, LoanComposableSingletons.writeOffReasonLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573296, 12582912, 0, 8257464);
-                    ComposerHelpers.endContent(composerImpl2, false, true, false, false);
+                    r_2.x(composerImpl2, false, true, false, false);
                     return;
                 }
         }

@@ -13,7 +13,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 // Composable content slots of the loan screens; the slot index picks which one is drawn.
-public final class LoanContent extends M3.i_2 implements L3.f_2 {
+public final class LoanContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * The static block builds each constant with its position in this list as the index, so
@@ -121,129 +121,129 @@ public final class LoanContent extends M3.i_2 implements L3.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 result;
+        kotlin.Unit result;
         // Every case makes the same call and yields z3.m_2.a. What gets drawn is decided only by
         // the switch inside the typed overload, not by this one.
         switch (this.slotIndex$0) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 10:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 18:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 19:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 20:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 23:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 24:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 25:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 26:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 27:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 28:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                result = z3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         // The return value never depends on the slot; callers get z3.m_2.a for every index.
@@ -302,7 +302,7 @@ public final class LoanContent extends M3.i_2 implements L3.f_2 {
                 // m.r_2.u must run.
                 int compositeKeyHash = composerImpl2.P;
                 L.t0_2 localMap = composerImpl2.q();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 // modifierContent is made from the row's outer modifier now but is only invoked
                 // after the node has been set up.
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
@@ -327,7 +327,7 @@ public final class LoanContent extends M3.i_2 implements L3.f_2 {
                 // the block is copied.
                 e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
-                s0.i_2 keyHashSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
                 // m.r_2.u runs when O is true, or when D3.h_2.m returns false for Q() and the P
                 // value read earlier. Otherwise the call is skipped.
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash)) {
@@ -474,7 +474,7 @@ public final class LoanContent extends M3.i_2 implements L3.f_2 {
                 composerImpl8.a0(-1323940314);
                 int compositeKeyHash = composerImpl8.P;
                 L.t0_2 localMap = composerImpl8.q();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl8.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -488,7 +488,7 @@ public final class LoanContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl8, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl8, localMap, s0.k_2.e);
-                s0.i_2 keyHashSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
                 if (composerImpl8.O || !D3.h_2.m(composerImpl8.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl8, compositeKeyHash, keyHashSetter);
                 }
@@ -657,7 +657,7 @@ public final class LoanContent extends M3.i_2 implements L3.f_2 {
                 composerImpl17.a0(-1323940314);
                 int compositeKeyHash = composerImpl17.P;
                 L.t0_2 localMap = composerImpl17.q();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl17.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -671,7 +671,7 @@ public final class LoanContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl17, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl17, localMap, s0.k_2.e);
-                s0.i_2 keyHashSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
                 if (composerImpl17.O || !D3.h_2.m(composerImpl17.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl17, compositeKeyHash, keyHashSetter);
                 }
@@ -718,7 +718,7 @@ public final class LoanContent extends M3.i_2 implements L3.f_2 {
                 composerImpl18.a0(-1323940314);
                 int compositeKeyHash = composerImpl18.P;
                 L.t0_2 localMap = composerImpl18.q();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl18.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -732,7 +732,7 @@ public final class LoanContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl18, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl18, localMap, s0.k_2.e);
-                s0.i_2 keyHashSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
                 if (composerImpl18.O || !D3.h_2.m(composerImpl18.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl18, compositeKeyHash, keyHashSetter);
                 }

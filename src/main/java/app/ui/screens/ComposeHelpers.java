@@ -49,4 +49,14 @@ public final class ComposeHelpers {
     public static String appendLast(StringBuilder sb, String value, String end) {
         return appendToString(sb, value, end);
     }
+
+    /** Builds a text field's change callback that writes into the state, and remembers it in the composer's slot. */
+    public static Object rememberStateSetter(L.i0_2 state, int kind, L.r_2 composer) {
+        kotlin.jvm.functions.Function1 setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.m0(setter);
+        return setter;
+    }
 }

@@ -21,7 +21,10 @@ import androidx.compose.runtime.remember
 import app.auth.SessionState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
+import androidx.compose.material3.AlertDialog
 import app.loan.ui.CancelLoanAction
+import app.loan.ui.LoanActionConfirmContent
+import app.loan.ui.LoanContent
 import app.loan.ui.CountInstallmentsInRange
 import app.loan.ui.MarkEntitySynced
 import app.loan.ui.PaymentDateUpdateHandler
@@ -104,6 +107,7 @@ fun LoanDetailScreen(
     val context = LocalContext.current
     val reason = remember { mutableStateOf("") }
     val dialog = remember { mutableStateOf(false) }
+    val forgiving = remember { mutableStateOf(false) }
     val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     Column {
         Row {
@@ -137,15 +141,31 @@ fun LoanDetailScreen(
                 }
                 if (privileged && loan.status != "WRITTEN_OFF") {
                     Button(onClick = { CancelLoanAction(viewModel, dialog, context, 0).invoke() }) { Text("Anular Préstamo") }
-                    Button(onClick = {
-                        viewModel.viewModelScope.launch(block = SaveLoanForUser(viewModel, loan, SessionState.userFlow.value as UserEntity?, reason.value, null))
-                    }) { Text("Cerrar y Condonar Préstamo") }
-                    Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 0).invoke() }) { Text("Dar por Perdido el Préstamo") }
+                    Button(onClick = { reason.value = ""; forgiving.value = true }) { Text("Cerrar y Condonar Préstamo") }
+                    Button(onClick = { reason.value = ""; dialog.value = true }) { Text("Dar por Perdido el Préstamo") }
                     Button(onClick = { CancelLoanAction(viewModel, dialog, context, 1).invoke() }) { Text("Convertir a Tiempo Abierto") }
                 } else if (privileged) {
                     Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 1).invoke() }) { Text("Revertir Pérdida") }
                 }
             }
+            // The close (forgive) and write-off dialogs: the first commit's body (LoanActionConfirmContent,
+            // the amount still owed and the reason field) under its title (LoanContent).
+            val owed = schedule.filter { it.status != "PAID" && it.status != "CONDONED" }.sumOf { it.totalQuota }
+            if (forgiving.value) AlertDialog(onDismissRequest = { forgiving.value = false },
+                title = { LoanContent.forgiveTitle.invoke(L.r_2.current(), 0) },
+                text = { LoanActionConfirmContent(owed, reason, 0).invoke(L.r_2.current(), 0) },
+                confirmButton = {
+                    Button(onClick = {
+                        forgiving.value = false
+                        viewModel.viewModelScope.launch(block = SaveLoanForUser(viewModel, loan, SessionState.userFlow.value as UserEntity?, reason.value, null))
+                    }) { Text("Confirmar") }
+                },
+                dismissButton = { TextButton(onClick = { forgiving.value = false }) { Text("Cancelar") } })
+            if (dialog.value) AlertDialog(onDismissRequest = { dialog.value = false },
+                title = { LoanContent.lostTitle.invoke(L.r_2.current(), 0) },
+                text = { LoanActionConfirmContent(owed, reason, 1).invoke(L.r_2.current(), 0) },
+                confirmButton = { Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 0).invoke() }) { Text("Confirmar") } },
+                dismissButton = { TextButton(onClick = { dialog.value = false }) { Text("Cancelar") } })
         }
         // The date an installment is moved to, or a payment is dated at (dd/MM/yyyy): the jobs the
         // first commit's date pickers start (ComposeLambda: CountInstallmentsInRange with the loan's

@@ -112,8 +112,10 @@ class LoanDetailActionsTest {
     fun forgivingTheBalanceCompletesTheLoan() {
         val loan = loan("ACTIVE")
         val host = show(loan, "Cerrar y Condonar Préstamo")
-        host.type("Motivo", "acuerdo con el cliente")
         assertTrue(host.click("Cerrar y Condonar Préstamo"))
+        until(host, "no dialog") { host.find("Motivo de condonación / cierre") != null }
+        host.type("Motivo de condonación / cierre", "acuerdo con el cliente")
+        assertTrue(host.click("Confirmar"))
         until(host, "not forgiven") { stored(loan).status == "COMPLETED" }
     }
 
@@ -121,8 +123,10 @@ class LoanDetailActionsTest {
     fun aWrittenOffLoanCanBeReinstated() {
         val loan = loan("ACTIVE")
         val host = show(loan, "Dar por Perdido el Préstamo")
-        host.type("Motivo", "cliente inubicable")
         assertTrue(host.click("Dar por Perdido el Préstamo"))
+        until(host, "no dialog") { host.find("Motivo de la pérdida") != null }
+        host.type("Motivo de la pérdida", "cliente inubicable")
+        assertTrue(host.click("Confirmar"))
         until(host, "not written off") { stored(loan).status == "WRITTEN_OFF" && host.find("Revertir Pérdida") != null }
         host.type("Motivo", "apareció el cliente")
         assertTrue(host.click("Revertir Pérdida"))
