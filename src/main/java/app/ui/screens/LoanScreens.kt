@@ -28,7 +28,10 @@ import app.loan.ui.LoanContent
 import app.loan.ui.CountInstallmentsInRange
 import app.loan.ui.MarkEntitySynced
 import app.loan.ui.PaymentDateUpdateHandler
+import app.loan.ui.ClearFiltersAction
 import app.loan.ui.LoanDetailViewModel
+import app.loan.ui.LoanTopBarComposables
+import androidx.compose.material3.OutlinedButton
 import app.loan.ui.SaveLoanForUser
 import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
@@ -75,10 +78,21 @@ fun LoanListScreen(
             }
         }
         if (state.isLoading) Text("Cargando...")
-        (state.loans as List<LoanEntity>)
+        val shown = (state.loans as List<LoanEntity>)
             .filter { status.value == "TODOS" || it.status == status.value }
             .filter { names[it.borrowerId].orEmpty().contains(search.value, ignoreCase = true) }
-            .forEach { loan ->
+        // The empty and no-match bodies of the first commit's list (LoansListContent): its buttons'
+        // contents (LoanTopBarComposables) and its clear action (ClearFiltersAction).
+        if (!state.isLoading && state.loans.isEmpty()) {
+            Text("No hay préstamos registrados aún.")
+            Button(onClick = { onNewLoan() }) { LoanTopBarComposables.grantLoanButton.invoke(this, L.r_2.current(), 0) }
+        } else if (!state.isLoading && shown.isEmpty()) {
+            Text("No se encontraron préstamos que coincidan.")
+            OutlinedButton(onClick = { ClearFiltersAction(viewModel, 1).invoke() }) {
+                LoanTopBarComposables.clearSearchButton.invoke(this, L.r_2.current(), 0)
+            }
+        }
+        shown.forEach { loan ->
                 key(loan.id) {
                     Card(onClick = { onOpenLoan(loan.id) }) {
                         Text(names[loan.borrowerId] ?: loan.borrowerId)

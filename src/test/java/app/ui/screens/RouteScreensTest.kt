@@ -169,6 +169,10 @@ class RouteScreensTest {
         }
         waitFor(host, "Ana Pérez")
         assertNotNull(host.dump(), host.find("cuotas | ACTIVE"))
+        host.type("Buscar", "Zoila")
+        waitFor(host, "No se encontraron préstamos que coincidan.")
+        assertTrue(host.click("Limpiar Búsqueda"))
+        waitFor(host, "Ana Pérez")
     }
 
     @Test
