@@ -168,7 +168,7 @@ fun AppRoot() {
             // sync as ScreenContent(4) shows it: the role guard around ScreenContentLambda(…, 1)
             composable("sync") { UiHelpers.roleGuard(n, app.ui.screens.ScreenContentLambda(s.sync, s.sync, s.database, n, 1), L.r_2.current(), 56) }
             composable("superadmin") {
-                planCatalogScreen(s.tenants, s.auth, s.plans, null, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
+                planCatalogScreen(s.tenants, s.auth, s.plans, s.sync, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
             }
         }
     }
