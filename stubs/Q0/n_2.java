@@ -10,6 +10,14 @@ public final class n_2 {
         return (value.hashCode() + hash) * factor;
     }
 
+    /** Four appends in a row: sb.append(a).append(b).append(c).append(d). */
+    public static void y(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
     /** An outlined string build: the three pieces joined in order. */
     public static String n(String first, String second, String third) {
         return first + second + third;
