@@ -7,10 +7,10 @@
 package app.tenant.ui;
 
 import app.viewmodel.actions.DispatchLambda;
-import coroutines.TaskScope;
-import functions.Fn1;
-import lambdas.ArityLambda;
-import result.VoidValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import shared.CursorUtil;
 import app.sync.ClosureSummary;
 import app.ui.common.UiHelpers;
@@ -20,16 +20,16 @@ import androidx.compose.material3.SnackbarHostState;
 import com.oblera.data.local.entity.TenantEntity;
 import com.oblera.data.local.entity.UserEntity;
 
-public final class TenantActionHandler extends ArityLambda implements Fn1 {
+public final class TenantActionHandler extends Lambda implements Function1 {
     public final SubscriptionViewModel viewModel;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SnackbarHostState snackbarState;
     public final int kind;
 
     @Override
     public final Object invoke(Object object) {
-        VoidValue unit = VoidValue.INSTANCE;
-        TaskScope coroutineScope = scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = scope;
         SubscriptionViewModel viewModel = this.viewModel;
         SnackbarHostState snackbarHostState = snackbarState;
         // kind 0 expects a ClosureSummary, kind 1 a UserEntity, and any other value a
@@ -50,9 +50,9 @@ public final class TenantActionHandler extends ArityLambda implements Fn1 {
             case 1: {
                 UserEntity userToUnlock = (UserEntity) object;
                 UiHelpers.checkParameterNotNull(userToUnlock, "userToUnlock");
-                // The id is read before its own null check, so a user with a null id fails there,
-                // before anything is launched.
-                String userId = userToUnlock.getId();
+                // The e-mail (the login UnlockAccountAction reactivates) is read before its own null
+                // check, so a user without one fails there, before anything is launched.
+                String userId = userToUnlock.getEmail();
                 DispatchLambda dispatch = new DispatchLambda(coroutineScope, snackbarHostState, userToUnlock, 26);
                 viewModel.getClass();
                 UiHelpers.checkParameterNotNull(userId, "userId");
@@ -72,7 +72,7 @@ public final class TenantActionHandler extends ArityLambda implements Fn1 {
         }
     }
 
-    public TenantActionHandler(SubscriptionViewModel viewModel, TaskScope coroutineScope, SnackbarHostState snackbarHostState, int i) {
+    public TenantActionHandler(SubscriptionViewModel viewModel, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int i) {
         super(1);
         this.kind = i;
         this.viewModel = viewModel;

@@ -2,7 +2,7 @@
  * The "superadmin" route's screen, in its plainest form: the companies (name, plan, status, users),
  * "Consola Global" (the dashboard), "Cerrar Sesión", and the company dialogs. Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
- * TenantActionCallback, TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
+ * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
  * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does).
  */
@@ -25,6 +25,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -50,10 +51,11 @@ import app.tenant.ui.SnackbarActionLambda
 import app.tenant.ui.SubmitPaymentAction
 import app.tenant.ui.SubscriptionViewModel
 import app.tenant.ui.TenantActionCallback
+import app.tenant.ui.PlanFieldsSyncer
+import app.tenant.ui.TenantActionHandler
 import app.tenant.ui.TenantActionHandler2
 import app.tenant.ui.TenantActionHandler3
 import app.tenant.ui.TenantSelectionHandler
-import app.tenant.ui.UnlockAccountAction
 import app.ui.users.SnackbarEffectLambda
 import androidx.lifecycle.viewModelScope
 import com.oblera.data.local.entity.TenantEntity
@@ -86,12 +88,11 @@ fun planCatalogScreen(
         Button(onClick = { FilterResetTask(viewModel, 14).invoke() }) { Text("Nueva Empresa") }
         Text("Empresas", style = MaterialTheme.typography.titleMedium)
         for (tenant in tenants) key(tenant.id) {
-            // the card's callbacks as the tenant row of ListItemContent builds them; unlocking waits on
-            // TenantActionHandler(1) (its snackbar is DispatchLambda's): the same job is launched here
+            // the card's callbacks as the tenant row of ListItemContent builds them
             tenantCard(tenant, users.filter { it.tenantId == tenant.id },
                 TenantActionCallback(viewModel, tenant, 0), TenantActionCallback(viewModel, tenant, 1),
                 TenantActionCallback(viewModel, tenant, 2),
-                { user: UserEntity -> scope.launch { UnlockAccountAction(viewModel, user.email, {}, null).invoke(this) } },
+                TenantActionHandler(viewModel, scope, snackbarHostState, 1),
                 TenantActionCallback(viewModel, tenant, 3), TenantActionCallback(viewModel, tenant, 4),
                 TenantActionCallback(viewModel, tenant, 5), TenantActionCallback(viewModel, tenant, 6),
                 TenantActionCallback(viewModel, tenant, 7), null, 64, 0, 0)
@@ -100,11 +101,12 @@ fun planCatalogScreen(
                 TextButton(onClick = { backupsFor.value = tenant }) { Text("Respaldos") }
             }
         }
-        // the plan catalog (the records tab's actions): remove a plan, reset the catalog, query the cloud
+        // the plan catalog (the records tab's actions): edit or remove a plan, reset the catalog, query the cloud
         Text("Catálogo Comercial de Planes", style = MaterialTheme.typography.titleMedium)
         for (plan in (viewModel.plans.collectAsState().value as List<*>).filterIsInstance<ClosureSummary>()) key(plan.id) {
             Row {
                 Text(plan.name + " · USD " + plan.priceUsd + " · " + plan.maxUsers + " usuarios · " + plan.maxLoans + " préstamos")
+                TextButton(onClick = { TenantSelectionHandler(viewModel, 5).invoke(plan) }) { Text("Editar Plan") }
                 TextButton(onClick = { TenantSelectionHandler(viewModel, 0).invoke(plan) }) { Text("Eliminar Plan") }
             }
         }
@@ -167,6 +169,30 @@ fun planCatalogScreen(
                 }
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 25).invoke() }) { Text("Cancelar") } })
+    }
+    (viewModel.errorMessage.value as ClosureSummary?)?.let { plan ->
+        // the plan editor: PlanFieldsSyncer fills the fields from the plan, TenantActionHandler(0) saves it (PlanSaveJob)
+        val users = remember(plan.id) { mutableStateOf("") }
+        val loans = remember(plan.id) { mutableStateOf("") }
+        val price = remember(plan.id) { mutableStateOf("") }
+        LaunchedEffect(plan.id) { PlanFieldsSyncer(plan, users, loans, price, null).invoke(this, null) }
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 11).invoke() },
+            title = { Text("Editar Plan") },
+            text = {
+                Column {
+                    OutlinedTextField(price.value, { price.value = it }, label = { Text("Precio USD") })
+                    OutlinedTextField(users.value, { users.value = it }, label = { Text("Usuarios") })
+                    OutlinedTextField(loans.value, { loans.value = it }, label = { Text("Préstamos") })
+                }
+            },
+            confirmButton = {
+                Button(onClick = {
+                    TenantActionHandler(viewModel, scope, snackbarHostState, 0).invoke(plan.copy(
+                        priceUsd = price.value.toDoubleOrNull() ?: plan.priceUsd, maxUsers = users.value.toIntOrNull() ?: plan.maxUsers,
+                        maxLoans = loans.value.toIntOrNull() ?: plan.maxLoans))
+                }) { Text("Guardar") }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 11).invoke() }) { Text("Cancelar") } })
     }
     (viewModel.successMessage.value as ClosureSummary?)?.let { plan ->
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 12).invoke() },

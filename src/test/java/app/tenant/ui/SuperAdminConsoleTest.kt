@@ -158,14 +158,34 @@ class SuperAdminConsoleTest {
     }
 
     @Test
-    fun planCatalogIsResetToItsDefaultPlans() {
+    fun planIsEditedAndTheCatalogResetToItsDefaultPlans() {
         val store = PlanCatalogStore(activity)
         store.savePlans(PlanCatalogStore.defaultPlans().take(1))
         val host = show()
         waitFor(host, "catalog") { host.find("Restablecer") }
         assertEquals(null, host.find("Plan Empresarial"))
+        assertTrue(host.click("Editar Plan"))
+        waitFor(host, "plan editor") { host.find("17.09")?.takeIf { it.value == "17.09" } }
+        host.type("Precio USD", "19.5")
+        assertTrue(host.click("Guardar"))
+        waitFor(host, "saved plan") { host.find("Plan 'Plan Básico' guardado exitosamente.") }
+        assertEquals(19.5, PlanCatalogStore(activity).planCatalog.value.single().priceUsd, 0.0)
+
         assertTrue(host.click("Restablecer"))
         waitFor(host, "reset") { host.find("Planes restablecidos a los valores predeterminados.") }
         assertEquals(listOf("Plan Básico", "Plan Profesional", "Plan Empresarial"), PlanCatalogStore(activity).planCatalog.value.map { it.name })
+    }
+
+    @Test
+    fun lockedAdminIsUnlockedFromItsCompanysCard() {
+        runBlocking {
+            tenants.registerTenant("Préstamos Este", "8095550104", "RD$", "Plan Básico", 2, 50, 2900,
+                "Elsa Admin", "elsa@este.do", "clave-segura-1", 30, false)
+            repeat(5) { runCatching { auth.login("elsa@este.do", "clave-errada") } }
+        }
+        val host = show()
+        clickOnCard(host, "Préstamos Este", "Desbloquear")
+        waitFor(host, "unlock") { runBlocking { db.userDao().getUserByEmail("elsa@este.do") }?.takeIf { it.failedAttempts == 0 && it.isActive } }
+        waitFor(host, "snackbar") { host.find("desbloqueada exitosamente") }
     }
 }
