@@ -32,4 +32,10 @@ public final class CalendarUtils {
     public static int combineInt(int value, int hash, int factor) {
         return (Integer.hashCode(value) + hash) * factor;
     }
+
+    /** Intrinsics.checkNotNullParameter(value, name), then a new StringBuilder (outlined). */
+    public static StringBuilder o(String value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new StringBuilder();
+    }
 }

@@ -90,17 +90,17 @@ public final class StateUpdater extends Lambda implements Function1 {
 			switch (kind) {
 				case 1: {
 					Intrinsics.checkNotNullParameter(it, "it");
-					it = U3.m_2.S0(50, it);
+					it = kotlin.text.StringsKt.take(it, 50);
 					CustomerFormViewModel customerFormViewModel = state;
-					customerFormViewModel.firstName.setValue(it);
+					customerFormViewModel.firstName$delegate.setValue(it);
 					return;
 
 				}
 				case 2: {
 					Intrinsics.checkNotNullParameter(it, "it");
-					it = U3.m_2.S0(50, it);
+					it = kotlin.text.StringsKt.take(it, 50);
 					CustomerFormViewModel customerFormViewModel = state;
-					customerFormViewModel.lastName.setValue(it);
+					customerFormViewModel.lastName$delegate.setValue(it);
 					return;
 
 				}
@@ -119,9 +119,9 @@ public final class StateUpdater extends Lambda implements Function1 {
 
 					String digitsOnly = digits.toString();
 					Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
-					digitsOnly = U3.m_2.S0(11, digitsOnly);
+					digitsOnly = kotlin.text.StringsKt.take(digitsOnly, 11);
 					CustomerFormViewModel customerFormViewModel = state;
-					customerFormViewModel.documentNumber.setValue(digitsOnly);
+					customerFormViewModel.cedula$delegate.setValue(digitsOnly);
 					return;
 
 				}
@@ -140,34 +140,34 @@ public final class StateUpdater extends Lambda implements Function1 {
 
 					String digitsOnly = digits.toString();
 					Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
-					digitsOnly = U3.m_2.S0(10, digitsOnly);
+					digitsOnly = kotlin.text.StringsKt.take(digitsOnly, 10);
 					CustomerFormViewModel customerFormViewModel = state;
-					customerFormViewModel.phoneNumber.setValue(digitsOnly);
+					customerFormViewModel.phone$delegate.setValue(digitsOnly);
 					return;
 
 				}
 				case 5: {
 					Intrinsics.checkNotNullParameter(it, "it");
-					it = U3.m_2.S0(150, it);
+					it = kotlin.text.StringsKt.take(it, 150);
 					CustomerFormViewModel customerFormViewModel = state;
-					customerFormViewModel.address.setValue(it);
+					customerFormViewModel.address$delegate.setValue(it);
 					return;
 
 				}
 				case 6: {
 					Intrinsics.checkNotNullParameter(it, "it");
-					it = U3.m_2.S0(100, it);
+					it = kotlin.text.StringsKt.take(it, 100);
 					CustomerFormViewModel customerFormViewModel = state;
-					customerFormViewModel.email.setValue(it);
+					customerFormViewModel.email$delegate.setValue(it);
 					return;
 
 				}
 				// Kind 7 and any value outside 0 to 6 land here and set notes.
 				default: {
 					Intrinsics.checkNotNullParameter(it, "it");
-					it = U3.m_2.S0(250, it);
+					it = kotlin.text.StringsKt.take(it, 250);
 					CustomerFormViewModel customerFormViewModel = state;
-					customerFormViewModel.notes.setValue(it);
+					customerFormViewModel.searchQuery$delegate.setValue(it);
 					return;
 
 				}

@@ -29,6 +29,7 @@ import app.borrower.ui.ConfirmDialogAction
 import app.borrower.ui.CustomerFormViewModel
 import app.borrower.ui.DeleteBorrowerCoroutine
 import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine
+import app.borrower.ui.StateUpdater
 import app.borrower.ui.SubmitButtonContent
 import app.report.ReportGenerator
 import app.sync.BorrowerRepository
@@ -88,12 +89,13 @@ fun BorrowerFormScreen(
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text(if (borrowerId == null) "Nuevo Cliente" else "Editar Cliente")
         }
-        FormField("Nombre", viewModel.`firstName$delegate` as MutableState<String>)
-        FormField("Apellido", viewModel.`lastName$delegate` as MutableState<String>)
-        FormField("Cédula", viewModel.`cedula$delegate` as MutableState<String>)
-        FormField("Teléfono", viewModel.`phone$delegate` as MutableState<String>)
-        FormField("Dirección", viewModel.`address$delegate` as MutableState<String>)
-        FormField("Referencia", viewModel.`email$delegate` as MutableState<String>)
+        // Each edit goes through StateUpdater (kinds 1-6), which trims or filters it into the view model.
+        FormField("Nombre", viewModel.`firstName$delegate` as MutableState<String>, StateUpdater(viewModel, 1))
+        FormField("Apellido", viewModel.`lastName$delegate` as MutableState<String>, StateUpdater(viewModel, 2))
+        FormField("Cédula", viewModel.`cedula$delegate` as MutableState<String>, StateUpdater(viewModel, 3))
+        FormField("Teléfono", viewModel.`phone$delegate` as MutableState<String>, StateUpdater(viewModel, 4))
+        FormField("Dirección", viewModel.`address$delegate` as MutableState<String>, StateUpdater(viewModel, 5))
+        FormField("Referencia", viewModel.`email$delegate` as MutableState<String>, StateUpdater(viewModel, 6))
         val selectedRoute = viewModel.`selectedItem$delegate` as MutableState<String?>
         routes.forEach { route ->
             key(route.id) {
@@ -115,8 +117,8 @@ fun BorrowerFormScreen(
 }
 
 @Composable
-private fun FormField(label: String, state: MutableState<String>) {
-    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) })
+private fun FormField(label: String, state: MutableState<String>, update: StateUpdater) {
+    OutlinedTextField(value = state.value, onValueChange = { update.invoke(it) }, label = { Text(label) })
 }
 
 @Suppress("UNCHECKED_CAST")
