@@ -34,4 +34,8 @@ object FilledIcons {
     /** A material icon (ImageVector): the blacklist button's block icon. */
     @JvmStatic
     fun blockIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.blockIcon")
+
+    /** A material icon (ImageVector): block, the blacklisted borrower's button. */
+    @JvmStatic
+    fun block(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.block")
 }

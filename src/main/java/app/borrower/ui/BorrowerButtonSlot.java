@@ -11,12 +11,12 @@ import androidx.compose.material3.TextKt;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 
-import layout.ButtonScope;
+import y.q0_2;
 
 /**
  * Button content slots that depend on a borrower; {@code variant} selects which one is drawn.
  */
-public final class BorrowerButtonSlot extends jvm.Lambda implements functions.Function3 {
+public final class BorrowerButtonSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 selects the lend button; any other value selects the choose-or-change button.
      */
@@ -39,24 +39,24 @@ public final class BorrowerButtonSlot extends jvm.Lambda implements functions.Fu
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(ButtonScope buttonScope, runtime.Composer composer, int i) {
+    public final void invoke(q0_2 buttonScope, L.n_2 composer, int i) {
         switch (this.variant) {
             case 0:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 // Skip when the composer reports nothing changed
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -65,8 +65,8 @@ public final class BorrowerButtonSlot extends jvm.Lambda implements functions.Fu
                 // A blacklisted borrower gets the block icon and the label "Bloqueado"; otherwise
                 // the monetization icon and "Prestar". isBlacklisted is read separately for the
                 // icon and the label.
-                vector.ImageVector ic = this.borrower.isBlacklisted() ? store.FilledIcons.block() : app.ui.util.AppUtils.getIcMonetizationOnVector();
-                app.ui.modifier.ModifierCompanion modifierCompanion = app.ui.modifier.ModifierCompanion.INSTANCE;
+                h0.g_2 ic = this.borrower.isBlacklisted() ? store.FilledIcons.block() : app.ui.util.AppUtils.getIcMonetizationOnVector();
+                X.o_2 modifierCompanion = X.o_2.INSTANCE;
                 IconKt.Icon_ww6aTOc_3(ic, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 4), composer);
                 TextKt.Text__4IGK_g(this.borrower.isBlacklisted() ? "Bloqueado" : "Prestar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -74,7 +74,7 @@ public final class BorrowerButtonSlot extends jvm.Lambda implements functions.Fu
             default:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl2 = (L.r_2) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

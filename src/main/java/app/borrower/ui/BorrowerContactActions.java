@@ -11,9 +11,9 @@ import android.net.Uri;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 
-import app.report.LoanReminders;
+import app.report.LoanCalculator;
 
-public final class BorrowerContactActions extends M3.i_2 implements L3.a_2 {
+public final class BorrowerContactActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
     public final BorrowerEntity borrower;
@@ -38,7 +38,7 @@ public final class BorrowerContactActions extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All three branches make the same call, so the variant choice actually takes place inside
         // runAction.
         switch (this.variant) {
@@ -61,7 +61,7 @@ public final class BorrowerContactActions extends M3.i_2 implements L3.a_2 {
         BorrowerEntity borrowerEntity = this.borrower;
         switch (variant) {
             case 0:
-                LoanReminders.sendWhatsAppMessage(context, borrowerEntity.getPhone(), "Hola " + borrowerEntity.getFirstName() + ", le saludamos de la administración.");
+                LoanCalculator.sendWhatsAppMessage(context, borrowerEntity.getPhone(), "Hola " + borrowerEntity.getFirstName() + ", le saludamos de la administración.");
                 return;
             case 1:
                 // DIAL opens the dialer with the number filled in but does not place the call. A

@@ -36,20 +36,20 @@ public final class ClearStateAction extends Lambda implements Function0 {
             case 0:
                 switch (kind) {
                     case 0:
-                        owner.pendingAction.setValue(null);
+                        owner.pendingAction$delegate.setValue(null);
                         break;
                     default:
-                        owner.pendingAction.setValue(null);
+                        owner.pendingAction$delegate.setValue(null);
                         break;
                 }
                 return unit;
             default:
                 switch (kind) {
                     case 0:
-                        owner.pendingAction.setValue(null);
+                        owner.pendingAction$delegate.setValue(null);
                         break;
                     default:
-                        owner.pendingAction.setValue(null);
+                        owner.pendingAction$delegate.setValue(null);
                         break;
                 }
                 return unit;

@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 
 import com.oblera.data.local.entity.RouteEntity;
 
-public final class RouteLabelContent extends M3.i_2 implements L3.f_2 {
+public final class RouteLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final RouteEntity route;
 
@@ -31,7 +31,7 @@ public final class RouteLabelContent extends M3.i_2 implements L3.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());

@@ -4,26 +4,26 @@
  */
 package app.compliance.ui;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.provider.ResultKt;
 
-import app.ui.common.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateInvokeLambda extends SuspendLambda implements functions.Function2 {
-    public final functions.ClickAction $action;
+public final class StateInvokeLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public StateInvokeLambda(functions.ClickAction clickAction, Continuation2 continuation) {
+    public StateInvokeLambda(kotlin.jvm.functions.Function0 clickAction, Continuation continuation) {
         super(2, continuation);
         this.$action = clickAction;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each create builds a new instance that carries the same action, so one lambda object can
         // start several coroutines.
         return new StateInvokeLambda(this.$action, continuation);
@@ -31,7 +31,7 @@ public final class StateInvokeLambda extends SuspendLambda implements functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateInvokeLambda stateInvokeLambda = (StateInvokeLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        StateInvokeLambda stateInvokeLambda = (StateInvokeLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result can be dropped and Unit returned directly.
         stateInvokeLambda.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class StateInvokeLambda extends SuspendLambda implements functions.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before the action runs.
         ResultKt.throwOnFailure(obj);
         this.$action.invoke();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.BorrowerBlacklistContent
+import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerViewModel
 import app.borrower.ui.BorrowersListUiState
 import app.borrower.ui.ClientViewModel
@@ -132,6 +133,7 @@ fun BorrowerDetailScreen(
     val loans = viewModel.loans.collectAsState().value as List<LoanEntity>
     val confirmDelete = remember { mutableStateOf(false) }
     val blacklistDialog = remember { mutableStateOf(false) }
+    val context = LocalContext.current
     val reason = remember { mutableStateOf("") }
     Column {
         Row {
@@ -143,6 +145,12 @@ fun BorrowerDetailScreen(
             Text("Cédula: " + borrower.documentId)
             Text("Teléfono: " + borrower.phone)
             Text("Dirección: " + borrower.address)
+            // Contact: BorrowerContactActions variant 1 dials, 0 sends the WhatsApp greeting, 2 opens the map.
+            Row {
+                TextButton(onClick = { BorrowerContactActions(borrower, context, 1).invoke() }) { Text("Llamar") }
+                TextButton(onClick = { BorrowerContactActions(borrower, context, 0).invoke() }) { Text("WhatsApp") }
+                TextButton(onClick = { BorrowerContactActions(borrower, context, 2).invoke() }) { Text("Mapa") }
+            }
             if (borrower.isBlacklisted) BorrowerBlacklistContent(borrower, 3)
             // The blacklist dialog: a reason, then SubmitButtonContent (variant 0 takes the borrower off
             // the list, variant 1 puts them on it) sends it through ReasonSubmitAction.

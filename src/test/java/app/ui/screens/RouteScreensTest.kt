@@ -101,6 +101,8 @@ class RouteScreensTest {
         waitFor(host, "Ana Pérez")
         assertTrue(host.click("Ana Pérez"))
         waitFor(host, "Cédula: 001-0000001-1")
+        assertTrue(host.click("Llamar"))
+        assertEquals("tel:8090000000", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
