@@ -6,7 +6,7 @@ package drawer;
 
 import ui.ActionHelpers;
 
-public final class ClickHandler extends M3.i_2 implements L3.a_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final static ClickHandler confirmAction = new ClickHandler(1);
     public final static ClickHandler dismissAction = new ClickHandler(0);
     /**
@@ -17,7 +17,7 @@ public final class ClickHandler extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int actionIndex = this.actionIndex;
         // Both outer branches and every inner branch make the same single call, so giving one
         // index its own action means editing every branch that index reaches.
