@@ -1,8 +1,9 @@
 /*
  * The "collectors" route: the tenant's users (name, role, e-mail, phone), under each the routes
  * assigned to that user, and the last message of the user actions. A user's "Asignar Fondo"
- * opens the fund form (CashDeclarationAction → AssignCollectorAction → ClearAndLaunchAction, as
- * UserActionHandler mode 1 joins them); "Eliminar" runs CheckCollectorTransactionsAction.
+ * opens the fund form (CashDeclarationAction → UserActionHandler mode 1: AssignCollectorAction, then
+ * ClearAndLaunchAction); "Cambiar Contraseña" the password form (CashDeclarationAction mode 1 →
+ * UserActionHandler mode 0: ResetPasswordAction); "Eliminar" runs CheckCollectorTransactionsAction.
  * "Nuevo Colaborador" and "Editar" open the add and edit forms (FormActionHandler), whose buttons
  * run AddUserSubmitHandler and EditUserSubmitHandler.
  */
@@ -29,19 +30,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.ClosureRepository
 import app.sync.SettlementRepository
 import app.sync.TenantRepository
 import app.ui.users.AddUserSubmitHandler
-import app.ui.users.AssignCollectorAction
 import app.ui.users.CashDeclarationAction
 import app.ui.users.CashboxViewModel
 import app.ui.users.CheckCollectorTransactionsAction
-import app.ui.users.ClearAndLaunchAction
 import app.ui.users.EditUserSubmitHandler
 import app.ui.users.FormActionHandler
 import app.ui.users.SnackbarHostContent
+import app.ui.users.UserActionHandler
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.launch
@@ -71,6 +72,8 @@ fun UserManagementScreen(
     val password = remember { mutableStateOf("") }
     val role = remember { mutableStateOf("COLLECTOR") }
     val editing = viewModel.editingUser.value as UserEntity?
+    // the user whose password form is open
+    val passwordUser = remember { mutableStateOf<UserEntity?>(null) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
@@ -112,16 +115,18 @@ fun UserManagementScreen(
             Text("Asignar Fondo a " + user.name)
             OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("Monto") })
             OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Nota") })
-            // UserActionHandler's mode 1: a positive amount is assigned, then ClearAndLaunchAction closes the form
-            val assign = { cents: Any?, text: Any? ->
-                val value = (cents as Number).toLong()
-                if (value > 0) viewModel.viewModelScope.launch {
-                    AssignCollectorAction(viewModel, value, user.name, text as String, user.id,
-                        ClearAndLaunchAction(scope, fundUser, snackbar, value, user), null)(this)
-                }
-                Unit
-            }
+            val assign = UserActionHandler(viewModel, user, scope, fundUser, snackbar, 1)
             Button(onClick = { CashDeclarationAction(assign, amount, note, 0).invoke() }) { Text("Asignar") }
+        }
+        passwordUser.value?.let { user ->
+            Text("Cambiar Contraseña de " + user.name)
+            // amount and note serve as the current and the new password here
+            if (user.id == SessionState.userFlow.value?.id) {
+                OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("Contraseña actual") })
+            }
+            OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Nueva contraseña") })
+            val change = UserActionHandler(viewModel, user, scope, passwordUser, snackbar, 0)
+            Button(onClick = { CashDeclarationAction(change, amount, note, 1).invoke() }) { Text("Actualizar Contraseña") }
         }
         for (user in users) key(user.id) {
             Text(user.name + " · " + user.role, style = MaterialTheme.typography.titleMedium)
@@ -129,6 +134,7 @@ fun UserManagementScreen(
             if (!user.isActive) Text("Inactivo")
             Row {
                 TextButton(onClick = { amount.value = ""; note.value = ""; fundUser.value = user }) { Text("Asignar Fondo " + user.name) }
+                TextButton(onClick = { amount.value = ""; note.value = ""; passwordUser.value = user }) { Text("Cambiar Contraseña " + user.name) }
                 TextButton(onClick = {
                     name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone
                     viewModel.editingUser.value = user

@@ -18,15 +18,15 @@ import com.oblera.data.local.entity.UserEntity;
 /**
  * Dispatches to additional handlers via mode.
  */
-public final class UserActionHandler extends M3.i_2 implements L3.f_2 {
+public final class UserActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CashboxViewModel kFunction2_viewModel;
     public final UserEntity kFunction2_user;
-    public final V3.C_2 kFunction2_scope;
+    public final kotlinx.coroutines.CoroutineScope kFunction2_scope;
     public final L.i0_2 kFunction2_formState;
     public final SnackbarHostState kFunction2_snackbarState;
     public final int mode;
 
-    public UserActionHandler(CashboxViewModel viewModel, UserEntity user, V3.C_2 scope, L.i0_2 formState, SnackbarHostState snackbarState, int mode) {
+    public UserActionHandler(CashboxViewModel viewModel, UserEntity user, kotlinx.coroutines.CoroutineScope scope, L.i0_2 formState, SnackbarHostState snackbarState, int mode) {
         super(2);
         this.mode = mode;
         this.kFunction2_viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class UserActionHandler extends M3.i_2 implements L3.f_2 {
                 {
                     D3.h_2.r(newPassword, "newPwd");
                     String userId = this.kFunction2_user.getId();
-                    V3.C_2 scope = this.kFunction2_scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.kFunction2_scope;
                     // onDone and onError both go to ResetPasswordAction. onError is
                     // SnackbarEventHandler mode 0, the error-text snackbar.
                     DeferredAction onDone = new DeferredAction(
@@ -57,7 +57,7 @@ public final class UserActionHandler extends M3.i_2 implements L3.f_2 {
                     D3.h_2.r(userId, "userId");
                     // The session user is read when this callback runs, not at construction, so
                     // the id and flag reflect the user in the session at that moment.
-                    UserEntity currentUser = (UserEntity) SessionState.userFlow.a.getValue();
+                    UserEntity currentUser = (UserEntity) SessionState.userFlow.getValue();
                     String currentUserId = currentUser != null ? currentUser.getId() : null;
                     // isAdmin holds when any of the three D3.h_2.m checks against "ADMIN",
                     // "SUPERADMIN" or "SUPER_ADMIN" holds. With no session user, each check
@@ -75,7 +75,7 @@ public final class UserActionHandler extends M3.i_2 implements L3.f_2 {
                         isAdmin,
                         onDone,
                         null), 3);
-                    return z3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Every mode other than 0 comes here. The amount may be any Number and is narrowed
@@ -110,7 +110,7 @@ public final class UserActionHandler extends M3.i_2 implements L3.f_2 {
                             onDone,
                             null), 3);
                     }
-                    return z3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

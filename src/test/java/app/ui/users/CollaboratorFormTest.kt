@@ -43,7 +43,7 @@ class CollaboratorFormTest {
     }
 
     @Test
-    fun adminRegistersACollaboratorThenEditsTheirPhone() {
+    fun adminRegistersACollaboratorEditsTheirPhoneAndResetsTheirPassword() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val db = AppDatabase.getDatabase(activity)
         val secure = SecureStorageManager(activity)
@@ -88,5 +88,13 @@ class CollaboratorFormTest {
         assertTrue(host.click("Guardar Cambios"))
         waitFor(host, "Datos de Lucía Cobradora actualizados exitosamente.")
         assertEquals("8095550199", runBlocking { db.userDao().getUserById(user.id) }!!.phone)
+
+        // the admin sets a new password for her
+        assertTrue(host.click("Cambiar Contraseña Lucía Cobradora"))
+        waitFor(host, "Nueva contraseña")
+        assertTrue(host.type("Nueva contraseña", "clave-nueva-44"))
+        assertTrue(host.click("Actualizar Contraseña"))
+        waitFor(host, "Contraseña actualizada correctamente.")
+        assertEquals(user.id, runBlocking { auth.login("lucia@company.example", "clave-nueva-44") }!!.id)
     }
 }

@@ -1,0 +1,33 @@
+/*
+ * Merged completion and click actions of several screens: each instance holds four captured values
+ * and the kind that tells what they are. Only the kinds whose callers are built are written here;
+ * the parts that build the others add their kinds.
+ */
+package app.plans
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.tenant.ui.PasswordUpdatedSnackbar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class DeferredAction(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (kind) {
+            // UserActionHandler (mode 0), once a user's password was changed: (scope, password form
+            // state, snackbar host, user). The form closes and the "password updated" snackbar shows.
+            7 -> {
+                (second as MutableState<Any?>).value = null
+                (first as CoroutineScope).launch { PasswordUpdatedSnackbar(third as SnackbarHostState) }
+            }
+            else -> TODO("DeferredAction kind $kind")
+        }
+    }
+}
