@@ -10,15 +10,15 @@ package app.loan.ui;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.coroutines.ComposeErrors;
+import V3.D_2;
 import app.text.StringPadUtils;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ModifierCompanion;
+import X.c_2;
+import X.o_2;
 
 import com.oblera.data.local.entity.LoanEntity;
 
-public final class LoanStatusContent extends lambdas.Lambda implements functions.Function2 {
+public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 renders the status label; any other value renders the payment header.
      */
@@ -40,16 +40,16 @@ public final class LoanStatusContent extends lambdas.Lambda implements functions
         // Both branches are identical; the typed overload switches on kind again.
         switch (this.kind) {
             case 0:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
-                return core.Unit.INSTANCE;
+                invoke((L.n_2) composer, ((Number) changed).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
-                return core.Unit.INSTANCE;
+                invoke((L.n_2) composer, ((Number) changed).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void invoke(runtime.Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    public final void invoke(L.n_2 composer, int changed) {
+        o_2 modifierCompanion = o_2.INSTANCE;
         int kind = this.kind;
         LoanEntity loanEntity = this.$loan;
         switch (kind) {
@@ -58,7 +58,7 @@ public final class LoanStatusContent extends lambdas.Lambda implements functions
                 // bit 1 remains. For example, 2 and 6 both give 2 and allow a skip, but 3 gives 3
                 // and forces recomposition.
                 if ((changed & 11) == 2) {
-                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 skipComposer = (L.r_2) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -96,10 +96,10 @@ public final class LoanStatusContent extends lambdas.Lambda implements functions
                         label = loanEntity.getStatus();
                         break;
                 }
-                font.FontWeight fontWeight = font.FontWeight.SemiBold;
+                E0.l_2 fontWeight = E0.l_2.SemiBold;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
-                text.TextStyle labelMedium = materialTheme.getTypography(composer, themeFlags).getLabelMedium();
+                z0.D_2 labelMedium = materialTheme.getTypography(composer, themeFlags).getLabelMedium();
                 long statusColor;
                 String colorStatus = loanEntity.getStatus();
                 // Colours come from a separate switch with fewer cases than the label switch.
@@ -107,43 +107,43 @@ public final class LoanStatusContent extends lambdas.Lambda implements functions
                 // colour with WRITTEN_OFF. PENDING and PENDING_CANCEL share one colour literal.
                 switch (colorStatus) {
                     case "COMPLETED":
-                        runtime.ComposerImpl completedComposer = (runtime.ComposerImpl) composer;
+                        L.r_2 completedComposer = (L.r_2) composer;
                         // Each branch opens and closes its own replaceable group with a distinct
                         // key. The theme colour lookups happen inside that group, so a status
                         // change swaps one group for another.
                         completedComposer.startReplaceableGroup(872351766);
-                        completedComposer.endGroup(false);
+                        completedComposer.u(false);
                         statusColor = androidx.compose.ui.graphics.a_2.d(4279858898L);
                         break;
                     case "WRITTEN_OFF":
-                        runtime.ComposerImpl writtenOffComposer = (runtime.ComposerImpl) composer;
+                        L.r_2 writtenOffComposer = (L.r_2) composer;
                         writtenOffComposer.startReplaceableGroup(872351871);
                         statusColor = materialTheme.getColorScheme(writtenOffComposer, themeFlags).getError_0d7_KjU();
-                        writtenOffComposer.endGroup(false);
+                        writtenOffComposer.u(false);
                         break;
                     case "ACTIVE":
-                        runtime.ComposerImpl activeComposer = (runtime.ComposerImpl) composer;
+                        L.r_2 activeComposer = (L.r_2) composer;
                         activeComposer.startReplaceableGroup(872351689);
-                        activeComposer.endGroup(false);
+                        activeComposer.u(false);
                         statusColor = androidx.compose.ui.graphics.a_2.d(4281236786L);
                         break;
                     case "PENDING_CANCEL":
-                        runtime.ComposerImpl pendingCancelComposer = (runtime.ComposerImpl) composer;
+                        L.r_2 pendingCancelComposer = (L.r_2) composer;
                         pendingCancelComposer.startReplaceableGroup(872352016);
-                        pendingCancelComposer.endGroup(false);
+                        pendingCancelComposer.u(false);
                         statusColor = androidx.compose.ui.graphics.a_2.d(4294278144L);
                         break;
                     case "PENDING":
-                        runtime.ComposerImpl pendingComposer = (runtime.ComposerImpl) composer;
+                        L.r_2 pendingComposer = (L.r_2) composer;
                         pendingComposer.startReplaceableGroup(872351934);
-                        pendingComposer.endGroup(false);
+                        pendingComposer.u(false);
                         statusColor = androidx.compose.ui.graphics.a_2.d(4294278144L);
                         break;
                     default:
-                        runtime.ComposerImpl otherComposer = (runtime.ComposerImpl) composer;
+                        L.r_2 otherComposer = (L.r_2) composer;
                         otherComposer.startReplaceableGroup(872352112);
                         statusColor = materialTheme.getColorScheme(otherComposer, themeFlags).getError_0d7_KjU();
-                        otherComposer.endGroup(false);
+                        otherComposer.u(false);
                         break;
                 }
                 // The label is drawn in the labelMedium style with the colour chosen above.
@@ -152,25 +152,25 @@ public final class LoanStatusContent extends lambdas.Lambda implements functions
             default:
                 // Same skip test as kind 0.
                 if ((changed & 11) == 2) {
-                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 skipComposer = (L.r_2) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 // A column stacked from the top and aligned to the start edge.
-                measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.measurePolicy(layout.Arrangement.Top, Alignment.Start, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.measurePolicy(y.m_2.Top, c_2.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
-                runtime.CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
-                node.ComposeNodeCompanion.constructor.getClass();
-                node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeSetters.factory;
-                composable.ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                L.t0_2 locals = composerImpl.currentCompositionLocalScope();
+                s0.k_2.constructor.getClass();
+                kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.factory;
+                T.e_2 content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 // No node is emitted unless the composer's applier is a runtime.Applier.
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwApplierError();
+                if (!(composerImpl.applier instanceof L.e_2)) {
+                    D_2.throwApplierError();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -179,19 +179,19 @@ public final class LoanStatusContent extends lambdas.Lambda implements functions
                 } else {
                     composerImpl.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl, columnPolicy, node.ComposeNodeSetters.setMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl, locals, node.ComposeNodeSetters.setResolvedCompositionLocals);
-                node.NodeSetter keyHashSetter = node.ComposeNodeSetters.setCompositeKeyHash;
+                e4.n_2.set(composerImpl, columnPolicy, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl, locals, s0.k_2.setResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    helpers.ComposerHelpers.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
+                    m.r_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                helpers.ComposerHelpers.applySlotContent(0, content, new runtime.ComposableSlot(composerImpl), composerImpl, 2058660585);
+                m.r_2.v(0, content, new L.P0_2(composerImpl), composerImpl, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int typographyFlags = MaterialTheme.$stable;
-                text.TextStyle titleMedium = theme.getTypography(composerImpl, typographyFlags).getTitleMedium();
-                font.FontWeight titleWeight = font.FontWeight.SemiBold;
+                z0.D_2 titleMedium = theme.getTypography(composerImpl, typographyFlags).getTitleMedium();
+                E0.l_2 titleWeight = E0.l_2.SemiBold;
                 // The title uses the theme's titleMedium style in semi-bold, with the default
                 // colour.
                 TextKt.Text__4IGK_g("Registrar Cobro", null, 0, 0, null, titleWeight, null, 0, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65502);
@@ -203,14 +203,14 @@ public final class LoanStatusContent extends lambdas.Lambda implements functions
                     // rate. For a loan whose rate prints as 15.0, the text ends with " • 15.0%
                     // Interés".
                     String loanSummary = "Préstamo #" + StringPadUtils.takeLast(6, loanEntity.getId()) + " • " + loanEntity.getInterestRate() + "% Interés";
-                    text.TextStyle bodySmall = theme.getTypography(composerImpl, typographyFlags).getBodySmall();
+                    z0.D_2 bodySmall = theme.getTypography(composerImpl, typographyFlags).getBodySmall();
                     // The theme's onPrimaryContainer colour with alpha 0.8.
-                    long summaryColor = colors.Color2.withAlpha(theme.getColorScheme(composerImpl, typographyFlags).getOnPrimaryContainer_0d7_KjU(), 0.8f);
+                    long summaryColor = d0.s_2.b(theme.getColorScheme(composerImpl, typographyFlags).getOnPrimaryContainer_0d7_KjU(), 0.8f);
                     TextKt.Text__4IGK_g(loanSummary, null, summaryColor, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
                 }
                 // Closes the column node, then the outer group opened for this body.
-                helpers.ComposerHelpers.endNode(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                m.r_2.x(composerImpl, false, false, true, false);
+                composerImpl.u(false);
                 return;
         }
     }

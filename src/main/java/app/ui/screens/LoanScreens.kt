@@ -25,6 +25,9 @@ import androidx.compose.material3.AlertDialog
 import app.loan.ui.CancelLoanAction
 import app.loan.ui.LoanActionConfirmContent
 import app.loan.ui.LoanContent
+import app.loan.ui.LoanStatusContent
+import app.loan.ui.OpenTermNoticeContent
+import com.oblera.core.utils.FinancialEngine
 import app.loan.ui.CountInstallmentsInRange
 import app.loan.ui.MarkEntitySynced
 import app.loan.ui.PaymentDateUpdateHandler
@@ -116,12 +119,14 @@ fun LoanDetailScreen(
     }
     val loan = viewModel.loanState.collectAsState().value as LoanEntity?
     val borrower = viewModel.borrower.collectAsState().value as BorrowerEntity?
-    val schedule = viewModel.installmentsState.collectAsState().value as List<LoanInstallmentEntity>
+    val scheduleState = viewModel.installmentsState.collectAsState()
+    val schedule = scheduleState.value as List<LoanInstallmentEntity>
     val payments = viewModel.paymentsState.collectAsState().value as List<PaymentEntity>
     val context = LocalContext.current
     val reason = remember { mutableStateOf("") }
     val dialog = remember { mutableStateOf(false) }
     val forgiving = remember { mutableStateOf(false) }
+    val converting = remember { mutableStateOf(false) }
     val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     Column {
         Row {
@@ -131,7 +136,8 @@ fun LoanDetailScreen(
         }
         if (loan != null) {
             borrower?.let { Text(it.firstName + " " + it.lastName) }
-            Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.interestRate + "% " + loan.rateType + " | " + loan.status)
+            Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.interestRate + "% " + loan.rateType)
+            LoanStatusContent(loan, 0).invoke(L.r_2.current(), 0)
             Row {
                 Button(onClick = { onPay(loan.id) }) { Text("Cobrar") }
                 Button(onClick = { onEdit(loan.id) }) { Text("Editar") }
@@ -157,7 +163,7 @@ fun LoanDetailScreen(
                     Button(onClick = { CancelLoanAction(viewModel, dialog, context, 0).invoke() }) { Text("Anular Préstamo") }
                     Button(onClick = { reason.value = ""; forgiving.value = true }) { Text("Cerrar y Condonar Préstamo") }
                     Button(onClick = { reason.value = ""; dialog.value = true }) { Text("Dar por Perdido el Préstamo") }
-                    Button(onClick = { CancelLoanAction(viewModel, dialog, context, 1).invoke() }) { Text("Convertir a Tiempo Abierto") }
+                    Button(onClick = { converting.value = true }) { Text("Convertir a Tiempo Abierto") }
                 } else if (privileged) {
                     Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 1).invoke() }) { Text("Revertir Pérdida") }
                 }
@@ -165,6 +171,17 @@ fun LoanDetailScreen(
             // The close (forgive) and write-off dialogs: the first commit's body (LoanActionConfirmContent,
             // the amount still owed and the reason field) under its title (LoanContent).
             val owed = schedule.filter { it.status != "PAID" && it.status != "CONDONED" }.sumOf { it.totalQuota }
+            // The open-term notice (OpenTermNoticeContent) over the principal still owed, as the first
+            // commit's detail body works it out from the payments not voided.
+            val principalLeft = maxOf(loan.principalAmount - payments.filter { it.voidedAt == null }.sumOf { it.principalApplied }, 0L)
+            val nextOpen = schedule.firstOrNull { it.status != "PAID" && it.status != "CONDONED" && it.status != "RENEWED" }
+            if (converting.value) AlertDialog(onDismissRequest = { converting.value = false },
+                text = {
+                    OpenTermNoticeContent(loan, principalLeft, nextOpen, FinancialEngine.pctOf(principalLeft, loan.interestRate), scheduleState)
+                        .invoke(L.r_2.current(), 0)
+                },
+                confirmButton = { Button(onClick = { CancelLoanAction(viewModel, converting, context, 1).invoke() }) { Text("Confirmar") } },
+                dismissButton = { TextButton(onClick = { converting.value = false }) { Text("Cancelar") } })
             if (forgiving.value) AlertDialog(onDismissRequest = { forgiving.value = false },
                 title = { LoanContent.forgiveTitle.invoke(L.r_2.current(), 0) },
                 text = { LoanActionConfirmContent(owed, reason, 0).invoke(L.r_2.current(), 0) },

@@ -95,7 +95,7 @@ class LoanDetailActionsTest {
         val loan = loan("PENDING")
         val host = show(loan, "Aprobar")
         assertTrue(host.click("Aprobar"))
-        until(host, "not approved") { stored(loan).status == "ACTIVE" }
+        until(host, "not approved") { stored(loan).status == "ACTIVE" && host.find("Activo") != null }
     }
 
     @Test
@@ -138,6 +138,8 @@ class LoanDetailActionsTest {
         val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
         val host = show(loan, "Convertir a Tiempo Abierto")
         assertTrue(host.click("Convertir a Tiempo Abierto"))
+        until(host, "no notice") { host.find("no vencerá en la cuota #2") != null }
+        assertTrue(host.click("Confirmar"))
         until(host, "not converted") { stored(loan).isOpenTerm }
     }
 
