@@ -34,6 +34,10 @@ object f_2 {
     @JvmStatic fun F0(db: androidx.room.RoomDatabase, query: androidx.sqlite.db.SupportSQLiteQuery): android.database.Cursor =
         androidx.room.util.query(db, query, false, null)
 
+    /** The "credit_bureau" route's screen (an app member of this merged class): app.ui.screens.CreditBureauScreen. */
+    @JvmStatic fun h(builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository, onBack: Function0<*>, composer: n_2?, changed: Int, defaults: Int) {
+        app.ui.screens.CreditBureauScreen(builder, dgii) { onBack.invoke() }
+    }
     @JvmStatic fun R(composer: n_2, key: Int, block: Any?): e_2 {
         val c = composer as r_2
         c.enter(key)

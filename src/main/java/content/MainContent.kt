@@ -167,6 +167,8 @@ fun AppRoot() {
             }
             // sync as ScreenContent(4) shows it: the role guard around ScreenContentLambda(…, 1)
             composable("sync") { UiHelpers.roleGuard(n, app.ui.screens.ScreenContentLambda(s.sync, s.sync, s.database, n, 1), L.r_2.current(), 56) }
+            // credit_bureau as BorrowerRouteContent(1) shows it
+            composable("credit_bureau") { O1.f_2.h(s.profiles, s.dgii, NavigateLambda(n, 12), L.r_2.current(), 0, 0) }
             composable("superadmin") {
                 planCatalogScreen(s.tenants, s.auth, s.plans, s.sync, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
             }

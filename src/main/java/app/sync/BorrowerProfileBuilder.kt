@@ -18,7 +18,7 @@ import com.oblera.data.local.entity.TenantEntity
  * derives the score, risk level, recommendation and short facts from them.
  */
 class BorrowerProfileBuilder(
-    private val borrowerDao: BorrowerDao,
+    val borrowerDao: BorrowerDao,
     private val loanDao: LoanDao,
     private val installmentDao: LoanInstallmentDao,
     private val tenantDao: TenantDao,

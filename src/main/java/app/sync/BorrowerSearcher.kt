@@ -5,6 +5,7 @@
 package app.sync
 
 import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.TenantEntity
 
 /**
  * Busca clientes en toda la cartera por el término dado y devuelve un reporte por cliente.
@@ -12,7 +13,7 @@ import com.oblera.data.local.entity.BorrowerEntity
  * Flujo: dos búsquedas locales (término tal cual y sin guiones), eliminación de duplicados por id,
  * agrupación por clave de cliente en memoria y construcción de un reporte por grupo.
  */
-internal suspend fun searchBorrowers(repository: BorrowerRepository, query: String): List<BorrowerEvaluationReport> {
+internal suspend fun searchBorrowers(repository: BorrowerProfileBuilder, query: String): List<BorrowerEvaluationReport> {
     // 1. Normalización del término: sin espacios extremos; si queda vacío no hay resultados
     val limpio = query.trim()
     if (limpio.isEmpty()) return emptyList()
@@ -36,13 +37,13 @@ internal suspend fun searchBorrowers(repository: BorrowerRepository, query: Stri
     if (listaFinal.isEmpty()) return emptyList()
 
     // 4. Construcción del reporte: agrupa por clave de cliente y construye un perfil por grupo
-    val clientesPorNombre = listaFinal.groupBy { repository.clienteKey(it) }
-    val contextoMemoria = mutableMapOf<String, Any>()
+    val clientesPorNombre = listaFinal.groupBy { repository.borrowerKey(it) }
+    val contextoMemoria = mutableMapOf<String, TenantEntity>()
     val tiempoReferencia = System.currentTimeMillis()
     val resultadosTemporales = clientesPorNombre.values.map { listaDuplicados ->
-        repository.construirPerfiles(listaDuplicados, contextoMemoria, tiempoReferencia)
+        repository.buildProfiles(listaDuplicados, contextoMemoria, tiempoReferencia)
     }
 
     // 5. Ordenamiento del resultado
-    return resultadosTemporales.sortedBy { it.indicadorCredito }
+    return resultadosTemporales.sortedBy { it.creditScore }
 }

@@ -6,7 +6,7 @@ package app.ui.score
 
 import L.i0_2
 import app.sync.BorrowerProfileBuilder
-import app.sync.BorrowerSearcher
+import app.sync.searchBorrowers
 import app.sync.CedulaLookup
 import app.sync.DgiiMetadataLoader
 import app.sync.DgiiRepository
@@ -29,13 +29,13 @@ class DgiiSyncer(
         // later ones keep their old values.
         try {
             records.value = withContext(Dispatchers.IO) {
-                BorrowerSearcher(rnc, repository)
+                searchBorrowers(repository, rnc)
             }
             dgiiData.value = withContext(Dispatchers.IO) {
-                CedulaLookup(rnc, metadataRepo)
+                CedulaLookup(rnc, metadataRepo)()
             }
             metadata.value = withContext(Dispatchers.IO) {
-                DgiiMetadataLoader(metadataRepo)
+                DgiiMetadataLoader(metadataRepo).run()
             }
         } catch (e: Exception) {
             // Ignore and keep current UI state

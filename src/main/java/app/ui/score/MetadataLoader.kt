@@ -19,7 +19,7 @@ class MetadataLoader(
             // The assignment happens back on the caller's context, and only if the IO call returns
             // without throwing.
             metadataState.value = withContext(Dispatchers.IO) {
-                DgiiMetadataLoader(repository)
+                DgiiMetadataLoader(repository).run()
             }
         } catch (e: Exception) {
             // Ignore and keep current UI state

@@ -1,0 +1,66 @@
+/*
+ * The "credit_bureau" route (BorrowerRouteContent(1) -> O1.f_2.h), plain: a cédula or name is looked
+ * up by the first commit's DgiiSyncer (the internal score of every matching person across the
+ * companies, and the DGII directory entry) and MetadataLoader (the directory's size); "Regresar"
+ * goes back.
+ */
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.sync.BorrowerEvaluationReport
+import app.sync.BorrowerProfileBuilder
+import app.sync.DgiiRepository
+import app.ui.score.DgiiSyncer
+import app.ui.score.MetadataLoader
+import com.oblera.data.local.entity.DgiiEntity
+import com.oblera.data.local.entity.DgiiMetadataEntity
+import kotlinx.coroutines.launch
+
+@Composable
+fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, onBack: () -> Any?) {
+    val scope = rememberCoroutineScope()
+    val query = remember { mutableStateOf("") }
+    val records = remember { mutableStateOf<List<Any>?>(null) }
+    val dgiiData = remember { mutableStateOf<DgiiEntity?>(null) }
+    val metadata = remember { mutableStateOf<DgiiMetadataEntity?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { MetadataLoader(dgii, metadata).load() }
+
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Regresar") }
+            Text("Score Interno y Buró Crediticio", style = MaterialTheme.typography.headlineSmall)
+        }
+        metadata.value?.let { Text("Directorio DGII: " + it.totalRecords + " registros") }
+        OutlinedTextField(value = query.value, onValueChange = { query.value = it }, label = { Text("Cédula o Nombre...") })
+        Button(onClick = {
+            loading.value = true
+            scope.launch { DgiiSyncer(builder, query.value, dgii, records, dgiiData, metadata, loading).sync() }
+        }, enabled = !loading.value) { Text("🔍 Consultar Cédula") }
+        if (loading.value) Text("Consultando Buró Crediticio y DGII...")
+        records.value?.let { found ->
+            for (report in found.filterIsInstance<BorrowerEvaluationReport>()) {
+                Text(report.borrowerName + " · " + report.documentId)
+                Text("SCORE " + report.creditScore + " · Riesgo " + report.riskLevel)
+                Text(report.recommendationSummary)
+            }
+        }
+        dgiiData.value?.let { Text("DGII: " + it.nombre + " · " + it.estado) }
+    }
+}

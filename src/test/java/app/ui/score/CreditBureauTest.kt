@@ -1,0 +1,81 @@
+package app.ui.score
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.navigation.NavigateLambda
+import app.sync.AuthRepository
+import app.sync.BorrowerProfileBuilder
+import app.sync.DgiiRepository
+import app.sync.TenantRepository
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.DgiiEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class CreditBureauTest {
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    private fun waitFor(host: ComposeHostView, text: String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (host.find(text) != null) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never shown:\n" + host.dump())
+    }
+
+    // The credit_bureau route (BorrowerRouteContent(1)'s call): a cédula finds the person's internal report and
+    // the DGII directory entry.
+    @Test
+    fun cedulaLookupShowsTheInternalScoreAndTheDgiiEntry() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val profiles = BorrowerProfileBuilder(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.tenantDao(),
+            db.paymentDao(), db.cashTransactionDao())
+        val dgii = DgiiRepository(db, db.dgiiDao())
+        runBlocking {
+            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Préstamos Buró",
+                "8095550127", "RD$", "Plan Básico", 2, 50, 100_000, "Gil Admin", "gil@buro.do", "clave-segura-1", 30, false)
+            val admin = auth.login("gil@buro.do", "clave-segura-1")!!
+            db.borrowerDao().insertBorrower(BorrowerEntity(tenantId = admin.tenantId, firstName = "Marta", lastName = "Soto",
+                documentId = "402-1234567-8", phone = "8095550305", address = "Calle 5"))
+            db.dgiiDao().insertBatch(listOf(DgiiEntity(cedula = "40212345678", nombre = "MARTA SOTO", estado = "ACTIVO")))
+        }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "credit_bureau") {
+                composable("credit_bureau") { O1.f_2.h(profiles, dgii, NavigateLambda(nav as r1.C_2, 12), L.r_2.current(), 0, 0) }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Cédula o Nombre...")
+        assertTrue(host.type("Cédula o Nombre...", "402-1234567-8"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("🔍 Consultar Cédula"))
+        waitFor(host, "Marta Soto · 402-1234567-8")
+        waitFor(host, "SCORE ")
+        waitFor(host, "DGII: MARTA SOTO · ACTIVO")
+    }
+}
