@@ -114,7 +114,7 @@ class SuperAdminConsoleTest {
     }
 
     @Test
-    fun subscriptionPaymentIsRecordedFromTheCompanysCard() {
+    fun subscriptionPaymentIsRecordedAndThePlanChangedFromTheCompanysCard() {
         runBlocking {
             tenants.registerTenant("Préstamos Oeste", "8095550102", "RD$", "Plan Básico", 2, 50, 2900,
                 "Olga Admin", "olga@oeste.do", "clave-segura-1", 30, false)
@@ -132,6 +132,13 @@ class SuperAdminConsoleTest {
         assertEquals(2900L, payment.amount)
         assertEquals("REF-77", payment.referenceNumber)
         assertEquals("Operador", payment.registeredBy)
+
+        clickOnCard(host, "Préstamos Oeste", "Activar Nube")
+        waitFor(host, "plans") { host.find("Plan Profesional") }
+        assertTrue(host.click("Plan Profesional"))
+        val moved = waitFor(host, "plan change") { company("Préstamos Oeste")?.takeIf { it.planName == "Plan Profesional" } }
+        assertEquals(3, moved.maxUsers)
+        assertEquals(2564L, moved.monthlyPrice)
     }
 
     @Test
@@ -148,5 +155,17 @@ class SuperAdminConsoleTest {
         val id = company("Préstamos Sur")!!.id
         val docs = runBlocking { FirebaseFirestore.getInstance().collection("tenants").document(id).collection("snapshots").get().await() }
         assertEquals("DIARIO", docs.documents.single().getString("period"))
+    }
+
+    @Test
+    fun planCatalogIsResetToItsDefaultPlans() {
+        val store = PlanCatalogStore(activity)
+        store.savePlans(PlanCatalogStore.defaultPlans().take(1))
+        val host = show()
+        waitFor(host, "catalog") { host.find("Restablecer") }
+        assertEquals(null, host.find("Plan Empresarial"))
+        assertTrue(host.click("Restablecer"))
+        waitFor(host, "reset") { host.find("Planes restablecidos a los valores predeterminados.") }
+        assertEquals(listOf("Plan Básico", "Plan Profesional", "Plan Empresarial"), PlanCatalogStore(activity).planCatalog.value.map { it.name })
     }
 }
