@@ -45,6 +45,19 @@ class MainActivityTest {
         return controller to ComposeHostView.of(controller.get())!!
     }
 
+    // The first company and its administrator, as the super-admin console creates them; then the login screen.
+    private fun startWithCompany(company: String, admin: String, email: String): Pair<ActivityController<MainActivity>, ComposeHostView> {
+        val (controller, host) = start()
+        val context = controller.get().applicationContext
+        val database = DatabaseSetup().getDatabase(context)
+        runBlocking {
+            TenantRepository(database.tenantDao(), database.userDao(), database.saasPaymentDao(), SecureStorageManager(context))
+                .registerTenant(company, "8095550100", "DOP", "BASICO", 3, 100, 150000L, admin, email, "clave-segura-1", 30, false)
+        }
+        waitFor(host, "Iniciar Sesión")
+        return controller to host
+    }
+
     // The start command of the README runs this test: it prints what each screen shows.
     @Test
     fun startsOnTheSplashThenShowsLogin() {
@@ -60,16 +73,7 @@ class MainActivityTest {
 
     @Test
     fun firstAdminSignsInAfterAWrongPasswordReachesTheDashboardAndLogsOut() {
-        val (controller, host) = start()
-        val context = controller.get().applicationContext
-        // The first company and its administrator, as the super-admin console creates them.
-        val database = DatabaseSetup().getDatabase(context)
-        val tenants = TenantRepository(database.tenantDao(), database.userDao(), database.saasPaymentDao(), SecureStorageManager(context))
-        runBlocking {
-            tenants.registerTenant("Prestamos del Sur", "8095550100", "DOP", "BASICO", 3, 100, 150000L,
-                "Rosa Admin", "rosa@sur.do", "clave-segura-1", 30, false)
-        }
-        waitFor(host, "Iniciar Sesión")
+        val (_, host) = startWithCompany("Prestamos del Sur", "Rosa Admin", "rosa@sur.do")
 
         host.type("Usuario", "rosa@sur.do")
         host.type("Contraseña", "otra-clave")
@@ -94,15 +98,7 @@ class MainActivityTest {
     // Every tile of the dashboard opens its route in the NavHost of AppNavGraph and MainContent; back returns.
     @Test
     fun dashboardTilesOpenTheirRoutes() {
-        val (controller, host) = start()
-        val context = controller.get().applicationContext
-        val database = DatabaseSetup().getDatabase(context)
-        runBlocking {
-            TenantRepository(database.tenantDao(), database.userDao(), database.saasPaymentDao(), SecureStorageManager(context))
-                .registerTenant("Prestamos del Norte", "8095550101", "DOP", "BASICO", 3, 100, 150000L,
-                    "Lia Admin", "lia@norte.do", "clave-segura-1", 30, false)
-        }
-        waitFor(host, "Iniciar Sesión")
+        val (controller, host) = startWithCompany("Prestamos del Norte", "Lia Admin", "lia@norte.do")
         host.type("Usuario", "lia@norte.do")
         host.type("Contraseña", "clave-segura-1")
         host.click("Ingresar")
