@@ -35,7 +35,7 @@ import app.loan.ui.ClearFiltersAction
 import app.loan.ui.LoanDetailViewModel
 import app.loan.ui.LoanTopBarComposables
 import androidx.compose.material3.OutlinedButton
-import app.loan.ui.SaveLoanForUser
+import app.viewmodel.actions.DispatchLambda
 import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
 import app.loan.ui.TenantCardKt
@@ -146,7 +146,7 @@ fun LoanDetailScreen(
             }
             // Approving, rejecting and voiding are for the privileged roles, as on the loan's card;
             // each button runs the first commit's action for it (StatusAction, CancelLoanAction,
-            // SubmitReasonAction, the forgiveness job SaveLoanForUser as DispatchLambda 13 launches it).
+            // SubmitReasonAction, DispatchLambda 13 launching the forgiveness job SaveLoanForUser).
             val role = (SessionState.userFlow.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
             val privileged = role in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
             if (privileged && loan.status == "PENDING") {
@@ -185,12 +185,7 @@ fun LoanDetailScreen(
             if (forgiving.value) AlertDialog(onDismissRequest = { forgiving.value = false },
                 title = { LoanContent.forgiveTitle.invoke(L.r_2.current(), 0) },
                 text = { LoanActionConfirmContent(owed, reason, 0).invoke(L.r_2.current(), 0) },
-                confirmButton = {
-                    Button(onClick = {
-                        forgiving.value = false
-                        viewModel.viewModelScope.launch(block = SaveLoanForUser(viewModel, loan, SessionState.userFlow.value as UserEntity?, reason.value, null))
-                    }) { Text("Confirmar") }
-                },
+                confirmButton = { Button(onClick = { DispatchLambda(viewModel, reason, forgiving, 13).invoke() }) { Text("Confirmar") } },
                 dismissButton = { TextButton(onClick = { forgiving.value = false }) { Text("Cancelar") } })
             if (dialog.value) AlertDialog(onDismissRequest = { dialog.value = false },
                 title = { LoanContent.lostTitle.invoke(L.r_2.current(), 0) },
