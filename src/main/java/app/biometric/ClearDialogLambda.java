@@ -6,11 +6,11 @@ package app.biometric;
 
 import L.i0_2;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class ClearDialogLambda extends Lambda implements Function0 {
     public final int variant;

@@ -8,16 +8,16 @@ package app.biometric;
 
 import androidx.compose.material3.IconKt;
 
-import L.Composer;
-import L.ComposerImpl;
+import L.n_2;
+import L.r_2;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import h0.ImageVector;
+import h0.g_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several icon slots. The variant only decides whether a content description is
@@ -29,32 +29,32 @@ public final class IconLambda extends Lambda implements Function2 {
      * ones above 5, draws without a description.
      */
     public final int variant;
-    public final ImageVector icon;
+    public final g_2 icon;
 
     @Override // L3.Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -63,11 +63,11 @@ public final class IconLambda extends Lambda implements Function2 {
      * Before drawing, if (i & 11) == 2 and H() returns true, V() is called and nothing is emitted.
      * Otherwise the stored icon is drawn with tint 0L.
      */
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         switch (this.variant) {
             case 0:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -77,7 +77,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    r_2 composerImpl2 = (r_2) composer;
                     if (composerImpl2.H()) {
                         composerImpl2.V();
                         return;
@@ -87,7 +87,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    r_2 composerImpl3 = (r_2) composer;
                     if (composerImpl3.H()) {
                         composerImpl3.V();
                         return;
@@ -97,7 +97,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    r_2 composerImpl4 = (r_2) composer;
                     if (composerImpl4.H()) {
                         composerImpl4.V();
                         return;
@@ -107,7 +107,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    r_2 composerImpl5 = (r_2) composer;
                     if (composerImpl5.H()) {
                         composerImpl5.V();
                         return;
@@ -117,7 +117,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    r_2 composerImpl6 = (r_2) composer;
                     if (composerImpl6.H()) {
                         composerImpl6.V();
                         return;
@@ -129,7 +129,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    r_2 composerImpl7 = (r_2) composer;
                     if (composerImpl7.H()) {
                         composerImpl7.V();
                         return;
@@ -144,7 +144,7 @@ public final class IconLambda extends Lambda implements Function2 {
      * super(2) matches the two-argument invoke. The icon reference is stored as given and is not
      * checked for null here.
      */
-    public IconLambda(ImageVector imageVector, int i) {
+    public IconLambda(g_2 imageVector, int i) {
         super(2);
         this.variant = i;
         this.icon = imageVector;

@@ -6,35 +6,35 @@ package app.bluetooth.setup;
 
 import android.content.Context;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.provider.ResultKt;
 
 import app.report.ThermalPrinterManager;
 
-import app.ui.common.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContextAction extends SuspendLambda implements Function2 {
+public final class ContextAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The captured context, passed on to every fresh instance that create makes.
      */
     public final Context $appContext;
 
-    public ContextAction(Context context, Continuation2 continuation2) {
+    public ContextAction(Context context, Continuation continuation2) {
         super(2, continuation2);
         this.$appContext = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ContextAction(this.$appContext, continuation2);
     }
 
@@ -44,7 +44,7 @@ public final class ContextAction extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContextAction contextAction = (ContextAction) create((CoroutineScope) obj, (Continuation2) obj2);
+        ContextAction contextAction = (ContextAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         contextAction.invokeSuspend(unit);
         return unit;

@@ -3,8 +3,8 @@
  */
 package app.bluetooth.setup;
 
-import app.function.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullResultFunction extends Lambda implements Function1 {
     /**

@@ -6,7 +6,7 @@
 package app.ui.backup;
 
 import app.ui.common.UiHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActions {
     /**

@@ -33,7 +33,7 @@ import y.y_2;
 /**
  * Composable content showing a client's blacklist details; {@code kind} selects the part drawn.
  */
-public final class ClientBlacklistContent extends M3.i_2 implements L3.f_2 {
+public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Fixed at construction. Values 0 and 1 pick their own branches, and every other value draws
@@ -52,7 +52,7 @@ public final class ClientBlacklistContent extends M3.i_2 implements L3.f_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((L.n_2) p1, ((Number) p2).intValue());
@@ -92,7 +92,7 @@ public final class ClientBlacklistContent extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl2.P;
                 t0_2 localMap = composerImpl2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 composeNodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 // If the composer's field a is not an L.e_2, D_2.u() runs and null is thrown, so
                 // no node is started.
@@ -108,7 +108,7 @@ public final class ClientBlacklistContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compositeKeyHash))) {
                     m.r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -223,7 +223,7 @@ public final class ClientBlacklistContent extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash2 = composerImpl4.P;
                 t0_2 localMap2 = composerImpl4.q();
                 s0.l_2.n.getClass();
-                s0.j_2 composeNodeFactory2 = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory2 = s0.k_2.b;
                 T.e_2 content2 = androidx.compose.ui.layout.a_2.i(modifier2);
                 if (!(composerImpl4.a instanceof L.e_2)) {
                     D_2.u();
@@ -237,7 +237,7 @@ public final class ClientBlacklistContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl4, measurePolicy2, s0.k_2.f);
                 e4.n_2.L(composerImpl4, localMap2, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash2 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.k_2.g;
                 if (composerImpl4.O || !D3.h_2.m(composerImpl4.Q(), Integer.valueOf(compositeKeyHash2))) {
                     m.r_2.u(compositeKeyHash2, composerImpl4, compositeKeyHash2, setCompositeKeyHash2);
                 }
@@ -274,7 +274,7 @@ public final class ClientBlacklistContent extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash3 = composerImpl6.P;
                 t0_2 localMap3 = composerImpl6.q();
                 s0.l_2.n.getClass();
-                s0.j_2 composeNodeFactory3 = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory3 = s0.k_2.b;
                 T.e_2 content3 = androidx.compose.ui.layout.a_2.i(modifier3);
                 if (!(composerImpl6.a instanceof L.e_2)) {
                     D_2.u();
@@ -288,7 +288,7 @@ public final class ClientBlacklistContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl6, measurePolicy3, s0.k_2.f);
                 e4.n_2.L(composerImpl6, localMap3, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash3 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash3 = s0.k_2.g;
                 if (composerImpl6.O || !D3.h_2.m(composerImpl6.Q(), Integer.valueOf(compositeKeyHash3))) {
                     m.r_2.u(compositeKeyHash3, composerImpl6, compositeKeyHash3, setCompositeKeyHash3);
                 }

@@ -7,11 +7,11 @@ package app.ui.score;
 import app.sync.BlacklistCandidate;
 import app.sync.BorrowerEvaluationReport;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectorLambda extends Lambda implements Function1 {
     public static final SelectorLambda INSTANCE1 = new SelectorLambda(1);
