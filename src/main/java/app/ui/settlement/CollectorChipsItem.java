@@ -14,7 +14,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CollectorChipsItem extends M3.i_2 implements L3.h_2 {
+public final class CollectorChipsItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**
@@ -37,7 +37,7 @@ public final class CollectorChipsItem extends M3.i_2 implements L3.h_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.kind;
         switch (variant) {
             case 0:
@@ -89,7 +89,7 @@ public final class CollectorChipsItem extends M3.i_2 implements L3.h_2 {
                     composerImpl.u(false);
                     // FilterChip gets the selected flag, the action and a label lambda keyed
                     // -221659832; the remaining chip arguments are null or false.
-                    ChipKt.FilterChip(selected, (L3.a_2) onClick, O1.f_2.R(composerImpl, -221659832, new UserInfoContent(userEntity, 0)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                    ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onClick, O1.f_2.R(composerImpl, -221659832, new UserInfoContent(userEntity, 0)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     composerImpl.u(false);
                     return;
                 }
@@ -116,7 +116,7 @@ public final class CollectorChipsItem extends M3.i_2 implements L3.h_2 {
                         composerImpl.m0(onClick);
                     }
                     composerImpl.u(false);
-                    ChipKt.FilterChip(selected, (L3.a_2) onClick, O1.f_2.R(composerImpl, -616063671, new UserInfoContent(userEntity, 1)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                    ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onClick, O1.f_2.R(composerImpl, -616063671, new UserInfoContent(userEntity, 1)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     composerImpl.u(false);
                     return;
                 }

@@ -13,7 +13,7 @@ import androidx.compose.material3.TextKt;
 
 import com.oblera.data.local.entity.UserEntity;
 
-public final class UserInfoContent extends M3.i_2 implements L3.f_2 {
+public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**
@@ -31,7 +31,7 @@ public final class UserInfoContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
@@ -215,7 +215,7 @@ public final class UserInfoContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -229,7 +229,7 @@ public final class UserInfoContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 keyHashSetter = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                     }

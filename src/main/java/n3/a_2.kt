@@ -1,0 +1,10 @@
+/*
+ * The app's theme colours (packed ARGB) under the compiled name the screens read them by (only the
+ * ones read; others add theirs). The values are not in the tree: e, the app's green (active, in
+ * balance), is a guess.
+ */
+package n3
+
+object a_2 {
+    @JvmField val e: Long = 0xFF2E7D32L
+}
