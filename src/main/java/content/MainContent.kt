@@ -156,6 +156,9 @@ fun AppRoot() {
                     RouteNavigator(n, 8), s.tenants, L.r_2.current(), 262144, 0)
             }
             composable("cashbox") { AppIcons.settlementScreen(s.settlements, s.auth, NavigationAction(n, 13), RouteNavigator(n, 10), L.r_2.current(), 64, 0) }
+            composable("cash_transaction_form/{type}") {
+                app.ui.screens.CashTransactionFormScreen(s.settlements, it.a()?.getString("type") ?: "IN", NavigationAction(n, 14))
+            }
             composable("audit") {
                 D3.h_2.k(n, O1.f_2.R(L.r_2.current(), 1569868895, lambdas.ScreenContent(13, s.settlements, n)), L.r_2.current(), 56)
             }

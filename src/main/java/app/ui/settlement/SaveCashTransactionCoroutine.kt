@@ -6,7 +6,7 @@
 package app.ui.settlement
 
 import com.oblera.data.local.entity.CashTransactionEntity
-import app.auth.AuthSessionManager
+import app.auth.SessionState as AuthSessionManager
 
 // Construye y persiste la CashTransactionEntity, limpia el estado de
 // guardado y dispara onDone().
@@ -24,7 +24,7 @@ internal suspend fun saveCashTransactionCoroutine(
             category = viewModel.selectedCategory.value,
             amount = amountCents,
             description = description,
-            reference = viewModel.reference.value.trim().ifBlank { null },
+            referenceId = viewModel.reference.value.trim().ifBlank { null },
             collectorId = viewModel.selectedCollectorId
         )
     )

@@ -89,3 +89,12 @@ class RecordDayClosureJob(
         )
     }
 }
+
+// The cash-movement form's state under the names SaveCashTransactionCoroutine reads.
+@Suppress("UNCHECKED_CAST")
+val CashboxViewModel.selectedCategory: L.i0_2<String> get() = selectedType as L.i0_2<String>
+@Suppress("UNCHECKED_CAST")
+val CashboxViewModel.reference: L.i0_2<String> get() = referenceText as L.i0_2<String>
+val CashboxViewModel.selectedCollectorId: String get() = collectorId
+@Suppress("UNCHECKED_CAST")
+val CashboxViewModel.saving: L.i0_2<Boolean> get() = isSaving as L.i0_2<Boolean>
