@@ -3,7 +3,7 @@
  * "Consola Global" (the dashboard), "Cerrar Sesión", and the company dialogs. Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
- * EntrySubmitter, FilterResetTask, LoadingLaunchAction), which launch the jobs on SubscriptionViewModel; each
+ * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
  * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does).
  */
 @file:JvmMultifileClass
@@ -35,14 +35,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.sync.AuthRepository
 import app.sync.BackupSnapshot
+import app.sync.ClosureSummary
 import app.sync.PlanCatalogStore
 import app.sync.SyncRepository
 import app.sync.TenantRepository
+import app.navigation.PlanChangeLambda
 import app.tenant.ui.EntrySubmitter
 import app.tenant.ui.FilterResetTask
 import app.tenant.ui.LoadingLaunchAction
 import app.tenant.ui.RegisterAdminAction
 import app.tenant.ui.RegisterTenantAction
+import app.tenant.ui.RemovePlanJob
+import app.tenant.ui.SnackbarActionLambda
 import app.tenant.ui.SubmitPaymentAction
 import app.tenant.ui.SubscriptionViewModel
 import app.tenant.ui.TenantActionCallback
@@ -50,6 +54,8 @@ import app.tenant.ui.TenantActionHandler2
 import app.tenant.ui.TenantActionHandler3
 import app.tenant.ui.TenantSelectionHandler
 import app.tenant.ui.UnlockAccountAction
+import app.ui.users.SnackbarEffectLambda
+import androidx.lifecycle.viewModelScope
 import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.launch
@@ -94,6 +100,18 @@ fun planCatalogScreen(
                 TextButton(onClick = { backupsFor.value = tenant }) { Text("Respaldos") }
             }
         }
+        // the plan catalog (the records tab's actions): remove a plan, reset the catalog, query the cloud
+        Text("Catálogo Comercial de Planes", style = MaterialTheme.typography.titleMedium)
+        for (plan in (viewModel.plans.collectAsState().value as List<*>).filterIsInstance<ClosureSummary>()) key(plan.id) {
+            Row {
+                Text(plan.name + " · USD " + plan.priceUsd + " · " + plan.maxUsers + " usuarios · " + plan.maxLoans + " préstamos")
+                TextButton(onClick = { TenantSelectionHandler(viewModel, 0).invoke(plan) }) { Text("Eliminar Plan") }
+            }
+        }
+        Row {
+            OutlinedButton(onClick = { SnackbarActionLambda(viewModel, scope, snackbarHostState, 1).invoke() }) { Text("Restablecer") }
+            OutlinedButton(onClick = { SnackbarActionLambda(viewModel, scope, snackbarHostState, 0).invoke() }) { Text("Consultar nube") }
+        }
     }
     if (viewModel.dialogVisible.value == true) {
         val f = remember { CompanyFields(null) }
@@ -132,6 +150,34 @@ fun planCatalogScreen(
                 }
             },
             dismissButton = { TextButton(onClick = { backupsFor.value = null }) { Text("Cerrar") } })
+    }
+    (viewModel.selectedPlanCode.value as TenantEntity?)?.let { tenant ->
+        // cloud activation on a catalog plan: PlanChangeLambda (kind 1) starts SelectTenantJob, then PlanChangeJob
+        val plans = (viewModel.plans.collectAsState().value as List<*>).filterIsInstance<ClosureSummary>()
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 25).invoke() },
+            title = { Text("Activar Nube: " + tenant.name) },
+            confirmButton = {
+                Column {
+                    for (plan in plans) key(plan.id) {
+                        Button(onClick = {
+                            PlanChangeLambda(viewModel, tenant, scope, syncRepository, context, snackbarHostState, 1).invoke(plan.name,
+                                plan.maxUsers, plan.maxLoans, SubscriptionViewModel.getPricesDefaultsFor(viewModel, plan.name) ?: 0L)
+                        }) { Text(plan.name) }
+                    }
+                }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 25).invoke() }) { Text("Cancelar") } })
+    }
+    (viewModel.successMessage.value as ClosureSummary?)?.let { plan ->
+        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 12).invoke() },
+            title = { Text("Eliminar Plan: " + plan.name) },
+            confirmButton = {
+                Button(onClick = {
+                    val done = SnackbarEffectLambda(scope, snackbarHostState, 5)
+                    viewModel.viewModelScope.launch { RemovePlanJob(viewModel, plan.id) { done.invoke() }.run() }
+                }) { Text("Eliminar") }
+            },
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 12).invoke() }) { Text("Cancelar") } })
     }
     (viewModel.selectedPlanName.value as TenantEntity?)?.let { tenant ->
         val f = remember(tenant.id) { CompanyFields(tenant) }
