@@ -2,7 +2,7 @@
  * The "cash_transaction_form/{type}" route in its plainest form, until the first commit's screen
  * (app/ui/settlement/CashboxScreens.java, whose body CashCountContent needs shared pieces that are
  * still out) compiles: the movement form of the first commit's CashboxViewModel, with its field
- * filter (FieldUpdater), category sync (SelectedTenantSync) and save (saveCashTransactionCoroutine).
+ * filter (FieldUpdater), category sync (SelectedTenantSync) and save (DispatchLambda 9).
  * The categories are CashboxScreens' catalogue: a collector may not register the restricted ones.
  */
 package app.ui.screens
@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.auth.SessionState
@@ -29,10 +28,9 @@ import app.ui.settlement.CashboxViewModel
 import app.ui.settlement.FieldUpdater
 import app.ui.settlement.SelectedTenantSync
 import app.ui.settlement.TransactionCategoryItem
-import app.ui.settlement.saveCashTransactionCoroutine
+import app.viewmodel.actions.DispatchLambda
 import com.oblera.core.utils.FinancialEngine
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 private val cashCategories = listOf(
     TransactionCategoryItem("EXPENSE_FUEL", "Combustible / Gasolina", "Ruta de cobro o supervisión", null, true),
@@ -57,7 +55,6 @@ fun CashTransactionFormScreen(repository: SettlementRepository, transactionType:
     }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(transactionType, categories, block = SelectedTenantSync(categories, viewModel, null) as suspend CoroutineScope.() -> Unit)
-    val scope = rememberCoroutineScope()
     val amountCents = FinancialEngine.toCents(viewModel.amount.toDoubleOrNull() ?: 0.0)
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
@@ -75,10 +72,7 @@ fun CashTransactionFormScreen(repository: SettlementRepository, transactionType:
             label = { Text("Referencia") })
         Button(
             enabled = amountCents > 0 && viewModel.note.isNotBlank() && viewModel.isSaving.value != true,
-            onClick = {
-                viewModel.isSaving.value = true
-                scope.launch { saveCashTransactionCoroutine(viewModel, if (isIn) "IN" else "OUT", amountCents, viewModel.note.trim()) { onBack() } }
-            }
+            onClick = { DispatchLambda(viewModel, transactionType, onBack, 9).invoke() }
         ) { Text("Guardar") }
     }
 }
