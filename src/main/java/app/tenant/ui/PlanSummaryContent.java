@@ -14,7 +14,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-public final class PlanSummaryContent extends M3.i_2 implements L3.f_2 {
+public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction and switched on every time the typed invoke runs, so one instance
      * always draws the same variant.
@@ -27,7 +27,7 @@ public final class PlanSummaryContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
@@ -69,7 +69,7 @@ public final class PlanSummaryContent extends M3.i_2 implements L3.f_2 {
                 composerImpl2.a0(-1323940314);
                 int compositeKeyHash = composerImpl2.P;
                 L.t0_2 localMap = composerImpl2.q();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 // The row is built only when the composer's a field is an L.e_2; otherwise the
                 // branch ends in a throw and nothing below it runs.
@@ -87,7 +87,7 @@ public final class PlanSummaryContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
-                s0.i_2 setKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                 // The key-hash step runs when O is set or when the value from Q no longer matches
                 // compositeKeyHash, so an unchanged key is not written again.
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash)) {
@@ -124,7 +124,7 @@ public final class PlanSummaryContent extends M3.i_2 implements L3.f_2 {
                 composerImpl2.a0(-1323940314);
                 int compositeKeyHash = composerImpl2.P;
                 L.t0_2 localMap = composerImpl2.q();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl2.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -138,7 +138,7 @@ public final class PlanSummaryContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
-                s0.i_2 setKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }

@@ -16,7 +16,7 @@ import icons.CursorUtil;
  * One class serves every button variant; the constructor's index is the only thing that differs
  * between instances, and only the typed invoke looks at it.
  */
-public final class SubscriptionButtonLambda extends M3.i_2 implements L3.g_2 {
+public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Several of these instances (indices 1, 4, 5, 6, 7 and 9) draw the identical "Cancelar" text
      * through separate cases, so editing one of those cases leaves the others as they were.
@@ -58,7 +58,7 @@ public final class SubscriptionButtonLambda extends M3.i_2 implements L3.g_2 {
      */
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flags) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((y.q0_2) scope, (L.n_2) composerValue, ((Number) flags).intValue());
