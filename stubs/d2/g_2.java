@@ -68,4 +68,9 @@ public final class g_2 {
     public static h0.g_2 y() {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.y");
     }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 G() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.G");
+    }
 }

@@ -11,18 +11,18 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
-public final class BitmapDecoder extends F3.i_2 implements L3.f_2 {
+public final class BitmapDecoder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public Object scope;
    public final File file;
 
-   public BitmapDecoder(File file, D3.e_2 continuation) {
+   public BitmapDecoder(File file, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.file = file;
    }
 
    @Override
-   public final D3.e_2 create(Object value, D3.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       BitmapDecoder decoder = new BitmapDecoder(file, continuation);
       decoder.scope = value;
       return decoder;
@@ -30,14 +30,14 @@ public final class BitmapDecoder extends F3.i_2 implements L3.f_2 {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((BitmapDecoder) this.create((V3.C_2)value, (D3.e_2) continuation)).invokeSuspend(z3.m_2.a);
+      return ((BitmapDecoder) this.create((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       d2.g_2.X(result);
-      V3.C_2 coroutineScope = (V3.C_2)this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       Object empty = null;
       File source = this.file;
       Bitmap bitmap = (Bitmap)empty;
@@ -55,7 +55,7 @@ public final class BitmapDecoder extends F3.i_2 implements L3.f_2 {
             }
 
             // A failed decode yields null.
-            if (decoded instanceof z3.g_2) {
+            if (decoded instanceof kotlin.Result.Failure) {
                decoded = empty;
             }
 

@@ -18,19 +18,19 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-public final class LoadRotatedBitmap extends F3.i_2 implements L3.f_2 {
+public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final Uri $this_loadRotatedBitmap;
 
-    public LoadRotatedBitmap(Context context, Uri uri, D3.e_2 continuation) {
+    public LoadRotatedBitmap(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $context = context;
         $this_loadRotatedBitmap = uri;
     }
 
     @Override
-    public final D3.e_2 create(Object obj, D3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadRotatedBitmap loadRotatedBitmap = new LoadRotatedBitmap($context, $this_loadRotatedBitmap, continuation);
         loadRotatedBitmap.L$0 = obj;
         return loadRotatedBitmap;
@@ -38,14 +38,14 @@ public final class LoadRotatedBitmap extends F3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadRotatedBitmap) create((V3.C_2) obj, (D3.e_2) obj2)).invokeSuspend(z3.m_2.a);
+        return ((LoadRotatedBitmap) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.g_2.X(obj);
-        V3.C_2 coroutineScope = (V3.C_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = $context;
         Uri uri = $this_loadRotatedBitmap;
         Object obj2 = null;
@@ -124,7 +124,7 @@ public final class LoadRotatedBitmap extends F3.i_2 implements L3.f_2 {
                         // unrotated.
                         rotation = d2.g_2.r(th);
                     }
-                    float fFloatValue = ((Number) (rotation instanceof z3.g_2 ? Float.valueOf(0.0f) : rotation)).floatValue();
+                    float fFloatValue = ((Number) (rotation instanceof kotlin.Result.Failure ? Float.valueOf(0.0f) : rotation)).floatValue();
                     result = bitmapDecodeStream;
                     if (fFloatValue != 0.0f) {
                         Matrix matrix = new Matrix();
@@ -148,6 +148,6 @@ public final class LoadRotatedBitmap extends F3.i_2 implements L3.f_2 {
         }
         // A z3.g_2 value from either catch becomes null here, so a Bitmap or null is what leaves
         // this method.
-        return !(result instanceof z3.g_2) ? result : obj2;
+        return !(result instanceof kotlin.Result.Failure) ? result : obj2;
     }
 }

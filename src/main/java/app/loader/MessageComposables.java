@@ -21,7 +21,7 @@ import q0.L_2;
 
 import y.p0_2;
 
-public final class MessageComposables extends M3.i_2 implements L3.f_2 {
+public final class MessageComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 8, which is handled by the default branch of the typed invoke.
      */
@@ -69,48 +69,48 @@ public final class MessageComposables extends M3.i_2 implements L3.f_2 {
                 int changed = ((Number) p2).intValue();
 
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (L.n_2) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (L.n_2) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer = (L.n_2) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (L.n_2) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer = (L.n_2) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composer = (L.n_2) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 composer = (L.n_2) p1;
                 changed = ((Number) p2).intValue();
 
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (L.n_2) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -149,7 +149,7 @@ public final class MessageComposables extends M3.i_2 implements L3.f_2 {
                     int keyHash = composerImpl.P;
                     t0_2 compositionLocalMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 mapped = androidx.compose.ui.layout.a_2.i(mod);
                     // If u() returns, throw null raises a NullPointerException and nothing below
                     // is emitted.
@@ -165,7 +165,7 @@ public final class MessageComposables extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key is applied again when O is set, or when Q() differs from the value
                     // read from P.
                     if (composerImpl.O || !D3.h_2.m(
@@ -234,7 +234,7 @@ public final class MessageComposables extends M3.i_2 implements L3.f_2 {
                     int keyHash = composerImpl.P;
                     t0_2 compositionLocalMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 mapped = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -248,7 +248,7 @@ public final class MessageComposables extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(
                             composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
@@ -281,7 +281,7 @@ public final class MessageComposables extends M3.i_2 implements L3.f_2 {
                     int keyHash = composerImpl.P;
                     t0_2 compositionLocalMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 mapped = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -295,7 +295,7 @@ public final class MessageComposables extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(
                             composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
@@ -324,7 +324,7 @@ public final class MessageComposables extends M3.i_2 implements L3.f_2 {
                     int keyHash = composerImpl.P;
                     t0_2 compositionLocalMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 mapped = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -338,7 +338,7 @@ public final class MessageComposables extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(
                             composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);

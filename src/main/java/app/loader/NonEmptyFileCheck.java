@@ -6,27 +6,27 @@ package app.loader;
 
 import java.io.File;
 
-public final class NonEmptyFileCheck extends F3.i_2 implements L3.f_2 {
+public final class NonEmptyFileCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File $this_isNotEmpty;
 
-    public NonEmptyFileCheck(File file, D3.e_2 continuation) {
+    public NonEmptyFileCheck(File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $this_isNotEmpty = file;
     }
 
     @Override
-    public final D3.e_2 create(Object obj, D3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NonEmptyFileCheck($this_isNotEmpty, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NonEmptyFileCheck) create((V3.C_2) obj, (D3.e_2) obj2)).invokeSuspend(z3.m_2.a);
+        return ((NonEmptyFileCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.g_2.X(obj);
         File file = $this_isNotEmpty;
         // The checks short-circuit from left to right, so a null file never reaches exists() and a

@@ -14,7 +14,13 @@ class CashCsvExporter(
     private val boxName: String,
     private val appContext: Context,
     private val transactions: List<CashTransactionEntity>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form ExportReportLambda launches: (cashier, box, context, movements, completion)
+    constructor(cashierName: String, boxName: String, appContext: Context, transactions: List<CashTransactionEntity>,
+                c: kotlin.coroutines.Continuation<*>?) : this(cashierName, boxName, appContext, transactions)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
+
     suspend fun export() {
         try {
             val timestamp = ReportGenerator.DATE_FORMAT.format(Date())
@@ -48,11 +54,11 @@ class CashCsvExporter(
             fos.close()
 
             withContext(Dispatchers.Main) {
-                CashMovementsCsvExporter(appContext, file)
+                CashMovementsCsvExporter(appContext, file, null).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                CashExportErrorToast(appContext, e)
+                CashExportErrorToast(appContext, e, null).invokeSuspend(Unit)
             }
         }
     }

@@ -58,7 +58,7 @@ public final class AccountingHeader extends Lambda implements Function2 {
                     composerImpl.a0(-1323940314);
                     int i2 = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
                     // The branch ends in an exception whenever composerImpl.a is not an L.e_2;
                     // D_2.u() runs first, and throw null follows if it returns.
@@ -77,7 +77,7 @@ public final class AccountingHeader extends Lambda implements Function2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setter = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setter = s0.k_2.g;
                     // The int i2 read from composerImpl.P is written through setter only when O is
                     // set or the value from Q() differs from it, so an unchanged value is not
                     // rewritten.

@@ -5,18 +5,18 @@
  */
 package app.loan.ui2;
 
-import F3.SuspendLambda;
-import D3.Continuation;
-import L3.Function2;
-import V3.CoroutineScope;
-import E3.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.provider.ResultKt;
-import O2.ThermalPrinterManager;
-import z3.Unit;
+import app.report.ThermalPrinterManager;
+import kotlin.Unit;
 
 import android.content.Context;
 
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ClearCacheCoroutine(Context context, Continuation continuation) {

@@ -47,4 +47,9 @@ public final class AppUtils {
             app.sync.ClosureRepository closures, kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed, int defaults) {
         app.ui.screens.ReportsScreenKt.ReportsScreen(borrowers, loans, payments, settlements, auth, closures, onBack);
     }
+
+    /** A material icon (ImageVector): AutoAwesome. */
+    public static h0.g_2 getAutoAwesomeIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("AutoAwesome");
+    }
 }
