@@ -19,7 +19,7 @@ import q0.L_2;
 import y.p0_2;
 
 // kind 0: a small label above a value in a column; kind 1: an icon followed by a text in a row.
-public final class MessageStatusContent extends M3.i_2 implements L3.f_2 {
+public final class MessageStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by the constructors: 0 for the label-and-value column, 1 for the icon row. Both
      * invoke methods branch on it.
@@ -44,12 +44,12 @@ public final class MessageStatusContent extends M3.i_2 implements L3.f_2 {
                 L.n_2 composer = (L.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (L.n_2) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -105,7 +105,7 @@ public final class MessageStatusContent extends M3.i_2 implements L3.f_2 {
                     int activate = composer2.P;
                     t0_2 locals = composer2.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 factory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                     T.e_2 mapped = androidx.compose.ui.layout.a_2.i(mod);
                     // If the composer's a field is not an L.e_2, V3.D_2.u() runs. Should it
                     // return, throw null raises a NullPointerException, so no layout is emitted.
@@ -121,7 +121,7 @@ public final class MessageStatusContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composer2, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composer2, locals, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key is applied again when O is set, or when Q() no longer equals the
                     // value read from P.
                     if (composer2.O || !D3.h_2.m(composer2.Q(),
@@ -189,7 +189,7 @@ public final class MessageStatusContent extends M3.i_2 implements L3.f_2 {
                     int keyHash = composerImpl.P;
                     t0_2 compositionLocalMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 mapped = androidx.compose.ui.layout.a_2.i(mod);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -203,7 +203,7 @@ public final class MessageStatusContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(
                             composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
