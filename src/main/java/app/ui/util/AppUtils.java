@@ -52,4 +52,9 @@ public final class AppUtils {
     public static h0.g_2 getAutoAwesomeIcon() {
         return androidx.compose.material.icons.IconsKt.icon("AutoAwesome");
     }
+
+    /** A material icon (ImageVector): monetization-on, the borrower card's loan button. */
+    public static h0.g_2 getIcMonetizationOnVector() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.getIcMonetizationOnVector");
+    }
 }
