@@ -3,8 +3,9 @@
  * type), the cash movements of the tenant, newest first, and the day's cash count ("arqueo"). Until
  * the first commit's cash-box body (CashSummaryContent and its sections) compiles, this plain screen
  * places the first commit's pieces that do: the daily report (DailyReportContent), the close of the
- * day (PhotoUploadAction), its reopening (ReopenDayClosure) and the void of a settlement's movement
- * (SettlementVoidAction).
+ * day (PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
+ * (SettlementVoidAction) and the confirmation of a collector's delivery request (SettlementStatusContent,
+ * SettlementRequestConfirm: the delivered amount is the declared one).
  */
 package app.ui.screens
 
@@ -33,9 +34,13 @@ import app.sync.SettlementRepository
 import app.ui.settlement.DailyReportContent
 import app.ui.settlement.PhotoUploadAction
 import app.ui.settlement.ReopenDayClosure
+import app.ui.settlement.SettlementRequestConfirm
+import app.ui.settlement.SettlementStatusContent
 import app.ui.settlement.SettlementViewModel
 import app.ui.settlement.SettlementVoidAction
 import com.oblera.data.local.entity.CashTransactionEntity
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 
@@ -61,6 +66,9 @@ fun SettlementScreen(
     val closing = remember { mutableStateOf(false) }
     val reopenReason = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
+    val requests = remember {
+        SessionState.tenantIdFlow.flatMapLatest { settlementRepository.settlementRequestDao?.getSettlementRequestsByTenant(it ?: "") ?: flowOf(emptyList()) }
+    }.collectAsState(emptyList()).value
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
@@ -98,6 +106,16 @@ fun SettlementScreen(
                     ReopenDayClosure(viewModel, closure, userId, reopenReason.value.trim()).invoke()
                 }
             }) { Text("Reabrir día") }
+        }
+        // A collector's delivery waiting for the admin.
+        for (request in requests.filter { it.status == "PENDING" }) key(request.id) {
+            SettlementStatusContent(request, 0).invoke(L.r_2.current(), 0)
+            Button(onClick = {
+                val userId = currentUser.value?.id
+                if (userId != null) scope.launch {
+                    SettlementRequestConfirm(viewModel, request, request.expectedAmount, request.declaredAmount, request.note ?: "", userId) {}.invoke()
+                }
+            }) { Text("Confirmar entrega") }
         }
         Text("Movimientos", style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it }, label = { Text("Motivo de anulación") })
