@@ -1,6 +1,7 @@
 /*
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance)
- * and the portfolio report (capital invested, principal lent, interest and late fees).
+ * and the portfolio report (capital invested, principal lent, interest and late fees); the day's
+ * closure goes to the receipt printer (DayClosurePrinter).
  */
 package app.ui.screens
 
@@ -9,16 +10,22 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.closure.DayClosurePrinter
 import app.closure.DayClosureViewModel
 import app.closure.ReportsCarteraState
+import app.closure.ReportsCierreState
 import app.closure.ReportsUiState
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
@@ -27,6 +34,7 @@ import app.sync.LoanService
 import app.sync.PaymentProcessor
 import app.sync.SettlementRepository
 import com.oblera.data.local.entity.PaymentEntity
+import kotlinx.coroutines.launch
 
 @Composable
 fun ReportsScreen(
@@ -39,6 +47,9 @@ fun ReportsScreen(
     }
     val report = viewModel.loansState.collectAsState().value as ReportsUiState
     val portfolio = viewModel.cashState.collectAsState().value as ReportsCarteraState
+    val closure = viewModel.closureState.collectAsState().value as ReportsCierreState
+    val isPrinting = remember { mutableStateOf(false) }
+    val context = LocalContext.current
     val received = report.payments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null }.sumOf { it.amount }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -54,5 +65,10 @@ fun ReportsScreen(
         Text("Total prestado: " + money(portfolio.totalPrestadoHistorico))
         Text("Interés: " + money(portfolio.interesHistorico))
         Text("Mora: " + money(portfolio.moraHistorica))
+        Button(onClick = {
+            // DayClosurePrinter lowers the flag when the print ends
+            isPrinting.value = true
+            viewModel.viewModelScope.launch { DayClosurePrinter(context, closure.cierreReportData, isPrinting)() }
+        }, enabled = !isPrinting.value) { Text("Imprimir Cierre del Día") }
     }
 }

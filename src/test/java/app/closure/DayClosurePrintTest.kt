@@ -1,0 +1,77 @@
+package app.closure
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.sync.AuthRepository
+import app.sync.BorrowerRepository
+import app.sync.ClosureRepository
+import app.sync.LoanService
+import app.sync.PaymentProcessor
+import app.sync.SettlementRepository
+import app.sync.TenantRepository
+import com.oblera.data.local.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import platform.ComposeHostView
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DayClosurePrintTest {
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    @Test
+    fun printingTheDayClosureWithoutAPrinterSaysSoAndFreesTheButton() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        runBlocking {
+            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Cierres del Sur",
+                "8095550170", "RD$", "Plan Básico", 2, 50, 100_000, "Iris Admin", "iris@cierressur.do", "clave-segura-1", 30, false)
+            auth.login("iris@cierressur.do", "clave-segura-1")!!
+        }
+        val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "reports") {
+                composable("reports") {
+                    app.navigation.NavHostContent(borrowers, LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao()),
+                        PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao()),
+                        SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao()),
+                        auth, ClosureRepository(db.routeDao()), nav).invoke(this, it, L.r_2.current(), 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(host.dump(), host.click("Imprimir Cierre del Día"))
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (ShadowToast.getTextOfLatestToast() != null) break
+            Thread.sleep(10)
+        }
+        assertEquals("No hay una impresora configurada. Por favor selecciona o vincula una impresora Bluetooth primero en Ajustes.",
+            ShadowToast.getTextOfLatestToast())
+        // the printer lowered the flag, so the button takes clicks again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(host.dump(), host.click("Imprimir Cierre del Día"))
+    }
+}
