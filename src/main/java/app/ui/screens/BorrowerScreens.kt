@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.BorrowerBlacklistContent
+import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerViewModel
 import app.borrower.ui.BorrowersListUiState
 import app.borrower.ui.ClientViewModel
@@ -29,6 +30,7 @@ import app.borrower.ui.ConfirmDialogAction
 import app.borrower.ui.CustomerFormViewModel
 import app.borrower.ui.DeleteBorrowerCoroutine
 import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine
+import app.borrower.ui.StateUpdater
 import app.borrower.ui.SubmitButtonContent
 import app.report.ReportGenerator
 import app.sync.BorrowerRepository
@@ -88,12 +90,13 @@ fun BorrowerFormScreen(
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text(if (borrowerId == null) "Nuevo Cliente" else "Editar Cliente")
         }
-        FormField("Nombre", viewModel.`firstName$delegate` as MutableState<String>)
-        FormField("Apellido", viewModel.`lastName$delegate` as MutableState<String>)
-        FormField("Cédula", viewModel.`cedula$delegate` as MutableState<String>)
-        FormField("Teléfono", viewModel.`phone$delegate` as MutableState<String>)
-        FormField("Dirección", viewModel.`address$delegate` as MutableState<String>)
-        FormField("Referencia", viewModel.`email$delegate` as MutableState<String>)
+        // Each edit goes through StateUpdater (kinds 1-6), which trims or filters it into the view model.
+        FormField("Nombre", viewModel.`firstName$delegate` as MutableState<String>, StateUpdater(viewModel, 1))
+        FormField("Apellido", viewModel.`lastName$delegate` as MutableState<String>, StateUpdater(viewModel, 2))
+        FormField("Cédula", viewModel.`cedula$delegate` as MutableState<String>, StateUpdater(viewModel, 3))
+        FormField("Teléfono", viewModel.`phone$delegate` as MutableState<String>, StateUpdater(viewModel, 4))
+        FormField("Dirección", viewModel.`address$delegate` as MutableState<String>, StateUpdater(viewModel, 5))
+        FormField("Referencia", viewModel.`email$delegate` as MutableState<String>, StateUpdater(viewModel, 6))
         val selectedRoute = viewModel.`selectedItem$delegate` as MutableState<String?>
         routes.forEach { route ->
             key(route.id) {
@@ -115,8 +118,8 @@ fun BorrowerFormScreen(
 }
 
 @Composable
-private fun FormField(label: String, state: MutableState<String>) {
-    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) })
+private fun FormField(label: String, state: MutableState<String>, update: StateUpdater) {
+    OutlinedTextField(value = state.value, onValueChange = { update.invoke(it) }, label = { Text(label) })
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -130,6 +133,7 @@ fun BorrowerDetailScreen(
     val loans = viewModel.loans.collectAsState().value as List<LoanEntity>
     val confirmDelete = remember { mutableStateOf(false) }
     val blacklistDialog = remember { mutableStateOf(false) }
+    val context = LocalContext.current
     val reason = remember { mutableStateOf("") }
     Column {
         Row {
@@ -141,6 +145,12 @@ fun BorrowerDetailScreen(
             Text("Cédula: " + borrower.documentId)
             Text("Teléfono: " + borrower.phone)
             Text("Dirección: " + borrower.address)
+            // Contact: BorrowerContactActions variant 1 dials, 0 sends the WhatsApp greeting, 2 opens the map.
+            Row {
+                TextButton(onClick = { BorrowerContactActions(borrower, context, 1).invoke() }) { Text("Llamar") }
+                TextButton(onClick = { BorrowerContactActions(borrower, context, 0).invoke() }) { Text("WhatsApp") }
+                TextButton(onClick = { BorrowerContactActions(borrower, context, 2).invoke() }) { Text("Mapa") }
+            }
             if (borrower.isBlacklisted) BorrowerBlacklistContent(borrower, 3)
             // The blacklist dialog: a reason, then SubmitButtonContent (variant 0 takes the borrower off
             // the list, variant 1 puts them on it) sends it through ReasonSubmitAction.
