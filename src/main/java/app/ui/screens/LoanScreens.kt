@@ -27,6 +27,7 @@ import app.loan.ui.LoanActionConfirmContent
 import app.loan.ui.LoanContent
 import app.loan.ui.LoanStatusContent
 import app.loan.ui.OpenTermNoticeContent
+import app.loan.ui.RenewalHintContent
 import com.oblera.core.utils.FinancialEngine
 import app.loan.ui.CountInstallmentsInRange
 import app.loan.ui.MarkEntitySynced
@@ -141,8 +142,20 @@ fun LoanDetailScreen(
             Row {
                 Button(onClick = { onPay(loan.id) }) { Text("Cobrar") }
                 Button(onClick = { onEdit(loan.id) }) { Text("Editar") }
-                Button(onClick = { onRenew(loan.id) }) { Text("Renovar") }
                 Button(onClick = { onNewLoan(loan.borrowerId) }) { Text("Nuevo Préstamo") }
+            }
+            // Renewal, as the first commit's loan card offers it: an active loan whose borrower has paid
+            // half the capital (interest-based loans) or ten installments; before that, RenewalHintContent.
+            if (loan.status == "ACTIVE") {
+                val interestBased = loan.loanType.uppercase(Locale.ROOT) in listOf("INTERES_SOBRE_CAPITAL", "SALDO_INSOLUTO", "SOLO_INTERES")
+                val capitalPaid = payments.filter { it.voidedAt == null }.sumOf { it.principalApplied }
+                val paidCount = schedule.count { it.status == "PAID" }
+                val percent = if (loan.principalAmount > 0) capitalPaid.toDouble() / loan.principalAmount * 100 else 0.0
+                if (if (interestBased) 2 * capitalPaid >= loan.principalAmount else paidCount >= 10) {
+                    Button(onClick = { onRenew(loan.id) }) { Text("Renovar") }
+                } else {
+                    RenewalHintContent(interestBased, percent, paidCount).invoke(L.r_2.current(), 0)
+                }
             }
             // Approving, rejecting and voiding are for the privileged roles, as on the loan's card;
             // each button runs the first commit's action for it (StatusAction, CancelLoanAction,

@@ -137,6 +137,7 @@ class LoanDetailActionsTest {
     fun anInterestOnCapitalLoanConvertsToOpenTerm() {
         val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
         val host = show(loan, "Convertir a Tiempo Abierto")
+        assertNotNull(host.find("Renovación disponible al pagar el 50% del capital (Lleva 0%)"))
         assertTrue(host.click("Convertir a Tiempo Abierto"))
         until(host, "no notice") { host.find("no vencerá en la cuota #2") != null }
         assertTrue(host.click("Confirmar"))
