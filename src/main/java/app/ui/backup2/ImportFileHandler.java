@@ -11,9 +11,9 @@ import app.sync.LoanCsvImporter;
 import android.content.Context;
 import android.net.Uri;
 
-public final class ImportFileHandler extends M3.i_2 implements L3.d_2 {
+public final class ImportFileHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final L.r1_2 userState;
-    public final V3.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final L.i0_2 feeState;
     public final LoanCsvImporter repository;
@@ -22,7 +22,7 @@ public final class ImportFileHandler extends M3.i_2 implements L3.d_2 {
     public final L.i0_2 resultState;
     public final L.i0_2 errorState;
 
-    public ImportFileHandler(V3.C_2 coroutineScope, L.i0_2 userState, L.i0_2 importingState, L.i0_2 feeState, L.i0_2 resultState, L.i0_2 errorState, Context context, LoanCsvImporter loanCsvImporter, String id) {
+    public ImportFileHandler(kotlinx.coroutines.CoroutineScope coroutineScope, L.i0_2 userState, L.i0_2 importingState, L.i0_2 feeState, L.i0_2 resultState, L.i0_2 errorState, Context context, LoanCsvImporter loanCsvImporter, String id) {
         super(1);
         this.scope = coroutineScope;
         this.userState = userState;
@@ -50,6 +50,6 @@ public final class ImportFileHandler extends M3.i_2 implements L3.d_2 {
             // errorState is cleared here but is not passed to ImportCsvContinuation.
             j.a_2.n1(this.scope, null, 0, new ImportCsvContinuation(this.context, uri, this.repository, this.tenantId, this.userState, this.resultState, this.feeState, this.importingState, null), 3);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
