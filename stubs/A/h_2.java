@@ -37,4 +37,11 @@ public final class h_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** Icon path start: a path builder of the given capacity, then moveTo(x, y). */
+    public static h.H_2 j(int capacity, float x, float y) {
+        h.H_2 path = new h.H_2(capacity);
+        path.x(x, y);
+        return path;
+    }
 }

@@ -21,4 +21,8 @@ object z_2 {
         if (closeable == null) return
         if (cause == null) closeable.close() else try { closeable.close() } catch (t: Throwable) { cause.addSuppressed(t) }
     }
+    @JvmStatic fun X(): h0.g_2 = icon("A3.z_2.X")
+    @JvmStatic fun Y(): h0.g_2 = icon("A3.z_2.Y")
+    /** The cached "Filled.Error" vector (built once by its first caller). */
+    @JvmField var i: h0.g_2? = null
 }

@@ -11,4 +11,5 @@ object K_2 {
     @JvmStatic fun D(): h0.g_2 = icon("G1.K_2.D")
     @JvmStatic fun w(): h0.g_2 = icon("G1.K_2.w")
     @JvmStatic fun z(): h0.g_2 = icon("G1.K_2.z")
+    @JvmStatic fun x(): h0.g_2 = icon("G1.K_2.x")
 }

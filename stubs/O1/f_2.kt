@@ -46,4 +46,6 @@ object f_2 {
         c.leave()
         return l
     }
+    /** The cached "Filled.LockReset" vector (built once by its first caller). */
+    @JvmField var o: h0.g_2? = null
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import y.p0_2;
 
 // Shared composable lambda: "variant" picks which header is drawn, "flag" picks the alternate texts and icons.
-public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
+public final class CashRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in the typed invoke. It is final and set only in the constructor, so one
      * instance always draws the same piece. Values 0 to 9 have their own branches; 10, negatives
@@ -41,7 +41,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((L.n_2) p1, ((Number) p2).intValue());
@@ -137,7 +137,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // When composerImpl.a is not an L.e_2, V3.D_2.u() is called and then throw
                     // null raises a NullPointerException, so none of the drawing below runs.
@@ -157,7 +157,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     // Both calls run on every pass, not only when the node is new.
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // m.r_2.u writes the hash only when O is true or when D3.h_2.m(Q(),
                     // compositeKeyHash) returns false; otherwise the write is skipped.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
@@ -202,7 +202,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -216,7 +216,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -260,7 +260,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -274,7 +274,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -331,7 +331,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -345,7 +345,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -459,7 +459,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -473,7 +473,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -551,7 +551,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -565,7 +565,7 @@ public final class CashRouteContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }

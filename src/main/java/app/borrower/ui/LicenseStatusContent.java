@@ -26,7 +26,7 @@ import y.p0_2;
  * row. All three fields are final and set once in the constructor, so an instance always draws the
  * same branch.
  */
-public final class LicenseStatusContent extends M3.i_2 implements L3.f_2 {
+public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -45,7 +45,7 @@ public final class LicenseStatusContent extends M3.i_2 implements L3.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
@@ -72,7 +72,7 @@ public final class LicenseStatusContent extends M3.i_2 implements L3.f_2 {
      */
     public final void invoke(L.n_2 composer, int changed) {
         Integer zero = 0;
-        d0.K_2 shape = d0.L_2.a;
+        androidx.compose.ui.graphics.Shape shape = d0.L_2.a;
         X.o_2 baseModifier = X.o_2.b;
         int kind = this.kind;
         boolean second = this.secondFlag;
@@ -255,7 +255,7 @@ public final class LicenseStatusContent extends M3.i_2 implements L3.f_2 {
                     int keyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
                     // Stops through V3.D_2.u() unless composerImpl.a is an L.e_2; the throw null
                     // only runs if that call returns.
@@ -274,7 +274,7 @@ public final class LicenseStatusContent extends M3.i_2 implements L3.f_2 {
                     // s0.k_2.f and s0.k_2.e.
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     // keyHash is written only while inserting, or when D3.h_2.m finds that the
                     // value from Q() differs from it.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
@@ -335,7 +335,7 @@ public final class LicenseStatusContent extends M3.i_2 implements L3.f_2 {
                     int keyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -349,7 +349,7 @@ public final class LicenseStatusContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
