@@ -48,6 +48,11 @@ public final class AppUtils {
         app.ui.screens.ReportsScreenKt.ReportsScreen(borrowers, loans, payments, settlements, auth, closures, onBack);
     }
 
+    /** A material icon (ImageVector): AutoAwesome. */
+    public static h0.g_2 getAutoAwesomeIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("AutoAwesome");
+    }
+
     /** A material icon (ImageVector): monetization-on, the borrower card's loan button. */
     public static h0.g_2 getIcMonetizationOnVector() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.getIcMonetizationOnVector");
