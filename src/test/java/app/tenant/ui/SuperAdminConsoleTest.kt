@@ -38,10 +38,11 @@ class SuperAdminConsoleTest {
     private val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
     private val sync = SyncRepository(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.paymentDao())
 
+    private val operator = TenantEntity(name = "Operador")
+    private val email = "operador" + operator.id.take(8) + "@app.example"
+
     // the operator's account, created and signed in; the console lists every company
     init {
-        val operator = TenantEntity(name = "Operador")
-        val email = "operador" + operator.id.take(8) + "@app.example"
         runBlocking {
             db.tenantDao().insertTenant(operator)
             auth.createUser(operator.id, "Operador", email, "8090000000", "clave-operador-1", "SUPERADMIN").getOrThrow()
@@ -87,9 +88,16 @@ class SuperAdminConsoleTest {
         target(waitFor(host, "card of $name") { card(host.tree()) }!!)!!.onClick!!.invoke()
     }
 
+    // from the app's start: the operator signs in and the login sends the SUPERADMIN role to the console
     @Test
     fun newCompanyIsCreatedWithItsAdminAndSuspendedFromItsCard() {
-        val host = show()
+        SessionState.clearSession()
+        val app = Robolectric.buildActivity(com.oblera.MainActivity::class.java).setup().get()
+        val host = ComposeHostView.of(app)!!
+        waitFor(host, "login") { host.find("Iniciar Sesión") }
+        host.type("Usuario", email)
+        host.type("Contraseña", "clave-operador-1")
+        host.click("Ingresar")
         waitFor(host, "console") { host.find("Nueva Empresa") }
         assertTrue(host.click("Nueva Empresa"))
         waitFor(host, "form") { host.find("Crear Empresa") }
