@@ -38,4 +38,10 @@ object FilledIcons {
     /** A material icon (ImageVector): block, the blacklisted borrower's button. */
     @JvmStatic
     fun block(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.block")
+
+    /** Material icons (ImageVector): the borrower form's notes and error slots. */
+    @JvmStatic
+    fun notesIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.notesIcon")
+    @JvmStatic
+    fun defaultErrorIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.defaultErrorIcon")
 }

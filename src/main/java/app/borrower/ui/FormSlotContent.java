@@ -13,10 +13,9 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import L.n_2;
+import L.r_2;
+import h0.g_2;
 
 import app.graphics.PathHelpers;
 import app.provider.CommonIcons;
@@ -114,7 +113,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Composer. Any other type makes the cast throw
         // ClassCastException before anything is drawn.
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // The second argument may be any Number. It is narrowed with intValue(), so a Long or
         // Integer both work as the changed flags.
         int intValue = ((Number) obj2).intValue();
@@ -122,94 +121,94 @@ public final class FormSlotContent extends Lambda implements Function2 {
         // per-index choice happens there, so adding a slot only needs a case in the typed method.
         switch (this.index) {
             case 0:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 2:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 3:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 4:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 5:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 6:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 7:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 8:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 9:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 10:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 11:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 12:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 13:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 14:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 15:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 16:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 17:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 18:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 19:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 20:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 21:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 22:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 23:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 24:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 25:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 26:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 27:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             case 28:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
             default:
-                invoke((Composer) composer, intValue);
+                invoke((n_2) composer, intValue);
                 return Unit.INSTANCE;
         }
     }
@@ -219,10 +218,10 @@ public final class FormSlotContent extends Lambda implements Function2 {
      * int is the changed-flags value Compose passes to content lambdas, and it is read only by
      * each branch's skip check.
      */
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         // Fetched once so that the two error-icon branches can build their sized modifier from the
         // empty Modifier companion.
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        X.r_2.Companion modifierCompanion = X.r_2.Companion;
         // Each case is self-contained and returns straight away. There is no fall-through, so the
         // order of cases does not matter, and reordering them is harmless as long as the numbers
         // stay.
@@ -236,7 +235,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                     // The cast assumes the runtime composer is ComposerImpl. A different Composer
                     // implementation would throw here, but only on the path where the flags
                     // already allow skipping.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -249,7 +248,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    r_2 composerImpl3 = (r_2) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -261,7 +260,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    r_2 composerImpl5 = (r_2) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -274,7 +273,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    r_2 composerImpl7 = (r_2) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
@@ -286,7 +285,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    r_2 composerImpl9 = (r_2) composer;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
@@ -296,7 +295,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    r_2 composerImpl11 = (r_2) composer;
                     if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
@@ -309,7 +308,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    r_2 composerImpl13 = (r_2) composer;
                     if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return;
@@ -319,7 +318,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                    r_2 composerImpl15 = (r_2) composer;
                     if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return;
@@ -329,7 +328,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    r_2 composerImpl17 = (r_2) composer;
                     if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return;
@@ -341,7 +340,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 9:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                    r_2 composerImpl19 = (r_2) composer;
                     if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return;
@@ -351,7 +350,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                    r_2 composerImpl21 = (r_2) composer;
                     if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         return;
@@ -363,7 +362,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                    r_2 composerImpl23 = (r_2) composer;
                     if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return;
@@ -373,7 +372,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl25 = (ComposerImpl) composer;
+                    r_2 composerImpl25 = (r_2) composer;
                     if (composerImpl25.getSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         return;
@@ -385,7 +384,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl27 = (ComposerImpl) composer;
+                    r_2 composerImpl27 = (r_2) composer;
                     if (composerImpl27.getSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         return;
@@ -395,7 +394,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl29 = (ComposerImpl) composer;
+                    r_2 composerImpl29 = (r_2) composer;
                     if (composerImpl29.getSkipping()) {
                         composerImpl29.skipToGroupEnd();
                         return;
@@ -407,7 +406,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl31 = (ComposerImpl) composer;
+                    r_2 composerImpl31 = (r_2) composer;
                     if (composerImpl31.getSkipping()) {
                         composerImpl31.skipToGroupEnd();
                         return;
@@ -417,7 +416,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl33 = (ComposerImpl) composer;
+                    r_2 composerImpl33 = (r_2) composer;
                     if (composerImpl33.getSkipping()) {
                         composerImpl33.skipToGroupEnd();
                         return;
@@ -427,14 +426,14 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 17:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl35 = (ComposerImpl) composer;
+                    r_2 composerImpl35 = (r_2) composer;
                     if (composerImpl35.getSkipping()) {
                         composerImpl35.skipToGroupEnd();
                         return;
                     }
                 }
                 // Build the "Filled.Notes" vector once and cache it
-                ImageVector imageVector = UiHelpers.cachedNotesIcon;
+                g_2 imageVector = UiHelpers.cachedNotesIcon;
                 // The vector is built only on the first composition that reaches this branch,
                 // while UiHelpers.cachedNotesIcon is still null. Every later call for any instance
                 // with index 17 reuses the stored object, so edits to the path below only show up
@@ -485,14 +484,14 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 18: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl37 = (ComposerImpl) composer;
+                    r_2 composerImpl37 = (r_2) composer;
                     if (composerImpl37.getSkipping()) {
                         composerImpl37.skipToGroupEnd();
                         return;
                     }
                 }
                 // Error icon from CommonIcons, used together with the warning text at index 19.
-                ImageVector errorVector = CommonIcons.errorIcon();
+                g_2 errorVector = CommonIcons.errorIcon();
                 // The colour is read from the current MaterialTheme colour scheme at composition
                 // time, so the icon follows light or dark theme changes without any code here.
                 long errorColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU();
@@ -505,7 +504,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
             }
             case 19:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl39 = (ComposerImpl) composer;
+                    r_2 composerImpl39 = (r_2) composer;
                     if (composerImpl39.getSkipping()) {
                         composerImpl39.skipToGroupEnd();
                         return;
@@ -518,7 +517,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 20:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl40 = (ComposerImpl) composer;
+                    r_2 composerImpl40 = (r_2) composer;
                     if (composerImpl40.getSkipping()) {
                         composerImpl40.skipToGroupEnd();
                         return;
@@ -530,7 +529,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 21:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl42 = (ComposerImpl) composer;
+                    r_2 composerImpl42 = (r_2) composer;
                     if (composerImpl42.getSkipping()) {
                         composerImpl42.skipToGroupEnd();
                         return;
@@ -540,7 +539,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl44 = (ComposerImpl) composer;
+                    r_2 composerImpl44 = (r_2) composer;
                     if (composerImpl44.getSkipping()) {
                         composerImpl44.skipToGroupEnd();
                         return;
@@ -552,7 +551,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl46 = (ComposerImpl) composer;
+                    r_2 composerImpl46 = (r_2) composer;
                     if (composerImpl46.getSkipping()) {
                         composerImpl46.skipToGroupEnd();
                         return;
@@ -562,7 +561,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 24:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl48 = (ComposerImpl) composer;
+                    r_2 composerImpl48 = (r_2) composer;
                     if (composerImpl48.getSkipping()) {
                         composerImpl48.skipToGroupEnd();
                         return;
@@ -572,7 +571,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 25:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl50 = (ComposerImpl) composer;
+                    r_2 composerImpl50 = (r_2) composer;
                     if (composerImpl50.getSkipping()) {
                         composerImpl50.skipToGroupEnd();
                         return;
@@ -584,7 +583,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 26:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl52 = (ComposerImpl) composer;
+                    r_2 composerImpl52 = (r_2) composer;
                     if (composerImpl52.getSkipping()) {
                         composerImpl52.skipToGroupEnd();
                         return;
@@ -594,7 +593,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 27:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl54 = (ComposerImpl) composer;
+                    r_2 composerImpl54 = (r_2) composer;
                     if (composerImpl54.getSkipping()) {
                         composerImpl54.skipToGroupEnd();
                         return;
@@ -606,7 +605,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 return;
             case 28:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl56 = (ComposerImpl) composer;
+                    r_2 composerImpl56 = (r_2) composer;
                     if (composerImpl56.getSkipping()) {
                         composerImpl56.skipToGroupEnd();
                         return;
@@ -617,7 +616,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
             // Reached by index 29 and by any index not listed above.
             default: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl58 = (ComposerImpl) composer;
+                    r_2 composerImpl58 = (r_2) composer;
                     if (composerImpl58.getSkipping()) {
                         composerImpl58.skipToGroupEnd();
                         return;
@@ -626,7 +625,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                 // This branch mirrors index 18 but takes its vector from
                 // FilledIcons.defaultErrorIcon() instead of CommonIcons. The two error slots can
                 // therefore look different while sharing size and colour.
-                ImageVector defaultErrorVector = FilledIcons.defaultErrorIcon();
+                g_2 defaultErrorVector = FilledIcons.defaultErrorIcon();
                 long defaultErrorColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU();
                 // Same sizing and theme error tint as index 18, so the two error icons line up
                 // when shown in the same layout.

@@ -140,4 +140,12 @@ public final class UiHelpers {
             L.n_2 composer, int changed, int defaults) {
         app.ui.screens.LoanScreensKt.LoanListScreen(repository, borrowerRepository, tenantRepository, onBack, onOpenLoan, onNewLoan);
     }
+
+    /** The borrower form's cached "Filled.Notes" vector (built once by its first caller). */
+    public static h0.g_2 cachedNotesIcon;
+
+    /** A material icon (ImageVector): home, the borrower form's address slot. */
+    public static h0.g_2 homeIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.homeIcon");
+    }
 }

@@ -30,6 +30,7 @@ import app.borrower.ui.ConfirmDialogAction
 import app.borrower.ui.CustomerFormViewModel
 import app.borrower.ui.DeleteBorrowerCoroutine
 import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine
+import app.borrower.ui.FormSlotContent
 import app.borrower.ui.StateUpdater
 import app.borrower.ui.SubmitButtonContent
 import app.report.ReportGenerator
@@ -90,13 +91,15 @@ fun BorrowerFormScreen(
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text(if (borrowerId == null) "Nuevo Cliente" else "Editar Cliente")
         }
-        // Each edit goes through StateUpdater (kinds 1-6), which trims or filters it into the view model.
-        FormField("Nombre", viewModel.`firstName$delegate` as MutableState<String>, StateUpdater(viewModel, 1))
-        FormField("Apellido", viewModel.`lastName$delegate` as MutableState<String>, StateUpdater(viewModel, 2))
-        FormField("Cédula", viewModel.`cedula$delegate` as MutableState<String>, StateUpdater(viewModel, 3))
-        FormField("Teléfono", viewModel.`phone$delegate` as MutableState<String>, StateUpdater(viewModel, 4))
-        FormField("Dirección", viewModel.`address$delegate` as MutableState<String>, StateUpdater(viewModel, 5))
-        FormField("Referencia", viewModel.`email$delegate` as MutableState<String>, StateUpdater(viewModel, 6))
+        // Each edit goes through StateUpdater (kinds 1-7), which trims or filters it into the view model;
+        // the labels are the form's FormSlotContent slots.
+        FormField(FormSlotContent.firstNameLabel, viewModel.`firstName$delegate` as MutableState<String>, StateUpdater(viewModel, 1))
+        FormField(FormSlotContent.lastNameLabel, viewModel.`lastName$delegate` as MutableState<String>, StateUpdater(viewModel, 2))
+        FormField(FormSlotContent.cedulaLabel, viewModel.`cedula$delegate` as MutableState<String>, StateUpdater(viewModel, 3))
+        FormField(FormSlotContent.phoneLabel, viewModel.`phone$delegate` as MutableState<String>, StateUpdater(viewModel, 4))
+        FormField(FormSlotContent.addressLabel, viewModel.`address$delegate` as MutableState<String>, StateUpdater(viewModel, 5))
+        FormField(FormSlotContent.referenceLabel, viewModel.`email$delegate` as MutableState<String>, StateUpdater(viewModel, 6))
+        FormField(FormSlotContent.notesLabel, viewModel.`searchQuery$delegate` as MutableState<String>, StateUpdater(viewModel, 7))
         val selectedRoute = viewModel.`selectedItem$delegate` as MutableState<String?>
         routes.forEach { route ->
             key(route.id) {
@@ -118,8 +121,8 @@ fun BorrowerFormScreen(
 }
 
 @Composable
-private fun FormField(label: String, state: MutableState<String>, update: StateUpdater) {
-    OutlinedTextField(value = state.value, onValueChange = { update.invoke(it) }, label = { Text(label) })
+private fun FormField(label: FormSlotContent, state: MutableState<String>, update: StateUpdater) {
+    OutlinedTextField(value = state.value, onValueChange = { update.invoke(it) }, label = { label.invoke(L.r_2.current(), 0) })
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -148,11 +148,11 @@ class RouteScreensTest {
             addDestination("borrower_create", emptyList<Any>(), BorrowerRouteContent2(borrowers, ClosureRepository(db.routeDao()), nav, 0))
         }
         waitFor(host, "Guardar")
-        host.type("Nombre", name)
-        host.type("Apellido", "Gómez")
-        host.type("Cédula", "001-1234567-3")
-        host.type("Teléfono", "809-555-0199")
-        host.type("Dirección", "Calle 2")
+        host.type("Nombre(s) *", name)
+        host.type("Apellido(s) *", "Gómez")
+        host.type("Documento de Identidad (Cédula) *", "001-1234567-3")
+        host.type("Teléfono de Contacto / WhatsApp *", "809-555-0199")
+        host.type("Dirección Residencial / Negocio *", "Calle 2")
         assertTrue(host.click("Guardar"))
         return host
     }

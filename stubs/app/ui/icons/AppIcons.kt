@@ -1,0 +1,9 @@
+/* app.ui.icons.AppIcons: material icon getters (ImageVector) under the name the code calls (only the members called). */
+package app.ui.icons
+
+import androidx.compose.material.icons.icon
+
+object AppIcons {
+    @JvmStatic fun identityIcon(): h0.g_2 = icon("app.ui.icons.AppIcons.identityIcon")
+    @JvmStatic fun personIcon(): h0.g_2 = icon("app.ui.icons.AppIcons.personIcon")
+}
