@@ -31,4 +31,11 @@ public final class k_2 {
         composer.a0(key);
         return y.p0_2.a(arrangement, alignment, composer2);
     }
+
+    /** Compose inline layout: closes three groups in order (the end of a nested layout). */
+    public static void x(L.r_2 composer, boolean first, boolean second, boolean third) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+    }
 }

@@ -18,7 +18,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 // Composable rows of the loan and settlement summaries; rowType selects the row, amountCents is the value it shows.
-public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
+public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Values 0 to 21 pick a specific row. Any other value, negative or larger, falls through to
@@ -44,7 +44,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         // The typed overload does all the drawing; this line only converts the arguments, so any
         // row logic belongs there or in the private methods.
         invoke((L.n_2) arg1, ((Number) arg2).intValue());
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -186,7 +186,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 // The result of getClass() is discarded. The call throws NullPointerException if
                 // s0.l_2.n is null, before any node work starts.
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // If composerImpl.a is not an L.e_2, V3.D_2.u() is called and then 'throw null'
                 // raises a NullPointerException. The row is never built when this check fails.
@@ -204,7 +204,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 // m.r_2.u runs whenever O is set, or when D3.h_2.m returns false for Q() and the
                 // hash read from P. Otherwise this step is skipped.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
@@ -257,7 +257,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -271,7 +271,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -311,7 +311,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -325,7 +325,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -378,7 +378,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -392,7 +392,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -431,7 +431,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -445,7 +445,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -487,7 +487,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -501,7 +501,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -540,7 +540,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -554,7 +554,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -598,7 +598,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -612,7 +612,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -655,7 +655,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -669,7 +669,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -777,7 +777,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -791,7 +791,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -838,7 +838,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -852,7 +852,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -892,7 +892,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -906,7 +906,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -977,7 +977,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -991,7 +991,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -1034,7 +1034,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -1048,7 +1048,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -1102,7 +1102,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -1116,7 +1116,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -1158,7 +1158,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -1172,7 +1172,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -1215,7 +1215,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -1229,7 +1229,7 @@ public final class LoanSummaryRows extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
