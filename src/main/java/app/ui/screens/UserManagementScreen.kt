@@ -3,7 +3,8 @@
  * assigned to that user, and the last message of the user actions. A user's "Asignar Fondo"
  * opens the fund form (CashDeclarationAction → UserActionHandler mode 1: AssignCollectorAction, then
  * ClearAndLaunchAction); "Cambiar Contraseña" the password form (CashDeclarationAction mode 1 →
- * UserActionHandler mode 0: ResetPasswordAction); "Eliminar" runs CheckCollectorTransactionsAction.
+ * UserActionHandler mode 0: ResetPasswordAction); "Eliminar" runs CheckCollectorTransactionsAction
+ * and "Desactivar" DeleteUserAction.
  * "Nuevo Colaborador" and "Editar" open the add and edit forms (FormActionHandler), whose buttons
  * run AddUserSubmitHandler and EditUserSubmitHandler.
  */
@@ -39,6 +40,7 @@ import app.ui.users.AddUserSubmitHandler
 import app.ui.users.CashDeclarationAction
 import app.ui.users.CashboxViewModel
 import app.ui.users.CheckCollectorTransactionsAction
+import app.ui.users.DeleteUserAction
 import app.ui.users.EditUserSubmitHandler
 import app.ui.users.FormActionHandler
 import app.ui.users.SnackbarHostContent
@@ -146,6 +148,9 @@ fun UserManagementScreen(
                         }()
                     }
                 }) { Text("Eliminar " + user.name) }
+                if (user.isActive) TextButton(onClick = { viewModel.viewModelScope.launch { DeleteUserAction(viewModel, user)() } }) {
+                    Text("Desactivar " + user.name)
+                }
             }
             for (route in routes.filter { it.assignedCollectorId == user.id }) key(route.id) { Text("Ruta: " + route.name) }
         }

@@ -44,7 +44,7 @@ class CollectorFundTest {
     }
 
     @Test
-    fun adminGivesACollectorAFundAndTheCollectorCanNoLongerBeDeleted() {
+    fun adminGivesACollectorAFundThenTheCollectorIsDeactivatedNotDeleted() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val db = AppDatabase.getDatabase(activity)
         val secure = SecureStorageManager(activity)
@@ -82,5 +82,8 @@ class CollectorFundTest {
         // a collector with movements is kept
         assertTrue(host.click("Eliminar Tomás Cobrador"))
         waitFor(host, "'Tomás Cobrador' tiene movimientos registrados y no se puede eliminar. Desactívelo en su lugar.")
+        assertTrue(host.click("Desactivar Tomás Cobrador"))
+        waitFor(host, "Inactivo")
+        assertEquals(false, runBlocking { db.userDao().getUserById(collector.id) }!!.isActive)
     }
 }
