@@ -1,7 +1,7 @@
 /*
  * Loads the signed-in user's tenant data for DayClosureViewModel: each snapshot of
  * TenantDataSnapshotFlow becomes the ReportsUiState the closure summary and the period reports read
- * their lists from (the totals are left at zero here).
+ * their lists and totals from (CollectorSummaryLambda's reports branch computes them).
  */
 package app.closure
 
@@ -34,9 +34,12 @@ class ClosureSourceLoader(
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         val user = value as UserEntity?
+        // The totals and the collector's scope come from CollectorSummaryLambda's reports branch, which takes the
+        // snapshot as the two quadruples ListsCombineLambda and LongListsCombineLambda build.
+        val reports = app.query.CollectorSummaryLambda(2)
         collector.emitAll(snapshots(user?.tenantId).map { s ->
-            ReportsUiState(0, 0, 0L, s.cashBalance, 0L, s.transactions, s.users, 0L, 0L, 0, 0, 0.0, emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0.0, "",
-                s.borrowers, s.loans, s.installments, s.payments, s.dayClosures, s.settlements)
+            reports(Quadruple(s.borrowers, s.loans, s.payments, s.installments),
+                Quadruple(s.cashBalance, Triple(s.transactions, s.dayClosures, s.settlements), s.users, s.allRoutes)) as ReportsUiState
         })
     }
 }
