@@ -6,16 +6,16 @@
  */
 package app.loan.ui;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.UserEntity;
 
-import z3.Unit;
+import kotlin.Unit;
 
 // Merged lambda group; the instance index selects which lambda body runs.
 public final class LoanActionMapper extends Lambda implements Function1 {
@@ -53,14 +53,14 @@ public final class LoanActionMapper extends Lambda implements Function1 {
      */
     public final Object buildLabel(UserEntity it) {
         switch (kind) {
-            case 0: Intrinsics.r(it, "it");
+            case 0: Intrinsics.checkNotNullParameter(it, "it");
                 return m.r_2.l("reassign_primary_", it.getId());
-            case 1: Intrinsics.r(it, "it");
+            case 1: Intrinsics.checkNotNullParameter(it, "it");
                 return m.r_2.l("reassign_backup_", it.getId());
-            case 7: Intrinsics.r(it, "it");
+            case 7: Intrinsics.checkNotNullParameter(it, "it");
                 return m.r_2.l("primary_", it.getId());
             default:
-                Intrinsics.r(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return m.r_2.l("backup_", it.getId());
         }
     }
@@ -68,13 +68,13 @@ public final class LoanActionMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p) {
         // Returned by the kinds whose only work is an argument check or a field read.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: return buildLabel((UserEntity) p);
             case 1: return buildLabel((UserEntity) p);
-            // Reads field a of the argument and discards it; the cast throws ClassCastException if
-            // p is not a z3.h_2.
-            case 6: Object value = ((z3.h_2) p).a;
+            // Unboxes the argument and discards it; the cast throws ClassCastException if
+            // p is not a kotlin.Result.
+            case 6: Object value = app.provider.ResultValues.unbox(p);
                 return unit;
             case 7: return buildLabel((UserEntity) p);
             case 8: return buildLabel((UserEntity) p);
@@ -82,21 +82,21 @@ public final class LoanActionMapper extends Lambda implements Function1 {
             // branches run the same check, so this case always returns Unit.
             case 11: String it = (String) p;
                 switch (kind) {
-                    case 11: Intrinsics.r(it, "it");
+                    case 11: Intrinsics.checkNotNullParameter(it, "it");
                         return unit;
-                    default: Intrinsics.r(it, "it");
+                    default: Intrinsics.checkNotNullParameter(it, "it");
                         return unit;
                 }
             case 12: String it2 = (String) p;
                 switch (kind) {
-                    case 11: Intrinsics.r(it2, "it");
+                    case 11: Intrinsics.checkNotNullParameter(it2, "it");
                         return unit;
-                    default: Intrinsics.r(it2, "it");
+                    default: Intrinsics.checkNotNullParameter(it2, "it");
                         return unit;
                 }
             // The argument must be a LoanEntity; the result is its id, not a label.
             case 14: LoanEntity it3 = (LoanEntity) p;
-                Intrinsics.r(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.getId();
             // Kinds 2 to 5, 9, 10, 13 and 15 have no body in invoke and yield null.
             default: return null;
