@@ -1,7 +1,7 @@
 /*
  * The "printer_config" route's content: the thermal printer setup screen, with a back action that
  * pops the back stack. Picking a printer and the test print are the first commit's
- * SetDefaultPrinterAction and TestTicketPrinter.
+ * SetDefaultPrinterAction and TestTicketPrinter; the saved printer is loaded by its ContextAction.
  */
 package printer
 
@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import app.bluetooth.setup.ContextAction
 import app.bluetooth.setup.SetDefaultPrinterAction
 import app.bluetooth.setup.TestTicketPrinter
 import app.report.BluetoothDeviceInfo
@@ -55,7 +56,8 @@ fun pairedPrinters(context: Context): List<Pair<String, String>> = runCatching {
 fun PrinterConfigScreen(onBack: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit) { ThermalPrinterManager.loadSavedPrinter(context) }
+    // the saved printer is loaded by the first commit's ContextAction
+    LaunchedEffect(Unit) { j.a_2.n1(this, null, 0, ContextAction(context, null), 3) }
     val name = ThermalPrinterManager.printerNameFlow.collectAsState().value
     val address = ThermalPrinterManager.macAddressFlow.collectAsState().value
     val status = ThermalPrinterManager.statusFlow.collectAsState().value
