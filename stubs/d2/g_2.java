@@ -69,6 +69,11 @@ public final class g_2 {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.y");
     }
 
+    /** Material icon getter (ImageVector) */
+    public static h0.g_2 D() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.D");
+    }
+
     /** A material icon (ImageVector). */
     public static h0.g_2 G() {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.G");
