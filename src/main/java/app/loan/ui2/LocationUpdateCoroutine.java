@@ -17,16 +17,16 @@ import app.report.LocationTimeoutTask;
 import app.report.LocationTracker;
 import app.report.LocationUpdateListener;
 
-public final class LocationUpdateCoroutine extends F3.i_2 implements L3.f_2 {
+public final class LocationUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
-    public LocationUpdateCoroutine(Context context, D3.e_2 continuation) {
+    public LocationUpdateCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final D3.e_2 create(Object obj, D3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LocationUpdateCoroutine(this.context, continuation);
     }
 
@@ -34,15 +34,15 @@ public final class LocationUpdateCoroutine extends F3.i_2 implements L3.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs its body at once; the result
         // is always z3.m_2.a.
-        LocationUpdateCoroutine locationUpdateCoroutine = (LocationUpdateCoroutine) create((V3.C_2) obj, (D3.e_2) obj2);
-        z3.m_2 unit = z3.m_2.a;
+        LocationUpdateCoroutine locationUpdateCoroutine = (LocationUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         locationUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.g_2.X(obj);
         Location lastLocation = LocationTracker.lastLocation;
         Context context = this.context;
@@ -50,8 +50,8 @@ public final class LocationUpdateCoroutine extends F3.i_2 implements L3.f_2 {
         boolean hasCoarseLocation = true;
         // A result of 0 is treated as granted. Either permission alone is enough to go on; with
         // neither, nothing changes and the method returns.
-        boolean hasFineLocation = Q0.k_2.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        if (Q0.k_2.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        boolean hasFineLocation = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             hasCoarseLocation = false;
         }
         if (hasFineLocation || hasCoarseLocation) {
@@ -96,6 +96,6 @@ public final class LocationUpdateCoroutine extends F3.i_2 implements L3.f_2 {
             } catch (Exception e) {
             }
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
