@@ -20,6 +20,6 @@ internal suspend inline fun Coroutine_loadTenantCoroutine(
     val tenantId = borrowerLiveData.value?.tenantId ?: return
     // Failures while loading the tenant are ignored.
     runCatching {
-        tenantLiveData.value = AppDatabase.getInstance(context).tenantDao().getTenantById(tenantId)
+        tenantLiveData.value = AppDatabase.getDatabase(context).tenantDao().getTenantById(tenantId)
     }
 }
