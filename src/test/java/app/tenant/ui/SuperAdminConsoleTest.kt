@@ -89,6 +89,41 @@ class SuperAdminConsoleTest {
     }
 
     // from the app's start: the operator signs in and the login sends the SUPERADMIN role to the console
+    // clicks [button] in the open dialog
+    private fun clickInDialog(host: ComposeHostView, button: String) {
+        fun dialog(n: UiNode): UiNode? = n.takeIf { it.label == "dialog" } ?: n.children.firstNotNullOfOrNull { dialog(it) }
+        fun target(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { target(it) } ?: n.takeIf { it.onClick != null && button in it.texts() }
+        target(waitFor(host, "dialog") { dialog(host.tree()) })!!.onClick!!.invoke()
+    }
+
+    @Test
+    fun adminPasswordIsResetTheTrialExtendedAndTheCompanyDeleted() {
+        runBlocking {
+            tenants.registerTenant("Préstamos Valle", "8095550105", "RD$", "Plan Básico", 2, 50, 2900,
+                "Vera Admin", "vera@valle.do", "clave-segura-1", 30, false)
+        }
+        val trialEnd = company("Préstamos Valle")!!.trialEndsAt ?: 0L
+        val host = show()
+        clickOnCard(host, "Préstamos Valle", "Restablecer Clave de Admin")
+        host.type("Nueva contraseña *", "corta")
+        clickInDialog(host, "Restablecer")
+        waitFor(host, "short password refused") { host.find("La clave debe tener al menos 8 caracteres.") }
+        host.type("Nueva contraseña *", "clave-nueva-22")
+        clickInDialog(host, "Restablecer")
+        waitFor(host, "reset") { host.find("Contraseña del administrador restablecida exitosamente.") }
+        assertEquals("ADMIN", runBlocking { auth.login("vera@valle.do", "clave-nueva-22") }?.role)
+        SessionState.clearSession()
+
+        clickOnCard(host, "Préstamos Valle", "Extender prueba")
+        host.type("Días", "10")
+        clickInDialog(host, "Extender Prueba")
+        waitFor(host, "trial") { company("Préstamos Valle")?.takeIf { (it.trialEndsAt ?: 0L) >= trialEnd + 10 * 86_400_000L } }
+
+        clickOnCard(host, "Préstamos Valle", "Eliminar")
+        clickInDialog(host, "Eliminar Definitivamente")
+        waitFor(host, "deletion") { if (company("Préstamos Valle") == null) true else null }
+    }
+
     @Test
     fun newCompanyIsCreatedWithItsAdminAndSuspendedFromItsCard() {
         SessionState.clearSession()
