@@ -148,6 +148,17 @@ fun AppRoot() {
             composable("loans") {
                 UiHelpers.loanListScreen(s.loans, s.borrowers, s.tenants, NavigationAction(n, 1), RouteNavigator(n, 1), NavigationAction(n, 2), L.r_2.current(), 512, 0)
             }
+            // loan_create, loan_create_for, loan_edit and loan_renew as NavRouteContent(0..3) shows them, through the plain form
+            composable("loan_create") { app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, null, null, null, NavigationAction(n, 3)) }
+            composable("loan_create_for/{borrowerId}") {
+                app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, it.a()?.getString("borrowerId"), null, null, NavigationAction(n, 4))
+            }
+            composable("loan_edit/{loanId}") {
+                app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, null, it.a()?.getString("loanId"), null, NavigationAction(n, 7))
+            }
+            composable("loan_renew/{loanId}") {
+                app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, null, null, it.a()?.getString("loanId"), NavigationAction(n, 9))
+            }
             composable("payments") {
                 DbUtil.PaymentScreen(s.payments, s.loans, s.borrowers, NavigationAction(n, 8), RouteNavigator(n, 7), RouteNavigator(n, 8), L.r_2.current(), 0)
             }

@@ -1,0 +1,151 @@
+package app.ui.screens
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.actions.NavigationAction
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.sync.AuthRepository
+import app.sync.BorrowerRepository
+import app.sync.LoanService
+import app.sync.TenantRepository
+import com.oblera.core.utils.FinancialEngine
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.LoanEntity
+import com.oblera.data.local.entity.TenantEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+
+@RunWith(RobolectricTestRunner::class)
+class LoanFormScreenTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val db = AppDatabase.getDatabase(activity)
+    private val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(activity))
+    private val tenant = TenantEntity(name = "Préstamos Form")
+    private val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
+    private val loans = LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao())
+    private val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null)
+    private val borrower = BorrowerEntity(tenantId = tenant.id, firstName = "Marta", lastName = "Reyes",
+        documentId = "001-0000009-4", phone = "8090000009", address = "Calle 9")
+    private val loan = LoanEntity(tenantId = tenant.id, borrowerId = borrower.id, principalAmount = 100000, interestRate = 10.0,
+        rateType = "MENSUAL", paymentFrequency = "MENSUAL", numberOfInstallments = 2, loanType = "CUOTA_FIJA",
+        startDate = 0, firstDueDate = 0, graceDays = 0, status = "ACTIVE", createdByUserId = "u1")
+
+    init {
+        val email = "admin" + tenant.id.take(8) + "@form.do"
+        runBlocking {
+            db.tenantDao().insertTenant(tenant)
+            auth.createUser(tenant.id, "Admin Form", email, "8090000000", "clave-segura-9", "ADMIN").getOrThrow()
+            assertNotNull(auth.login(email, "clave-segura-9"))
+            borrowers.borrowerDao.insertBorrower(borrower)
+        }
+    }
+
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+
+    // The four routes as MainContent registers them, reached from a first screen they go back to.
+    private fun open(route: String): ComposeHostView {
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val n = rememberNavController() as r1.C_2
+            NavHost(n, "home") {
+                composable("home") {
+                    androidx.compose.material3.Button(onClick = { app.ui.common.UiHelpers.safeNavigate(n, route, null) }) {
+                        androidx.compose.material3.Text("inicio")
+                    }
+                }
+                composable("loan_create") { LoanFormScreen(loans, borrowers, auth, tenants, null, null, null, NavigationAction(n, 3)) }
+                composable("loan_edit/{loanId}") {
+                    LoanFormScreen(loans, borrowers, auth, tenants, null, it.a()?.getString("loanId"), null, NavigationAction(n, 7))
+                }
+                composable("loan_renew/{loanId}") {
+                    LoanFormScreen(loans, borrowers, auth, tenants, null, null, it.a()?.getString("loanId"), NavigationAction(n, 9))
+                }
+            }
+        }
+        activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.addView(host)
+        waitFor(host, "inicio")
+        assertTrue(host.click("inicio"))
+        waitFor(host, "Guardar")
+        return host
+    }
+
+    private fun waitFor(host: ComposeHostView, text: String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (host.find(text) != null) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never shown:\n" + host.dump())
+    }
+
+    private fun saveAndGoBack(host: ComposeHostView) {
+        assertTrue(host.click("Guardar"))
+        waitFor(host, "inicio")
+    }
+
+    private fun stored() = runBlocking { db.loanDao().getLoansByTenant(tenant.id).first() }
+    private fun schedule(id: String) = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(id, tenant.id) }
+
+    @Test
+    fun loanCreatedForAPickedBorrowerIsStoredWithItsSchedule() {
+        val host = open("loan_create")
+        assertTrue(host.click("Seleccionar cliente"))
+        waitFor(host, "Marta Reyes")
+        assertTrue(host.click("Marta Reyes"))
+        waitFor(host, "Cliente Beneficiario: Marta Reyes")
+        host.type("Capital", "3000")
+        host.type("Cuotas", "4")
+        saveAndGoBack(host)
+        val saved = stored().single()
+        assertEquals(borrower.id, saved.borrowerId)
+        assertEquals(300000L, saved.principalAmount)
+        assertEquals(listOf(1, 2, 3, 4), schedule(saved.id).map { it.installmentNumber })
+    }
+
+    @Test
+    fun loanEditedThroughTheFormIsChanged() {
+        runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "CUOTA_FIJA")) }
+        val host = open("loan_edit/" + loan.id)
+        waitFor(host, "1000.0")
+        host.type("Capital", "2000")
+        host.type("Cuotas", "3")
+        saveAndGoBack(host)
+        val saved = stored().single()
+        assertEquals(loan.id, saved.id)
+        assertEquals(200000L, saved.principalAmount)
+        assertEquals(3, schedule(loan.id).size)
+    }
+
+    @Test
+    fun loanRenewedClosesTheOldLoanAndStoresANewOne() {
+        runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "CUOTA_FIJA")) }
+        val host = open("loan_renew/" + loan.id)
+        waitFor(host, "1000.0")
+        host.type("Capital", "1500")
+        saveAndGoBack(host)
+        val all = stored()
+        assertEquals("RENEWED", all.single { it.id == loan.id }.status)
+        val renewal = all.single { it.id != loan.id }
+        assertEquals(listOf("ACTIVE", 150000L, borrower.id), listOf(renewal.status, renewal.principalAmount, renewal.borrowerId))
+        assertEquals(2, schedule(renewal.id).size)
+    }
+}
