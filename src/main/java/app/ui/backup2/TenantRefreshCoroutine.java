@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TenantRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class TenantRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TenantViewModel repository;
 
     public TenantRefreshCoroutine(TenantViewModel tenantViewModel, Continuation continuation) {
-        this.repository = tenantViewModel;
         super(2, continuation);
+        this.repository = tenantViewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per launch keeps the continuation separate while sharing the same view
         // model.
         return new TenantRefreshCoroutine(this.repository, continuation);

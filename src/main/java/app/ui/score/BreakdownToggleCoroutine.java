@@ -10,22 +10,22 @@ import L.i0_2;
 
 import app.sync.DgiiRepository;
 
-import V3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BreakdownToggleCoroutine extends F3.i_2 implements L3.f_2 {
-    public final C_2 scope;
+public final class BreakdownToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
     public final DgiiRepository summary;
     public final i0_2 expandedState;
 
-    public BreakdownToggleCoroutine(C_2 coroutineScope, DgiiRepository summaryRepository, i0_2 expandedStateHolder, D3.e_2 continuation) {
+    public BreakdownToggleCoroutine(CoroutineScope coroutineScope, DgiiRepository summaryRepository, i0_2 expandedStateHolder, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.summary = summaryRepository;
         this.expandedState = expandedStateHolder;
-        super(2, continuation);
     }
 
     @Override
-    public final D3.e_2 create(Object value, D3.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         DgiiRepository summary = this.summary;
         i0_2 expandedState = this.expandedState;
         return new BreakdownToggleCoroutine(this.scope, summary, expandedState, completion);
@@ -35,20 +35,20 @@ public final class BreakdownToggleCoroutine extends F3.i_2 implements L3.f_2 {
     public final Object invoke(Object value, Object completion) {
         // invokeSuspend as shown always returns z3.m_2.a and never the suspended marker, so invoke
         // returns unit in every case.
-        BreakdownToggleCoroutine coroutine = (BreakdownToggleCoroutine) create((C_2) value, (D3.e_2) completion);
-        z3.m_2 unit = z3.m_2.a;
+        BreakdownToggleCoroutine coroutine = (BreakdownToggleCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E3.a_2 coroutineSuspended = E3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.g_2.X(result);
         DgiiRepository summary = this.summary;
         // Starts the loader as a new coroutine in the captured scope.
-        MetadataLoader loader = new MetadataLoader(summary, this.expandedState, null);
-        j.a_2.n1(this.scope, null, 0, loader, 3);
-        return z3.m_2.a;
+        MetadataLoader loader = new MetadataLoader(summary, this.expandedState);
+        j.a_2.n1(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> loader.load((kotlin.coroutines.Continuation) c), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }
