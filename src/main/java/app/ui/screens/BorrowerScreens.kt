@@ -68,7 +68,7 @@ fun BorrowersScreen(
             }
         }
         toDelete.value?.let { borrower ->
-            Text("¿Eliminar a " + borrower.firstName + " " + borrower.lastName + "?")
+            BorrowerBlacklistContent(borrower, 2)
             TextButton(onClick = { toDelete.value = null }) { Text("Cancelar") }
             Button(onClick = {
                 viewModel.viewModelScope.launch { DeleteDefaultTenantBorrowerCoroutine(viewModel, borrower.id, null)(this) }
