@@ -99,29 +99,29 @@ class SuperAdminConsoleTest {
     @Test
     fun adminPasswordIsResetTheTrialExtendedAndTheCompanyDeleted() {
         runBlocking {
-            tenants.registerTenant("Préstamos Valle", "8095550105", "RD$", "Plan Básico", 2, 50, 2900,
-                "Vera Admin", "vera@valle.do", "clave-segura-1", 30, false)
+            tenants.registerTenant("Financiera del Valle", "8095550105", "RD$", "Plan Básico", 2, 50, 2900,
+                "Vera Admin", "vera@delvalle.do", "clave-segura-1", 30, false)
         }
-        val trialEnd = company("Préstamos Valle")!!.trialEndsAt ?: 0L
+        val trialEnd = company("Financiera del Valle")!!.trialEndsAt ?: 0L
         val host = show()
-        clickOnCard(host, "Préstamos Valle", "Restablecer Clave de Admin")
+        clickOnCard(host, "Financiera del Valle", "Restablecer Clave de Admin")
         host.type("Nueva contraseña *", "corta")
         clickInDialog(host, "Restablecer")
         waitFor(host, "short password refused") { host.find("La clave debe tener al menos 8 caracteres.") }
         host.type("Nueva contraseña *", "clave-nueva-22")
         clickInDialog(host, "Restablecer")
         waitFor(host, "reset") { host.find("Contraseña del administrador restablecida exitosamente.") }
-        assertEquals("ADMIN", runBlocking { auth.login("vera@valle.do", "clave-nueva-22") }?.role)
+        assertEquals("ADMIN", runBlocking { auth.login("vera@delvalle.do", "clave-nueva-22") }?.role)
         SessionState.clearSession()
 
-        clickOnCard(host, "Préstamos Valle", "Extender prueba")
+        clickOnCard(host, "Financiera del Valle", "Extender prueba")
         host.type("Días", "10")
         clickInDialog(host, "Extender Prueba")
-        waitFor(host, "trial") { company("Préstamos Valle")?.takeIf { (it.trialEndsAt ?: 0L) >= trialEnd + 10 * 86_400_000L } }
+        waitFor(host, "trial") { company("Financiera del Valle")?.takeIf { (it.trialEndsAt ?: 0L) >= trialEnd + 10 * 86_400_000L } }
 
-        clickOnCard(host, "Préstamos Valle", "Eliminar")
+        clickOnCard(host, "Financiera del Valle", "Eliminar")
         clickInDialog(host, "Eliminar Definitivamente")
-        waitFor(host, "deletion") { if (company("Préstamos Valle") == null) true else null }
+        waitFor(host, "deletion") { if (company("Financiera del Valle") == null) true else null }
     }
 
     @Test
@@ -136,39 +136,39 @@ class SuperAdminConsoleTest {
         waitFor(host, "console") { host.find("Nueva Empresa") }
         assertTrue(host.click("Nueva Empresa"))
         waitFor(host, "form") { host.find("Crear Empresa") }
-        host.type("Nombre de la empresa *", "Préstamos Norte")
+        host.type("Nombre de la empresa *", "Financiera Boreal")
         host.type("Teléfono", "809-555-0101")
         host.type("Plan", "Plan Básico")
         host.type("Usuarios", "3")
         host.type("Préstamos", "100")
         host.type("Precio mensual", "2900")
         host.type("Nombre del admin *", "Nora Admin")
-        host.type("Usuario del admin *", "nora")
+        host.type("Usuario del admin *", "boreal.admin")
         host.type("Contraseña del admin *", "clave-segura-1")
         assertTrue(host.click("Crear Empresa"))
-        val created = waitFor(host, "company") { company("Préstamos Norte") }
+        val created = waitFor(host, "company") { company("Financiera Boreal") }
         assertEquals("Plan Básico", created.planName)
-        waitFor(host, "admin") { runBlocking { db.userDao().getUserByEmail("nora@lender.example") } }
-        assertEquals("¡Empresa Préstamos Norte y Administrador creados exitosamente!",
+        waitFor(host, "admin") { runBlocking { db.userDao().getUserByEmail("boreal.admin@lender.example") } }
+        assertEquals("¡Empresa Financiera Boreal y Administrador creados exitosamente!",
             waitFor(host, "snackbar") { host.find("creados exitosamente")?.text })
 
-        clickOnCard(host, "Préstamos Norte", "Suspender")
-        waitFor(host, "suspension") { company("Préstamos Norte")?.takeIf { it.status == "SUSPENDED" } }
+        clickOnCard(host, "Financiera Boreal", "Suspender")
+        waitFor(host, "suspension") { company("Financiera Boreal")?.takeIf { it.status == "SUSPENDED" } }
     }
 
     @Test
     fun subscriptionPaymentIsRecordedAndThePlanChangedFromTheCompanysCard() {
         runBlocking {
-            tenants.registerTenant("Préstamos Oeste", "8095550102", "RD$", "Plan Básico", 2, 50, 2900,
-                "Olga Admin", "olga@oeste.do", "clave-segura-1", 30, false)
+            tenants.registerTenant("Financiera Poniente", "8095550102", "RD$", "Plan Básico", 2, 50, 2900,
+                "Olga Admin", "olga@poniente.do", "clave-segura-1", 30, false)
         }
         val host = show()
-        clickOnCard(host, "Préstamos Oeste", "Registrar Cobro")
+        clickOnCard(host, "Financiera Poniente", "Registrar Cobro")
         waitFor(host, "payment form") { host.find("Confirmar Pago") }
         host.type("Monto", "29")
         host.type("Referencia", "REF-77")
         assertTrue(host.click("Confirmar Pago"))
-        val id = company("Préstamos Oeste")!!.id
+        val id = company("Financiera Poniente")!!.id
         val payment = waitFor(host, "payment") {
             runBlocking { db.saasPaymentDao().getAllPayments().first() }.firstOrNull { it.tenantId == id }
         }
@@ -176,10 +176,10 @@ class SuperAdminConsoleTest {
         assertEquals("REF-77", payment.referenceNumber)
         assertEquals("Operador", payment.registeredBy)
 
-        clickOnCard(host, "Préstamos Oeste", "Activar Nube")
+        clickOnCard(host, "Financiera Poniente", "Activar Nube")
         waitFor(host, "plans") { host.find("Plan Profesional") }
         assertTrue(host.click("Plan Profesional"))
-        val moved = waitFor(host, "plan change") { company("Préstamos Oeste")?.takeIf { it.planName == "Plan Profesional" } }
+        val moved = waitFor(host, "plan change") { company("Financiera Poniente")?.takeIf { it.planName == "Plan Profesional" } }
         assertEquals(3, moved.maxUsers)
         assertEquals(2564L, moved.monthlyPrice)
     }
@@ -187,15 +187,15 @@ class SuperAdminConsoleTest {
     @Test
     fun dailyBackupOfACompanyIsWrittenFromItsCard() {
         runBlocking {
-            tenants.registerTenant("Préstamos Sur", "8095550103", "RD$", "Plan Básico", 2, 50, 2900,
-                "Sara Admin", "sara@sur.do", "clave-segura-1", 30, false)
+            tenants.registerTenant("Financiera Austral", "8095550103", "RD$", "Plan Básico", 2, 50, 2900,
+                "Sara Admin", "sara@austral.do", "clave-segura-1", 30, false)
         }
         val host = show()
-        clickOnCard(host, "Préstamos Sur", "Respaldos")
+        clickOnCard(host, "Financiera Austral", "Respaldos")
         waitFor(host, "backups dialog") { host.find("Respaldo Diario") }
         assertTrue(host.click("Respaldo Diario"))
         waitFor(host, "backup message") { host.find("Respaldo Diario creado con éxito.") }
-        val id = company("Préstamos Sur")!!.id
+        val id = company("Financiera Austral")!!.id
         val docs = runBlocking { FirebaseFirestore.getInstance().collection("tenants").document(id).collection("snapshots").get().await() }
         assertEquals("DIARIO", docs.documents.single().getString("period"))
     }
@@ -222,13 +222,13 @@ class SuperAdminConsoleTest {
     @Test
     fun lockedAdminIsUnlockedFromItsCompanysCard() {
         runBlocking {
-            tenants.registerTenant("Préstamos Este", "8095550104", "RD$", "Plan Básico", 2, 50, 2900,
-                "Elsa Admin", "elsa@este.do", "clave-segura-1", 30, false)
-            repeat(5) { runCatching { auth.login("elsa@este.do", "clave-errada") } }
+            tenants.registerTenant("Financiera Levante", "8095550104", "RD$", "Plan Básico", 2, 50, 2900,
+                "Elsa Admin", "elsa@levante.do", "clave-segura-1", 30, false)
+            repeat(5) { runCatching { auth.login("elsa@levante.do", "clave-errada") } }
         }
         val host = show()
-        clickOnCard(host, "Préstamos Este", "Desbloquear")
-        waitFor(host, "unlock") { runBlocking { db.userDao().getUserByEmail("elsa@este.do") }?.takeIf { it.failedAttempts == 0 && it.isActive } }
+        clickOnCard(host, "Financiera Levante", "Desbloquear")
+        waitFor(host, "unlock") { runBlocking { db.userDao().getUserByEmail("elsa@levante.do") }?.takeIf { it.failedAttempts == 0 && it.isActive } }
         waitFor(host, "snackbar") { host.find("desbloqueada exitosamente") }
     }
 }
