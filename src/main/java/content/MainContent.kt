@@ -183,6 +183,8 @@ fun AppRoot() {
             composable("sync") { UiHelpers.roleGuard(n, app.ui.screens.ScreenContentLambda(s.sync, s.sync, s.database, n, 1), L.r_2.current(), 56) }
             // credit_bureau as BorrowerRouteContent(1) shows it
             composable("credit_bureau") { O1.f_2.h(s.profiles, s.dgii, NavigateLambda(n, 12), L.r_2.current(), 0, 0) }
+            // compliance as ScaffoldContent(0) shows it (its back is NavigateLambda(10)), through the plain screen
+            composable("compliance") { app.ui.screens.ComplianceScreen(NavigateLambda(n, 10)) }
             composable("superadmin") {
                 planCatalogScreen(s.tenants, s.auth, s.plans, s.sync, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
             }

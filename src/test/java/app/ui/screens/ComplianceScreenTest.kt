@@ -1,0 +1,45 @@
+package app.ui.screens
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.navigation.NavigateLambda
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+
+@RunWith(RobolectricTestRunner::class)
+class ComplianceScreenTest {
+    // The compliance route as MainContent registers it: DispatchLambda(11) rates the income, and PEP wins over it.
+    @Test
+    fun riskLevelFollowsIncomeAndPep() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "compliance") {
+                composable("compliance") { ComplianceScreen(NavigateLambda(nav as r1.C_2, 10)) }
+            }
+        }
+        activity.setContentView(host)
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        idle()
+        assertTrue(host.type("Ingresos Mensuales Demostrables (RD$)", "200000"))
+        idle()
+        assertTrue(host.click("Calcular Nivel de Riesgo PLD"))
+        idle()
+        assertNotNull(host.dump(), host.find("MEDIO-ALTO"))
+        assertTrue(host.click("kyc_pep_checkbox"))
+        idle()
+        assertTrue(host.click("Calcular Nivel de Riesgo PLD"))
+        idle()
+        assertNotNull(host.dump(), host.find("ALTO RIESGO"))
+    }
+}
