@@ -1,5 +1,6 @@
 /*
- * Compose stand-in: ComposableLambdaKt in its compiled (merged) form.
+ * Merged class: Compose stand-in members (ComposableLambdaKt in its compiled form, icons, units) plus the app's
+ * credit-bureau screen member h; it holds an app member, so it lives in src/main/java.
  * R(composer, key, block) = composableLambda: the remembered T.e_2 wrapping block.
  */
 package O1
