@@ -14,7 +14,6 @@ import app.sync.AuthRepository
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -28,27 +27,11 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import platform.ComposeHostView
 import android.hardware.biometrics.BiometricManager
-import java.time.Duration
+import testing.SignsOut
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class LoginScreenTest {
-    // The session is process-wide: leave none behind for the next test.
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
-    // Runs the main looper while Room's threads work, until the screen shows text.
-    private fun waitFor(host: ComposeHostView, text: String) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (host.find(text) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never shown:\n" + host.dump())
-    }
-
+class LoginScreenTest : SignsOut() {
     @Test
     fun adminSignsInWithUserAndPasswordAfterAWrongPasswordShowsTheError() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -1,58 +1,26 @@
 package app.biometric
 
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.navigation.LoanListRoute
-import app.sync.AuthRepository
-import app.sync.TenantRepository
-import com.oblera.data.local.AppDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
-import java.time.Duration
+import testing.SignsOut
+import testing.waitFor
+import testing.signedInCompany
 
 @RunWith(RobolectricTestRunner::class)
-class CompanySettingsTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
-    private fun waitFor(host: ComposeHostView, text: String) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (host.find(text) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never shown:\n" + host.dump())
-    }
-
+class CompanySettingsTest : SignsOut() {
     // The company route (LoanListRoute(1), as AppNavGraph registers it): the edited name, phone, grace days
     // and late fee are written to the company's row.
     @Test
     fun companySettingsAreSavedToTheCompanysRow() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
-        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
-        val admin = runBlocking {
-            tenants.registerTenant("Préstamos Ajustes", "8095550125", "RD$", "Plan Básico", 2, 50, 100_000,
-                "Olga Admin", "olga@ajustes.do", "clave-segura-1", 30, false)
-            auth.login("olga@ajustes.do", "clave-segura-1")!!
-        }
+        val (activity, db, auth, tenants, admin) = signedInCompany("Préstamos Ajustes", "8095550125", "Olga Admin", "olga@ajustes.do")
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()

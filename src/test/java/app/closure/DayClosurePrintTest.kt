@@ -6,7 +6,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
@@ -16,7 +15,6 @@ import app.sync.SettlementRepository
 import app.sync.TenantRepository
 import com.oblera.data.local.AppDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,15 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import platform.ComposeHostView
 import java.time.Duration
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class DayClosurePrintTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
+class DayClosurePrintTest : SignsOut() {
     @Test
     fun printingTheDayClosureWithoutAPrinterSaysSoAndFreesTheButton() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

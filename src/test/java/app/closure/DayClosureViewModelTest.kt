@@ -2,7 +2,6 @@ package app.closure
 
 import android.os.Looper
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
@@ -18,22 +17,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class DayClosureViewModelTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
+class DayClosureViewModelTest : SignsOut() {
     @Test
     fun daysPaymentShowsInTheClosureSummary() {
         val context = RuntimeEnvironment.getApplication()

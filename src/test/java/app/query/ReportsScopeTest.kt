@@ -8,17 +8,11 @@ import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.PaymentEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testing.SignsOut
 
-class ReportsScopeTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
+class ReportsScopeTest : SignsOut() {
     private val collector = UserEntity(tenantId = "t1", email = "c@x.do", name = "Carla Cobradora", role = "COLLECTOR", password = "h")
     private val admin = UserEntity(tenantId = "t1", email = "a@x.do", name = "Ana", role = "ADMIN", password = "h")
     private val own = BorrowerEntity(tenantId = "t1", firstName = "Luis", lastName = "Gómez", documentId = "1", phone = "1", address = "a")

@@ -2,7 +2,6 @@ package app.borrower.ui
 
 import android.os.Looper
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import com.oblera.data.local.AppDatabase
@@ -12,24 +11,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class CustomerFormViewModelTest {
+class CustomerFormViewModelTest : SignsOut() {
     private fun pumpUntil(done: () -> Boolean) {
         repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         error("timed out")
-    }
-
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
     }
 
     @Test

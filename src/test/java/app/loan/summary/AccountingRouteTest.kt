@@ -6,7 +6,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.navigation.NavigateLambda
 import app.sync.AuthRepository
 import app.sync.LoanService
@@ -18,7 +17,6 @@ import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,15 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.io.File
 import java.time.Duration
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class AccountingRouteTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
+class AccountingRouteTest : SignsOut() {
     private fun idleUntil(what: String, done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

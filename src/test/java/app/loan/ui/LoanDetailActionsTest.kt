@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.navigation.LoanDetailRoute
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
@@ -18,7 +17,6 @@ import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,10 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
+import testing.SignsOut
 
 // The loan_detail route's actions, each through its button on the screen, checked in the database.
 @RunWith(RobolectricTestRunner::class)
-class LoanDetailActionsTest {
+class LoanDetailActionsTest : SignsOut() {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val db = AppDatabase.getDatabase(activity)
     private val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(activity))
@@ -50,12 +49,6 @@ class LoanDetailActionsTest {
             assertNotNull(auth.login(email, "clave-segura-2"))
             db.borrowerDao().insertBorrower(borrower)
         }
-    }
-
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
     }
 
     private fun loan(status: String, type: String = "FRANCES"): LoanEntity {

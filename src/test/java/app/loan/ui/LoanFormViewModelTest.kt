@@ -3,7 +3,6 @@ package app.loan.ui
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.LoanService
@@ -18,25 +17,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class LoanFormViewModelTest {
+class LoanFormViewModelTest : SignsOut() {
     private fun pumpUntil(done: () -> Boolean) {
         repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         error("timed out")
-    }
-
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
     }
 
     @Test

@@ -8,7 +8,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.navigation.RouteNavigator
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
@@ -20,7 +19,6 @@ import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,15 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.time.Duration
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class DayClosingShareTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
+class DayClosingShareTest : SignsOut() {
     @Test
     fun closingCardSharesTheDaysCollectedAndLentTotals() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

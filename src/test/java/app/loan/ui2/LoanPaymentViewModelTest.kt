@@ -2,7 +2,6 @@ package app.loan.ui2
 
 import android.os.Looper
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
@@ -13,25 +12,19 @@ import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class LoanPaymentViewModelTest {
+class LoanPaymentViewModelTest : SignsOut() {
     private fun pumpUntil(done: () -> Boolean) {
         repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         error("timed out")
-    }
-
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
     }
 
     @Test

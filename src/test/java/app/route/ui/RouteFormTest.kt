@@ -7,7 +7,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.navigation.RouteNavigator
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
@@ -16,7 +15,6 @@ import app.sync.TenantRepository
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,15 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.time.Duration
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class RouteFormTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
+class RouteFormTest : SignsOut() {
     private fun waitUntil(host: ComposeHostView, what: String, done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

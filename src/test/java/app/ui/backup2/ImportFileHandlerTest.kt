@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.ImportPreview
 import app.sync.LoanCsvImporter
@@ -14,7 +13,6 @@ import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -24,15 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class ImportFileHandlerTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
+class ImportFileHandlerTest : SignsOut() {
     // The portfolio import's file step as LoanImportScreen wires it (launcher result -> ImportFileHandler):
     // the picked CSV becomes a preview of the ready loans, nothing written yet.
     @Test

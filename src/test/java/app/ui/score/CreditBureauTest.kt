@@ -6,7 +6,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.navigation.NavigateLambda
 import app.sync.AuthRepository
 import app.sync.BorrowerProfileBuilder
@@ -16,7 +15,6 @@ import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.DgiiEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,25 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
-import java.time.Duration
+import testing.SignsOut
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class CreditBureauTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
-    private fun waitFor(host: ComposeHostView, text: String) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (host.find(text) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never shown:\n" + host.dump())
-    }
-
+class CreditBureauTest : SignsOut() {
     // The credit_bureau route (BorrowerRouteContent(1)'s call): a cédula finds the person's internal report and
     // the DGII directory entry.
     @Test

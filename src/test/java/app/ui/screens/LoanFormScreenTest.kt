@@ -7,7 +7,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.LoanService
@@ -19,7 +18,6 @@ import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,9 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class LoanFormScreenTest {
+class LoanFormScreenTest : SignsOut() {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val db = AppDatabase.getDatabase(activity)
     private val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(activity))
@@ -53,12 +52,6 @@ class LoanFormScreenTest {
             assertNotNull(auth.login(email, "clave-segura-9"))
             borrowers.borrowerDao.insertBorrower(borrower)
         }
-    }
-
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
     }
 
     // The four routes as MainContent registers them, reached from a first screen they go back to.
@@ -88,14 +81,8 @@ class LoanFormScreenTest {
         return host
     }
 
-    private fun waitFor(host: ComposeHostView, text: String) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (host.find(text) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never shown:\n" + host.dump())
-    }
+    private fun waitFor(host: ComposeHostView, text: String) =
+        testing.waitFor(host, text) { shadowOf(Looper.getMainLooper()).idle() }
 
     private fun saveAndGoBack(host: ComposeHostView) {
         assertTrue(host.click("Guardar"))

@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import android.os.Looper
 import androidx.compose.material3.Text
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
@@ -8,7 +7,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.navigation.AppNavGraphBuilder
 import app.navigation.RouteNavigator
 import app.sync.AuthRepository
@@ -23,34 +21,18 @@ import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
-import java.time.Duration
+import testing.SignsOut
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class PaymentScreensTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
-    private fun waitFor(host: ComposeHostView, text: String) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (host.find(text) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never shown:\n" + host.dump())
-    }
-
+class PaymentScreensTest : SignsOut() {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val db = AppDatabase.getDatabase(activity)
     private val secure = SecureStorageManager(activity)

@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import android.os.Looper
 import androidx.compose.material3.Text
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
@@ -19,34 +18,19 @@ import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.RouteEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
-import java.time.Duration
+import testing.SignsOut
+import testing.waitFor
+import testing.signedInCompany
 
 @RunWith(RobolectricTestRunner::class)
-class RouteManagementScreenTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
-    private fun waitFor(host: ComposeHostView, text: String) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (host.find(text) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never shown:\n" + host.dump())
-    }
-
+class RouteManagementScreenTest : SignsOut() {
     @Test
     fun routesScreenListsTheTenantsRouteWithItsCollectorAndBorrower() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -90,16 +74,7 @@ class RouteManagementScreenTest {
 
     @Test
     fun collectorsScreenListsTheTenantsUsersWithTheirRoutes() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
-        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
-        val admin = runBlocking {
-            tenants.registerTenant("Préstamos Norte", "8095550100", "RD$", "Plan Básico", 2, 50, 100_000,
-                "Ana Admin", "ana@nortes.do", "clave-segura-1", 30, false)
-            auth.login("ana@nortes.do", "clave-segura-1")!!
-        }
+        val (activity, db, auth, tenants, admin) = signedInCompany("Préstamos Norte", "8095550100", "Ana Admin", "ana@nortes.do")
         runBlocking {
             auth.createUser(admin.tenantId, "Pedro Cobrador", "pedro@nortes.do", "8095550111", "clave-segura-2", "COLLECTOR").getOrThrow()
             db.routeDao().insertRoute(RouteEntity(tenantId = admin.tenantId, name = "Ruta Norte", assignedCollectorId = admin.id))
@@ -124,16 +99,7 @@ class RouteManagementScreenTest {
 
     @Test
     fun companyProfileShowsTheCompanyAndLogsOut() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
-        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
-        runBlocking {
-            tenants.registerTenant("Préstamos Sur Este", "8095550123", "RD$", "Plan Básico", 2, 50, 100_000,
-                "Eva Admin", "eva@sureste.do", "clave-segura-1", 30, false)
-            auth.login("eva@sureste.do", "clave-segura-1")!!
-        }
+        val (activity, _, auth, tenants) = signedInCompany("Préstamos Sur Este", "8095550123", "Eva Admin", "eva@sureste.do")
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()

@@ -7,7 +7,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.navigation.BorrowerRouteContent2
 import app.navigation.NavigateLambda
 import app.navigation.RouteNavigator
@@ -24,7 +23,6 @@ import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -34,9 +32,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class RouteScreensTest {
+class RouteScreensTest : SignsOut() {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val db = AppDatabase.getDatabase(activity)
     private val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(activity))
@@ -61,12 +60,6 @@ class RouteScreensTest {
         }
     }
 
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
     private fun show(start: String, routes: androidx.navigation.NavGraphBuilder.(r1.C_2) -> Unit): ComposeHostView {
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
@@ -77,14 +70,8 @@ class RouteScreensTest {
         return host
     }
 
-    private fun waitFor(host: ComposeHostView, text: String) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (host.find(text) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never shown:\n" + host.dump())
-    }
+    private fun waitFor(host: ComposeHostView, text: String) =
+        testing.waitFor(host, text) { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
     fun borrowerListShowsTheTenantsBorrowerAndItsRowOpensTheProfile() {

@@ -2,7 +2,6 @@ package app.ui.settlement
 
 import android.os.Looper
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.SettlementRepository
 import com.oblera.data.local.AppDatabase
@@ -12,22 +11,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class SettlementViewModelTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
+class SettlementViewModelTest : SignsOut() {
     @Test
     fun settlementRecordedThroughTheViewModelShowsInTheCashbox() {
         val context = RuntimeEnvironment.getApplication()

@@ -1,59 +1,27 @@
 package app.ui.users
 
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
-import app.auth.SecureStorageManager
-import app.auth.SessionState
-import app.sync.AuthRepository
 import app.sync.ClosureRepository
 import app.sync.SettlementRepository
-import app.sync.TenantRepository
-import com.oblera.data.local.AppDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
-import java.time.Duration
+import testing.SignsOut
+import testing.waitFor
+import testing.signedInCompany
 
 @RunWith(RobolectricTestRunner::class)
-class CollaboratorFormTest {
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
-
-    private fun waitFor(host: ComposeHostView, text: String) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (host.find(text) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" never shown:\n" + host.dump())
-    }
-
+class CollaboratorFormTest : SignsOut() {
     @Test
     fun adminRegistersACollaboratorEditsTheirPhoneAndResetsTheirPassword() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
-        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
-        runBlocking {
-            tenants.registerTenant("Préstamos del Valle", "8095550160", "RD$", "Plan Básico", 3, 50, 100_000,
-                "Vera Admin", "vera@valle.do", "clave-segura-1", 30, false)
-            auth.login("vera@valle.do", "clave-segura-1")!!
-        }
+        val (activity, db, auth, tenants, admin) = signedInCompany("Préstamos del Valle", "8095550160", "Vera Admin", "vera@valle.do", maxUsers = 3)
         val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->

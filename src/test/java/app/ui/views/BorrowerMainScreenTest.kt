@@ -7,7 +7,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
 import app.auth.SecureStorageManager
-import app.auth.SessionState
 import app.navigation.NavigateLambda
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
@@ -23,23 +22,17 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
+import testing.SignsOut
 
 @RunWith(RobolectricTestRunner::class)
-class BorrowerMainScreenTest {
+class BorrowerMainScreenTest : SignsOut() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    @After
-    fun signOut() {
-        SessionState.clearSession()
-        SessionState.tenantIdState.value = null
-    }
 
     @Test
     fun dashboardShowsTheSignedInTenantsLoansAndItsTilesOpenTheirRoutes() {

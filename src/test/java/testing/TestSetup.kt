@@ -1,0 +1,54 @@
+package testing
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.auth.SecureStorageManager
+import app.auth.SessionState
+import app.sync.AuthRepository
+import app.sync.TenantRepository
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.UserEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import java.time.Duration
+
+// The session is process-wide: leave none behind for the next test.
+open class SignsOut {
+    @After
+    fun signOut() {
+        SessionState.clearSession()
+        SessionState.tenantIdState.value = null
+    }
+}
+
+// Runs the main looper while Room's threads work, until the screen shows text.
+fun waitFor(host: ComposeHostView, text: String, idle: () -> Unit = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }) {
+    repeat(300) {
+        idle()
+        if (host.find(text) != null) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("\"$text\" never shown:\n" + host.dump())
+}
+
+data class Company(val activity: FragmentActivity, val db: AppDatabase, val auth: AuthRepository,
+    val tenants: TenantRepository, val admin: UserEntity)
+
+// A company registered with its first admin ("clave-segura-1"), who is signed in. The database outlives a
+// test: each caller passes its own company name and e-mail.
+fun signedInCompany(name: String, phone: String, adminName: String, email: String, maxUsers: Int = 2): Company {
+    val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    val db = AppDatabase.getDatabase(activity)
+    val secure = SecureStorageManager(activity)
+    val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+    val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+    val admin = runBlocking {
+        tenants.registerTenant(name, phone, "RD$", "Plan Básico", maxUsers, 50, 100_000,
+            adminName, email, "clave-segura-1", 30, false)
+        auth.login(email, "clave-segura-1")!!
+    }
+    return Company(activity, db, auth, tenants, admin)
+}
