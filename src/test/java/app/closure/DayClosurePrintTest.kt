@@ -1,45 +1,31 @@
 package app.closure
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.auth.SecureStorageManager
-import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
 import app.sync.SettlementRepository
-import app.sync.TenantRepository
-import com.oblera.data.local.AppDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import platform.ComposeHostView
 import java.time.Duration
 import testing.SignsOut
+import testing.signedInCompany
 
 @RunWith(RobolectricTestRunner::class)
 class DayClosurePrintTest : SignsOut() {
     @Test
     fun printingTheDayClosureWithoutAPrinterSaysSoAndFreesTheButton() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
-        runBlocking {
-            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Cierres del Sur",
-                "8095550170", "RD$", "Plan Básico", 2, 50, 100_000, "Iris Admin", "iris@cierressur.do", "clave-segura-1", 30, false)
-            auth.login("iris@cierressur.do", "clave-segura-1")!!
-        }
+        val (activity, db, auth) = signedInCompany("Cierres del Sur", "8095550170", "Iris Admin", "iris@cierressur.do")
         val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->

@@ -1,30 +1,25 @@
 package app.route.ui
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
-import app.auth.SecureStorageManager
 import app.navigation.RouteNavigator
-import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
-import app.sync.TenantRepository
-import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.time.Duration
 import testing.SignsOut
+import testing.signedInCompany
 
 @RunWith(RobolectricTestRunner::class)
 class RouteFormTest : SignsOut() {
@@ -39,16 +34,8 @@ class RouteFormTest : SignsOut() {
 
     @Test
     fun routesScreenSavesARouteAssignsABorrowerAndDeletesIt() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val (activity, db, auth, _, admin) = signedInCompany("Rutas del Este", "8095550140", "Olga Admin", "olga@rutaseste.do")
         val routes = ClosureRepository(db.routeDao())
-        val admin = runBlocking {
-            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Rutas del Este",
-                "8095550140", "RD$", "Plan Básico", 2, 50, 100_000, "Olga Admin", "olga@rutaseste.do", "clave-segura-1", 30, false)
-            auth.login("olga@rutaseste.do", "clave-segura-1")!!
-        }
         val borrower = BorrowerEntity(tenantId = admin.tenantId, firstName = "Ana", lastName = "Peña",
             documentId = "001-0000003-7", phone = "8095550141", address = "Calle 3")
         runBlocking { db.borrowerDao().insertBorrower(borrower) }

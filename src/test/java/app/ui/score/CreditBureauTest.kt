@@ -1,28 +1,23 @@
 package app.ui.score
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.auth.SecureStorageManager
 import app.navigation.NavigateLambda
-import app.sync.AuthRepository
 import app.sync.BorrowerProfileBuilder
 import app.sync.DgiiRepository
-import app.sync.TenantRepository
-import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.DgiiEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import testing.SignsOut
+import testing.signedInCompany
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,17 +26,11 @@ class CreditBureauTest : SignsOut() {
     // the DGII directory entry.
     @Test
     fun cedulaLookupShowsTheInternalScoreAndTheDgiiEntry() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val (activity, db, _, _, admin) = signedInCompany("Préstamos Buró", "8095550127", "Gil Admin", "gil@buro.do")
         val profiles = BorrowerProfileBuilder(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.tenantDao(),
             db.paymentDao(), db.cashTransactionDao())
         val dgii = DgiiRepository(db, db.dgiiDao())
         runBlocking {
-            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Préstamos Buró",
-                "8095550127", "RD$", "Plan Básico", 2, 50, 100_000, "Gil Admin", "gil@buro.do", "clave-segura-1", 30, false)
-            val admin = auth.login("gil@buro.do", "clave-segura-1")!!
             db.borrowerDao().insertBorrower(BorrowerEntity(tenantId = admin.tenantId, firstName = "Marta", lastName = "Soto",
                 documentId = "402-1234567-8", phone = "8095550305", address = "Calle 5"))
             db.dgiiDao().insertBatch(listOf(DgiiEntity(cedula = "40212345678", nombre = "MARTA SOTO", estado = "ACTIVO")))

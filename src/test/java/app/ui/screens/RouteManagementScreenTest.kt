@@ -26,24 +26,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHostView
 import testing.SignsOut
-import testing.waitFor
 import testing.signedInCompany
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class RouteManagementScreenTest : SignsOut() {
     @Test
     fun routesScreenListsTheTenantsRouteWithItsCollectorAndBorrower() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
+        val (activity, db, auth, _, admin) = signedInCompany("Préstamos Oeste", "8095550100", "Rosa Admin", "rosa@oeste.do")
         val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
         val routes = ClosureRepository(db.routeDao())
-        val admin = runBlocking {
-            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Préstamos Oeste",
-                "8095550100", "RD$", "Plan Básico", 2, 50, 100_000, "Rosa Admin", "rosa@oeste.do", "clave-segura-1", 30, false)
-            auth.login("rosa@oeste.do", "clave-segura-1")!!
-        }
         val route = RouteEntity(tenantId = admin.tenantId, name = "Ruta Centro", sectorOrZone = "Centro", assignedCollectorId = admin.id)
         val borrower = BorrowerEntity(tenantId = admin.tenantId, firstName = "Luis", lastName = "Gómez",
             documentId = "001-0000002-9", phone = "8095550102", address = "Calle 2", routeId = route.id)

@@ -14,8 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHostView
 import testing.SignsOut
-import testing.waitFor
 import testing.signedInCompany
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CollaboratorFormTest : SignsOut() {

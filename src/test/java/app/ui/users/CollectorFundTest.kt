@@ -1,42 +1,30 @@
 package app.ui.users
 
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
-import app.auth.SecureStorageManager
-import app.sync.AuthRepository
 import app.sync.ClosureRepository
 import app.sync.SettlementRepository
-import app.sync.TenantRepository
-import com.oblera.data.local.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHostView
 import testing.SignsOut
+import testing.signedInCompany
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CollectorFundTest : SignsOut() {
     @Test
     fun adminGivesACollectorAFundThenTheCollectorIsDeactivatedNotDeleted() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
-        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
-        val (admin, collector) = runBlocking {
-            tenants.registerTenant("Fondos del Cibao", "8095550150", "RD$", "Plan Básico", 3, 50, 100_000,
-                "Nora Admin", "nora@fondoscibao.do", "clave-segura-1", 30, false)
-            val admin = auth.login("nora@fondoscibao.do", "clave-segura-1")!!
-            admin to auth.createUser(admin.tenantId, "Tomás Cobrador", "tomas@fondoscibao.do", "8095550151", "clave-segura-2", "COLLECTOR").getOrThrow()!!
+        val (activity, db, auth, tenants, admin) = signedInCompany("Fondos del Cibao", "8095550150", "Nora Admin", "nora@fondoscibao.do", maxUsers = 3)
+        val collector = runBlocking {
+            auth.createUser(admin.tenantId, "Tomás Cobrador", "tomas@fondoscibao.do", "8095550151", "clave-segura-2", "COLLECTOR").getOrThrow()!!
         }
         val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
         val host = ComposeHostView(activity)
