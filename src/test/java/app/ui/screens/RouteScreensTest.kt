@@ -73,18 +73,21 @@ class RouteScreensTest : SignsOut() {
     private fun waitFor(host: ComposeHostView, text: String) =
         testing.waitFor(host, text) { shadowOf(Looper.getMainLooper()).idle() }
 
+    /** The borrowers list and the profile route, joined as AppNavGraph's borrowers and borrower_profile contents do. */
+    private fun showBorrowersAndProfile() = show("borrowers") { nav ->
+        composable("borrowers") {
+            app.util.CursorUtil.borrowersScreen(borrowers, NavigateLambda(nav, 14), NavigateLambda(nav, 15),
+                RouteNavigator(nav, 13), RouteNavigator(nav, 14), L.r_2.current(), 0, 0)
+        }
+        composable("borrower_profile/{borrowerId}") {
+            screens.AppIcons.borrowerDetailScreen(borrowers, loans, it.a().getString("borrowerId")!!, NavigateLambda(nav, 18),
+                RouteNavigator(nav, 15), RouteNavigator(nav, 16), RouteNavigator(nav, 17), L.r_2.current(), 0)
+        }
+    }
+
     @Test
     fun borrowerListShowsTheTenantsBorrowerAndItsRowOpensTheProfile() {
-        val host = show("borrowers") { nav ->
-            composable("borrowers") {
-                app.util.CursorUtil.borrowersScreen(borrowers, NavigateLambda(nav, 14), NavigateLambda(nav, 15),
-                    RouteNavigator(nav, 13), RouteNavigator(nav, 14), L.r_2.current(), 0, 0)
-            }
-            composable("borrower_profile/{borrowerId}") {
-                screens.AppIcons.borrowerDetailScreen(borrowers, loans, it.a().getString("borrowerId")!!, NavigateLambda(nav, 18),
-                    RouteNavigator(nav, 15), RouteNavigator(nav, 16), RouteNavigator(nav, 17), L.r_2.current(), 0)
-            }
-        }
+        val host = showBorrowersAndProfile()
         waitFor(host, "Ana Pérez")
         assertTrue(host.click("Ana Pérez"))
         waitFor(host, "Cédula: 001-0000001-1")
@@ -94,16 +97,7 @@ class RouteScreensTest : SignsOut() {
 
     @Test
     fun borrowerDeletedFromItsProfileLeavesTheList() {
-        val host = show("borrowers") { nav ->
-            composable("borrowers") {
-                app.util.CursorUtil.borrowersScreen(borrowers, NavigateLambda(nav, 14), NavigateLambda(nav, 15),
-                    RouteNavigator(nav, 13), RouteNavigator(nav, 14), L.r_2.current(), 0, 0)
-            }
-            composable("borrower_profile/{borrowerId}") {
-                screens.AppIcons.borrowerDetailScreen(borrowers, loans, it.a().getString("borrowerId")!!, NavigateLambda(nav, 18),
-                    RouteNavigator(nav, 15), RouteNavigator(nav, 16), RouteNavigator(nav, 17), L.r_2.current(), 0)
-            }
-        }
+        val host = showBorrowersAndProfile()
         waitFor(host, "Ana Pérez")
         assertTrue(host.click("Ana Pérez"))
         waitFor(host, "Perfil del Cliente")
@@ -189,16 +183,7 @@ class RouteScreensTest : SignsOut() {
         val marked = borrower.copy(id = java.util.UUID.randomUUID().toString(), firstName = "Blanca",
             documentId = "003-" + (System.nanoTime() % 10000000).toString().padStart(7, '0') + "-9")
         runBlocking { borrowers.borrowerDao.insertBorrower(marked) }
-        val host = show("borrowers") { nav ->
-            composable("borrowers") {
-                app.util.CursorUtil.borrowersScreen(borrowers, NavigateLambda(nav, 14), NavigateLambda(nav, 15),
-                    RouteNavigator(nav, 13), RouteNavigator(nav, 14), L.r_2.current(), 0, 0)
-            }
-            composable("borrower_profile/{borrowerId}") {
-                screens.AppIcons.borrowerDetailScreen(borrowers, loans, it.a().getString("borrowerId")!!, NavigateLambda(nav, 18),
-                    RouteNavigator(nav, 15), RouteNavigator(nav, 16), RouteNavigator(nav, 17), L.r_2.current(), 0)
-            }
-        }
+        val host = showBorrowersAndProfile()
         waitFor(host, "Blanca Pérez")
         assertTrue(host.click("Blanca Pérez"))
         waitFor(host, "Marcar en Lista Negra")

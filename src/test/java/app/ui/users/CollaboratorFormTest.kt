@@ -1,18 +1,11 @@
 package app.ui.users
 
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.actions.NavigationAction
-import app.sync.ClosureRepository
-import app.sync.SettlementRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import platform.ComposeHostView
 import testing.SignsOut
 import testing.signedInCompany
 import testing.waitFor
@@ -22,18 +15,7 @@ class CollaboratorFormTest : SignsOut() {
     @Test
     fun adminRegistersACollaboratorEditsTheirPhoneAndResetsTheirPassword() {
         val (activity, db, auth, tenants, admin) = signedInCompany("Préstamos del Valle", "8095550160", "Vera Admin", "vera@valle.do", maxUsers = 3)
-        val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
-        val host = ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? ->
-            val nav = rememberNavController()
-            NavHost(nav, startDestination = "collectors") {
-                composable("collectors") {
-                    app.util.CursorUtil.userManagementScreen(auth, settlements, ClosureRepository(db.routeDao()), tenants,
-                        NavigationAction(nav, 16), null, 4104, 0)
-                }
-            }
-        }
-        activity.setContentView(host)
+        val host = showCollectors(activity, db, auth, tenants)
         waitFor(host, "Nuevo Colaborador")
         assertTrue(host.click("Nuevo Colaborador"))
         waitFor(host, "Registrar")

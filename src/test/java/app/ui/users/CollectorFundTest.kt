@@ -1,11 +1,5 @@
 package app.ui.users
 
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.actions.NavigationAction
-import app.sync.ClosureRepository
-import app.sync.SettlementRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import platform.ComposeHostView
 import testing.SignsOut
 import testing.signedInCompany
 import testing.waitFor
@@ -26,18 +19,7 @@ class CollectorFundTest : SignsOut() {
         val collector = runBlocking {
             auth.createUser(admin.tenantId, "Tomás Cobrador", "tomas@fondoscibao.do", "8095550151", "clave-segura-2", "COLLECTOR").getOrThrow()!!
         }
-        val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
-        val host = ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? ->
-            val nav = rememberNavController()
-            NavHost(nav, startDestination = "collectors") {
-                composable("collectors") {
-                    app.util.CursorUtil.userManagementScreen(auth, settlements, ClosureRepository(db.routeDao()), tenants,
-                        NavigationAction(nav, 16), null, 4104, 0)
-                }
-            }
-        }
-        activity.setContentView(host)
+        val host = showCollectors(activity, db, auth, tenants)
         waitFor(host, "Asignar Fondo Tomás Cobrador")
         assertTrue(host.click("Asignar Fondo Tomás Cobrador"))
         waitFor(host, "Asignar Fondo a Tomás Cobrador")
