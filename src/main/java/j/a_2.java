@@ -7,18 +7,14 @@ package j;
 
 import android.database.Cursor;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -39,14 +35,12 @@ public final class a_2 {
      * compiled build passes the CoroutineStart as its ordinal + 1 (0 for none)
      */
     public static Job n1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope,
-                (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
+        return coroutines.CursorUtil.launchInScope(scope, context, start, block, defaults);
     }
 
     /** ViewModelKt.getViewModelScope */
     public static CoroutineScope h1(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+        return coroutines.CursorUtil.getViewModelScope(viewModel);
     }
 
     /** FlowKt.stateIn */

@@ -6,13 +6,9 @@
 package shared;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CursorUtil {
@@ -21,13 +17,11 @@ public final class CursorUtil {
 
     /** BuildersKt.launch with Kotlin's default mask (bit 1 default context, bit 2 default start; start as ordinal + 1) */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope,
-                (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
+        return coroutines.CursorUtil.launchInScope(scope, context, start, block, defaults);
     }
 
     /** ViewModelKt.getViewModelScope */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+        return coroutines.CursorUtil.getViewModelScope(viewModel);
     }
 }
