@@ -5,6 +5,13 @@
 package A;
 
 public final class h_2 {
+    /** Icon path start: j(capacity, x, y), then the relative step (dx, dy). */
+    public static h.H_2 k(int capacity, float x, float y, float dx, float dy) {
+        h.H_2 path = j(capacity, x, y);
+        path.w(dx, dy);
+        return path;
+    }
+
     /** One step of a data class hashCode: (Integer.hashCode(value) + result) * factor. */
     public static int b(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;

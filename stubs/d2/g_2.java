@@ -69,6 +69,10 @@ public final class g_2 {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.y");
     }
 
+    public static h0.g_2 x() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.x");
+    }
+
     /** Material icon getter (ImageVector) */
     public static h0.g_2 D() {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.D");

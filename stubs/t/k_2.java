@@ -25,6 +25,16 @@ public final class k_2 {
         m.r_2.y(modifier, width, composer, key);
     }
 
+    public static void y(X.o_2 modifier, float width, L.r_2 composer, int key) {
+        y(modifier, (int) width, composer, key);
+    }
+
+    /** A Spacer with the modifier, then the theme's bodySmall style (for the text that follows). */
+    public static z0.D_2 C(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+        androidx.compose.foundation.layout.a_2.e(spacer, composer);
+        return theme.getTypography(composer2, stable).getBodySmall();
+    }
+
     /** Compose inline layout: the row group opens and its measure policy (spacedBy(space), alignment) is made. */
     public static q0.L_2 t(int space, L.r_2 composer, int key, X.i_2 alignment, L.r_2 composer2) {
         y.j_2 arrangement = y.m_2.h(space);

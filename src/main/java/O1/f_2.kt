@@ -49,4 +49,6 @@ object f_2 {
     }
     /** The cached "Filled.LockReset" vector (built once by its first caller). */
     @JvmField var o: h0.g_2? = null
+    /** The cached "Filled.AddLocation" vector of the route form (built once by its first caller). */
+    @JvmField var e: h0.g_2? = null
 }

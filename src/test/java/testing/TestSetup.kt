@@ -52,3 +52,13 @@ fun signedInCompany(name: String, phone: String, adminName: String, email: Strin
     }
     return Company(activity, db, auth, tenants, admin)
 }
+
+// Clicks the innermost clickable element holding an icon described as [label] (an icon button); false if none.
+fun clickIcon(host: ComposeHostView, label: String): Boolean {
+    fun holds(n: compose.UiNode): Boolean = (n.kind == "Icon" && n.label == label) || n.children.any { holds(it) }
+    fun find(n: compose.UiNode): compose.UiNode? =
+        n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { it.onClick != null && it.enabled && holds(it) }
+    val target = find(host.tree()) ?: return false
+    target.onClick!!.invoke()
+    return true
+}

@@ -21,3 +21,11 @@ fun IconButton(onClick: Function0<*>?, modifier: Any?, enabled: Any?, colors: An
         compose.Content.run(content, composer)
     }
 }
+
+/** Compose stand-in: IconButtonColors (inert). */
+class IconButtonColors
+
+object IconButtonDefaults {
+    @JvmField val `$stable` = 0
+    fun iconButtonColors_ro_MJ88(vararg ignored: Any?): IconButtonColors = IconButtonColors()
+}

@@ -1,17 +1,177 @@
 /*
- * The route management screens under the name their Java callers use; each member hands over to
- * the screen's composable.
+ * The route management screen under the name its Java caller (ScreenContent kind 3) uses. Its own
+ * composable is in no file: it is written here, plain, over the first commit's pieces: the list of
+ * route cards (RouteListContent → RouteCardItem → RouteCardContent, whose buttons fill the states
+ * below), the form's labels and buttons (ComposableSingletons), RouteSaver, RouteSoftDeleter and
+ * BatchBorrowerStatusUpdate. Tab 1 shows the clients of the route a card opened.
  */
 package app.routes
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import app.auth.SessionState
+import app.route.ui.BatchBorrowerStatusUpdate
+import app.route.ui.ComposableSingletons
+import app.route.ui.RouteListContent
+import app.route.ui.RouteSaver
+import app.route.ui.RouteSoftDeleter
+import app.route.ui.RouteUiState
+import app.route.ui.RouteViewModel
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.RouteEntity
+import com.oblera.data.local.entity.UserEntity
+import kotlinx.coroutines.launch
 
 object RouteScreens {
-    /** The "routes" route's screen (app.ui.screens.RouteManagementScreen); [onCollect] opens a loan's payment form. */
+    /** The "routes" route's screen; [onBorrower] opens a client's profile. */
     @JvmStatic fun RouteManagementScreen(
         routes: ClosureRepository, borrowers: BorrowerRepository, auth: AuthRepository, onBack: () -> Any?,
         onBorrower: (String) -> Any?, onCollect: (String) -> Any?, composer: L.n_2?, changed: Int, defaults: Int
-    ) = app.ui.screens.RouteManagementScreen(routes, borrowers, auth, onBack, onBorrower)
+    ) = Screen(routes, borrowers, auth, onBack, onBorrower)
+}
+
+/** A slot of the first commit (a label, a button's content) composed in place. */
+@Composable
+private fun slot(content: T.e_2, scope: Any? = null) {
+    if (scope == null) content.invoke(L.r_2.current(), 0) else content.invoke(scope, L.r_2.current(), 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun Screen(
+    routes: ClosureRepository, borrowers: BorrowerRepository, auth: AuthRepository, onBack: () -> Any?,
+    onBorrower: (String) -> Any?
+) {
+    val viewModel = remember { RouteViewModel(routes, borrowers, auth) }
+    val state = viewModel.uiState.collectAsState().value as RouteUiState
+    val users = state.users.filterIsInstance<UserEntity>()
+    val clients = state.borrowers.filterIsInstance<BorrowerEntity>()
+    // RouteCardContent's states: the route being edited and the form's slots (EditRouteAction fills them),
+    // the route whose clients are assigned (RouteAction 2), the route to delete (RouteAction 3), and the
+    // route opened on the clients tab (z.q_2 23).
+    val editing = remember { mutableStateOf<Any?>(null) }
+    val name = remember { mutableStateOf<Any?>("") }
+    val sector = remember { mutableStateOf<Any?>("") }
+    val description = remember { mutableStateOf<Any?>("") }
+    val collector = remember { mutableStateOf<Any?>(null) }
+    val color = remember { mutableStateOf<Any?>("#0284C7") }
+    val form = remember { mutableStateOf<Any?>(false) }
+    val assignTo = remember { mutableStateOf<Any?>(null) }
+    val deleting = remember { mutableStateOf<Any?>(null) }
+    val opened = remember { mutableStateOf<Any?>(null) }
+    val tab = remember { mutableIntStateOf(0) }
+    val picked = remember { mutableStateOf(setOf<String>()) }
+    // a collector manages no routes: only the others see the delete button
+    val canDelete = SessionState.userFlow.value?.role != "COLLECTOR"
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row {
+            TextButton(onClick = { if (tab.intValue == 1) tab.intValue = 0 else onBack() }) { slot(ComposableSingletons.backIconLambda) }
+            Text("Rutas de Cobro", style = MaterialTheme.typography.headlineSmall)
+            Button(onClick = {
+                editing.value = null; name.value = ""; sector.value = ""; description.value = ""; collector.value = null
+                form.value = true
+            }) { slot(ComposableSingletons.addLocationIconLambda); slot(ComposableSingletons.titleTextLambda) }
+        }
+        if (state.isLoading) Text("Cargando rutas...")
+        val route = opened.value as RouteEntity?
+        if (tab.intValue == 1 && route != null) {
+            Text(route.name, style = MaterialTheme.typography.titleMedium)
+            for (client in clients.filter { it.routeId == route.id }) key(client.id) {
+                TextButton(onClick = { onBorrower(client.id) }) { Text(client.firstName + " " + client.lastName) }
+            }
+        } else {
+            val list = RouteListContent(state.routes, users.associateBy { it.id }, clients, canDelete, editing, name, sector,
+                description, collector, color, form, assignTo, deleting, opened, tab)
+            LazyColumn(content = list as LazyListScope.() -> Unit)
+        }
+    }
+    if (form.value == true) RouteForm(viewModel, users, editing, name, sector, description, collector, color, form)
+    (assignTo.value as RouteEntity?)?.let { target ->
+        AlertDialog(onDismissRequest = { assignTo.value = null }, title = { slot(ComposableSingletons.assignTitleLambda) },
+            text = {
+                Column {
+                    for (client in clients.filter { it.routeId != target.id }) key("a" + client.id) {
+                        val chosen = client.id in picked.value
+                        TextButton(onClick = { picked.value = if (chosen) picked.value - client.id else picked.value + client.id }) {
+                            Text((if (chosen) "✓ " else "") + client.firstName + " " + client.lastName)
+                        }
+                    }
+                }
+            },
+            confirmButton = {
+                Button(onClick = {
+                    val update = BatchBorrowerStatusUpdate(viewModel, picked.value.toList(), { assignTo.value = null; picked.value = emptySet() }, target.id)
+                    viewModel.viewModelScope.launch { update() }
+                }) { slot(ComposableSingletons.saveAssignmentButtonLambda, this) }
+            },
+            dismissButton = { TextButton(onClick = { assignTo.value = null }) { slot(ComposableSingletons.cancelAssignmentButtonLambda, this) } })
+    }
+    (deleting.value as RouteEntity?)?.let { target ->
+        // deleteRouteButtonLambda holds "Cancelar" and cancelTenantButtonLambda "Eliminar" (ScreenSlotLambda kinds 6, 7)
+        AlertDialog(onDismissRequest = { deleting.value = null }, title = { slot(ComposableSingletons.deleteQuestionLambda) },
+            text = { Text(target.name) },
+            confirmButton = {
+                Button(onClick = { deleting.value = null; viewModel.viewModelScope.launch { RouteSoftDeleter(viewModel, target.id)() } }) {
+                    slot(ComposableSingletons.cancelTenantButtonLambda, this)
+                }
+            },
+            dismissButton = { TextButton(onClick = { deleting.value = null }) { slot(ComposableSingletons.deleteRouteButtonLambda, this) } })
+    }
+}
+
+/** The new/edit route form over the slots RouteSaver saves (SaveActionLambda's rule: name and zone not blank). */
+@Composable
+private fun RouteForm(
+    viewModel: RouteViewModel, users: List<UserEntity>, editing: MutableState<Any?>, name: MutableState<Any?>,
+    sector: MutableState<Any?>, description: MutableState<Any?>, collector: MutableState<Any?>, color: MutableState<Any?>,
+    form: MutableState<Any?>
+) {
+    val field = { s: MutableState<Any?>, label: T.e_2, hint: T.e_2 ->
+        OutlinedTextField(value = s.value as String, onValueChange = { s.value = it }, label = { slot(label) }, placeholder = { slot(hint) })
+    }
+    AlertDialog(onDismissRequest = { form.value = false },
+        title = { if (editing.value == null) slot(ComposableSingletons.titleTextLambda) else Text("Editar Ruta") },
+        text = {
+            Column {
+                field(name, ComposableSingletons.nameLabelLambda, ComposableSingletons.exampleNameLambda)
+                field(sector, ComposableSingletons.sectorLabelLambda, ComposableSingletons.exampleSectorLambda)
+                field(description, ComposableSingletons.descriptionLabelLambda, ComposableSingletons.descriptionExampleLambda)
+                TextButton(onClick = { collector.value = null }) { slot(ComposableSingletons.noCollectorTextLambda) }
+                for (user in users) key("c" + user.id) {
+                    TextButton(onClick = { collector.value = user.id }) { Text((if (collector.value == user.id) "✓ " else "") + user.name) }
+                }
+            }
+        },
+        confirmButton = {
+            Button(onClick = {
+                if ((name.value as String).isNotBlank() && (sector.value as String).isNotBlank()) {
+                    val saver = RouteSaver((editing.value as RouteEntity?)?.id, viewModel, name.value as String, sector.value as String,
+                        description.value as String, collector.value as String?, color.value as String, { form.value = false; editing.value = null })
+                    viewModel.viewModelScope.launch { saver() }
+                }
+            }) { slot(ComposableSingletons.saveRouteButtonLambda, this) }
+        },
+        dismissButton = { TextButton(onClick = { form.value = false }) { slot(ComposableSingletons.cancelRouteButtonLambda, this) } })
 }

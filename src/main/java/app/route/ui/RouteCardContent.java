@@ -50,7 +50,7 @@ import y.z_2;
  * Card body for a route: header with name and sector, item badge, description,
  * assigned collector, action buttons and a full-width button at the bottom.
  */
-public final class RouteCardContent extends M3.i_2 implements L3.g_2 {
+public final class RouteCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Read once per invoke into currentRoute and dereferenced without a null check, so it must be
      * non-null. It is also the value each cached click handler is checked against before that
@@ -154,7 +154,7 @@ public final class RouteCardContent extends M3.i_2 implements L3.g_2 {
             int columnKeyHash = impl.P;
             t0_2 columnLocals = impl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             L.e_2 applier = impl.a;
             // applier is declared as L.e_2, so this test fails only when it is null. Then D_2.u()
@@ -171,11 +171,11 @@ public final class RouteCardContent extends M3.i_2 implements L3.g_2 {
             } else {
                 impl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(impl, columnPolicy, setMeasurePolicy);
-            s0.i_2 setLocalMap = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
             e4.n_2.L(impl, columnLocals, setLocalMap);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
             // The key hash is written only when O is true or when D3.h_2.m does not match it
             // against impl.Q(). This avoids rewriting an unchanged value on every pass.
             if (impl.O || !D3.h_2.m(impl.Q(), columnKeyHash)) {
@@ -483,7 +483,7 @@ public final class RouteCardContent extends M3.i_2 implements L3.g_2 {
                         editDescriptionState, editCollectorState, editItemsState, editDialogState, 3);
                 impl.m0(editAction);
             }
-            L3.a_2 onEdit = (L3.a_2) editAction;
+            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editAction;
             impl.u(false);
             IconButtonDefaults defaults = IconButtonDefaults.INSTANCE;
             // The edit button background is primaryContainer passed through d0.s_2.b with 0.5. The
@@ -494,7 +494,7 @@ public final class RouteCardContent extends M3.i_2 implements L3.g_2 {
             int defaultsChanged = IconButtonDefaults.$stable << 12;
             IconButtonKt.IconButton(onEdit, null, false,
                     defaults.iconButtonColors_ro_MJ88(editBackground, 0L, 0L, 0L, impl, defaultsChanged, 14), null,
-                    RouteCardIcons.editIcon, impl, 196608, 22);
+                    ComposableSingletons.editIconLambda, impl, 196608, 22);
             impl.a0(-1080835705);
             boolean routeActionChanged = impl.h(currentRoute);
             Object routeAction = impl.Q();
@@ -505,11 +505,11 @@ public final class RouteCardContent extends M3.i_2 implements L3.g_2 {
                 routeAction = new RouteAction(currentRoute, routeActionState, 2);
                 impl.m0(routeAction);
             }
-            L3.a_2 onRouteAction = (L3.a_2) routeAction;
+            kotlin.jvm.functions.Function0 onRouteAction = (kotlin.jvm.functions.Function0) routeAction;
             impl.u(false);
             IconButtonKt.IconButton(onRouteAction, null, false,
                     defaults.iconButtonColors_ro_MJ88(d0.s_2.b(accentColor, 0.15F), 0L, 0L, 0L, impl,
-                    defaultsChanged | 6, 14), null, RouteCardIcons.routeActionIcon, impl, 196608, 22);
+                    defaultsChanged | 6, 14), null, ComposableSingletons.groupAddIconLambda, impl, 196608, 22);
             impl.a0(-131462517);
             // The -131462517 group opened above surrounds this if and is closed by the calls after
             // it, so the same closing calls run whether or not the delete button is emitted.
@@ -521,12 +521,12 @@ public final class RouteCardContent extends M3.i_2 implements L3.g_2 {
                     deleteAction = new RouteAction(currentRoute, deleteRouteState, 3);
                     impl.m0(deleteAction);
                 }
-                L3.a_2 onDelete = (L3.a_2) deleteAction;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
                 impl.u(false);
                 IconButtonKt.IconButton(onDelete, null, false,
                         defaults.iconButtonColors_ro_MJ88(d0.s_2.b(theme.getColorScheme(impl, themeStable)
                         .getErrorContainer_0d7_KjU(), 0.4F), 0L, 0L, 0L, impl, defaultsChanged, 14), null,
-                        RouteCardIcons.deleteIcon, impl, 196608, 22);
+                        ComposableSingletons.deleteIconLambda, impl, 196608, 22);
             }
             // These three calls close the button row, the footer row and the -131462517 group, in
             // reverse order of how they were opened.
@@ -546,7 +546,7 @@ public final class RouteCardContent extends M3.i_2 implements L3.g_2 {
                 openAction = new z.q_2(currentRoute, openRouteState, openRouteCounter, 23);
                 impl.m0(openAction);
             }
-            L3.a_2 onOpen = (L3.a_2) openAction;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             impl.u(false);
             // The button fills the width, uses the primary colour as its container colour, and
             // takes its label from ItemListContent with tag 1 over the same item list as the
@@ -561,6 +561,6 @@ public final class RouteCardContent extends M3.i_2 implements L3.g_2 {
             m.r_2.x(impl, false, true, false, false);
         }
         // Both the skip path and the full build return this same value.
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@
  */
 package app.route.ui;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CounterHolder;
-import runtime.MutableState;
+import L.n_2;
+import L.r_2;
+import L.g0_2;
+import L.i0_2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.LazyItemFunction;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
@@ -25,15 +25,14 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 
 import app.screens.CalendarUtils;
-import app.ui.BorderStroke;
+import v.w_2;
 import app.ui.common.UiHelpers;
-import composables.ComposableLambda;
-import core.Unit;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import T.e_2;
+import kotlin.Unit;
+import X.o_2;
 
-import shapes.Shape;
-import shapes.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import E.g_2;
 
 import storage.DbUtil;
 
@@ -49,27 +48,27 @@ import java.util.Map;
 /**
  * Arity 4 matches the four arguments of invoke: item scope, index, composer and change flags.
  */
-public final class RouteCardItem extends Lambda implements LazyItemFunction {
+public final class RouteCardItem extends Lambda implements Function4 {
     public final List routes;
     public final Map collectorsById;
     public final List borrowers;
     public final boolean showDetails;
-    public final MutableState onEdit;
-    public final MutableState onDelete;
-    public final MutableState onCollect;
-    public final MutableState onRefresh;
-    public final MutableState onCall;
-    public final MutableState onRemove;
-    public final MutableState onOpen;
-    public final MutableState onSelect;
-    public final MutableState onShare;
-    public final MutableState onToggle;
+    public final i0_2 onEdit;
+    public final i0_2 onDelete;
+    public final i0_2 onCollect;
+    public final i0_2 onRefresh;
+    public final i0_2 onCall;
+    public final i0_2 onRemove;
+    public final i0_2 onOpen;
+    public final i0_2 onSelect;
+    public final i0_2 onShare;
+    public final i0_2 onToggle;
     /**
      * Passed untouched to every card's content, so all cards share one holder.
      */
-    public final CounterHolder actions;
+    public final g0_2 actions;
 
-    public RouteCardItem(final List list, final Map map, final List list2, final boolean b, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final CounterHolder counterHolder) {
+    public RouteCardItem(final List list, final Map map, final List list2, final boolean b, final i0_2 mutableState, final i0_2 mutableState2, final i0_2 mutableState3, final i0_2 mutableState4, final i0_2 mutableState5, final i0_2 mutableState6, final i0_2 mutableState7, final i0_2 mutableState8, final i0_2 mutableState9, final i0_2 mutableState10, final g0_2 counterHolder) {
         super(4);
         this.routes = list;
         this.collectorsById = map;
@@ -92,14 +91,14 @@ public final class RouteCardItem extends Lambda implements LazyItemFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, final Object changedArg) {
         final a_2 itemScope = (a_2)scopeArg;
         final int intValue = ((Number)indexArg).intValue();
-        Composer composer = (Composer)composerArg;
+        n_2 composer = (n_2)composerArg;
         final int changed = ((Number)changedArg).intValue();
         int dirty = changed;
         // Bits 0xE hold the scope's change state. When the caller left them zero, the composer is
         // asked, giving 4 if the scope changed and 2 if it is the same.
         if ((changed & 0xE) == 0x0) {
             int scopeBits;
-            if (((ComposerImpl)composer).changed((Object)itemScope)) {
+            if (((r_2)composer).changed((Object)itemScope)) {
                 scopeBits = 4;
             }
             else {
@@ -112,7 +111,7 @@ public final class RouteCardItem extends Lambda implements LazyItemFunction {
         // An unchanged scope and index therefore contribute 0x12 of the 0x92 the skip test needs.
         if ((dirty & 0x70) == 0x0) {
             int indexBits;
-            if (((ComposerImpl)composer).changed(intValue)) {
+            if (((r_2)composer).changed(intValue)) {
                 indexBits = 32;
             }
             else {
@@ -122,7 +121,7 @@ public final class RouteCardItem extends Lambda implements LazyItemFunction {
         }
         // Skip this item when neither the scope nor the index changed.
         if ((dirtyAll & 0x2DB) == 0x92) {
-            final ComposerImpl composerImpl = (ComposerImpl)composer;
+            final r_2 composerImpl = (r_2)composer;
             // Even when the flags match, the group is skipped only if the composer is currently
             // skipping; otherwise the card is rebuilt as normal.
             if (composerImpl.getSkipping()) {
@@ -133,7 +132,7 @@ public final class RouteCardItem extends Lambda implements LazyItemFunction {
         // Throws IndexOutOfBoundsException if the index is not below routes.size(), so the item
         // count given to the list must come from this same list.
         final RouteEntity routeEntity = (RouteEntity)this.routes.get(intValue);
-        ((ComposerImpl)composer).startReplaceableGroup(-1126416485);
+        ((r_2)composer).startReplaceableGroup(-1126416485);
         // Map.get returns null when the route's collector id has no entry, and that null is handed
         // on to the card content as the collector.
         final UserEntity userEntity = (UserEntity)this.collectorsById.get(routeEntity.getAssignedCollectorId());
@@ -148,7 +147,7 @@ public final class RouteCardItem extends Lambda implements LazyItemFunction {
                 list.add(next);
             }
         }
-        ModifierChain modifier = d_2.d(ModifierCompanion.INSTANCE, 1.0f);
+        X.r_2 modifier = d_2.d(o_2.INSTANCE, 1.0f);
         final CardDefaults card = CardDefaults.INSTANCE;
         final MaterialTheme theme = MaterialTheme.INSTANCE;
         final int $stable = MaterialTheme.$stable;
@@ -158,30 +157,30 @@ public final class RouteCardItem extends Lambda implements LazyItemFunction {
         // colour arguments are 0L.
         CardColors colors = card.cardColors_ro_MJ88(surface_0d7_KjU, 0L, 0L, 0L, composer, $stable2 << 12, 14);
         final CardElevation cardElevation = card.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, $stable2 << 18 | 0x6, 62);
-        final BorderStroke border = CalendarUtils.cardBorder(theme, composer, $stable, 1);
-        final Shape shape = ShapeDefaults.roundedCorners(16);
+        final w_2 border = CalendarUtils.cardBorder(theme, composer, $stable, 1);
+        final Shape shape = g_2.roundedCorners(16);
         final int changedFlags = 196614;
-        final MutableState onToggle = this.onToggle;
-        final CounterHolder actions = this.actions;
+        final i0_2 onToggle = this.onToggle;
+        final g0_2 actions = this.actions;
         final boolean showDetails = this.showDetails;
-        final MutableState onEdit = this.onEdit;
-        final MutableState onDelete = this.onDelete;
-        final MutableState onCollect = this.onCollect;
-        final MutableState onRefresh = this.onRefresh;
-        final MutableState onCall = this.onCall;
-        final MutableState onRemove = this.onRemove;
-        final MutableState onOpen = this.onOpen;
-        final MutableState onSelect = this.onSelect;
-        final MutableState onShare = this.onShare;
+        final i0_2 onEdit = this.onEdit;
+        final i0_2 onDelete = this.onDelete;
+        final i0_2 onCollect = this.onCollect;
+        final i0_2 onRefresh = this.onRefresh;
+        final i0_2 onCall = this.onCall;
+        final i0_2 onRemove = this.onRemove;
+        final i0_2 onOpen = this.onOpen;
+        final i0_2 onSelect = this.onSelect;
+        final i0_2 onShare = this.onShare;
         // The card body wraps RouteCardContent, built with this route, its filtered borrowers and
         // its possibly null collector. It also gets the same state holders and action holder that
         // all cards share.
-        final ComposableLambda composableLambda = DbUtil.composableLambda(composer, -1098700624, new RouteCardContent(routeEntity, list, userEntity, showDetails, onEdit, onDelete, onCollect, onRefresh, onCall, onRemove, onOpen, onSelect, onShare, onToggle, actions));
+        final e_2 composableLambda = DbUtil.composableLambda(composer, -1098700624, new RouteCardContent(routeEntity, list, userEntity, showDetails, onEdit, onDelete, onCollect, onRefresh, onCall, onRemove, onOpen, onSelect, onShare, onToggle, actions));
         final int defaultFlags = 0;
         // The end call right after this closes the replaceable group opened after the route
         // lookup. Leaving it out would leave the composer's group stack unbalanced.
         CardKt.Card(modifier, shape, colors, cardElevation, border, composableLambda, composer, changedFlags, defaultFlags);
-        ((ComposerImpl)composer).end(defaultFlags != 0);
+        ((r_2)composer).end(defaultFlags != 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,16 +20,14 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import L.e_2;
+import L.n_2;
+import L.r_2;
+import h0.g_2;
+import q0.L_2;
+import E0.l_2;
 
-import app.theme.ColorValues;
+import ui.ColorValues;
 
 import d0.T_2;
 
@@ -107,67 +105,67 @@ public final class RouteComposables extends Lambda implements Function2 {
         // branch already forwards it to the typed invoke.
         switch (this.index) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -177,7 +175,7 @@ public final class RouteComposables extends Lambda implements Function2 {
      * change flags; it is only read by the guard at the top of each case and is not passed on to
      * the inner calls.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(n_2 composer, int changed) {
         switch (this.index) {
             case 0:
                 // The same guard opens every case: when changed masked with 11 equals exactly 2
@@ -187,7 +185,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 if ((changed & 11) == 2) {
                     // The cast needs a ComposerImpl, but only on the guarded path; content drawn
                     // without the guard applying accepts any Composer.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         break;
@@ -200,7 +198,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    r_2 composerImpl2 = (r_2) composer;
                     if (composerImpl2.H()) {
                         composerImpl2.V();
                         break;
@@ -212,7 +210,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    r_2 composerImpl3 = (r_2) composer;
                     if (composerImpl3.H()) {
                         composerImpl3.V();
                         break;
@@ -224,7 +222,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 3:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    r_2 composerImpl4 = (r_2) composer;
                     if (composerImpl4.H()) {
                         composerImpl4.V();
                         break;
@@ -236,7 +234,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 4:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    r_2 composerImpl5 = (r_2) composer;
                     if (composerImpl5.H()) {
                         composerImpl5.V();
                         break;
@@ -246,7 +244,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 5:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    r_2 composerImpl6 = (r_2) composer;
                     if (composerImpl6.H()) {
                         composerImpl6.V();
                         break;
@@ -258,7 +256,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 6:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    r_2 composerImpl7 = (r_2) composer;
                     if (composerImpl7.H()) {
                         composerImpl7.V();
                         break;
@@ -269,7 +267,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 7:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    r_2 composerImpl8 = (r_2) composer;
                     if (composerImpl8.H()) {
                         composerImpl8.V();
                         break;
@@ -277,11 +275,11 @@ public final class RouteComposables extends Lambda implements Function2 {
                 }
                 // The title passes FontWeight.f as its weight, where the plain labels pass null,
                 // and its flag arguments differ from theirs to match.
-                TextKt.Text__4IGK_g("Nueva Ruta", null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                TextKt.Text__4IGK_g("Nueva Ruta", null, 0L, 0L, null, l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 break;
             case 8:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    r_2 composerImpl9 = (r_2) composer;
                     if (composerImpl9.H()) {
                         composerImpl9.V();
                         break;
@@ -291,7 +289,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 9:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    r_2 composerImpl10 = (r_2) composer;
                     if (composerImpl10.H()) {
                         composerImpl10.V();
                         break;
@@ -303,7 +301,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 10:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    r_2 composerImpl11 = (r_2) composer;
                     if (composerImpl11.H()) {
                         composerImpl11.V();
                         break;
@@ -314,7 +312,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 11:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    r_2 composerImpl12 = (r_2) composer;
                     if (composerImpl12.H()) {
                         composerImpl12.V();
                         break;
@@ -326,7 +324,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 12:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    r_2 composerImpl13 = (r_2) composer;
                     if (composerImpl13.H()) {
                         composerImpl13.V();
                         break;
@@ -337,7 +335,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 13:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    r_2 composerImpl14 = (r_2) composer;
                     if (composerImpl14.H()) {
                         composerImpl14.V();
                         break;
@@ -347,25 +345,25 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 14:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                    r_2 composerImpl15 = (r_2) composer;
                     if (composerImpl15.H()) {
                         composerImpl15.V();
                         break;
                     }
                 }
                 // This dialog title uses the same weight and flags as the title at index 7.
-                TextKt.Text__4IGK_g("Asignar Ruta al Cliente", null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                TextKt.Text__4IGK_g("Asignar Ruta al Cliente", null, 0L, 0L, null, l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 break;
             case 15:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                    r_2 composerImpl16 = (r_2) composer;
                     if (composerImpl16.H()) {
                         composerImpl16.V();
                         break;
                     }
                 }
                 // The icon is built on first use and cached afterwards
-                ImageVector icon = O1.f_2.e;
+                g_2 icon = O1.f_2.e;
                 // The static field O1.f_2.e is shared by every instance and every composition. The
                 // path work in this block runs only while the field is still null.
                 if (icon == null) {
@@ -426,7 +424,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 16:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    r_2 composerImpl17 = (r_2) composer;
                     if (composerImpl17.H()) {
                         composerImpl17.V();
                         break;
@@ -436,7 +434,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 17:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    r_2 composerImpl18 = (r_2) composer;
                     if (composerImpl18.H()) {
                         composerImpl18.V();
                         break;
@@ -448,7 +446,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             case 18:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                    r_2 composerImpl19 = (r_2) composer;
                     if (composerImpl19.H()) {
                         composerImpl19.V();
                         break;
@@ -459,23 +457,23 @@ public final class RouteComposables extends Lambda implements Function2 {
                 // paddedModifier is derived from the base modifier with the value 12. It is
                 // applied to the row container, while the children get their own modifiers built
                 // from the base modifier.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                 X.i_2 alignmentVertical = X.c_2.s;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                r_2 composerImpl20 = (r_2) composer;
                 composerImpl20.a0(693286680);
                 // The row's measure policy combines the arrangement y.m_2.a with the vertical
                 // alignment X.c_2.s, so the icon and text are measured side by side.
-                MeasurePolicy measurePolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl20);
+                L_2 measurePolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl20);
                 composerImpl20.a0(-1323940314);
                 // The composer's current value P is captured before the node is set up, so it can
                 // be compared and written after the node exists.
                 int i = composerImpl20.P;
                 t0_2 localMap = composerImpl20.q();
-                s0.j_2 composeNodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // The row is only emitted when the composer's applier field is an Applier; the
                 // whole body of the row sits inside this check.
-                if (composerImpl20.a instanceof Applier) {
+                if (composerImpl20.a instanceof e_2) {
                     composerImpl20.d0();
                     // When composerImpl20.O is true the node factory is passed to p; otherwise
                     // p0() runs instead, and no factory is used.
@@ -489,7 +487,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                     // children.
                     e4.n_2.L(composerImpl20, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl20, localMap, s0.k_2.e);
-                    s0.i_2 nodeSetter = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                     // The captured value i is written only when O is true or the value returned by
                     // Q() differs from i. This skips a redundant write on recompositions where
                     // nothing moved.
@@ -500,14 +498,14 @@ public final class RouteComposables extends Lambda implements Function2 {
                     // modifier is in place before the icon and text are added.
                     content.invoke(new P0_2(composerImpl20), composerImpl20, 0);
                     composerImpl20.a0(2058660585);
-                    ImageVector icon2 = O1.f_2.l0();
+                    g_2 icon2 = O1.f_2.l0();
                     long primaryColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl20, MaterialTheme.$stable).getPrimary_0d7_KjU();
                     // The info icon gets a size-derived modifier of 20 from the base modifier and
                     // the theme's primary tint, with no content description.
                     IconKt.Icon_ww6aTOc_3(icon2, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20), primaryColor, composerImpl20, 432, 0);
                     // The text style comes from t.k_2.C, which is handed both the composer and
                     // MaterialTheme, so the style is resolved from the current theme.
-                    TextStyle textStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl20, MaterialTheme.INSTANCE, composerImpl20, MaterialTheme.$stable);
+                    z0.D_2 textStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl20, MaterialTheme.INSTANCE, composerImpl20, MaterialTheme.$stable);
                     // The explanation is tinted with the theme's onSurfaceVariant color and uses
                     // the style computed above. It is the second child, so it sits after the icon
                     // in the row.
@@ -522,7 +520,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 }
             case 19:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                    r_2 composerImpl21 = (r_2) composer;
                     if (composerImpl21.H()) {
                         composerImpl21.V();
                         break;
@@ -533,14 +531,14 @@ public final class RouteComposables extends Lambda implements Function2 {
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl22 = (ComposerImpl) composer;
+                    r_2 composerImpl22 = (r_2) composer;
                     if (composerImpl22.H()) {
                         composerImpl22.V();
                         break;
                     }
                 }
                 // The icon is built on first use and cached afterwards
-                ImageVector icon3 = b2.a_2.l;
+                g_2 icon3 = b2.a_2.l;
                 if (icon3 == null) {
                     // The builder is named "Filled.GroupAdd", with a 24 by 24 size and viewport.
                     h0.f_2 imageVectorBuilder2 = new h0.f_2("Filled.GroupAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

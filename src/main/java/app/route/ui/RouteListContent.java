@@ -6,23 +6,23 @@
  */
 package app.route.ui;
 
-import runtime.CounterHolder;
-import runtime.MutableState;
+import L.g0_2;
+import L.i0_2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.loan.ui2.IndexedItemLambda;
 
 import app.ui.common.UiHelpers;
 
-import composables.ComposableLambda;
+import T.e_2;
 
-import app.viewmodel.actions.LazyListBuilder;
-import app.viewmodel.actions.LazyListScope;
+import z.h_2;
+import z.z_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -35,19 +35,19 @@ public final class RouteListContent extends Lambda implements Function1 {
     public final Map collectorsById;
     public final List borrowers;
     public final boolean showDetails;
-    public final MutableState onEdit;
-    public final MutableState onDelete;
-    public final MutableState onCollect;
-    public final MutableState onRefresh;
-    public final MutableState onCall;
-    public final MutableState onRemove;
-    public final MutableState onOpen;
-    public final MutableState onSelect;
-    public final MutableState onShare;
-    public final MutableState onToggle;
-    public final CounterHolder actions;
+    public final i0_2 onEdit;
+    public final i0_2 onDelete;
+    public final i0_2 onCollect;
+    public final i0_2 onRefresh;
+    public final i0_2 onCall;
+    public final i0_2 onRemove;
+    public final i0_2 onOpen;
+    public final i0_2 onSelect;
+    public final i0_2 onShare;
+    public final i0_2 onToggle;
+    public final g0_2 actions;
 
-    public RouteListContent(final List list, final Map map, final List list2, final boolean b, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final CounterHolder counterHolder) {
+    public RouteListContent(final List list, final Map map, final List list2, final boolean b, final i0_2 mutableState, final i0_2 mutableState2, final i0_2 mutableState3, final i0_2 mutableState4, final i0_2 mutableState5, final i0_2 mutableState6, final i0_2 mutableState7, final i0_2 mutableState8, final i0_2 mutableState9, final i0_2 mutableState10, final g0_2 counterHolder) {
         super(1);
         this.routes = list;
         this.collectorsById = map;
@@ -68,12 +68,12 @@ public final class RouteListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final LazyListScope lazyListScope = (LazyListScope)o;
+        final z_2 lazyListScope = (z_2)o;
         // Fails fast if the receiver is null, before any item is added.
         UiHelpers.checkParameterNotNull((Object)lazyListScope, "$this$LazyColumn");
         // Items are added in call order, so the header sits at position 0 and route cards start at
         // position 1. The index RouteCardItem receives still counts from 0 within routes.
-        LazyListScope.item(lazyListScope, BalanceSheet.topItem);
+        z_2.a(lazyListScope, ComposableSingletons.registerFirstRouteButtonLambda);
         final FilterScope defaultType = FilterScope.routeContentType;
         final List routes = this.routes;
         // The count is read once here, and RouteCardItem indexes into this same list, so both must
@@ -82,12 +82,12 @@ public final class RouteListContent extends Lambda implements Function1 {
         // The content type of each route item comes from IndexedItemLambda variant 5 over the same
         // routes list, with FilterScope.routeContentType as its default.
         final IndexedItemLambda contentType = new IndexedItemLambda(defaultType, routes, 5);
-        final MutableState onSelect = this.onSelect;
-        final MutableState onShare = this.onShare;
+        final i0_2 onSelect = this.onSelect;
+        final i0_2 onShare = this.onShare;
         final RouteCardItem routeCardItem = new RouteCardItem(routes, this.collectorsById, this.borrowers, this.showDetails, this.onEdit, this.onDelete, this.onCollect, this.onRefresh, this.onCall, this.onRemove, this.onOpen, onSelect, onShare, this.onToggle, this.actions);
-        final ComposableLambda itemContent = new ComposableLambda(routeCardItem, true, -632812321);
-        ((LazyListBuilder)lazyListScope).items(size, null, contentType, itemContent);
-        LazyListScope.item(lazyListScope, BalanceSheet.bottomItem);
+        final e_2 itemContent = new e_2(routeCardItem, true, -632812321);
+        ((h_2)lazyListScope).items(size, null, contentType, itemContent);
+        z_2.a(lazyListScope, ComposableSingletons.spacerEightyItemLambda);
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-import app.ui.w_2;
+import v.w_2;
 
 import y.q0_2;
 
 /** Composable slot content shared by the route screens; {@link #kind} selects which slot is rendered. */
-public final class ScreenSlotLambda extends M3.i_2 implements L3.g_2 {
+public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Behaviour depends only on the number given here, not on field order. cancelLoanButton is
@@ -50,7 +50,7 @@ public final class ScreenSlotLambda extends M3.i_2 implements L3.g_2 {
     /** Invokes the lambda and returns its result. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1:

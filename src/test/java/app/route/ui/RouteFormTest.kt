@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.time.Duration
 import testing.SignsOut
+import testing.clickIcon
 import testing.signedInCompany
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,23 +52,28 @@ class RouteFormTest : SignsOut() {
         }
         activity.setContentView(host)
         val saved = { runBlocking { db.routeDao().getRoutesByTenantSync(admin.tenantId) } }
+        waitUntil(host, "screen shown") { host.find("Aquí puedes editar") != null }
+        assertTrue(host.click("Nueva Ruta"))
         waitUntil(host, "form shown") { host.find("Olga Admin") != null }
-        assertTrue(host.type("Nombre de la ruta", " Ruta Higüey "))
-        assertTrue(host.type("Sector o zona", "La Altagracia"))
+        assertTrue(host.type("Nombre de la Ruta *", " Ruta Higüey "))
+        assertTrue(host.type("Sector / Zona *", "La Altagracia"))
         assertTrue(host.click("Olga Admin"))
         assertTrue(host.click("Guardar Ruta"))
-        waitUntil(host, "route saved") { saved().isNotEmpty() && host.find("Eliminar Ruta Higüey") != null }
+        waitUntil(host, "route saved") { saved().isNotEmpty() && host.find("Sector: La Altagracia") != null }
         val route = saved().single()
         assertEquals("Ruta Higüey" to "La Altagracia", route.name to route.sectorOrZone)
         assertEquals(admin.id, route.assignedCollectorId)
         // borrowers are assigned to the route
-        assertTrue(host.click("Asignar clientes Ruta Higüey"))
+        assertTrue(clickIcon(host, "Asignar Clientes"))
         waitUntil(host, "assign form") { host.find("Ana Peña") != null }
         assertTrue(host.click("Ana Peña"))
         waitUntil(host, "borrower picked") { host.find("✓ Ana Peña") != null }
-        assertTrue(host.click("Asignar seleccionados"))
+        assertTrue(host.click("Guardar Asignación"))
         waitUntil(host, "borrower assigned") { runBlocking { db.borrowerDao().getBorrowerByIdSync(borrower.id) }?.routeId == route.id }
-        assertTrue(host.click("Eliminar Ruta Higüey"))
+        waitUntil(host, "card shows the client") { host.find("1 clientes") != null }
+        assertTrue(clickIcon(host, "Eliminar Ruta"))
+        waitUntil(host, "delete asked") { host.find("¿Eliminar Ruta?") != null }
+        assertTrue(host.click("Eliminar"))
         waitUntil(host, "route deleted") { saved().none { !it.isDeleted } }
     }
 }

@@ -59,7 +59,10 @@ class RouteManagementScreenTest : SignsOut() {
         }
         activity.setContentView(host)
         waitFor(host, "Ruta Centro")
-        waitFor(host, "Cobrador: Rosa Admin")
+        waitFor(host, "Rosa Admin")
+        // the card's button opens the route's clients
+        assertTrue(host.click("Ver Clientes (1)"))
+        waitFor(host, "Luis Gómez")
         assertTrue(host.click("Luis Gómez"))
         waitFor(host, "Perfil " + borrower.id)
     }

@@ -1,0 +1,24 @@
+/*
+ * Merged click actions of several screens over three captured values; the kind tells what they
+ * are. Only the kinds whose callers are built are written here; the parts that build the others
+ * add their kinds.
+ */
+package z
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+class q_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (kind) {
+            // RouteCardContent's full-width button: (route, open-route state, tab state). The route
+            // is opened and the screen turns to its clients tab.
+            23 -> {
+                (second as MutableState<Any?>).value = first
+                (third as MutableIntState).intValue = 1
+            }
+            else -> TODO("z.q_2 kind $kind")
+        }
+    }
+}
