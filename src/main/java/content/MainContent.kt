@@ -47,8 +47,6 @@ import app.sync.SettlementRepository
 import app.sync.TenantRepository
 import app.routes.RouteScreens
 import app.ui.common.UiHelpers
-import app.ui.views.borrowerMainScreen
-import app.ui.views.planCatalogScreen
 import screens.AppIcons
 import storage.DbUtil
 import login.LoginScreen
@@ -127,17 +125,6 @@ fun AppRoot() {
             composable("login") {
                 LoginScreen(services.auth) { RouteNavigator(navController, 9).invoke(it) }
             }
-            composable("dashboard") {
-                val go = { action: () -> Any? -> { action(); Unit } }
-                val nav = { code: Int -> go(NavigationAction(navController, code)::invoke) }
-                borrowerMainScreen(
-                    services.borrowers, services.loans, services.payments, services.settlements,
-                    nav(24), nav(25), nav(26), nav(27), nav(28), nav(29),
-                    go(NavigateLambda(navController, 0)::invoke), go(NavigateLambda(navController, 1)::invoke),
-                    go(NavigateLambda(navController, 2)::invoke),
-                    nav(17), nav(18), nav(19), nav(20), nav(21), nav(22), nav(23), L.r_2.current(), 0, 0, 0
-                )
-            }
             composable("borrowers") {
                 app.util.CursorUtil.borrowersScreen(s.borrowers, NavigateLambda(n, 14), NavigateLambda(n, 15), RouteNavigator(n, 13), RouteNavigator(n, 14), L.r_2.current(), 0, 0)
             }
@@ -176,18 +163,12 @@ fun AppRoot() {
             composable("routes") {
                 RouteScreens.RouteManagementScreen(s.closures, s.borrowers, s.auth, NavigationAction(n, 15), RouteNavigator(n, 13), RouteNavigator(n, 7), L.r_2.current(), 512, 0)
             }
-            composable("collectors") {
-                app.util.CursorUtil.userManagementScreen(s.auth, s.settlements, s.closures, s.tenants, NavigationAction(n, 16), L.r_2.current(), 4104, 0)
-            }
             // sync as ScreenContent(4) shows it: the role guard around ScreenContentLambda(…, 1)
             composable("sync") { UiHelpers.roleGuard(n, app.ui.screens.ScreenContentLambda(s.sync, s.sync, s.database, n, 1), L.r_2.current(), 56) }
             // credit_bureau as BorrowerRouteContent(1) shows it
             composable("credit_bureau") { O1.f_2.h(s.profiles, s.dgii, NavigateLambda(n, 12), L.r_2.current(), 0, 0) }
             // compliance as ScaffoldContent(0) shows it (its back is NavigateLambda(10)), through the plain screen
             composable("compliance") { app.ui.screens.ComplianceScreen(NavigateLambda(n, 10)) }
-            composable("superadmin") {
-                planCatalogScreen(s.tenants, s.auth, s.plans, s.sync, NavigateLambda(n, 7), NavigateLambda(n, 8), L.r_2.current(), 4680, 0)
-            }
         }
     }
 }

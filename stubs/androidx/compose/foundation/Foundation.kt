@@ -16,3 +16,8 @@ class ScrollState(initial: Int) {
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
+
+/** Image(bitmap, contentDescription, modifier): records an "Image" element with its description. */
+fun Image(bitmap: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: Any? = null) {
+    compose.Emit.leaf(L.r_2.current(), "Image", modifier).label = contentDescription
+}

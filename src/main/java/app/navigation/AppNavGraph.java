@@ -95,7 +95,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // so keep the two in step when adding or dropping a list.
         h_2.t(navGraphBuilder, "splash", null, new e_2(new LoanListRoute(this.$app, this.$authViewModel, this.$cashController), true, 2070953160), 126);
         // (waits on BorrowerListLambda, README) h_2.t(navGraphBuilder, "login", null, new e_2(new BorrowerListLambda(1, this.$app, this.$cashController), true, 1989813119), 126);
-        // (waits on ListItemContent, README) h_2.t(navGraphBuilder, "dashboard", null, new e_2(new ListItemContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$cashController), true, 2024637056), 126);
+        h_2.t(navGraphBuilder, "dashboard", null, new e_2(new ListItemContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$cashController), true, 2024637056), 126);
         // (waits on ScaffoldContent, README) h_2.t(navGraphBuilder, "borrowers", null, new e_2(new ScaffoldContent(this.$cashViewModel, this.$cashController), true, 2059460993), 126);
         // borrower_create and borrower_edit build BorrowerFormContent with the same dependencies;
         // the trailing 0 or 1 is the only difference between them.
@@ -133,13 +133,13 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // (waits on ScreenContent, README) h_2.t(navGraphBuilder, "routes", null, new e_2(new ScreenContent(this.$exportManager, this.$cashViewModel, this.$app, this.$cashController, 3), true, 432746717), 126);
         // DashboardContent is used for dashboard, collectors and superadmin; only collectors
         // passes a trailing 0.
-        // (waits on ListItemContent, README) h_2.t(navGraphBuilder, "collectors", null, new e_2(new ListItemContent(this.$app, this.$db, this.$exportManager, this.$authViewModel, this.$cashController, 0), true, 467570654), 126);
+        h_2.t(navGraphBuilder, "collectors", null, new e_2(new ListItemContent(this.$app, this.$db, this.$exportManager, this.$authViewModel, this.$cashController, 0), true, 467570654), 126);
         h_2.t(navGraphBuilder, "reports", null, new e_2(new NavHostContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$app, this.$exportManager, this.$cashController), true, 1233697268), 126);
         h_2.t(navGraphBuilder, "accounting", null, new e_2(new PlanChangeLambda(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$app, this.$localDb, this.$cashController, 0), true, 1268521205), 126);
         // company passes TenantRepository and AuthRepository in the reverse of the order splash
         // uses, so argument order alone picks the constructor.
         h_2.t(navGraphBuilder, "company", null, new e_2(new LoanListRoute(this.$authViewModel, this.$app, this.$cashController), true, 1303345142), 126);
-        // (waits on ListItemContent, README) h_2.t(navGraphBuilder, "superadmin", null, new e_2(new ListItemContent(this.$authViewModel, this.$app, this.$loanDetailRoute, this.$loanDetailViewModel, this.$cashController), true, 1338169079), 126);
+        h_2.t(navGraphBuilder, "superadmin", null, new e_2(new ListItemContent(this.$authViewModel, this.$app, this.$loanDetailRoute, this.$loanDetailViewModel, this.$cashController), true, 1338169079), 126);
         // audit and compliance pass navController first, the reverse of cash_transaction_form and
         // borrowers, which use the same classes.
         // (waits on LoanTypeRoute, README) h_2.t(navGraphBuilder, "audit", null, new e_2(new LoanTypeRoute(this.$cashController, this.$db), true, 1372993016), 126);

@@ -38,4 +38,9 @@ public final class CalendarUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new StringBuilder();
     }
+
+    /** A card's border (outlined by the compiled build): width 1 in the theme's outline-variant colour. */
+    public static v.w_2 cardBorder(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, int width) {
+        return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, changed).getOutlineVariant_0d7_KjU());
+    }
 }

@@ -68,7 +68,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import borrowers.BorrowerViewModel
+import app.borrower.ui.CustomerFormViewModel as BorrowerViewModel
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.RouteEntity
@@ -78,7 +78,7 @@ import image.FileImage
 import image.rememberImageAvailable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import loans.LoanViewModel
+import app.loan.ui.LoanFormViewModel as LoanViewModel
 import photos.ProfilePhotoStorage
 import profile.ProfileViewModel
 import scoring.BorrowerScore
