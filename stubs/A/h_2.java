@@ -44,4 +44,9 @@ public final class h_2 {
         path.x(x, y);
         return path;
     }
+
+    /** A card's border: BorderStroke(width, the theme's outlineVariant colour) (inert). */
+    public static v.w_2 q(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int stable, float width) {
+        return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
+    }
 }

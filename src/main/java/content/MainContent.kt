@@ -49,7 +49,6 @@ import app.routes.RouteScreens
 import app.ui.common.UiHelpers
 import app.ui.views.borrowerMainScreen
 import app.ui.views.planCatalogScreen
-import screens.AppIcons
 import storage.DbUtil
 import login.LoginScreen
 import theme.ThemeManager
@@ -141,10 +140,6 @@ fun AppRoot() {
             composable("borrowers") {
                 app.util.CursorUtil.borrowersScreen(s.borrowers, NavigateLambda(n, 14), NavigateLambda(n, 15), RouteNavigator(n, 13), RouteNavigator(n, 14), L.r_2.current(), 0, 0)
             }
-            composable("borrower_profile/{borrowerId}") {
-                AppIcons.borrowerDetailScreen(s.borrowers, s.loans, it.a()?.getString("borrowerId") ?: "", NavigateLambda(n, 18),
-                    RouteNavigator(n, 15), RouteNavigator(n, 16), RouteNavigator(n, 17), L.r_2.current(), 0)
-            }
             composable("loans") {
                 UiHelpers.loanListScreen(s.loans, s.borrowers, s.tenants, NavigationAction(n, 1), RouteNavigator(n, 1), NavigationAction(n, 2), L.r_2.current(), 512, 0)
             }
@@ -166,7 +161,6 @@ fun AppRoot() {
                 app.cursor.CursorUtil.LoanPaymentScreen(s.loans, s.payments, it.a()?.getString("loanId") ?: "", NavigationAction(n, 10),
                     RouteNavigator(n, 8), s.tenants, L.r_2.current(), 262144, 0)
             }
-            composable("cashbox") { AppIcons.settlementScreen(s.settlements, s.auth, NavigationAction(n, 13), RouteNavigator(n, 10), L.r_2.current(), 64, 0) }
             composable("cash_transaction_form/{type}") {
                 app.ui.screens.CashTransactionFormScreen(s.settlements, it.a()?.getString("type") ?: "IN", NavigationAction(n, 14))
             }
@@ -181,8 +175,6 @@ fun AppRoot() {
             }
             // sync as ScreenContent(4) shows it: the role guard around ScreenContentLambda(…, 1)
             composable("sync") { UiHelpers.roleGuard(n, app.ui.screens.ScreenContentLambda(s.sync, s.sync, s.database, n, 1), L.r_2.current(), 56) }
-            // credit_bureau as BorrowerRouteContent(1) shows it
-            composable("credit_bureau") { O1.f_2.h(s.profiles, s.dgii, NavigateLambda(n, 12), L.r_2.current(), 0, 0) }
             // compliance as ScaffoldContent(0) shows it (its back is NavigateLambda(10)), through the plain screen
             composable("compliance") { app.ui.screens.ComplianceScreen(NavigateLambda(n, 10)) }
             composable("superadmin") {

@@ -105,7 +105,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // parameterised route pairs with its own AppNavGraphBuilder field; go by that pairing, not
         // by the field names.
         h_2.t(navGraphBuilder, "borrower_edit/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.borrowerEditRoute)), new e_2(new BorrowerRouteContent2(this.$cashViewModel, this.$exportManager, this.$cashController, 1), true, 2129108867), 124);
-        // (waits on BorrowerRouteContent, README) h_2.t(navGraphBuilder, "borrower_profile/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.loanDetailRoute)), new e_2(new BorrowerRouteContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashController, 2), true, -2131034492), 124);
+        h_2.t(navGraphBuilder, "borrower_profile/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.loanDetailRoute)), new e_2(new BorrowerRouteContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashController, 2), true, -2131034492), 124);
         // LoansContent backs loans, payments, payment_form, routes and sync with different
         // argument lists. loans passes a trailing 0, payment_form 2 and routes 3, while payments
         // and sync pass no int.
@@ -126,7 +126,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         h_2.t(navGraphBuilder, "receipt/{paymentId}", a_2.p1(f_2.z0("paymentId", AppNavGraphBuilder.loanDetailRoute$2)), new e_2(new LoanDetailRoute(this.$cashboxSuperAdminViewModel, this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$authViewModel, this.$app, this.$cashController), true, 328274906), 124);
         // BorrowerProfileContent serves borrower_profile, cashbox and credit_bureau with different
         // dependencies and the trailing ints 2, 0 and 1.
-        // (waits on BorrowerRouteContent, README) h_2.t(navGraphBuilder, "cashbox", null, new e_2(new BorrowerRouteContent(this.$db, this.$app, this.$cashController, 0), true, 363098843), 126);
+        h_2.t(navGraphBuilder, "cashbox", null, new e_2(new BorrowerRouteContent(this.$db, this.$app, this.$cashController, 0), true, 363098843), 126);
         // {type} is the only route argument here that is not an id; its name is paired with
         // AppNavGraphBuilder.dashboardRoute.
         // (waits on LoanTypeRoute, README) h_2.t(navGraphBuilder, "cash_transaction_form/{type}", a_2.p1(f_2.z0("type", AppNavGraphBuilder.dashboardRoute)), new e_2(new LoanTypeRoute(this.$db, this.$cashController), true, 397922780), 124);
@@ -147,7 +147,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // sync and accounting are the only routes given the AppDatabase, and sync is the only one
         // given $manager.
         // (waits on ScreenContent, README) h_2.t(navGraphBuilder, "sync", null, new e_2(new ScreenContent(this.$cashController, this.$manager, this.$loanDetailViewModel, this.$localDb), true, 1442640890), 126);
-        // (waits on BorrowerRouteContent, README) h_2.t(navGraphBuilder, "credit_bureau", null, new e_2(new BorrowerRouteContent(this.$manualLoanRoute, this.$printerVm, this.$cashController, 1), true, 1477464827), 126);
+        h_2.t(navGraphBuilder, "credit_bureau", null, new e_2(new BorrowerRouteContent(this.$manualLoanRoute, this.$printerVm, this.$cashController, 1), true, 1477464827), 126);
         h_2.t(navGraphBuilder, "printer_config", null, new e_2(new PrinterConfigContent(this.$cashController, 2), true, 1512288764), 126);
         return Unit.INSTANCE;
     }

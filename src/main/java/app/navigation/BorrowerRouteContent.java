@@ -13,7 +13,7 @@ import app.actions.NavigationAction;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -139,13 +139,13 @@ implements kotlin.jvm.functions.Function4 {
             // Lazy-list item mode: p1 and p3 arrive boxed as Numbers and are unboxed to ints for
             // the typed overload, together with the scope and composer.
             case 3: {
-                this.invoke((LazyItemScope)p0, ((Number)p1).intValue(), (L.n_2)object, ((Number)p3).intValue());
+                this.invoke((a_2)p0, ((Number)p1).intValue(), (L.n_2)object, ((Number)p3).intValue());
                 return unit;
             }
             // Every mode above 3 lands here and reaches the route-chip branch of the typed
             // overload.
             default: {
-                this.invoke((LazyItemScope)p0, ((Number)p1).intValue(), (L.n_2)object, ((Number)p3).intValue());
+                this.invoke((a_2)p0, ((Number)p1).intValue(), (L.n_2)object, ((Number)p3).intValue());
                 return unit;
             }
         }
@@ -157,7 +157,7 @@ implements kotlin.jvm.functions.Function4 {
      * dirty, and they return early after composerImpl.V() when the masked flags match and H() is
      * true.
      */
-    public final void invoke(LazyItemScope lazyItemScope, int index, L.n_2 composer, int changed) {
+    public final void invoke(a_2 lazyItemScope, int index, L.n_2 composer, int changed) {
         int sameIndex = 16;
         int sameScope = 2;
         switch (this.mode) {
