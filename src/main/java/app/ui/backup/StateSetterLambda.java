@@ -12,17 +12,13 @@ import android.content.res.Configuration;
 import android.net.Uri;
 
 import app.ui.common.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import com.oblera.data.local.entity.CashTransactionEntity;
 import com.oblera.data.local.entity.DayClosureEntity;
 import com.oblera.data.local.entity.SettlementEntity;
-import functions.Function1;
-import internal.Lambda;
-import platform.AndroidLocals;
-import runtime.LocalKey;
-import runtime.MutableState;
-import shared.SharedHelpers;
-import strings.StringHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import L.i0_2;
 
 import java.util.List;
 
@@ -32,9 +28,9 @@ public final class StateSetterLambda extends Lambda implements Function1 {
      * will receive, since each branch casts without checking.
      */
     public final int classId;
-    public final MutableState state;
+    public final i0_2 state;
 
-    public StateSetterLambda(MutableState state, int i) {
+    public StateSetterLambda(i0_2 state, int i) {
         super(1);
         classId = i;
         this.state = state;
@@ -150,7 +146,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 state.setValue(s);
                 return;
             case 19: {
-                StringBuilder builder = SharedHelpers.newBuilder(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it"); StringBuilder builder = new StringBuilder();
                 int length = s.length();
                 for (; i < length; i++) {
                     char charAt = s.charAt(i);
@@ -163,14 +159,14 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 String filtered = builder.toString();
                 UiHelpers.checkNotNullExpressionValue(filtered, "toString(...)");
                 // The filtered text is then cut to its first 12 characters.
-                state.setValue(StringHelpers.take(12, filtered));
+                state.setValue(kotlin.text.StringsKt.take(filtered, 12));
                 return;
             }
             case 20:
                 UiHelpers.checkNotNullParameter(s, "it");
                 // Ids 20, 23, 24, 26, 28 and the default branch only cap the length, at 100, 50,
                 // 30, 50, 50 and 50 characters, without filtering characters.
-                state.setValue(StringHelpers.take(100, s));
+                state.setValue(kotlin.text.StringsKt.take(s, 100));
                 return;
             case 21:
                 UiHelpers.checkNotNullParameter(s, "it");
@@ -178,14 +174,14 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return;
             case 23:
                 UiHelpers.checkNotNullParameter(s, "it");
-                state.setValue(StringHelpers.take(50, s));
+                state.setValue(kotlin.text.StringsKt.take(s, 50));
                 return;
             case 24:
                 UiHelpers.checkNotNullParameter(s, "it");
-                state.setValue(StringHelpers.take(30, s));
+                state.setValue(kotlin.text.StringsKt.take(s, 30));
                 return;
             case 25: {
-                StringBuilder builder = SharedHelpers.newBuilder(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it"); StringBuilder builder = new StringBuilder();
                 int length = s.length();
                 for (; i < length; i++) {
                     char charAt = s.charAt(i);
@@ -197,20 +193,20 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 }
                 String filtered = builder.toString();
                 UiHelpers.checkNotNullExpressionValue(filtered, "toString(...)");
-                state.setValue(StringHelpers.take(10, filtered));
+                state.setValue(kotlin.text.StringsKt.take(filtered, 10));
                 return;
             }
             case 26:
                 UiHelpers.checkNotNullParameter(s, "it");
-                state.setValue(StringHelpers.take(50, s));
+                state.setValue(kotlin.text.StringsKt.take(s, 50));
                 return;
             case 28:
                 UiHelpers.checkNotNullParameter(s, "it");
-                state.setValue(StringHelpers.take(50, s));
+                state.setValue(kotlin.text.StringsKt.take(s, 50));
                 return;
             default:
                 UiHelpers.checkNotNullParameter(s, "it");
-                state.setValue(StringHelpers.take(50, s));
+                state.setValue(kotlin.text.StringsKt.take(s, 50));
                 return;
         }
     }
@@ -229,7 +225,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // Stores a new Configuration built from the incoming one, so later changes to the
                 // passed object do not alter the stored value.
                 Configuration copy = new Configuration(configuration);
-                LocalKey local = AndroidLocals.configuration;
+                L.s1_2 local = t0.Y_2.a;
                 state.setValue(copy);
                 return unit;
             }

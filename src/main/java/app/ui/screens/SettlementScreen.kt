@@ -4,8 +4,8 @@
  * the first commit's cash-box body (CashSummaryContent and its sections) compiles, this plain screen
  * places the first commit's pieces that do: the daily report (DailyReportContent), the close of the
  * day (PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
- * (SettlementVoidAction) and the confirmation of a collector's delivery request (SettlementStatusContent,
- * SettlementRequestConfirm: the delivered amount is the declared one).
+ * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
+ * SettlementButtonContent2 → SettlementClickAction: confirms the request with the counted cash).
  */
 package app.ui.screens
 
@@ -34,11 +34,13 @@ import app.sync.SettlementRepository
 import app.ui.settlement.DailyReportContent
 import app.ui.settlement.PhotoUploadAction
 import app.ui.settlement.ReopenDayClosure
-import app.ui.settlement.SettlementRequestConfirm
+import app.ui.settlement.SettlementButtonContent2
 import app.ui.settlement.SettlementStatusContent
 import app.ui.settlement.SettlementViewModel
 import app.ui.settlement.SettlementVoidAction
 import com.oblera.data.local.entity.CashTransactionEntity
+import com.oblera.data.local.entity.SettlementEntity
+import com.oblera.data.local.entity.SettlementRequestEntity
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -65,6 +67,13 @@ fun SettlementScreen(
     val closeNote = remember { mutableStateOf("") }
     val closing = remember { mutableStateOf(false) }
     val reopenReason = remember { mutableStateOf("") }
+    val settleCollector = remember { mutableStateOf<String?>(null) }
+    val settleRequest = remember { mutableStateOf<SettlementRequestEntity?>(null) }
+    val settleExpected = remember { mutableLongStateOf(0L) }
+    val settleCounted = remember { mutableStateOf("") }
+    val settleNote = remember { mutableStateOf("") }
+    val settled = remember { mutableStateOf<SettlementEntity?>(null) }
+    val submitting = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val requests = remember {
         SessionState.tenantIdFlow.flatMapLatest { settlementRepository.settlementRequestDao?.getSettlementRequestsByTenant(it ?: "") ?: flowOf(emptyList()) }
@@ -107,16 +116,25 @@ fun SettlementScreen(
                 }
             }) { Text("Reabrir día") }
         }
-        // A collector's delivery waiting for the admin.
+        // A collector's delivery waiting for the admin: "Liquidar" opens the settle card (the
+        // first commit's button, SettlementButtonContent2: confirms the request, or settles directly).
         for (request in requests.filter { it.status == "PENDING" }) key(request.id) {
             SettlementStatusContent(request, 0).invoke(L.r_2.current(), 0)
             Button(onClick = {
-                val userId = currentUser.value?.id
-                if (userId != null) scope.launch {
-                    SettlementRequestConfirm(viewModel, request, request.expectedAmount, request.declaredAmount, request.note ?: "", userId) {}.invoke()
-                }
-            }) { Text("Confirmar entrega") }
+                settleCollector.value = request.collectorId
+                settleRequest.value = request
+                settleExpected.longValue = request.expectedAmount
+                settleCounted.value = (request.declaredAmount / 100.0).toString()
+            }) { Text("Liquidar") }
         }
+        if (settleCollector.value != null && settled.value == null) {
+            OutlinedTextField(value = settleCounted.value, onValueChange = { settleCounted.value = it }, label = { Text("Efectivo recibido") })
+            OutlinedTextField(value = settleNote.value, onValueChange = { settleNote.value = it }, label = { Text("Nota de la liquidación") })
+            val cents = Math.round((settleCounted.value.toDoubleOrNull() ?: 0.0) * 100)
+            SettlementButtonContent2(cents, viewModel, settleExpected.longValue, settleCollector, signedIn, settleRequest, settleNote,
+                settled, submitting).invoke(L.r_2.current(), 0)
+        }
+        settled.value?.let { Text("Liquidación registrada: " + it.receiptNumber) }
         Text("Movimientos", style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it }, label = { Text("Motivo de anulación") })
         voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }

@@ -5,10 +5,10 @@
  */
 package app.ui.settlement;
 
-import L.Composer;
-import L.ComposerImpl;
-import L.MutableState;
-import L.State;
+import L.n_2;
+import L.r_2;
+import L.i0_2;
+import L.r1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,18 +21,18 @@ public final class SettlementButtonContent2 extends Lambda implements Function2 
     public final long amountCents;
     public final SettlementViewModel viewModel;
     public final long timestamp;
-    public final MutableState collectorIdState;
+    public final i0_2 collectorIdState;
     /**
      * Declared as State even though the constructor takes a MutableState, because
      * SettlementClickAction only reads it.
      */
-    public final State currentUserState;
-    public final MutableState pendingRequestState;
-    public final MutableState noteState;
-    public final MutableState errorState;
-    public final MutableState submittingState;
+    public final r1_2 currentUserState;
+    public final i0_2 pendingRequestState;
+    public final i0_2 noteState;
+    public final i0_2 errorState;
+    public final i0_2 submittingState;
 
-    public SettlementButtonContent2(long amountCents, SettlementViewModel viewModel, long timestamp, MutableState collectorIdState, MutableState currentUserState, MutableState pendingRequestState, MutableState noteState, MutableState errorState, MutableState submittingState) {
+    public SettlementButtonContent2(long amountCents, SettlementViewModel viewModel, long timestamp, i0_2 collectorIdState, i0_2 currentUserState, i0_2 pendingRequestState, i0_2 noteState, i0_2 errorState, i0_2 submittingState) {
         super(2);
         this.amountCents = amountCents;
         this.viewModel = viewModel;
@@ -47,11 +47,11 @@ public final class SettlementButtonContent2 extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Content is emitted unless the flag bits under mask 11 equal 2 and H() returns true; in
         // that case only V() is called.
-        if ((intValue & 11) != 2 || !((ComposerImpl) composer).H()) {
+        if ((intValue & 11) != 2 || !((r_2) composer).H()) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long containerColor = ColorValues.accent;
             // The enabled flag repeats the positive-amount check made inside
@@ -59,7 +59,7 @@ public final class SettlementButtonContent2 extends Lambda implements Function2 
             // submitted.
             ButtonKt.Button(new SettlementClickAction(this.amountCents, this.viewModel, this.timestamp, this.collectorIdState, this.currentUserState, this.pendingRequestState, this.noteState, this.errorState, this.submittingState), null, this.amountCents > 0, null, buttonDefaults.buttonColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12 | 6, 14), null, null, null, null, ButtonStyle.buttonContent, composer, 805306368, 490);
         } else {
-            ((ComposerImpl) composer).V();
+            ((r_2) composer).V();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,14 @@ class SettlementCancel(
     private val reference: String,
     private val description: String,
     private val onCancelled: (SettlementEntity) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form SettlementClickAction launches it in: (..., completion)
+    constructor(repository: FingerprintCaptureHost, collectorId: String, totalAmount: Long, commission: Long,
+        reference: String, description: String, onCancelled: (SettlementEntity) -> Unit, completion: Any?) :
+        this(repository, collectorId, totalAmount, commission, reference, description, onCancelled)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     @Suppress("unused")
     suspend operator fun invoke() {
         // Passes null where a request confirmation passes the collector id.

@@ -16,7 +16,14 @@ class SettlementRequestConfirm(
     private val reference: String,
     private val description: String,
     private val onConfirmed: (SettlementEntity) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form SettlementClickAction launches it in: (..., completion)
+    constructor(repository: FingerprintCaptureHost, request: SettlementRequestEntity, totalAmount: Long, commission: Long,
+        reference: String, description: String, onConfirmed: (SettlementEntity) -> Unit, completion: Any?) :
+        this(repository, request, totalAmount, commission, reference, description, onConfirmed)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val collectorId = request.collectorId
         val settlement = repository.insertSettlement(collectorId, totalAmount, commission, reference, description, request.collectorId)
