@@ -14,11 +14,6 @@ public final class CalendarUtils {
     private CalendarUtils() {
     }
 
-    /** A card's border: width 1 in the theme's outlineVariant colour. */
-    public static v.w_2 cardBorder(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int stable, int width) {
-        return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
-    }
-
     /** One hashCode step of a data class: (hash + value.hashCode()) * factor. */
     public static int hashString(String value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
