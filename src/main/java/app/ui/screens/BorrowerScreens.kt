@@ -23,6 +23,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.BorrowerBlacklistContent
 import app.borrower.ui.BorrowerContactActions
+import app.borrower.ui.BorrowerIdCallback
+import app.borrower.ui.BorrowerSelector
 import app.borrower.ui.BorrowerViewModel
 import app.borrower.ui.BorrowersListUiState
 import app.borrower.ui.ClientViewModel
@@ -31,6 +33,8 @@ import app.borrower.ui.CustomerFormViewModel
 import app.borrower.ui.DeleteBorrowerCoroutine
 import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine
 import app.borrower.ui.FormSlotContent
+import app.borrower.ui.LoanClickAction
+import app.borrower.ui.RouteLabelContent
 import app.borrower.ui.StateUpdater
 import app.borrower.ui.SubmitButtonContent
 import app.report.ReportGenerator
@@ -59,11 +63,13 @@ fun BorrowersScreen(
         if (state.isLoading) Text("Cargando...")
         state.borrowers.forEach { borrower ->
             key(borrower.id) {
-                Card(onClick = { onOpen(borrower.id) }) {
+                // The row opens the profile and "Eliminar" picks the borrower for the confirmation, through the
+                // first commit's BorrowerIdCallback / BorrowerSelector as BorrowerCard builds them.
+                Card(onClick = { BorrowerIdCallback(onOpen, borrower, 1).invoke() }) {
                     Text(borrower.firstName + " " + borrower.lastName)
                     Text("Cédula: " + borrower.documentId + " | Tel: " + borrower.phone)
                     TextButton(onClick = { onNewLoan(borrower.id) }) { Text("Préstamo") }
-                    TextButton(onClick = { toDelete.value = borrower }) { Text("Eliminar") }
+                    TextButton(onClick = { BorrowerSelector(borrower, toDelete, 0).invoke() }) { Text("Eliminar") }
                 }
             }
         }
@@ -103,8 +109,10 @@ fun BorrowerFormScreen(
         val selectedRoute = viewModel.`selectedItem$delegate` as MutableState<String?>
         routes.forEach { route ->
             key(route.id) {
+                // The route's label is the first commit's RouteLabelContent (kind 0: name - sector).
                 TextButton(onClick = { selectedRoute.value = route.id }) {
-                    Text((if (selectedRoute.value == route.id) "✓ " else "") + route.name + " (" + route.sectorOrZone + ")")
+                    if (selectedRoute.value == route.id) Text("✓")
+                    RouteLabelContent(route, 0).invoke(L.r_2.current(), 0)
                 }
             }
         }
@@ -185,7 +193,7 @@ fun BorrowerDetailScreen(
         Text("Préstamos: " + loans.size)
         loans.forEach { loan ->
             key(loan.id) {
-                Card(onClick = { onOpenLoan(loan.id) }) {
+                Card(onClick = { LoanClickAction(onOpenLoan, loan, 3).invoke() }) {
                     Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.status)
                 }
             }

@@ -1,8 +1,9 @@
 /*
  * The "credit_bureau" route (BorrowerRouteContent(1) -> O1.f_2.h), plain: a cédula or name is looked
  * up by the first commit's DgiiSyncer (the internal score of every matching person across the
- * companies, and the DGII directory entry) and MetadataLoader (the directory's size); "Regresar"
- * goes back.
+ * companies, and the DGII directory entry) and MetadataLoader, started once by BreakdownToggleCoroutine
+ * (the directory's size); each report's document, blacklist banner and overdue debt are the first commit's
+ * ClientBlacklistContent (kinds 1, 0, 2, as CreditSummaryCard shows them); "Regresar" goes back.
  */
 package app.ui.screens
 
@@ -27,7 +28,8 @@ import app.sync.BorrowerEvaluationReport
 import app.sync.BorrowerProfileBuilder
 import app.sync.DgiiRepository
 import app.ui.score.DgiiSyncer
-import app.ui.score.MetadataLoader
+import app.ui.score.BreakdownToggleCoroutine
+import app.ui.score.ClientBlacklistContent
 import com.oblera.data.local.entity.DgiiEntity
 import com.oblera.data.local.entity.DgiiMetadataEntity
 import kotlinx.coroutines.launch
@@ -40,7 +42,7 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
     val dgiiData = remember { mutableStateOf<DgiiEntity?>(null) }
     val metadata = remember { mutableStateOf<DgiiMetadataEntity?>(null) }
     val loading = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { MetadataLoader(dgii, metadata).load() }
+    LaunchedEffect(Unit) { BreakdownToggleCoroutine(scope, dgii, metadata, null).invoke(this, null) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
@@ -56,7 +58,10 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
         if (loading.value) Text("Consultando Buró Crediticio y DGII...")
         records.value?.let { found ->
             for (report in found.filterIsInstance<BorrowerEvaluationReport>()) {
-                Text(report.borrowerName + " · " + report.documentId)
+                Text(report.borrowerName)
+                ClientBlacklistContent(report, 1).invoke(L.r_2.current(), 0)
+                if (report.isBlacklisted) ClientBlacklistContent(report, 0).invoke(L.r_2.current(), 0)
+                if (report.totalOverdueAmount > 0L) ClientBlacklistContent(report, 2).invoke(L.r_2.current(), 0)
                 Text("SCORE " + report.creditScore + " · Riesgo " + report.riskLevel)
                 Text(report.recommendationSummary)
             }

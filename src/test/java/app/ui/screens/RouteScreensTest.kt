@@ -73,15 +73,15 @@ class RouteScreensTest : SignsOut() {
     private fun waitFor(host: ComposeHostView, text: String) =
         testing.waitFor(host, text) { shadowOf(Looper.getMainLooper()).idle() }
 
-    /** The borrowers list and the profile route, joined as AppNavGraph's borrowers and borrower_profile contents do. */
+    /** The borrowers list and the profile route, joined as AppNavGraph's borrowers and borrower_profile
+     * (BorrowerRouteContent(2)) contents do. */
     private fun showBorrowersAndProfile() = show("borrowers") { nav ->
         composable("borrowers") {
             app.util.CursorUtil.borrowersScreen(borrowers, NavigateLambda(nav, 14), NavigateLambda(nav, 15),
                 RouteNavigator(nav, 13), RouteNavigator(nav, 14), L.r_2.current(), 0, 0)
         }
         composable("borrower_profile/{borrowerId}") {
-            screens.AppIcons.borrowerDetailScreen(borrowers, loans, it.a().getString("borrowerId")!!, NavigateLambda(nav, 18),
-                RouteNavigator(nav, 15), RouteNavigator(nav, 16), RouteNavigator(nav, 17), L.r_2.current(), 0)
+            app.navigation.BorrowerRouteContent(borrowers, loans, nav, 2).invoke(this, it, L.r_2.current(), 0)
         }
     }
 
