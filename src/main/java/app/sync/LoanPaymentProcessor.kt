@@ -124,6 +124,7 @@ suspend fun PaymentProcessor.registerPayment(
                         lateFee = totalLateFee,
                         lateFeePaid = newlyPaidLateFee,
                         status = "PAID",
+                        updatedAt = finalPaymentTime,
                     ),
                 )
             } else {
@@ -135,6 +136,7 @@ suspend fun PaymentProcessor.registerPayment(
                         lateFee = totalLateFee,
                         lateFeePaid = newlyPaidLateFee,
                         status = "PARTIAL",
+                        updatedAt = finalPaymentTime,
                     ),
                 )
             }
@@ -180,6 +182,7 @@ suspend fun PaymentProcessor.registerPayment(
                                 interest = pendingInterest,
                                 totalQuota = pendingInterest,
                                 remainingBalance = remainingPrincipal,
+                                updatedAt = finalPaymentTime,
                             )
                         } else if (inst.installmentNumber == lastInstNumValue) {
                             // The highest-numbered installment carries all remaining principal
@@ -189,6 +192,7 @@ suspend fun PaymentProcessor.registerPayment(
                                 interest = pendingInterest,
                                 totalQuota = remainingPrincipal + pendingInterest,
                                 remainingBalance = 0L,
+                                updatedAt = finalPaymentTime,
                             )
                         } else {
                             // Earlier installments become interest-only and show the whole
@@ -198,6 +202,7 @@ suspend fun PaymentProcessor.registerPayment(
                                 interest = pendingInterest,
                                 totalQuota = pendingInterest,
                                 remainingBalance = remainingPrincipal,
+                                updatedAt = finalPaymentTime,
                             )
                         }
                     }
@@ -214,6 +219,7 @@ suspend fun PaymentProcessor.registerPayment(
                         totalQuota = 0L,
                         remainingBalance = 0L,
                         status = "PAID",
+                        updatedAt = finalPaymentTime,
                     )
                 }
             if (cancelledQuotas.isNotEmpty()) installmentDao.updateInstallments(cancelledQuotas)
@@ -295,6 +301,7 @@ suspend fun PaymentProcessor.registerPayment(
                         lateFee = totalLateFeeForInst,
                         lateFeePaid = installment.lateFeePaid + max(0L, totalLateFeeForInst - installment.lateFeePaid),
                         status = "PAID",
+                        updatedAt = finalPaymentTime,
                     ),
                 )
             } else {
@@ -340,6 +347,7 @@ suspend fun PaymentProcessor.registerPayment(
                         lateFee = totalLateFeeForInst,
                         lateFeePaid = installment.lateFeePaid + payMora,
                         status = if (deudaRealCuota <= 0) "PAID" else "PARTIAL",
+                        updatedAt = finalPaymentTime,
                     )
                 // The loop stops here because this payment did not fully cover this installment.
                 installmentDao.updateInstallment(updatedInst)

@@ -36,6 +36,9 @@ class PaymentProcessor(
     val tenantDao: TenantDao,
     val loanDao: LoanDao
 ) {
+    /** Where the void job runs (VoidPaymentAction). */
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
+
     suspend fun registerPayment(
         tenantId: String,
         loanId: String,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class VoidPaymentAction(
     private val callback: (Result<Unit>) -> Unit,
-    private val repository: ActionRepositories,
+    private val repository: LoanDetailViewModel,
     private val payment: PaymentEntity,
     private val loanId: String,
     private val user: UserEntity?,

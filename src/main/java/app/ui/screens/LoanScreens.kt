@@ -40,6 +40,7 @@ import app.viewmodel.actions.DispatchLambda
 import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
 import app.loan.ui.TenantCardKt
+import app.loan.ui.VoidPaymentAction
 import kotlinx.coroutines.launch
 import app.loan.ui.LoansListUiState
 import app.loan.ui.LoansListViewModel
@@ -226,6 +227,28 @@ fun LoanDetailScreen(
             }
         }
         Text("Pagos")
+        // Voiding a payment (privileged roles, as approving): the reason, then VoidPaymentAction undoes
+        // the payment's effect on the installments and marks it and its cash movement voided.
+        val voiding = remember { mutableStateOf<PaymentEntity?>(null) }
+        val voidReason = remember { mutableStateOf("") }
+        val voidError = remember { mutableStateOf<String?>(null) }
+        val user = SessionState.userFlow.value as UserEntity?
+        val mayVoid = user?.role?.uppercase(Locale.ROOT) in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
+        voiding.value?.let { payment ->
+            AlertDialog(onDismissRequest = { voiding.value = null },
+                title = { Text("Anular pago " + payment.receiptNumber) },
+                text = {
+                    Column {
+                        OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it }, label = { Text("Motivo de anulación") })
+                        voidError.value?.let { Text(it) }
+                    }
+                },
+                confirmButton = { Button(onClick = {
+                    val done = { result: Result<Unit> -> result.fold({ voiding.value = null }, { voidError.value = it.message }) }
+                    viewModel.viewModelScope.launch { VoidPaymentAction(done, viewModel, payment, loanId, user, true, voidReason.value).run() }
+                }) { Text("Anular") } },
+                dismissButton = { TextButton(onClick = { voiding.value = null }) { Text("Cancelar") } })
+        }
         payments.forEach { payment ->
             key(payment.id) {
                 TextButton(onClick = { onOpenReceipt(payment.id) }) {
@@ -237,6 +260,10 @@ fun LoanDetailScreen(
                         viewModel.viewModelScope.launch(block = MarkEntitySynced(handler, viewModel, payment.id, loan?.tenantId ?: LoanDetailViewModel.currentTenantId(), date, null))
                     }
                 }) { Text("Cambiar fecha " + payment.receiptNumber) }
+                if (payment.voidedAt != null) Text("Anulado: " + payment.voidReason)
+                else if (mayVoid) TextButton(onClick = { voidReason.value = ""; voidError.value = null; voiding.value = payment }) {
+                    Text("Anular " + payment.receiptNumber)
+                }
             }
         }
     }

@@ -165,4 +165,21 @@ class LoanDetailActionsTest : SignsOut() {
                 .let { day.format(java.util.Date(it.createdAt)) == "02/01/2026" }
         }
     }
+
+    @Test
+    fun aVoidedPaymentGivesItsInstallmentBack() {
+        val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
+        val first = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.first { it.installmentNumber == 1 }
+        val payment = runBlocking { payments.registerPayment(tenant.id, loan.id, first.totalQuota) }!!
+        val host = show(loan, "Anular " + payment.receiptNumber)
+        assertTrue(host.click("Anular " + payment.receiptNumber))
+        until(host, "no dialog") { host.find("Motivo de anulación") != null }
+        host.type("Motivo de anulación", "cobro duplicado")
+        assertTrue(host.click("Anular"))
+        until(host, "not voided") {
+            runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidReason == "cobro duplicado" &&
+                runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.first { it.id == first.id }.let { it.status == "PENDING" && it.totalQuota == first.totalQuota && it.lateFeePaid == 0L }
+        }
+        assertTrue(runBlocking { db.cashTransactionDao().getTransactionsByReference(payment.id, tenant.id) }.all { it.voidedAt != null })
+    }
 }
