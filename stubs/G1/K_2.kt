@@ -12,4 +12,7 @@ object K_2 {
     @JvmStatic fun w(): h0.g_2 = icon("G1.K_2.w")
     @JvmStatic fun z(): h0.g_2 = icon("G1.K_2.z")
     @JvmStatic fun x(): h0.g_2 = icon("G1.K_2.x")
+    @JvmStatic fun F(): h0.g_2 = icon("G1.K_2.F")
+    /** The cached "Filled.Payment" vector (built once by its first reader). */
+    @JvmField var m_3: h0.g_2? = null
 }

@@ -22,4 +22,14 @@ public final class n_2 {
     public static String n(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** An outlined string build: the four pieces joined in order. */
+    public static String l(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** An outlined string build: the two pieces joined in order. */
+    public static String k(String first, int second) {
+        return first + second;
+    }
 }

@@ -78,4 +78,9 @@ public final class g_2 {
     public static h0.g_2 G() {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.G");
     }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 J() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.J");
+    }
 }

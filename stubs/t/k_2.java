@@ -38,4 +38,11 @@ public final class k_2 {
         composer.u(second);
         composer.u(third);
     }
+
+    /** As t(int, ...) for a spacing given in dp as a float. */
+    public static q0.L_2 t(float space, L.r_2 composer, int key, X.i_2 alignment, L.r_2 composer2) {
+        y.j_2 arrangement = y.m_2.h(space);
+        composer.a0(key);
+        return y.p0_2.a(arrangement, alignment, composer2);
+    }
 }

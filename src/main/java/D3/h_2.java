@@ -66,4 +66,14 @@ public final class h_2 {
     public static h0.g_2 T() {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.T");
     }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 N() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.N");
+    }
+
+    /** A material icon (ImageVector). */
+    public static h0.g_2 S() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.S");
+    }
 }

@@ -38,6 +38,18 @@ object DbUtil {
         onBack: () -> Any?, onCollect: (String) -> Any?, onReceipt: (String) -> Any?, composer: n_2?, changed: Int
     ) = app.ui.screens.PaymentsScreen(payments, loans, borrowers, onBack, onCollect, onReceipt)
 
+    /**
+     * One row of the collections worklist (ScreenContent's row 7): the due installment's card, drawn by
+     * the first commit's InstallmentCardContent with the installment's quota, "Cobrar" and the borrower's call.
+     */
+    @JvmStatic fun DueCollectionRow(
+        item: app.loan.ui2.DueCollectionItem, dateFormat: java.text.SimpleDateFormat, onPay: () -> Any?, onCall: () -> Any?,
+        composer: n_2?, changed: Int
+    ) = androidx.compose.material3.Card {
+        app.loan.ui2.InstallmentCardContent(item, item.borrower, item.nextInstallment, dateFormat, item.nextInstallment?.totalQuota ?: 0L,
+            onCall, onPay).invoke(this, L.r_2.current(), 0)
+    }
+
     /** kotlinx.coroutines.tasks.await: waits for a Play services Task without blocking the thread. */
     suspend fun <T> await(task: Task<T>): T = task.await()
 

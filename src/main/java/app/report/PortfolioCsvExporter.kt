@@ -23,7 +23,14 @@ class PortfolioCsvExporter(
     private val boxName: String,
     private val loans: List<LoanEntity>,
     private val installments: List<LoanInstallmentEntity>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form ExportReportLambda launches: (context, borrowers, suffix, business, loans, installments, completion)
+    constructor(appContext: Context, borrowers: List<BorrowerEntity>, cashierName: String, boxName: String, loans: List<LoanEntity>,
+                installments: List<LoanInstallmentEntity>, c: kotlin.coroutines.Continuation<*>?) :
+            this(appContext, borrowers, cashierName, boxName, loans, installments)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
+
     suspend fun export() {
         try {
             ReportGenerator.deleteStaleExports(appContext)
@@ -61,7 +68,7 @@ class PortfolioCsvExporter(
                 val lInst = installments.filter { it.loanId == l.id }
                 val paidCount = lInst.count { it.status == "PAID" }
                 val totalCount = maxOf(lInst.size, l.numberOfInstallments)
-                val balance = LoanReminders.remainingDue(l, lInst)
+                val balance = LoanCalculator.remainingDue(l, lInst)
                 val lateFees = lInst
                     .filter { it.status == "LATE" || (it.status != "PAID" && it.dueDate < System.currentTimeMillis()) }
                     .sumOf { (it.lateFee - it.lateFeePaid).coerceAtLeast(0L) }

@@ -38,7 +38,7 @@ import y.r0_2;
  * Holds the inputs of one card; invoke takes all its data from these fields plus the theme read
  * through the composer.
  */
-public final class InstallmentCardContent extends M3.i_2 implements L3.g_2 {
+public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Supplies isOverdue, isDueToday and loan; loan is dereferenced without a null check, so it
      * must be set before invoke runs.
@@ -68,14 +68,14 @@ public final class InstallmentCardContent extends M3.i_2 implements L3.g_2 {
      * Wired only to the outlined call button, which is drawn only when the borrower has a phone
      * that passes the U3.l_2.u0 check.
      */
-    public final L3.a_2 $onCallClick;
+    public final kotlin.jvm.functions.Function0 $onCallClick;
     /**
      * Wired to the pay button, which is drawn on every non-skipped call.
      */
-    public final L3.a_2 $onPayClick;
+    public final kotlin.jvm.functions.Function0 $onPayClick;
 
     public InstallmentCardContent(DueCollectionItem state, BorrowerEntity borrower, LoanInstallmentEntity installment,
-            SimpleDateFormat dateFormat, long amount, L3.a_2 onCallClick, L3.a_2 onPayClick) {
+            SimpleDateFormat dateFormat, long amount, kotlin.jvm.functions.Function0 onCallClick, kotlin.jvm.functions.Function0 onPayClick) {
         super(3);
         this.$state = state;
         this.$borrower = borrower;
@@ -114,7 +114,7 @@ public final class InstallmentCardContent extends M3.i_2 implements L3.g_2 {
             int outerColumnKey = composerImpl.P;
             t0_2 outerColumnLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 outerColumnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             L.e_2 applier = composerImpl.a;
             // Computed once and reused by the later checks; the last two blocks test applier
@@ -130,11 +130,11 @@ public final class InstallmentCardContent extends M3.i_2 implements L3.g_2 {
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composerImpl, outerColumnPolicy, setMeasurePolicy);
-            s0.i_2 setLocalMap = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
             e4.n_2.L(composerImpl, outerColumnLocals, setLocalMap);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), outerColumnKey)) {
                 m.r_2.u(outerColumnKey, composerImpl, outerColumnKey, setKeyHash);
             }
@@ -246,7 +246,7 @@ public final class InstallmentCardContent extends M3.i_2 implements L3.g_2 {
                 composerImpl.a0(1944107649);
                 long badgeColor = d0.s_2.b(ColorValues.error, 0.15F);
                 SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposableSingletons.lambda11, composerImpl, 12583296, 121);
+                        new T.e_2(LoanFlowLambdas.tapTodayLabel, false, 602484716), composerImpl, 12583296, 121);
                 composerImpl.u(false);
             } else {
                 composerImpl.a0(1944108318);
@@ -427,7 +427,7 @@ public final class InstallmentCardContent extends M3.i_2 implements L3.g_2 {
                     // Horizontal padding 12 and vertical padding 8 are passed as left, top, right,
                     // bottom.
                     j0_2 contentPadding = new j0_2(mediumSpacing, verticalPadding, mediumSpacing, verticalPadding);
-                    T.e_2 callContent = ComposableSingletons.lambda12;
+                    T.e_2 callContent = new T.e_2(PaymentActionButtons.callButtonContent, false, -1827125437);
                     ButtonKt.OutlinedButton($onCallClick, null, false, callShape, null, null, null, contentPadding, null,
                             callContent, composerImpl, 817889280, 374);
                 }
@@ -450,6 +450,6 @@ public final class InstallmentCardContent extends M3.i_2 implements L3.g_2 {
             m.r_2.x(composerImpl, false, true, false, false);
             m.r_2.x(composerImpl, false, true, false, false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import y.p0_2;
  * Every instance runs the same code and holds no state except its index. Adding an item therefore
  * needs a new constant, a new field and a new case in the typed invoke, all using the same number.
  */
-public final class LoanFlowLambdas extends M3.i_2 implements L3.f_2 {
+public final class LoanFlowLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LoanFlowLambdas amountLabel;
     public static final LoanFlowLambdas backIcon;
     public static final LoanFlowLambdas backIconTinted;
@@ -118,67 +118,67 @@ public final class LoanFlowLambdas extends M3.i_2 implements L3.f_2 {
         switch (this.index) {
             case 0:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke(composer, changed);
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -327,7 +327,7 @@ public final class LoanFlowLambdas extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = rowComposer.P;
                 t0_2 localMap = rowComposer.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // If the composer's a field is not an L.e_2, V3.D_2.u() runs and a throw follows,
                 // so nothing below executes.
@@ -346,7 +346,7 @@ public final class LoanFlowLambdas extends M3.i_2 implements L3.f_2 {
                 // Stores the measure policy and then the local map under the s0.k_2 keys f and e.
                 e4.n_2.L(rowComposer, measurePolicy, s0.k_2.f);
                 e4.n_2.L(rowComposer, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 // The hash is written when O is true or when D3.h_2.m reports that Q() differs
                 // from it. When O is false and they match, the write is skipped.
                 if (rowComposer.O || !D3.h_2.m(rowComposer.Q(), Integer.valueOf(compositeKeyHash))) {

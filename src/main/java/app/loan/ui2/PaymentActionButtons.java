@@ -20,7 +20,7 @@ import ui.CursorUtil;
  * The behaviour of an instance depends only on index, so two instances built with the same number
  * render identical content.
  */
-public final class PaymentActionButtons extends M3.i_2 implements L3.g_2 {
+public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PaymentActionButtons collectButtonContent;
     public static final PaymentActionButtons callButtonContent;
     public static final PaymentActionButtons confirmClosingButtonContent;
@@ -67,7 +67,7 @@ public final class PaymentActionButtons extends M3.i_2 implements L3.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.n_2 composer = (L.n_2) obj2;
         // The same z3.m_2.a value is returned from every branch, whichever button was drawn.
-        z3.m_2 i = z3.m_2.a;
+        kotlin.Unit i = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());

@@ -26,6 +26,7 @@ import app.auth.SessionState
 import app.loan.ui2.BalanceContent
 import app.loan.ui2.ShareClosingReport
 import app.loan.ui2.CollectionsViewModel
+import app.loan.ui2.DueCollectionItem
 import app.sync.BorrowerRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
@@ -53,15 +54,25 @@ fun PaymentsScreen(
             Text("Cobros & Pagos", style = MaterialTheme.typography.headlineSmall)
         }
         Text("Préstamos por cobrar", style = MaterialTheme.typography.titleMedium)
+        // the worklist rows: each loan's next open installment, drawn by DbUtil.DueCollectionRow (the first
+        // commit's card); "Cobrar" opens the loan's payment form, the call button dials the borrower
+        val context = LocalContext.current
+        val startOfDay = java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        val dayMillis = 86_400_000L
         val due = installments.filter { it.status != "PAID" }.groupBy { it.loanId }.map { (_, open) -> open.minBy { it.installmentNumber } }
+        val dateFormat = remember { java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()) }
         for (installment in due.sortedBy { it.dueDate }) key(installment.id) {
-            val loan = loans.firstOrNull { it.id == installment.loanId }
-            val borrower = borrowers.firstOrNull { it.id == loan?.borrowerId }
-            Row {
-                Text(borrower?.let { it.firstName + " " + it.lastName } ?: installment.loanId)
-                Text("Cuota " + installment.installmentNumber + " (" + day(installment.dueDate) + "): " + money(installment.totalQuota))
-                Button(onClick = { onCollect(installment.loanId) }) { Text("Cobrar") }
-            }
+            val loan = loans.firstOrNull { it.id == installment.loanId } ?: return@key
+            val borrower = borrowers.firstOrNull { it.id == loan.borrowerId }
+            val overdue = installment.dueDate < startOfDay
+            val item = DueCollectionItem(loan, borrower, installment, overdue, !overdue && installment.dueDate < startOfDay + dayMillis,
+                if (overdue) (startOfDay - installment.dueDate + dayMillis - 1) / dayMillis else 0L)
+            storage.DbUtil.DueCollectionRow(item, dateFormat, { onCollect(loan.id) }, {
+                context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + (borrower?.phone ?: "")))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            }, null, 0)
         }
         ClosingCard(payments.filterIsInstance<PaymentEntity>(), loans, installments)
         Text("Pagos recibidos", style = MaterialTheme.typography.titleMedium)

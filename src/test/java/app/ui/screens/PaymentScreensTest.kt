@@ -86,6 +86,7 @@ class PaymentScreensTest : SignsOut() {
         }
         activity.setContentView(host)
         waitFor(host, "Luis Gómez")
+        waitFor(host, "Cuota #1 de 3")  // the worklist row: the first commit's installment card
         assertTrue(host.click("Cobrar"))
         waitFor(host, "Registrar Pago")
         waitFor(host, "Cuota 1")

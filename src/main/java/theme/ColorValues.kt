@@ -1,0 +1,12 @@
+/*
+ * The collections screen's status colours (packed ARGB) under the name its pieces call: `primary` for an
+ * overdue installment, `error` for one due today, `e` for the "today" and success texts. No file holds
+ * their values: these are plain choices (red, orange, green).
+ */
+package theme
+
+object ColorValues {
+    @JvmField val primary: Long = 0xFFD32F2FL
+    @JvmField val error: Long = 0xFFF57C00L
+    @JvmField val e: Long = 0xFF2E7D32L
+}
