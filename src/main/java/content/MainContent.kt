@@ -27,6 +27,7 @@ import app.auth.SecureStorageManager
 import app.auth.SessionState
 import com.oblera.data.local.AppDatabase
 import app.actions.NavigationAction
+import app.navigation.AdminRoleSyncTask
 import app.navigation.AppNavGraph
 import app.navigation.AuthListenerEffect
 import app.navigation.DelayedContextTask
@@ -97,12 +98,14 @@ fun AppRoot() {
         onDispose { ThemeManager.themeMode.removeObserver(observer) }
     }
     // Background work of a signed-in session (the session's company id stands for its token): the
-    // DGII directory refresh, for the super-admin the company index, and the pending photo uploads.
+    // DGII directory refresh, for the super-admin the company index, the loan alerts, and the pending photo uploads.
     val user = SessionState.userFlow.collectAsState()
     val token = SessionState.tenantIdFlow.collectAsState()
     LaunchedEffect(user.value) { DelayedContextTask(services.dgii, context, token, user).run() }
     LaunchedEffect(user.value) { SuperAdminCleanupTask(services.tenants, user, token).run() }
     LaunchedEffect(user.value) { SuperAdminRefreshTask(services.tenants, user, token).run() }
+    // For an admin, the automatic loan alerts (LoanAlertChecker) a while after sign-in.
+    LaunchedEffect(user.value) { AdminRoleSyncTask(services.profiles, token, user).run() }
     // The photos waiting for upload go up once Firebase has a signed-in user.
     val imageAuthScope = rememberCoroutineScope()
     val uid = remember(user.value) { mutableStateOf(user.value?.id) }

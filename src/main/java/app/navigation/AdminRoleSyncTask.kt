@@ -1,5 +1,5 @@
 /*
- * Runs runLoanAlertChecker on the IO dispatcher after a 16-second wait. It does so only for a
+ * Runs checkLoanAlerts on the IO dispatcher after a 16-second wait. It does so only for a
  * signed-in user whose role is ADMIN or SUPERADMIN, or whose role passes l_2.n0 against
  * SUPER_ADMIN, and it swallows any exception.
  */
@@ -8,6 +8,7 @@ package app.navigation
 import L.r1_2
 import U3.l_2
 import app.sync.BorrowerProfileBuilder
+import app.sync.checkLoanAlerts
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -29,7 +30,7 @@ internal class AdminRoleSyncTask(
 
         try {
             withContext(Dispatchers.IO) {
-                runLoanAlertChecker(cleanupRepository)
+                cleanupRepository.checkLoanAlerts()
             }
         } catch (e: Exception) { }
     }

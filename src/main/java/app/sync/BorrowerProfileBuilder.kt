@@ -19,11 +19,11 @@ import com.oblera.data.local.entity.TenantEntity
  */
 class BorrowerProfileBuilder(
     val borrowerDao: BorrowerDao,
-    private val loanDao: LoanDao,
-    private val installmentDao: LoanInstallmentDao,
+    internal val loanDao: LoanDao,
+    internal val installmentDao: LoanInstallmentDao,
     private val tenantDao: TenantDao,
-    private val paymentDao: PaymentDao,
-    private val cashTransactionDao: CashTransactionDao,
+    internal val paymentDao: PaymentDao,
+    internal val cashTransactionDao: CashTransactionDao,
 ) {
     /** Clave del prestatario: cédula sin guiones, o nombre_apellido en minúsculas. */
     fun borrowerKey(borrower: BorrowerEntity): String =
@@ -311,7 +311,7 @@ class BorrowerProfileBuilder(
      * Reduces one loan and its installments and payments to the figures used above. Installment
      * time is measured in whole days of 86,400,000 ms.
      */
-    private fun buildLoanSummary(
+    internal fun buildLoanSummary(
         loan: LoanEntity,
         installments: List<LoanInstallmentEntity>,
         payments: List<PaymentEntity>,

@@ -25,29 +25,29 @@ suspend fun BorrowerProfileBuilder.checkLoanAlerts(): Int {
     return try {
         val borrowers = borrowerDao.getAllBorrowersGlobalSync()
         for (group in borrowers.groupBy { borrowerKey(it) }.values) {
-            if (group.any { it.isBlacklisted() }) continue
+            if (group.any { it.isBlacklisted }) continue
             // The newest blacklist-removal time in the group, or 0 when no record was ever
             // removed, so history from before a removal can be ignored.
-            val relevanceSince = group.mapNotNull { it.getBlacklistRemovedAt() }.maxOrNull() ?: 0L
-            val borrowerIds = group.map { it.getId() }
+            val relevanceSince = group.mapNotNull { it.blacklistRemovedAt }.maxOrNull() ?: 0L
+            val borrowerIds = group.map { it.id }
             val loansData = loanDao.getLoansByBorrowerIdsGlobal(borrowerIds)
-                .filter { it.getStatus() != "CANCELLED" && it.getStatus() != "REJECTED" }
+                .filter { it.status != "CANCELLED" && it.status != "REJECTED" }
             if (loansData.isEmpty()) continue
-            val loanIds = loansData.map { it.getId() }
+            val loanIds = loansData.map { it.id }
             val installments = installmentDao.getInstallmentsByLoanIdsGlobal(loanIds)
             val movement = paymentDao.getPaymentsByLoanIdsGlobal(loanIds)
-                .filter { it.getVoidedAt() == null }
-                .groupBy { it.getLoanId() }
+                .filter { it.voidedAt == null }
+                .groupBy { it.loanId }
             val writeOffMovements = cashTransactionDao.getWriteOffMovementsByLoanIds(loanIds)
-                .filter { it.getVoidedAt() == null }
-            val writtenOffLoanIds = writeOffMovements.mapNotNull { it.getReferenceId() }.toSet()
+                .filter { it.voidedAt == null }
+            val writtenOffLoanIds = writeOffMovements.mapNotNull { it.referenceId }.toSet()
             val summaries = loansData.map {
                 buildLoanSummary(
                     it,
-                    installments.filter { installment -> installment.getLoanId() == it.getId() },
-                    movement[it.getId()] ?: emptyList(),
+                    installments.filter { installment -> installment.loanId == it.id },
+                    movement[it.id] ?: emptyList(),
                     now,
-                    it.getId() in writtenOffLoanIds
+                    it.id in writtenOffLoanIds
                 )
             }
 
@@ -60,7 +60,7 @@ suspend fun BorrowerProfileBuilder.checkLoanAlerts(): Int {
                 if (!recentPayment) {
                     // Solo se informa el primer préstamo abandonado que se encuentre.
                     for (summary in summaries) {
-                        val status = summary.loan.getStatus()
+                        val status = summary.loan.status
                         if (status != "ACTIVE" && status != "LATE") continue
                         val oldestOverdue = summary.oldestOverdueDueDate ?: continue
                         // Quiet time counts from the latest of the oldest overdue due date, the
@@ -68,7 +68,7 @@ suspend fun BorrowerProfileBuilder.checkLoanAlerts(): Int {
                         // days ago gives 95 days.
                         val baseline = maxOf(
                             oldestOverdue,
-                            maxOf(summary.loan.getCreatedAt(), summary.lastPaymentAt ?: 0L)
+                            maxOf(summary.loan.createdAt, summary.lastPaymentAt ?: 0L)
                         )
                         val daysQuiet = (now - baseline) / dayMs
                         // Besides 90 quiet days, the 90-day mark must fall after the last
@@ -100,7 +100,7 @@ suspend fun BorrowerProfileBuilder.checkLoanAlerts(): Int {
             // middle dot.
             withContext(Dispatchers.IO) {
                 addAutomaticAlert(
-                    borrowerId = group.first().getId(),
+                    borrowerId = group.first().id,
                     reason = reasons.joinToString(" · "),
                     authorName = "Sistema (automático)"
                 )
