@@ -1,6 +1,6 @@
 package app.sync
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
@@ -21,11 +21,12 @@ class LoanAlertCheckerTest {
 
     @Test
     fun aLoanQuietForNinetyDaysPutsItsBorrowerOnTheBlacklistOnceAndARecentPaymentKeepsItOff() {
-        val db = AppDatabase.getDatabase(ApplicationProvider.getApplicationContext())
+        val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
         val builder = BorrowerProfileBuilder(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.tenantDao(),
             db.paymentDao(), db.cashTransactionDao())
         val now = System.currentTimeMillis()
         val tenant = TenantEntity(name = "Alertas Uno")
+        runBlocking { db.tenantDao().insertTenant(tenant) }
         fun overdueLoan(documentId: String): Pair<BorrowerEntity, LoanEntity> {
             val borrower = BorrowerEntity(tenantId = tenant.id, firstName = "Luis", lastName = documentId,
                 documentId = documentId, phone = "8090000000", address = "Calle 2")
@@ -44,7 +45,6 @@ class LoanAlertCheckerTest {
         val (quiet, _) = overdueLoan("402-0000001-1")
         val (paying, payingLoan) = overdueLoan("402-0000002-2")
         runBlocking {
-            db.tenantDao().insertTenant(tenant)
             db.paymentDao().insertPayment(PaymentEntity(tenantId = tenant.id, loanId = payingLoan.id, amount = 1000,
                 principalApplied = 0, interestApplied = 1000, lateFeeApplied = 0, receiptNumber = "R-1", collectorId = "u1",
                 idempotencyKey = payingLoan.id, createdAt = now - 10 * day))
