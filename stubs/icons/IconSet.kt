@@ -8,4 +8,7 @@ object IconSet {
     @JvmStatic fun accountingIcon(): h0.g_2 = icon("icons.IconSet.accountingIcon")
     @JvmStatic fun whatsAppIcon(): h0.g_2 = icon("icons.IconSet.whatsAppIcon")
     @JvmStatic fun addIcon(): h0.g_2 = icon("icons.IconSet.addIcon")
+    @JvmStatic fun historyIcon(): h0.g_2 = icon("icons.IconSet.historyIcon")
+    @JvmStatic fun closeIcon(): h0.g_2 = icon("icons.IconSet.closeIcon")
+    @JvmStatic fun lookupIcon(): h0.g_2 = icon("icons.IconSet.lookupIcon")
 }

@@ -44,4 +44,8 @@ object FilledIcons {
     fun notesIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.notesIcon")
     @JvmStatic
     fun defaultErrorIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.defaultErrorIcon")
+
+    /** A material icon (ImageVector): the liquidation screen's error slot. */
+    @JvmStatic
+    fun alertIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.alertIcon")
 }

@@ -5,7 +5,8 @@
  * places the first commit's pieces that do: the daily report (DailyReportContent), the close of the
  * day (PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
- * SettlementButtonContent2 → SettlementClickAction: confirms the request with the counted cash).
+ * the settle card SettlementDeliveryContent and its button SettlementButtonContent2 → SettlementClickAction:
+ * confirms the request with the counted cash).
  */
 package app.ui.screens
 
@@ -35,6 +36,7 @@ import app.ui.settlement.DailyReportContent
 import app.ui.settlement.PhotoUploadAction
 import app.ui.settlement.ReopenDayClosure
 import app.ui.settlement.SettlementButtonContent2
+import app.ui.settlement.SettlementDeliveryContent
 import app.ui.settlement.SettlementStatusContent
 import app.ui.settlement.SettlementViewModel
 import app.ui.settlement.SettlementVoidAction
@@ -71,6 +73,7 @@ fun SettlementScreen(
     val settleRequest = remember { mutableStateOf<SettlementRequestEntity?>(null) }
     val settleExpected = remember { mutableLongStateOf(0L) }
     val settleCounted = remember { mutableStateOf("") }
+    val settleAmountText = remember { mutableStateOf("") }
     val settleNote = remember { mutableStateOf("") }
     val settled = remember { mutableStateOf<SettlementEntity?>(null) }
     val submitting = remember { mutableStateOf(false) }
@@ -128,9 +131,12 @@ fun SettlementScreen(
             }) { Text("Liquidar") }
         }
         if (settleCollector.value != null && settled.value == null) {
-            OutlinedTextField(value = settleCounted.value, onValueChange = { settleCounted.value = it }, label = { Text("Efectivo recibido") })
-            OutlinedTextField(value = settleNote.value, onValueChange = { settleNote.value = it }, label = { Text("Nota de la liquidación") })
+            // The first commit's settle card: what is expected, the counted cash, its difference, a note.
             val cents = Math.round((settleCounted.value.toDoubleOrNull() ?: 0.0) * 100)
+            val expected = settleExpected.longValue
+            settleAmountText.value = (expected / 100.0).toString()
+            SettlementDeliveryContent(expected, AmountFormatter(), cents, cents - expected, settleRequest, settleAmountText, expected,
+                settleCounted, settleNote, signedIn).invoke(L.r_2.current(), 0)
             SettlementButtonContent2(cents, viewModel, settleExpected.longValue, settleCollector, signedIn, settleRequest, settleNote,
                 settled, submitting).invoke(L.r_2.current(), 0)
         }

@@ -14,16 +14,16 @@ import androidx.compose.material3.TextKt;
 
 import store.FilledIcons;
 import colors.ColorValues;
-import core.Unit;
-import font.FontWeight;
-import functions.Function2;
+import kotlin.Unit;
+import E0.l_2;
+import kotlin.jvm.functions.Function2;
 import icons.IconSet;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import app.ui.modifier.ModifierCompanion;
+import kotlin.jvm.internal.Lambda;
+import L.n_2;
+import L.r_2;
+import X.o_2;
 import app.ui.util.AppUtils;
-import vector.ImageVector;
+import h0.g_2;
 
 /**
  * Two-argument function (composer, changed flags); super(2) in the constructor records that arity.
@@ -40,21 +40,21 @@ public final class LiquidationSlot extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // p2 must be a Number. Its int value is the changed bitmask that every branch tests before
         // emitting.
-        invoke((Composer) p1, ((Number) p2).intValue());
+        invoke((n_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer it, int changed) {
+    public final void invoke(n_2 it, int changed) {
         // Shared base modifier used only by the icon branches that pass a modifier; the text
         // branches never read it.
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        o_2 base = o_2.INSTANCE;
         switch (slotIndex) {
             case 0: {
                 // Skips only when the changed bits masked with 11 equal 2 and the composer reports
                 // it is skipping. Every case repeats this guard, and each case returns right after
                 // its single element.
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // A long plain-style hint explaining that liquidation is done per collector
                     // and is not done in the consolidated view.
@@ -66,8 +66,8 @@ public final class LiquidationSlot extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // Plain title for the consolidated view, using the default style and color.
                     TextKt.Text__4IGK_g("Consolidado Empresa", null, 0L,
@@ -76,12 +76,12 @@ public final class LiquidationSlot extends Lambda implements Function2 {
                 return;
             }
             case 2: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // The alert icon takes its tint from the theme's error color, so its color
                     // follows the active theme, unlike the other tinted icons here.
-                    ImageVector imageVector = FilledIcons.alertIcon();
+                    g_2 imageVector = FilledIcons.alertIcon();
                     long tintColor = MaterialTheme.INSTANCE.getColorScheme(it, MaterialTheme.$stable).getError_0d7_KjU();
                     IconKt.Icon_ww6aTOc_3(imageVector, null,
                         androidx.compose.foundation.layout.d_2.o(base, 36), tintColor, it, 432, 0);
@@ -89,8 +89,8 @@ public final class LiquidationSlot extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     TextKt.Text__4IGK_g("Motivo de la anulación (obligatorio)", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
@@ -98,12 +98,12 @@ public final class LiquidationSlot extends Lambda implements Function2 {
                 return;
             }
             case 4: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // The history icon uses the fixed ColorValues.iconTint instead of a theme
                     // color, and the same base modifier as the other tinted icons.
-                    ImageVector imageVector = IconSet.historyIcon();
+                    g_2 imageVector = IconSet.historyIcon();
                     long tintColor = ColorValues.iconTint;
                     IconKt.Icon_ww6aTOc_3(imageVector, null,
                         androidx.compose.foundation.layout.d_2.o(base, 36), tintColor, it, 3504, 0);
@@ -111,19 +111,19 @@ public final class LiquidationSlot extends Lambda implements Function2 {
                 return;
             }
             case 5: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // The history heading is drawn bold with FontWeight.bold and otherwise default
                     // text settings.
                     TextKt.Text__4IGK_g("Historial de liquidaciones", null, 0L,
-                        0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 196614, 0, 131038);
+                        0L, null, l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 196614, 0, 131038);
                 }
                 return;
             }
             case 6: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // The only icon branch with a content description ("Cerrar"). It passes no
                     // modifier and no tint.
@@ -132,12 +132,12 @@ public final class LiquidationSlot extends Lambda implements Function2 {
                 return;
             }
             case 7: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // The lookup icon has the same tint and modifier as the history icon; only the
                     // vector differs.
-                    ImageVector imageVector = IconSet.lookupIcon();
+                    g_2 imageVector = IconSet.lookupIcon();
                     long tintColor = ColorValues.iconTint;
                     IconKt.Icon_ww6aTOc_3(imageVector, null,
                         androidx.compose.foundation.layout.d_2.o(base, 36), tintColor, it, 3504, 0);
@@ -145,22 +145,22 @@ public final class LiquidationSlot extends Lambda implements Function2 {
                 return;
             }
             case 8: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // Bold heading for the reopen action.
                     TextKt.Text__4IGK_g("Reabrir cierre", null, 0L,
-                        0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 196614, 0, 131038);
+                        0L, null, l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 196614, 0, 131038);
                 }
                 return;
             }
             case 9: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // The check-circle vector comes from AppUtils, but uses the same fixed tint
                     // and modifier as the other plain-tinted icons.
-                    ImageVector imageVector = AppUtils.getCheckCircleIcon();
+                    g_2 imageVector = AppUtils.getCheckCircleIcon();
                     long tintColor = ColorValues.iconTint;
                     IconKt.Icon_ww6aTOc_3(imageVector, null,
                         androidx.compose.foundation.layout.d_2.o(base, 36), tintColor, it, 3504, 0);
@@ -168,8 +168,8 @@ public final class LiquidationSlot extends Lambda implements Function2 {
                 return;
             }
             case 10: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // Plain label for the reopen reason field, marked as required in its text.
                     TextKt.Text__4IGK_g("Motivo de la reapertura (obligatorio)", null, 0L,
@@ -178,19 +178,19 @@ public final class LiquidationSlot extends Lambda implements Function2 {
                 return;
             }
             case 11: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // Bold heading for the closure history, styled like the liquidation history
                     // heading in case 5.
                     TextKt.Text__4IGK_g("Historial de cierres", null, 0L,
-                        0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 196614, 0, 131038);
+                        0L, null, l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 196614, 0, 131038);
                 }
                 return;
             }
             case 12: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // Identical output to case 6: a close icon described as "Cerrar". The two
                     // indexes produce separate instances that render the same thing.
@@ -199,18 +199,18 @@ public final class LiquidationSlot extends Lambda implements Function2 {
                 return;
             }
             case 13: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // Bold confirmation heading.
                     TextKt.Text__4IGK_g("Confirmar Liquidación con Cuadre", null, 0L,
-                        0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 196614, 0, 131038);
+                        0L, null, l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 196614, 0, 131038);
                 }
                 return;
             }
             default: {
-                if ((changed & 11) == 2 && ((ComposerImpl) it).isSkipping()) {
-                    ((ComposerImpl) it).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
+                    ((r_2) it).skipToGroupEnd();
                 } else {
                     // Reached for index 14 and any other index above 13 or below 0. It shows the
                     // plain amount label.

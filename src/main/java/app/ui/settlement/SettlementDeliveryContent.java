@@ -17,7 +17,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
 import app.ui.screens.AmountFormatter;
-import app.ui.screens.StateSetters;
+import app.ui.screens.ComposeHelpers;
 import app.ui.theme.ColorValues;
 
 import com.oblera.data.local.entity.SettlementRequestEntity;
@@ -30,7 +30,7 @@ import java.util.Locale;
 /**
  * Cash delivery content: pending request, amount summary, counted cash and note fields.
  */
-public final class SettlementDeliveryContent extends M3.i_2 implements L3.f_2 {
+public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Only chooses the prompt wording: above zero the prompt adds that the pending amount includes
      * today's net and earlier days, while zero or negative gives the short prompt.
@@ -40,7 +40,7 @@ public final class SettlementDeliveryContent extends M3.i_2 implements L3.f_2 {
      * Applied to the string in amountTextState to produce the amount shown in both prompt
      * variants; its result is concatenated as is, so whatever it returns appears verbatim.
      */
-    public final L3.d_2 formatAmount;
+    public final kotlin.jvm.functions.Function1 formatAmount;
     /**
      * Gates the whole difference line: at zero or below, no difference text is shown, whatever
      * differenceCents holds.
@@ -106,7 +106,7 @@ public final class SettlementDeliveryContent extends M3.i_2 implements L3.f_2 {
             int compositeKeyHash = composerImpl.P;
             L.t0_2 localMap = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.a instanceof L.e_2)) {
                 V3.D_2.u();
@@ -120,7 +120,7 @@ public final class SettlementDeliveryContent extends M3.i_2 implements L3.f_2 {
             }
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                 m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -163,11 +163,11 @@ public final class SettlementDeliveryContent extends M3.i_2 implements L3.f_2 {
             // The setter is built through StateSetters.rememberSetter only when the value read
             // back equals `empty`; otherwise the object already read back is reused, so later
             // calls do not build a new one.
-            L3.d_2 onCountedChange = (L3.d_2) (rememberedSetter == empty ? StateSetters.rememberSetter(countedTextState, 15, composerImpl) : rememberedSetter);
+            kotlin.jvm.functions.Function1 onCountedChange = (kotlin.jvm.functions.Function1) (rememberedSetter == empty ? ComposeHelpers.rememberStateSetter(countedTextState, 15, composerImpl) : rememberedSetter);
             composerImpl.u(false);
             // Shows countedState's raw text with the counted-cash keyboard options; nothing in
             // this method parses the text into cents.
-            OutlinedTextFieldKt.OutlinedTextField(str, onCountedChange, countedModifier, false, false, null, TextStyleTokens.amountFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(str, onCountedChange, countedModifier, false, false, null, LiquidationSlot.amountLabelSlot, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
             composerImpl.a0(541959468);
             // No difference line unless carryCents is positive. The a0 call above is matched by
             // the u(false) after this block whichever way the test goes, and each branch below
@@ -214,10 +214,10 @@ public final class SettlementDeliveryContent extends M3.i_2 implements L3.f_2 {
             Object rememberedSetter2 = composerImpl.Q();
             // Same reuse rule as for the counted field, with 16 instead of 15 passed to
             // rememberSetter; the comparison uses the same `empty` value read earlier.
-            L3.d_2 onNotesChange = (L3.d_2) (rememberedSetter2 == empty ? StateSetters.rememberSetter(notesTextState, 16, composerImpl) : rememberedSetter2);
+            kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) (rememberedSetter2 == empty ? ComposeHelpers.rememberStateSetter(notesTextState, 16, composerImpl) : rememberedSetter2);
             composerImpl.u(false);
             // Unlike the counted field, the note field gets no keyboard options.
-            OutlinedTextFieldKt.OutlinedTextField(str2, onNotesChange, notesModifier, false, false, null, TextStyleTokens.noteFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(str2, onNotesChange, notesModifier, false, false, null, CashCloseLambda.noteLabelText, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 10.0f), composerImpl);
             // A null user and a null name both give an empty string, so the receiver label is
             // still shown, with nothing after it.
@@ -231,6 +231,6 @@ public final class SettlementDeliveryContent extends M3.i_2 implements L3.f_2 {
             TextKt.Text__4IGK_g(receiverText, null, materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             m.r_2.x(composerImpl, false, true, false, false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

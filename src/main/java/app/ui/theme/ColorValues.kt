@@ -3,4 +3,6 @@ package app.ui.theme
 
 object ColorValues {
     @JvmField val accentColor: Long = 0xFF00897BL
+    // The in-balance green of the settlement card (SettlementDeliveryContent); a guess.
+    @JvmField val successColor: Long = 0xFF2E7D32L
 }

@@ -57,4 +57,9 @@ public final class AppUtils {
     public static h0.g_2 getIcMonetizationOnVector() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.getIcMonetizationOnVector");
     }
+
+    /** A material icon (ImageVector): check-circle, the liquidation screen's confirm slot. */
+    public static h0.g_2 getCheckCircleIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.getCheckCircleIcon");
+    }
 }

@@ -1,0 +1,21 @@
+/*
+ * Small fixed pieces of the cash-closing screens, one shared instance per piece (TextStyleTokens wraps
+ * them); only the one called is here: the note field's label of the settle card (SettlementDeliveryContent).
+ * Its text is not in the tree: a guess.
+ */
+package app.ui.settlement
+
+import androidx.compose.material3.Text
+
+class CashCloseLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            else -> Text("Nota (opcional)")
+        }
+        return Unit
+    }
+
+    companion object {
+        @JvmField val noteLabelText = CashCloseLambda(0)
+    }
+}

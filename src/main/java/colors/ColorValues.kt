@@ -1,0 +1,9 @@
+/*
+ * The app's theme colours (packed ARGB) under the name the liquidation pieces read them by (only the
+ * ones read). The value is not in the tree: iconTint is a guess; colours are inert in the Compose stand-in.
+ */
+package colors
+
+object ColorValues {
+    @JvmField val iconTint: Long = 0xFF546E7AL
+}
