@@ -19,10 +19,10 @@ import android.content.Context;
 import com.oblera.core.utils.FinancialEngine;
 import com.oblera.data.local.entity.TenantEntity;
 
-import data.AccountRepository;
+import app.sync.LoanCsvImporter;
 import app.sync.BackupSnapshot;
-import data.SessionManager;
-import data.SubscriptionPlan;
+import app.sync.ImportPreview;
+import app.sync.ClosureSummary;
 import app.sync.SyncRepository;
 
 import text.TextEncoder;
@@ -34,7 +34,7 @@ import java.util.List;
  * An instance is tied to one action when it is built, and its fields are final, so every invoke
  * repeats the same action while reading the states again each time.
  */
-public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
+public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Only the constructors set this, to 0 through 3; performAction sends any value other than 0,
@@ -60,7 +60,7 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
      * restore starts; thirdState, fourthState and secondValue go to TenantRestore together with
      * the scope, SyncRepository, Context and tenant.
      */
-    public TenantActionsLambda(V3.C_2 coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5) {
+    public TenantActionsLambda(kotlinx.coroutines.CoroutineScope coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5) {
         super(0);
         this.variant = 0;
         this.firstValue = coroutineScope;
@@ -79,7 +79,7 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
      * price, local price, max users, max loans and the enabled flag, and function1 receives the
      * finished SubscriptionPlan.
      */
-    public TenantActionsLambda(SubscriptionPlan plan, L3.d_2 function1, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7) {
+    public TenantActionsLambda(ClosureSummary plan, kotlin.jvm.functions.Function1 function1, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7) {
         super(0);
         this.variant = 1;
         this.firstValue = plan;
@@ -97,7 +97,7 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
      * Variant 2: the states hold, in order, the text to encode, name, currency, max users, max
      * loans, price and the active flag; the tenant supplies the fallback limits and price.
      */
-    public TenantActionsLambda(L3.k_2 tenantCreateCallback, TenantEntity tenantEntity, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7) {
+    public TenantActionsLambda(kotlin.jvm.functions.Function7 tenantCreateCallback, TenantEntity tenantEntity, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7) {
         super(0);
         this.variant = 2;
         this.firstValue = tenantCreateCallback;
@@ -115,7 +115,7 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
      * Variant 3: mutableState is set to TRUE and mutableState2 to null before submitting; the
      * repository, text, session manager and the last three states are passed to AccountSubmitTask.
      */
-    public TenantActionsLambda(V3.C_2 coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, AccountRepository accountRepository, String text, SessionManager sessionManager, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5) {
+    public TenantActionsLambda(kotlinx.coroutines.CoroutineScope coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, LoanCsvImporter accountRepository, String text, ImportPreview sessionManager, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5) {
         super(0);
         this.variant = 3;
         this.firstValue = coroutineScope;
@@ -136,16 +136,16 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
         switch (this.variant) {
             case 0:
                 performAction();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 performAction();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 performAction();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 performAction();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -175,7 +175,7 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
                     // secondState turns TRUE only when there is a snapshot to restore, and
                     // TenantRestore receives that same state object.
                     secondState.setValue(Boolean.TRUE);
-                    V3.C_2 scope = (V3.C_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     j.a_2.n1(scope, null, 0, new TenantRestore((SyncRepository) thirdValue, (Context) fourthValue, (TenantEntity) fifthValue, snap, this.secondState, this.thirdState, scope, this.fourthState, (L.i0_2) secondValue, null), 3);
                 }
                 return;
@@ -185,10 +185,10 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
                 // The features text passes through U3.l_2.x0 and T3.h_2.f2 to give the lines; each
                 // line is then run through U3.l_2.P0, and lines for which U3.l_2.u0 is true are
                 // dropped.
-                Iterable lines = T3.h_2.f2(U3.l_2.x0(featuresText));
+                Iterable lines = kotlin.sequences.SequencesKt.toList(U3.l_2.x0(featuresText));
                 // The value from A3.o_2.b2 only sets the ArrayList's starting capacity; it does
                 // not cap how many lines are kept.
-                int collectionSizeOrDefault = A3.o_2.b2(lines, 10);
+                int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10);
                 ArrayList trimmedLines = new ArrayList<>(collectionSizeOrDefault);
                 for (String line : (Iterable<String>) lines) {
                     trimmedLines.add(U3.l_2.P0(line).toString());
@@ -199,24 +199,24 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
                         features.add(line);
                     }
                 }
-                SubscriptionPlan plan = (SubscriptionPlan) firstValue;
+                ClosureSummary plan = (ClosureSummary) firstValue;
                 String planId;
                 // A plan that exists and has an id keeps that id; a null plan or a null id gets a
                 // new id from y.v0_2.a.
                 if (plan == null || (planId = plan.id) == null) {
-                    planId = y.v0_2.a("toString(...)");
+                    planId = java.util.UUID.randomUUID().toString();
                 }
                 String name = U3.l_2.P0((String) secondState.getValue()).toString();
-                Double parsedPrice = U3.k_2.h0((String) thirdState.getValue());
+                Double parsedPrice = kotlin.text.StringsKt.toDoubleOrNull((String) thirdState.getValue());
                 // Each numeric field falls back to a fixed default when U3.k_2.h0 or i0 returns
                 // null: price 49.99, local price 2900.0, max users 5, max loans 250. For example,
                 // a null parse of the max-users text gives 5.
                 double price = parsedPrice != null ? parsedPrice.doubleValue() : 49.99;
-                Double parsedLocalPrice = U3.k_2.h0((String) fourthState.getValue());
+                Double parsedLocalPrice = kotlin.text.StringsKt.toDoubleOrNull((String) fourthState.getValue());
                 double localPrice = parsedLocalPrice != null ? parsedLocalPrice.doubleValue() : 2900.0;
-                Integer parsedMaxUsers = U3.k_2.i0((String) ((L.i0_2) secondValue).getValue());
+                Integer parsedMaxUsers = kotlin.text.StringsKt.toIntOrNull((String) ((L.i0_2) secondValue).getValue());
                 int maxUsers = parsedMaxUsers != null ? parsedMaxUsers.intValue() : 5;
-                Integer parsedMaxLoans = U3.k_2.i0((String) ((L.i0_2) fourthValue).getValue());
+                Integer parsedMaxLoans = kotlin.text.StringsKt.toIntOrNull((String) ((L.i0_2) fourthValue).getValue());
                 int maxLoans = parsedMaxLoans != null ? parsedMaxLoans.intValue() : 250;
                 // Unboxing throws if the enabled state holds null, so that state must always
                 // contain a Boolean.
@@ -226,8 +226,8 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
                 List planFeatures = features.isEmpty() ? j.a_2.p1("Funcionalidades completas SaaS") : features;
                 // The last constructor argument is always true here; the plan goes to function1,
                 // and this class stores nothing.
-                SubscriptionPlan updatedPlan = new SubscriptionPlan(planId, name, price, localPrice, maxUsers, maxLoans, enabled, planFeatures, true);
-                ((L3.d_2) thirdValue).invoke(updatedPlan);
+                ClosureSummary updatedPlan = new ClosureSummary(planId, name, price, localPrice, maxUsers, maxLoans, enabled, planFeatures, true);
+                ((kotlin.jvm.functions.Function1) thirdValue).invoke(updatedPlan);
                 return;
             }
             case 2: {
@@ -239,16 +239,16 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
                 } else {
                     string = "";
                 }
-                L3.k_2 tenantCreateCallback = (L3.k_2) firstValue;
+                kotlin.jvm.functions.Function7 tenantCreateCallback = (kotlin.jvm.functions.Function7) firstValue;
                 String name = U3.l_2.P0((String) secondState.getValue()).toString();
                 String currency = (String) thirdState.getValue();
-                Integer parsedMaxUsers = U3.k_2.i0((String) fourthState.getValue());
+                Integer parsedMaxUsers = kotlin.text.StringsKt.toIntOrNull((String) fourthState.getValue());
                 // Limits that do not parse fall back to the tenant's current values, not to fixed
                 // defaults as in variant 1.
                 Integer maxUsers = parsedMaxUsers != null ? parsedMaxUsers.intValue() : ((TenantEntity) fifthValue).getMaxUsers();
-                Integer parsedMaxLoans = U3.k_2.i0((String) ((L.i0_2) secondValue).getValue());
+                Integer parsedMaxLoans = kotlin.text.StringsKt.toIntOrNull((String) ((L.i0_2) secondValue).getValue());
                 Integer maxLoans = parsedMaxLoans != null ? parsedMaxLoans.intValue() : ((TenantEntity) fifthValue).getMaxLoans();
-                Double parsedPrice = U3.k_2.h0((String) ((L.i0_2) thirdValue).getValue());
+                Double parsedPrice = kotlin.text.StringsKt.toDoubleOrNull((String) ((L.i0_2) thirdValue).getValue());
                 // The stored monthly price is divided by 100 before it goes through
                 // FinancialEngine.toCents, so the fallback is in the same units as typed text; a
                 // stored 2900 becomes 29.0.
@@ -266,10 +266,10 @@ public final class TenantActionsLambda extends M3.i_2 implements L3.a_2 {
                 // given to AccountSubmitTask.
                 firstState.setValue(Boolean.TRUE);
                 secondState.setValue(null);
-                V3.C_2 scope = (V3.C_2) firstValue;
-                AccountRepository repository = (AccountRepository) secondValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
+                LoanCsvImporter repository = (LoanCsvImporter) secondValue;
                 String text = (String) thirdValue;
-                SessionManager sessionManager = (SessionManager) fourthValue;
+                ImportPreview sessionManager = (ImportPreview) fourthValue;
                 r1_2 state = (r1_2) fifthValue;
                 j.a_2.n1(scope, null, 0, new AccountSubmitTask(repository, text, sessionManager, state, this.thirdState, this.fourthState, this.secondState, this.firstState, null), 3);
                 return;

@@ -14,7 +14,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import app.sync.SyncRepository;
 
-public final class TenantButtonLambda extends M3.i_2 implements L3.f_2 {
+public final class TenantButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The field names do not match what the fields do; values are passed on by constructor
      * position, so nameState becomes the pending-snapshot state and emailState the state set to
@@ -22,7 +22,7 @@ public final class TenantButtonLambda extends M3.i_2 implements L3.f_2 {
      */
     public final L.i0_2 maxLoansState;
     public final L.i0_2 priceState;
-    public final V3.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.i0_2 nameState;
     public final L.i0_2 emailState;
     public final SyncRepository onSave;
@@ -30,7 +30,7 @@ public final class TenantButtonLambda extends M3.i_2 implements L3.f_2 {
     public final TenantEntity tenant;
     public final L.i0_2 maxUsersState;
 
-    public TenantButtonLambda(V3.C_2 coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5) {
+    public TenantButtonLambda(kotlinx.coroutines.CoroutineScope coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5) {
         super(2);
         this.scope = coroutineScope;
         this.nameState = mutableState;
@@ -54,7 +54,7 @@ public final class TenantButtonLambda extends M3.i_2 implements L3.f_2 {
         } else {
             L.i0_2 mutableState = this.maxLoansState;
             L.i0_2 mutableState2 = this.priceState;
-            V3.C_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             L.i0_2 mutableState3 = this.nameState;
             L.i0_2 mutableState4 = this.emailState;
             SyncRepository repository = this.onSave;
@@ -63,6 +63,6 @@ public final class TenantButtonLambda extends M3.i_2 implements L3.f_2 {
             // captured values.
             ButtonKt.Button(new TenantActionsLambda(coroutineScope, mutableState3, mutableState4, repository, context, this.tenant, this.maxUsersState, mutableState, mutableState2), null, false, null, null, null, null, null, null, ComposableSingletons$TenantListScreenKt.buttonContent, composer, 805306368, 510);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@
 package app.tenant.ui
 
 import android.content.Context
-import app.coroutines.TaskScope
-import app.state.StateHolder
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.compose.runtime.MutableState as StateHolder
 import app.sync.BackupSnapshot
 import app.sync.SyncRepository
 import app.ui.AppIcons
@@ -25,7 +25,10 @@ class TenantRestore(
     private val loadingState: StateHolder<Boolean>,
     private val resultState: StateHolder<Any?>
 )
- {
+ : suspend (TaskScope) -> Unit {
+    constructor(r: SyncRepository?, ctx: Context, t: TenantEntity, snap: BackupSnapshot, restoring: StateHolder<Boolean>, msg: StateHolder<String?>, s: TaskScope, loading: StateHolder<Boolean>, result: StateHolder<Any?>, c: kotlin.coroutines.Continuation<*>?) : this(r, ctx, t, snap, restoring, msg, s, loading, result)
+    override suspend fun invoke(scope: TaskScope) = restore()
+
     suspend fun restore() {
         val res = repository?.syncTenantData(context, tenant.id, backupConfig.path)
         restoringState.value = false

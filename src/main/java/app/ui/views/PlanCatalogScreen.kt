@@ -4,7 +4,8 @@
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
- * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does).
+ * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does; a
+ * backup's restore is confirmed with the first commit's TenantButtonLambda, which starts TenantRestore).
  */
 @file:JvmMultifileClass
 @file:JvmName("AppIcons")
@@ -55,6 +56,7 @@ import app.tenant.ui.PlanFieldsSyncer
 import app.tenant.ui.TenantActionHandler
 import app.tenant.ui.TenantActionHandler2
 import app.tenant.ui.TenantActionHandler3
+import app.tenant.ui.TenantButtonLambda
 import app.tenant.ui.TenantSelectionHandler
 import app.ui.users.SnackbarEffectLambda
 import androidx.lifecycle.viewModelScope
@@ -135,12 +137,25 @@ fun planCatalogScreen(
         val message = remember(tenant.id) { mutableStateOf<String?>(null) }
         val listing = remember(tenant.id) { mutableStateOf<Any?>(false) }
         val backups = remember(tenant.id) { mutableStateOf<Any?>(emptyList<BackupSnapshot>()) }
-        AlertDialog(onDismissRequest = { backupsFor.value = null },
+        // a snapshot picked for restoring, and the flag TenantActionsLambda(0) raises while TenantRestore runs
+        val pending = remember(tenant.id) { mutableStateOf<BackupSnapshot?>(null) }
+        val restoring = remember(tenant.id) { mutableStateOf(false) }
+        if (pending.value != null) AlertDialog(onDismissRequest = { pending.value = null },
+            title = { Text("Restaurar respaldo") },
+            text = { Text(pending.value!!.formattedDate + " · " + pending.value!!.borrowerCount + " clientes, " + pending.value!!.loanCount + " préstamos") },
+            confirmButton = { TenantButtonLambda(scope, pending, restoring, syncRepository, context, tenant, message, listing, backups).invoke(L.r_2.current(), 0) },
+            dismissButton = { TextButton(onClick = { pending.value = null }) { Text("Cancelar") } })
+        else AlertDialog(onDismissRequest = { backupsFor.value = null },
             title = { Text("Respaldos de " + tenant.name) },
             text = {
                 Column {
                     message.value?.let { Text(it) }
-                    for (b in (backups.value as List<*>).filterIsInstance<BackupSnapshot>()) key(b.id) { Text(b.formattedDate) }
+                    for (b in (backups.value as List<*>).filterIsInstance<BackupSnapshot>()) key(b.id) {
+                        Row {
+                            Text(b.formattedDate)
+                            TextButton(onClick = { pending.value = b }, enabled = !restoring.value) { Text("Restaurar") }
+                        }
+                    }
                 }
             },
             confirmButton = {

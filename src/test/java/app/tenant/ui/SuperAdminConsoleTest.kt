@@ -13,6 +13,9 @@ import app.sync.SyncRepository
 import app.sync.TenantRepository
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.TenantEntity
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import compose.UiNode
 import kotlinx.coroutines.flow.first
@@ -36,7 +39,8 @@ class SuperAdminConsoleTest {
     private val secure = SecureStorageManager(activity)
     private val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
     private val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
-    private val sync = SyncRepository(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.paymentDao())
+    private val sync = SyncRepository(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.paymentDao(),
+        userDao = db.userDao(), tenantDao = db.tenantDao(), context = activity)
 
     private val operator = TenantEntity(name = "Operador")
     private val email = "operador" + operator.id.take(8) + "@app.example"
@@ -53,6 +57,7 @@ class SuperAdminConsoleTest {
     @After
     fun signOut() {
         SessionState.clearSession()
+        FirebaseAuth.getInstance().signOut()
     }
 
     private fun show(): ComposeHostView {
@@ -198,6 +203,40 @@ class SuperAdminConsoleTest {
         val id = company("Financiera Austral")!!.id
         val docs = runBlocking { FirebaseFirestore.getInstance().collection("tenants").document(id).collection("snapshots").get().await() }
         assertEquals("DIARIO", docs.documents.single().getString("period"))
+    }
+
+    @Test
+    fun companyIsRestoredFromOneOfItsCloudBackups() {
+        // the cloud backups are read by an operator of the system tenant
+        val boss = "sistema" + operator.id.take(8) + "@app.example"
+        if (FirebaseApp.getApps(activity).isEmpty()) {
+            FirebaseApp.initializeApp(activity, FirebaseOptions.Builder().setApiKey("clave-api-de-prueba").setApplicationId("1:0:android:0").build())
+        }
+        runBlocking {
+            if (db.tenantDao().getTenantById("system_master") == null) db.tenantDao().insertTenant(TenantEntity(id = "system_master", name = "Sistema"))
+            auth.createUser("system_master", "Sistema", boss, "8090000001", "clave-sistema-1", "SUPERADMIN").getOrThrow()
+            assertEquals("system_master", auth.login(boss, "clave-sistema-1")?.tenantId)
+            FirebaseAuth.getInstance().createUserWithEmailAndPassword(boss, "clave-sistema-1").await()
+            tenants.registerTenant("Financiera Ribera", "8095550106", "RD$", "Plan Básico", 2, 50, 2900,
+                "Ines Admin", "ines@ribera.do", "clave-segura-1", 30, false)
+        }
+        val id = company("Financiera Ribera")!!.id
+        val client = "cli-" + id.take(8)
+        runBlocking {
+            FirebaseFirestore.getInstance().collection("tenants").document(id).collection("snapshots").document("DIARIO_prueba")
+                .set(mapOf("dateKey" to "respaldo-prueba", "borrowerCount" to 1L,
+                    "borrowers" to listOf(mapOf("id" to client, "tenantId" to id, "firstName" to "Rosa", "lastName" to "Peña")))).await()
+        }
+        val host = show()
+        clickOnCard(host, "Financiera Ribera", "Respaldos")
+        waitFor(host, "backups dialog") { host.find("Respaldo Diario") }
+        assertTrue(host.click("Respaldo Diario"))
+        fun row(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { row(it) } ?: n.takeIf { "respaldo-prueba" in it.texts() && "Restaurar" in it.texts() }
+        fun button(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { button(it) } ?: n.takeIf { it.onClick != null && "Restaurar" in it.texts() }
+        button(waitFor(host, "backup list") { row(host.tree()) })!!.onClick!!.invoke()
+        clickInDialog(host, "Restaurar")
+        waitFor(host, "restored") { host.find("¡Datos del Tenant 'Financiera Ribera' restaurados exitosamente!") }
+        assertEquals("Rosa", runBlocking { db.borrowerDao().getBorrowerByIdSync(client) }?.firstName)
     }
 
     @Test
