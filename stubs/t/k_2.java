@@ -38,4 +38,10 @@ public final class k_2 {
         composer.u(second);
         composer.u(third);
     }
+
+    /** Compose inline layout: a spacer with the given modifier, then the theme's titleMedium text style. */
+    public static z0.D_2 v(X.r_2 modifier, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int changed) {
+        androidx.compose.foundation.layout.a_2.e(modifier, composer);
+        return theme.getTypography(composer2, changed).getTitleMedium();
+    }
 }

@@ -47,6 +47,11 @@ public final class h_2 {
         app.splash.SplashScreenKt.SplashScreen(repository, tenantRepository, onFinished);
     }
 
+    /** A material icon (ImageVector): the fingerprint row's. */
+    public static h0.g_2 J() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.J");
+    }
+
     /** A material icon (ImageVector). */
     public static h0.g_2 B() {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.B");

@@ -27,6 +27,10 @@ object FilledIcons {
     // Compose (stand-in): SnapshotStateKt.mutableStateOf
     @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value, policy)
 
+    /** A material icon (ImageVector): Password, the change-password button's. */
+    @JvmStatic
+    fun passwordIcon(): h0.g_2 = androidx.compose.material.icons.icon("Password")
+
     /** A material icon (ImageVector): the clients tile's. */
     @JvmStatic
     fun clientsIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.clientsIcon")

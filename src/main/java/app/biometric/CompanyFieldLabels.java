@@ -10,11 +10,11 @@ package app.biometric;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import lambda.Lambda;
-import function.Function2;
-import core.Unit;
+import L.n_2;
+import L.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import storage.DbUtil;
 
 public final class CompanyFieldLabels extends Lambda implements Function2 {
@@ -37,25 +37,25 @@ public final class CompanyFieldLabels extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         switch (this.variant) {
             case 0:
                 // Skip when the composer reports nothing to recompose
                 if ((i & 11) == 2) {
                     // These two-argument lambdas test with mask 11 against 2, not the 81 and 16
                     // pair used by `ProfileActionButtons`.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -66,7 +66,7 @@ public final class CompanyFieldLabels extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -76,7 +76,7 @@ public final class CompanyFieldLabels extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;

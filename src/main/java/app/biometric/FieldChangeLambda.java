@@ -83,7 +83,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
                         }
                     }
                     String digitsOnly = digits.toString();
-                    this.viewModel.phone.setValue(U3.m_2.S0(10, digitsOnly));
+                    this.viewModel.phone.setValue(kotlin.text.StringsKt.take(digitsOnly, 10));
                     break;
                 case 7:
                     this.viewModel.gracePeriodDays.setValue(value);
@@ -157,7 +157,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
                             // The key is the email after U3.l_2.P0 and lowercasing with
                             // Locale.ROOT, so the result does not depend on the device language;
                             // nothing is removed without a user and email.
-                            authRepository.secureStorage.removeCredentials(U3.l_2.P0(email).toString().toLowerCase(Locale.ROOT));
+                            authRepository.secureStorage.removeBiometricCredential(U3.l_2.P0(email).toString().toLowerCase(Locale.ROOT));
                         }
                     }
                     tenantViewModel.isRefreshing.setValue(Boolean.FALSE);

@@ -18,15 +18,15 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import graphics.SolidBrush;
+import d0.T_2;
 
-import path.PathBuilder;
+import h.H_2;
 
-import vector.ImageVectorDefaults;
+import h0.I;
 
 import java.util.ArrayList;
 
-import layout.ButtonScope;
+import y.q0_2;
 
 import app.screens.CalendarUtils;
 
@@ -34,25 +34,25 @@ import store.FilledIcons;
 
 import app.ui.common.UiHelpers;
 
-import runtime.Composer;
+import L.n_2;
 
-import runtime.ComposerImpl;
+import L.r_2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import font.FontWeight;
+import E0.l_2;
 
-import app.ui.modifier.ModifierCompanion;
+import X.o_2;
 
-import graphics.Color2;
+import d0.s_2;
 
-import vector.ImageVectorBuilder;
+import h0.f_2;
 
-import vector.ImageVector;
+import h0.g_2;
 
 /**
  * Holds no state besides `variant`, so every composition that uses one of the static instances
@@ -92,30 +92,30 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 4:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 5:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 6:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
                 // Every branch makes the same delegating call, so all variant handling happens in
                 // the typed overload.
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -125,9 +125,9 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
      * after that is any content emitted. A new variant needs both a case here and a static
      * instance above.
      */
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        ImageVector iconToShow;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    public final void invoke(q0_2 buttonScope, n_2 composer, int i) {
+        g_2 iconToShow;
+        o_2 modifierCompanion = o_2.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The label names the receiver kind this content is written for: `Button` for
@@ -139,7 +139,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                     // The cast assumes the runtime `Composer` is a `ComposerImpl`. It only runs
                     // when the masked flags equal 16, so an early exit needs both that match and
                     // `H()` returning true.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -157,7 +157,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
             case 1:
                 UiHelpers.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -171,7 +171,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
             case 2:
                 UiHelpers.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -186,7 +186,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
             case 3:
                 UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -199,7 +199,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
             case 4:
                 UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -208,12 +208,12 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                 // Unlike the other labels, this one passes `FontWeight.f` in the sixth slot,
                 // together with different flag integers (196614 and 131038). Those integers go
                 // with that extra argument, so changing one without the other breaks the call.
-                TextKt.Text__4IGK_g("Aceptar", null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                TextKt.Text__4IGK_g("Aceptar", null, 0L, 0L, null, l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 5:
                 UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -224,7 +224,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
             case 6:
                 UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -235,27 +235,27 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
             default:
                 UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 // The logout icon is built once and then cached
-                ImageVector imageVector = AppIcons.logoutIcon;
+                g_2 imageVector = AppIcons.logoutIcon;
                 // The cache is filled on the first logout composition and is not cleared anywhere
                 // in this class. Later compositions take the `else` branch and reuse the stored
                 // vector.
                 if (imageVector == null) {
                     // The builder is named "AutoMirrored.Filled.Logout" and gets fixed 24.0f
                     // dimensions, `true` and 96 as its remaining arguments.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int defaultTint = ImageVectorDefaults.defaultTint;
-                    SolidBrush solidBrush = new SolidBrush(Color2.defaultColor);
+                    f_2 imageVectorBuilder = new f_2("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int defaultTint = I.a;
+                    T_2 solidBrush = new T_2(s_2.b);
                     // The coordinates from here to the vector build are fixed drawing data. The
                     // icon is exactly this sequence of `PathBuilder` calls, started through
                     // `CalendarUtils.startPath`, and editing any value changes the drawn shape.
-                    PathBuilder pathBuilder = CalendarUtils.startPath(11, 17.0f, 7.0f, -1.41f, 1.41f);
+                    H_2 pathBuilder = CalendarUtils.startPath(11, 17.0f, 7.0f, -1.41f, 1.41f);
                     pathBuilder.v(18.17f, 11.0f);
                     pathBuilder.t(8.0f);
                     pathBuilder.E(2.0f);
@@ -278,8 +278,8 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                     pathBuilder.f();
                     // Adds the collected path list (`pathBuilder.a`) to the vector, filled with a
                     // `SolidBrush` of `Color2.defaultColor`.
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.a, 0, solidBrush);
-                    imageVector = imageVectorBuilder.build();
+                    f_2.a(imageVectorBuilder, (ArrayList) pathBuilder.a, 0, solidBrush);
+                    imageVector = imageVectorBuilder.b();
                     // Publishes the built vector so later calls, from any `logoutButton`
                     // composition, skip the rebuild.
                     AppIcons.logoutIcon = imageVector;

@@ -12,15 +12,15 @@ package app.biometric;
 
 import F.h0_2;
 
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
+import L.e_2;
+import L.n_2;
+import L.r_2;
 import L.P0_2;
 import L.t0_2;
 
-import L3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import V3.D_2;
 
@@ -36,20 +36,19 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 
-import h0.ImageVector;
+import h0.g_2;
 
-import q0.MeasurePolicy;
+import q0.L_2;
 
 import t0.Y_2;
 
-import y.ColumnScope;
-import y.RowScope;
+import y.z_2;
+import y.q0_2;
 import y.p0_2;
 import y.y_2;
 
-import z0.TextStyle;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several call sites, so the caller must pass the variant that matches the scope
@@ -73,19 +72,19 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((RowScope) obj, (Composer) p1, ((Number) obj2).intValue());
+                invoke((q0_2) obj, (n_2) p1, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((RowScope) obj, (Composer) p1, ((Number) obj2).intValue());
+                invoke((q0_2) obj, (n_2) p1, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((ColumnScope) obj, (Composer) p1, ((Number) obj2).intValue());
+                invoke((z_2) obj, (n_2) p1, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((ColumnScope) obj, (Composer) p1, ((Number) obj2).intValue());
+                invoke((z_2) obj, (n_2) p1, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((RowScope) obj, (Composer) p1, ((Number) obj2).intValue());
+                invoke((q0_2) obj, (n_2) p1, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -95,7 +94,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * returns without emitting anything. Both branches pass f3 (16) to a_2.q for the outer
      * column's modifier and space its children by 12 units with horizontalAlignment.
      */
-    public final void invoke(ColumnScope columnScope, Composer composer, int num) {
+    public final void invoke(z_2 columnScope, n_2 composer, int num) {
         Integer zero = 0;
         // f3 = 16 goes to a_2.q on the outer column. f4 = 1 goes to d_2.d for fields and buttons,
         // and is also the weight of the fingerprint text column.
@@ -110,7 +109,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Loan and late-fee policy card
                 D3.h_2.r(columnScope, "$this$Card");
                 if ((num & 81) == 16) {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     if (composerImplVar.H()) {
                         composerImplVar.V();
                         return;
@@ -120,22 +119,22 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // start again from the bare modifier.
                 X.r_2 modifierWeight = androidx.compose.foundation.layout.a_2.q(modifier, (float) f3);
                 y.j_2 spacedBy2 = new y.j_2((float) 12);
-                ComposerImpl composerImplVar2 = (ComposerImpl) composer;
+                r_2 composerImplVar2 = (r_2) composer;
                 // Opens an inlined column: a measure policy is built from the 12-unit spacing and
                 // alignment, then the node gets its policy, composition-local scope and key hash
                 // before the materialized modifier is applied and the children are emitted.
                 composerImplVar2.a0(-483455358);
-                MeasurePolicy columnMeasurePolicy2 = y_2.a(spacedBy2, horizontalAlignment, composerImplVar2);
+                L_2 columnMeasurePolicy2 = y_2.a(spacedBy2, horizontalAlignment, composerImplVar2);
                 composerImplVar2.a0(-1323940314);
                 // This key hash is compared below with the value from Q(). It is passed to m.r_2.u
                 // only when O is set or the two differ, so an unchanged hash skips that call.
                 int i7 = composerImplVar2.P;
                 t0_2 currentCompositionLocalScope = composerImplVar2.q();
-                s0.j_2 composeNodeCompanion = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeCompanion = s0.k_2.b;
                 T.e_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierWeight);
                 // Applier guard: if the composer's applier is not an Applier, D_2.u() is called
                 // and null is thrown, so no node is created.
-                if (!(composerImplVar2.a instanceof Applier)) {
+                if (!(composerImplVar2.a instanceof e_2)) {
                     D_2.u();
                     throw null;
                 }
@@ -147,7 +146,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 e4.n_2.L(composerImplVar2, columnMeasurePolicy2, s0.k_2.f);
                 e4.n_2.L(composerImplVar2, currentCompositionLocalScope, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 if (composerImplVar2.O || !D3.h_2.m(composerImplVar2.Q(), i7)) {
                     m.r_2.u(i7, composerImplVar2, i7, nodeSetter);
                 }
@@ -156,7 +155,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 int i8 = MaterialTheme.$stable;
                 // The title uses the theme's titleMedium style, primary color and font weight
                 // E0.l_2.f; the same pattern is repeated for the security card header.
-                TextStyle textStyle2 = materialTheme.getTypography(composerImplVar2, i8).getTitleMedium();
+                z0.D_2 textStyle2 = materialTheme.getTypography(composerImplVar2, i8).getTitleMedium();
                 TextKt.Text__4IGK_g("Pol\u00edticas de Pr\u00e9stamos y Mora", null, materialTheme.getColorScheme(composerImplVar2, i8).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImplVar2, 196614, 0, 65498);
                 // The field shows gracePeriodDays exactly as stored. Keystrokes go to
                 // FieldChangeLambda with code 7, so the text only changes once that callback
@@ -191,7 +190,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Security and credentials card
                 D3.h_2.r(columnScope, "$this$Card");
                 if ((num & 81) == 16) {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     if (composerImplVar.H()) {
                         composerImplVar.V();
                         return;
@@ -202,17 +201,17 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // a divider and a fingerprint row.
                 X.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifier, (float) f3);
                 y.j_2 arrangementSpacedBy = new y.j_2((float) 12);
-                ComposerImpl composerImplVar = (ComposerImpl) composer;
+                r_2 composerImplVar = (r_2) composer;
                 composerImplVar.a0(-483455358);
-                MeasurePolicy columnMeasurePolicy3 = y_2.a(arrangementSpacedBy, horizontalAlignment, composerImplVar);
+                L_2 columnMeasurePolicy3 = y_2.a(arrangementSpacedBy, horizontalAlignment, composerImplVar);
                 composerImplVar.a0(-1323940314);
                 int keyHash = composerImplVar.P;
                 t0_2 currentCompositionLocalScope2 = composerImplVar.q();
-                s0.j_2 composeNodeCompanion2 = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeCompanion2 = s0.k_2.b;
                 T.e_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(padding);
                 // Holds the result of the applier check, computed once and reused before every
                 // nested node in this branch instead of repeating the instanceof test.
-                boolean subFingerprintEnabled = composerImplVar.a instanceof Applier;
+                boolean subFingerprintEnabled = composerImplVar.a instanceof e_2;
                 if (!subFingerprintEnabled) {
                     D_2.u();
                     throw null;
@@ -226,11 +225,11 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // The three setters are kept in locals so the header row and the fingerprint rows
                 // apply them in the same order: measure policy, composition-local scope, then key
                 // hash.
-                s0.i_2 nodeSetter = s0.k_2.f;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.f;
                 e4.n_2.L(composerImplVar, columnMeasurePolicy3, nodeSetter);
-                s0.i_2 nodeSetter2 = s0.k_2.e;
+                kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.e;
                 e4.n_2.L(composerImplVar, currentCompositionLocalScope2, nodeSetter2);
-                s0.i_2 nodeSetter3 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
                 if (composerImplVar.O || !D3.h_2.m(composerImplVar.Q(), keyHash)) {
                     m.r_2.u(keyHash, composerImplVar, keyHash, nodeSetter3);
                 }
@@ -241,7 +240,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 X.i_2 centerVertically2 = X.c_2.s;
                 composerImplVar.a0(693286680);
                 y.h_2 arrangementHorizontal = y.m_2.a;
-                MeasurePolicy rowMeasurePolicy = p0_2.a(arrangementHorizontal, centerVertically2, composerImplVar);
+                L_2 rowMeasurePolicy = p0_2.a(arrangementHorizontal, centerVertically2, composerImplVar);
                 composerImplVar.a0(-1323940314);
                 int i9 = composerImplVar.P;
                 t0_2 currentCompositionLocalScope3 = composerImplVar.q();
@@ -265,11 +264,11 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 composerImplVar.a0(2058660585);
                 // The header icon from F2.D_2.d1() is tinted with the primary color and has no
                 // content description.
-                ImageVector securityIcon = F2.D_2.d1();
+                g_2 securityIcon = F2.D_2.d1();
                 MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                 int $stable2 = MaterialTheme.$stable;
                 IconKt.Icon_ww6aTOc_3(securityIcon, null, null, materialTheme2.getColorScheme(composerImplVar, $stable2).getPrimary_0d7_KjU(), composerImplVar, 48, 4);
-                TextStyle style = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifier, (float) 8), composerImplVar, materialTheme2, composerImplVar, $stable2);
+                z0.D_2 style = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifier, (float) 8), composerImplVar, materialTheme2, composerImplVar, $stable2);
                 TextKt.Text__4IGK_g("Seguridad y Credenciales", null, materialTheme2.getColorScheme(composerImplVar, $stable2).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImplVar, 196614, 0, 65498);
                 // Ends the header row's groups, so the description and password button that follow
                 // are children of the outer column, not the row.
@@ -293,7 +292,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // Counts as available only when a() on the object from p.r_2.c(current)
                     // returns exactly 0. Any other result leaves booleanValue false and hides the
                     // whole fingerprint block.
-                    invoke = p.r_2.c(current).a() == 0;
+                    invoke = androidx.biometric.BiometricManager.from(current).canAuthenticate() == 0;
                     composerImplVar.m0(invoke);
                 }
                 boolean booleanValue = (Boolean) invoke;
@@ -309,7 +308,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 4, 1), 0.0F, 0L, composerImplVar, 6, 6);
                     X.r_2 modifiable = androidx.compose.foundation.layout.d_2.d(modifier, (float) f4);
                     composerImplVar.a0(693286680);
-                    MeasurePolicy rowMeasurePolicy2 = p0_2.a(arrangementHorizontal, centerVertically2, composerImplVar);
+                    L_2 rowMeasurePolicy2 = p0_2.a(arrangementHorizontal, centerVertically2, composerImplVar);
                     composerImplVar.a0(-1323940314);
                     int i10 = composerImplVar.P;
                     t0_2 currentCompositionLocalScope4 = composerImplVar.q();
@@ -343,7 +342,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // fill flag.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(d2.g_2.l(f4, Float.MAX_VALUE), true);
                     composerImplVar.a0(-483455358);
-                    MeasurePolicy columnMeasurePolicy4 = y_2.a(y.m_2.c, horizontalAlignment, composerImplVar);
+                    L_2 columnMeasurePolicy4 = y_2.a(y.m_2.c, horizontalAlignment, composerImplVar);
                     composerImplVar.a0(-1323940314);
                     int i11 = composerImplVar.P;
                     t0_2 currentCompositionLocalScope5 = composerImplVar.q();
@@ -364,7 +363,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         m.r_2.u(i11, composerImplVar, i11, nodeSetter3);
                     }
                     m.r_2.w(composerImplVar, materializerOf5, composerImplVar, zero, 2058660585);
-                    TextStyle bodyMedium = materialTheme2.getTypography(composerImplVar, $stable2).getBodyMedium();
+                    z0.D_2 bodyMedium = materialTheme2.getTypography(composerImplVar, $stable2).getBodyMedium();
                     // This title uses bodyMedium, font weight E0.l_2.e and the default color (0L),
                     // unlike the primary-colored header above it.
                     TextKt.Text__4IGK_g("Acceso con huella", null, 0L, 0L, null, E0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplVar, 196614, 0, 65502);
@@ -393,7 +392,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * keys keep the two alternatives in separate groups, so a flip replaces one with the other.
      * The same skip rule applies: (changed & 81) == 16 with H() true calls V() and returns.
      */
-    public final void invoke(RowScope rowScope, Composer composer, int changed) {
+    public final void invoke(q0_2 rowScope, n_2 composer, int changed) {
         X.o_2 modifierCompanion = X.o_2.b;
         int variant = this.variant;
         TenantViewModel viewModel = this.viewModel;
@@ -401,7 +400,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             case 0:
                 D3.h_2.r(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     if (composerImplVar.H()) {
                         composerImplVar.V();
                         return;
@@ -409,12 +408,12 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 // Variant 0 keys off isEditing: true shows the spinner, false shows "Actualizar".
                 if ((Boolean) viewModel.isEditing.getValue()) {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     composerImplVar.a0(-333785058);
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifierCompanion, (float) 18), d0.s_2.e, 0.0F, 0L, 0, composerImplVar, 54, 28);
                     composerImplVar.u(false);
                 } else {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     composerImplVar.a0(-333784880);
                     TextKt.Text__4IGK_g("Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplVar, 6, 0, 131070);
                     composerImplVar.u(false);
@@ -423,7 +422,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             case 1:
                 D3.h_2.r(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     if (composerImplVar.H()) {
                         composerImplVar.V();
                         return;
@@ -432,12 +431,12 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Variant 1 keys off showDeleteDialog, not a loading flag, when choosing between
                 // the spinner and "Activar".
                 if ((Boolean) viewModel.showDeleteDialog.getValue()) {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     composerImplVar.a0(-333781340);
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifierCompanion, (float) 18), d0.s_2.e, 0.0F, 0L, 0, composerImplVar, 54, 28);
                     composerImplVar.u(false);
                 } else {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     composerImplVar.a0(-333781162);
                     TextKt.Text__4IGK_g("Activar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplVar, 6, 0, 131070);
                     composerImplVar.u(false);
@@ -446,7 +445,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             default:
                 D3.h_2.r(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     if (composerImplVar.H()) {
                         composerImplVar.V();
                         return;
@@ -455,12 +454,12 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Every variant other than 0 and 1 lands here, including values such as 4 sent
                 // from the generic invoke's default, and keys off isLoading with "Guardar".
                 if ((Boolean) viewModel.isLoading.getValue()) {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     composerImplVar.a0(-333792513);
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifierCompanion, (float) 18), d0.s_2.e, 0.0F, 0L, 0, composerImplVar, 54, 28);
                     composerImplVar.u(false);
                 } else {
-                    ComposerImpl composerImplVar = (ComposerImpl) composer;
+                    r_2 composerImplVar = (r_2) composer;
                     composerImplVar.a0(-333792335);
                     TextKt.Text__4IGK_g("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplVar, 6, 0, 131070);
                     composerImplVar.u(false);

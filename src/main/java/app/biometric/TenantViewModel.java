@@ -71,6 +71,10 @@ public final class TenantViewModel extends ViewModel {
     public final i0_2<Boolean> showSaveDialog;
     public final i0_2<Boolean> showDeleteDialog;
     public final i0_2<Boolean> showConfirmDialog;
+    // FieldChangeLambda's names: the company-name field (index 5) and the phone field (index 6).
+    public final i0_2<String> emergencyPhone;
+    public final i0_2<String> phone;
+    public final i0_2<Boolean> isLoading;
 
     public TenantViewModel(TenantRepository tenantRepository, AuthRepository settingsStore) {
         D3.h_2.r(tenantRepository, "tenantRepository");
@@ -129,6 +133,9 @@ public final class TenantViewModel extends ViewModel {
         this.showSaveDialog = this.showSaveDialog$delegate;
         this.showDeleteDialog = this.showDeleteDialog$delegate;
         this.showConfirmDialog = this.showConfirmDialog$delegate;
+        this.emergencyPhone = this.name$delegate;
+        this.phone = this.phone$delegate;
+        this.isLoading = this.isLoading$delegate;
         j.a_2.n1(j.a_2.h1(this), null, 0, new ProfileInitializerJob(this, null), 3);
     }
 

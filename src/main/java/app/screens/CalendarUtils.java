@@ -38,4 +38,17 @@ public final class CalendarUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new StringBuilder();
     }
+
+    /** Intrinsics.checkNotNullParameter(value, name), then a new StringBuilder (outlined; same as o). */
+    public static StringBuilder newBuilder(String value, String name) {
+        return o(value, name);
+    }
+
+    /** A new icon path: moveTo(x, y), then lineToRelative(dx, dy) (h.H_2's w). */
+    public static h.H_2 startPath(int capacity, float x, float y, float dx, float dy) {
+        h.H_2 path = new h.H_2(capacity);
+        path.x(x, y);
+        path.w(dx, dy);
+        return path;
+    }
 }

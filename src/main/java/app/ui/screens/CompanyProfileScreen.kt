@@ -1,7 +1,9 @@
 /*
  * The "company" route: the session's company (name, phone, plan, late fee, users allowed) and the
- * e-mail the profile loads, with "Cerrar Sesión". Name, phone, grace days and late fee are edited in
- * the view model's states and saved by its action 11 (SettingsActionHandler -> CompanySettingsSaver).
+ * e-mail the profile loads, with "Cerrar Sesión". Name and phone are edited here in the view model's
+ * states; the first commit's cards follow: SettingsContentLambda 2 (grace days, late fee, "Guardar
+ * Cambios de Empresa": action 11, SettingsActionHandler -> CompanySettingsSaver) and 3 (security:
+ * change password, fingerprint toggle).
  */
 package app.ui.screens
 
@@ -10,7 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedButton
@@ -21,7 +23,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.biometric.SettingsActionHandler
+import app.biometric.SettingsContentLambda
 import app.biometric.TenantViewModel
 import app.sync.AuthRepository
 import app.sync.TenantRepository
@@ -48,11 +50,10 @@ fun CompanyProfileScreen(
         Text("Correo: " + (viewModel.getEmail() ?: ""))
         OutlinedTextField(value = viewModel.name.value as String, onValueChange = { viewModel.name.value = it }, label = { Text("Nombre de la Empresa *") })
         OutlinedTextField(value = viewModel.getPhone(), onValueChange = { viewModel.`phone$delegate`.value = it }, label = { Text("Teléfono de la Empresa *") })
-        OutlinedTextField(value = viewModel.gracePeriodDays.value as String, onValueChange = { viewModel.gracePeriodDays.value = it }, label = { Text("Días de gracia") })
-        OutlinedTextField(value = viewModel.lateFeePercentage.value as String, onValueChange = { viewModel.lateFeePercentage.value = it }, label = { Text("Mora (%)") })
         (viewModel.`errorMessage$delegate`.value as String?)?.let { Text(it) }
         (viewModel.`infoMessage$delegate`.value as String?)?.let { Text(it) }
-        Button(onClick = { SettingsActionHandler(viewModel, 11).invoke() }) { Text("Guardar Cambios de Empresa") }
+        Card { SettingsContentLambda(viewModel, 2).invoke(this, L.r_2.current(), 0) }
+        Card { SettingsContentLambda(viewModel, 3).invoke(this, L.r_2.current(), 0) }
         OutlinedButton(onClick = { onLogout() }) { Text("Cerrar Sesión") }
     }
 }

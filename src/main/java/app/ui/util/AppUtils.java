@@ -57,4 +57,14 @@ public final class AppUtils {
     public static h0.g_2 getIcMonetizationOnVector() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.getIcMonetizationOnVector");
     }
+
+    /** A material icon (ImageVector): Save, the company screen's save button. */
+    public static h0.g_2 saveIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("Save");
+    }
+
+    /** A material icon (ImageVector): Edit, the profile's edit button. */
+    public static h0.g_2 editIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("Edit");
+    }
 }
