@@ -67,4 +67,9 @@ public final class AppUtils {
     public static h0.g_2 editIcon() {
         return androidx.compose.material.icons.IconsKt.icon("Edit");
     }
+
+    /** A material icon (ImageVector): check-circle, the liquidation screen's confirm slot. */
+    public static h0.g_2 getCheckCircleIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.getCheckCircleIcon");
+    }
 }
