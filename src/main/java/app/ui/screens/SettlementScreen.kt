@@ -2,7 +2,8 @@
  * The "cashbox" route: the cash balance, "Ingreso" and "Gasto" (the cash movement form of that
  * type), the cash movements of the tenant, newest first, and the day's cash count ("arqueo"). Until
  * the first commit's cash-box body (CashSummaryContent and its sections) compiles, this plain screen
- * places the first commit's pieces that do: the daily report (DailyReportContent), the close of the
+ * places the first commit's pieces that do: the balance card (SummaryCardContent), the daily report (DailyReportContent)
+ * and its sharing (ShareReportAction), the close of the
  * day (PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
  * the settle card SettlementDeliveryContent and its button SettlementButtonContent2 → SettlementClickAction:
@@ -28,6 +29,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.SessionState
 import app.sync.AuthRepository
@@ -39,6 +41,8 @@ import app.ui.settlement.SettlementButtonContent2
 import app.ui.settlement.SettlementDeliveryContent
 import app.ui.settlement.SettlementStatusContent
 import app.ui.settlement.SettlementViewModel
+import app.ui.settlement.ShareReportAction
+import app.ui.settlement.SummaryCardContent
 import app.ui.settlement.SettlementVoidAction
 import com.oblera.data.local.entity.CashTransactionEntity
 import com.oblera.data.local.entity.SettlementEntity
@@ -87,7 +91,9 @@ fun SettlementScreen(
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text("Caja y Cierre", style = MaterialTheme.typography.headlineSmall)
         }
-        Text("Saldo en caja: " + money(summary.saldoLibroCierre))
+        // The balance card: a collector's cash in hand, or the central cash box's balance.
+        val isCollector = currentUser.value?.role == "COLLECTOR"
+        SummaryCardContent(1, summary.miSaldoEnMano, summary.saldoLibroCierre, isCollector).invoke(null, L.r_2.current(), 0)
         Row {
             Button(onClick = { onNewTransaction("IN") }) { Text("Ingreso") }
             Button(onClick = { onNewTransaction("OUT") }) { Text("Gasto") }
@@ -95,10 +101,21 @@ fun SettlementScreen(
         // The day's cash count, as the first commit's report prints it.
         val today = summary.arqueoCierre
         val closure = summary.cierreDelAlcance
+        val reportDay = remember { mutableLongStateOf(dayStart) }
+        val reportCollector = remember { mutableStateOf<String?>(null) }
+        val previous = today.pendienteAcumulado - today.netoDia
+        val status = if (closure != null) "CERRADO" else null
         DailyReportContent(dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital, today.ingresosManuales,
-            today.totalEntradas, today.prestamos, today.totalGastos, today.totalSalidas, today.pendienteAcumulado - today.netoDia, today,
-            today.pendienteAcumulado, if (closure != null) "CERRADO" else null, remember { mutableLongStateOf(dayStart) } as L.h0_2,
-            remember { mutableStateOf<String?>(null) }).invoke(L.r_2.current(), 0)
+            today.totalEntradas, today.prestamos, today.totalGastos, today.totalSalidas, previous, today,
+            today.pendienteAcumulado, status, reportDay as L.h0_2, reportCollector).invoke(L.r_2.current(), 0)
+        // The day's report as text, to the share sheet (the first commit's ShareReportAction; its button's text).
+        val context = LocalContext.current
+        Button(onClick = {
+            ShareReportAction(context, dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital,
+                today.ingresosManuales, today.totalEntradas, today.prestamos, today.totalGastos, today.gastosCombustible,
+                today.gastosComida, today.gastosPercance, today.gastosSuministros, today.gastosOtros, today.totalSalidas, previous,
+                today, today.pendienteAcumulado, status, reportDay as L.h0_2, reportCollector).invoke()
+        }) { Text("Compartir / Imprimir Cuadre del Día") }
         if (closure == null) {
             OutlinedTextField(value = countedText.value, label = { Text("Efectivo contado") }, onValueChange = {
                 countedText.value = it
