@@ -58,6 +58,16 @@ public final class AppUtils {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.getIcMonetizationOnVector");
     }
 
+    /** A material icon (ImageVector): Save, the company screen's save button. */
+    public static h0.g_2 saveIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("Save");
+    }
+
+    /** A material icon (ImageVector): Edit, the profile's edit button. */
+    public static h0.g_2 editIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("Edit");
+    }
+
     /** A material icon (ImageVector): check-circle, the liquidation screen's confirm slot. */
     public static h0.g_2 getCheckCircleIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.getCheckCircleIcon");
