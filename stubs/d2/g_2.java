@@ -73,6 +73,10 @@ public final class g_2 {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.x");
     }
 
+    public static h0.g_2 w() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.w");
+    }
+
     /** Material icon getter (ImageVector) */
     public static h0.g_2 D() {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.D");

@@ -41,6 +41,7 @@ class k_2 private constructor() {
         @JvmField val SetLocalMap = e
         @JvmField val SET_LOCAL_MAP = e
         @JvmField val setDensity: Function2<UiNode, Any?, Unit> = { _, _ -> }
+        @JvmField val SET_DENSITY = e
         @JvmField val companion = INSTANCE
         @JvmField val nodeFactory = b
         @JvmField val measurePolicySetter = f

@@ -105,6 +105,10 @@ public final class a_2 {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.V0");
     }
 
+    public static h0.g_2 b1() {
+        return androidx.compose.material.icons.IconsKt.icon("j.a_2.b1");
+    }
+
     /** The "company" route's screen (app.ui.screens.CompanyProfileScreen). */
     public static void i(app.sync.TenantRepository tenants, app.sync.AuthRepository auth, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onLogout, L.n_2 composer, int changed, int defaults) {

@@ -60,4 +60,5 @@ object DbUtil {
     @JvmStatic fun deliverNotification(recipient: String, message: String) {
         android.util.Log.i("DbUtil", "Aviso de credenciales para $recipient")
     }
+    @JvmStatic fun getStartDeliveryIcon(): h0.g_2 = icon("storage.DbUtil.getStartDeliveryIcon")
 }

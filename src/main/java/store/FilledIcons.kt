@@ -52,4 +52,11 @@ object FilledIcons {
     /** A material icon (ImageVector): the liquidation screen's error slot. */
     @JvmStatic
     fun alertIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.alertIcon")
+
+    /** The cached "Filled.Call" vector of the user card's call button (built once by its first caller). */
+    @JvmField var callIcon: h0.g_2? = null
+
+    /** A material icon (ImageVector): Edit, the user card's edit button. */
+    @JvmStatic
+    fun getEditIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.getEditIcon")
 }

@@ -56,4 +56,22 @@ public final class CalendarUtils {
     public static v.w_2 cardBorder(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, int width) {
         return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, changed).getOutlineVariant_0d7_KjU());
     }
+
+    /** A password field's trailing slot: an icon button that shows or hides the password (flips showPassword). */
+    public static T.e_2 visibilityToggle(L.i0_2 showPassword, int changed, L.r_2 composer, int key) {
+        return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            boolean shown = (Boolean) showPassword.getValue();
+            kotlin.jvm.functions.Function0<Object> flip = () -> {
+                showPassword.setValue(!shown);
+                return kotlin.Unit.INSTANCE;
+            };
+            T.e_2 icon = O1.f_2.R((L.n_2) c, key + 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
+                androidx.compose.material3.IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon(shown ? "VisibilityOff" : "Visibility"),
+                        shown ? "Ocultar contraseña" : "Mostrar contraseña", null, 0L, (L.n_2) c2, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            androidx.compose.material3.IconButtonKt.IconButton(flip, null, null, null, null, icon, (L.n_2) c, 0, 30);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -148,4 +148,9 @@ public final class UiHelpers {
     public static h0.g_2 homeIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.homeIcon");
     }
+
+    /** A material icon (ImageVector): AddCircle, the assign-fund button's. */
+    public static h0.g_2 addCircleIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.addCircleIcon");
+    }
 }

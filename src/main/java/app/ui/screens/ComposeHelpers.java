@@ -64,4 +64,14 @@ public final class ComposeHelpers {
         composer.m0(setter);
         return setter;
     }
+
+    /** A text field's onValueChange, remembered by the caller's group: the typed text goes into state. */
+    public static kotlin.jvm.functions.Function1 textStateSetter(L.i0_2 state, int field, L.r_2 composer) {
+        kotlin.jvm.functions.Function1<Object, Object> setter = text -> {
+            state.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
 }

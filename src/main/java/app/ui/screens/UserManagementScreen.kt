@@ -3,7 +3,7 @@
  * assigned to that user, and the last message of the user actions. A user's "Asignar Fondo"
  * opens the fund form (CashDeclarationAction → UserActionHandler mode 1: AssignCollectorAction, then
  * ClearAndLaunchAction); "Cambiar Contraseña" the password form (CashDeclarationAction mode 1 →
- * UserActionHandler mode 0: ResetPasswordAction); "Eliminar" runs CheckCollectorTransactionsAction
+ * UserActionHandler mode 0: ResetPasswordAction; its fields are the first commit's PasswordChangeContent); "Eliminar" runs CheckCollectorTransactionsAction
  * and "Desactivar" DeleteUserAction.
  * "Nuevo Colaborador" and "Editar" open the add and edit forms (FormActionHandler), whose buttons
  * run AddUserSubmitHandler and EditUserSubmitHandler.
@@ -36,6 +36,7 @@ import app.sync.AuthRepository
 import app.sync.ClosureRepository
 import app.sync.SettlementRepository
 import app.sync.TenantRepository
+import app.ui.users.ActionButtonContent
 import app.ui.users.AddUserSubmitHandler
 import app.ui.users.CashDeclarationAction
 import app.ui.users.CashboxViewModel
@@ -43,6 +44,7 @@ import app.ui.users.CheckCollectorTransactionsAction
 import app.ui.users.DeleteUserAction
 import app.ui.users.EditUserSubmitHandler
 import app.ui.users.FormActionHandler
+import app.ui.users.PasswordChangeContent
 import app.ui.users.SnackbarHostContent
 import app.ui.users.UserActionHandler
 import com.oblera.data.local.entity.RouteEntity
@@ -76,6 +78,7 @@ fun UserManagementScreen(
     val editing = viewModel.editingUser.value as UserEntity?
     // the user whose password form is open
     val passwordUser = remember { mutableStateOf<UserEntity?>(null) }
+    val showPassword = remember { mutableStateOf(false) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
@@ -122,13 +125,12 @@ fun UserManagementScreen(
         }
         passwordUser.value?.let { user ->
             Text("Cambiar Contraseña de " + user.name)
-            // amount and note serve as the current and the new password here
-            if (user.id == SessionState.userFlow.value?.id) {
-                OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("Contraseña actual") })
-            }
-            OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Nueva contraseña") })
+            // the first commit's password form; amount and note serve as the current and the new password
+            PasswordChangeContent(user.id == SessionState.userFlow.value?.id, user, amount, showPassword, note).invoke(L.r_2.current(), 0)
             val change = UserActionHandler(viewModel, user, scope, passwordUser, snackbar, 0)
-            Button(onClick = { CashDeclarationAction(change, amount, note, 1).invoke() }) { Text("Actualizar Contraseña") }
+            Button(onClick = { CashDeclarationAction(change, amount, note, 1).invoke() }) {
+                ActionButtonContent.savePasswordButton.invoke(this, L.r_2.current(), 0)
+            }
         }
         for (user in users) key(user.id) {
             Text(user.name + " · " + user.role, style = MaterialTheme.typography.titleMedium)

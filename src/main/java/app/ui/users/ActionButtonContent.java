@@ -14,23 +14,23 @@ import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import functions.Function3;
-import lambdas.Lambda;
+import L.n_2;
+import L.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import storage.DbUtil;
-import fonts.FontWeight;
-import graphics.Color2;
-import graphics.SolidBrush;
-import paths.PathBuilder;
-import drawing.PathFactory;
-import vectors.ImageVector;
-import vectors.ImageVectorBuilder;
-import vectors.ImageVectorDefaults;
-import scopes.ButtonScope;
-import base.Unit;
+import E0.l_2;
+import d0.s_2;
+import d0.T_2;
+import h.H_2;
+import A.h_2;
+import h0.g_2;
+import h0.f_2;
+import h0.I;
+import y.q0_2;
+import kotlin.Unit;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.ModifierCompanion;
+import X.o_2;
 import store.FilledIcons;
 
 /**
@@ -81,64 +81,64 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.kind) {
         case 0:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 1:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 2:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 3:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 4:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 5:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 6:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 7:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 8:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 9:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 10:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 11:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         // Kind 12 is handled here instead of being forwarded because its receiver is cast to the
         // lazy item scope type rather than ButtonScope.
         case 12: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-            Composer composer = (Composer) obj2;
+            n_2 composer = (n_2) obj2;
             int changed = ((Number) obj3).intValue();
             UiHelpers.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            if ((changed & 81) != 16 || !((r_2) composer).getSkipping()) {
                 // An item of this kind emits only this single call, passing the empty modifier
                 // through d_2.f with 70; no text or icon follows.
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 70), composer);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(o_2.INSTANCE, 70), composer);
                 return Unit.INSTANCE;
             }
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((r_2) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         case 13:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         // Among the constants only kind 14 reaches default; it forwards like the others and ends
         // in the typed overload's default branch.
         default:
-            invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
     }
 }
@@ -147,7 +147,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
      * Typed body for the button kinds: each branch checks its receiver, then either emits its
      * content or skips, and returns without falling through.
      */
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(q0_2 buttonScope, n_2 composer, int i) {
         switch (this.kind) {
             case 0:
                 // The name given to the check marks the receiver as the FilledTonalButton scope.
@@ -156,164 +156,164 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 // composer reports skipping; only then does skipToGroupEnd keep the earlier
                 // output. For example, flags 16 while skipping are skipped, while flags 16 when
                 // not skipping, or flags 0, still emit.
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     // The call icon is built once and cached
-                    ImageVector callIcon = FilledIcons.callIcon;
+                    g_2 callIcon = FilledIcons.callIcon;
                     // A null field means nothing has built the icon yet; once it is assigned
                     // below, every later kind 0 composition reuses the same ImageVector.
                     if (callIcon == null) {
                         // The builder is named Filled.Call and given four 24.0 dimensions.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(Color2.pathFill);
+                        f_2 builder = new f_2("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = I.a;
+                        T_2 fill = new T_2(s_2.b);
                         // Relative commands offset from the current point, so the order of these
                         // calls fixes the outline; dropping or reordering one shifts every later
                         // segment, and close() joins the last point back to the start.
-                        PathBuilder path = PathFactory.startPath(11, 20.01F, 15.38F);
-                        path.curveToRelative(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
-                        path.curveToRelative(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
-                        path.lineToRelative(-1.57F, 1.97F);
-                        path.curveToRelative(-2.83F, -1.35F, -5.48F, -3.9F, -6.89F, -6.83F);
-                        path.lineToRelative(1.95F, -1.66F);
-                        path.curveToRelative(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
-                        path.curveToRelative(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
-                        path.curveToRelative(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
-                        path.horizontalLineTo(4.19F);
-                        path.curveTo(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F);
-                        path.curveTo(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F);
-                        path.curveToRelative(0.71F, 0.0F, 0.99F, -0.63F, 0.99F, -1.18F);
-                        path.verticalLineToRelative(-3.45F);
-                        path.curveToRelative(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
-                        path.close();
+                        H_2 path = h_2.j(11, 20.01F, 15.38F);
+                        path.p(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
+                        path.p(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
+                        path.w(-1.57F, 1.97F);
+                        path.p(-2.83F, -1.35F, -5.48F, -3.9F, -6.89F, -6.83F);
+                        path.w(1.95F, -1.66F);
+                        path.p(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
+                        path.p(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
+                        path.p(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+                        path.t(4.19F);
+                        path.o(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F);
+                        path.o(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F);
+                        path.p(0.71F, 0.0F, 0.99F, -0.63F, 0.99F, -1.18F);
+                        path.E(-3.45F);
+                        path.p(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+                        path.f();
                         // The collected path nodes become one filled path painted with the solid
                         // brush, and build() turns the builder into the finished ImageVector.
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                        callIcon = builder.build();
+                        f_2.a(builder, (ArrayList) path.a, 0, fill);
+                        callIcon = builder.b();
                         // Stored in the shared static so later compositions find it non-null and
                         // skip the build.
                         FilledIcons.callIcon = callIcon;
                     }
                     // The icon, the a_2.e call and the Llamar label are emitted in this order,
                     // which is the order they appear inside the button.
-                    IconKt.Icon_ww6aTOc_3(callIcon, null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 14), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 4), composer);
+                    IconKt.Icon_ww6aTOc_3(callIcon, null, androidx.compose.foundation.layout.d_2.o(o_2.INSTANCE, 14), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(o_2.INSTANCE, 4), composer);
                     // The label uses FontWeight.labelWeight and the labelSmall style looked up
                     // from MaterialTheme during composition.
-                    TextKt.Text__4IGK_g("Llamar", null, 0L, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 196614, 0, 65502);
+                    TextKt.Text__4IGK_g("Llamar", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 196614, 0, 65502);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             // Kind 1 follows kind 0's icon-then-label order, using UiHelpers.addCircleIcon and 15
             // instead of 14 in the icon modifier.
             case 1:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon_ww6aTOc_3(UiHelpers.addCircleIcon(), null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 15), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 4), composer);
-                    TextKt.Text__4IGK_g("Asignar Fondo", null, 0L, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 196614, 0, 65502);
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
+                    IconKt.Icon_ww6aTOc_3(UiHelpers.addCircleIcon(), null, androidx.compose.foundation.layout.d_2.o(o_2.INSTANCE, 15), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(o_2.INSTANCE, 4), composer);
+                    TextKt.Text__4IGK_g("Asignar Fondo", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 196614, 0, 65502);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             // Kind 2 reads Color2.contentTint once into j2 and passes it to both icon and text so
             // they share one colour; it also uses 16 and 6 and the labelMedium style instead of
             // labelSmall.
             case 2:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ImageVector startDeliveryIcon = DbUtil.getStartDeliveryIcon();
-                    long j2 = Color2.contentTint;
-                    IconKt.Icon_ww6aTOc_3(startDeliveryIcon, null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 16), j2, composer, 3504, 0);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 6), composer);
-                    TextKt.Text__4IGK_g("Iniciar entrega", null, j2, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), composer, 196998, 0, 65498);
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
+                    g_2 startDeliveryIcon = DbUtil.getStartDeliveryIcon();
+                    long j2 = s_2.e;
+                    IconKt.Icon_ww6aTOc_3(startDeliveryIcon, null, androidx.compose.foundation.layout.d_2.o(o_2.INSTANCE, 16), j2, composer, 3504, 0);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(o_2.INSTANCE, 6), composer);
+                    TextKt.Text__4IGK_g("Iniciar entrega", null, j2, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), composer, 196998, 0, 65498);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             // Kind 3 repeats kind 0's order with the icon from FilledIcons.getEditIcon and 16 and
             // 6 as the modifier values.
             case 3:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon_ww6aTOc_3(FilledIcons.getEditIcon(), null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 6), composer);
-                    TextKt.Text__4IGK_g("Editar", null, 0L, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 196614, 0, 65502);
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
+                    IconKt.Icon_ww6aTOc_3(FilledIcons.getEditIcon(), null, androidx.compose.foundation.layout.d_2.o(o_2.INSTANCE, 16), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(o_2.INSTANCE, 6), composer);
+                    TextKt.Text__4IGK_g("Editar", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 196614, 0, 65502);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             // From kind 4 on only a label is emitted; here the weight is set but null sits in the
             // style position instead of a typography lookup.
             case 4:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text__4IGK_g("Guardar Contraseña", null, 0L, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
+                    TextKt.Text__4IGK_g("Guardar Contraseña", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             // Plain Cancelar label with neither weight nor style; kinds 7, 9, 10, 11 and the
             // default branch repeat this body exactly, so a change to this label must be made in
             // each of them.
             case 5:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             // Same Asignar Fondo text as kind 1, without the icon or the typography lookup.
             case 6:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text__4IGK_g("Asignar Fondo", null, 0L, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
+                    TextKt.Text__4IGK_g("Asignar Fondo", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             case 7:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             // Text-only counterpart of kind 2: the contentTint colour goes to the label and no
             // icon is emitted.
             case 8:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text__4IGK_g("Iniciar entrega", null, Color2.contentTint, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
+                    TextKt.Text__4IGK_g("Iniciar entrega", null, s_2.e, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             case 9:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             case 10:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             case 11:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             // Kind 12 reaches this Cancelar body only when the typed overload is called directly,
             // because the generic invoke handles kind 12 itself; kind 14 and any out-of-range kind
@@ -321,21 +321,21 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             case 12:
             default:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
             // Although listed after default, Java switches by value, so kind 13 still runs this
             // Eliminar branch, which like kinds 4, 6 and 8 applies labelWeight.
             case 13:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text__4IGK_g("Eliminar", null, 0L, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
+                    TextKt.Text__4IGK_g("Eliminar", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((r_2) composer).skipToGroupEnd();
                 return;
         }
     }

@@ -22,7 +22,7 @@ import y.p0_2;
  * Shared composable slots (titles, labels, placeholders and icons) for the account and
  * collaborator forms; each instance renders the slot selected by its index.
  */
-public final class CollectorFormContent extends M3.i_2 implements L3.f_2 {
+public final class CollectorFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each constant's constructor argument selects its case in the typed invoke. The numbers run 0
      * to 29 in declaration order, so inserting, removing or renumbering a constant means moving
@@ -74,7 +74,7 @@ public final class CollectorFormContent extends M3.i_2 implements L3.f_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Read once so that every branch returns the same object whatever the index.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
@@ -327,7 +327,7 @@ public final class CollectorFormContent extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 factory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier2);
                 // If the composer's field a is not an L.e_2, V3.D_2.u() is called and the next
                 // statement throws a NullPointerException. In that case nothing in the row is
@@ -348,7 +348,7 @@ public final class CollectorFormContent extends M3.i_2 implements L3.f_2 {
                     // setter keys s0.k_2.f and s0.k_2.e in that order.
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The hash is written through m.r_2.u only when O is true or when D3.h_2.m
                     // returns false for Q() and the boxed hash; otherwise this write is skipped.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
@@ -455,7 +455,7 @@ public final class CollectorFormContent extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 factory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier2);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -469,7 +469,7 @@ public final class CollectorFormContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -539,7 +539,7 @@ public final class CollectorFormContent extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 factory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier2);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -553,7 +553,7 @@ public final class CollectorFormContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -8,18 +8,14 @@
  */
 package app.ui.users;
 
-import runtime.Applier;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import slots.EmptySlot;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import core.Unit;
+import L.P0_2;
+import L.t0_2;
+import L.i0_2;
+import a.a_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -28,35 +24,28 @@ import androidx.compose.material3.TextKt;
 
 import com.oblera.data.local.entity.UserEntity;
 
-import app.coroutines.ComposeErrors;
 import app.screens.CalendarUtils;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.c_2;
+import X.o_2;
 import app.ui.screens.ComposeHelpers;
 import app.ui.settlement.UserInfoContent;
-import shapes.Shape;
-import shapes.ShapeDefaults;
-import fonts.FontWeight;
-import transforms.PasswordTransform;
-import transforms.PlainTransform;
-import transforms.TextFilter;
-import transforms.TextFilters;
+import androidx.compose.ui.graphics.Shape;
+import E.g_2;
+import E0.l_2;
+import F0.v_2;
+import F0.N_2;
+import F0.N_2;
+import F0.M_2;
 import storage.DbUtil;
-import updater.ComposerUpdater;
-import helpers.ComposerHelpers;
-import measure.MeasurePolicy;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import nodes.NodeSetter;
-import composables.ComposableLambda;
-import layouts.Arrangement;
-import layouts.ArrangementHorizontal;
-import layouts.ArrangementSpacedBy;
-import layouts.ColumnLayout;
-import styles.TextStyle;
+import q0.L_2;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import s0.k_2;
+import kotlin.jvm.functions.Function2;
+import y.h_2;
+import y.j_2;
+import y.y_2;
 
 public final class PasswordChangeContent extends Lambda implements Function2 {
     /**
@@ -65,15 +54,15 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
      */
     public final boolean ownPassword;
     public final UserEntity user;
-    public final MutableState currentPassword;
+    public final i0_2 currentPassword;
     /**
      * Must hold a Boolean, since it is cast on each read. True shows both fields as plain text,
      * false masks both.
      */
-    public final MutableState showPassword;
-    public final MutableState newPassword;
+    public final i0_2 showPassword;
+    public final i0_2 newPassword;
 
-    public PasswordChangeContent(boolean ownPassword, UserEntity user, MutableState currentPassword, MutableState showPassword, MutableState newPassword) {
+    public PasswordChangeContent(boolean ownPassword, UserEntity user, i0_2 currentPassword, i0_2 showPassword, i0_2 newPassword) {
         super(2);
         this.ownPassword = ownPassword;
         this.user = user;
@@ -84,33 +73,33 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
+        L.n_2 composer = (L.n_2) composerArg;
+        L.r_2 skipping;
         // The cast to ComposerImpl only runs when the masked changed value equals 2. When the
         // composer is then skipping, the whole column is left as it was and Unit is returned.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (L.r_2) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            ArrangementHorizontal start = Arrangement.Start;
+            o_2 modifier = o_2.INSTANCE;
+            X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            h_2 start = y.m_2.Start;
             float size = 12;
             // One size of 12 sets both the column spacing and the fields' corner radius, so
             // changing it changes both.
-            ArrangementSpacedBy spacing = new ArrangementSpacedBy(size);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            j_2 spacing = new j_2(size);
+            L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.Start, composerImpl);
+            L_2 columnPolicy = y_2.measurePolicy(spacing, c_2.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentLocals();
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            t0_2 locals = composerImpl.currentLocals();
+            k_2.INSTANCE.getClass();
+            Function0 constructor = k_2.CONSTRUCTOR;
+            T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // If ComposeErrors.fail returns normally, throw null raises a NullPointerException.
             // Nothing is composed under an unexpected applier.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.fail();
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.fail();
                 throw null;
             }
             composerImpl.startNode();
@@ -121,45 +110,45 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposerUpdater.set(composerImpl, locals, ComposeNodeSetters.SET_DENSITY);
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            e4.n_2.set(composerImpl, columnPolicy, k_2.SET_MEASURE_POLICY);
+            e4.n_2.set(composerImpl, locals, k_2.SET_DENSITY);
+            Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only for a new node or when the stored value
             // differs from keyHash.
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerHelpers.emitNode(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             long surfaceVariant_0d7_KjU = materialTheme.getColorScheme(composerImpl, stable).getSurfaceVariant_0d7_KjU();
             // The info card uses 10 percent rounded corners and the surface-variant colour, and it
             // draws UserInfoContent for this user.
-            Shape infoShape = ShapeDefaults.roundedPercent(10);
+            Shape infoShape = g_2.roundedPercent(10);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), infoShape,
                     surfaceVariant_0d7_KjU, 0L, 0.0F, 0.0F, null,
                     DbUtil.composableLambda(composerImpl, -979101629, new UserInfoContent(this.user, 6)), composerImpl,
                     12582918, 120);
-            EmptySlot empty = ComposerEmpty.EMPTY;
-            PlainTransform plain = TextFilters.NONE;
+            a_2 empty = L.m_2.EMPTY;
+            N_2 plain = M_2.a;
             boolean ownPassword = this.ownPassword;
-            MutableState showPassword = this.showPassword;
+            i0_2 showPassword = this.showPassword;
             // Each branch runs under its own group key, so flipping ownPassword swaps the section
             // instead of reusing its slots.
             if (ownPassword) {
                 composerImpl.startReplaceableGroup(598428777);
-                TextStyle bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
+                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
                 TextKt.Text__4IGK_g("Estás modificando tu propia contraseña. Por seguridad, ingresa tu contraseña actual:",
                         null, materialTheme.getColorScheme(composerImpl, stable).getError_0d7_KjU(), 0L, null,
-                        FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl,
+                        l_2.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl,
                         196614, 0, 65498);
-                MutableState currentPassword = this.currentPassword;
+                i0_2 currentPassword = this.currentPassword;
                 String currentValue = (String) currentPassword.getValue();
                 // A new PasswordTransform is built on each recomposition while the password is
                 // hidden. The shared TextFilters.NONE is used while it is shown.
-                TextFilter currentFilter = ((Boolean) showPassword.getValue()).booleanValue() ? plain : new PasswordTransform();
-                Shape currentShape = ShapeDefaults.rounded(size);
-                ModifierChain currentModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                N_2 currentFilter = ((Boolean) showPassword.getValue()).booleanValue() ? plain : new v_2();
+                Shape currentShape = g_2.rounded(size);
+                X.r_2 currentModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(598429232);
                 // Unlike the collector form, there is no changed check here. The setter is built
                 // only when nothing is remembered, so currentPassword must stay the same state
@@ -175,19 +164,19 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(598429754);
-                TextStyle bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
+                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
                 TextKt.Text__4IGK_g("Ingresa la nueva contraseña para el acceso de este usuario:", null,
                         materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
                 composerImpl.end(false);
             }
-            MutableState newPassword = this.newPassword;
+            i0_2 newPassword = this.newPassword;
             String newValue = (String) newPassword.getValue();
             // Reads the same showPassword as the current-password field. One toggle therefore
             // reveals or hides both fields together.
-            TextFilter newFilter = ((Boolean) showPassword.getValue()).booleanValue() ? plain : new PasswordTransform();
-            Shape newShape = ShapeDefaults.rounded(size);
-            ModifierChain newModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            N_2 newFilter = ((Boolean) showPassword.getValue()).booleanValue() ? plain : new v_2();
+            Shape newShape = g_2.rounded(size);
+            X.r_2 newModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composerImpl.startReplaceableGroup(598430143);
             // Same one-time remember rule: the setter for newPassword is created on first
             // composition and reused afterwards.
@@ -204,7 +193,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
                     6143288);
             // Closes the column node opened above. It must come after both fields so that they are
             // placed inside the column.
-            ComposerHelpers.endNode(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
         }
         // Both the skip path and the composing path return Unit.INSTANCE.
         return Unit.INSTANCE;

@@ -114,25 +114,25 @@ public abstract class UserFormComposables {
         // Every wrapper takes a constant rather than a fresh object, so it shares that instance
         // with any other holder of the constant. Each content constant appears only once in this
         // block, and all sixty-three wrappers pass false as the second argument.
-        CollectorFormContent collectorFormContent1 = CollectorFormContent.SLOT_01;
+        CollectorFormContent collectorFormContent1 = CollectorFormContent.BACK_ICON;
         // The int here and every one below is a fixed literal, so each field gets the same value
         // on every run.
         ComposableSlot01 = new T.e_2(collectorFormContent1, false, -93893573);
-        CollectorFormContent collectorFormContent2 = CollectorFormContent.SLOT_02;
+        CollectorFormContent collectorFormContent2 = CollectorFormContent.ACCOUNT_LABEL;
         ComposableSlot02 = new T.e_2(collectorFormContent2, false, 2101554416);
-        CollectorFormContent collectorFormContent3 = CollectorFormContent.SLOT_03;
+        CollectorFormContent collectorFormContent3 = CollectorFormContent.CLOUD_PENDING_BADGE;
         ComposableSlot03 = new T.e_2(collectorFormContent3, false, -54573007);
-        CollectorFormContent collectorFormContent4 = CollectorFormContent.SLOT_04;
+        CollectorFormContent collectorFormContent4 = CollectorFormContent.DELETE_COLLECTOR_ICON;
         ComposableSlot04 = new T.e_2(collectorFormContent4, false, 433091509);
         // First access to UserFormSlots here runs its static initializer, which creates all
         // eighteen of its constants before MUTED_ICON is read.
         UserFormSlots userFormSlots1 = UserFormSlots.MUTED_ICON;
         ComposableSlot05 = new T.e_2(userFormSlots1, false, -209222666);
-        ActionButtonContent actionButtonContent1 = ActionButtonContent.SLOT_06;
+        ActionButtonContent actionButtonContent1 = ActionButtonContent.itemContent;
         ComposableSlot06 = new T.e_2(actionButtonContent1, false, -2022508632);
-        ActionButtonContent actionButtonContent2 = ActionButtonContent.SLOT_07;
+        ActionButtonContent actionButtonContent2 = ActionButtonContent.callButton;
         ComposableSlot07 = new T.e_2(actionButtonContent2, false, 1544952491);
-        ActionButtonContent actionButtonContent3 = ActionButtonContent.SLOT_08;
+        ActionButtonContent actionButtonContent3 = ActionButtonContent.assignBackgroundButton;
         ComposableSlot08 = new T.e_2(actionButtonContent3, false, 690413033);
         // DELETE_USER_TITLE is wrapped this early even though it has the highest slot number.
         UserFormSlots userFormSlots2 = UserFormSlots.DELETE_USER_TITLE;
@@ -140,81 +140,81 @@ public abstract class UserFormComposables {
         // Local names count per content type, not per field, so collectorFormContent5 holds
         // SLOT_10. Wrappers 10 to 46 use only CollectorFormContent and ActionButtonContent; no
         // UserFormSlots constant appears in that range.
-        CollectorFormContent collectorFormContent5 = CollectorFormContent.SLOT_10;
+        CollectorFormContent collectorFormContent5 = CollectorFormContent.NEW_COLLABORATOR_TITLE;
         ComposableSlot10 = new T.e_2(collectorFormContent5, false, 933605645);
-        CollectorFormContent collectorFormContent6 = CollectorFormContent.SLOT_11;
+        CollectorFormContent collectorFormContent6 = CollectorFormContent.ASSIGN_CAPITAL_TITLE;
         ComposableSlot11 = new T.e_2(collectorFormContent6, false, -524555084);
-        ActionButtonContent actionButtonContent4 = ActionButtonContent.SLOT_12;
+        ActionButtonContent actionButtonContent4 = ActionButtonContent.startDeliveryButton;
         ComposableSlot12 = new T.e_2(actionButtonContent4, false, 246154681);
-        ActionButtonContent actionButtonContent5 = ActionButtonContent.SLOT_13;
+        ActionButtonContent actionButtonContent5 = ActionButtonContent.editButton;
         ComposableSlot13 = new T.e_2(actionButtonContent5, false, -1367605543);
-        ActionButtonContent actionButtonContent6 = ActionButtonContent.SLOT_14;
+        ActionButtonContent actionButtonContent6 = ActionButtonContent.savePasswordButton;
         ComposableSlot14 = new T.e_2(actionButtonContent6, false, 1929916834);
-        ActionButtonContent actionButtonContent7 = ActionButtonContent.SLOT_15;
+        ActionButtonContent actionButtonContent7 = ActionButtonContent.cancelTextButton;
         ComposableSlot15 = new T.e_2(actionButtonContent7, false, 1365963153);
-        CollectorFormContent collectorFormContent7 = CollectorFormContent.SLOT_16;
+        CollectorFormContent collectorFormContent7 = CollectorFormContent.ASSIGN_AMOUNT_LABEL;
         ComposableSlot16 = new T.e_2(collectorFormContent7, false, -1817813715);
-        ActionButtonContent actionButtonContent8 = ActionButtonContent.SLOT_17;
+        ActionButtonContent actionButtonContent8 = ActionButtonContent.assignBackgroundTextButton;
         ComposableSlot17 = new T.e_2(actionButtonContent8, false, -2098649879);
-        ActionButtonContent actionButtonContent9 = ActionButtonContent.SLOT_18;
+        ActionButtonContent actionButtonContent9 = ActionButtonContent.cancelTextButtonAlt;
         ComposableSlot18 = new T.e_2(actionButtonContent9, false, 643542266);
-        CollectorFormContent collectorFormContent8 = CollectorFormContent.SLOT_19;
+        CollectorFormContent collectorFormContent8 = CollectorFormContent.CURRENT_PASSWORD_LABEL;
         ComposableSlot19 = new T.e_2(collectorFormContent8, false, -1174331863);
-        CollectorFormContent collectorFormContent9 = CollectorFormContent.SLOT_20;
+        CollectorFormContent collectorFormContent9 = CollectorFormContent.CURRENT_PASSWORD_PLACEHOLDER;
         ComposableSlot20 = new T.e_2(collectorFormContent9, false, 1889342890);
-        CollectorFormContent collectorFormContent10 = CollectorFormContent.SLOT_21;
+        CollectorFormContent collectorFormContent10 = CollectorFormContent.NEW_PASSWORD_LABEL;
         ComposableSlot21 = new T.e_2(collectorFormContent10, false, 710297124);
-        CollectorFormContent collectorFormContent11 = CollectorFormContent.SLOT_22;
+        CollectorFormContent collectorFormContent11 = CollectorFormContent.NEW_PASSWORD_HINT;
         ComposableSlot22 = new T.e_2(collectorFormContent11, false, -1095206171);
-        ActionButtonContent actionButtonContent10 = ActionButtonContent.SLOT_23;
+        ActionButtonContent actionButtonContent10 = ActionButtonContent.startDeliveryTextButton;
         ComposableSlot23 = new T.e_2(actionButtonContent10, false, -423431670);
-        ActionButtonContent actionButtonContent11 = ActionButtonContent.SLOT_24;
+        ActionButtonContent actionButtonContent11 = ActionButtonContent.cancelTextButtonSecond;
         ComposableSlot24 = new T.e_2(actionButtonContent11, false, 1146263323);
-        CollectorFormContent collectorFormContent12 = CollectorFormContent.SLOT_25;
+        CollectorFormContent collectorFormContent12 = CollectorFormContent.ASSIGN_AMOUNT_PLACEHOLDER;
         ComposableSlot25 = new T.e_2(collectorFormContent12, false, -308168330);
-        CollectorFormContent collectorFormContent13 = CollectorFormContent.SLOT_26;
+        CollectorFormContent collectorFormContent13 = CollectorFormContent.ASSIGN_CURRENCY_PREFIX;
         ComposableSlot26 = new T.e_2(collectorFormContent13, false, 138334789);
-        CollectorFormContent collectorFormContent14 = CollectorFormContent.SLOT_27;
+        CollectorFormContent collectorFormContent14 = CollectorFormContent.ASSIGN_NOTE_LABEL;
         ComposableSlot27 = new T.e_2(collectorFormContent14, false, -1901128698);
-        CollectorFormContent collectorFormContent15 = CollectorFormContent.SLOT_28;
+        CollectorFormContent collectorFormContent15 = CollectorFormContent.ASSIGN_NOTE_ICON;
         ComposableSlot28 = new T.e_2(collectorFormContent15, false, 354375111);
-        CollectorFormContent collectorFormContent16 = CollectorFormContent.SLOT_29;
+        CollectorFormContent collectorFormContent16 = CollectorFormContent.DELIVERY_TITLE;
         ComposableSlot29 = new T.e_2(collectorFormContent16, false, 89535214);
-        ActionButtonContent actionButtonContent12 = ActionButtonContent.SLOT_30;
+        ActionButtonContent actionButtonContent12 = ActionButtonContent.cancelTextButtonThird;
         ComposableSlot30 = new T.e_2(actionButtonContent12, false, -161464975);
-        ActionButtonContent actionButtonContent13 = ActionButtonContent.SLOT_31;
+        ActionButtonContent actionButtonContent13 = ActionButtonContent.cancelTextButtonFourth;
         ComposableSlot31 = new T.e_2(actionButtonContent13, false, -553127230);
-        CollectorFormContent collectorFormContent17 = CollectorFormContent.SLOT_32;
+        CollectorFormContent collectorFormContent17 = CollectorFormContent.DELIVERY_AMOUNT_LABEL;
         ComposableSlot32 = new T.e_2(collectorFormContent17, false, 383905757);
-        CollectorFormContent collectorFormContent18 = CollectorFormContent.SLOT_33;
+        CollectorFormContent collectorFormContent18 = CollectorFormContent.DELIVERY_CURRENCY_PREFIX;
         ComposableSlot33 = new T.e_2(collectorFormContent18, false, 473755756);
-        CollectorFormContent collectorFormContent19 = CollectorFormContent.SLOT_34;
+        CollectorFormContent collectorFormContent19 = CollectorFormContent.DELIVERY_NOTE_LABEL;
         ComposableSlot34 = new T.e_2(collectorFormContent19, false, -1626575762);
-        CollectorFormContent collectorFormContent20 = CollectorFormContent.SLOT_35;
+        CollectorFormContent collectorFormContent20 = CollectorFormContent.REGISTER_COLLABORATOR_TITLE;
         ComposableSlot35 = new T.e_2(collectorFormContent20, false, 433481557);
         // Last ActionButtonContent before SLOT_51; wrappers 37 to 46 all come from
         // CollectorFormContent.
-        ActionButtonContent actionButtonContent14 = ActionButtonContent.SLOT_36;
+        ActionButtonContent actionButtonContent14 = ActionButtonContent.deleteButton;
         ComposableSlot36 = new T.e_2(actionButtonContent14, false, 576833046);
-        CollectorFormContent collectorFormContent21 = CollectorFormContent.SLOT_37;
+        CollectorFormContent collectorFormContent21 = CollectorFormContent.SEARCH_PLACEHOLDER;
         ComposableSlot37 = new T.e_2(collectorFormContent21, false, -673752783);
-        CollectorFormContent collectorFormContent22 = CollectorFormContent.SLOT_38;
+        CollectorFormContent collectorFormContent22 = CollectorFormContent.FULL_NAME_LABEL;
         ComposableSlot38 = new T.e_2(collectorFormContent22, false, 168515520);
-        CollectorFormContent collectorFormContent23 = CollectorFormContent.SLOT_39;
+        CollectorFormContent collectorFormContent23 = CollectorFormContent.FULL_NAME_PLACEHOLDER;
         ComposableSlot39 = new T.e_2(collectorFormContent23, false, -225888319);
-        CollectorFormContent collectorFormContent24 = CollectorFormContent.SLOT_40;
+        CollectorFormContent collectorFormContent24 = CollectorFormContent.SEARCH_ICON;
         ComposableSlot40 = new T.e_2(collectorFormContent24, false, -620292158);
-        CollectorFormContent collectorFormContent25 = CollectorFormContent.SLOT_41;
+        CollectorFormContent collectorFormContent25 = CollectorFormContent.USERNAME_LABEL;
         ComposableSlot41 = new T.e_2(collectorFormContent25, false, -153501527);
-        CollectorFormContent collectorFormContent26 = CollectorFormContent.SLOT_42;
+        CollectorFormContent collectorFormContent26 = CollectorFormContent.USERNAME_PLACEHOLDER;
         ComposableSlot42 = new T.e_2(collectorFormContent26, false, -1218468758);
-        CollectorFormContent collectorFormContent27 = CollectorFormContent.SLOT_43;
+        CollectorFormContent collectorFormContent27 = CollectorFormContent.USERNAME_ICON;
         ComposableSlot43 = new T.e_2(collectorFormContent27, false, 2011531307);
-        CollectorFormContent collectorFormContent28 = CollectorFormContent.SLOT_44;
+        CollectorFormContent collectorFormContent28 = CollectorFormContent.PHONE_LABEL;
         ComposableSlot44 = new T.e_2(collectorFormContent28, false, 798330312);
-        CollectorFormContent collectorFormContent29 = CollectorFormContent.SLOT_45;
+        CollectorFormContent collectorFormContent29 = CollectorFormContent.PHONE_PLACEHOLDER;
         ComposableSlot45 = new T.e_2(collectorFormContent29, false, -266636919);
-        CollectorFormContent collectorFormContent30 = CollectorFormContent.SLOT_46;
+        CollectorFormContent collectorFormContent30 = CollectorFormContent.PHONE_ICON;
         ComposableSlot46 = new T.e_2(collectorFormContent30, false, -1331604150);
         // From here the UserFormSlots constants run almost in slot order: 0, 1, 2, 4, 5 and then 6
         // to 16, with 3 and 17 already wrapped above and SLOT_51 inserted after 4.
@@ -226,7 +226,7 @@ public abstract class UserFormComposables {
         ComposableSlot49 = new T.e_2(userFormSlots5, false, -1563819421);
         UserFormSlots userFormSlots6 = UserFormSlots.SUPERVISOR_LABEL;
         ComposableSlot50 = new T.e_2(userFormSlots6, false, 1654183372);
-        ActionButtonContent actionButtonContent15 = ActionButtonContent.SLOT_51;
+        ActionButtonContent actionButtonContent15 = ActionButtonContent.cancelTextButtonFifth;
         ComposableSlot51 = new T.e_2(actionButtonContent15, false, -697464148);
         // The only wrapper in the block whose content lays out a row with children, as in
         // UserFormSlots case 5.

@@ -22,7 +22,7 @@ import y.p0_2;
  * The only state is the final slot, so one instance can be reused by every caller and every
  * wrapper that holds it.
  */
-public final class UserFormSlots extends M3.i_2 implements L3.f_2 {
+public final class UserFormSlots extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Slot 0 draws the text "Contraseña de Acceso".
@@ -99,7 +99,7 @@ public final class UserFormSlots extends M3.i_2 implements L3.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         L.n_2 composer = (L.n_2) obj;
         invoke(composer, ((Number) obj2).intValue());
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -177,7 +177,7 @@ public final class UserFormSlots extends M3.i_2 implements L3.f_2 {
                 int keyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(companion);
                 // When composerImpl.a is not an L.e_2, V3.D_2.u() runs and the branch ends in a
                 // throw, so no node is set up.
@@ -197,7 +197,7 @@ public final class UserFormSlots extends M3.i_2 implements L3.f_2 {
                 // its own setter from s0.k_2.
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 keyHashSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
                 // Writes keyHash through m.r_2.u only when O is set or D3.h_2.m finds that Q()
                 // does not match it, so an unchanged value is not written again.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {

@@ -41,9 +41,9 @@ class CollaboratorFormTest : SignsOut() {
 
         // the admin sets a new password for her
         assertTrue(host.click("Cambiar Contraseña Lucía Cobradora"))
-        waitFor(host, "Nueva contraseña")
-        assertTrue(host.type("Nueva contraseña", "clave-nueva-44"))
-        assertTrue(host.click("Actualizar Contraseña"))
+        waitFor(host, "Nueva Contraseña *")
+        assertTrue(host.type("Nueva Contraseña *", "clave-nueva-44"))
+        assertTrue(host.click("Guardar Contraseña"))
         waitFor(host, "Contraseña actualizada correctamente.")
         assertEquals(user.id, runBlocking { auth.login("lucia@company.example", "clave-nueva-44") }!!.id)
     }
