@@ -22,4 +22,15 @@ class H_2(capacity: Int) {
     fun p(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3)
     fun A(x1: Float, y1: Float, x2: Float, y2: Float) = add("reflectiveCurveTo", x1, y1, x2, y2)
     fun B(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2)
+
+    // The same commands under PathBuilder's own names (the code that builds its icons itself calls these).
+    fun moveTo(x: Float, y: Float) = x(x, y)
+    fun lineTo(x: Float, y: Float) = v(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = add("lineToRelative", dx, dy)
+    fun horizontalLineTo(x: Float) = t(x)
+    fun horizontalLineToRelative(dx: Float) = u(dx)
+    fun verticalLineTo(y: Float) = D(y)
+    fun verticalLineToRelative(dy: Float) = E(dy)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = p(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun close() = f()
 }

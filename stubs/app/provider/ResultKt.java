@@ -48,4 +48,13 @@ public final class ResultKt {
     public static RoomDatabase.Builder databaseBuilder(Context context, Class databaseClass, String name) {
         return Room.databaseBuilder(context, databaseClass, name);
     }
+
+    /** Material icon getters (ImageVector) called under this name. */
+    public static h0.g_2 cobroIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.cobroIcon");
+    }
+
+    public static h0.g_2 syncIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.syncIcon");
+    }
 }

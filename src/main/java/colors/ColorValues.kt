@@ -6,4 +6,6 @@ package colors
 
 object ColorValues {
     @JvmField val iconTint: Long = 0xFF546E7AL
+    /** The sync icon's tint in the drawer header (value not in the tree: a guess). */
+    @JvmField val secondary: Long = 0xFF03DAC5L
 }

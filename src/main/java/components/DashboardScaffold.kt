@@ -8,9 +8,7 @@
 package components
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.icon
 import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalNavigationDrawer
@@ -25,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.oblera.data.local.entity.UserEntity
+import drawer.ComposableSingletons as DrawerPieces
 import drawer.DashboardContent
 import drawer.DashboardUiState
 import drawer.DrawerSheet
@@ -57,7 +56,7 @@ fun dashboardScaffold(userState: MutableState<UserEntity?>, dataState: MutableSt
         a[REPORTS], a[ACCOUNTING], a[AUDIT], a[PRINTER], a[COMPANY])
     val topBar = { _: Any?, _: Any? ->
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { DrawerToggleAction(scope, drawerState, 1).invoke() }, modifier = Modifier.testTag("menu_button")) { Icon(icon("Menu"), "Menú") }
+            IconButton(onClick = { DrawerToggleAction(scope, drawerState, 1).invoke() }, modifier = Modifier.testTag("menu_button")) { DrawerPieces.cachedLambda32.invoke(L.r_2.current(), 0) }
             DashboardSectionLambda(userState, 16).invoke(L.r_2.current(), 0)
             IconButton(onClick = {
                 ThemeManager.toggle()

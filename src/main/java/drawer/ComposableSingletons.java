@@ -65,10 +65,10 @@ public abstract class ComposableSingletons
         // Every wrapper is built in this one static block. A failure in any referenced class's own
         // initialisation therefore surfaces as an error while loading this class and leaves all
         // thirty-six fields unusable.
-        cachedLambda1 = new T.e_2(DashboardNavContent.cachedLambda1Content, false, 1831772921);
-        cachedLambda2 = new T.e_2(DashboardNavContent.cachedLambda2Content, false, -150906261);
-        cachedLambda3 = new T.e_2(DashboardNavContent.cachedLambda3Content, false, 1191292783);
-        cachedLambda4 = new T.e_2(DashboardNavContent.cachedLambda4Content, false, -1413321694);
+        cachedLambda1 = new T.e_2(DashboardNavContent.headerLogo, false, 1831772921);
+        cachedLambda2 = new T.e_2(DashboardNavContent.rutasCobroLabel, false, -150906261);
+        cachedLambda3 = new T.e_2(DashboardNavContent.cobroIcon, false, 1191292783);
+        cachedLambda4 = new T.e_2(DashboardNavContent.cobroMenuIcon, false, -1413321694);
         // Reading DrawerItemContent here runs its static initialiser first. Its fields are read in
         // index order, loanIcon at 0 through titleFour at 4.
         cachedLambda5 = new T.e_2(DrawerItemContent.loanIcon, false, -50229210);
@@ -78,34 +78,34 @@ public abstract class ComposableSingletons
         // The false flag is the same for all thirty-six wrappers; only the content and the key
         // differ.
         cachedLambda9 = new T.e_2(DrawerItemContent.titleFour, false, -480716504);
-        cachedLambda10 = new T.e_2(DashboardNavContent.cachedLambda10Content, false, 88431013);
-        cachedLambda11 = new T.e_2(DashboardNavContent.cachedLambda11Content, false, 1451523497);
-        cachedLambda12 = new T.e_2(DashboardNavContent.cachedLambda12Content, false, -911203798);
-        cachedLambda13 = new T.e_2(DashboardNavContent.cachedLambda13Content, false, -342056281);
-        cachedLambda14 = new T.e_2(DashboardNavContent.cachedLambda14Content, false, 1021036203);
-        cachedLambda15 = new T.e_2(DashboardNavContent.cachedLambda15Content, false, -1341691092);
-        cachedLambda16 = new T.e_2(DashboardNavContent.cachedLambda16Content, false, -772543575);
-        cachedLambda17 = new T.e_2(DashboardNavContent.cachedLambda17Content, false, 590548909);
-        cachedLambda18 = new T.e_2(DashboardNavContent.cachedLambda18Content, false, 249607238);
-        cachedLambda19 = new T.e_2(DashboardNavContent.cachedLambda19Content, false, -1580362678);
-        cachedLambda20 = new T.e_2(DashboardNavContent.cachedLambda20Content, false, 1228061501);
-        cachedLambda21 = new T.e_2(DashboardNavContent.cachedLambda21Content, false, -731403711);
-        cachedLambda22 = new T.e_2(DashboardNavContent.cachedLambda22Content, false, 395047540);
-        cachedLambda23 = new T.e_2(DashboardNavContent.cachedLambda23Content, false, -1455345544);
-        cachedLambda24 = new T.e_2(DashboardNavContent.cachedLambda24Content, false, 1114103157);
-        cachedLambda25 = new T.e_2(DashboardNavContent.cachedLambda25Content, false, -736289927);
-        cachedLambda26 = new T.e_2(DashboardNavContent.cachedLambda26Content, false, 1159696426);
-        cachedLambda27 = new T.e_2(DashboardNavContent.cachedLambda27Content, false, -1772178386);
-        cachedLambda28 = new T.e_2(DashboardNavContent.cachedLambda28Content, false, -1134665794);
-        cachedLambda29 = new T.e_2(DashboardNavContent.cachedLambda29Content, false, 1200836290);
-        cachedLambda30 = new T.e_2(DashboardNavContent.cachedLambda30Content, false, -1534846224);
-        cachedLambda31 = new T.e_2(DashboardNavContent.cachedLambda31Content, false, 213662316);
-        cachedLambda32 = new T.e_2(DashboardNavContent.cachedLambda32Content, false, -1460623732);
-        cachedLambda33 = new T.e_2(DashboardNavContent.cachedLambda33Content, false, -1624292628);
-        cachedLambda34 = new T.e_2(DashboardNavContent.cachedLambda34Content, false, 1525303768);
-        cachedLambda35 = new T.e_2(DashboardNavContent.cachedLambda35Content, false, 1369545423);
+        cachedLambda10 = new T.e_2(DashboardNavContent.buroCrediticioLabel, false, 88431013);
+        cachedLambda11 = new T.e_2(DashboardNavContent.reportIcon, false, 1451523497);
+        cachedLambda12 = new T.e_2(DashboardNavContent.financeIcon, false, -911203798);
+        cachedLambda13 = new T.e_2(DashboardNavContent.reportesFinancierosLabel, false, -342056281);
+        cachedLambda14 = new T.e_2(DashboardNavContent.reportsMenuIcon, false, 1021036203);
+        cachedLambda15 = new T.e_2(DashboardNavContent.contabilidadLabel, false, -1341691092);
+        cachedLambda16 = new T.e_2(DashboardNavContent.ledgerIcon, false, -772543575);
+        cachedLambda17 = new T.e_2(DashboardNavContent.dashboardTitle, false, 590548909);
+        cachedLambda18 = new T.e_2(DashboardNavContent.auditLabel, false, 249607238);
+        cachedLambda19 = new T.e_2(DashboardNavContent.auditIcon, false, -1580362678);
+        cachedLambda20 = new T.e_2(DashboardNavContent.complianceLabel, false, 1228061501);
+        cachedLambda21 = new T.e_2(DashboardNavContent.complianceIcon, false, -731403711);
+        cachedLambda22 = new T.e_2(DashboardNavContent.offlineSyncLabel, false, 395047540);
+        cachedLambda23 = new T.e_2(DashboardNavContent.syncIcon, false, -1455345544);
+        cachedLambda24 = new T.e_2(DashboardNavContent.thermalPrinterLabel, false, 1114103157);
+        cachedLambda25 = new T.e_2(DashboardNavContent.printerIcon, false, -736289927);
+        cachedLambda26 = new T.e_2(DashboardNavContent.superAdminPanelLabel, false, 1159696426);
+        cachedLambda27 = new T.e_2(DashboardNavContent.superAdminIcon, false, -1772178386);
+        cachedLambda28 = new T.e_2(DashboardNavContent.homeIcon, false, -1134665794);
+        cachedLambda29 = new T.e_2(DashboardNavContent.logoutLabel, false, 1200836290);
+        cachedLambda30 = new T.e_2(DashboardNavContent.logoutIcon, false, -1534846224);
+        cachedLambda31 = new T.e_2(DashboardNavContent.logoImage, false, 213662316);
+        cachedLambda32 = new T.e_2(DashboardNavContent.menuIcon, false, -1460623732);
+        cachedLambda33 = new T.e_2(DashboardNavContent.superAdminConsoleIcon, false, -1624292628);
+        cachedLambda34 = new T.e_2(DashboardNavContent.syncLabelIcon, false, 1525303768);
+        cachedLambda35 = new T.e_2(DashboardNavContent.clientsLabel, false, 1369545423);
         // Adding a wrapper needs a new static final field and an assignment here, since a static
         // final field left unassigned does not compile.
-        cachedLambda36 = new T.e_2(GlobalConsoleButton.instance, false, 1577503640);
+        cachedLambda36 = new T.e_2(GlobalConsoleButton.INSTANCE, false, 1577503640);
     }
 }

@@ -16,27 +16,26 @@ import androidx.compose.material3.TextKt;
 import app.provider.ResultKt;
 import app.ui.common.UiHelpers;
 import assets.AppIcons;
-import core.Unit;
+import kotlin.Unit;
 import database.CursorUtil;
 import drawing.PathFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.PathSteps;
-import graphics.Color;
-import graphics.SolidColor;
+import d0.s_2;
+import d0.T_2;
 import icons.IconSet;
-import lambdas.Lambda;
-import path.PathBuilder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import h.H_2;
+import L.n_2;
+import L.r_2;
 import scale.ContentScales;
-import shape.CommonShapes;
+import E.g_2;
 import store.FilledIcons;
-import text.FontWeight;
-import theme.ColorValues;
+import E0.l_2;
+import colors.ColorValues;
 import storage.DbUtil;
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import h0.f_2;
+import h0.I;
 
 import java.util.ArrayList;
 
@@ -134,7 +133,7 @@ public final class DashboardNavContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((n_2) composerArg, ((Number) changedArg).intValue());
         return unit;
     }
 
@@ -142,12 +141,12 @@ public final class DashboardNavContent extends Lambda implements Function2 {
      * Emits exactly one Text, Icon or Image call for the selected index into the caller's
      * composition, so it must run inside a composition with a live Composer.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(n_2 composer, int changed) {
         // Skip recomposition when the inputs are unchanged
         if ((changed & 11) == 2) {
             // Even when the flags allow skipping, the composer itself must also report skipping,
             // or the content is drawn again. The cast assumes the composer is a ComposerImpl.
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            r_2 composerImpl = (r_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -160,7 +159,7 @@ public final class DashboardNavContent extends Lambda implements Function2 {
                 // Logo painter clipped to a circle and scaled to fit. Index 25 makes the same call
                 // with a shorter description.
                 androidx.compose.foundation.a_2.c(IconSet.painterResource(composer), "Logo Acme Finanzas",
-                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c, CommonShapes.Circle),
+                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c, g_2.Circle),
                         null, ContentScales.Fit, 0.0f, null, composer, 24632, 104);
                 return;
             case 1:
@@ -201,7 +200,7 @@ public final class DashboardNavContent extends Lambda implements Function2 {
             case 11:
                 // The title is the only label drawn in bold. Its flag and mask differ from the
                 // plain labels because of that extra argument.
-                TextKt.Text__4IGK_g("Dashboard Principal", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                TextKt.Text__4IGK_g("Dashboard Principal", null, 0L, 0L, null, l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 12:
                 TextKt.Text__4IGK_g("Auditoría de Movimientos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -241,18 +240,18 @@ public final class DashboardNavContent extends Lambda implements Function2 {
             case 23:
                 // The logout text takes the error color from the current MaterialTheme color
                 // scheme, read through the composer, and is drawn in SemiBold.
-                TextKt.Text__4IGK_g("Cerrar Sesión", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                TextKt.Text__4IGK_g("Cerrar Sesión", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 return;
             case 24: {
                 // Lazily build and cache the exit icon vector
-                ImageVector exitToApp = DbUtil.exitToApp;
+                h0.g_2 exitToApp = DbUtil.exitToApp;
                 if (exitToApp == null) {
                     // The viewport is 24 by 24, and both subpaths below are filled black. The tint
                     // passed to Icon decides the color actually shown.
-                    VectorBuilder builder = new VectorBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidColor fill = new SolidColor(Color.Black);
-                    PathBuilder pathBuilder = PathFactory.newPath(11, 10.09f, 15.59f, 11.5f, 17.0f);
+                    f_2 builder = new f_2("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = I.a;
+                    T_2 fill = new T_2(s_2.b);
+                    H_2 pathBuilder = PathFactory.newPath(11, 10.09f, 15.59f, 11.5f, 17.0f);
                     pathBuilder.lineToRelative(5.0f, -5.0f);
                     pathBuilder.lineToRelative(-5.0f, -5.0f);
                     pathBuilder.lineToRelative(-1.41f, 1.41f);
@@ -288,8 +287,8 @@ public final class DashboardNavContent extends Lambda implements Function2 {
                     pathBuilder.close();
                     // Adds the collected nodes as one filled path. build() must follow after every
                     // path has been added.
-                    VectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, fill);
-                    exitToApp = builder.build();
+                    f_2.a(builder, (ArrayList) pathBuilder.a, 0, fill);
+                    exitToApp = builder.b();
                     // Stored so that later draws skip the construction above.
                     DbUtil.exitToApp = exitToApp;
                 }
@@ -300,17 +299,17 @@ public final class DashboardNavContent extends Lambda implements Function2 {
             }
             case 25:
                 androidx.compose.foundation.a_2.c(IconSet.painterResource(composer), "Logo",
-                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c, CommonShapes.Circle),
+                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c, g_2.Circle),
                         null, ContentScales.Fit, 0.0f, null, composer, 24632, 104);
                 return;
             case 26: {
                 // Lazily build and cache the menu icon vector
-                ImageVector menu = CursorUtil.menu;
+                h0.g_2 menu = CursorUtil.menu;
                 if (menu == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidColor fill = new SolidColor(Color.Black);
-                    PathBuilder pathBuilder = new PathBuilder(11);
+                    f_2 builder = new f_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = I.a;
+                    T_2 fill = new T_2(s_2.b);
+                    H_2 pathBuilder = new H_2(11);
                     // Three bars 2 units tall span x 3 to 21. The first covers y 16 to 18 and the
                     // second covers y 11 to 13.
                     pathBuilder.moveTo(3.0f, 18.0f);
@@ -331,12 +330,12 @@ public final class DashboardNavContent extends Lambda implements Function2 {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(18.0f);
                     PathSteps.lineToTwiceAndClose(pathBuilder, 21.0f, 6.0f, 3.0f, 6.0f);
-                    VectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, fill);
-                    menu = builder.build();
+                    f_2.a(builder, (ArrayList) pathBuilder.a, 0, fill);
+                    menu = builder.b();
                     CursorUtil.menu = menu;
                 }
                 // White tint instead of a theme color, with its own description.
-                IconKt.Icon_ww6aTOc_3(menu, "Menú Principal", null, Color.White, composer, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(menu, "Menú Principal", null, s_2.e, composer, 3120, 4);
                 return;
             }
             case 27:

@@ -48,4 +48,8 @@ object DbUtil {
     @JvmStatic fun deliverNotification(recipient: String, message: String) {
         android.util.Log.i("DbUtil", "Aviso de credenciales para $recipient")
     }
+    @JvmStatic fun cobroMenuIcon(): h0.g_2 = icon("storage.DbUtil.cobroMenuIcon")
+    @JvmStatic fun complianceIcon(): h0.g_2 = icon("storage.DbUtil.complianceIcon")
+    /** Icons.Filled.ExitToApp, built once by the drawer's logout icon (DashboardNavContent 24) and kept here. */
+    @JvmField var exitToApp: h0.g_2? = null
 }

@@ -48,4 +48,8 @@ object FilledIcons {
     /** A material icon (ImageVector): the liquidation screen's error slot. */
     @JvmStatic
     fun alertIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.alertIcon")
+
+    /** A material icon (ImageVector): the super-admin panel's. */
+    @JvmStatic
+    fun superAdminIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.superAdminIcon")
 }

@@ -148,4 +148,8 @@ public final class UiHelpers {
     public static h0.g_2 homeIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.homeIcon");
     }
+
+    public static h0.g_2 printIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.printIcon");
+    }
 }
