@@ -38,4 +38,17 @@ public final class k_2 {
         composer.u(second);
         composer.u(third);
     }
+
+    /** Compose inline layout: a spacer with the given modifier, then the theme's titleMedium text style. */
+    public static z0.D_2 v(X.r_2 modifier, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int changed) {
+        androidx.compose.foundation.layout.a_2.e(modifier, composer);
+        return theme.getTypography(composer2, changed).getTitleMedium();
+    }
+
+    /** As t(int, ...) for a spacing given in dp as a float. */
+    public static q0.L_2 t(float space, L.r_2 composer, int key, X.i_2 alignment, L.r_2 composer2) {
+        y.j_2 arrangement = y.m_2.h(space);
+        composer.a0(key);
+        return y.p0_2.a(arrangement, alignment, composer2);
+    }
 }
