@@ -49,4 +49,11 @@ public final class h_2 {
     public static v.w_2 q(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int stable, float width) {
         return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
     }
+
+    /** Calendar steps: set(field1, value1), set(field2, value2), then the time in milliseconds. */
+    public static long f(java.util.Calendar calendar, int field1, int value1, int field2, int value2) {
+        calendar.set(field1, value1);
+        calendar.set(field2, value2);
+        return calendar.getTimeInMillis();
+    }
 }

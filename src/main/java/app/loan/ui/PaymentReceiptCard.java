@@ -118,7 +118,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             int outerKeyHash = composer.P;
             L.t0_2 outerLocals = composer.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 outerContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Computed once and reused as the guard for every layout node opened below; if
             // composer.a is not an L.e_2, V3.D_2.u() is called and, should it return, throw null
@@ -137,11 +137,11 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             } else {
                 composer.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composer, outerPolicy, setMeasurePolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composer, outerLocals, setLocals);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
             // The key hash is rewritten only when O is set or the stored value read by Q() differs
             // from the P captured above.
             if (composer.O || !Intrinsics.areEqual(composer.Q(), outerKeyHash)) {

@@ -41,6 +41,7 @@ import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
 import app.loan.ui.TenantCardKt
 import app.loan.ui.VoidPaymentAction
+import app.loan.ui.PaymentReceiptCard
 import kotlinx.coroutines.launch
 import app.loan.ui.LoansListUiState
 import app.loan.ui.LoansListViewModel
@@ -227,43 +228,47 @@ fun LoanDetailScreen(
             }
         }
         Text("Pagos")
-        // Voiding a payment (privileged roles, as approving): the reason, then VoidPaymentAction undoes
-        // the payment's effect on the installments and marks it and its cash movement voided.
+        // Each payment through the first commit's receipt card (PaymentReceiptCard): its buttons open the
+        // receipt, pick the payment whose date moves (the date above, through MarkEntitySynced) or the one
+        // to void. The card offers voiding only on the latest payment not voided (guess: the missing list
+        // content's choice), to privileged roles or the payment's collector, while its day is not closed;
+        // the dialog (LoanContent's title and label) then runs VoidPaymentAction, which undoes the
+        // payment's effect on the installments and marks it and its cash movement voided.
+        val editing = remember { mutableStateOf<PaymentEntity?>(null) }
         val voiding = remember { mutableStateOf<PaymentEntity?>(null) }
         val voidReason = remember { mutableStateOf("") }
         val voidError = remember { mutableStateOf<String?>(null) }
-        val user = SessionState.userFlow.value as UserEntity?
-        val mayVoid = user?.role?.uppercase(Locale.ROOT) in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
+        val user = SessionState.userFlow.collectAsState()
+        val canEdit = (user.value as UserEntity?)?.role?.uppercase(Locale.ROOT) in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
+        val closures = viewModel.dayClosuresState.collectAsState()
+        val latest = payments.filter { it.voidedAt == null }.maxByOrNull { it.createdAt }?.id
+        editing.value?.let { payment ->
+            editing.value = null
+            picked()?.let { date ->
+                val handler = PaymentDateUpdateHandler(context, day, date)
+                viewModel.viewModelScope.launch(block = MarkEntitySynced(handler, viewModel, payment.id, loan?.tenantId ?: LoanDetailViewModel.currentTenantId(), date, null))
+            }
+        }
         voiding.value?.let { payment ->
             AlertDialog(onDismissRequest = { voiding.value = null },
-                title = { Text("Anular pago " + payment.receiptNumber) },
+                title = { LoanContent.cancelPaymentTitle.invoke(L.r_2.current(), 0) },
                 text = {
                     Column {
-                        OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it }, label = { Text("Motivo de anulación") })
+                        OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it },
+                            label = { LoanContent.cancelReasonLabel.invoke(L.r_2.current(), 0) })
                         voidError.value?.let { Text(it) }
                     }
                 },
                 confirmButton = { Button(onClick = {
-                    val done = { result: Result<Unit> -> result.fold({ voiding.value = null }, { voidError.value = it.message }) }
-                    viewModel.viewModelScope.launch { VoidPaymentAction(done, viewModel, payment, loanId, user, true, voidReason.value).run() }
+                    val done = { result: Result<Unit> -> result.fold({ voiding.value = null; voidReason.value = "" }, { voidError.value = it.message }) }
+                    viewModel.viewModelScope.launch { VoidPaymentAction(done, viewModel, payment, loanId, user.value as UserEntity?, true, voidReason.value).run() }
                 }) { Text("Anular") } },
                 dismissButton = { TextButton(onClick = { voiding.value = null }) { Text("Cancelar") } })
         }
         payments.forEach { payment ->
             key(payment.id) {
-                TextButton(onClick = { onOpenReceipt(payment.id) }) {
-                    Text(payment.receiptNumber + " " + ReportGenerator.formatMoney(payment.amount))
-                }
-                TextButton(onClick = {
-                    picked()?.let { date ->
-                        val handler = PaymentDateUpdateHandler(context, day, date)
-                        viewModel.viewModelScope.launch(block = MarkEntitySynced(handler, viewModel, payment.id, loan?.tenantId ?: LoanDetailViewModel.currentTenantId(), date, null))
-                    }
-                }) { Text("Cambiar fecha " + payment.receiptNumber) }
-                if (payment.voidedAt != null) Text("Anulado: " + payment.voidReason)
-                else if (mayVoid) TextButton(onClick = { voidReason.value = ""; voidError.value = null; voiding.value = payment }) {
-                    Text("Anular " + payment.receiptNumber)
-                }
+                PaymentReceiptCard(payment, { id: Any? -> onOpenReceipt(id as String) }, canEdit, latest, false, day, context,
+                    editing, closures, user, voiding).invoke(null, L.r_2.current(), 0)
             }
         }
     }

@@ -156,9 +156,9 @@ class LoanDetailActionsTest : SignsOut() {
         val payment = com.oblera.data.local.entity.PaymentEntity(tenantId = tenant.id, loanId = loan.id, amount = 5000,
             principalApplied = 4000, interestApplied = 1000, lateFeeApplied = 0, receiptNumber = "R-77", collectorId = "u1", idempotencyKey = "k-77")
         runBlocking { db.paymentDao().insertPayment(payment) }
-        val host = show(loan, "Cambiar fecha R-77")
+        val host = show(loan, "Editar Fecha")
         host.type("Nueva fecha", "02/01/2026")
-        assertTrue(host.click("Cambiar fecha R-77"))
+        assertTrue(host.click("Editar Fecha"))
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
         until(host, "not moved") {
             runBlocking { db.paymentDao().getPaymentsByTenantSync(tenant.id) }.first { it.id == payment.id }
@@ -171,10 +171,10 @@ class LoanDetailActionsTest : SignsOut() {
         val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
         val first = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.first { it.installmentNumber == 1 }
         val payment = runBlocking { payments.registerPayment(tenant.id, loan.id, first.totalQuota) }!!
-        val host = show(loan, "Anular " + payment.receiptNumber)
-        assertTrue(host.click("Anular " + payment.receiptNumber))
-        until(host, "no dialog") { host.find("Motivo de anulación") != null }
-        host.type("Motivo de anulación", "cobro duplicado")
+        val host = show(loan, "Anular Pago")
+        assertTrue(host.click("Anular Pago"))
+        until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
+        host.type("Motivo de la anulación *", "cobro duplicado")
         assertTrue(host.click("Anular"))
         until(host, "not voided") {
             runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidReason == "cobro duplicado" &&
