@@ -71,4 +71,9 @@ public final class AppHelpers {
     public static void LoginScreen(AuthRepository repository, Function1 onLoginSuccess, Object composer, int changed) {
         login.LoginScreenKt.LoginScreen(repository, onLoginSuccess);
     }
+
+    /** Shows or hides a dialog or panel by its flag (StateUpdater). */
+    public static void setVisible(L.i0_2 state, boolean visible) {
+        state.setValue(visible);
+    }
 }

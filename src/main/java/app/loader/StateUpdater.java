@@ -8,7 +8,7 @@ import L.i0_2;
 import app.ui.util.AppUtils;
 import app.color.AppHelpers;
 
-public final class StateUpdater extends M3.i_2 implements L3.a_2
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     /**
      * Indexes 0 to 3 call setVisible with true, and 4 toggles a Boolean. Index 5 clears to an
@@ -28,7 +28,7 @@ public final class StateUpdater extends M3.i_2 implements L3.a_2
     @Override
     final public Object invoke() {
         updateState();
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void updateState() {

@@ -17,17 +17,17 @@ import com.oblera.data.local.entity.LoanEntity;
 
 import app.loader.StateUpdater;
 import app.ui.common.UiHelpers;
-import functions.ClickAction;
-import functions.Function3;
-import lambda.Lambda;
-import layout.ButtonScope;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
-import sentinel.ComposerEmpty;
-import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import y.q0_2;
+import L.n_2;
+import L.m_2;
+import L.r_2;
+import L.i0_2;
+import L.r1_2;
+import a.a_2;
+import kotlin.Unit;
 import app.ui.screens.ComposeHelpers;
 
 public final class LoanTopBarActions extends Lambda implements Function3 {
@@ -35,20 +35,20 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
      * Each of these states is handed to its own StateUpdater, together with a distinct variant
      * number from 8 to 12.
      */
-    public final MutableState $onArchive;
-    public final MutableState $onCancelRequest;
-    public final MutableState $onEdit;
-    public final MutableState $onPrint;
-    public final MutableState $onRefund;
-    public final State $borrowerState;
+    public final i0_2 $onArchive;
+    public final i0_2 $onCancelRequest;
+    public final i0_2 $onEdit;
+    public final i0_2 $onPrint;
+    public final i0_2 $onRefund;
+    public final r1_2 $borrowerState;
     /**
      * Chooses between the print path and the archive path for the trailing button.
      */
     public final boolean $showCancelAction;
     public final boolean $showFirstAction;
-    public final State $loanState;
+    public final r1_2 $loanState;
 
-    public LoanTopBarActions(boolean showFirstAction, boolean showCancelAction, State loanState, State borrowerState, MutableState onEdit, MutableState onCancelRequest, MutableState onRefund, MutableState onPrint, MutableState onArchive) {
+    public LoanTopBarActions(boolean showFirstAction, boolean showCancelAction, r1_2 loanState, r1_2 borrowerState, i0_2 onEdit, i0_2 onCancelRequest, i0_2 onRefund, i0_2 onPrint, i0_2 onArchive) {
         super(3);
         this.$showFirstAction = showFirstAction;
         this.$showCancelAction = showCancelAction;
@@ -63,24 +63,24 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer2 = (Composer) obj2;
+        q0_2 buttonScope = (q0_2) obj;
+        n_2 composer2 = (n_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws if the scope is null.
         UiHelpers.checkNotNullParameter(buttonScope, "$this$GradientTopAppBar");
-        ComposerImpl composer;
+        r_2 composer;
         // When the change flags show no change and the composer allows skipping, the previously
         // emitted buttons are kept as they are.
-        if ((changed & 81) == 16 && (composer = (ComposerImpl) composer2).getSkipping()) {
+        if ((changed & 81) == 16 && (composer = (r_2) composer2).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerImpl composer3 = (ComposerImpl) composer2;
+            r_2 composer3 = (r_2) composer2;
             composer3.startReplaceableGroup(151277745);
-            State loanState = this.$loanState;
+            r1_2 loanState = this.$loanState;
             // Reading the state during composition means a change to the loan recomposes this
             // lambda.
             LoanEntity loan = (LoanEntity) loanState.getValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
+            a_2 composerEmpty = m_2.a;
             // The borrower is only checked for null here. Its value is not otherwise used.
             if (loan != null && (BorrowerEntity) this.$borrowerState.getValue() != null) {
                 composer3.startReplaceableGroup(151277809);
@@ -94,10 +94,10 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
                         remembered = new StateUpdater(this.$onEdit, 8);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ClickAction editAction = (ClickAction) remembered;
+                    Function0 editAction = (Function0) remembered;
                     composer3.end(false);
-                    // FilterMode.editContent supplies the button's content.
-                    IconButtonKt.IconButton(editAction, null, false, null, null, FilterMode.editContent, composer3, 196614, 30);
+                    // LoanContent.balanceLetterIcon supplies the button's content.
+                    IconButtonKt.IconButton(editAction, null, false, null, null, LoanContent.balanceLetterIcon, composer3, 196614, 30);
                 }
                 Object remembered2 = ComposeHelpers.restartGroupAndRemember(composer3, false, 151278337);
                 if (remembered2 == composerEmpty) {
@@ -106,9 +106,9 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
                 }
                 // The cancel-request button is always shown in this branch, whatever
                 // $showFirstAction holds.
-                ClickAction cancelRequestAction = (ClickAction) remembered2;
+                Function0 cancelRequestAction = (Function0) remembered2;
                 composer3.end(false);
-                IconButtonKt.IconButton(cancelRequestAction, null, false, null, null, FilterMode.cancelRequestContent, composer3, 196614, 30);
+                IconButtonKt.IconButton(cancelRequestAction, null, false, null, null, LoanContent.statementPrintIcon, composer3, 196614, 30);
                 composer3.startReplaceableGroup(151278708);
                 Object remembered3 = composer3.rememberedValue();
                 if (remembered3 == composerEmpty) {
@@ -117,9 +117,9 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
                 }
                 // The refund button is likewise always shown once the loan and borrower are both
                 // present.
-                ClickAction refundAction = (ClickAction) remembered3;
+                Function0 refundAction = (Function0) remembered3;
                 composer3.end(false);
-                IconButtonKt.IconButton(refundAction, null, false, null, null, FilterMode.refundContent, composer3, 196614, 30);
+                IconButtonKt.IconButton(refundAction, null, false, null, null, LoanContent.documentsIcon, composer3, 196614, 30);
             }
             composer3.end(false);
             boolean z = this.$showCancelAction;
@@ -134,9 +134,9 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
                         remembered4 = new StateUpdater(this.$onPrint, 11);
                         composer3.updateRememberedValue(remembered4);
                     }
-                    ClickAction printAction = (ClickAction) remembered4;
+                    Function0 printAction = (Function0) remembered4;
                     composer3.end(false);
-                    IconButtonKt.IconButton(printAction, null, false, null, null, FilterMode.printContent, composer3, 196614, 30);
+                    IconButtonKt.IconButton(printAction, null, false, null, null, LoanContent.cancelIcon, composer3, 196614, 30);
                     // The end call before returning keeps the groups paired on this path. The
                     // early return means the archive checks never run in the same pass.
                     composer3.end(false);
@@ -157,9 +157,9 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
                             remembered5 = new StateUpdater(this.$onArchive, 12);
                             composer3.updateRememberedValue(remembered5);
                         }
-                        ClickAction archiveAction = (ClickAction) remembered5;
+                        Function0 archiveAction = (Function0) remembered5;
                         composer3.end(false);
-                        IconButtonKt.IconButton(archiveAction, null, false, null, null, FilterMode.archiveContent, composer3, 196614, 30);
+                        IconButtonKt.IconButton(archiveAction, null, false, null, null, LoanContent.requestCancelIcon, composer3, 196614, 30);
                         composer3.end(false);
                     } else {
                         // Each path that shows no trailing button emits an empty group under one

@@ -64,4 +64,18 @@ public final class ComposeHelpers {
         composer.m0(setter);
         return setter;
     }
+
+    /** Ends the open group, opens the next one under key, and returns the slot's remembered value. */
+    public static Object restartGroupAndRemember(L.r_2 composer, boolean unused, int key) {
+        composer.u(false);
+        composer.a0(key);
+        return composer.Q();
+    }
+
+    /** Opens a group under key1 and one inside it under key2, and returns the slot's remembered value. */
+    public static Object startGroupsAndRemember(L.r_2 composer, int key1, int key2) {
+        composer.a0(key1);
+        composer.a0(key2);
+        return composer.Q();
+    }
 }

@@ -41,6 +41,7 @@ import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
 import app.loan.ui.TenantCardKt
 import app.loan.ui.VoidPaymentAction
+import app.loan.ui.LoanTopBarActions
 import app.loan.ui.PaymentReceiptCard
 import kotlinx.coroutines.launch
 import app.loan.ui.LoansListUiState
@@ -120,8 +121,10 @@ fun LoanDetailScreen(
     val viewModel = remember(loanId) {
         LoanDetailViewModel(authRepository, borrowerRepository, loanService, paymentProcessor, tenantRepository, loanId)
     }
-    val loan = viewModel.loanState.collectAsState().value as LoanEntity?
-    val borrower = viewModel.borrower.collectAsState().value as BorrowerEntity?
+    val loanState = viewModel.loanState.collectAsState()
+    val borrowerState = viewModel.borrower.collectAsState()
+    val loan = loanState.value as LoanEntity?
+    val borrower = borrowerState.value as BorrowerEntity?
     val scheduleState = viewModel.installmentsState.collectAsState()
     val schedule = scheduleState.value as List<LoanInstallmentEntity>
     val payments = viewModel.paymentsState.collectAsState().value as List<PaymentEntity>
@@ -131,12 +134,37 @@ fun LoanDetailScreen(
     val forgiving = remember { mutableStateOf(false) }
     val converting = remember { mutableStateOf(false) }
     val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+    // The top bar's actions are the first commit's (LoanTopBarActions, its icons LoanContent's): each
+    // icon raises its flag. Cancelling (privileged) and asking for cancellation confirm in a dialog
+    // with LoanContent's title and text; the statement, documents and balance-letter dialogs are out.
+    val role = (SessionState.userFlow.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
+    val privileged = role in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
+    val letter = remember { mutableStateOf(false) }
+    val statement = remember { mutableStateOf(false) }
+    val documents = remember { mutableStateOf(false) }
+    val cancelling = remember { mutableStateOf(false) }
+    val requesting = remember { mutableStateOf(false) }
     Column {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text("Detalle del Préstamo")
+            LoanContent.detailTitle.invoke(L.r_2.current(), 0)
             TextButton(onClick = { onPrinter() }) { Text("Impresora") }
+            LoanTopBarActions(loan?.status == "PAID" || loan?.status == "COMPLETED", privileged, loanState, borrowerState,
+                letter, statement, documents, cancelling, requesting).invoke(this, L.r_2.current(), 0)
         }
+        if (cancelling.value) AlertDialog(onDismissRequest = { cancelling.value = false },
+            title = { LoanContent.cancelTitle.invoke(L.r_2.current(), 0) },
+            text = { LoanContent.cancelConfirmText.invoke(L.r_2.current(), 0) },
+            confirmButton = { Button(onClick = { CancelLoanAction(viewModel, cancelling, context, 0).invoke() }) { Text("Confirmar") } },
+            dismissButton = { TextButton(onClick = { cancelling.value = false }) { Text("Cancelar") } })
+        if (requesting.value) AlertDialog(onDismissRequest = { requesting.value = false },
+            title = { LoanContent.requestCancelTitle.invoke(L.r_2.current(), 0) },
+            text = { LoanContent.requestCancelText.invoke(L.r_2.current(), 0) },
+            confirmButton = { Button(onClick = {
+                requesting.value = false
+                viewModel.changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback)
+            }) { Text("Confirmar") } },
+            dismissButton = { TextButton(onClick = { requesting.value = false }) { Text("Cancelar") } })
         if (loan != null) {
             borrower?.let { Text(it.firstName + " " + it.lastName) }
             Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.interestRate + "% " + loan.rateType)
@@ -162,8 +190,6 @@ fun LoanDetailScreen(
             // Approving, rejecting and voiding are for the privileged roles, as on the loan's card;
             // each button runs the first commit's action for it (StatusAction, CancelLoanAction,
             // SubmitReasonAction, DispatchLambda 13 launching the forgiveness job SaveLoanForUser).
-            val role = (SessionState.userFlow.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
-            val privileged = role in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
             if (privileged && loan.status == "PENDING") {
                 Row {
                     Button(onClick = { StatusAction(viewModel, 1).invoke() }) { Text("Aprobar") }
@@ -171,11 +197,7 @@ fun LoanDetailScreen(
                 }
             } else if (loan.status == "ACTIVE" || loan.status == "PENDING_CANCEL" || loan.status == "WRITTEN_OFF") {
                 OutlinedTextField(value = reason.value, onValueChange = { reason.value = it }, label = { Text("Motivo") })
-                if (loan.status == "ACTIVE") {
-                    Button(onClick = { viewModel.changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback) }) { Text("Solicitar Anulación") }
-                }
                 if (privileged && loan.status != "WRITTEN_OFF") {
-                    Button(onClick = { CancelLoanAction(viewModel, dialog, context, 0).invoke() }) { Text("Anular Préstamo") }
                     Button(onClick = { reason.value = ""; forgiving.value = true }) { Text("Cerrar y Condonar Préstamo") }
                     Button(onClick = { reason.value = ""; dialog.value = true }) { Text("Dar por Perdido el Préstamo") }
                     Button(onClick = { converting.value = true }) { Text("Convertir a Tiempo Abierto") }

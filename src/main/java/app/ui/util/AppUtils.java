@@ -62,4 +62,9 @@ public final class AppUtils {
     public static h0.g_2 getCheckCircleIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.getCheckCircleIcon");
     }
+
+    /** Sets a screen's boolean flag (StateUpdater). */
+    public static void updateFlag(L.i0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -91,13 +91,33 @@ class LoanDetailActionsTest : SignsOut() {
         until(host, "not approved") { stored(loan).status == "ACTIVE" && host.find("Activo") != null }
     }
 
+    // The top bar's icon buttons hold an Icon whose description names them.
+    private fun clickIcon(host: ComposeHostView, description: String): Boolean {
+        fun find(n: compose.UiNode): compose.UiNode? = n.children.firstNotNullOfOrNull { find(it) }
+            ?: n.takeIf { it.onClick != null && it.children.any { c -> c.label == description } }
+        val button = find(host.tree()) ?: return false
+        button.onClick!!.invoke()
+        return true
+    }
+
     @Test
-    fun aCancellationRequestedThenApprovedCancelsTheLoan() {
+    fun aCollectorAsksForCancellationThenAnAdminCancels() {
         val loan = loan("ACTIVE")
-        val host = show(loan, "Solicitar Anulación")
-        assertTrue(host.click("Solicitar Anulación"))
+        val collector = "cobrador" + tenant.id.take(8) + "@dos.do"
+        runBlocking {
+            auth.createUser(tenant.id, "Cobrador Dos", collector, "8090000003", "clave-segura-3", "COLLECTOR").getOrThrow()
+            assertNotNull(auth.login(collector, "clave-segura-3"))
+        }
+        var host = show(loan, "Solicitar Anulación")
+        assertTrue(clickIcon(host, "Solicitar Anulación"))
+        until(host, "no dialog") { host.find("Confirmar") != null }
+        assertTrue(host.click("Confirmar"))
         until(host, "not requested") { stored(loan).status == "PENDING_CANCEL" }
-        assertTrue(host.click("Anular Préstamo"))
+        runBlocking { assertNotNull(auth.login("admin" + tenant.id.take(8) + "@dos.do", "clave-segura-2")) }
+        host = show(loan, "Anular Préstamo")
+        assertTrue(clickIcon(host, "Anular Préstamo"))
+        until(host, "no dialog") { host.find("Confirmar") != null }
+        assertTrue(host.click("Confirmar"))
         until(host, "not cancelled") { stored(loan).status == "CANCELLED" }
     }
 
