@@ -5,6 +5,13 @@
 package A;
 
 public final class h_2 {
+    /** Icon path start: j(capacity, x, y), then the relative step (dx, dy). */
+    public static h.H_2 k(int capacity, float x, float y, float dx, float dy) {
+        h.H_2 path = j(capacity, x, y);
+        path.w(dx, dy);
+        return path;
+    }
+
     /** One step of a data class hashCode: (Integer.hashCode(value) + result) * factor. */
     public static int b(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
@@ -48,5 +55,12 @@ public final class h_2 {
     /** A card's border: BorderStroke(width, the theme's outlineVariant colour) (inert). */
     public static v.w_2 q(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int stable, float width) {
         return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
+    }
+
+    /** Calendar steps: set(field1, value1), set(field2, value2), then the time in milliseconds. */
+    public static long f(java.util.Calendar calendar, int field1, int value1, int field2, int value2) {
+        calendar.set(field1, value1);
+        calendar.set(field2, value2);
+        return calendar.getTimeInMillis();
     }
 }
