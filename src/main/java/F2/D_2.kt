@@ -12,6 +12,9 @@ import compose.Emit
 import kotlin.coroutines.CoroutineContext
 
 object D_2 {
+    /** The licence panel's icon (LicenseInfoContent builds it once and keeps it here). */
+    @JvmField var n_3: h0.g_2? = null
+
     /** LazyColumn in its compiled form. */
     @JvmStatic fun E(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                      horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,

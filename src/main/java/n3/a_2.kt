@@ -7,4 +7,6 @@ package n3
 
 object a_2 {
     @JvmField val e: Long = 0xFF2E7D32L
+    // the red of the company deletion's confirm button (TenantActionButtons); a guess
+    @JvmField val g: Long = 0xFFD32F2FL
 }

@@ -59,7 +59,7 @@ public final class LicenseInfoContent extends Lambda implements Function2 {
             int compositeKeyHash = composerImpl.P;
             L.t0_2 localMap = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Computed once and reused for the column below, so both containers take the same
             // branch when composerImpl.a is not an L.e_2.
@@ -76,11 +76,11 @@ public final class LicenseInfoContent extends Lambda implements Function2 {
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            s0.i_2 setLocalMap = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
             e4.n_2.L(composerImpl, localMap, setLocalMap);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The key-hash setter runs only when O is set or the value from Q() differs from
             // compositeKeyHash, so an unchanged hash is not written again.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {

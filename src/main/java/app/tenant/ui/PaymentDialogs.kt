@@ -7,6 +7,9 @@ package app.tenant.ui
 
 import androidx.compose.material3.MaterialTheme
 
+/** The active status colour (billing/TenantCardKt's colorActive). */
+@JvmField val colorActive: Long = 4279286145L
+
 /** The theme's stability flag the dialogs pass with their MaterialTheme reads. */
 @JvmField val stable: Int = MaterialTheme.`$stable`
 

@@ -57,7 +57,7 @@ public final class PaymentSummaryCard extends Lambda implements Function3 {
             int i = composerImpl.P;
             L.t0_2 q = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 composeNodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
             T.e_2 i2 = androidx.compose.ui.layout.a_2.i(modifier);
             // The layout node is only set up when the composer's field a is an L.e_2. Otherwise
             // V3.D_2.u() runs and throw null always raises a NullPointerException, so execution
@@ -74,7 +74,7 @@ public final class PaymentSummaryCard extends Lambda implements Function3 {
             }
             e4.n_2.L(composerImpl, a2, s0.k_2.f);
             e4.n_2.L(composerImpl, q, s0.k_2.e);
-            s0.i_2 nodeSetter = s0.k_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
             // The update through m.r_2.u runs when O is true or when Q() differs from the int read
             // from P before this node started. The inner column repeats this test with i5.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i))) {

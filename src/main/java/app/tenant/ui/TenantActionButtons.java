@@ -12,17 +12,17 @@ import androidx.compose.material3.SnackbarHostState;
 
 import com.oblera.data.local.entity.TenantEntity;
 
-public final class TenantActionButtons extends M3.i_2 implements L3.f_2 {
+public final class TenantActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Any value other than 0 selects the second button, so callers only need 0 and 1.
      */
     public final int $$dirty;
-    public final V3.C_2 $onConfirm;
+    public final kotlinx.coroutines.CoroutineScope $onConfirm;
     public final SnackbarHostState $snackbarHostState;
     public final SubscriptionViewModel $state;
     public final TenantEntity $tenant;
 
-    public TenantActionButtons(SubscriptionViewModel subscriptionViewModel, TenantEntity tenantEntity, V3.C_2 coroutineScope, SnackbarHostState snackbarHostState, int i) {
+    public TenantActionButtons(SubscriptionViewModel subscriptionViewModel, TenantEntity tenantEntity, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int i) {
         super(2);
         this.$$dirty = i;
         this.$state = subscriptionViewModel;
@@ -33,7 +33,7 @@ public final class TenantActionButtons extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$$dirty) {
             case 0:
                 invoke((L.n_2) o, ((Number) o1).intValue());

@@ -13,7 +13,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
 
-public final class TenantFieldActions extends M3.i_2 implements L3.f_2 {
+public final class TenantFieldActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 3 each pick their own arm; every other value falls through to the default icon
      * button.
@@ -29,7 +29,7 @@ public final class TenantFieldActions extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$$dirty) {
             case 0:
                 invoke((L.n_2) o1, ((Number) o2).intValue());

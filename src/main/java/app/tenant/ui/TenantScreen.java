@@ -12,6 +12,8 @@ import com.oblera.data.local.entity.TenantEntity;
 import java.util.List;
 
 public final class TenantScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    /** The class's Compose stability flag ($stable), read under this name by DayClosureReport. */
+    public static final int code = 0;
     public final TenantEntity tenant;
     public final List items;
     public final kotlin.jvm.functions.Function0 firstAction;

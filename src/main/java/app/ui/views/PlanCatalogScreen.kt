@@ -55,7 +55,8 @@ import app.tenant.ui.TenantActionCallback
 import app.tenant.ui.PlanFieldsSyncer
 import app.tenant.ui.TenantActionHandler
 import app.tenant.ui.TenantActionHandler2
-import app.tenant.ui.TenantActionHandler3
+import app.tenant.ui.TenantActionButtons
+import app.tenant.ui.TenantFieldActions
 import app.tenant.ui.TenantButtonLambda
 import app.tenant.ui.TenantSelectionHandler
 import app.ui.users.SnackbarEffectLambda
@@ -261,22 +262,16 @@ fun planCatalogScreen(
     (viewModel.selectedAddon.value as TenantEntity?)?.let { tenant ->
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 6).invoke() },
             title = { Text("Eliminar Empresa: " + tenant.name) },
-            confirmButton = {
-                Button(onClick = { TenantActionHandler3(viewModel, tenant, scope, snackbarHostState, 0).invoke() }) {
-                    Text("Eliminar Definitivamente")
-                }
-            },
-            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 6).invoke() }) { Text("Cancelar") } })
+            // the first commit's buttons: TenantActionHandler3(0) deletes, FilterResetTask(7) closes
+            confirmButton = { TenantActionButtons(viewModel, tenant, scope, snackbarHostState, 0).invoke(L.r_2.current(), 0) },
+            dismissButton = { TenantFieldActions(viewModel, 0).invoke(L.r_2.current(), 0) })
     }
     (viewModel.selectedCurrency.value as TenantEntity?)?.let { tenant ->
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 8).invoke() },
             title = { Text("Limpiar Datos de: " + tenant.name) },
-            confirmButton = {
-                Button(onClick = { TenantActionHandler3(viewModel, tenant, scope, snackbarHostState, 1).invoke() }) {
-                    Text("Limpiar Todo")
-                }
-            },
-            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 8).invoke() }) { Text("Cancelar") } })
+            // TenantActionHandler3(1) wipes the data, FilterResetTask(9) closes
+            confirmButton = { TenantActionButtons(viewModel, tenant, scope, snackbarHostState, 1).invoke(L.r_2.current(), 0) },
+            dismissButton = { TenantFieldActions(viewModel, 1).invoke(L.r_2.current(), 0) })
     }
     (viewModel.selectedTenant.value as TenantEntity?)?.let { tenant ->
         val amount = remember(tenant.id) { mutableStateOf("") }

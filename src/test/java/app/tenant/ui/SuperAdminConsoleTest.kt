@@ -102,7 +102,7 @@ class SuperAdminConsoleTest {
     }
 
     @Test
-    fun adminPasswordIsResetTheTrialExtendedAndTheCompanyDeleted() {
+    fun adminPasswordIsResetTheTrialExtendedTheDataWipedAndTheCompanyDeleted() {
         runBlocking {
             tenants.registerTenant("Financiera del Valle", "8095550105", "RD$", "Plan Básico", 2, 50, 2900,
                 "Vera Admin", "vera@delvalle.do", "clave-segura-1", 30, false)
@@ -123,6 +123,10 @@ class SuperAdminConsoleTest {
         host.type("Días", "10")
         clickInDialog(host, "Extender Prueba")
         waitFor(host, "trial") { company("Financiera del Valle")?.takeIf { (it.trialEndsAt ?: 0L) >= trialEnd + 10 * 86_400_000L } }
+
+        clickOnCard(host, "Financiera del Valle", "Limpiar Datos")
+        clickInDialog(host, "Limpiar Todo")
+        waitFor(host, "wipe") { host.find("Datos de la empresa limpiados. Cuenta restablecida a cero.") }
 
         clickOnCard(host, "Financiera del Valle", "Eliminar")
         clickInDialog(host, "Eliminar Definitivamente")
