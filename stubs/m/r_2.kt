@@ -28,6 +28,10 @@ object r_2 {
         v(changed, materializer, updater, composer, key)
     @JvmStatic fun endGroups(composer: n_2, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = x(composer, a, b, c, d)
 
+    /** The same call under the other letter (RiskScoreContent): w. */
+    @JvmStatic fun v(composer: n_2, materializer: Any?, composer2: n_2, changed: Int, key: Int) =
+        w(composer, materializer, composer2, changed, key)
+
     /** Same as v with the updater made here. */
     @JvmStatic fun w(composer: n_2, materializer: Any?, composer2: n_2, changed: Int, key: Int) =
         v(changed, materializer, P0_2(composer), composer2, key)

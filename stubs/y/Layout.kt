@@ -88,6 +88,8 @@ object y_2 {
     /** columnMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+    /** A row's measure policy under this name (RiskScoreContent). */
+    @JvmStatic fun measure(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
 }
 
 object p0_2 {

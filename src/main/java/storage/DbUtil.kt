@@ -29,6 +29,7 @@ object DbUtil {
     @JvmStatic fun companyFieldIcon(): h0.g_2 = icon("storage.DbUtil.companyFieldIcon")
     @JvmStatic fun getWIcon(): h0.g_2 = icon("storage.DbUtil.getWIcon")
     @JvmStatic fun getPersonIcon(): h0.g_2 = icon("Person")
+    @JvmStatic fun getWarningIcon(): h0.g_2 = icon("Warning")
     @JvmStatic fun revenueIcon(): h0.g_2 = icon("storage.DbUtil.revenueIcon")
     @JvmStatic fun reportsMenuIcon(): h0.g_2 = icon("storage.DbUtil.reportsMenuIcon")
 

@@ -12,19 +12,19 @@ package app.ui.score;
 import app.sync.BorrowerEvaluationReport;
 import app.sync.RiskLevel;
 
-import app.coroutines.ComposeErrors;
+import V3.D_2;
 
 import app.ui.common.UiHelpers;
 
-import app.ui.layout.ColumnMeasure;
+import y.y_2;
 
 import app.ui.util.AppUtils;
 
 import storage.DbUtil;
 
-import app.ui.updater.ComposerUpdater;
+import e4.n_2;
 
-import app.ui.compose.ComposerHelpers;
+import m.r_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -34,7 +34,7 @@ import androidx.compose.material3.TextKt;
  * A composable lambda whose behaviour is fixed by its three final fields, set once in the
  * constructor.
  */
-public final class RiskScoreContent extends M3.i_2 implements L3.f_2 {
+public final class RiskScoreContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Only 0 selects the score branch, so 1, 2 or -1 all fall into the default branch and render
      * the risk level block.
@@ -55,10 +55,10 @@ public final class RiskScoreContent extends M3.i_2 implements L3.f_2 {
         switch (variant) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -82,12 +82,12 @@ public final class RiskScoreContent extends M3.i_2 implements L3.f_2 {
                     int currentCompositeKeyHash = composerImpl.P;
                     L.t0_2 currentCompositionLocalScope = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(X.o_2.b);
                     // If the composer's a field is not an L.e_2, ComposeErrors.fail() is called.
                     // The throw null after it makes the branch end abruptly even if fail returns.
                     if (!(composerImpl.a instanceof L.e_2)) {
-                        ComposeErrors.fail();
+                        D_2.fail();
                         throw null;
                     }
                     composerImpl.d0();
@@ -98,15 +98,15 @@ public final class RiskScoreContent extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    ComposerUpdater.update(composerImpl, columnMeasurePolicy, s0.k_2.f);
-                    ComposerUpdater.update(composerImpl, currentCompositionLocalScope, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    n_2.update(composerImpl, columnMeasurePolicy, s0.k_2.f);
+                    n_2.update(composerImpl, currentCompositionLocalScope, s0.k_2.e);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key hash is written only when O is set or when Q() differs from
                     // currentCompositeKeyHash, so an unchanged hash causes no update.
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposerHelpers.updateIfChanged(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                        r_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.emitNode(composerImpl, materializer, composerImpl, Integer.valueOf(0), 2058660585);
+                    r_2.v(composerImpl, materializer, composerImpl, Integer.valueOf(0), 2058660585);
                     // The score is shown as its decimal string in titleSmall typography, so a
                     // creditScore of 712 reads "712".
                     TextKt.Text__4IGK_g(String.valueOf(borrowerEvaluationReport.creditScore), null, this.scoreColor, 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleSmall(), composerImpl, 196608, 0, 65498);
@@ -115,7 +115,7 @@ public final class RiskScoreContent extends M3.i_2 implements L3.f_2 {
                     TextKt.Text__4IGK_g("SCORE", null, this.scoreColor, DbUtil.getSp(7), null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     // Closes the group opened at the start of this branch. Each open needs exactly
                     // one matching close, or the group nesting seen by later calls is off.
-                    ComposerHelpers.endGroup(composerImpl, false, true, false, false);
+                    r_2.x(composerImpl, false, true, false, false);
                     break;
                 }
                 ((L.r_2) composer).V();
@@ -132,15 +132,15 @@ public final class RiskScoreContent extends M3.i_2 implements L3.f_2 {
                     X.i_2 centerHorizontally = X.c_2.s;
                     L.r_2 composerImpl2 = (L.r_2) obj;
                     composerImpl2.a0(693286680);
-                    q0.L_2 columnMeasurePolicy2 = ColumnMeasure.measure(vertical2, centerHorizontally, composerImpl2);
+                    q0.L_2 columnMeasurePolicy2 = y_2.measure(vertical2, centerHorizontally, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int currentCompositeKeyHash2 = composerImpl2.P;
                     L.t0_2 currentCompositionLocalScope2 = composerImpl2.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor2 = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor2 = s0.k_2.b;
                     T.e_2 materializer2 = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composerImpl2.a instanceof L.e_2)) {
-                        ComposeErrors.fail();
+                        D_2.fail();
                         throw null;
                     }
                     composerImpl2.d0();
@@ -149,24 +149,24 @@ public final class RiskScoreContent extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl2.p0();
                     }
-                    ComposerUpdater.update(composerImpl2, columnMeasurePolicy2, s0.k_2.f);
-                    ComposerUpdater.update(composerImpl2, currentCompositionLocalScope2, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash2 = s0.k_2.g;
+                    n_2.update(composerImpl2, columnMeasurePolicy2, s0.k_2.f);
+                    n_2.update(composerImpl2, currentCompositionLocalScope2, s0.k_2.e);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.k_2.g;
                     if (composerImpl2.O || !UiHelpers.equalsNullable(composerImpl2.Q(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        ComposerHelpers.updateIfChanged(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        r_2.u(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    ComposerHelpers.emitNode(composerImpl2, materializer2, composerImpl2, Integer.valueOf(0), 2058660585);
+                    r_2.v(composerImpl2, materializer2, composerImpl2, Integer.valueOf(0), 2058660585);
                     // A second container is opened inside the first. It uses y.m_2.a instead of
                     // vertical2 and takes the bare companion modifier.
                     composerImpl2.a0(693286680);
-                    q0.L_2 columnMeasurePolicy3 = ColumnMeasure.measure(y.m_2.a, centerHorizontally, composerImpl2);
+                    q0.L_2 columnMeasurePolicy3 = y_2.measure(y.m_2.a, centerHorizontally, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int currentCompositeKeyHash3 = composerImpl2.P;
                     L.t0_2 currentCompositionLocalScope3 = composerImpl2.q();
-                    s0.j_2 constructor3 = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor3 = s0.k_2.b;
                     T.e_2 materializer3 = androidx.compose.ui.layout.a_2.i(companion);
                     if (!(composerImpl2.a instanceof L.e_2)) {
-                        ComposeErrors.fail();
+                        D_2.fail();
                         throw null;
                     }
                     composerImpl2.d0();
@@ -175,14 +175,14 @@ public final class RiskScoreContent extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl2.p0();
                     }
-                    ComposerUpdater.update(composerImpl2, columnMeasurePolicy3, s0.k_2.f);
-                    ComposerUpdater.update(composerImpl2, currentCompositionLocalScope3, s0.k_2.e);
+                    n_2.update(composerImpl2, columnMeasurePolicy3, s0.k_2.f);
+                    n_2.update(composerImpl2, currentCompositionLocalScope3, s0.k_2.e);
                     if (composerImpl2.O || !UiHelpers.equalsNullable(composerImpl2.Q(), Integer.valueOf(currentCompositeKeyHash3))) {
                         // setCompositeKeyHash2 is reused here because both groups read the same
                         // s0.k_2.g.
-                        ComposerHelpers.updateIfChanged(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);
+                        r_2.u(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
-                    ComposerHelpers.emitNode(composerImpl2, materializer3, composerImpl2, Integer.valueOf(0), 2058660585);
+                    r_2.v(composerImpl2, materializer3, composerImpl2, Integer.valueOf(0), 2058660585);
                     h0.g_2 icon;
                     // The icon follows the enum ordinal. Ordinals 0 and 1 share the check-circle
                     // icon, 2 gets the warning icon, and 3 gets d2.g_2.L(). Any further constant
@@ -201,7 +201,7 @@ public final class RiskScoreContent extends M3.i_2 implements L3.f_2 {
                             icon = d2.g_2.L();
                             break;
                         default:
-                            throw new androidx.fragment.app.j_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Icon with no content description, sized 18 through d_2.o and tinted with
                     // scoreColor.
@@ -212,13 +212,13 @@ public final class RiskScoreContent extends M3.i_2 implements L3.f_2 {
                     TextKt.Text__4IGK_g(riskLevel.label, null, this.scoreColor, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable).getLabelLarge(), composerImpl2, 196608, 0, 65498);
                     // Closes the inner group only, so the next text goes into the outer container
                     // after the icon row.
-                    ComposerHelpers.endGroup(composerImpl2, false, true, false, false);
+                    r_2.x(composerImpl2, false, true, false, false);
                     // Uses riskLevel.name(), the enum constant's identifier rather than its label,
                     // with "Riesgo " in front.
-                    TextKt.Text__4IGK_g(ComposerHelpers.concatStrings("Riesgo ", riskLevel.name()), null, this.scoreColor, 0L, null, E0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable).getLabelSmall(), composerImpl2, 196608, 0, 65498);
+                    TextKt.Text__4IGK_g(r_2.l("Riesgo ", riskLevel.name()), null, this.scoreColor, 0L, null, E0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable).getLabelSmall(), composerImpl2, 196608, 0, 65498);
                     // Closes the outer group opened at the start of this branch, matching the
                     // first a0 call there.
-                    ComposerHelpers.endGroup(composerImpl2, false, true, false, false);
+                    r_2.x(composerImpl2, false, true, false, false);
                     break;
                 }
                 ((L.r_2) composer).V();

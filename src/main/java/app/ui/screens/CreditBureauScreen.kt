@@ -3,7 +3,8 @@
  * up by the first commit's DgiiSyncer (the internal score of every matching person across the
  * companies, and the DGII directory entry) and MetadataLoader, started once by BreakdownToggleCoroutine
  * (the directory's size); each report's document, blacklist banner and overdue debt are the first commit's
- * ClientBlacklistContent (kinds 1, 0, 2, as CreditSummaryCard shows them); "Regresar" goes back.
+ * ClientBlacklistContent (kinds 1, 0, 2, as CreditSummaryCard shows them) and its score and risk level
+ * RiskScoreContent (0, 1); "Regresar" goes back.
  */
 package app.ui.screens
 
@@ -30,6 +31,8 @@ import app.sync.DgiiRepository
 import app.ui.score.DgiiSyncer
 import app.ui.score.BreakdownToggleCoroutine
 import app.ui.score.ClientBlacklistContent
+import app.ui.score.RiskScoreContent
+import app.sync.RiskLevel
 import com.oblera.data.local.entity.DgiiEntity
 import com.oblera.data.local.entity.DgiiMetadataEntity
 import kotlinx.coroutines.launch
@@ -62,7 +65,11 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
                 ClientBlacklistContent(report, 1).invoke(L.r_2.current(), 0)
                 if (report.isBlacklisted) ClientBlacklistContent(report, 0).invoke(L.r_2.current(), 0)
                 if (report.totalOverdueAmount > 0L) ClientBlacklistContent(report, 2).invoke(L.r_2.current(), 0)
-                Text("SCORE " + report.creditScore + " · Riesgo " + report.riskLevel)
+                // The score and the risk level are the first commit's RiskScoreContent (0 and 1), in the colour
+                // of the risk (the error colour for HIGH_RISK, as ScoreBadge does; the card that picks it is out).
+                val accent = if (report.riskLevel == RiskLevel.HIGH_RISK) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
+                RiskScoreContent(report, accent.value, 0).invoke(L.r_2.current(), 0)
+                RiskScoreContent(report, accent.value, 1).invoke(L.r_2.current(), 0)
                 Text(report.recommendationSummary)
             }
         }
