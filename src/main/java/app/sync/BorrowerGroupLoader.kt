@@ -11,11 +11,11 @@ import javax.inject.Singleton
 
 @Singleton
 class BorrowerGroupLoader @Inject constructor(
-    private val repository: SettingsRepository
+    private val repository: BorrowerProfileBuilder
 ) {
     suspend operator fun invoke(borrower: BorrowerEntity): BorrowerEvaluationReport {
-        val borrowerKey = borrowerKey(borrower)
-        val relatedBorrowers = repository.getAllBorrowersGlobalSync().filter { borrowerKey(it) == borrowerKey }.ifEmpty { listOf(borrower) }
-        return buildProfiles(relatedBorrowers, reportsMemo = mutableMapOf(), reportDate = System.currentTimeMillis())
+        val borrowerKey = repository.borrowerKey(borrower)
+        val relatedBorrowers = repository.borrowerDao.getAllBorrowersGlobalSync().filter { repository.borrowerKey(it) == borrowerKey }.ifEmpty { listOf(borrower) }
+        return repository.buildProfiles(relatedBorrowers, tenantsById = mutableMapOf(), nowMillis = System.currentTimeMillis())
     }
 }

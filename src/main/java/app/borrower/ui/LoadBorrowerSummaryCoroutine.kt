@@ -10,6 +10,8 @@ import app.sync.BorrowerEvaluationReport
 import app.sync.BorrowerGroupLoader
 import app.sync.BorrowerProfileBuilder
 import com.oblera.data.local.entity.BorrowerEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend inline fun Coroutine_loadBorrowerSummaryCoroutine(
     borrowerLiveData: r1_2<BorrowerEntity?>,
@@ -19,10 +21,10 @@ internal suspend inline fun Coroutine_loadBorrowerSummaryCoroutine(
     val borrower = borrowerLiveData.value ?: return
     // Failures while building the summary are ignored.
     runCatching {
-        // The value from j.a_2.T1, given V3.L_2.b and a block that runs BorrowerGroupLoader, is
+        // The value from withContext(Dispatchers.IO) with a block that runs BorrowerGroupLoader is
         // assigned here. If anything throws, summaryLiveData keeps its previous value.
-        summaryLiveData.value = j.a_2.T1(V3.L_2.b) {
-            BorrowerGroupLoader(borrowerRepository, borrower)()
+        summaryLiveData.value = withContext(Dispatchers.IO) {
+            BorrowerGroupLoader(borrowerRepository)(borrower)
         }
     }
 }

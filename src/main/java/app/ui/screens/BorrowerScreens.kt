@@ -1,7 +1,7 @@
 /*
  * The borrower screens: the list of the tenant's borrowers (ClientViewModel), the borrower form
- * for creating or editing one (CustomerFormViewModel) and the borrower profile with its loans
- * (BorrowerViewModel). Each shows the view model's values and hands its buttons to the view model
+ * for creating or editing one (CustomerFormViewModel) and the borrower profile with its loans and
+ * risk report (BorrowerViewModel, LoadBorrowerSummaryCoroutine). Each shows the view model's values and hands its buttons to the view model
  * or to the route's callbacks.
  */
 package app.ui.screens
@@ -14,7 +14,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -26,6 +28,7 @@ import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerIdCallback
 import app.borrower.ui.BorrowerSelector
 import app.borrower.ui.BorrowerViewModel
+import app.borrower.ui.Coroutine_loadBorrowerSummaryCoroutine
 import app.borrower.ui.BorrowersListUiState
 import app.borrower.ui.ClientViewModel
 import app.borrower.ui.ConfirmDialogAction
@@ -38,6 +41,8 @@ import app.borrower.ui.RouteLabelContent
 import app.borrower.ui.StateUpdater
 import app.borrower.ui.SubmitButtonContent
 import app.report.ReportGenerator
+import app.sync.BorrowerEvaluationReport
+import app.sync.BorrowerProfileBuilder
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
 import app.sync.LoanService
@@ -140,8 +145,18 @@ fun BorrowerDetailScreen(
     onEdit: (String) -> Any?, onNewLoan: (String) -> Any?, onOpenLoan: (String) -> Any?
 ) {
     val viewModel = remember(borrowerId) { BorrowerViewModel(repository, loanService, borrowerId) }
-    val borrower = viewModel.borrower.collectAsState().value as BorrowerEntity?
+    val borrowerState = viewModel.borrower.collectAsState() as State<BorrowerEntity?>
+    val borrower = borrowerState.value
     val loans = viewModel.loans.collectAsState().value as List<LoanEntity>
+    // The risk report (the first commit's LoadBorrowerSummaryCoroutine -> BorrowerGroupLoader, over every
+    // company's borrowers with the same cédula), built again when the borrower changes.
+    val profiles = remember {
+        loanService.database.run {
+            BorrowerProfileBuilder(borrowerDao(), loanDao(), loanInstallmentDao(), tenantDao(), paymentDao(), cashTransactionDao())
+        }
+    }
+    val summary = remember { mutableStateOf<BorrowerEvaluationReport?>(null) }
+    LaunchedEffect(borrower) { Coroutine_loadBorrowerSummaryCoroutine(borrowerState, profiles, summary) }
     val confirmDelete = remember { mutableStateOf(false) }
     val blacklistDialog = remember { mutableStateOf(false) }
     val context = LocalContext.current
@@ -163,6 +178,7 @@ fun BorrowerDetailScreen(
                 TextButton(onClick = { BorrowerContactActions(borrower, context, 2).invoke() }) { Text("Mapa") }
             }
             if (borrower.isBlacklisted) BorrowerBlacklistContent(borrower, 3)
+            summary.value?.let { RiskSummary(it) }
             // The blacklist dialog: a reason, then SubmitButtonContent (variant 0 takes the borrower off
             // the list, variant 1 puts them on it) sends it through ReasonSubmitAction.
             val variant = if (borrower.isBlacklisted) 0 else 1

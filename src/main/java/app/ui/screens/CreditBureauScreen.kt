@@ -63,16 +63,24 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
             for (report in found.filterIsInstance<BorrowerEvaluationReport>()) {
                 Text(report.borrowerName)
                 ClientBlacklistContent(report, 1).invoke(L.r_2.current(), 0)
-                if (report.isBlacklisted) ClientBlacklistContent(report, 0).invoke(L.r_2.current(), 0)
-                if (report.totalOverdueAmount > 0L) ClientBlacklistContent(report, 2).invoke(L.r_2.current(), 0)
-                // The score and the risk level are the first commit's RiskScoreContent (0 and 1), in the colour
-                // of the risk (the error colour for HIGH_RISK, as ScoreBadge does; the card that picks it is out).
-                val accent = if (report.riskLevel == RiskLevel.HIGH_RISK) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
-                RiskScoreContent(report, accent.value, 0).invoke(L.r_2.current(), 0)
-                RiskScoreContent(report, accent.value, 1).invoke(L.r_2.current(), 0)
+                RiskSummary(report)
                 Text(report.recommendationSummary)
             }
         }
         dgiiData.value?.let { Text("DGII: " + it.nombre + " · " + it.estado) }
     }
+}
+
+/**
+ * A report's blacklist banner and overdue debt (ClientBlacklistContent 0 and 2) and its score and risk level
+ * (RiskScoreContent 0 and 1), in the colour of the risk (the error colour for HIGH_RISK, as ScoreBadge does;
+ * the card that picks it, CreditSummaryCard, is out). The credit bureau and the borrower profile show it.
+ */
+@Composable
+internal fun RiskSummary(report: BorrowerEvaluationReport) {
+    if (report.isBlacklisted) ClientBlacklistContent(report, 0).invoke(L.r_2.current(), 0)
+    if (report.totalOverdueAmount > 0L) ClientBlacklistContent(report, 2).invoke(L.r_2.current(), 0)
+    val accent = if (report.riskLevel == RiskLevel.HIGH_RISK) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
+    RiskScoreContent(report, accent.value, 0).invoke(L.r_2.current(), 0)
+    RiskScoreContent(report, accent.value, 1).invoke(L.r_2.current(), 0)
 }

@@ -91,6 +91,7 @@ class RouteScreensTest : SignsOut() {
         waitFor(host, "Ana Pérez")
         assertTrue(host.click("Ana Pérez"))
         waitFor(host, "Cédula: 001-0000001-1")
+        waitFor(host, "SCORE")
         assertTrue(host.click("Llamar"))
         assertEquals("tel:8090000000", shadowOf(activity).nextStartedActivity.dataString)
     }
