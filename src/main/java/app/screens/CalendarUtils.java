@@ -39,6 +39,19 @@ public final class CalendarUtils {
         return new StringBuilder();
     }
 
+    /** Intrinsics.checkNotNullParameter(value, name), then a new StringBuilder (outlined; same as o). */
+    public static StringBuilder newBuilder(String value, String name) {
+        return o(value, name);
+    }
+
+    /** A new icon path: moveTo(x, y), then lineToRelative(dx, dy) (h.H_2's w). */
+    public static h.H_2 startPath(int capacity, float x, float y, float dx, float dy) {
+        h.H_2 path = new h.H_2(capacity);
+        path.x(x, y);
+        path.w(dx, dy);
+        return path;
+    }
+
     /** A card's border (outlined by the compiled build): width 1 in the theme's outline-variant colour. */
     public static v.w_2 cardBorder(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, int width) {
         return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, changed).getOutlineVariant_0d7_KjU());
