@@ -91,13 +91,33 @@ class LoanDetailActionsTest : SignsOut() {
         until(host, "not approved") { stored(loan).status == "ACTIVE" && host.find("Activo") != null }
     }
 
+    // The top bar's icon buttons hold an Icon whose description names them.
+    private fun clickIcon(host: ComposeHostView, description: String): Boolean {
+        fun find(n: compose.UiNode): compose.UiNode? = n.children.firstNotNullOfOrNull { find(it) }
+            ?: n.takeIf { it.onClick != null && it.children.any { c -> c.label == description } }
+        val button = find(host.tree()) ?: return false
+        button.onClick!!.invoke()
+        return true
+    }
+
     @Test
-    fun aCancellationRequestedThenApprovedCancelsTheLoan() {
+    fun aCollectorAsksForCancellationThenAnAdminCancels() {
         val loan = loan("ACTIVE")
-        val host = show(loan, "Solicitar Anulación")
-        assertTrue(host.click("Solicitar Anulación"))
+        val collector = "cobrador" + tenant.id.take(8) + "@dos.do"
+        runBlocking {
+            auth.createUser(tenant.id, "Cobrador Dos", collector, "8090000003", "clave-segura-3", "COLLECTOR").getOrThrow()
+            assertNotNull(auth.login(collector, "clave-segura-3"))
+        }
+        var host = show(loan, "Solicitar Anulación")
+        assertTrue(clickIcon(host, "Solicitar Anulación"))
+        until(host, "no dialog") { host.find("Confirmar") != null }
+        assertTrue(host.click("Confirmar"))
         until(host, "not requested") { stored(loan).status == "PENDING_CANCEL" }
-        assertTrue(host.click("Anular Préstamo"))
+        runBlocking { assertNotNull(auth.login("admin" + tenant.id.take(8) + "@dos.do", "clave-segura-2")) }
+        host = show(loan, "Anular Préstamo")
+        assertTrue(clickIcon(host, "Anular Préstamo"))
+        until(host, "no dialog") { host.find("Confirmar") != null }
+        assertTrue(host.click("Confirmar"))
         until(host, "not cancelled") { stored(loan).status == "CANCELLED" }
     }
 
@@ -156,9 +176,9 @@ class LoanDetailActionsTest : SignsOut() {
         val payment = com.oblera.data.local.entity.PaymentEntity(tenantId = tenant.id, loanId = loan.id, amount = 5000,
             principalApplied = 4000, interestApplied = 1000, lateFeeApplied = 0, receiptNumber = "R-77", collectorId = "u1", idempotencyKey = "k-77")
         runBlocking { db.paymentDao().insertPayment(payment) }
-        val host = show(loan, "Cambiar fecha R-77")
+        val host = show(loan, "Editar Fecha")
         host.type("Nueva fecha", "02/01/2026")
-        assertTrue(host.click("Cambiar fecha R-77"))
+        assertTrue(host.click("Editar Fecha"))
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
         until(host, "not moved") {
             runBlocking { db.paymentDao().getPaymentsByTenantSync(tenant.id) }.first { it.id == payment.id }
@@ -171,10 +191,10 @@ class LoanDetailActionsTest : SignsOut() {
         val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
         val first = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.first { it.installmentNumber == 1 }
         val payment = runBlocking { payments.registerPayment(tenant.id, loan.id, first.totalQuota) }!!
-        val host = show(loan, "Anular " + payment.receiptNumber)
-        assertTrue(host.click("Anular " + payment.receiptNumber))
-        until(host, "no dialog") { host.find("Motivo de anulación") != null }
-        host.type("Motivo de anulación", "cobro duplicado")
+        val host = show(loan, "Anular Pago")
+        assertTrue(host.click("Anular Pago"))
+        until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
+        host.type("Motivo de la anulación *", "cobro duplicado")
         assertTrue(host.click("Anular"))
         until(host, "not voided") {
             runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidReason == "cobro duplicado" &&
