@@ -29,6 +29,7 @@ object DbUtil {
     @JvmStatic fun companyFieldIcon(): h0.g_2 = icon("storage.DbUtil.companyFieldIcon")
     @JvmStatic fun getWIcon(): h0.g_2 = icon("storage.DbUtil.getWIcon")
     @JvmStatic fun getPersonIcon(): h0.g_2 = icon("Person")
+    @JvmStatic fun getWarningIcon(): h0.g_2 = icon("Warning")
     @JvmStatic fun revenueIcon(): h0.g_2 = icon("storage.DbUtil.revenueIcon")
     @JvmStatic fun reportsMenuIcon(): h0.g_2 = icon("storage.DbUtil.reportsMenuIcon")
 
@@ -61,4 +62,8 @@ object DbUtil {
         android.util.Log.i("DbUtil", "Aviso de credenciales para $recipient")
     }
     @JvmStatic fun getStartDeliveryIcon(): h0.g_2 = icon("storage.DbUtil.getStartDeliveryIcon")
+    @JvmStatic fun cobroMenuIcon(): h0.g_2 = icon("storage.DbUtil.cobroMenuIcon")
+    @JvmStatic fun complianceIcon(): h0.g_2 = icon("storage.DbUtil.complianceIcon")
+    /** Icons.Filled.ExitToApp, built once by the drawer's logout icon (DashboardNavContent 24) and kept here. */
+    @JvmField var exitToApp: h0.g_2? = null
 }

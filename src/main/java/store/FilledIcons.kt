@@ -59,4 +59,8 @@ object FilledIcons {
     /** A material icon (ImageVector): Edit, the user card's edit button. */
     @JvmStatic
     fun getEditIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.getEditIcon")
+
+    /** A material icon (ImageVector): the super-admin panel's. */
+    @JvmStatic
+    fun superAdminIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.superAdminIcon")
 }

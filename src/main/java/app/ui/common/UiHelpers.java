@@ -153,4 +153,8 @@ public final class UiHelpers {
     public static h0.g_2 addCircleIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.addCircleIcon");
     }
+
+    public static h0.g_2 printIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.printIcon");
+    }
 }
