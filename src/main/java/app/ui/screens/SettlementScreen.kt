@@ -2,7 +2,8 @@
  * The "cashbox" route: the cash balance, "Ingreso" and "Gasto" (the cash movement form of that
  * type), the cash movements of the tenant, newest first, and the day's cash count ("arqueo"). Until
  * the first commit's cash-box body (CashSummaryContent and its sections) compiles, this plain screen
- * places the first commit's pieces that do: the balance card (SummaryCardContent), the daily report (DailyReportContent)
+ * places the first commit's pieces that do: the balance card (SummaryCardContent), the tab row
+ * (DayClosingTabsContent: balance and movements, route expenses, the day's closing), the daily report (DailyReportContent)
  * and its sharing (ShareReportAction), the close of the
  * day (PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
@@ -24,6 +25,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,6 +37,7 @@ import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.SettlementRepository
 import app.ui.settlement.DailyReportContent
+import app.ui.settlement.DayClosingTabsContent
 import app.ui.settlement.PhotoUploadAction
 import app.ui.settlement.ReopenDayClosure
 import app.ui.settlement.SettlementButtonContent2
@@ -81,6 +84,7 @@ fun SettlementScreen(
     val settleNote = remember { mutableStateOf("") }
     val settled = remember { mutableStateOf<SettlementEntity?>(null) }
     val submitting = remember { mutableStateOf(false) }
+    val tab = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     val requests = remember {
         SessionState.tenantIdFlow.flatMapLatest { settlementRepository.settlementRequestDao?.getSettlementRequestsByTenant(it ?: "") ?: flowOf(emptyList()) }
@@ -94,13 +98,39 @@ fun SettlementScreen(
         // The balance card: a collector's cash in hand, or the central cash box's balance.
         val isCollector = currentUser.value?.role == "COLLECTOR"
         SummaryCardContent(1, summary.miSaldoEnMano, summary.saldoLibroCierre, isCollector).invoke(null, L.r_2.current(), 0)
+        val today = summary.arqueoCierre
+        val closure = summary.cierreDelAlcance
+        val pending = requests.filter { it.status == "PENDING" }
+        // The first commit's tab row: "Balance General", "Gastos de Ruta", "Cierre del Día" (with the
+        // pending deliveries' badge while the day is open).
+        DayClosingTabsContent(tab as L.g0_2, closure != null, pending).invoke(L.r_2.current(), 0)
+        if (tab.intValue == 0) {
         Row {
             Button(onClick = { onNewTransaction("IN") }) { Text("Ingreso") }
             Button(onClick = { onNewTransaction("OUT") }) { Text("Gasto") }
         }
+        Text("Movimientos", style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it }, label = { Text("Motivo de anulación") })
+        voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val movements = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>()
+        for (movement in movements.sortedByDescending { it.createdAt }) key(movement.id) {
+            val sign = if (movement.type == "IN") "+" else "-"
+            Text(day(movement.createdAt) + " " + movement.category + ": " + movement.description + " " + sign + money(movement.amount))
+            if (movement.voidedAt != null) Text("Anulado")
+            else if (movement.category == "SETTLEMENT") Button(onClick = {
+                SettlementVoidAction(dateFormat, viewModel, listOfNotNull(closure), voidError, signedIn, 1).invoke(movement, voidReason.value)
+            }) { Text("Anular") }
+        }
+        } else if (tab.intValue == 1) {
+        // The route expenses (the expense categories of the cash movement form).
+        Button(onClick = { onNewTransaction("OUT") }) { Text("Registrar Nuevo Gasto de Ruta") }
+        val expenses = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>().filter { it.category.startsWith("EXPENSE_") }
+        if (expenses.isEmpty()) Text("No hay gastos operativos registrados.")
+        for (expense in expenses.sortedByDescending { it.createdAt }) key(expense.id) {
+            Text(day(expense.createdAt) + " " + expense.category + ": " + expense.description + " -" + money(expense.amount))
+        }
+        } else {
         // The day's cash count, as the first commit's report prints it.
-        val today = summary.arqueoCierre
-        val closure = summary.cierreDelAlcance
         val reportDay = remember { mutableLongStateOf(dayStart) }
         val reportCollector = remember { mutableStateOf<String?>(null) }
         val previous = today.pendienteAcumulado - today.netoDia
@@ -138,7 +168,7 @@ fun SettlementScreen(
         }
         // A collector's delivery waiting for the admin: "Liquidar" opens the settle card (the
         // first commit's button, SettlementButtonContent2: confirms the request, or settles directly).
-        for (request in requests.filter { it.status == "PENDING" }) key(request.id) {
+        for (request in pending) key(request.id) {
             SettlementStatusContent(request, 0).invoke(L.r_2.current(), 0)
             Button(onClick = {
                 settleCollector.value = request.collectorId
@@ -158,17 +188,6 @@ fun SettlementScreen(
                 settled, submitting).invoke(L.r_2.current(), 0)
         }
         settled.value?.let { Text("Liquidación registrada: " + it.receiptNumber) }
-        Text("Movimientos", style = MaterialTheme.typography.titleMedium)
-        OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it }, label = { Text("Motivo de anulación") })
-        voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val movements = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>()
-        for (movement in movements.sortedByDescending { it.createdAt }) key(movement.id) {
-            val sign = if (movement.type == "IN") "+" else "-"
-            Text(day(movement.createdAt) + " " + movement.category + ": " + movement.description + " " + sign + money(movement.amount))
-            if (movement.voidedAt != null) Text("Anulado")
-            else if (movement.category == "SETTLEMENT") Button(onClick = {
-                SettlementVoidAction(dateFormat, viewModel, listOfNotNull(closure), voidError, signedIn, 1).invoke(movement, voidReason.value)
-            }) { Text("Anular") }
         }
     }
 }

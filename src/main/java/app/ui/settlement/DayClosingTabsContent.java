@@ -19,7 +19,7 @@ import java.util.List;
  * The fields are fixed at construction, but d() is read on every call, so selection can change
  * between calls while isClosed and pendingItems cannot; new values for those need a new instance.
  */
-public final class DayClosingTabsContent extends M3.i_2 implements L3.f_2 {
+public final class DayClosingTabsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 draws the third tab's title and any other value draws the row; the constructors only ever
      * set 0 or 1.
@@ -47,7 +47,7 @@ public final class DayClosingTabsContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
@@ -98,7 +98,7 @@ public final class DayClosingTabsContent extends M3.i_2 implements L3.f_2 {
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                     // Stops with an exception when the a field is not an L.e_2. Throwing null
                     // raises NullPointerException, so the branch cannot go on even if V3.D_2.u()
@@ -117,7 +117,7 @@ public final class DayClosingTabsContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key hash is written only when O is set or when the value from Q()
                     // differs from compositeKeyHash, so an unchanged hash is not rewritten.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
@@ -181,43 +181,43 @@ public final class DayClosingTabsContent extends M3.i_2 implements L3.f_2 {
                     // marker, then stored with m0, so later passes read back the same
                     // DayClosureDao2 instead of making a new one. Its index 0 ties it to this tab.
                     if (objQ == empty) {
-                        objQ = new DayClosureDao2(selectedTab, 0);
+                        objQ = new TabSelectAction(selectedTab, 0);
                         composerImpl.m0(objQ);
                     }
-                    L3.a_2 clickAction1 = (L3.a_2) objQ;
+                    kotlin.jvm.functions.Function0 clickAction1 = (kotlin.jvm.functions.Function0) objQ;
                     composerImpl.u(false);
                     // Tab takes the text slot first and the icon slot second: ComposableLambdas
                     // index 0 goes to the text and index 1 to the icon, both reading selectedTab.
-                    TabKt.Tab_wqdebIU(z, clickAction1, null, false, O1.f_2.R(composerImpl, -506793429, new ComposableLambdas(selectedTab, 0)),
-                            O1.f_2.R(composerImpl, 127505580, new ComposableLambdas(selectedTab, 1)), 0L, 0L, null, composerImpl, 221232, 460);
+                    TabKt.Tab_wqdebIU(z, clickAction1, null, false, O1.f_2.R(composerImpl, -506793429, new TabContent(selectedTab, 0)),
+                            O1.f_2.R(composerImpl, 127505580, new TabContent(selectedTab, 1)), 0L, 0L, null, composerImpl, 221232, 460);
                     boolean z1 = tabState.d() == 1;
                     composerImpl.a0(-323648727);
                     Object objQ2 = composerImpl.Q();
                     if (objQ2 == empty) {
-                        objQ2 = new DayClosureDao2(selectedTab, 1);
+                        objQ2 = new TabSelectAction(selectedTab, 1);
                         composerImpl.m0(objQ2);
                     }
-                    L3.a_2 clickAction2 = (L3.a_2) objQ2;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) objQ2;
                     composerImpl.u(false);
                     // The second tab mirrors the first: index 1 for the click action,
                     // ComposableLambdas 2 for the text and 3 for the icon.
-                    TabKt.Tab_wqdebIU(z1, clickAction2, null, false, O1.f_2.R(composerImpl, 724531412, new ComposableLambdas(selectedTab, 2)),
-                            O1.f_2.R(composerImpl, 400523029, new ComposableLambdas(selectedTab, 3)), 0L, 0L, null, composerImpl, 221232, 460);
+                    TabKt.Tab_wqdebIU(z1, clickAction2, null, false, O1.f_2.R(composerImpl, 724531412, new TabContent(selectedTab, 2)),
+                            O1.f_2.R(composerImpl, 400523029, new TabContent(selectedTab, 3)), 0L, 0L, null, composerImpl, 221232, 460);
                     boolean z2 = tabState.d() == 2;
                     composerImpl.a0(-323647767);
                     Object objQ3 = composerImpl.Q();
                     if (objQ3 == empty) {
-                        objQ3 = new DayClosureDao2(selectedTab, 2);
+                        objQ3 = new TabSelectAction(selectedTab, 2);
                         composerImpl.m0(objQ3);
                     }
-                    L3.a_2 clickAction = (L3.a_2) objQ3;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objQ3;
                     composerImpl.u(false);
                     // The third tab's text slot is this class with classId 0, which adds the
                     // pending badge, and its icon uses ComposableLambdas index 4. The
                     // DayClosureDao2 index 2 above matches the d() == 2 tested for z2 and in the
                     // title.
                     TabKt.Tab_wqdebIU(z2, clickAction, null, false, O1.f_2.R(composerImpl, -1893412557, new DayClosingTabsContent(isClosed, pendingItems, selectedTab)),
-                            O1.f_2.R(composerImpl, 2077546356, new ComposableLambdas(selectedTab, 4)), 0L, 0L, null, composerImpl, 221232, 460);
+                            O1.f_2.R(composerImpl, 2077546356, new TabContent(selectedTab, 4)), 0L, 0L, null, composerImpl, 221232, 460);
                     return;
                 }
         }
