@@ -1,17 +1,21 @@
 /*
- * Small list-driven pieces of several screens (badges, chip labels), chosen by kind; only the kind
- * called by a built file is written: 2, the badge of the cash box's "Cierre del Día" tab
- * (DayClosingTabsContent): how many items are pending.
+ * Merged content lambdas over a list (chip and badge labels of several screens): the kind tells
+ * which. Only the kinds whose callers are built are written here; the parts that build the
+ * others add their kinds.
  */
 package q0
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 
-class w_2(private val kind: Int, private val items: List<*>) : Function2<Any?, Any?, Any?> {
+class w_2(private val kind: Int, private val items: List<*>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            // DayClosingTabsContent: the cash box's "Cierre del Día" tab badge, how many items are pending
             2 -> Text(items.size.toString())
-            else -> throw UnsupportedOperationException("q0.w_2 kind $kind is not written yet")
+            // RouteCardContent: the route's badge, how many clients the route has
+            7 -> Text("${items.size} clientes", style = MaterialTheme.typography.labelSmall)
+            else -> TODO("q0.w_2 kind $kind")
         }
         return Unit
     }
