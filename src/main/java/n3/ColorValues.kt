@@ -7,4 +7,6 @@ package n3
 
 object ColorValues {
     @JvmField val accent: Long = 0xFF00897BL
+    /** The collected-today figure of the collections summary (a guess: green). */
+    @JvmField val SUCCESS: Long = 0xFF2E7D32L
 }

@@ -8,10 +8,10 @@
  */
 package app.loan.ui2;
 
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
-import L.CompositionLocalMap;
+import L.e_2;
+import L.n_2;
+import L.r_2;
+import L.t0_2;
 import L.P0_2;
 import L.Y0_2;
 import L.g0_2;
@@ -21,25 +21,24 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TabKt;
 import androidx.compose.material3.TextKt;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.Function0;
-import L3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import E0.FontWeight;
+import E0.l_2;
 
 import app.ui.settlement.TabContent;
 import app.ui.settlement.TabSelectAction;
 
-import m.ComposerHelpers;
 
-import q0.MeasurePolicy;
+import q0.L_2;
 
 import y.p0_2;
 
-import z0.TextStyle;
+import z0.D_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Arity 2 in super(2) matches the two values Compose passes to this lambda: the composer and the
@@ -76,13 +75,13 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                invoke((Composer) composerRaw, ((Number) changedFlags).intValue());
+                invoke((n_2) composerRaw, ((Number) changedFlags).intValue());
                 return unit;
             case 1:
-                invoke((Composer) composerRaw, ((Number) changedFlags).intValue());
+                invoke((n_2) composerRaw, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                invoke((Composer) composerRaw, ((Number) changedFlags).intValue());
+                invoke((n_2) composerRaw, ((Number) changedFlags).intValue());
                 return unit;
         }
     }
@@ -99,7 +98,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
     }
 
     // mode 0: badge count text, 1: first tab's label with badge, otherwise the three tabs
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(n_2 composer, int changed) {
         // Shared base modifier that every layout call below extends.
         X.o_2 modifier = X.o_2.b;
         int mode = this.mode;
@@ -111,7 +110,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                     // When the masked change flags equal 2 and the composer is skipping, the
                     // output from the last composition is kept and nothing is redrawn.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -123,20 +122,20 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                     X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 6, 2);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    TextStyle labelSmall = theme.getTypography(composer, stable).getLabelSmall();
-                    FontWeight countWeight = FontWeight.f;
-                    ComposerImpl impl;
+                    D_2 labelSmall = theme.getTypography(composer, stable).getLabelSmall();
+                    l_2 countWeight = l_2.f;
+                    r_2 impl;
                     long onPrimary;
                     // When d() is 0 the local called onPrimary really gets onPrimary; otherwise it
                     // gets onSurfaceVariant. Each branch opens a group with its own key so the
                     // composer can tell which branch ran before, and the single end(false) below
                     // closes whichever group was opened.
                     if (((Y0_2) tabState).d() == 0) {
-                        impl = (ComposerImpl) composer;
+                        impl = (r_2) composer;
                         impl.startReplaceableGroup(-1026704848);
                         onPrimary = theme.getColorScheme(impl, stable).getOnPrimary_0d7_KjU();
                     } else {
-                        impl = (ComposerImpl) composer;
+                        impl = (r_2) composer;
                         impl.startReplaceableGroup(-1026704807);
                         onPrimary = theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU();
                     }
@@ -148,28 +147,28 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     X.i_2 vertical = X.c_2.s;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     // Opens a horizontal layout node that holds the label and, optionally, the
                     // count surface; the matching close is the endNode call near the end of this
                     // case.
                     impl.startReplaceableGroup(693286680);
-                    MeasurePolicy policy = p0_2.a(y.m_2.a, vertical, impl);
+                    L_2 policy = p0_2.a(y.m_2.a, vertical, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int groupKey = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    t0_2 locals = impl.getCurrentCompositionLocalMap();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // A node may only be started under an Applier; without one this branch throws
                     // before any node is emitted.
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.applier instanceof e_2)) {
                         V3.D_2.u();
                         throw null;
                     }
@@ -184,24 +183,24 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                     }
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The composite key hash is written when inserting, or when the stored value
                     // no longer matches groupKey.
                     if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey)) {
-                        ComposerHelpers.updateCompositeKey(groupKey, impl, groupKey, setCompositeKeyHash);
+                        m.r_2.u(groupKey, impl, groupKey, setCompositeKeyHash);
                     }
-                    ComposerHelpers.emitContent(0, content, new P0_2(impl), impl, 2058660585);
+                    m.r_2.v(0, content, new P0_2(impl), impl, 2058660585);
                     Y0_2 selection = (Y0_2) tabState;
                     // Weight and color both depend on whether d() is 0, so the label looks
                     // emphasized only while the first tab is selected.
-                    FontWeight labelWeight = selection.d() == 0 ? FontWeight.f : FontWeight.d;
+                    l_2 labelWeight = selection.d() == 0 ? l_2.f : l_2.d;
                     long labelColor;
                     if (selection.d() == 0) {
                         impl.startReplaceableGroup(-464740655);
-                        labelColor = ComposerHelpers.contentColor(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
+                        labelColor = m.r_2.A(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
                     } else {
                         impl.startReplaceableGroup(-464740616);
-                        labelColor = ComposerHelpers.contentColorVariant(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
+                        labelColor = m.r_2.A(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
                     }
                     TextKt.Text__4IGK_g("Por Cobrar Hoy", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, impl, 6, 0, 131034);
@@ -214,7 +213,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                         long surfaceColor;
                         if (selection.d() == 0) {
                             impl.startReplaceableGroup(-464740309);
-                            surfaceColor = ComposerHelpers.contentColor(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
+                            surfaceColor = m.r_2.A(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
                         } else {
                             impl.startReplaceableGroup(-464740270);
                             surfaceColor = MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable)
@@ -228,14 +227,14 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                                 O1.f_2.R(impl, -1112410502, new ReceivableTabsContent(count, tabState, 0)), impl, 12582912, 121);
                     }
                     // Closes the row node and its wrapping groups before returning.
-                    ComposerHelpers.endNode(impl, false, false, true, false);
+                    m.r_2.x(impl, false, false, true, false);
                     impl.end(false);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -245,7 +244,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                     // Tab i is marked selected exactly when d() equals i, so at most one of the
                     // three tabs is selected at a time.
                     boolean firstSelected = selection.d() == 0;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     impl.startReplaceableGroup(-392744585);
                     // The click handler is built once and cached in the composer's remembered
                     // slot. Later recompositions get the same TabSelectAction instance back

@@ -3,15 +3,15 @@
  * figure columns, a full-width button, a search field and a row of three filter chips. The two
  * long amounts are formatted with SpanishMoneyFormatter and shown under fixed Spanish labels. The
  * three i0_2 holders are either read directly or handed to cached actions that the button, the
- * field and the chips use. Layout nodes open in nesting order and each ComposerHelpers.endNode
+ * field and the chips use. Layout nodes open in nesting order and each m.ComposerHelpers.endNode
  * closes the innermost one, so opens and closes must stay paired when elements are added or moved.
  */
 package app.loan.ui2;
 
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
-import L.CompositionLocalMap;
+import L.e_2;
+import L.n_2;
+import L.r_2;
+import L.t0_2;
 import L.P0_2;
 import L.i0_2;
 
@@ -24,13 +24,13 @@ import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.Function0;
-import L3.Function1;
-import L3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import E0.FontWeight;
+import E0.l_2;
 
 import app.loan.ui.FilterStateAction;
 import app.report.SpanishMoneyFormatter;
@@ -40,15 +40,14 @@ import n3.ColorValues;
 
 import Q0.BuilderAppender;
 
-import m.ComposerHelpers;
 
-import q0.MeasurePolicy;
+import q0.L_2;
 
 import y.p0_2;
 
-import z0.TextStyle;
+import z0.D_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -96,11 +95,11 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerRaw, Object changedFlags) {
-        Composer composer = (Composer) composerRaw;
-        ComposerImpl impl;
+        n_2 composer = (n_2) composerRaw;
+        r_2 impl;
         // The skip path applies only when the masked flags equal 2 and the composer is skipping;
         // otherwise the whole panel is recomposed.
-        if ((((Number) changedFlags).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedFlags).intValue() & 0xb) == 2 && (impl = (r_2) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             // Column: totals row, action button, search field and filter chip row
@@ -108,20 +107,20 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             // The outer column starts from this derived modifier, while nested children start
             // again from the plain base modifier.
             X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
-            impl = (ComposerImpl) composer;
+            impl = (r_2) composer;
             impl.startReplaceableGroup(-483455358);
             y.f_2 columnArrangement = y.m_2.c;
             X.h_2 startAlignment = X.c_2.u;
-            MeasurePolicy policy = y.y_2.a(columnArrangement, startAlignment, impl);
+            L_2 policy = y.y_2.a(columnArrangement, startAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int groupKey = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            t0_2 locals = impl.getCurrentCompositionLocalMap();
             s0.l_2.n.getClass();
-            s0.j_2 constructor = s0.k_2.b;
+            kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
             T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             // Computed once and reused by every nested node check below, since the applier does
             // not change during one invoke.
-            boolean hasApplier = impl.applier instanceof Applier;
+            boolean hasApplier = impl.applier instanceof e_2;
             if (!hasApplier) {
                 V3.D_2.u();
                 throw null;
@@ -132,27 +131,27 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             } else {
                 impl.useNode();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(impl, policy, setMeasurePolicy);
-            s0.i_2 setResolvedLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setResolvedLocals = s0.k_2.e;
             e4.n_2.L(impl, locals, setResolvedLocals);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The composite key hash is rewritten when inserting, or when the stored value no
             // longer matches groupKey; the same test repeats for each nested node.
             if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey)) {
-                ComposerHelpers.updateCompositeKey(groupKey, impl, groupKey, setCompositeKeyHash);
+                m.r_2.u(groupKey, impl, groupKey, setCompositeKeyHash);
             }
-            ComposerHelpers.emitContent(0, content, new P0_2(impl), impl, 2058660585);
+            m.r_2.v(0, content, new P0_2(impl), impl, 2058660585);
             // The figures row starts from d_2.d(modifier, 1.0F) and rowArrangement and centers its
             // children vertically.
             X.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             y.g_2 rowArrangement = y.m_2.g;
             X.i_2 centerVertical = X.c_2.s;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy policy2 = p0_2.a(rowArrangement, centerVertical, impl);
+            L_2 policy2 = p0_2.a(rowArrangement, centerVertical, impl);
             impl.startReplaceableGroup(-1323940314);
             int groupKey2 = impl.compoundKeyHash;
-            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            t0_2 locals2 = impl.getCurrentCompositionLocalMap();
             T.e_2 content2 = androidx.compose.ui.layout.a_2.i(fillModifier);
             if (!hasApplier) {
                 V3.D_2.u();
@@ -167,15 +166,15 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             e4.n_2.L(impl, policy2, setMeasurePolicy);
             e4.n_2.L(impl, locals2, setResolvedLocals);
             if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey2)) {
-                ComposerHelpers.updateCompositeKey(groupKey2, impl, groupKey2, setCompositeKeyHash);
+                m.r_2.u(groupKey2, impl, groupKey2, setCompositeKeyHash);
             }
-            ComposerHelpers.emitContent(0, content2, new P0_2(impl), impl, 2058660585);
+            m.r_2.v(0, content2, new P0_2(impl), impl, 2058660585);
             // The left figure column reuses the outer column's arrangement and start alignment.
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy policy3 = y.y_2.a(columnArrangement, startAlignment, impl);
+            L_2 policy3 = y.y_2.a(columnArrangement, startAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int groupKey3 = impl.compoundKeyHash;
-            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
+            t0_2 locals3 = impl.getCurrentCompositionLocalMap();
             T.e_2 content3 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
                 V3.D_2.u();
@@ -190,32 +189,32 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             e4.n_2.L(impl, policy3, setMeasurePolicy);
             e4.n_2.L(impl, locals3, setResolvedLocals);
             if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey3)) {
-                ComposerHelpers.updateCompositeKey(groupKey3, impl, groupKey3, setCompositeKeyHash);
+                m.r_2.u(groupKey3, impl, groupKey3, setCompositeKeyHash);
             }
-            ComposerHelpers.emitContent(0, content3, new P0_2(impl), impl, 2058660585);
+            m.r_2.v(0, content3, new P0_2(impl), impl, 2058660585);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle labelMedium = theme.getTypography(impl, stable).getLabelMedium();
+            D_2 labelMedium = theme.getTypography(impl, stable).getLabelMedium();
             long onSurfaceVariant = theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU();
-            FontWeight labelWeight = FontWeight.d;
+            l_2 labelWeight = l_2.d;
             TextKt.Text__4IGK_g("Total a Cobrar Hoy / Vencido", null, onSurfaceVariant, 0L, null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 196614, 0, 65498);
             // totalDue goes straight to the formatter with no rounding or sign handling here.
             String totalText = SpanishMoneyFormatter.formatWithRdPrefix(totalDue);
-            TextStyle titleLarge = theme.getTypography(impl, stable).getTitleLarge();
-            FontWeight amountWeight = FontWeight.f;
+            D_2 titleLarge = theme.getTypography(impl, stable).getTitleLarge();
+            l_2 amountWeight = l_2.f;
             TextKt.Text__4IGK_g(totalText, null, theme.getColorScheme(impl, stable).getOnSurface_0d7_KjU(), 0L, null, amountWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleLarge, impl, 196608, 0, 65498);
             // Closes the left column so that the next column is its sibling inside the row, not
             // nested in it.
-            ComposerHelpers.endNode(impl, false, true, false, false);
+            m.r_2.x(impl, false, true, false, false);
             // The right column differs from the left only by this alignment.
             X.h_2 collectedAlignment = X.c_2.w;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy policy4 = y.y_2.a(columnArrangement, collectedAlignment, impl);
+            L_2 policy4 = y.y_2.a(columnArrangement, collectedAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int groupKey4 = impl.compoundKeyHash;
-            CompositionLocalMap locals4 = impl.getCurrentCompositionLocalMap();
+            t0_2 locals4 = impl.getCurrentCompositionLocalMap();
             T.e_2 content4 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
                 V3.D_2.u();
@@ -230,23 +229,23 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             e4.n_2.L(impl, policy4, setMeasurePolicy);
             e4.n_2.L(impl, locals4, setResolvedLocals);
             if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey4)) {
-                ComposerHelpers.updateCompositeKey(groupKey4, impl, groupKey4, setCompositeKeyHash);
+                m.r_2.u(groupKey4, impl, groupKey4, setCompositeKeyHash);
             }
             // Same node sequence as the left column, with policy4 built from collectedAlignment.
-            ComposerHelpers.emitContent(0, content4, new P0_2(impl), impl, 2058660585);
-            TextStyle labelMedium2 = theme.getTypography(impl, stable).getLabelMedium();
+            m.r_2.v(0, content4, new P0_2(impl), impl, 2058660585);
+            D_2 labelMedium2 = theme.getTypography(impl, stable).getLabelMedium();
             TextKt.Text__4IGK_g("Cobrado Hoy", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L,
                     null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium2, impl, 196614, 0, 65498);
             String collectedText = SpanishMoneyFormatter.formatWithRdPrefix(this.collectedToday);
-            TextStyle titleLarge2 = theme.getTypography(impl, stable).getTitleLarge();
+            D_2 titleLarge2 = theme.getTypography(impl, stable).getTitleLarge();
             // This amount uses the fixed ColorValues.SUCCESS color instead of a theme color, so it
             // does not follow the color scheme as the total does.
             TextKt.Text__4IGK_g(collectedText, null, ColorValues.SUCCESS, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleLarge2, impl, 196992, 0, 65498);
             // The first endNode closes the right column and the second closes the figures row,
             // which returns to the outer column.
-            ComposerHelpers.endNode(impl, false, true, false, false);
-            ComposerHelpers.endNode(impl, false, true, false, false);
+            m.r_2.x(impl, false, true, false, false);
+            m.r_2.x(impl, false, true, false, false);
             float spacingSmall = 10;
             // A fixed gap of 10 separates the figures from the button; the same value 10 is also
             // given to E.g_2.a for the button's shape.
@@ -297,19 +296,19 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, impl, 0, 0, 0, 0, 3072, 2147483599, 4095), impl, 918552624, 12582912, 0, 1965176);
             float spacingChip = 8;
-            // The chip row's modifier combines ComposerHelpers.weight over the base modifier with
+            // The chip row's modifier combines m.ComposerHelpers.weight over the base modifier with
             // androidx.compose.foundation.a_2.p(impl), applied through
             // androidx.compose.foundation.a_2.m.
             X.r_2 chipRowModifier = androidx.compose.foundation.a_2.m(
-                    ComposerHelpers.weight(modifier, spacingChip, impl, modifier, 1.0F),
+                    m.r_2.f(modifier, spacingChip, impl, modifier, 1.0F),
                     androidx.compose.foundation.a_2.p(impl));
             // The value 8 is used again here to build the row arrangement.
             y.j_2 chipArrangement = new y.j_2(spacingChip);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy policy5 = p0_2.a(chipArrangement, X.c_2.r, impl);
+            L_2 policy5 = p0_2.a(chipArrangement, X.c_2.r, impl);
             impl.startReplaceableGroup(-1323940314);
             int groupKey5 = impl.compoundKeyHash;
-            CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
+            t0_2 locals5 = impl.getCurrentCompositionLocalMap();
             T.e_2 content5 = androidx.compose.ui.layout.a_2.i(chipRowModifier);
             if (!hasApplier) {
                 V3.D_2.u();
@@ -324,9 +323,9 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             e4.n_2.L(impl, policy5, setMeasurePolicy);
             e4.n_2.L(impl, locals5, setResolvedLocals);
             if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey5)) {
-                ComposerHelpers.updateCompositeKey(groupKey5, impl, groupKey5, setCompositeKeyHash);
+                m.r_2.u(groupKey5, impl, groupKey5, setCompositeKeyHash);
             }
-            ComposerHelpers.emitContent(0, content5, new P0_2(impl), impl, 2058660585);
+            m.r_2.v(0, content5, new P0_2(impl), impl, 2058660585);
             // The selected flag comes from checking filterState's current string against "ALL".
             // For example, with "TODAY" only the middle chip is selected, and with an unknown
             // string none is.
@@ -368,8 +367,8 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
                     null, false, null, null, null, null, null, null, null, impl, 432, 0, 4088);
             // The first endNode closes the chip row and the second closes the outer column, which
             // balances the opening of the column at the top.
-            ComposerHelpers.endNode(impl, false, true, false, false);
-            ComposerHelpers.endNode(impl, false, true, false, false);
+            m.r_2.x(impl, false, true, false, false);
+            m.r_2.x(impl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -64,4 +64,26 @@ public final class ComposeHelpers {
         composer.m0(setter);
         return setter;
     }
+
+    /** As rememberStateSetter: the search field's change callback (kind 21 of the collections summary). */
+    public static Object rememberSetter(L.i0_2 state, int kind, L.r_2 composer) {
+        return rememberStateSetter(state, kind, composer);
+    }
+
+    /**
+     * The search field's trailing slot over its query state (kind 28 of the collections summary): a clear
+     * button while the query holds text (FilterStateAction 26 empties it), remembered under the key.
+     */
+    public static T.e_2 stateComposable(L.i0_2 state, int kind, L.r_2 composer, int key) {
+        return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
+            if (((String) state.getValue()).length() > 0) {
+                androidx.compose.material3.IconButtonKt.IconButton(new app.loan.ui.FilterStateAction(state, 26), null, true, null, null,
+                        O1.f_2.R((L.r_2) c, key + 1, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                            androidx.compose.material3.IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon("Clear"), "Limpiar", null, 0L, (L.n_2) c2, 48, 12);
+                            return kotlin.Unit.INSTANCE;
+                        }), (L.n_2) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

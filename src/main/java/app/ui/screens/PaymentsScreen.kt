@@ -1,7 +1,9 @@
 /*
- * The "payments" route: the next open installment of each loan of the tenant, with its borrower and
- * a "Cobrar" button that opens the loan's payment form, and the payments received, each opening
- * its receipt.
+ * The "payments" route (plain frame of the missing DbUtil.PaymentScreen) over the first commit's collections
+ * pieces: the tabs (ReceivableTabsContent), the summary with the day-closing button, search and chips
+ * (ReceivablesSummaryPanel) and the worklist cards (DbUtil.DueCollectionRow): the next open installment of
+ * each loan, whose "Cobrar" opens the loan's payment form; then the loans, and the payments received, each
+ * opening its receipt.
  */
 package app.ui.screens
 
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -18,6 +21,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -27,6 +32,8 @@ import app.loan.ui2.BalanceContent
 import app.loan.ui2.ShareClosingReport
 import app.loan.ui2.CollectionsViewModel
 import app.loan.ui2.DueCollectionItem
+import app.loan.ui2.ReceivableTabsContent
+import app.loan.ui2.ReceivablesSummaryPanel
 import app.sync.BorrowerRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
@@ -48,37 +55,66 @@ fun PaymentsScreen(
     val payments = viewModel.payments.collectAsState().value as List<*>
     val borrowers = (viewModel.borrowers.collectAsState().value as List<*>).filterIsInstance<BorrowerEntity>()
 
+    // the states the first commit's collections pieces share: the closing dialog, the search, the chip filter, the tab
+    val dialogOpen = remember { mutableStateOf(false) }
+    val searchQuery = remember { mutableStateOf("") }
+    val filterState = remember { mutableStateOf("ALL") }
+    val tabState = remember { mutableIntStateOf(0) }
+    val context = LocalContext.current
+    val startOfDay = java.util.Calendar.getInstance().apply {
+        set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+    }.timeInMillis
+    val dayMillis = 86_400_000L
+    // the worklist: each loan's next open installment
+    val items = installments.filter { it.status != "PAID" }.groupBy { it.loanId }.map { (_, open) -> open.minBy { it.installmentNumber } }
+        .sortedBy { it.dueDate }.mapNotNull { installment ->
+            val loan = loans.firstOrNull { it.id == installment.loanId } ?: return@mapNotNull null
+            val overdue = installment.dueDate < startOfDay
+            DueCollectionItem(loan, borrowers.firstOrNull { it.id == loan.borrowerId }, installment, overdue,
+                !overdue && installment.dueDate < startOfDay + dayMillis,
+                if (overdue) (startOfDay - installment.dueDate + dayMillis - 1) / dayMillis else 0L)
+        }
+    val collectedToday = payments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null && it.createdAt >= startOfDay }.sumOf { it.amount }
+
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text("Cobros & Pagos", style = MaterialTheme.typography.headlineSmall)
         }
-        Text("Préstamos por cobrar", style = MaterialTheme.typography.titleMedium)
-        // the worklist rows: each loan's next open installment, drawn by DbUtil.DueCollectionRow (the first
-        // commit's card); "Cobrar" opens the loan's payment form, the call button dials the borrower
-        val context = LocalContext.current
-        val startOfDay = java.util.Calendar.getInstance().apply {
-            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
-        }.timeInMillis
-        val dayMillis = 86_400_000L
-        val due = installments.filter { it.status != "PAID" }.groupBy { it.loanId }.map { (_, open) -> open.minBy { it.installmentNumber } }
-        val dateFormat = remember { java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()) }
-        for (installment in due.sortedBy { it.dueDate }) key(installment.id) {
-            val loan = loans.firstOrNull { it.id == installment.loanId } ?: return@key
-            val borrower = borrowers.firstOrNull { it.id == loan.borrowerId }
-            val overdue = installment.dueDate < startOfDay
-            val item = DueCollectionItem(loan, borrower, installment, overdue, !overdue && installment.dueDate < startOfDay + dayMillis,
-                if (overdue) (startOfDay - installment.dueDate + dayMillis - 1) / dayMillis else 0L)
-            storage.DbUtil.DueCollectionRow(item, dateFormat, { onCollect(loan.id) }, {
-                context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + (borrower?.phone ?: "")))
-                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-            }, null, 0)
-        }
-        ClosingCard(payments.filterIsInstance<PaymentEntity>(), loans, installments)
-        Text("Pagos recibidos", style = MaterialTheme.typography.titleMedium)
-        for (payment in payments.filterIsInstance<PaymentEntity>()) key(payment.id) {
-            TextButton(onClick = { onReceipt(payment.id) }) {
-                Text("Recibo " + payment.receiptNumber + ": " + money(payment.amount))
+        ReceivableTabsContent(tabState, items.size).invoke(L.r_2.current(), 0)
+        when (tabState.intValue) {
+            0 -> {
+                ReceivablesSummaryPanel(items.filter { it.isOverdue || it.isDueToday }.sumOf { it.nextInstallment?.totalQuota ?: 0L },
+                    collectedToday, dialogOpen, searchQuery, filterState, items).invoke(L.r_2.current(), 0)
+                if (dialogOpen.value) {
+                    AlertDialog(onDismissRequest = { dialogOpen.value = false },
+                        confirmButton = { TextButton(onClick = { dialogOpen.value = false }) { Text("Cerrar") } },
+                        text = { Column { ClosingCard(payments.filterIsInstance<PaymentEntity>(), loans, installments) } })
+                }
+                // the rows the chips and the search keep, drawn by DbUtil.DueCollectionRow (the first commit's card):
+                // "Cobrar" opens the loan's payment form, the call button dials the borrower
+                val query = searchQuery.value.trim().lowercase()
+                val dateFormat = remember { java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()) }
+                for (item in items) key(item.loan.id) {
+                    val kept = when (filterState.value) { "TODAY" -> item.isDueToday; "OVERDUE" -> item.isOverdue; else -> true } &&
+                        (query.isEmpty() || ((item.borrower?.firstName ?: "") + " " + (item.borrower?.lastName ?: "")).lowercase().contains(query))
+                    if (kept) storage.DbUtil.DueCollectionRow(item, dateFormat, { onCollect(item.loan.id) }, {
+                        context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + (item.borrower?.phone ?: "")))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }, null, 0)
+                }
+            }
+            1 -> for (loan in loans) key(loan.id) {
+                val borrower = borrowers.firstOrNull { it.id == loan.borrowerId }
+                Row {
+                    Text((borrower?.let { it.firstName + " " + it.lastName } ?: loan.id) + ": " + money(loan.principalAmount))
+                    TextButton(onClick = { onCollect(loan.id) }) { Text("Cobrar") }
+                }
+            }
+            else -> for (payment in payments.filterIsInstance<PaymentEntity>()) key(payment.id) {
+                TextButton(onClick = { onReceipt(payment.id) }) {
+                    Text("Recibo " + payment.receiptNumber + ": " + money(payment.amount))
+                }
             }
         }
     }

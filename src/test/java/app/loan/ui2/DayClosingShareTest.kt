@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.time.Duration
 import testing.SignsOut
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class DayClosingShareTest : SignsOut() {
@@ -69,6 +70,8 @@ class DayClosingShareTest : SignsOut() {
             }
         }
         activity.setContentView(host)
+        waitFor(host, "Cierre de Préstamos del Día")
+        assertTrue(host.click("Cierre de Préstamos del Día"))
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (host.find("(1 recibos)") != null) break

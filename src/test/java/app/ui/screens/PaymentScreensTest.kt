@@ -87,6 +87,11 @@ class PaymentScreensTest : SignsOut() {
         activity.setContentView(host)
         waitFor(host, "Luis Gómez")
         waitFor(host, "Cuota #1 de 3")  // the worklist row: the first commit's installment card
+        assertTrue(host.click("Vencidos (0)"))  // the chip keeps the overdue rows only: none
+        waitFor(host, "Todos (1)")
+        assertTrue(host.dump(), host.find("Cuota #1 de 3") == null)
+        assertTrue(host.click("Todos (1)"))
+        waitFor(host, "Cuota #1 de 3")
         assertTrue(host.click("Cobrar"))
         waitFor(host, "Registrar Pago")
         waitFor(host, "Cuota 1")
