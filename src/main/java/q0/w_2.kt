@@ -1,20 +1,26 @@
 /*
- * q0.w_2: composable lambdas of the app that no file holds, told apart by kind (only the kinds called).
- * Kinds 4, 5, 6: the labels of the collections summary's filter chips (all, due today, overdue) with the
- * count of the worklist's items each one keeps (the texts are guesses).
+ * Merged content lambdas over a list (chip and badge labels of several screens): the kind tells
+ * which. Only the kinds whose callers are built are written here; the parts that build the
+ * others add their kinds.
  */
 package q0
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import app.loan.ui2.DueCollectionItem
 
-class w_2(private val kind: Int, private val captured: Any?) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {
-        val items = (captured as List<*>).filterIsInstance<DueCollectionItem>()
+class w_2(private val kind: Int, private val items: List<*>) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            // ReceivablesSummaryPanel: the filter chips (all, due today, overdue) with how many worklist items
+            // each keeps (the texts are guesses)
             4 -> Text("Todos (" + items.size + ")")
-            5 -> Text("Hoy (" + items.count { it.isDueToday } + ")")
-            6 -> Text("Vencidos (" + items.count { it.isOverdue } + ")")
+            5 -> Text("Hoy (" + items.count { (it as DueCollectionItem).isDueToday } + ")")
+            6 -> Text("Vencidos (" + items.count { (it as DueCollectionItem).isOverdue } + ")")
+            // RouteCardContent: the route's badge, how many clients the route has
+            7 -> Text("${items.size} clientes", style = MaterialTheme.typography.labelSmall)
+            else -> TODO("q0.w_2 kind $kind")
         }
+        return Unit
     }
 }
