@@ -17,8 +17,9 @@ import com.oblera.data.local.entity.BorrowerEntity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Downloads the borrower's photo unless its key is listed in [ImageStore.localKeys],
- * then bumps [loadCounter]. Failures are ignored.
+ * Downloads the borrower's photo unless a "borrower:<id>" upload is still pending (the photo is local),
+ * then bumps [loadCounter]. Failures are ignored. The download of a key into its cache file is
+ * TenantImageSync.enqueueLogoUpload (it fetches any key, not only logos).
  */
 class BorrowerPhotoSync(
     private val borrowerState: State<BorrowerEntity?>,
@@ -36,7 +37,7 @@ class BorrowerPhotoSync(
         // runCatching discards any exception from database setup or the download, so the counter
         // below still advances after a failed fetch.
         runCatching {
-            val database = AppDatabase.getInstance(ctx)
+            val database = AppDatabase.getDatabase(ctx)
             val sync = TenantImageSync(
                 database.borrowerDao(),
                 database.loanDao(),
@@ -53,8 +54,8 @@ class BorrowerPhotoSync(
                     // The local-presence test uses the borrower id, not the photo key: id 7 is
                     // looked up as "borrower:7", so whether to download depends only on that
                     // entry.
-                    if (!ImageStore.localKeys(ctx).contains("borrower:".plus(id))) {
-                        sync.downloadImage(ctx, borrower.tenantId, key)
+                    if (!ImageStore.getPendingUploads(ctx).contains("borrower:".plus(id))) {
+                        sync.enqueueLogoUpload(ctx, borrower.tenantId, key)
                     }
                 }
             }

@@ -19,13 +19,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.BorrowerBlacklistContent
 import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerIdCallback
+import app.borrower.ui.BorrowerPhotoSync
 import app.borrower.ui.BorrowerSelector
 import app.borrower.ui.BorrowerViewModel
 import app.borrower.ui.Coroutine_loadBorrowerSummaryCoroutine
@@ -40,6 +43,7 @@ import app.borrower.ui.LoanClickAction
 import app.borrower.ui.RouteLabelContent
 import app.borrower.ui.StateUpdater
 import app.borrower.ui.SubmitButtonContent
+import app.image.ImageStore
 import app.report.ReportGenerator
 import app.sync.BorrowerEvaluationReport
 import app.sync.BorrowerProfileBuilder
@@ -49,6 +53,8 @@ import app.sync.LoanService
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.RouteEntity
+import image.FileImage
+import image.rememberImageAvailable
 import kotlinx.coroutines.launch
 
 @Composable
@@ -145,6 +151,7 @@ fun BorrowerDetailScreen(
     onEdit: (String) -> Any?, onNewLoan: (String) -> Any?, onOpenLoan: (String) -> Any?
 ) {
     val viewModel = remember(borrowerId) { BorrowerViewModel(repository, loanService, borrowerId) }
+    val context = LocalContext.current
     val borrowerState = viewModel.borrower.collectAsState() as State<BorrowerEntity?>
     val borrower = borrowerState.value
     val loans = viewModel.loans.collectAsState().value as List<LoanEntity>
@@ -157,9 +164,11 @@ fun BorrowerDetailScreen(
     }
     val summary = remember { mutableStateOf<BorrowerEvaluationReport?>(null) }
     LaunchedEffect(borrower) { Coroutine_loadBorrowerSummaryCoroutine(borrowerState, profiles, summary) }
+    // The photo: fetched into the image cache by the first commit's BorrowerPhotoSync, shown once it is there.
+    val photoLoads = remember { mutableIntStateOf(0) }
+    LaunchedEffect(borrower) { BorrowerPhotoSync(borrowerState, context, photoLoads).invoke(this) }
     val confirmDelete = remember { mutableStateOf(false) }
     val blacklistDialog = remember { mutableStateOf(false) }
-    val context = LocalContext.current
     val reason = remember { mutableStateOf("") }
     Column {
         Row {
@@ -167,6 +176,10 @@ fun BorrowerDetailScreen(
             Text("Perfil del Cliente")
         }
         if (borrower != null) {
+            val photo = borrower.photoImageKey?.takeIf { it.isNotBlank() }?.let { ImageStore.getCachedImageFile(context, it) }
+            if (photo != null && rememberImageAvailable(photo, photoLoads.intValue)) {
+                FileImage(photo, borrower.firstName + " " + borrower.lastName, Modifier)
+            }
             Text(borrower.firstName + " " + borrower.lastName)
             Text("Cédula: " + borrower.documentId)
             Text("Teléfono: " + borrower.phone)

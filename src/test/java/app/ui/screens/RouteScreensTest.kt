@@ -96,6 +96,27 @@ class RouteScreensTest : SignsOut() {
         assertEquals("tel:8090000000", shadowOf(activity).nextStartedActivity.dataString)
     }
 
+    // The profile fetches the borrower's photo from the image API into the image cache (BorrowerPhotoSync).
+    @Test
+    fun borrowerPhotoIsFetchedForTheProfile() {
+        val storage = java.io.File(activity.cacheDir, "image-api-profile").apply { mkdirs() }
+        localserver.ImageApiServer(storage).use { server ->
+            System.setProperty("oblera.images.url", server.url)
+            val key = tenant.id + "/clientes/" + borrower.id + ".jpg"
+            val photo = byteArrayOf(-1, -40, -1, -32, 7, 8)
+            java.io.File(storage, key).apply { parentFile!!.mkdirs() }.writeBytes(photo)
+            runBlocking { borrowers.borrowerDao.updateBorrower(borrower.copy(photoImageKey = key)) }
+            val host = showBorrowersAndProfile()
+            waitFor(host, "Ana Pérez")
+            assertTrue(host.click("Ana Pérez"))
+            waitFor(host, "Perfil del Cliente")
+            val cached = app.image.ImageStore.getCachedImageFile(activity, key)
+            var tries = 0
+            while (!cached.isFile && tries++ < 300) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            org.junit.Assert.assertArrayEquals(photo, cached.readBytes())
+        }
+    }
+
     @Test
     fun borrowerDeletedFromItsProfileLeavesTheList() {
         val host = showBorrowersAndProfile()
