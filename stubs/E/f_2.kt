@@ -15,4 +15,5 @@ object g_2 {
     @JvmStatic fun rounded(percent: Int): f_2 = f_2(percent.toFloat())
     @JvmStatic fun roundedCorners(percent: Int): f_2 = f_2(percent.toFloat())
     @JvmStatic fun roundedPercent(percent: Int): f_2 = f_2(percent.toFloat())
+    @JvmStatic fun roundedCorner(size: Float): f_2 = f_2(size)
 }

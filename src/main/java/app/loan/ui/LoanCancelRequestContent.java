@@ -19,32 +19,32 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.coroutines.ComposeErrors;
-import app.ui.BorderStroke;
+import V3.D_2;
+import v.w_2;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Alignment2;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.c_2;
+import X.h_2;
+import X.i_2;
+import X.r_2;
+import X.o_2;
 
 /**
  * One class serves two composable bodies chosen by kind. invoke receives the receiver scope, the
  * composer and the change bits as plain Objects, and each branch casts them to the types it needs.
  */
-public final class LoanCancelRequestContent extends lambdas.Lambda implements functions.Function3 {
+public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 renders the card content; any other value renders the list item that wraps that content.
      */
     public final int kind;
     public final boolean $isAdmin;
-    public final ActionRepositories $onAction;
+    public final LoanDetailViewModel $onAction;
     /**
      * Kept only to hand to the approve button's click handler.
      */
     public final Context context;
 
-    public LoanCancelRequestContent(boolean isAdmin, ActionRepositories onAction, Context context, int kind) {
+    public LoanCancelRequestContent(boolean isAdmin, LoanDetailViewModel onAction, Context context, int kind) {
         // Arity 3 matches the three Object parameters of invoke.
         super(3);
         this.kind = kind;
@@ -55,19 +55,19 @@ public final class LoanCancelRequestContent extends lambdas.Lambda implements fu
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        o_2 modifierCompanion = o_2.INSTANCE;
         int kind = this.kind;
         Context context = this.context;
-        ActionRepositories onAction = this.$onAction;
+        LoanDetailViewModel onAction = this.$onAction;
         boolean isAdmin = this.$isAdmin;
         // Kind 0 is built only by the default branch below, which passes the same captured values
         // into it.
         switch (kind) {
             case 0:
                 // Card body: warning header, explanation and, for admins, the approve/reject buttons
-                layout.ColumnScope columnScope = (layout.ColumnScope) scope;
+                y.z_2 columnScope = (y.z_2) scope;
                 int changedFlags = ((Number) changed).intValue();
                 // The receiver scope must be non-null; it is named $this$Card because this body
                 // runs as the card's content.
@@ -77,33 +77,33 @@ public final class LoanCancelRequestContent extends lambdas.Lambda implements fu
                 // & 81 = 17 forces recomposition. Even then, the body is skipped only when the
                 // composer also reports isSkipping.
                 if ((changedFlags & 81) == 16) {
-                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 skipComposer = (L.r_2) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
-                Alignment2 horizontalAlignment = Alignment.CenterHorizontally;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
+                h_2 horizontalAlignment = c_2.CenterHorizontally;
+                L.r_2 composerImpl = (L.r_2) composer;
                 // Every replaceable group and node opened from here on must be closed in reverse
                 // order. The column opened here is closed by the last endNode and endGroup before
                 // returning. An unbalanced change would corrupt the composition's slot layout.
                 composerImpl.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.measurePolicy(layout.Arrangement.Top, horizontalAlignment, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.measurePolicy(y.m_2.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The key hash and composition locals are read before startNode, so they describe
                 // this column's position rather than a child's.
                 int columnKeyHash = composerImpl.compositeKeyHash;
-                runtime.CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
-                node.ComposeNodeCompanion.constructor.getClass();
-                node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeSetters.factory;
-                composable.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                L.t0_2 columnLocals = composerImpl.currentCompositionLocalScope();
+                s0.k_2.constructor.getClass();
+                kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.factory;
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 // Computed once and reused by the row and button-row checks below. No node is
                 // emitted unless the composer's applier is a runtime.Applier.
-                boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
+                boolean hasApplier = composerImpl.applier instanceof L.e_2;
                 if (!hasApplier) {
-                    ComposeErrors.throwApplierError();
+                    D_2.throwApplierError();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -114,27 +114,27 @@ public final class LoanCancelRequestContent extends lambdas.Lambda implements fu
                 } else {
                     composerImpl.useNode();
                 }
-                node.NodeSetter measurePolicySetter = node.ComposeNodeSetters.setMeasurePolicy;
-                updater.ComposerUpdater.set(composerImpl, columnPolicy, measurePolicySetter);
-                node.NodeSetter localsSetter = node.ComposeNodeSetters.setResolvedCompositionLocals;
-                updater.ComposerUpdater.set(composerImpl, columnLocals, localsSetter);
-                node.NodeSetter keyHashSetter = node.ComposeNodeSetters.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 measurePolicySetter = s0.k_2.setMeasurePolicy;
+                e4.n_2.set(composerImpl, columnPolicy, measurePolicySetter);
+                kotlin.jvm.functions.Function2 localsSetter = s0.k_2.setResolvedCompositionLocals;
+                e4.n_2.set(composerImpl, columnLocals, localsSetter);
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so an unchanged position costs no node update.
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    helpers.ComposerHelpers.updateNode(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
+                    m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                 }
-                helpers.ComposerHelpers.applyContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                AlignmentVertical verticalAlignment = Alignment.CenterVertically;
+                m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                i_2 verticalAlignment = c_2.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 // A horizontal row holding the warning icon and the title, centred vertically.
-                measure.MeasurePolicy rowPolicy = layout.RowMeasurePolicy.measurePolicy(layout.Arrangement.Start, verticalAlignment, composerImpl);
+                q0.L_2 rowPolicy = y.p0_2.measurePolicy(y.m_2.Start, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compositeKeyHash;
-                runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
-                composable.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                L.t0_2 rowLocals = composerImpl.currentCompositionLocalScope();
+                T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 if (!hasApplier) {
-                    ComposeErrors.throwApplierError();
+                    D_2.throwApplierError();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -143,51 +143,51 @@ public final class LoanCancelRequestContent extends lambdas.Lambda implements fu
                 } else {
                     composerImpl.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl, rowPolicy, measurePolicySetter);
-                updater.ComposerUpdater.set(composerImpl, rowLocals, localsSetter);
+                e4.n_2.set(composerImpl, rowPolicy, measurePolicySetter);
+                e4.n_2.set(composerImpl, rowLocals, localsSetter);
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    helpers.ComposerHelpers.updateNode(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
+                    m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 // The row's content lambda receives a slot wrapping the same composer, so its
                 // output stays inside this node.
-                rowContent.invoke(new runtime.ComposableSlot(composerImpl), composerImpl, 0);
+                rowContent.invoke(new L.P0_2(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                vector.ImageVector warningIcon = app.provider.IconProvider.warningIcon();
+                h0.g_2 warningIcon = app.provider.IconProvider.warningIcon();
                 // The same colour literal is the reject button's content colour and the PENDING
                 // and PENDING_CANCEL label colour in LoanStatusContent.
                 long iconTint = androidx.compose.ui.graphics.a_2.d(4294278144L);
                 IconKt.Icon_ww6aTOc_3(warningIcon, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 28), iconTint, composerImpl, 3504, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl);
-                font.FontWeight fontWeight = font.FontWeight.Bold;
+                E0.l_2 fontWeight = E0.l_2.Bold;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
-                text.TextStyle titleMedium = materialTheme.getTypography(composerImpl, themeFlags).getTitleMedium();
+                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeFlags).getTitleMedium();
                 TextKt.Text__4IGK_g("SOLICITUD DE ANULACIÓN PENDIENTE", null, androidx.compose.ui.graphics.a_2.d(4293284096L), 0, null, fontWeight, null, 0, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196998, 0, 65498);
                 // Closes the icon-and-title row before the body text is added to the column.
-                helpers.ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composerImpl);
-                text.TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
+                z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
                 // The message depends on isAdmin. An admin is told that a collector asked for the
                 // cancellation and can approve or reject it. Anyone else is told that their own
                 // request awaits administration review.
-                TextKt.Text__4IGK_g(isAdmin ? "Un cobrador ha solicitado anular este préstamo. Como administrador, puede aprobar la anulación definitiva o rechazar la solicitud para reactivarlo." : "Has solicitado la anulación de este préstamo. Esta solicitud está pendiente de revisión y aprobación por parte de la administración.", null, androidx.compose.ui.graphics.a_2.d(4284301367L), 0, null, null, null, 0, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 384, 0, 65018);
+                TextKt.Text__4IGK_g(isAdmin ? "Un cobrador ha solicitado anular este préstamo. Como administrador, puede aprobar la anulación definitiva o rechazar la solicitud para reactivarlo." : "Has solicitado la anulación de este préstamo. Esta solicitud está pendiente de revisión y aprobación por parte de la administración.", null, androidx.compose.ui.graphics.a_2.d(4284301367L), 0, null, null, null, 0, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 384, 0, 65018);
                 // Wraps the optional buttons in their own group, so switching isAdmin adds or
                 // removes only this part of the column.
                 composerImpl.startReplaceableGroup(27064202);
                 if (isAdmin) {
                     // The button row spreads its two buttons with SpaceEvenly and aligns them to
                     // the top.
-                    ModifierChain buttonRowModifier = helpers.ComposerHelpers.weightModifier(modifierCompanion, 14, composerImpl, modifierCompanion, 1.0f);
-                    layout.ArrangementVertical buttonArrangement = layout.Arrangement.SpaceEvenly;
+                    r_2 buttonRowModifier = m.r_2.f(modifierCompanion, 14, composerImpl, modifierCompanion, 1.0f);
+                    y.f_2 buttonArrangement = y.m_2.SpaceEvenly;
                     composerImpl.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy buttonRowPolicy = layout.RowMeasurePolicy.measurePolicy(buttonArrangement, Alignment.Top, composerImpl);
+                    q0.L_2 buttonRowPolicy = y.p0_2.measurePolicy(buttonArrangement, c_2.Top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compositeKeyHash;
-                    runtime.CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalScope();
-                    composable.ComposableLambda buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
+                    L.t0_2 buttonRowLocals = composerImpl.currentCompositionLocalScope();
+                    T.e_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
                     // Same applier check as for the column, reusing the flag computed there.
                     if (!hasApplier) {
-                        ComposeErrors.throwApplierError();
+                        D_2.throwApplierError();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -196,36 +196,36 @@ public final class LoanCancelRequestContent extends lambdas.Lambda implements fu
                     } else {
                         composerImpl.useNode();
                     }
-                    updater.ComposerUpdater.set(composerImpl, buttonRowPolicy, measurePolicySetter);
-                    updater.ComposerUpdater.set(composerImpl, buttonRowLocals, localsSetter);
+                    e4.n_2.set(composerImpl, buttonRowPolicy, measurePolicySetter);
+                    e4.n_2.set(composerImpl, buttonRowLocals, localsSetter);
                     if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
-                        helpers.ComposerHelpers.updateNode(buttonRowKeyHash, composerImpl, buttonRowKeyHash, keyHashSetter);
+                        m.r_2.u(buttonRowKeyHash, composerImpl, buttonRowKeyHash, keyHashSetter);
                     }
-                    buttonRowContent.invoke(new runtime.ComposableSlot(composerImpl), composerImpl, 0);
+                    buttonRowContent.invoke(new L.P0_2(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Approve runs LoanActionClick with selector 1, the action handler and the
-                    // context. Its label comes from FilterMode.approveButtonContent.
+                    // context. Its label comes from TextButtonStrings.approveCancelText.
                     LoanActionClick approveClick = new LoanActionClick(1, onAction, context);
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                    ButtonKt.Button(approveClick, null, false, null, buttonDefaults.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4292030255L), 0, 0, 0, composerImpl, (ButtonDefaults.$stable << 12) | 6, 14), null, null, null, null, FilterMode.approveButtonContent, composerImpl, 805306368, 494);
+                    ButtonKt.Button(approveClick, null, false, null, buttonDefaults.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4292030255L), 0, 0, 0, composerImpl, (ButtonDefaults.$stable << 12) | 6, 14), null, null, null, null, TextButtonStrings.approveCancelText, composerImpl, 805306368, 494);
                     // Reject is an outlined button that runs RejectRequestClick with selector 0
                     // and only the action handler. Its border is 1 wide and uses the same colour
                     // as the card border in the list item.
-                    ButtonKt.OutlinedButton(new RejectRequestClick(onAction, 0), null, false, null, buttonDefaults.outlinedButtonColors_ro_MJ88(0, androidx.compose.ui.graphics.a_2.d(4294278144L), 0, 0, composerImpl, (ButtonDefaults.$stable << 12) | 48, 13), null, androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.d(4294947584L)), null, null, FilterMode.rejectButtonContent, composerImpl, 806879232, 430);
+                    ButtonKt.OutlinedButton(new RejectRequestClick(onAction, 0), null, false, null, buttonDefaults.outlinedButtonColors_ro_MJ88(0, androidx.compose.ui.graphics.a_2.d(4294278144L), 0, 0, composerImpl, (ButtonDefaults.$stable << 12) | 48, 13), null, androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.d(4294947584L)), null, null, TextButtonStrings.rejectCancelText, composerImpl, 806879232, 430);
                     // Closes the button row; this close happens only inside the isAdmin branch
                     // that opened it.
-                    helpers.ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                 }
                 // Closes the column node for both the admin and non-admin paths.
-                helpers.ComposerHelpers.endNode(composerImpl, false, false, true, false);
+                m.r_2.x(composerImpl, false, false, true, false);
                 // Ends the outermost group of this body.
-                composerImpl.endGroup(false);
+                composerImpl.u(false);
                 return unit;
             // List-item body: wraps the kind-0 content in a card.
             default:
                 // Lazy list item holding the outlined card
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                runtime.Composer itemComposer = (runtime.Composer) composer;
+                L.n_2 itemComposer = (L.n_2) composer;
                 int itemFlags = ((Number) changed).intValue();
                 // The item scope must be non-null; it is named $this$item because this body runs
                 // as a list item.
@@ -233,24 +233,24 @@ public final class LoanCancelRequestContent extends lambdas.Lambda implements fu
                 // Same skip test as the card body. For example, flags 16 give 16 & 81 = 16, so the
                 // item can be skipped while the composer is skipping.
                 if ((itemFlags & 81) == 16) {
-                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) itemComposer;
+                    L.r_2 skipComposer = (L.r_2) itemComposer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // Reused as the outer modifier spacing and as the card's corner radius.
                 float spacing = 16;
-                ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, spacing, 4);
+                r_2 cardModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, spacing, 4);
                 CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4294965473L), 0, 0, 0, itemComposer, (CardDefaults.$stable << 12) | 6, 14);
                 // A border 1.5 wide, in the colour shared with the reject button's outline.
-                BorderStroke border = androidx.compose.foundation.a_2.a((float) 1.5, androidx.compose.ui.graphics.a_2.d(4294947584L));
+                w_2 border = androidx.compose.foundation.a_2.a((float) 1.5, androidx.compose.ui.graphics.a_2.d(4294947584L));
                 // The card's content is passed through rememberComposableLambda under a fixed key.
                 // It is a fresh kind-0 instance capturing the same isAdmin, onAction and context,
                 // so the card shows the admin buttons exactly when this item was built for an
                 // admin.
-                CardKt.Card(cardModifier, shapes.ShapeDefaults.roundedCorner(spacing), cardColors, null, border, storage.DbUtil.rememberComposableLambda(itemComposer, 635447553, new LoanCancelRequestContent(isAdmin, onAction, context, 0)), itemComposer, 221190, 8);
+                CardKt.Card(cardModifier, E.g_2.roundedCorner(spacing), cardColors, null, border, storage.DbUtil.rememberComposableLambda(itemComposer, 635447553, new LoanCancelRequestContent(isAdmin, onAction, context, 0)), itemComposer, 221190, 8);
                 return unit;
         }
     }

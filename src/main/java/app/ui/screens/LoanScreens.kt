@@ -42,6 +42,7 @@ import app.loan.ui.SubmitReasonAction
 import app.loan.ui.TenantCardKt
 import app.loan.ui.VoidPaymentAction
 import app.loan.ui.LoanTopBarActions
+import app.loan.ui.LoanCancelRequestContent
 import app.loan.ui.PaymentReceiptCard
 import kotlinx.coroutines.launch
 import app.loan.ui.LoansListUiState
@@ -169,6 +170,11 @@ fun LoanDetailScreen(
             borrower?.let { Text(it.firstName + " " + it.lastName) }
             Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.interestRate + "% " + loan.rateType)
             LoanStatusContent(loan, 0).invoke(L.r_2.current(), 0)
+            // A cancellation asked for: the first commit's card (LoanCancelRequestContent), whose
+            // approve/reject buttons are for the privileged roles.
+            if (loan.status == "PENDING_CANCEL") {
+                LoanCancelRequestContent(privileged, viewModel, context, 1).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, L.r_2.current(), 0)
+            }
             Row {
                 Button(onClick = { onPay(loan.id) }) { Text("Cobrar") }
                 Button(onClick = { onEdit(loan.id) }) { Text("Editar") }
@@ -282,7 +288,10 @@ fun LoanDetailScreen(
                     }
                 },
                 confirmButton = { Button(onClick = {
-                    val done = { result: Result<Unit> -> result.fold({ voiding.value = null; voidReason.value = "" }, { voidError.value = it.message }) }
+                    val done = { result: Result<Unit> ->
+                        app.actions.LoanActionHandler(context, 3).invoke(result)
+                        result.fold({ voiding.value = null; voidReason.value = "" }, { voidError.value = it.message })
+                    }
                     viewModel.viewModelScope.launch { VoidPaymentAction(done, viewModel, payment, loanId, user.value as UserEntity?, true, voidReason.value).run() }
                 }) { Text("Anular") } },
                 dismissButton = { TextButton(onClick = { voiding.value = null }) { Text("Cancelar") } })

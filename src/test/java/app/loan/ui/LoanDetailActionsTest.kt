@@ -100,25 +100,35 @@ class LoanDetailActionsTest : SignsOut() {
         return true
     }
 
-    @Test
-    fun aCollectorAsksForCancellationThenAnAdminCancels() {
+    // A collector asks for the loan's cancellation; the admin then answers on the request's card.
+    private fun requested(): Pair<LoanEntity, ComposeHostView> {
         val loan = loan("ACTIVE")
-        val collector = "cobrador" + tenant.id.take(8) + "@dos.do"
+        val collector = "cobrador" + loan.id.take(8) + "@dos.do"
         runBlocking {
             auth.createUser(tenant.id, "Cobrador Dos", collector, "8090000003", "clave-segura-3", "COLLECTOR").getOrThrow()
             assertNotNull(auth.login(collector, "clave-segura-3"))
         }
-        var host = show(loan, "Solicitar Anulación")
-        assertTrue(clickIcon(host, "Solicitar Anulación"))
-        until(host, "no dialog") { host.find("Confirmar") != null }
-        assertTrue(host.click("Confirmar"))
-        until(host, "not requested") { stored(loan).status == "PENDING_CANCEL" }
+        val asked = show(loan, "Solicitar Anulación")
+        assertTrue(clickIcon(asked, "Solicitar Anulación"))
+        until(asked, "no dialog") { asked.find("Confirmar") != null }
+        assertTrue(asked.click("Confirmar"))
+        until(asked, "not requested") { stored(loan).status == "PENDING_CANCEL" }
         runBlocking { assertNotNull(auth.login("admin" + tenant.id.take(8) + "@dos.do", "clave-segura-2")) }
-        host = show(loan, "Anular Préstamo")
-        assertTrue(clickIcon(host, "Anular Préstamo"))
-        until(host, "no dialog") { host.find("Confirmar") != null }
-        assertTrue(host.click("Confirmar"))
+        return loan to show(loan, "Aprobar Anulación")
+    }
+
+    @Test
+    fun aCancellationRequestedThenApprovedCancelsTheLoan() {
+        val (loan, host) = requested()
+        assertTrue(host.click("Aprobar Anulación"))
         until(host, "not cancelled") { stored(loan).status == "CANCELLED" }
+    }
+
+    @Test
+    fun aRejectedCancellationRequestKeepsTheLoanActive() {
+        val (loan, host) = requested()
+        assertTrue(host.click("Rechazar"))
+        until(host, "not rejected") { stored(loan).status == "ACTIVE" }
     }
 
     @Test
