@@ -13,14 +13,14 @@ import java.util.LinkedHashSet;
 /**
  * Acción sobre un cobrador: las variantes 0 y 1 lo asignan y lo suman a la selección; la otra alterna su selección.
  */
-public final class CollectorAssignAction extends M3.i_2 implements L3.a_2 {
+public final class CollectorAssignAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final UserEntity user;
-    public final LoanViewModel viewModel;
+    public final LoanFormViewModel viewModel;
     public final int variant;
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All cases call execute(), which switches on variant itself, and the result is always
         // unit.
         switch (this.variant) {
@@ -38,7 +38,7 @@ public final class CollectorAssignAction extends M3.i_2 implements L3.a_2 {
 
     public final void execute() {
         int i = this.variant;
-        LoanViewModel loanViewModel = this.viewModel;
+        LoanFormViewModel loanViewModel = this.viewModel;
         UserEntity userEntity = this.user;
         switch (i) {
             case 0:
@@ -46,13 +46,13 @@ public final class CollectorAssignAction extends M3.i_2 implements L3.a_2 {
                 // currentUserId is set before selectedCollectorIds, and both use the same id read
                 // once from the user.
                 loanViewModel.currentUserId.setValue(id);
-                LinkedHashSet collectorIds = A3.E_2.L1(loanViewModel.getCollectorIds(), id);
+                java.util.Set collectorIds = kotlin.collections.SetsKt.minus(loanViewModel.getCollectorIds(), id);
                 loanViewModel.selectedCollectorIds.setValue(collectorIds);
                 return;
             case 1:
                 String id2 = userEntity.getId();
                 loanViewModel.currentUserId.setValue(id2);
-                LinkedHashSet collectorIds2 = A3.E_2.L1(loanViewModel.getCollectorIds(), id2);
+                java.util.Set collectorIds2 = kotlin.collections.SetsKt.minus(loanViewModel.getCollectorIds(), id2);
                 loanViewModel.selectedCollectorIds.setValue(collectorIds2);
                 return;
             default:
@@ -63,7 +63,7 @@ public final class CollectorAssignAction extends M3.i_2 implements L3.a_2 {
         }
     }
 
-    public CollectorAssignAction(LoanViewModel loanViewModel, UserEntity userEntity, int i) {
+    public CollectorAssignAction(LoanFormViewModel loanViewModel, UserEntity userEntity, int i) {
         super(0);
         this.variant = i;
         this.viewModel = loanViewModel;

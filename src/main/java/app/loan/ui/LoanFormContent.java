@@ -1,5 +1,5 @@
 /*
- * Draws one of five pieces of the loan form, all reading from the same LoanViewModel, with the
+ * Draws one of five pieces of the loan form, all reading from the same LoanFormViewModel, with the
  * piece chosen by the variant fixed at construction. The two-argument invoke unboxes its arguments
  * into a composer and an int of changed flags and passes them to the typed invoke, then always
  * returns z3.m_2.a. Variant 0 is a button whose click runs a PresetFillAction on the view model.
@@ -17,7 +17,7 @@ import app.ui.screens.ComposeHelpers;
 
 import com.oblera.data.local.entity.LoanEntity;
 
-import helpers.ComposerHelpers;
+import m.r_2;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -26,19 +26,19 @@ import java.util.Locale;
 /**
  * Contenidos composables del formulario de préstamo; {@code variant} elige cuál se dibuja.
  */
-public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
+public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Every variant reads its state here, and variant 0 also hands this instance to its button
      * action, so the content and the action always act on the same view model.
      */
-    public final LoanViewModel viewModel;
+    public final LoanFormViewModel viewModel;
     /**
      * Only 0 to 3 have their own branch; every other value, negative ones included, falls to the
      * default branch and draws the rate label.
      */
     public final int variant;
 
-    public LoanFormContent(LoanViewModel loanViewModel, int i) {
+    public LoanFormContent(LoanFormViewModel loanViewModel, int i) {
         // The 2 passed up matches the two arguments that the untyped invoke takes and unboxes.
         super(2);
         this.variant = i;
@@ -49,7 +49,7 @@ public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every case makes the same call, because the typed overload switches on variant again;
         // the outer switch only decides the return, which is always unit.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
@@ -79,7 +79,7 @@ public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
         Integer zero = 0;
         X.h_2 horizontalAlignment = X.c_2.u;
         X.o_2 modifier = X.o_2.b;
-        LoanViewModel loanViewModel = this.viewModel;
+        LoanFormViewModel loanViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 {
@@ -88,10 +88,10 @@ public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
                         composerImpl.V();
                         return;
                     }
-                    // The content comes from DatabaseHolder.presetFillButtonContent rather than
+                    // The content comes from TextButtonStrings.blacklistNoticeCloseText rather than
                     // being built here. The click action is a new PresetFillAction built from the
                     // view model and 1 on every pass through this branch.
-                    ButtonKt.Button(new PresetFillAction(loanViewModel, 1), null, false, null, null, null, null, null, null, DatabaseHolder.presetFillButtonContent, composer, 805306368, 510);
+                    ButtonKt.Button(new PresetFillAction(loanViewModel, 1), null, false, null, null, null, null, null, null, TextButtonStrings.blacklistNoticeCloseText, composer, 805306368, 510);
                     return;
                 }
             case 1:
@@ -124,7 +124,7 @@ public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(padded);
                     // When composerImpl.a is not an L.e_2, V3.D_2.u() is called and the throw ends
                     // the draw, so nothing after this point runs.
@@ -142,13 +142,13 @@ public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 nodeSetter = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                     // The key hash is written only when O holds or when the value read by Q() does
                     // not match compositeKeyHash by D3.h_2.m.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
-                        ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
+                        r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
-                    ComposerHelpers.startContent(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    r_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
@@ -159,7 +159,7 @@ public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
                     String concat = ComposeHelpers.joinStrings((String) loanViewModel.interestRate.getValue(), "%");
                     z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
                     TextKt.Text__4IGK_g(concat, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196608, 0, 65502);
-                    ComposerHelpers.endContent(composerImpl, false, true, false, false);
+                    r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             case 3:
@@ -176,7 +176,7 @@ public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash2 = composerImpl2.P;
                     L.t0_2 localMap2 = composerImpl2.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory2 = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = s0.k_2.b;
                     T.e_2 materializer2 = androidx.compose.ui.layout.a_2.i(padded2);
                     if (!(composerImpl2.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -190,11 +190,11 @@ public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl2, measurePolicy2, s0.k_2.f);
                     e4.n_2.L(composerImpl2, localMap2, s0.k_2.e);
-                    s0.i_2 nodeSetter2 = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
                     if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compositeKeyHash2))) {
-                        ComposerHelpers.applyCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
+                        r_2.u(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
-                    ComposerHelpers.startContent(composerImpl2, materializer2, composerImpl2, zero, 2058660585);
+                    r_2.v(composerImpl2, materializer2, composerImpl2, zero, 2058660585);
                     // The renewal number comes from selectedBorrower, not selectedLoan, cast to
                     // LoanEntity. A null entity or a null id leaves the suffix empty, so the title
                     // reads just "Renovación del préstamo #".
@@ -203,7 +203,7 @@ public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
                     String str;
                     // Solo los últimos 6 caracteres del id identifican el préstamo en el título
                     if (loanEntity != null && (id = loanEntity.getId()) != null) {
-                        str = U3.m_2.T0(6, id);
+                        str = kotlin.text.StringsKt.takeLast(id, 6);
                     } else {
                         str = "";
                     }
@@ -226,7 +226,7 @@ public final class LoanFormContent extends M3.i_2 implements L3.f_2 {
                     String message = "Saldo a refinanciar: RD$ " + formatted + ". El formulario viene precargado con ese saldo y las condiciones del préstamo anterior; ajústalas si hace falta. Al guardar, el préstamo anterior se cerrará como RENOVADO y sus cuotas pendientes quedarán marcadas como pagadas, sin movimiento de caja (traspaso interno). Si sales sin guardar, nada cambia.";
                     z0.D_2 bodySmall = theme2.getTypography(composerImpl2, stable2).getBodySmall();
                     TextKt.Text__4IGK_g(message, null, theme2.getColorScheme(composerImpl2, stable2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 0, 0, 65530);
-                    ComposerHelpers.endContent(composerImpl2, false, true, false, false);
+                    r_2.x(composerImpl2, false, true, false, false);
                     return;
                 }
             default:

@@ -100,4 +100,9 @@ public final class ComposeHelpers {
         composer.a0(key2);
         return composer.Q();
     }
+
+    /** The two strings one after the other. */
+    public static String joinStrings(String a, String b) {
+        return a + b;
+    }
 }

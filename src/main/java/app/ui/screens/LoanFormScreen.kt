@@ -1,8 +1,10 @@
 /*
  * The loan form (loan_create, loan_create_for, loan_edit, loan_renew) in its plainest form, until
  * the first commit's LoanDetailScreen pieces compile. It drives LoanFormViewModel as that form does:
- * its fields, toggleCollector, the borrower pick (DispatchLambda 18) and the save (DispatchLambda 17
- * -> SaveLoanAction), which runs onBack once the loan is stored.
+ * its fields, the collectors (CollectorAssignAction), the borrower pick (DispatchLambda 18) and the
+ * save (DispatchLambda 17 -> SaveLoanAction), which runs onBack once the loan is stored. The title,
+ * the renewal header, the rate's label and per-period rate and the blacklist notice's button are the
+ * first commit's (LoanFormContent).
  */
 package app.ui.screens
 
@@ -21,6 +23,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.loan.ui.LoanFormViewModel
+import app.loan.ui.LoanFormContent
+import app.loan.ui.CollectorAssignAction
+import androidx.compose.material3.AlertDialog
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.LoanService
@@ -49,7 +54,7 @@ fun LoanFormScreen(
     Column {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text(if (loanId != null) "Editar Préstamo" else if (renewLoanId != null) "Renovación de Préstamo" else "Otorgar Préstamo")
+            LoanFormContent(viewModel, 1).invoke(L.r_2.current(), 0)
         }
         val chosen = borrowers.firstOrNull { it.id == viewModel.filterText.value }
         Text("Cliente Beneficiario: " + (chosen?.let { it.firstName + " " + it.lastName } ?: ""))
@@ -59,9 +64,16 @@ fun LoanFormScreen(
                 key(b.id) { TextButton(onClick = { DispatchLambda(b, viewModel, picking, 18).invoke() }) { Text(b.firstName + " " + b.lastName) } }
             }
         }
-        (viewModel.pendingAction.value as BorrowerEntity?)?.let { Text("Lista negra: " + it.firstName + " " + it.lastName) }
+        if (renewLoanId != null) LoanFormContent(viewModel, 3).invoke(L.r_2.current(), 0)
+        (viewModel.pendingAction.value as BorrowerEntity?)?.let {
+            AlertDialog(onDismissRequest = { app.loan.ui.PresetFillAction(viewModel, 0).invoke() },
+                text = { Text("Lista negra: " + it.firstName + " " + it.lastName) },
+                confirmButton = { LoanFormContent(viewModel, 0).invoke(L.r_2.current(), 0) })
+        }
         field(viewModel.loanNote, "Capital")
-        field(viewModel.interestRate, "Tasa Interés %")
+        val rate = viewModel.interestRate as MutableState<String>
+        OutlinedTextField(value = rate.value, onValueChange = { rate.value = it }, label = { LoanFormContent(viewModel, 4).invoke(L.r_2.current(), 0) })
+        LoanFormContent(viewModel, 2).invoke(L.r_2.current(), 0)
         field(viewModel.termMonths, "Cuotas")
         field(viewModel.graceMonths, "Días de gracia")
         field(viewModel.paymentFrequency, "Periodicidad de pago")
@@ -76,7 +88,7 @@ fun LoanFormScreen(
         collectors.forEach { c ->
             key(c.id) {
                 Row {
-                    Checkbox(checked = c.id in viewModel.getCollectorIds(), onCheckedChange = { viewModel.toggleCollector(c.id) })
+                    Checkbox(checked = c.id in viewModel.getCollectorIds(), onCheckedChange = { CollectorAssignAction(viewModel, c, 2).invoke() })
                     Text(c.name)
                 }
             }
