@@ -40,4 +40,20 @@ public final class h_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): one launcher kept in the
+     * composition, its callback brought up to date on each pass (see b.m_2). */
+    public static b.m_2 J(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult,
+                          L.n_2 composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.a0(-1408504823);
+        Object launcher = c.Q();
+        if (launcher == L.m_2.a) {
+            launcher = new b.m_2(contract, onResult);
+            c.m0(launcher);
+        }
+        ((b.m_2) launcher).onResult = onResult;
+        c.u(false);
+        return (b.m_2) launcher;
+    }
 }

@@ -12,6 +12,7 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 import androidx.compose.material.icons.icon
+import androidx.compose.runtime.collectAsState
 
 object a_2 {
     /** Room (CoroutinesRoom): t runs a write in a transaction, s a read with a signal, m observes tables. */
@@ -20,6 +21,10 @@ object a_2 {
     @JvmStatic fun <R> m(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, false, tables, callable)
     @JvmStatic fun V(value: Any?, policy: Any?): L.i0_2<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
     @JvmStatic fun W(value: Any?): L.i0_2<Any?> = androidx.compose.runtime.mutableStateOf(value)
+    /** k = collectAsState(flow) of a StateFlow (the stand-in's state is a MutableState). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun k(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: L.n_2): L.i0_2<Any?> =
+        (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as L.i0_2<Any?>
     @JvmStatic fun A(): h0.g_2 = icon("b2.a_2.A")
     @JvmStatic fun I(): h0.g_2 = icon("b2.a_2.I")
     @JvmStatic fun C(): h0.g_2 = icon("b2.a_2.C")

@@ -83,4 +83,9 @@ public final class g_2 {
     public static h0.g_2 J() {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.J");
     }
+
+    /** A material icon (ImageVector): the import preview's error card. */
+    public static h0.g_2 L() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.L");
+    }
 }

@@ -1,6 +1,9 @@
-/* Compose stand-in: the cache of the built "AutoMirrored.Filled.Logout" icon vector (the icon library's lazily built field). */
+/* Compose stand-in: icons: the cache of the built "AutoMirrored.Filled.Logout" vector (the icon library's lazily built field), and the Restore icon. */
 package icons
 
 object AppIcons {
     @JvmField var logoutIcon: h0.g_2? = null
+
+    /** A material icon (ImageVector): Restore, the backup card's. */
+    @JvmStatic fun restoreIcon(): h0.g_2 = androidx.compose.material.icons.icon("Restore")
 }

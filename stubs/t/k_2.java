@@ -51,4 +51,31 @@ public final class k_2 {
         composer.a0(key);
         return y.p0_2.a(arrangement, alignment, composer2);
     }
+
+    /** Compose inline (rememberCoroutineScope's start): opens two groups, then the remembered value. */
+    public static Object n(L.r_2 composer, int key, int key2) {
+        composer.a0(key);
+        composer.a0(key2);
+        return composer.Q();
+    }
+
+    /** Compose inline (rememberCoroutineScope): the composition's scope kept in the slot table. */
+    public static L.E_2 h(kotlinx.coroutines.CoroutineScope scope, L.r_2 composer) {
+        L.E_2 holder = new L.E_2(scope);
+        composer.m0(holder);
+        return holder;
+    }
+
+    /** Compose inline (remember): closes the group, opens the next one and gives its remembered value. */
+    public static Object o(L.r_2 composer, boolean isNode, int key) {
+        composer.u(isNode);
+        composer.a0(key);
+        return composer.Q();
+    }
+
+    /** Compose inline layout: a spacer with the given modifier, then the theme's bodySmall text style. */
+    public static z0.D_2 C(X.r_2 modifier, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int changed) {
+        androidx.compose.foundation.layout.a_2.e(modifier, composer);
+        return theme.getTypography(composer2, changed).getBodySmall();
+    }
 }

@@ -103,10 +103,10 @@ public final class ContextTask extends Lambda implements Function0 {
                     // the previous template.
                     File file = new File(context.getCacheDir(), "plantilla_cartera_lendapp.csv");
                     List list2 = LoanCsvImporter.KNOWN_COLUMNS;
-                    d2.g_2.c0(file, DatabaseSetup.buildSampleReport(), U3.a_2.a);
+                    d2.g_2.c0(file, DatabaseSetup.buildSampleReport(), kotlin.text.Charsets.UTF_8);
                     // The authority is the package name plus ".fileprovider" and must match a
                     // declared FileProvider; a mismatch throws and ends up in the catch below.
-                    Uri uriC = FileProvider.getUriForFile(context, file, context.getPackageName() + ".fileprovider");
+                    Uri uriC = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/csv");
                     intent.putExtra("android.intent.extra.STREAM", uriC);

@@ -14,4 +14,13 @@ object CursorUtil {
         loans: LoanService, payments: PaymentProcessor, loanId: String, onBack: () -> Any?, onPaid: (String) -> Any?,
         tenants: TenantRepository, composer: L.n_2?, changed: Int, defaults: Int
     ) = app.ui.screens.LoanPaymentScreen(loans, payments, loanId, onBack, onPaid, tenants)
+
+    // Restart blocks (ThreeWayContent 0/1, SwitchLambda 0) of screens that are in no file; nothing in the
+    // build composes those screens, so these are never reached.
+    @JvmStatic fun actionContent(onBack: Function0<*>?, composer: L.n_2?, changed: Int): Nothing =
+        throw IllegalStateException("actionContent: screen not in the tree")
+    @JvmStatic fun actionPanel(onBack: Function0<*>?, composer: L.n_2?, changed: Int): Nothing =
+        throw IllegalStateException("actionPanel: screen not in the tree")
+    @JvmStatic fun bind(confirmEnabled: Boolean, text: String?, onShowPicker: Function0<*>?, state: Any?, composer: L.n_2?,
+                        changed: Int): Nothing = throw IllegalStateException("bind: screen not in the tree")
 }

@@ -5,25 +5,25 @@
  */
 package app.bluetooth.setup;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.cursor.CursorUtil;
-import app.functions.ClickAction;
-import app.functions.Function2;
-import app.lambda.Lambda;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import L.t_2;
+import L.n_2;
 import app.ui.backup2.LoanImportScreen;
 
 public final class ThreeWayContent extends Lambda implements Function2 {
     public final int outerChanged;
-    public final ClickAction $content;
+    public final Function0 $content;
     public final int variant;
 
     /**
      * The argument order (action, flags, variant) differs from the order of the field assignments,
      * so callers must pass the variant last.
      */
-    public ThreeWayContent(ClickAction clickAction, int i, int i2) {
+    public ThreeWayContent(Function0 clickAction, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$content = clickAction;
@@ -36,13 +36,13 @@ public final class ThreeWayContent extends Lambda implements Function2 {
         // actual variant dispatch.
         switch (this.variant) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -51,16 +51,16 @@ public final class ThreeWayContent extends Lambda implements Function2 {
      * The int supplied by the composer is ignored; each call reuses the captured flags with bit 1
      * set, so outerChanged 6 becomes 7 before updateChangedFlags.
      */
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                CursorUtil.actionContent(this.$content, composer, ComposeUtils.updateChangedFlags(this.outerChanged | 1));
+                CursorUtil.actionContent(this.$content, composer, t_2.updateChangedFlags(this.outerChanged | 1));
                 return;
             case 1:
-                CursorUtil.actionPanel(this.$content, composer, ComposeUtils.updateChangedFlags(this.outerChanged | 1));
+                CursorUtil.actionPanel(this.$content, composer, t_2.updateChangedFlags(this.outerChanged | 1));
                 return;
             default:
-                LoanImportScreen.showScreen(this.$content, composer, ComposeUtils.updateChangedFlags(this.outerChanged | 1));
+                LoanImportScreen.showScreen(this.$content, composer, t_2.updateChangedFlags(this.outerChanged | 1));
                 return;
         }
     }

@@ -10,13 +10,13 @@ import java.util.List;
 
 import app.ui.backup2.LoanImportScreen;
 
-public final class ToggleAction extends M3.i_2 implements L3.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final L.i0_2 state;
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 perform();

@@ -18,19 +18,19 @@ import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
-import layout.RowPolicies;
-import layout.RowScopeInstance;
-import measure.MeasurePolicy;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import y.p0_2;
+import y.r0_2;
+import q0.L_2;
+import L.t0_2;
+import L.i0_2;
+import L.P0_2;
+import L.r1_2;
 
 /**
  * Card content for the backup screen: variant 0 is the "restore backup" card,
  * any other variant is the "pick the filled file" card.
  */
-public final class BackupRestoreCard extends lambdabase.ArityLambda implements functiontypes.ThreeArgFunction {
+public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the form: 0 draws the restore texts with a literal accent color, and every other
@@ -41,25 +41,25 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
      * Read only through its State view. Its Boolean value decides whether the button is enabled in
      * either form.
      */
-    public final MutableState busyState;
+    public final i0_2 busyState;
     /**
      * Never called here. It is only handed to each BackupClickAction, so both forms' buttons share
      * one launcher.
      */
-    public final activity.ResultLauncher onAction;
+    public final androidx.activity.result.ActivityResultLauncher onAction;
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         // Both branches unbox changed through Number.intValue, so a non-Number argument fails with
         // ClassCastException. They then call the typed invoke, which does its own switch on
         // variant. The caller always gets the Unit instance back.
-        kotlinunit.UnitValue result = kotlinunit.UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((layout.ColumnScope) receiver, (runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((y.z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
                 return result;
             default:
-                invoke((layout.ColumnScope) receiver, (runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((y.z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
                 return result;
         }
     }
@@ -70,19 +70,19 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
      * column. Each endGroups call must match one layout opened earlier, or the composer's groups
      * end up unbalanced.
      */
-    public final void invoke(layout.ColumnScope cardScope, runtime.Composer composer, int changed) {
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+    public final void invoke(y.z_2 cardScope, L.n_2 composer, int changed) {
+        r0_2 rowScope = r0_2.INSTANCE;
+        X.i_2 centerVertically = X.c_2.CENTER_VERTICALLY;
         // Boxed once and passed as the changed argument to every content lambda, so each child
         // layout starts with no change bits set.
         Integer zero = 0;
-        ui.HorizontalAlignment start = ui.Alignments.START;
-        app.ui.modifier.ModifierCompanion modifier = app.ui.modifier.ModifierCompanion.INSTANCE;
+        X.h_2 start = X.c_2.START;
+        X.o_2 modifier = X.o_2.INSTANCE;
         int kind = this.variant;
-        activity.ResultLauncher launcher = this.onAction;
+        androidx.activity.result.ActivityResultLauncher launcher = this.onAction;
         // Same object as busyState, seen through the read-only type, which is all the button
         // needs.
-        State busy = busyState;
+        r1_2 busy = busyState;
         switch (kind) {
             case 0:
                 {
@@ -97,7 +97,7 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                         // Even then the body is skipped only if the composer reports skipping. In
                         // that case skipToGroupEnd passes the whole card without emitting
                         // anything.
-                        runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                        L.r_2 skipping = (L.r_2) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -106,30 +106,30 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                     // The 16 enters only through a_2.q here, and its result reaches only the outer
                     // column's content lambda. The header row and text column start from the bare
                     // modifier companion.
-                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                    L.r_2 composerImpl = (L.r_2) composer;
                     // Outer column
                     composerImpl.startReplaceableGroup(-483455358);
-                    layout.VerticalArrangement top = layout.Arrangements.TOP;
+                    y.f_2 top = y.m_2.TOP;
                     // Top arrangement with start alignment. The text column below is built from
                     // the same pair.
-                    MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
+                    L_2 columnPolicy = y.y_2.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // Read before the node is created so the hash belongs to this position. It is
                     // compared with the remembered value before the node's key hash is written.
                     int columnHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    node.UiNode.COMPANION.getClass();
+                    t0_2 columnLocals = composerImpl.currentCompositionLocalMap();
+                    s0.k_2.COMPANION.getClass();
                     // This one factory is handed to createNode for all three layouts in the
                     // branch.
-                    node.NodeFactory constructor = node.UiNodeOps.CONSTRUCTOR;
-                    lambdas.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.CONSTRUCTOR;
+                    T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // Checked once and reused before every node. On failure invalidApplier is
                     // called, and the throw null after it stops execution even if that call
                     // returns, so no node starts under an unexpected applier.
-                    boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
+                    boolean hasApplier = composerImpl.applier instanceof L.e_2;
                     if (!hasApplier) {
-                        composables.ComposableChecks.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -141,33 +141,33 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.UiNodeOps.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.SET_MEASURE_POLICY;
                     // The measure policy and composition locals are pushed on every pass. The
                     // setter objects fetched here are reused for the row and the text column.
-                    updaters.NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    node.NodeSetter setLocals = node.UiNodeOps.SET_COMPOSITION_LOCALS;
-                    updaters.NodeUpdater.set(composerImpl, columnLocals, setLocals);
-                    node.NodeSetter setKeyHash = node.UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.SET_COMPOSITION_LOCALS;
+                    e4.n_2.L(composerImpl, columnLocals, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one. A recomposition at the same position with an equal hash
                     // writes nothing.
                     if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        groups.ComposeGroups.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                        m.r_2.u(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     // Runs the column content lambda with zero change bits and opens the children
                     // group. That group stays open until the final endGroups of this branch.
-                    groups.ComposeGroups.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Header row: icon and texts
                     composerImpl.startReplaceableGroup(693286680);
                     // Start arrangement with vertical centering, so the icon and the two-line text
                     // column line up on their centers.
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically, composerImpl);
+                    L_2 rowPolicy = p0_2.rowMeasurePolicy(y.m_2.START, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    lambdas.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    t0_2 rowLocals = composerImpl.currentCompositionLocalMap();
+                    T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        composables.ComposableChecks.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -176,17 +176,17 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    updaters.NodeUpdater.set(composerImpl, rowLocals, setLocals);
+                    e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
+                    e4.n_2.L(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        groups.ComposeGroups.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+                        m.r_2.u(rowHash, composerImpl, rowHash, setKeyHash);
                     }
                     // Unlike the two columns, the row invokes its content lambda directly with a
                     // SkippableUpdater over the composer. It then opens the children group by hand
                     // with the same key the columns pass to materializeAndStartGroup.
-                    rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new P0_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    vectors.ImageVector icon = icons.AppIcons.restoreIcon();
+                    h0.g_2 icon = icons.AppIcons.restoreIcon();
                     // The same literal color is passed as the button container color below, so
                     // icon and button match in this form.
                     long accent = androidx.compose.ui.graphics.a_2.d(4294286859L);
@@ -199,16 +199,16 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, gap), composerImpl);
                     // Weight 1 with fill true gives the text column all the row width left after
                     // the icon and gap, so a long description wraps inside the card.
-                    ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+                    X.r_2 weighted = rowScope.weight(modifier, 1.0F, true);
                     // Text column
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy textColumnPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
+                    L_2 textColumnPolicy = y.y_2.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textColumnHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap textColumnLocals = composerImpl.currentCompositionLocalMap();
-                    lambdas.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.i(weighted);
+                    t0_2 textColumnLocals = composerImpl.currentCompositionLocalMap();
+                    T.e_2 textColumnContent = androidx.compose.ui.layout.a_2.i(weighted);
                     if (!hasApplier) {
-                        composables.ComposableChecks.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -217,49 +217,49 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.NodeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
-                    updaters.NodeUpdater.set(composerImpl, textColumnLocals, setLocals);
+                    e4.n_2.L(composerImpl, textColumnPolicy, setMeasurePolicy);
+                    e4.n_2.L(composerImpl, textColumnLocals, setLocals);
                     if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
-                        groups.ComposeGroups.updateCompositeKeyHash(textColumnHash, composerImpl, textColumnHash, setKeyHash);
+                        m.r_2.u(textColumnHash, composerImpl, textColumnHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeAndStartGroup(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
-                    fonts.FontWeight semiBold = fonts.FontWeight.SEMI_BOLD;
+                    m.r_2.w(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
+                    E0.l_2 semiBold = E0.l_2.SEMI_BOLD;
                     // Title at 16 sp, semibold, with the default color and style.
-                    TextKt.Text__4IGK_g("Restaurar respaldo", null, 0L, units.UiResources.sp(16), null, semiBold, null, 0L, null, null,
+                    TextKt.Text__4IGK_g("Restaurar respaldo", null, 0L, O1.f_2.r0(16), null, semiBold, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     // The description takes bodySmall and onSurfaceVariant from the same
                     // MaterialTheme instance and stability flag, so both follow the current theme.
-                    text.TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     TextKt.Text__4IGK_g("Carga un archivo .oblera. Reemplaza los datos actuales.", null,
                             theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
                     // Closes the text column; the next call closes the header row. The outer
                     // column stays open for the gap and the button.
-                    groups.ComposeGroups.endGroups(composerImpl, false, true, false, false);
-                    groups.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, gap), composerImpl);
                     // The button is enabled only while busyState holds false. The value is
                     // unboxed, so the state must hold a non-null Boolean. Reading it during
                     // composition makes a change to busyState recompose the card and re-evaluate
                     // this flag.
                     boolean enabled = !(Boolean) busy.getValue();
-                    ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // Same full-width modifier and rounded(10) shape as the other form's button.
-                    shapes.CornerShape shape = shapes.Shapes.rounded(10);
+                    E.f_2 shape = E.g_2.rounded(10);
                     // The container takes the literal accent color and the content takes White.
                     // The other two color arguments are passed as 0L.
                     ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4294286859L),
-                            graphics.Colors.WHITE, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 0x36, 12);
+                            d0.s_2.e, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 0x36, 12);
                     // The click action gets the launcher and code 0, while the other form passes
                     // 1, so one BackupClickAction type serves both buttons through the same
                     // onAction.
-                    ButtonKt.Button(new BackupClickAction(launcher, 0), fullWidth, enabled, shape, colors, null, null, null, null,
+                    ButtonKt.Button(new MimeTypeAction(launcher, 0), fullWidth, enabled, shape, colors, null, null, null, null,
                             RestoreButtonContent.LABEL, composerImpl, 805306416, 480);
                     // Closes the outer column opened at the top of this branch; only the skip path
                     // returns without it.
-                    groups.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -271,30 +271,30 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                     if ((changed & 0x51) == 16) {
                         // Same check as variant 0: changed & 0x51 must equal 16 (bit 4 set, bits 0
                         // and 6 clear), and the composer must report skipping.
-                        runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                        L.r_2 skipping = (L.r_2) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     // The 16 again reaches only the outer column's content lambda.
-                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                    L.r_2 composerImpl = (L.r_2) composer;
                     // Outer column
                     composerImpl.startReplaceableGroup(-483455358);
-                    layout.VerticalArrangement top = layout.Arrangements.TOP;
-                    MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
+                    y.f_2 top = y.m_2.TOP;
+                    L_2 columnPolicy = y.y_2.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    node.UiNode.COMPANION.getClass();
-                    node.NodeFactory constructor = node.UiNodeOps.CONSTRUCTOR;
-                    lambdas.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    t0_2 columnLocals = composerImpl.currentCompositionLocalMap();
+                    s0.k_2.COMPANION.getClass();
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.CONSTRUCTOR;
+                    T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // One applier check guards all three node starts in this branch, as in variant
                     // 0.
-                    boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
+                    boolean hasApplier = composerImpl.applier instanceof L.e_2;
                     if (!hasApplier) {
-                        composables.ComposableChecks.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -303,26 +303,26 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.UiNodeOps.SET_MEASURE_POLICY;
-                    updaters.NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    node.NodeSetter setLocals = node.UiNodeOps.SET_COMPOSITION_LOCALS;
-                    updaters.NodeUpdater.set(composerImpl, columnLocals, setLocals);
-                    node.NodeSetter setKeyHash = node.UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.SET_MEASURE_POLICY;
+                    e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.SET_COMPOSITION_LOCALS;
+                    e4.n_2.L(composerImpl, columnLocals, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        groups.ComposeGroups.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                        m.r_2.u(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     // Opens the outer column's children group, which stays open until the branch's
                     // last endGroups.
-                    groups.ComposeGroups.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Header row: icon and texts
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically, composerImpl);
+                    L_2 rowPolicy = p0_2.rowMeasurePolicy(y.m_2.START, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    lambdas.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    t0_2 rowLocals = composerImpl.currentCompositionLocalMap();
+                    T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        composables.ComposableChecks.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -331,16 +331,16 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    updaters.NodeUpdater.set(composerImpl, rowLocals, setLocals);
+                    e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
+                    e4.n_2.L(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        groups.ComposeGroups.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+                        m.r_2.u(rowHash, composerImpl, rowHash, setKeyHash);
                     }
                     // Same manual row start as variant 0: the content lambda runs, then the
                     // children group is opened directly.
-                    rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new P0_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    vectors.ImageVector icon = kotlinsupport.Checks.pickFileIcon();
+                    h0.g_2 icon = kotlinsupport.Checks.pickFileIcon();
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     // The icon tint comes from the theme's primary color instead of the literal
@@ -351,16 +351,16 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                     float gap = 12;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, gap), composerImpl);
                     // The text column again takes the width left after the icon and gap.
-                    ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+                    X.r_2 weighted = rowScope.weight(modifier, 1.0F, true);
                     // Text column
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy textColumnPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
+                    L_2 textColumnPolicy = y.y_2.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textColumnHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap textColumnLocals = composerImpl.currentCompositionLocalMap();
-                    lambdas.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.i(weighted);
+                    t0_2 textColumnLocals = composerImpl.currentCompositionLocalMap();
+                    T.e_2 textColumnContent = androidx.compose.ui.layout.a_2.i(weighted);
                     if (!hasApplier) {
-                        composables.ComposableChecks.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -369,37 +369,37 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.NodeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
-                    updaters.NodeUpdater.set(composerImpl, textColumnLocals, setLocals);
+                    e4.n_2.L(composerImpl, textColumnPolicy, setMeasurePolicy);
+                    e4.n_2.L(composerImpl, textColumnLocals, setLocals);
                     if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
-                        groups.ComposeGroups.updateCompositeKeyHash(textColumnHash, composerImpl, textColumnHash, setKeyHash);
+                        m.r_2.u(textColumnHash, composerImpl, textColumnHash, setKeyHash);
                     }
-                    groups.ComposeGroups.materializeAndStartGroup(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
-                    fonts.FontWeight semiBold = fonts.FontWeight.SEMI_BOLD;
+                    m.r_2.w(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
+                    E0.l_2 semiBold = E0.l_2.SEMI_BOLD;
                     // Title at 16 sp, semibold, like the restore form.
-                    TextKt.Text__4IGK_g("2. Elige el archivo llenado", null, 0L, units.UiResources.sp(16), null, semiBold, null, 0L,
+                    TextKt.Text__4IGK_g("2. Elige el archivo llenado", null, 0L, O1.f_2.r0(16), null, semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
-                    text.TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     // The description uses bodySmall and onSurfaceVariant, like variant 0.
                     TextKt.Text__4IGK_g("La app lo lee y te ense\u00f1a la vista previa completa antes de tocar nada.",
                             null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
-                    groups.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     // Second close: the header row. The outer column stays open for the button.
-                    groups.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, gap), composerImpl);
-                    List entries = RestoreEntries.ALL;
+                    List entries = LoanImportScreen.columnDocs;
                     // Same rule as variant 0: disabled while busyState is true, and the value must
                     // be a non-null Boolean.
                     boolean enabled = !(Boolean) busy.getValue();
-                    ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    shapes.CornerShape shape = shapes.Shapes.rounded(10);
+                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    E.f_2 shape = E.g_2.rounded(10);
                     // The colors argument is null here, unlike variant 0, and the click code is 1.
-                    ButtonKt.Button(new BackupClickAction(launcher, 1), fullWidth, enabled, shape, null, null, null, null, null,
+                    ButtonKt.Button(new MimeTypeAction(launcher, 1), fullWidth, enabled, shape, null, null, null, null, null,
                             PickFileButtonContent.LABEL, composerImpl, 805306416, 496);
                     // Closes the outer column. Together with the two closes above, this matches
                     // the three layouts opened.
-                    groups.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
         }
@@ -409,11 +409,11 @@ public final class BackupRestoreCard extends lambdabase.ArityLambda implements f
      * Stores all three fields. busyState is declared as MutableState but is only read, never
      * written, in this class.
      */
-    public BackupRestoreCard(MutableState busyState, activity.ResultLauncher onAction, int variant) {
+    public BackupRestoreCard(i0_2 busyState, androidx.activity.result.ActivityResultLauncher onAction, int variant) {
+        super(3);
         this.variant = variant;
         this.busyState = busyState;
         this.onAction = onAction;
         // Arity 3 matches the receiver, composer and changed arguments of the generic invoke.
-        super(3);
     }
 }

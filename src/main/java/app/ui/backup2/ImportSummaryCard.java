@@ -25,7 +25,7 @@ import y.q0_2;
 /**
  * super(3) records the arity of the three-argument bridge invoke defined below.
  */
-public final class ImportSummaryCard extends M3.i_2 implements L3.g_2 {
+public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * This object is only read. Every branch reads the fields it needs during composition, so
      * updated numbers appear only when a new card is built with a new ImportPreview.
@@ -88,7 +88,7 @@ public final class ImportSummaryCard extends M3.i_2 implements L3.g_2 {
                 int compoundKey = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(padding);
                 // Emission goes on only when composerImpl.a is an L.e_2. Otherwise the branch
                 // calls V3.D_2.u(), and the throw ends the method.
@@ -106,7 +106,7 @@ public final class ImportSummaryCard extends M3.i_2 implements L3.g_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompoundKey = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompoundKey = s0.k_2.g;
                 // The compound key is written again only when O is set or when Q() no longer
                 // equals the key read at the start of the branch.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compoundKey)) {
@@ -166,7 +166,7 @@ public final class ImportSummaryCard extends M3.i_2 implements L3.g_2 {
                 int compoundKey = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(padding);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -180,7 +180,7 @@ public final class ImportSummaryCard extends M3.i_2 implements L3.g_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompoundKey = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompoundKey = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compoundKey)) {
                     m.r_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
@@ -216,7 +216,7 @@ public final class ImportSummaryCard extends M3.i_2 implements L3.g_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.step) {
             case 0:
                 invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());

@@ -77,45 +77,45 @@ public abstract class LoanImportScreen {
         // The array holds 19 column entries and then one general note on formats, 20 slots in all.
         // Their order here is the order in which j.a_2.q1 receives them. If a column is added, the
         // array size must grow with it, or the next store throws ArrayIndexOutOfBoundsException.
-        z3.f_2[] docs = new z3.f_2[20];
+        kotlin.Pair[] docs = new kotlin.Pair[20];
         // Each z3.f_2 pairs the exact header name with a Spanish explanation for the user. The
         // first string must match the template's column header text.
-        docs[0] = new z3.f_2("referencia",
+        docs[0] = new kotlin.Pair("referencia",
                 "El c\u00f3digo que ese pr\u00e9stamo ten\u00eda en el otro sistema. Sirve para no importarlo dos veces: si el archivo se importa de nuevo, esa referencia se salta.");
-        docs[1] = new z3.f_2("cliente", "Nombre completo del cliente.");
-        docs[2] = new z3.f_2("cedula",
+        docs[1] = new kotlin.Pair("cliente", "Nombre completo del cliente.");
+        docs[2] = new kotlin.Pair("cedula",
                 "La c\u00e9dula del cliente. Si ya existe en tu empresa, se usa ese mismo cliente y no se duplica ni se le cambia nada.");
-        docs[3] = new z3.f_2("telefono", "Tel\u00e9fono del cliente (opcional).");
-        docs[4] = new z3.f_2("direccion", "Direcci\u00f3n del cliente (opcional).");
-        docs[5] = new z3.f_2("ruta",
+        docs[3] = new kotlin.Pair("telefono", "Tel\u00e9fono del cliente (opcional).");
+        docs[4] = new kotlin.Pair("direccion", "Direcci\u00f3n del cliente (opcional).");
+        docs[5] = new kotlin.Pair("ruta",
                 "El nombre de una ruta que YA exista en tu empresa (opcional). Si no existe, el cliente entra sin ruta y la previa te avisa.");
-        docs[6] = new z3.f_2("cobrador",
+        docs[6] = new kotlin.Pair("cobrador",
                 "El usuario del cobrador que lleva ese pr\u00e9stamo (opcional). Si se deja vac\u00edo, el pr\u00e9stamo queda a nombre del administrador que importa.");
-        docs[7] = new z3.f_2("monto_original", "Cu\u00e1nto se le prest\u00f3 al principio, en RD$.");
-        docs[8] = new z3.f_2("tasa",
+        docs[7] = new kotlin.Pair("monto_original", "Cu\u00e1nto se le prest\u00f3 al principio, en RD$.");
+        docs[8] = new kotlin.Pair("tasa",
                 "El % de inter\u00e9s. En plazo fijo es la tasa total del plazo, igual que en el formulario de pr\u00e9stamos; en tiempo abierto, la de cada per\u00edodo.");
-        docs[9] = new z3.f_2("periodo_tasa",
+        docs[9] = new kotlin.Pair("periodo_tasa",
                 "Cada cu\u00e1nto corre esa tasa: DIARIO, SEMANAL, QUINCENAL, MENSUAL o ANUAL.");
-        docs[10] = new z3.f_2("tipo", "PLAZO_FIJO o TIEMPO_ABIERTO.");
-        docs[11] = new z3.f_2("frecuencia", "Cada cu\u00e1nto se cobra: DIARIA, SEMANAL, QUINCENAL o MENSUAL.");
-        docs[12] = new z3.f_2("fecha_inicio",
+        docs[10] = new kotlin.Pair("tipo", "PLAZO_FIJO o TIEMPO_ABIERTO.");
+        docs[11] = new kotlin.Pair("frecuencia", "Cada cu\u00e1nto se cobra: DIARIA, SEMANAL, QUINCENAL o MENSUAL.");
+        docs[12] = new kotlin.Pair("fecha_inicio",
                 "El d\u00eda que naci\u00f3 el pr\u00e9stamo en el otro sistema (dd/MM/aaaa).");
         // Entries 13 to 18 are built into locals first and stored afterwards, at the end of the
         // block. The array order still matches the column order, from saldo_capital to
         // dias_gracia.
-        z3.f_2 capitalDoc = new z3.f_2("saldo_capital", "El capital que el cliente debe HOY \u2014 no el original.");
-        z3.f_2 interestDoc = new z3.f_2("interes_por_cobrar",
+        kotlin.Pair capitalDoc = new kotlin.Pair("saldo_capital", "El capital que el cliente debe HOY \u2014 no el original.");
+        kotlin.Pair interestDoc = new kotlin.Pair("interes_por_cobrar",
                 "El inter\u00e9s que el cliente debe HOY, sin contar el de per\u00edodos futuros.");
-        z3.f_2 nextDueDoc = new z3.f_2("proxima_fecha_cobro",
+        kotlin.Pair nextDueDoc = new kotlin.Pair("proxima_fecha_cobro",
                 "La fecha de la pr\u00f3xima cuota que se le va a cobrar (dd/MM/aaaa).");
-        z3.f_2 remainingDoc = new z3.f_2("cuotas_restantes", "Cu\u00e1ntas cuotas le quedan por pagar (solo plazo fijo).");
-        z3.f_2 totalDoc = new z3.f_2("cuotas_totales",
+        kotlin.Pair remainingDoc = new kotlin.Pair("cuotas_restantes", "Cu\u00e1ntas cuotas le quedan por pagar (solo plazo fijo).");
+        kotlin.Pair totalDoc = new kotlin.Pair("cuotas_totales",
                 "Cu\u00e1ntas cuotas ten\u00eda el pr\u00e9stamo en total (opcional): sirve para que la numeraci\u00f3n siga donde iba \u2014 \u00abcuota 7 de 12\u00bb.");
-        z3.f_2 graceDoc = new z3.f_2("dias_gracia",
+        kotlin.Pair graceDoc = new kotlin.Pair("dias_gracia",
                 "D\u00edas de gracia antes de que corra la mora (opcional; vac\u00edo = los de la empresa).");
         // This last entry is a general note on how amounts and dates must be written. Its first
         // string is not a column header.
-        z3.f_2 formatDoc = new z3.f_2("Los montos", "En RD$ con decimales: 50000.00. Fechas: dd/MM/aaaa, como 15/12/2026.");
+        kotlin.Pair formatDoc = new kotlin.Pair("Los montos", "En RD$ con decimales: 50000.00. Fechas: dd/MM/aaaa, como 15/12/2026.");
         docs[13] = capitalDoc;
         docs[14] = interestDoc;
         docs[15] = nextDueDoc;
@@ -130,7 +130,7 @@ public abstract class LoanImportScreen {
 
     /* ──────────────────────────── Vista previa ──────────────────────────────────── */
 
-    public static final void showPreview(ImportPreview preview, boolean busy, L3.a_2 onImport, L3.a_2 onCancel,
+    public static final void showPreview(ImportPreview preview, boolean busy, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onCancel,
             L.n_2 composer, int $changed) {
         L.r_2 $composer = (L.r_2) composer;
         $composer.b0(52435820);
@@ -155,7 +155,7 @@ public abstract class LoanImportScreen {
         $composer.a0(-1323940314);
         int compoundKeyHash = $composer.P;
         t0_2 localMap = $composer.q();
-        s0.j_2 nodeConstructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
         T.e_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
         boolean validApplier = $composer.a instanceof L.e_2;
         if (!validApplier) {
@@ -170,7 +170,7 @@ public abstract class LoanImportScreen {
         }
         e4.n_2.L($composer, columnPolicy, s0.k_2.f);
         e4.n_2.L($composer, localMap, s0.k_2.e);
-        s0.i_2 setCompoundHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompoundHash = s0.k_2.g;
         if ($composer.O || !D3.h_2.m($composer.Q(), compoundKeyHash)) {
             m.r_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
         }
@@ -243,7 +243,7 @@ public abstract class LoanImportScreen {
                     $composer.a0(-1323940314);
                     int rowKeyHash = $composer.P;
                     t0_2 rowLocalMap = $composer.q();
-                    s0.j_2 rowConstructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 rowConstructor = s0.k_2.b;
                     T.e_2 rowMaterialized = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         V3.D_2.u();
@@ -255,11 +255,11 @@ public abstract class LoanImportScreen {
                     } else {
                         $composer.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L($composer, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L($composer, rowLocalMap, setLocalMap);
-                    s0.i_2 setRowHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setRowHash = s0.k_2.g;
                     if ($composer.O || !D3.h_2.m($composer.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, $composer, rowKeyHash, setRowHash);
                     }
@@ -440,7 +440,7 @@ public abstract class LoanImportScreen {
 
     /* ──────────────────────────── La pantalla ───────────────────────────────────── */
 
-    public static final void showScreen(L3.a_2 onBack, L.n_2 composer, int $changed) {
+    public static final void showScreen(kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int $changed) {
         L.r_2 $composer = (L.r_2) composer;
         $composer.b0(-1729429784);
         int $dirty;
@@ -461,13 +461,13 @@ public abstract class LoanImportScreen {
             a.a_2 emptyValue = L.m_2.a;
             Object rememberedScope = scopeHolder == emptyValue ? t.k_2.h(L.t_2.j($composer), $composer) : scopeHolder;
             $composer.u(false);
-            V3.C_2 coroutineScope = ((L.E_2) rememberedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.E_2) rememberedScope).a;
             $composer.u(false);
             i0_2 userState = b2.a_2.k(SessionState.userFlow, $composer);
             // The tenant id is read once per composition, straight from the flow's current value
             // and without subscribing. A null value becomes an empty string before it reaches the
             // file handler and the import action.
-            String tenantValue = (String) SessionState.tenantIdFlow.a.getValue();
+            String tenantValue = (String) SessionState.tenantIdFlow.getValue();
             String tenantId = tenantValue == null ? "" : tenantValue;
             $composer.a0(-1513553841);
             Object it$iv = $composer.Q();
@@ -535,7 +535,7 @@ public abstract class LoanImportScreen {
             // The launcher's handler receives the coroutine scope, the user, all four import
             // states, the context, the importer and the tenant id. Whatever the picked file yields
             // can therefore only reach the screen through those same states.
-            b.m_2 launcher = M3.h_2.J(new e.b_2(),
+            b.m_2 launcher = M3.h_2.J(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
                     new ImportFileHandler(coroutineScope, userState, loadingState, errorState, previewState,
                     resultState, context, loanCsvImporter, tenantId), $composer, 8);
             X.o_2 modifier = X.o_2.b;
@@ -550,7 +550,7 @@ public abstract class LoanImportScreen {
             $composer.a0(-1323940314);
             int compoundKeyHash = $composer.P;
             t0_2 localMap = $composer.q();
-            s0.j_2 nodeConstructor = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
             T.e_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
             boolean validApplier = $composer.a instanceof L.e_2;
             if (!validApplier) {
@@ -563,11 +563,11 @@ public abstract class LoanImportScreen {
             } else {
                 $composer.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L($composer, columnPolicy, setMeasurePolicy);
-            s0.i_2 setLocalMap = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
             e4.n_2.L($composer, localMap, setLocalMap);
-            s0.i_2 setCompoundHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompoundHash = s0.k_2.g;
             if ($composer.O || !D3.h_2.m($composer.Q(), compoundKeyHash)) {
                 m.r_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
             }
@@ -710,7 +710,7 @@ public abstract class LoanImportScreen {
                         it$iv7 = new ToggleAction(previewState, 6);
                         $composer.m0(it$iv7);
                     }
-                    L3.a_2 onCancel = (L3.a_2) it$iv7;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) it$iv7;
                     $composer.u(false);
                     showPreview(preview, busy, onImport, onCancel, $composer, 3080);
                 }

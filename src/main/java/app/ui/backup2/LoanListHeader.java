@@ -8,9 +8,8 @@ package app.ui.backup2;
 
 import java.util.List;
 
-import app.ui.backup.LayoutHelpers;
 
-public final class LoanListHeader extends M3.i_2 implements L3.f_2 {
+public final class LoanListHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Under kind 2 this field holds the raw long for drawDividerLayout, which is not necessarily a
      * text size.
@@ -25,7 +24,7 @@ public final class LoanListHeader extends M3.i_2 implements L3.f_2 {
      * This constructor always sets kind 2. It stores the modifier in title and the content lambda
      * in items, and the default branch casts them back to those types.
      */
-    public LoanListHeader(long ptr, X.r_2 modifier, L3.f_2 content, int flags) {
+    public LoanListHeader(long ptr, X.r_2 modifier, kotlin.jvm.functions.Function2 content, int flags) {
         super(2);
         this.kind = 2;
         this.textSize = ptr;
@@ -52,13 +51,13 @@ public final class LoanListHeader extends M3.i_2 implements L3.f_2 {
         switch (this.kind) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -74,7 +73,7 @@ public final class LoanListHeader extends M3.i_2 implements L3.f_2 {
                 LoanListSectionKt.LoanListSection((String) this.title, (List) this.items, this.textSize, composer, L.t_2.o(this.flags | 1));
                 break;
             default:
-                LayoutHelpers.drawDividerLayout(this.textSize, (X.r_2) this.title, (L3.f_2) this.items, composer, L.t_2.o(this.flags | 1));
+                throw new IllegalStateException("kind 2 is Compose's selection-handle popup (app/ui/backup/LayoutHelpers, a library copy left out)");
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.backup2;
 
-import core.Unit;
-import functions.ClickAction;
-import app.ui.handlers.SnackbarHostState2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Lambda;
 
-public final class MimeTypeAction extends Lambda implements ClickAction {
+public final class MimeTypeAction extends Lambda implements Function0 {
     public final int kind;
-    public final SnackbarHostState2 any;
+    public final ActivityResultLauncher any;
 
-    public MimeTypeAction(SnackbarHostState2 snackbarHostState2, int kind) {
+    public MimeTypeAction(ActivityResultLauncher snackbarHostState2, int kind) {
         // super(0) gives the lambda arity zero, matching invoke.
         super(0);
         this.kind = kind;

@@ -3,7 +3,8 @@
  * pending rows, and its actions as the first commit's click actions: ImportScreenAction 0 (load
  * and refresh from the cloud), 1 (sync now), 3/4/5 (daily, weekly, monthly cloud backup) and
  * ViewModelAction 2 (local refresh). RoleGuard is UiHelpers.roleGuard: only an admin of the
- * company (or the super-admin) gets the screen, anyone else is sent back.
+ * company (or the super-admin) gets the screen, anyone else is sent back. "Importar Cartera" opens the
+ * first commit's portfolio import screen (LoanImportScreen.showScreen) in its place; its back arrow returns.
  */
 package app.ui.screens
 
@@ -20,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,6 +30,7 @@ import app.auth.SessionState
 import app.sync.CloudSyncStatus
 import app.sync.SyncRepository
 import app.ui.backup2.ImportScreenAction
+import app.ui.backup2.LoanImportScreen
 import app.ui.backup2.TenantViewModel
 import app.ui.backup2.ViewModelAction
 import app.ui.common.UiHelpers
@@ -50,6 +53,11 @@ fun SyncScreen(repository: SyncRepository, source: SyncRepository?, database: Ap
     val pending = viewModel.pendingSyncCount.collectAsState().value
     val status = viewModel.syncState_.collectAsState().value as CloudSyncStatus
     val busy = viewModel.`progress$delegate`.value == true || viewModel.`refreshing$delegate`.value == true
+    val importing = remember { mutableStateOf(false) }
+    if (importing.value) {
+        LoanImportScreen.showScreen({ importing.value = false }, L.r_2.current(), 0)
+        return
+    }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
@@ -71,6 +79,7 @@ fun SyncScreen(repository: SyncRepository, source: SyncRepository?, database: Ap
             OutlinedButton(onClick = { ImportScreenAction(viewModel, context, 4).invoke() }) { Text("Semanal") }
             OutlinedButton(onClick = { ImportScreenAction(viewModel, context, 5).invoke() }) { Text("Mensual") }
         }
+        TextButton(onClick = { importing.value = true }) { Text("Importar Cartera") }
         if (busy) Text("Procesando...")
         (viewModel.`error$delegate`.value as String?)?.let { Text(it) }
     }

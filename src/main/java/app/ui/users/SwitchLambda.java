@@ -8,7 +8,7 @@
  */
 package app.ui.users;
 
-import androidx.compose.runtime.Composer;
+import L.n_2;
 import app.cursor.CursorUtil;
 import app.icons.AppIcons;
 import app.sync.ImportPreview;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import L.t_2;
-import L3.j_2;
+import kotlin.jvm.functions.Function6;
 
 public final class SwitchLambda extends Lambda implements Function2 {
     public final boolean $confirmEnabled;
@@ -58,13 +58,13 @@ public final class SwitchLambda extends Lambda implements Function2 {
         // All branches do the same work, and returning Unit satisfies Function2's Object result.
         switch (this.$switching) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -82,7 +82,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         int i2 = this.$switching;
         Function state = this.$state;
         Object obj3 = this.$payload;
@@ -95,7 +95,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         this.$confirmEnabled,
                         (String) obj3,
                         this.$showPicker,
-                        (j_2) state,
+                        (Function6) state,
                         composer,
                         i$iv);
                 break;

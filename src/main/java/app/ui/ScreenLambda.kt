@@ -1,0 +1,52 @@
+/*
+ * Card bodies of the portfolio import screen (LoanImportScreen builds them as ScreenLambda(kind, a, b);
+ * the class is in no file). Kind 22: the template card (context, showColumns): the first commit's
+ * ContextTask (mode 3) writes and shares the sample CSV, ToggleAction 5 shows or hides the column
+ * notes (LoanImportScreen.columnDocs). Kind 23: the result card (ImportResult, onBack). The texts are
+ * worded after what the cards do.
+ */
+package app.ui
+
+import android.content.Context
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.actions.ContextTask
+import app.sync.ImportIssue
+import app.sync.ImportResult
+import app.tenant.ui.ToggleAction
+import app.ui.backup2.LoanImportScreen
+
+class ScreenLambda(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        when (kind) {
+            22 -> {
+                val showColumns = second as L.i0_2<Any?>
+                Text("1. Descarga la plantilla")
+                Button(onClick = { ContextTask(first as Context, 3).invoke() }) { Text("Descargar plantilla CSV") }
+                val shown = showColumns.value == true
+                TextButton(onClick = { ToggleAction(showColumns, 5).invoke() }) {
+                    Text(if (shown) "Ocultar columnas" else "Ver columnas")
+                }
+                if (shown) {
+                    for (doc in LoanImportScreen.columnDocs) {
+                        val (column, meaning) = doc as Pair<*, *>
+                        Text("$column: $meaning")
+                    }
+                }
+            }
+            23 -> {
+                val result = first as ImportResult
+                Text("Importación terminada")
+                Text("${result.loansImported} préstamos importados · ${result.borrowersCreated} clientes nuevos · " +
+                    "${result.borrowersReused} ya existían")
+                for (issue in result.skippedAtApply) {
+                    val skipped = issue as ImportIssue
+                    Text("Fila ${skipped.rowNumber} (${skipped.reference}): ${skipped.message}")
+                }
+                Button(onClick = { (second as Function0<*>).invoke() }) { Text("Listo") }
+            }
+            else -> throw IllegalArgumentException("ScreenLambda kind $kind")
+        }
+    }
+}
