@@ -126,7 +126,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     composerImpl.a0(-1323940314);
                     int compoundKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // When the composer's a field is not an L.e_2, V3.D_2.u() is called, and if it
                     // returns, throw null raises a NullPointerException, so layout never goes on
@@ -145,7 +145,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The compound key hash is handed to m.r_2.u when O is set or when Q() no
                     // longer equals the value read from P.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
@@ -199,7 +199,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     composerImpl.a0(-1323940314);
                     int compoundKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -213,7 +213,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                         m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
@@ -260,7 +260,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     composerImpl.a0(-1323940314);
                     int compoundKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -274,7 +274,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                         m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
@@ -331,7 +331,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     t0_2 rowLocalMap = composerImpl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 rowMaterialized = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // The applier check runs once and is kept in a variable, so the nested column
                     // below reuses it without testing the composer again.
@@ -346,11 +346,11 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocalMap, setLocalMap);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import app.auth.SessionState
 import app.loan.ui2.BalanceContent
 import app.loan.ui2.ShareClosingReport
+import app.loan.ui2.SummaryCardContent
 import app.loan.ui2.CollectionsViewModel
 import app.loan.ui2.DueCollectionItem
 import app.loan.ui2.ReceivableTabsContent
@@ -129,8 +130,8 @@ fun day(millis: Long): String = java.text.SimpleDateFormat("dd/MM/yyyy", java.ut
 /**
  * The day's closing card ("Cierre de Préstamos del Día", the part of the payments screen that
  * DbUtil.closingSummary draws in the compiled build): collected today with its receipts, lent
- * today with its loans, installments due and unpaid, and the net balance (collected - lent) in
- * BalanceContent; "Compartir" runs ShareClosingReport.
+ * today with its loans, installments due and unpaid (SummaryCardContent), and the net balance
+ * (collected - lent) in BalanceContent; "Compartir" runs ShareClosingReport.
  */
 @Composable
 fun ClosingCard(payments: List<PaymentEntity>, loans: List<LoanEntity>, installments: List<LoanInstallmentEntity>) {
@@ -144,9 +145,10 @@ fun ClosingCard(payments: List<PaymentEntity>, loans: List<LoanEntity>, installm
     val due = installments.filter { it.status != "PAID" && it.dueDate <= now }
     val net = collected.sumOf { it.amount } - lent.sumOf { it.principalAmount }
     Text("Cierre de Préstamos del Día", style = MaterialTheme.typography.titleMedium)
-    Text("Cobrado: " + money(collected.sumOf { it.amount }) + " (" + collected.size + " recibos)")
-    Text("Prestado: " + money(lent.sumOf { it.principalAmount }) + " (" + lent.size + " préstamos)")
-    Text("Pendiente / Mora: " + money(due.sumOf { it.totalQuota }) + " (" + due.size + " cuotas)")
+    // the three figure cards are the first commit's SummaryCardContent (collected, new loans, unpaid/overdue)
+    Card { SummaryCardContent(collected.sumOf { it.amount }, collected.size, 0).invoke(this, L.r_2.current(), 0) }
+    Card { SummaryCardContent(lent.sumOf { it.principalAmount }, lent.size, 1).invoke(this, L.r_2.current(), 0) }
+    Card { SummaryCardContent(due.sumOf { it.totalQuota }, due.size, 2).invoke(this, L.r_2.current(), 0) }
     Card { BalanceContent(net, 0).invoke(this, L.r_2.current(), 0) }
     Button(onClick = {
         ShareClosingReport(day(today), SessionState.userFlow.value?.name ?: "", collected.sumOf { it.amount }, collected.size,

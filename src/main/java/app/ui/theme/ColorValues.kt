@@ -9,4 +9,7 @@ object ColorValues {
     // colorTrial and colorOverdue.
     @JvmField val trialColor: Long = 4294286859L
     @JvmField val overdueColor: Long = 4293870660L
+    /** Amounts in (collected) and amounts owed (overdue) on the closing cards (guesses: green, red). */
+    @JvmField val POSITIVE: Long = 0xFF2E7D32L
+    @JvmField val NEGATIVE: Long = 0xFFC62828L
 }

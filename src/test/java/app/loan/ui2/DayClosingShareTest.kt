@@ -74,7 +74,7 @@ class DayClosingShareTest : SignsOut() {
         assertTrue(host.click("Cierre de Préstamos del Día"))
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (host.find("(1 recibos)") != null) break
+            if (host.find("1 recibo(s)") != null) break
             Thread.sleep(10)
         }
         assertTrue(host.dump(), host.find("RD$ -500.00") != null)
