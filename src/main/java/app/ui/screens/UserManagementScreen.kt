@@ -16,12 +16,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -41,12 +43,14 @@ import app.ui.users.AddUserSubmitHandler
 import app.ui.users.CashDeclarationAction
 import app.ui.users.CashboxViewModel
 import app.ui.users.CheckCollectorTransactionsAction
+import app.ui.users.CollectorFormContent
 import app.ui.users.DeleteUserAction
 import app.ui.users.EditUserSubmitHandler
 import app.ui.users.FormActionHandler
 import app.ui.users.PasswordChangeContent
 import app.ui.users.SnackbarHostContent
 import app.ui.users.UserActionHandler
+import app.ui.users.UserFormSlots
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.launch
@@ -85,17 +89,19 @@ fun UserManagementScreen(
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text("Cobradores", style = MaterialTheme.typography.headlineSmall)
             Button(onClick = { name.value = ""; login.value = ""; phone.value = ""; password.value = ""; FormActionHandler(viewModel, 2).invoke() }) {
-                Text("Nuevo Colaborador")
+                slot(CollectorFormContent.NEW_COLLABORATOR_TITLE)
             }
         }
         if (viewModel.showAddDialog.value as Boolean) {
-            OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Nombre completo") })
-            OutlinedTextField(value = login.value, onValueChange = { login.value = it }, label = { Text("Usuario") })
-            OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, label = { Text("Teléfono") })
-            OutlinedTextField(value = password.value, onValueChange = { password.value = it }, label = { Text("Contraseña") })
+            slot(CollectorFormContent.REGISTER_COLLABORATOR_TITLE)
+            field(name, CollectorFormContent.FULL_NAME_LABEL, CollectorFormContent.FULL_NAME_PLACEHOLDER)
+            field(login, CollectorFormContent.USERNAME_LABEL, CollectorFormContent.USERNAME_PLACEHOLDER)
+            field(phone, CollectorFormContent.PHONE_LABEL, CollectorFormContent.PHONE_PLACEHOLDER)
+            field(password, UserFormSlots.PASSWORD_LABEL, null)
             Row {
-                for (r in listOf("COLLECTOR", "ADMIN")) key(r) {
-                    TextButton(onClick = { role.value = r }) { Text((if (role.value == r) "✓ " else "") + r) }
+                // the form's role chips: Cobrador, Supervisor
+                for ((r, label) in listOf("COLLECTOR" to UserFormSlots.COLLECTOR_LABEL, "SUPERVISOR" to UserFormSlots.SUPERVISOR_LABEL)) key(r) {
+                    FilterChip(selected = role.value == r, onClick = { role.value = r }, label = { slot(label) })
                 }
             }
             Button(onClick = {
@@ -104,10 +110,11 @@ fun UserManagementScreen(
             TextButton(onClick = { FormActionHandler(viewModel, 0).invoke() }) { Text("Cancelar") }
         }
         if (editing != null) {
-            Text("Editar " + editing.name)
-            OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Nombre completo") })
-            OutlinedTextField(value = login.value, onValueChange = { login.value = it }, label = { Text("Usuario") })
-            OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, label = { Text("Teléfono") })
+            slot(UserFormSlots.EDIT_COLLABORATOR_TITLE)
+            Text(editing.name)
+            field(name, UserFormSlots.FULL_NAME_LABEL, UserFormSlots.FULL_NAME_PLACEHOLDER)
+            field(login, CollectorFormContent.USERNAME_LABEL, UserFormSlots.USERNAME_PLACEHOLDER)
+            field(phone, UserFormSlots.PHONE_LABEL, UserFormSlots.PHONE_PLACEHOLDER)
             (viewModel.errorMessage.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Button(onClick = {
                 EditUserSubmitHandler(viewModel, editing, context, scope, snackbar).invoke(name.value, login.value, phone.value, editing.role, null)
@@ -117,11 +124,14 @@ fun UserManagementScreen(
         if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
         SnackbarHostContent(snackbar, 0).invoke(L.r_2.current(), 0)
         fundUser.value?.let { user ->
-            Text("Asignar Fondo a " + user.name)
-            OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("Monto") })
-            OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Nota") })
+            slot(CollectorFormContent.ASSIGN_CAPITAL_TITLE)
+            Text(user.name)
+            field(amount, CollectorFormContent.ASSIGN_AMOUNT_LABEL, CollectorFormContent.ASSIGN_AMOUNT_PLACEHOLDER)
+            field(note, CollectorFormContent.ASSIGN_NOTE_LABEL, null)
             val assign = UserActionHandler(viewModel, user, scope, fundUser, snackbar, 1)
-            Button(onClick = { CashDeclarationAction(assign, amount, note, 0).invoke() }) { Text("Asignar") }
+            Button(onClick = { CashDeclarationAction(assign, amount, note, 0).invoke() }) {
+                ActionButtonContent.assignBackgroundTextButton.invoke(this, L.r_2.current(), 0)
+            }
         }
         passwordUser.value?.let { user ->
             Text("Cambiar Contraseña de " + user.name)
@@ -157,4 +167,17 @@ fun UserManagementScreen(
             for (route in routes.filter { it.assignedCollectorId == user.id }) key(route.id) { Text("Ruta: " + route.name) }
         }
     }
+}
+
+/** A label, placeholder or title of the first commit's user forms, composed in place. */
+@Composable
+private fun slot(content: Any) {
+    compose.Content.run(content, L.r_2.current())
+}
+
+/** A text field of the user forms whose label and placeholder are the first commit's slots. */
+@Composable
+private fun field(state: MutableState<String>, label: Any, placeholder: Any?) {
+    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { slot(label) },
+        placeholder = if (placeholder == null) null else ({ slot(placeholder) }))
 }
