@@ -1,5 +1,5 @@
 /*
- * Runs BorrowerLoanGrouper over the ids and the repository and stores the resulting map in
+ * Runs BorrowerLoanGrouper over the borrowers and the repository and stores the resulting map in
  * borrowersLiveData. A failure leaves the earlier map in place.
  */
 package app.borrower.ui
@@ -7,20 +7,23 @@ package app.borrower.ui
 import L.i0_2
 import app.sync.BorrowerLoanGrouper
 import app.sync.BorrowerProfileBuilder
+import com.oblera.data.local.entity.BorrowerEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend inline fun Coroutine_loadBorrowersMapCoroutine(
-    borrowerIds: List<String>,
+    borrowerIds: List<BorrowerEntity>,
     borrowerRepository: BorrowerProfileBuilder,
     borrowersLiveData: i0_2<Map<*, *>?>,
 ) {
-    // An empty id list leaves the current map untouched rather than storing a new one.
+    // An empty list leaves the current map untouched rather than storing a new one.
     if (borrowerIds.isEmpty()) {
         return
     }
     // Failures while grouping are ignored.
     runCatching {
-        borrowersLiveData.value = j.a_2.T1(V3.L_2.b) {
-            BorrowerLoanGrouper(borrowerIds, borrowerRepository)()
+        borrowersLiveData.value = withContext(Dispatchers.IO) {
+            BorrowerLoanGrouper(borrowerIds, borrowerRepository)
         }
     }
 }

@@ -32,6 +32,7 @@ import app.borrower.ui.BorrowerPhotoSync
 import app.borrower.ui.BorrowerSelector
 import app.borrower.ui.BorrowerViewModel
 import app.borrower.ui.Coroutine_loadBorrowerSummaryCoroutine
+import app.borrower.ui.Coroutine_loadBorrowersMapCoroutine
 import app.borrower.ui.BorrowersListUiState
 import app.borrower.ui.ClientViewModel
 import app.borrower.ui.ConfirmDialogAction
@@ -50,12 +51,14 @@ import app.sync.BorrowerProfileBuilder
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
 import app.sync.LoanService
+import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.RouteEntity
 import image.FileImage
 import image.rememberImageAvailable
 import kotlinx.coroutines.launch
+import scoring.ScoreBadge
 
 @Composable
 fun BorrowersScreen(
@@ -65,6 +68,12 @@ fun BorrowersScreen(
     val viewModel = remember { ClientViewModel(repository) }
     val state = viewModel.state.collectAsState().value as BorrowersListUiState
     val toDelete = remember { mutableStateOf<BorrowerEntity?>(null) }
+    // Each borrower's risk report (the first commit's LoadBorrowersMapCoroutine -> BorrowerLoanGrouper), by id;
+    // a borrower not on the blacklist shows its level, as BorrowerCard does.
+    val context = LocalContext.current
+    val profiles = remember { profileBuilder(AppDatabase.getDatabase(context)) }
+    val evaluations = remember { mutableStateOf<Map<*, *>?>(null) }
+    LaunchedEffect(state.borrowers) { Coroutine_loadBorrowersMapCoroutine(state.borrowers, profiles, evaluations) }
     Column {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
@@ -79,6 +88,7 @@ fun BorrowersScreen(
                 Card(onClick = { BorrowerIdCallback(onOpen, borrower, 1).invoke() }) {
                     Text(borrower.firstName + " " + borrower.lastName)
                     Text("Cédula: " + borrower.documentId + " | Tel: " + borrower.phone)
+                    if (!borrower.isBlacklisted) (evaluations.value?.get(borrower.id) as BorrowerEvaluationReport?)?.let { ScoreBadge(it.riskLevel) }
                     TextButton(onClick = { onNewLoan(borrower.id) }) { Text("Préstamo") }
                     TextButton(onClick = { BorrowerSelector(borrower, toDelete, 0).invoke() }) { Text("Eliminar") }
                 }
@@ -157,11 +167,7 @@ fun BorrowerDetailScreen(
     val loans = viewModel.loans.collectAsState().value as List<LoanEntity>
     // The risk report (the first commit's LoadBorrowerSummaryCoroutine -> BorrowerGroupLoader, over every
     // company's borrowers with the same cédula), built again when the borrower changes.
-    val profiles = remember {
-        loanService.database.run {
-            BorrowerProfileBuilder(borrowerDao(), loanDao(), loanInstallmentDao(), tenantDao(), paymentDao(), cashTransactionDao())
-        }
-    }
+    val profiles = remember { profileBuilder(loanService.database) }
     val summary = remember { mutableStateOf<BorrowerEvaluationReport?>(null) }
     LaunchedEffect(borrower) { Coroutine_loadBorrowerSummaryCoroutine(borrowerState, profiles, summary) }
     // The photo: fetched into the image cache by the first commit's BorrowerPhotoSync, shown once it is there.
@@ -229,3 +235,7 @@ fun BorrowerDetailScreen(
         }
     }
 }
+
+/** The credit-profile builder over the app's database (as the credit bureau's route is given one). */
+private fun profileBuilder(db: AppDatabase) = BorrowerProfileBuilder(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(),
+    db.tenantDao(), db.paymentDao(), db.cashTransactionDao())

@@ -89,6 +89,7 @@ class RouteScreensTest : SignsOut() {
     fun borrowerListShowsTheTenantsBorrowerAndItsRowOpensTheProfile() {
         val host = showBorrowersAndProfile()
         waitFor(host, "Ana Pérez")
+        waitFor(host, "GOOD")
         assertTrue(host.click("Ana Pérez"))
         waitFor(host, "Cédula: 001-0000001-1")
         waitFor(host, "SCORE")
