@@ -15,7 +15,6 @@ import androidx.compose.material3.TextKt;
 import app.provider.NavigationIcons;
 import app.ui.common.UiHelpers;
 import app.ui.util.AppUtils;
-import groups.ComposerGroups;
 import icons.FieldIcons;
 import store.FilledIcons;
 
@@ -23,7 +22,7 @@ import store.FilledIcons;
  * Composable lambdas for the quick client registration and loan forms; each instance draws one
  * label, placeholder, icon or banner, chosen by its index.
  */
-public final class ClientScreenContent extends M3.i_2 implements L3.f_2 {
+public final class ClientScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The numbers passed below are fixed. Each constant's number picks its case in both switches,
      * so renumbering a constant or inserting one in the middle changes what every later constant
@@ -90,96 +89,96 @@ public final class ClientScreenContent extends M3.i_2 implements L3.f_2 {
         switch (this.index) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by index 29 and by any out-of-range index. Like the other branches, it
             // simply forwards.
             default:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -215,7 +214,7 @@ public final class ClientScreenContent extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 constructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                 T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
                 // The row can only be emitted when composerImpl.a is an L.e_2. Otherwise
                 // V3.D_2.u() runs and the branch ends by throwing instead of drawing.
@@ -235,12 +234,12 @@ public final class ClientScreenContent extends M3.i_2 implements L3.f_2 {
                 // s0.k_2.f and s0.k_2.e targets. Both writes must follow the p or p0 call above.
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                 // The key hash is written only when O is true or the stored Q() value differs. For
                 // example, with O false and Q() already equal to compositeKeyHash, updateKeyHash
                 // is skipped.
                 if (composerImpl.O || !UiHelpers.isEqual(composerImpl.Q(), compositeKeyHash)) {
-                    ComposerGroups.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 // Runs the row content from a_2.i with a new L.P0_2 wrapper and 0. This happens
                 // before the row's own children are added under the next group.
@@ -262,7 +261,7 @@ public final class ClientScreenContent extends M3.i_2 implements L3.f_2 {
                 TextKt.Text__4IGK_g("Registrar Cliente R\u00e1pido", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131038);
                 // Must stay the last call of case 0, after every row child. Moving a child below
                 // it places that child outside the groups opened above.
-                ComposerGroups.endGroups(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             case 1:
                 if ((changed & 11) == 2 && ((L.r_2) composer).H()) {

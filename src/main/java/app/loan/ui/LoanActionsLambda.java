@@ -14,12 +14,11 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import app.loader.PaymentDialog;
 
 /**
  * Composable content for the loan screens' buttons and list items; the index chooses which one is drawn.
  */
-public final class LoanActionsLambda extends M3.i_2 implements L3.g_2 {
+public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * One shared instance per index from 0 to 29; callers pass these fields rather than building
      * new ones, and the number in each constructor call is the only thing that selects what gets
@@ -248,9 +247,9 @@ public final class LoanActionsLambda extends M3.i_2 implements L3.g_2 {
                         return;
                     }
                 }
-                // The tint comes from PaymentDialog.secondaryColor, not from the theme, and the
+                // The tint comes from androidx.compose.ui.graphics.a_2.d(4278672980L), not from the theme, and the
                 // icon argument flags differ from case 0 because a tint is given.
-                IconKt.Icon_ww6aTOc_3(b2.a_2.M(), null, androidx.compose.foundation.layout.d_2.o(modifier, 16), PaymentDialog.secondaryColor, composer, 3504, 0);
+                IconKt.Icon_ww6aTOc_3(b2.a_2.M(), null, androidx.compose.foundation.layout.d_2.o(modifier, 16), androidx.compose.ui.graphics.a_2.d(4278672980L), composer, 3504, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 6), composer);
                 // The seventeenth Text argument is the style, set to the theme's labelMedium; case
                 // 12 does the same, while the other labels keep the default style.
@@ -452,7 +451,7 @@ public final class LoanActionsLambda extends M3.i_2 implements L3.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The same value is returned from every branch, so callers cannot tell which content was
         // drawn.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
@@ -583,7 +582,7 @@ public final class LoanActionsLambda extends M3.i_2 implements L3.g_2 {
                     effects.a0(-1323940314);
                     int compositionKey = effects.P;
                     L.t0_2 compositionLocals = effects.q();
-                    s0.j_2 factory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                     T.e_2 composableLambda = androidx.compose.ui.layout.a_2.i(sized);
                     // Building the Box requires effects.a to be an L.e_2; if it is not, V3.D_2.u()
                     // is called and the following throw null raises a NullPointerException if that
@@ -604,7 +603,7 @@ public final class LoanActionsLambda extends M3.i_2 implements L3.g_2 {
                     // e4.n_2.L with two different s0.k_2 fields, one call each.
                     e4.n_2.L(effects, measurePolicy, s0.k_2.f);
                     e4.n_2.L(effects, compositionLocals, s0.k_2.e);
-                    s0.i_2 nodeSetter = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                     // m.r_2.u runs when O is set or when D3.h_2.m finds that Q() does not match
                     // the key read from P before the node calls.
                     if (effects.O || !D3.h_2.m(effects.Q(), compositionKey)) {
@@ -642,7 +641,7 @@ public final class LoanActionsLambda extends M3.i_2 implements L3.g_2 {
                     effects.a0(-1323940314);
                     int compositionKey = effects.P;
                     L.t0_2 compositionLocals = effects.q();
-                    s0.j_2 factory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                     T.e_2 composableLambda = androidx.compose.ui.layout.a_2.i(sized);
                     if (!(effects.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -656,7 +655,7 @@ public final class LoanActionsLambda extends M3.i_2 implements L3.g_2 {
                     }
                     e4.n_2.L(effects, measurePolicy, s0.k_2.f);
                     e4.n_2.L(effects, compositionLocals, s0.k_2.e);
-                    s0.i_2 nodeSetter = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                     if (effects.O || !D3.h_2.m(effects.Q(), compositionKey)) {
                         m.r_2.u(compositionKey, effects, compositionKey, nodeSetter);
                     }

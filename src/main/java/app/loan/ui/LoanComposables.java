@@ -17,15 +17,15 @@ public abstract class LoanComposables {
      * The integer literals differ across all forty entries in this class. A line copied to add an
      * entry, with its literal left unchanged, would give two entries the same value.
      */
-    public static final T.e_2 createNewButton = new T.e_2(LoanActionsLambda.createNewButton, false, -740483590);
-    public static final T.e_2 cancelTextButton = new T.e_2(LoanActionsLambda.cancelTextButton, false, -1461403012);
+    public static final T.e_2 createNewButton = new T.e_2(LoanActionsLambda.CREATE_NEW_BUTTON, false, -740483590);
+    public static final T.e_2 cancelTextButton = new T.e_2(LoanActionsLambda.CANCEL_TEXT_BUTTON, false, -1461403012);
     public static final T.e_2 closeSearchIcon = new T.e_2(ClientScreenContent.closeSearchIcon, false, -1299304638);
     public static final T.e_2 searchByIdPlaceholder = new T.e_2(ClientScreenContent.searchByIdPlaceholder, false, -1235253839);
     public static final T.e_2 actionIcon = new T.e_2(ClientScreenContent.actionIcon, false, -890690480);
-    public static final T.e_2 createClientButton = new T.e_2(LoanActionsLambda.createClientButton, false, 1432744505);
+    public static final T.e_2 createClientButton = new T.e_2(LoanActionsLambda.CREATE_CLIENT_BUTTON, false, 1432744505);
     public static final T.e_2 blacklistBanner = new T.e_2(ClientScreenContent.blacklistBanner, false, 1991894081);
-    public static final T.e_2 createAndAssignButton = new T.e_2(LoanActionsLambda.createAndAssignButton, false, 975921430);
-    public static final T.e_2 cancelOutlinedButton = new T.e_2(LoanActionsLambda.cancelOutlinedButton, false, -1190871014);
+    public static final T.e_2 createAndAssignButton = new T.e_2(LoanActionsLambda.CREATE_AND_ASSIGN_BUTTON, false, 975921430);
+    public static final T.e_2 cancelOutlinedButton = new T.e_2(LoanActionsLambda.CANCEL_OUTLINED_BUTTON, false, -1190871014);
     /**
      * From here through addressIcon the entries follow a per-field pattern. Name and last name
      * have a label and an icon. Id, phone and address each add a placeholder between the label and
@@ -49,17 +49,17 @@ public abstract class LoanComposables {
      * understoodButton, errorIcon, blockedTitle and confirmButton draw on both source classes.
      * Each must name the class that declares that member, or compilation fails.
      */
-    public static final T.e_2 understoodButton = new T.e_2(LoanActionsLambda.understoodButton, false, -675485406);
+    public static final T.e_2 understoodButton = new T.e_2(LoanActionsLambda.ACKNOWLEDGE_BUTTON, false, -675485406);
     public static final T.e_2 errorIcon = new T.e_2(ClientScreenContent.errorIcon, false, -868116625);
     public static final T.e_2 blockedTitle = new T.e_2(ClientScreenContent.blockedTitle, false, -209733746);
-    public static final T.e_2 confirmButton = new T.e_2(LoanActionsLambda.confirmButton, false, 1212091253);
+    public static final T.e_2 confirmButton = new T.e_2(LoanActionsLambda.CONFIRM_BUTTON, false, 1212091253);
     public static final T.e_2 closeIcon = new T.e_2(ClientScreenContent.closeIcon, false, -2105524150);
     public static final T.e_2 searchPlaceholder = new T.e_2(ClientScreenContent.searchPlaceholder, false, -682248455);
     public static final T.e_2 trailingIcon = new T.e_2(ClientScreenContent.trailingIcon, false, -269342248);
-    public static final T.e_2 primaryCollectorHeader = new T.e_2(LoanActionsLambda.primaryCollectorHeader, false, -1859865928);
-    public static final T.e_2 backupCollectorHeader = new T.e_2(LoanActionsLambda.backupCollectorHeader, false, 1835771951);
+    public static final T.e_2 primaryCollectorHeader = new T.e_2(LoanActionsLambda.PRIMARY_COLLECTOR_HEADER, false, -1859865928);
+    public static final T.e_2 backupCollectorHeader = new T.e_2(LoanActionsLambda.BACKUP_COLLECTORS_HEADER, false, 1835771951);
     public static final T.e_2 backIcon = new T.e_2(ClientScreenContent.backIcon, false, 1084228751);
-    public static final T.e_2 changeButton = new T.e_2(LoanActionsLambda.changeButton, false, -1998424908);
+    public static final T.e_2 changeButton = new T.e_2(LoanActionsLambda.CHANGE_BUTTON, false, -1998424908);
     /**
      * The last six entries all come from ClientScreenContent. Only amount has both a label and a
      * placeholder; the other four have a label alone.

@@ -88,10 +88,10 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                         composerImpl.V();
                         return;
                     }
-                    // The content comes from TextButtonStrings.blacklistNoticeCloseText rather than
+                    // The content comes from LoanComposables.understoodButton rather than
                     // being built here. The click action is a new PresetFillAction built from the
                     // view model and 1 on every pass through this branch.
-                    ButtonKt.Button(new PresetFillAction(loanViewModel, 1), null, false, null, null, null, null, null, null, TextButtonStrings.blacklistNoticeCloseText, composer, 805306368, 510);
+                    ButtonKt.Button(new PresetFillAction(loanViewModel, 1), null, false, null, null, null, null, null, null, LoanComposables.understoodButton, composer, 805306368, 510);
                     return;
                 }
             case 1:

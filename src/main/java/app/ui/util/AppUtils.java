@@ -77,4 +77,9 @@ public final class AppUtils {
     public static void updateFlag(L.i0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** A material icon (ImageVector): the client registration header's. */
+    public static h0.g_2 registerIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.registerIcon");
+    }
 }

@@ -114,13 +114,13 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(asked.click("Confirmar"))
         until(asked, "not requested") { stored(loan).status == "PENDING_CANCEL" }
         runBlocking { assertNotNull(auth.login("admin" + tenant.id.take(8) + "@dos.do", "clave-segura-2")) }
-        return loan to show(loan, "Aprobar Anulación")
+        return loan to show(loan, "Aprobar")
     }
 
     @Test
     fun aCancellationRequestedThenApprovedCancelsTheLoan() {
         val (loan, host) = requested()
-        assertTrue(host.click("Aprobar Anulación"))
+        assertTrue(host.click("Aprobar"))
         until(host, "not cancelled") { stored(loan).status == "CANCELLED" }
     }
 
@@ -186,9 +186,9 @@ class LoanDetailActionsTest : SignsOut() {
         val payment = com.oblera.data.local.entity.PaymentEntity(tenantId = tenant.id, loanId = loan.id, amount = 5000,
             principalApplied = 4000, interestApplied = 1000, lateFeeApplied = 0, receiptNumber = "R-77", collectorId = "u1", idempotencyKey = "k-77")
         runBlocking { db.paymentDao().insertPayment(payment) }
-        val host = show(loan, "Editar Fecha")
+        val host = show(loan, "Cambiar Fecha de Pago")
         host.type("Nueva fecha", "02/01/2026")
-        assertTrue(host.click("Editar Fecha"))
+        assertTrue(host.click("Cambiar Fecha de Pago"))
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
         until(host, "not moved") {
             runBlocking { db.paymentDao().getPaymentsByTenantSync(tenant.id) }.first { it.id == payment.id }
