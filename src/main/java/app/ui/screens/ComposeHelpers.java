@@ -65,6 +65,11 @@ public final class ComposeHelpers {
         return setter;
     }
 
+    /** As rememberStateSetter: a password field's change callback (PasswordChangeContent). */
+    public static kotlin.jvm.functions.Function1 textStateSetter(L.i0_2 state, int field, L.r_2 composer) {
+        return (kotlin.jvm.functions.Function1) rememberStateSetter(state, field, composer);
+    }
+
     /** As rememberStateSetter: the search field's change callback (kind 21 of the collections summary). */
     public static Object rememberSetter(L.i0_2 state, int kind, L.r_2 composer) {
         return rememberStateSetter(state, kind, composer);
