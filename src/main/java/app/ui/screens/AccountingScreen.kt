@@ -1,7 +1,8 @@
 /*
  * The "accounting" route (admin only): AccountingViewModel's ledger statements for a period (Hoy,
  * Esta semana, Este mes, Todo), the income statement's result and the balance sheet's totals, and
- * the PDF and CSV exports through PeriodExportAction (LedgerPdfExporter / LedgerCsvExporter).
+ * the PDF and CSV exports through PeriodExportAction (LedgerPdfExporter / LedgerCsvExporter); the title,
+ * back icon, admin-only notice and button labels are the first commit's AccountingSlots.
  */
 package app.ui.screens
 
@@ -11,6 +12,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -24,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.SessionState
+import app.loan.summary.AccountingSlots
 import app.loan.summary.AccountingViewModel
 import app.loan.summary.DateRangeEmitter
 import app.loan.summary.PeriodExportAction
@@ -44,12 +48,14 @@ fun AccountingScreen(
     val context = LocalContext.current
     val user = SessionState.userFlow.collectAsState().value
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // the top bar's pieces, the admin-only notice and the export buttons' labels are the first commit's
+        // AccountingSlots (AccountingHeader / AccountingActions)
         Row {
-            TextButton(onClick = { onBack() }) { Text("Regresar") }
-            Text("Contabilidad", style = MaterialTheme.typography.headlineSmall)
+            IconButton(onClick = { onBack() }) { AccountingSlots.backIconSlot.invoke(L.r_2.current(), 0) }
+            AccountingSlots.titleSlot.invoke(L.r_2.current(), 0)
         }
         if (user?.role != "ADMIN") {
-            Text("La contabilidad es solo para el administrador de la empresa.")
+            Card { AccountingSlots.cardSlot.invoke(this, L.r_2.current(), 0) }
             return@Column
         }
         val viewModel = remember { AccountingViewModel(loanService, paymentProcessor, settlements, auth) }
@@ -76,8 +82,12 @@ fun AccountingScreen(
         Text("Asientos: " + statement.journalPeriod.size)
         val label = labels[period.value] ?: ""
         Row {
-            Button(onClick = { PeriodExportAction(context, label, period.value, company, bundle, 0).invoke() }) { Text("PDF") }
-            Button(onClick = { PeriodExportAction(context, label, period.value, company, bundle, 1).invoke() }) { Text("CSV") }
+            Button(onClick = { PeriodExportAction(context, label, period.value, company, bundle, 0).invoke() }) {
+                AccountingSlots.pdfSlot.invoke(this, L.r_2.current(), 0)
+            }
+            Button(onClick = { PeriodExportAction(context, label, period.value, company, bundle, 1).invoke() }) {
+                AccountingSlots.csvSlot.invoke(this, L.r_2.current(), 0)
+            }
         }
     }
 }
