@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -36,7 +37,9 @@ import androidx.compose.ui.unit.dp
 import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.SettlementRepository
+import app.ui.settlement.CollectorChipsItem
 import app.ui.settlement.DailyReportContent
+import app.ui.settlement.LiquidationSlot
 import app.ui.settlement.DayClosingTabsContent
 import app.ui.settlement.PhotoUploadAction
 import app.ui.settlement.ReopenDayClosure
@@ -85,6 +88,14 @@ fun SettlementScreen(
     val settled = remember { mutableStateOf<SettlementEntity?>(null) }
     val submitting = remember { mutableStateOf(false) }
     val tab = remember { mutableIntStateOf(0) }
+    val expenseCollector = remember { mutableStateOf<String?>(null) }
+    val settlementVoidReason = remember { mutableStateOf("") }
+    val settlements = remember {
+        SessionState.tenantIdFlow.flatMapLatest { settlementRepository.getSettlements(it ?: "") }
+    }.collectAsState(emptyList()).value
+    val users = remember {
+        SessionState.tenantIdFlow.flatMapLatest { settlementRepository.getCollectors(it ?: "") }
+    }.collectAsState(emptyList()).value
     val scope = rememberCoroutineScope()
     val requests = remember {
         SessionState.tenantIdFlow.flatMapLatest { settlementRepository.settlementRequestDao?.getSettlementRequestsByTenant(it ?: "") ?: flowOf(emptyList()) }
@@ -122,9 +133,16 @@ fun SettlementScreen(
             }) { Text("Anular") }
         }
         } else if (tab.intValue == 1) {
-        // The route expenses (the expense categories of the cash movement form).
+        // The route expenses (outgoing movements of an expense category), of one collector when a chip
+        // (the first commit's CollectorChipsItem → SelectCollectorAction) is chosen; voided ones stay
+        // listed but out of the total, as the first commit's expenses tab counts them.
         Button(onClick = { onNewTransaction("OUT") }) { Text("Registrar Nuevo Gasto de Ruta") }
-        val expenses = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>().filter { it.category.startsWith("EXPENSE_") }
+        val collectors = ArrayList(users.filter { it.role == "COLLECTOR" })
+        LazyRow { items(collectors.size, null, null, CollectorChipsItem(collectors, expenseCollector, 0)) }
+        val expenses = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>().filter {
+            it.type == "OUT" && it.category.startsWith("EXPENSE_") && (expenseCollector.value == null || it.collectorId == expenseCollector.value)
+        }
+        Text("Total Gastos Operativos Acumulados: " + money(expenses.filter { it.voidedAt == null }.sumOf { it.amount }))
         if (expenses.isEmpty()) Text("No hay gastos operativos registrados.")
         for (expense in expenses.sortedByDescending { it.createdAt }) key(expense.id) {
             Text(day(expense.createdAt) + " " + expense.category + ": " + expense.description + " -" + money(expense.amount))
@@ -188,6 +206,19 @@ fun SettlementScreen(
                 settled, submitting).invoke(L.r_2.current(), 0)
         }
         settled.value?.let { Text("Liquidación registrada: " + it.receiptNumber) }
+        // The settlements, each voidable (SettlementVoidAction 0 → VoidSettlementJob: the settlement
+        // and its cash movement), under the first commit's heading and reason label (LiquidationSlot).
+        LiquidationSlot.historyTitleSlot.invoke(L.r_2.current(), 0)
+        OutlinedTextField(value = settlementVoidReason.value, onValueChange = { settlementVoidReason.value = it },
+            label = { LiquidationSlot.cancelReasonSlot.invoke(L.r_2.current(), 0) })
+        voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        for (settlement in settlements.sortedByDescending { it.createdAt }) key(settlement.id) {
+            Text("Liquidación " + settlement.receiptNumber + " " + day(settlement.createdAt) + " " + money(settlement.countedAmount))
+            if (settlement.voidedAt != null) Text("Anulada")
+            else Button(onClick = {
+                SettlementVoidAction(dateFormat, viewModel, listOfNotNull(closure), voidError, signedIn, 0).invoke(settlement, settlementVoidReason.value)
+            }) { Text("Anular liquidación") }
+        }
         }
     }
 }
