@@ -61,6 +61,7 @@ object DbUtil {
     @JvmStatic fun deliverNotification(recipient: String, message: String) {
         android.util.Log.i("DbUtil", "Aviso de credenciales para $recipient")
     }
+    @JvmStatic fun getStartDeliveryIcon(): h0.g_2 = icon("storage.DbUtil.getStartDeliveryIcon")
     @JvmStatic fun cobroMenuIcon(): h0.g_2 = icon("storage.DbUtil.cobroMenuIcon")
     @JvmStatic fun complianceIcon(): h0.g_2 = icon("storage.DbUtil.complianceIcon")
     /** Icons.Filled.ExitToApp, built once by the drawer's logout icon (DashboardNavContent 24) and kept here. */
