@@ -74,4 +74,9 @@ public final class CalendarUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Appends the count and the three strings, and returns the whole string. */
+    public static String appendAndBuild(StringBuilder sb, int count, String a, String b, String c) {
+        return sb.append(count).append(a).append(b).append(c).toString();
+    }
 }

@@ -19,14 +19,14 @@ import app.ui.settlement.LoanSummaryRows;
 
 import com.oblera.data.local.entity.LoanEntity;
 
-import helpers.ComposerHelpers;
+import m.r_2;
 
 import java.util.Arrays;
 
 /**
  * Contenido del diálogo de renovación: requisito cumplido por el cliente y efecto de continuar.
  */
-public final class RenewalEligibilityContent2 extends M3.i_2 implements L3.f_2 {
+public final class RenewalEligibilityContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Picks the sentence. When true, only paidCapital, capitalPercent and loan are read; when
@@ -72,7 +72,7 @@ public final class RenewalEligibilityContent2 extends M3.i_2 implements L3.f_2 {
             int compositeKeyHash = composerImpl2.P;
             L.t0_2 localMap = composerImpl2.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl2.a instanceof L.e_2)) {
                 V3.D_2.u();
@@ -86,13 +86,13 @@ public final class RenewalEligibilityContent2 extends M3.i_2 implements L3.f_2 {
             }
             e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
-            s0.i_2 nodeSetter = s0.k_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
             if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compositeKeyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
+                r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
             }
             // Unlike the other contents, this column is opened with startContentWithUpdater and an
             // L.P0_2 wrapping the composer, then closed by endContent at the end.
-            ComposerHelpers.startContentWithUpdater(0, materializer, new L.P0_2(composerImpl2), composerImpl2, 2058660585);
+            r_2.v(0, materializer, new L.P0_2(composerImpl2), composerImpl2, 2058660585);
             // Texto según el requisito cumplido:
             // capital → 50% de capital pagado; cuotas → 10 cuotas pagadas.
             String eligibilityText;
@@ -120,9 +120,9 @@ public final class RenewalEligibilityContent2 extends M3.i_2 implements L3.f_2 {
             // This describes behaviour that lives where the renewal form is saved or cancelled,
             // not in this class, so its wording has to follow that code.
             TextKt.Text__4IGK_g("Al continuar se abrirá el formulario de renovación, precargado con el saldo a refinanciar y las condiciones actuales — todo ajustable. El préstamo actual solo se cerrará como RENOVADO, con sus cuotas pendientes marcadas como pagadas, cuando guardes el nuevo préstamo; si cancelas el formulario, nada cambia.", null, theme.getColorScheme(composerImpl2, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 6, 0, 65530);
-            ComposerHelpers.endContent(composerImpl2, false, true, false, false);
+            r_2.x(composerImpl2, false, true, false, false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RenewalEligibilityContent2(boolean z, long j, double d, LoanEntity loanEntity, int i, int i2, double d2, long j2) {

@@ -110,4 +110,9 @@ public final class ComposeHelpers {
     public static String joinStrings(String a, String b) {
         return a + b;
     }
+
+    /** Appends the last two parts of a string template and returns the whole string. */
+    public static String finishBuilder(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

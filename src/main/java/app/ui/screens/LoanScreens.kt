@@ -43,6 +43,7 @@ import app.loan.ui.TenantCardKt
 import app.loan.ui.VoidPaymentAction
 import app.loan.ui.LoanTopBarActions
 import app.loan.ui.LoanCancelRequestContent
+import app.loan.ui.RenewalEligibilityContent2
 import app.loan.ui.PaymentReceiptCard
 import kotlinx.coroutines.launch
 import app.loan.ui.LoansListUiState
@@ -188,7 +189,19 @@ fun LoanDetailScreen(
                 val paidCount = schedule.count { it.status == "PAID" }
                 val percent = if (loan.principalAmount > 0) capitalPaid.toDouble() / loan.principalAmount * 100 else 0.0
                 if (if (interestBased) 2 * capitalPaid >= loan.principalAmount else paidCount >= 10) {
-                    Button(onClick = { onRenew(loan.id) }) { Text("Renovar") }
+                    // The renewal is confirmed in a dialog with the first commit's title and body
+                    // (LoanContent, RenewalEligibilityContent2), then the form opens on loan_renew.
+                    val renewing = remember { mutableStateOf(false) }
+                    Button(onClick = { renewing.value = true }) { Text("Renovar") }
+                    if (renewing.value) AlertDialog(onDismissRequest = { renewing.value = false },
+                        title = { LoanContent.renewalTitle.invoke(L.r_2.current(), 0) },
+                        text = {
+                            val paidShare = if (schedule.isNotEmpty()) paidCount.toDouble() / schedule.size * 100 else 0.0
+                            RenewalEligibilityContent2(interestBased, capitalPaid, percent, loan, paidCount, schedule.size, paidShare,
+                                maxOf(loan.principalAmount - capitalPaid, 0L)).invoke(L.r_2.current(), 0)
+                        },
+                        confirmButton = { Button(onClick = { renewing.value = false; onRenew(loan.id) }) { Text("Continuar") } },
+                        dismissButton = { TextButton(onClick = { renewing.value = false }) { Text("Cancelar") } })
                 } else {
                     RenewalHintContent(interestBased, percent, paidCount).invoke(L.r_2.current(), 0)
                 }

@@ -212,4 +212,16 @@ class LoanDetailActionsTest : SignsOut() {
         }
         assertTrue(runBlocking { db.cashTransactionDao().getTransactionsByReference(payment.id, tenant.id) }.all { it.voidedAt != null })
     }
+
+    @Test
+    fun aLoanWithHalfItsCapitalPaidOffersRenewal() {
+        val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
+        runBlocking {
+            db.paymentDao().insertPayment(com.oblera.data.local.entity.PaymentEntity(tenantId = tenant.id, loanId = loan.id, amount = 60000,
+                principalApplied = 60000, interestApplied = 0, lateFeeApplied = 0, receiptNumber = "R-88", collectorId = "u1", idempotencyKey = "k-88"))
+        }
+        val host = show(loan, "Renovar")
+        assertTrue(host.click("Renovar"))
+        until(host, "no renewal terms") { host.find("El cliente ha pagado RD$") != null && host.find("Renovación de Préstamo") != null }
+    }
 }
