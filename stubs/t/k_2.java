@@ -61,4 +61,12 @@ public final class k_2 {
         composer.a0(key);
         return y.p0_2.a(arrangement, alignment, composer2);
     }
+
+    /** A text field's change callback that writes the typed value into the state, remembered in the current slot. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Object, Object> f(L.i0_2 state, int kind, L.n_2 composer) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = value -> { state.setValue(value); return kotlin.Unit.INSTANCE; };
+        composer.updateRememberedValue(onChange);
+        return onChange;
+    }
 }

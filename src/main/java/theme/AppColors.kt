@@ -3,4 +3,6 @@ package theme
 
 object AppColors {
     @JvmField val accent: Long = ui.ColorValues.accent
+    /** A closure whose count matched or came out over (ComposeLambda 19): the app's success green. */
+    @JvmField val success: Long = app.ui.theme.ColorValues.successColor
 }

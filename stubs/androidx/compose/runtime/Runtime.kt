@@ -59,3 +59,13 @@ fun <T> key(vararg keys: Any?, block: @Composable () -> T): T =
     group(31 * CallSite.key() + keys.contentHashCode()) { block() }
 
 val currentComposer: Composer get() = r_2.current()
+
+/** Applier (the stand-in has one, L.e_2, for every node). */
+typealias Applier<N> = L.e_2
+
+// Composer's properties under their Kotlin names (the stand-in's n_2 declares them as methods).
+val Composer.skipping: Boolean get() = H()
+val Composer.inserting: Boolean get() = G()
+val Composer.applier: L.e_2 get() = C()
+val Composer.compoundKeyHash: Int get() = getCompoundKeyHash()
+val Composer.currentCompositionLocalMap: L.t0_2 get() = D()

@@ -1,0 +1,14 @@
+/* widgets.ComposeFunctions: the helpers ui/screens/ComposeLambda calls under this name (only those). */
+package widgets
+
+object ComposeFunctions {
+    @JvmStatic fun composableLambda(composer: L.n_2, key: Int, block: Any?): T.e_2 = O1.f_2.R(composer, key, block)
+
+    /** The compliance route's body (ScaffoldContent 0 -> ComposeLambda 14): the client risk screen; back through onBack. */
+    @JvmStatic fun borrowerListScreen(store: app.sync.BorrowerRepository, onBack: Function0<Any?>, composer: L.n_2, changed: Int) {
+        app.ui.screens.ComplianceScreen(onBack)
+    }
+
+    /** The icon beside the chosen loan type (stand-in icon by name). */
+    @JvmStatic fun loanTypeIcon(): h0.g_2 = androidx.compose.material.icons.icon("widgets.ComposeFunctions.loanTypeIcon")
+}
