@@ -12,6 +12,8 @@ import app.loan.ui2.DueCollectionItem
 class w_2(private val kind: Int, private val items: List<*>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            // DayClosingTabsContent: the cash box's "Cierre del Día" tab badge, how many items are pending
+            2 -> Text(items.size.toString())
             // ReceivablesSummaryPanel: the filter chips (all, due today, overdue) with how many worklist items
             // each keeps (the texts are guesses)
             4 -> Text("Todos (" + items.size + ")")
