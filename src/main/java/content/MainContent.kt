@@ -127,9 +127,6 @@ fun AppRoot() {
             composable("login") {
                 LoginScreen(services.auth) { RouteNavigator(navController, 9).invoke(it) }
             }
-            composable("borrowers") {
-                app.util.CursorUtil.borrowersScreen(s.borrowers, NavigateLambda(n, 14), NavigateLambda(n, 15), RouteNavigator(n, 13), RouteNavigator(n, 14), L.r_2.current(), 0, 0)
-            }
             composable("loans") {
                 UiHelpers.loanListScreen(s.loans, s.borrowers, s.tenants, NavigationAction(n, 1), RouteNavigator(n, 1), NavigationAction(n, 2), L.r_2.current(), 512, 0)
             }
@@ -162,8 +159,6 @@ fun AppRoot() {
             }
             // sync as ScreenContent(4) shows it: the role guard around ScreenContentLambda(…, 1)
             composable("sync") { UiHelpers.roleGuard(n, app.ui.screens.ScreenContentLambda(s.sync, s.sync, s.database, n, 1), L.r_2.current(), 56) }
-            // compliance as ScaffoldContent(0) shows it (its back is NavigateLambda(10)), through the plain screen
-            composable("compliance") { app.ui.screens.ComplianceScreen(NavigateLambda(n, 10)) }
         }
     }
 }

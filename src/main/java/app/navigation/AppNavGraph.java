@@ -96,7 +96,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         h_2.t(navGraphBuilder, "splash", null, new e_2(new LoanListRoute(this.$app, this.$authViewModel, this.$cashController), true, 2070953160), 126);
         // (waits on BorrowerListLambda, README) h_2.t(navGraphBuilder, "login", null, new e_2(new BorrowerListLambda(1, this.$app, this.$cashController), true, 1989813119), 126);
         h_2.t(navGraphBuilder, "dashboard", null, new e_2(new ListItemContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$cashController), true, 2024637056), 126);
-        // (waits on ScaffoldContent, README) h_2.t(navGraphBuilder, "borrowers", null, new e_2(new ScaffoldContent(this.$cashViewModel, this.$cashController), true, 2059460993), 126);
+        h_2.t(navGraphBuilder, "borrowers", null, new e_2(new ScaffoldContent(this.$cashViewModel, this.$cashController), true, 2059460993), 126);
         // borrower_create and borrower_edit build BorrowerFormContent with the same dependencies;
         // the trailing 0 or 1 is the only difference between them.
         h_2.t(navGraphBuilder, "borrower_create", null, new e_2(new BorrowerRouteContent2(this.$cashViewModel, this.$exportManager, this.$cashController, 0), true, 2094284930), 126);
@@ -143,7 +143,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // audit and compliance pass navController first, the reverse of cash_transaction_form and
         // borrowers, which use the same classes.
         // (waits on LoanTypeRoute, README) h_2.t(navGraphBuilder, "audit", null, new e_2(new LoanTypeRoute(this.$cashController, this.$db), true, 1372993016), 126);
-        // (waits on ScaffoldContent, README) h_2.t(navGraphBuilder, "compliance", null, new e_2(new ScaffoldContent(this.$cashController, this.$cashViewModel), true, 1407816953), 126);
+        h_2.t(navGraphBuilder, "compliance", null, new e_2(new ScaffoldContent(this.$cashController, this.$cashViewModel), true, 1407816953), 126);
         // sync and accounting are the only routes given the AppDatabase, and sync is the only one
         // given $manager.
         // (waits on ScreenContent, README) h_2.t(navGraphBuilder, "sync", null, new e_2(new ScreenContent(this.$cashController, this.$manager, this.$loanDetailViewModel, this.$localDb), true, 1442640890), 126);

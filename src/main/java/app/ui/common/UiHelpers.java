@@ -105,6 +105,11 @@ public final class UiHelpers {
         app.ui.screens.SyncScreenKt.RoleGuard(navController, content);
     }
 
+    /** The frame of the compliance route's body (ScaffoldContent 0): the body fills it; its own bar has the way back. */
+    public static void appScaffold(q_2 navController, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static void popBack(q_2 navController) {
         navController.popBackStack();
     }

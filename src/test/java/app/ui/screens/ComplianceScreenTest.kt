@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.navigation.NavigateLambda
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,15 +16,18 @@ import platform.ComposeHostView
 
 @RunWith(RobolectricTestRunner::class)
 class ComplianceScreenTest {
-    // The compliance route as MainContent registers it: DispatchLambda(11) rates the income, and PEP wins over it.
+    // The compliance route as AppNavGraph registers it (ScaffoldContent(0) -> ComposeLambda(14)): DispatchLambda(11)
+    // rates the income, and PEP wins over it.
     @Test
     fun riskLevelFollowsIncomeAndPep() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = com.oblera.data.local.AppDatabase.getDatabase(activity)
+        val borrowers = app.sync.BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()
             NavHost(nav, startDestination = "compliance") {
-                composable("compliance") { ComplianceScreen(NavigateLambda(nav as r1.C_2, 10)) }
+                composable("compliance") { app.navigation.ScaffoldContent(nav as r1.C_2, borrowers).invoke(this, it, L.r_2.current(), 0) }
             }
         }
         activity.setContentView(host)

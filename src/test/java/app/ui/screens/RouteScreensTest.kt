@@ -8,7 +8,6 @@ import androidx.navigation.compose.rememberNavController
 import app.actions.NavigationAction
 import app.auth.SecureStorageManager
 import app.navigation.BorrowerRouteContent2
-import app.navigation.NavigateLambda
 import app.navigation.RouteNavigator
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
@@ -73,13 +72,10 @@ class RouteScreensTest : SignsOut() {
     private fun waitFor(host: ComposeHostView, text: String) =
         testing.waitFor(host, text) { shadowOf(Looper.getMainLooper()).idle() }
 
-    /** The borrowers list and the profile route, joined as AppNavGraph's borrowers and borrower_profile
-     * (BorrowerRouteContent(2)) contents do. */
+    /** The borrowers list and the profile route, through AppNavGraph's borrowers (ScaffoldContent(1)) and
+     * borrower_profile (BorrowerRouteContent(2)) contents. */
     private fun showBorrowersAndProfile() = show("borrowers") { nav ->
-        composable("borrowers") {
-            app.util.CursorUtil.borrowersScreen(borrowers, NavigateLambda(nav, 14), NavigateLambda(nav, 15),
-                RouteNavigator(nav, 13), RouteNavigator(nav, 14), L.r_2.current(), 0, 0)
-        }
+        composable("borrowers") { app.navigation.ScaffoldContent(borrowers, nav).invoke(this, it, L.r_2.current(), 0) }
         composable("borrower_profile/{borrowerId}") {
             app.navigation.BorrowerRouteContent(borrowers, loans, nav, 2).invoke(this, it, L.r_2.current(), 0)
         }
