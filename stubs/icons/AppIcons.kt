@@ -3,4 +3,10 @@ package icons
 
 object AppIcons {
     @JvmField var logoutIcon: h0.g_2? = null
+
+    /** Material icon getters (ImageVector) of the super-admin console's buttons (ComposeButtonContent). */
+    @JvmStatic fun extendTrialIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.extendTrialIcon")
+    @JvmStatic fun paymentIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.paymentIcon")
+    @JvmStatic fun receiptIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.receiptIcon")
+    @JvmStatic fun keyIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.keyIcon")
 }

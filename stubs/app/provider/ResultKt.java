@@ -54,6 +54,10 @@ public final class ResultKt {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.cobroIcon");
     }
 
+    public static h0.g_2 clearDataIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.clearDataIcon");
+    }
+
     public static h0.g_2 syncIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.syncIcon");
     }

@@ -17,6 +17,11 @@ public final class CursorUtil {
     }
 
     /** CursorUtil.getColumnIndexOrThrow, name first */
+    /** A material icon (ImageVector): the company deletion button's. */
+    public static h0.g_2 deleteIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("cursor.CursorUtil.deleteIcon");
+    }
+
     public static int columnIndex(String name, Cursor cursor) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -26,6 +26,7 @@ object DbUtil {
 
     @JvmStatic fun getOutlinedIcon(): h0.g_2 = icon("storage.DbUtil.getOutlinedIcon")
     @JvmStatic fun dateRangeIcon(): h0.g_2 = icon("DateRange")
+    @JvmStatic fun chargeIcon(): h0.g_2 = icon("storage.DbUtil.chargeIcon")
     @JvmStatic fun companyFieldIcon(): h0.g_2 = icon("storage.DbUtil.companyFieldIcon")
     @JvmStatic fun getWIcon(): h0.g_2 = icon("storage.DbUtil.getWIcon")
     @JvmStatic fun getPersonIcon(): h0.g_2 = icon("Person")

@@ -31,6 +31,10 @@ object FilledIcons {
     @JvmStatic
     fun passwordIcon(): h0.g_2 = androidx.compose.material.icons.icon("Password")
 
+    /** A material icon (ImageVector): the edit buttons' of the super-admin console. */
+    @JvmStatic
+    fun editIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.editIcon")
+
     /** A material icon (ImageVector): the clients tile's. */
     @JvmStatic
     fun clientsIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.clientsIcon")

@@ -9,14 +9,13 @@
  */
 package app.tenant.ui;
 
-import androidx.compose.foundation.layout.RowScope;
+import y.q0_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import L.n_2;
+import L.r_2;
+import h0.g_2;
 import app.provider.ResultKt;
 import app.ui.util.AppUtils;
 import cursor.CursorUtil;
@@ -109,98 +108,98 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 1:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 2:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 3:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 4:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 5:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 6:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             // List-footer variants cast the first argument to the lazy item scope and go to
             // renderListItem. A new footer variant needs a case here too; otherwise it falls to
             // default and its scope is cast to RowScope.
             case 7:
-                renderListItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderListItem((androidx.compose.foundation.lazy.a_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 8:
-                renderListItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderListItem((androidx.compose.foundation.lazy.a_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 9:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 10:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 11:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 12:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 13:
-                renderListItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderListItem((androidx.compose.foundation.lazy.a_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 14:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 15:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 16:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 17:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 18:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 19:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 20:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 21:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 22:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 23:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 24:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 25:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 26:
-                renderListItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderListItem((androidx.compose.foundation.lazy.a_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 27:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             case 28:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
             // Covers variant 29 and any value not listed above, sending it down the RowScope path.
             default:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 break;
         }
         // Returns Unit whatever branch ran, because content lambdas in Compose produce no value.
@@ -214,10 +213,10 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
      * branches differ only in that string. changed carries Compose's change flags and is used only
      * for the skip test.
      */
-    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+    public final void invoke(q0_2 buttonScope, n_2 composer, int changed) {
         // The starting modifier that each branch hands to d_2.o and d_2.r before passing the
         // result on.
-        Modifier.Companion companion = Modifier.Companion;
+        X.o_2 companion = X.o_2.b;
         switch (this.variant) {
             case 0:
                 // Throws a NullPointerException naming "$this$Button" if the scope is null, before
@@ -229,7 +228,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
                 // changed = 16 while skipping emits nothing new, but changed = 17 masks to 17 and
                 // the content is emitted again.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -251,7 +250,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -262,7 +261,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -279,7 +278,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -290,7 +289,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 4:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -301,7 +300,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -314,7 +313,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -325,7 +324,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -341,7 +340,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 10:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -359,7 +358,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 11:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -373,7 +372,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 12:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -382,8 +381,8 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
                 // The tint is read once into a local and then used for both the icon's tint and
                 // the label's colour slot, so the two always match. Changing
                 // TenantCardKt.extendTrialTint recolours both.
-                ImageVector icon = AppIcons.extendTrialIcon();
-                Modifier modifier = androidx.compose.foundation.layout.d_2.o(companion, 14);
+                g_2 icon = AppIcons.extendTrialIcon();
+                X.r_2 modifier = androidx.compose.foundation.layout.d_2.o(companion, 14);
                 long tint = TenantCardKt.extendTrialTint;
                 IconKt.Icon_ww6aTOc_3(icon, null, modifier, tint, composer, 3504, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion, 4), composer);
@@ -395,7 +394,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 14:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -406,7 +405,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 15:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -417,7 +416,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 16:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -428,7 +427,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 17:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -439,7 +438,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 18:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -450,7 +449,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 19:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -465,7 +464,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 20:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -480,7 +479,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 21:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -495,7 +494,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 22:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -511,7 +510,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 23:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -526,7 +525,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 24:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -541,7 +540,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 25:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -555,7 +554,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 27:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -570,7 +569,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             case 28:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -588,7 +587,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -605,55 +604,55 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
      * d_2.f(Modifier.Companion, 72). Separate branches let each variant be changed on its own.
      * itemScope is only null-checked.
      */
-    public final void renderListItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
+    public final void renderListItem(androidx.compose.foundation.lazy.a_2 itemScope, n_2 composer, int changed) {
         switch (this.variant) {
             case 7:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as the button content: when the item is reported unchanged and
                 // the composer is skipping, nothing new is emitted.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 72), composer);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(X.o_2.b, 72), composer);
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 72), composer);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(X.o_2.b, 72), composer);
                 break;
             case 13:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 72), composer);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(X.o_2.b, 72), composer);
                 break;
             // Reached by variant 26 from the bridge, and by any other variant when this method is
             // called directly.
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 72), composer);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(X.o_2.b, 72), composer);
                 break;
         }
     }

@@ -59,6 +59,11 @@ public final class AppUtils {
     }
 
     /** A material icon (ImageVector): Save, the company screen's save button. */
+    /** A material icon (ImageVector): the payment history button's. */
+    public static h0.g_2 historyIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.historyIcon");
+    }
+
     public static h0.g_2 saveIcon() {
         return androidx.compose.material.icons.IconsKt.icon("Save");
     }

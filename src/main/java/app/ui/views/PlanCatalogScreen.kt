@@ -5,6 +5,7 @@
  * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
  * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does; a
+ * button's label is the first commit's ComposeButtonContent where it has one; a
  * backup's restore is confirmed with the first commit's TenantButtonLambda, which starts TenantRestore).
  */
 @file:JvmMultifileClass
@@ -42,6 +43,7 @@ import app.sync.PlanCatalogStore
 import app.sync.SyncRepository
 import app.sync.TenantRepository
 import app.navigation.PlanChangeLambda
+import app.tenant.ui.ComposeButtonContent
 import app.tenant.ui.EntrySubmitter
 import app.tenant.ui.FilterResetTask
 import app.tenant.ui.LoadingLaunchAction
@@ -100,7 +102,7 @@ fun planCatalogScreen(
                 TenantActionCallback(viewModel, tenant, 5), TenantActionCallback(viewModel, tenant, 6),
                 TenantActionCallback(viewModel, tenant, 7), null, 64, 0, 0)
             Row {
-                TextButton(onClick = { TenantSelectionHandler(viewModel, 3).invoke(tenant) }) { Text("Extender prueba") }
+                TextButton(onClick = { TenantSelectionHandler(viewModel, 3).invoke(tenant) }) { ComposeButtonContent.EXTEND_TRIAL_TEXT_BUTTON.invoke(this, L.r_2.current(), 0) }
                 TextButton(onClick = { backupsFor.value = tenant }) { Text("Respaldos") }
             }
         }
@@ -109,12 +111,12 @@ fun planCatalogScreen(
         for (plan in (viewModel.plans.collectAsState().value as List<*>).filterIsInstance<ClosureSummary>()) key(plan.id) {
             Row {
                 Text(plan.name + " · USD " + plan.priceUsd + " · " + plan.maxUsers + " usuarios · " + plan.maxLoans + " préstamos")
-                TextButton(onClick = { TenantSelectionHandler(viewModel, 5).invoke(plan) }) { Text("Editar Plan") }
-                TextButton(onClick = { TenantSelectionHandler(viewModel, 0).invoke(plan) }) { Text("Eliminar Plan") }
+                TextButton(onClick = { TenantSelectionHandler(viewModel, 5).invoke(plan) }) { ComposeButtonContent.EDIT_PLAN_BUTTON.invoke(this, L.r_2.current(), 0) }
+                TextButton(onClick = { TenantSelectionHandler(viewModel, 0).invoke(plan) }) { ComposeButtonContent.DELETE_PLAN_BUTTON.invoke(this, L.r_2.current(), 0) }
             }
         }
         Row {
-            OutlinedButton(onClick = { SnackbarActionLambda(viewModel, scope, snackbarHostState, 1).invoke() }) { Text("Restablecer") }
+            OutlinedButton(onClick = { SnackbarActionLambda(viewModel, scope, snackbarHostState, 1).invoke() }) { ComposeButtonContent.RESET_BUTTON.invoke(this, L.r_2.current(), 0) }
             OutlinedButton(onClick = { SnackbarActionLambda(viewModel, scope, snackbarHostState, 0).invoke() }) { Text("Consultar nube") }
         }
     }
@@ -255,9 +257,9 @@ fun planCatalogScreen(
             confirmButton = {
                 Button(onClick = {
                     TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 0).invoke(days.value.toIntOrNull() ?: 0)
-                }) { Text("Extender Prueba") }
+                }) { ComposeButtonContent.EXTEND_TRIAL_BUTTON.invoke(this, L.r_2.current(), 0) }
             },
-            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 0).invoke() }) { Text("Cancelar") } })
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 0).invoke() }) { ComposeButtonContent.EXTEND_TRIAL_CANCEL.invoke(this, L.r_2.current(), 0) } })
     }
     (viewModel.selectedAddon.value as TenantEntity?)?.let { tenant ->
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 6).invoke() },
@@ -348,18 +350,18 @@ fun tenantCard(
         for (user in tenantUsers.filter { it.failedAttempts >= 5 }) key(user.id) {
             Row {
                 Text(user.name + " (bloqueado)")
-                TextButton(onClick = { unlock(user) }) { Text("Desbloquear") }
+                TextButton(onClick = { unlock(user) }) { ComposeButtonContent.UNLOCK_BUTTON.invoke(this, L.r_2.current(), 0) }
             }
         }
         Row {
-            TextButton(onClick = { onEdit.invoke() }) { Text("Editar Empresa") }
+            TextButton(onClick = { onEdit.invoke() }) { ComposeButtonContent.EDIT_COMPANY_BUTTON.invoke(this, L.r_2.current(), 0) }
             TextButton(onClick = { onPayment.invoke() }) { Text("Registrar Cobro") }
             TextButton(onClick = { onToggle.invoke() }) { Text(if (tenant.status == "ACTIVE") "Suspender" else "Reactivar Servicio") }
         }
         Row {
-            TextButton(onClick = { onAdminPassword.invoke() }) { Text("Restablecer Clave de Admin") }
-            TextButton(onClick = { onWipe.invoke() }) { Text("Limpiar Datos") }
-            TextButton(onClick = { onDelete.invoke() }) { Text("Eliminar") }
+            TextButton(onClick = { onAdminPassword.invoke() }) { ComposeButtonContent.RESET_ADMIN_KEY_BUTTON.invoke(this, L.r_2.current(), 0) }
+            TextButton(onClick = { onWipe.invoke() }) { ComposeButtonContent.CLEAR_DATA_BUTTON.invoke(this, L.r_2.current(), 0) }
+            TextButton(onClick = { onDelete.invoke() }) { ComposeButtonContent.DELETE_BUTTON.invoke(this, L.r_2.current(), 0) }
             if (!tenant.isCloudSyncEnabled) TextButton(onClick = { onCloud.invoke() }) { Text("Activar Nube") }
         }
     }

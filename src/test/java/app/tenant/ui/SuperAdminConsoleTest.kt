@@ -109,7 +109,7 @@ class SuperAdminConsoleTest {
         }
         val trialEnd = company("Financiera del Valle")!!.trialEndsAt ?: 0L
         val host = show()
-        clickOnCard(host, "Financiera del Valle", "Restablecer Clave de Admin")
+        clickOnCard(host, "Financiera del Valle", "Reset Clave Admin")
         host.type("Nueva contraseña *", "corta")
         clickInDialog(host, "Restablecer")
         waitFor(host, "short password refused") { host.find("La clave debe tener al menos 8 caracteres.") }
@@ -124,7 +124,7 @@ class SuperAdminConsoleTest {
         clickInDialog(host, "Extender Prueba")
         waitFor(host, "trial") { company("Financiera del Valle")?.takeIf { (it.trialEndsAt ?: 0L) >= trialEnd + 10 * 86_400_000L } }
 
-        clickOnCard(host, "Financiera del Valle", "Limpiar Datos")
+        clickOnCard(host, "Financiera del Valle", "Limpiar Datos (Iniciar de Cero)")
         clickInDialog(host, "Limpiar Todo")
         waitFor(host, "wipe") { host.find("Datos de la empresa limpiados. Cuenta restablecida a cero.") }
 
