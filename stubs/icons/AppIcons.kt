@@ -1,4 +1,4 @@
-/* Compose stand-in: the cache of the built "AutoMirrored.Filled.Logout" icon vector (the icon library's lazily built field). */
+/* Compose stand-in: icons: the cache of the built "AutoMirrored.Filled.Logout" vector (the icon library's lazily built field), and the Restore icon. */
 package icons
 
 object AppIcons {
@@ -9,4 +9,6 @@ object AppIcons {
     @JvmStatic fun paymentIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.paymentIcon")
     @JvmStatic fun receiptIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.receiptIcon")
     @JvmStatic fun keyIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.keyIcon")
+    /** A material icon (ImageVector): Restore, the backup card's. */
+    @JvmStatic fun restoreIcon(): h0.g_2 = androidx.compose.material.icons.icon("Restore")
 }
