@@ -35,6 +35,7 @@ object a_2 {
     @JvmStatic fun z(): h0.g_2 = icon("b2.a_2.z")
     /** The cached "Filled.GroupAdd" vector (built once by its first caller). */
     @JvmField var l: h0.g_2? = null
+    @JvmField var i: h0.g_2? = null
     /** A font weight (FontWeight.Companion getter). */
     @JvmStatic fun B(): E0.l_2 = E0.l_2.e
     @JvmStatic fun L(): E0.l_2 = E0.l_2.d

@@ -89,6 +89,14 @@ public final class g_2 {
     }
 
     /** An icon getter (inert vector, named after its getter). */
+    public static h0.g_2 A() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.A");
+    }
+
+    public static h0.g_2 B() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.B");
+    }
+
     public static h0.g_2 L() {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.L");
     }

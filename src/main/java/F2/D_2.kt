@@ -14,6 +14,8 @@ import kotlin.coroutines.CoroutineContext
 object D_2 {
     /** The licence panel's icon (LicenseInfoContent builds it once and keeps it here). */
     @JvmField var n_3: h0.g_2? = null
+    /** The super-admin console's built icon vector (AdminScreenLambda). */
+    @JvmField var v: h0.g_2? = null
 
     /** LazyColumn in its compiled form. */
     @JvmStatic fun E(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,

@@ -95,6 +95,8 @@ public final class a_2 {
 
     /** The cached "Filled.CardMembership" icon (built on first use). */
     public static h0.g_2 f;
+    /** The super-admin console's built icon vector (AdminScreenLambda builds it once and keeps it here). */
+    public static h0.g_2 a;
 
     /** A material icon (ImageVector). */
     public static h0.g_2 T0() {

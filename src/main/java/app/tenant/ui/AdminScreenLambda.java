@@ -23,7 +23,7 @@ import theme.ColorValues;
 /**
  * Composable content slots used by the admin screens; {@link #index} selects which one is drawn.
  */
-public final class AdminScreenLambda extends M3.i_2 implements L3.f_2 {
+public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Constants are numbered 0 to 29 in declaration order, and that number alone picks the branch
      * invoke runs. Renumbering one constant therefore changes what it draws.
@@ -83,7 +83,7 @@ public final class AdminScreenLambda extends M3.i_2 implements L3.f_2 {
         invoke((L.n_2) obj, ((Number) obj2).intValue());
         // Returns the same static value z3.m_2.a whichever branch ran, including when drawing was
         // skipped.
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(L.n_2 composer, int intValue) {
@@ -269,7 +269,7 @@ public final class AdminScreenLambda extends M3.i_2 implements L3.f_2 {
                     // The result is discarded. The only effect is a NullPointerException if
                     // s0.l_2.n is null.
                     s0.l_2.n.getClass();
-                    s0.j_2 composeNodeSetters = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 composeNodeSetters = s0.k_2.b;
                     T.e_2 composableLambdaImplI = androidx.compose.ui.layout.a_2.i(companion);
                     // If V3.D_2.u() returns instead of throwing, throw null raises a
                     // NullPointerException, so drawing never continues past a failed instanceof
@@ -292,7 +292,7 @@ public final class AdminScreenLambda extends M3.i_2 implements L3.f_2 {
                     // only when the check below passes.
                     e4.n_2.L(composerImpl, mutableLongStateOf, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMapQ, s0.k_2.e);
-                    s0.i_2 composeNodeSetters2 = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 composeNodeSetters2 = s0.k_2.g;
                     // Calls m.r_2.u whenever O is set. Otherwise it calls it only when D3.h_2.m
                     // returns false for the stored Q() value and the captured P.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(i))) {
@@ -583,7 +583,7 @@ public final class AdminScreenLambda extends M3.i_2 implements L3.f_2 {
                     int i6 = composerImpl2.P;
                     L.t0_2 compositionLocalMapQ4 = composerImpl2.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 composeNodeSetters3 = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 composeNodeSetters3 = s0.k_2.b;
                     T.e_2 composableLambdaImplI4 = androidx.compose.ui.layout.a_2.i(modifierR);
                     if (!(composerImpl2.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -597,7 +597,7 @@ public final class AdminScreenLambda extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl2, mutableLongStateOf3, s0.k_2.f);
                     e4.n_2.L(composerImpl2, compositionLocalMapQ4, s0.k_2.e);
-                    s0.i_2 composeNodeSetters4 = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 composeNodeSetters4 = s0.k_2.g;
                     if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i6))) {
                         m.r_2.u(i6, composerImpl2, i6, composeNodeSetters4);
                     }

@@ -15,7 +15,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import app.ui.theme.AppColors;
 
-public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
+public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** 0 renders the dialog title, otherwise the storage badge. */
     public final /* synthetic */ int kind;
     public final /* synthetic */ TenantEntity $tenant;
@@ -33,7 +33,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases do the same thing; the typed overload is what switches on kind.
         switch (this.kind) {
             case 0:
@@ -79,7 +79,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 // The composer's a field must be an L.e_2; otherwise V3.D_2.u() runs and the
                 // method throws.
@@ -97,7 +97,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // The composite key hash is written again only when O is true or when Q() no
                 // longer matches it.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
@@ -134,7 +134,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -148,7 +148,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                 }

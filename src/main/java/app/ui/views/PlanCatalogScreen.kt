@@ -54,6 +54,7 @@ import app.tenant.ui.SnackbarActionLambda
 import app.tenant.ui.SubmitPaymentAction
 import app.tenant.ui.SubscriptionViewModel
 import app.tenant.ui.TenantActionCallback
+import app.tenant.ui.PaymentSummaryContent
 import app.tenant.ui.PlanFieldsSyncer
 import app.tenant.ui.TenantActionHandler
 import app.tenant.ui.TenantActionHandler2
@@ -282,8 +283,10 @@ fun planCatalogScreen(
         val method = remember(tenant.id) { mutableStateOf("EFECTIVO") }
         val reference = remember(tenant.id) { mutableStateOf("") }
         val notes = remember(tenant.id) { mutableStateOf("") }
+        // the payment dialog's own rule: a local or perpetual-plan company pays a licence, not months
+        val isPerpetual = !tenant.isCloudSyncEnabled || tenant.planName.contains("Local", true) || tenant.planName.contains("Perpetua", true)
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 24).invoke() },
-            title = { Text("Registrar Pago de Suscripción") },
+            title = { PaymentSummaryContent(isPerpetual, tenant).invoke(L.r_2.current(), 0) },
             text = {
                 Column {
                     OutlinedTextField(amount.value, { amount.value = it }, label = { Text("Monto") })
@@ -293,7 +296,7 @@ fun planCatalogScreen(
             },
             confirmButton = {
                 Button(onClick = {
-                    SubmitPaymentAction(EntrySubmitter(snackbarHostState, tenant, viewModel, scope), false, amount, error,
+                    SubmitPaymentAction(EntrySubmitter(snackbarHostState, tenant, viewModel, scope), isPerpetual, amount, error,
                         months, method, reference, notes).invoke()
                 }) { Text("Confirmar Pago") }
             },
