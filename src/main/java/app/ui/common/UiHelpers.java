@@ -149,6 +149,11 @@ public final class UiHelpers {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.homeIcon");
     }
 
+    /** A material icon (ImageVector): AddCircle, the assign-fund button's. */
+    public static h0.g_2 addCircleIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.addCircleIcon");
+    }
+
     public static h0.g_2 printIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.printIcon");
     }
