@@ -1,6 +1,7 @@
 /*
  * The "receipt/{paymentId}" route: the payment's receipt (company, receipt number, borrower,
- * amount and how it was applied, collector) with the loan it paid and that loan's payments.
+ * amount and how it was applied, collector) with the loan it paid and that loan's payments; its top bar
+ * places the first commit's LoanFlowLambdas contents (back icon, "Comprobante de Pago", printer settings).
  */
 package app.ui.screens
 
@@ -9,15 +10,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.loan.ui2.LoanFlowLambdas
 import app.loan.ui2.PaymentViewModel
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
@@ -46,9 +47,11 @@ fun PaymentDetailScreen(
     val collector = viewModel.refreshRequests.collectAsState().value as String?
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // the top bar's back icon, title and printer-settings icon are the first commit's LoanFlowLambdas contents
         Row {
-            TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text("Recibo de Pago", style = MaterialTheme.typography.headlineSmall)
+            IconButton(onClick = { onBack() }) { LoanFlowLambdas.receiptBackIcon.invoke(L.r_2.current(), 0) }
+            LoanFlowLambdas.receiptTitle.invoke(L.r_2.current(), 0)
+            IconButton(onClick = { onPrinterSetup() }) { LoanFlowLambdas.printerSettingsIcon.invoke(L.r_2.current(), 0) }
         }
         if (payment == null) {
             Text("Cargando recibo...")

@@ -97,6 +97,7 @@ class PaymentScreensTest : SignsOut() {
         waitFor(host, "Cuota 1")
         assertTrue(host.click("Cobrar"))
         waitFor(host, "Recibo No.")
+        waitFor(host, "Comprobante de Pago")  // the receipt's title: the first commit's LoanFlowLambdas content
         waitFor(host, "Cliente: Luis Gómez")
         runBlocking {
             val schedule = db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, company.id).sortedBy { it.installmentNumber }
