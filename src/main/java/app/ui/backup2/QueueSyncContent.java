@@ -16,68 +16,53 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.common.UiHelpers;
 
-import composable.ComposableLambda;
 
-import app.coroutines.ComposeErrors;
+import V3.D_2;
 
 import filled.Save;
 
-import font.TextWeights;
+import E0.l_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import glyphs.IconSet;
 
-import graphics.BasicShapes;
 
-import helpers.ComposerHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.ArrangementHorizontal;
-import layout.ArrangementSpacedBy;
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
+import y.m_2;
+import y.y_2;
+import y.z_2;
+import y.p0_2;
+import y.q0_2;
 
-import measure.MeasurePolicy;
+import q0.L_2;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import s0.k_2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Applier;
-import runtime.BorrowerState;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import L.r1_2;
+import L.P0_2;
+import L.t0_2;
 
-import shape.CornerShapes;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui.screens.ComposeHelpers;
 
-import ui.AlignmentHorizontal;
-import app.ui.modifier.AlignmentSpec;
-import app.ui.modifier.AlignmentVertical;
-import ui.Alignments;
-import ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import X.i_2;
+import X.c_2;
+import X.o_2;
 
 import storage.DbUtil;
 
-import updater.ComposerUpdater;
 
-import vector.ImageVector;
 
 /**
  * The receiver type depends on variant. Variant 0 casts to RowScope and every other value casts to
@@ -94,9 +79,9 @@ public final class QueueSyncContent extends Lambda implements Function3 {
      * Read as a Number and converted to int both for the label and for the greater-than-zero
      * check, so it must hold a numeric value.
      */
-    public final BorrowerState pendingCount;
+    public final r1_2 pendingCount;
 
-    public QueueSyncContent(TenantViewModel tenantViewModel, BorrowerState pendingCount, int variant) {
+    public QueueSyncContent(TenantViewModel tenantViewModel, r1_2 pendingCount, int variant) {
         super(3);
         this.variant = variant;
         this.tenantViewModel = tenantViewModel;
@@ -108,22 +93,22 @@ public final class QueueSyncContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Boxed zero passed as the changed argument when the card branch invokes node content.
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        o_2 modifier = o_2.INSTANCE;
         int variant = this.variant;
         TenantViewModel tenantViewModel = this.tenantViewModel;
-        BorrowerState pendingCount = this.pendingCount;
+        r1_2 pendingCount = this.pendingCount;
         switch (variant) {
             case 0:
                 {
                     // Content of the "process queue" button.
-                    RowScope scope = (RowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    q0_2 scope = (q0_2) scopeArg;
+                    L.n_2 composer = (L.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     UiHelpers.checkParameterNotNull(scope, "$this$Button");
                     // Same skip rule as the card branch. Changed 16 can skip when the composer
                     // allows it, while 17 (16 & 0x51 gives 17) always recomposes.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -133,7 +118,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     // switching between loading and idle replaces the content instead of reusing
                     // nodes from the other branch.
                     if ((Boolean) tenantViewModel.loadingState.getValue()) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         composerImpl.startReplaceableGroup(-1430250063);
                         // While loading, shows a small indicator tinted with the theme's onPrimary
                         // colour, then a chain built from 8, then the bold processing label.
@@ -144,11 +129,11 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                                 2, 0L, 0, composerImpl, 390, 24);
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 8),
                                 composerImpl);
-                        TextKt.Text__4IGK_g("Procesando pendientes...", null, 0L, 0L, null, TextWeights.bold, null, 0L,
+                        TextKt.Text__4IGK_g("Procesando pendientes...", null, 0L, 0L, null, l_2.bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131038);
                         composerImpl.end(false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         composerImpl.startReplaceableGroup(-1430249703);
                         // Idle state: the save icon with the default tint, built from the same 18
                         // as the loading indicator, so the label keeps its position in both
@@ -159,9 +144,9 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                                 composerImpl);
                         // The label is built from the live count. For example, a pendingCount of 3
                         // gives "Procesar Cola Local (3 pendientes)".
-                        TextKt.Text__4IGK_g(ComposerHelpers.concat("Procesar Cola Local (",
+                        TextKt.Text__4IGK_g(m.r_2.k("Procesar Cola Local (",
                                 ((Number) pendingCount.getValue()).intValue(), " pendientes)"), null, 0L, 0L, null,
-                                TextWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                                l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 196608, 0, 131038);
                         // Closes only the replaceable group opened for this branch. The button
                         // owns the surrounding row.
@@ -172,12 +157,12 @@ public final class QueueSyncContent extends Lambda implements Function3 {
             default:
                 {
                     // Card describing the local database and its pending queue.
-                    ColumnScope scope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    z_2 scope = (z_2) scopeArg;
+                    L.n_2 composer = (L.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     UiHelpers.checkParameterNotNull(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -185,29 +170,29 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     }
                     // The 18 is applied only to the outer column chain. Inner rows start again
                     // from the empty modifier.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 18);
-                    ArrangementHorizontal arrangementStart = Arrangements.start;
+                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 18);
+                    y.h_2 arrangementStart = m_2.start;
                     float spacing = 12;
                     // 12 is both the gap between column children and, later, the corner radius of
                     // whichever button is shown.
-                    ArrangementSpacedBy columnSpacing = new ArrangementSpacedBy(spacing);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    y.j_2 columnSpacing = new y.j_2(spacing);
+                    L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    AlignmentHorizontal alignStart = Alignments.start;
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(columnSpacing, alignStart, composerImpl);
+                    X.h_2 alignStart = c_2.start;
+                    L_2 columnPolicy = y_2.create(columnSpacing, alignStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    t0_2 columnLocals = composerImpl.currentCompositionLocalMap();
+                    k_2.INSTANCE.getClass();
                     // The constructor and setters taken here are reused by every node in this
                     // branch.
-                    ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    Function0 constructor = k_2.constructor;
+                    T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // Checked once and reused before each node. throw null aborts with a
                     // NullPointerException if invalidApplier returns.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof L.e_2;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -216,30 +201,30 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-                    ComposerUpdater.set(composerImpl, columnLocals, setLocalMap);
-                    NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = k_2.setMeasurePolicy;
+                    e4.n_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = k_2.setCompositionLocalMap;
+                    e4.n_2.set(composerImpl, columnLocals, setLocalMap);
+                    Function2 setKeyHash = k_2.setCompositeKeyHash;
                     // The hash is written only on insert or when the remembered value differs,
                     // which avoids needless node updates on recomposition.
                     if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     // Runs the column's modifier-derived content with changed zero and opens its
                     // content group under the shared key.
-                    ComposerHelpers.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    AlignmentVertical centerVertically = Alignments.centerVertically;
+                    m.r_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    i_2 centerVertically = c_2.centerVertically;
                     composerImpl.startReplaceableGroup(693286680);
                     // Header row: the icon tile and the title column, both vertically centred.
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically,
+                    L_2 rowPolicy = p0_2.create(m_2.start, centerVertically,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    t0_2 rowLocals = composerImpl.currentCompositionLocalMap();
+                    T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -248,31 +233,31 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposerUpdater.set(composerImpl, rowLocals, setLocalMap);
+                    e4.n_2.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    e4.n_2.set(composerImpl, rowLocals, setLocalMap);
                     if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposerHelpers.invokeContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    m.r_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // The icon tile chain is built from 38, clipped to a rounded shape of radius
                     // 10 and backed by the theme's primaryContainer colour.
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.o(modifier, 38);
+                    X.r_2 iconSize = androidx.compose.foundation.layout.d_2.o(modifier, 38);
                     float iconCorner = 10;
-                    Modifier clipped = androidx.compose.ui.draw.a_2.b(iconSize, CornerShapes.rounded(iconCorner));
+                    X.r_2 clipped = androidx.compose.ui.draw.a_2.b(iconSize, E.g_2.rounded(iconCorner));
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    Modifier iconBackground = androidx.compose.foundation.a_2.f(clipped,
+                    X.r_2 iconBackground = androidx.compose.foundation.a_2.f(clipped,
                             theme.getColorScheme(composerImpl, stable).getPrimaryContainer_0d7_KjU(),
-                            BasicShapes.rectangle);
-                    AlignmentSpec center = Alignments.center;
+                            d0.L_2.a);
+                    X.j_2 center = c_2.center;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false, composerImpl);
+                    L_2 boxPolicy = y.r_2.c(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(iconBackground);
+                    t0_2 boxLocals = composerImpl.currentCompositionLocalMap();
+                    T.e_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBackground);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -281,33 +266,33 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    ComposerUpdater.set(composerImpl, boxLocals, setLocalMap);
+                    e4.n_2.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    e4.n_2.set(composerImpl, boxLocals, setLocalMap);
                     if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     // Here the box content is invoked inline, and its content group is then opened
                     // with the same key that invokeContent uses for the other nodes.
-                    boxContent.invoke(new ComposableSlot(composerImpl), composerImpl, zero);
+                    boxContent.invoke(new P0_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    ImageVector storageIcon = IconSet.storageIcon();
+                    h0.g_2 storageIcon = IconSet.storageIcon();
                     // onPrimaryContainer pairs with the tile background, and the colour scheme is
                     // fetched again from the theme at each use.
                     long iconTint = theme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU();
                     IconKt.Icon_ww6aTOc_3(storageIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 20),
                             iconTint, composerImpl, 432, 0);
                     // Closes the icon box, so the next column becomes the row's second child.
-                    ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     // iconCorner (10) is passed to spacerThenGroup together with the group key
                     // that opens the text column.
                     ComposeHelpers.spacerThenGroup(modifier, iconCorner, composerImpl, -483455358);
-                    MeasurePolicy textPolicy = ColumnMeasurePolicy.create(Arrangements.top, alignStart, composerImpl);
+                    L_2 textPolicy = y_2.create(m_2.top, alignStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableLambda textContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    t0_2 textLocals = composerImpl.currentCompositionLocalMap();
+                    T.e_2 textContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -316,13 +301,13 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdater.set(composerImpl, textPolicy, setMeasurePolicy);
-                    ComposerUpdater.set(composerImpl, textLocals, setLocalMap);
+                    e4.n_2.set(composerImpl, textPolicy, setMeasurePolicy);
+                    e4.n_2.set(composerImpl, textLocals, setLocalMap);
                     if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+                        m.r_2.u(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                     }
-                    ComposerHelpers.invokeContent(composerImpl, textContent, composerImpl, zero, 2058660585);
-                    TextWeights bold = TextWeights.bold;
+                    m.r_2.v(composerImpl, textContent, composerImpl, zero, 2058660585);
+                    l_2 bold = l_2.bold;
                     long titleSize = DbUtil.sp(15);
                     // Bold 15 sp title in onSurface, followed by a 12 sp subtitle in
                     // onSurfaceVariant.
@@ -336,8 +321,8 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                             131058);
                     // Two closes: first the text column, then the header row, which returns
                     // emission to the outer column.
-                    ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
-                    ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     long bodySize = DbUtil.sp(12);
                     // Body text sits under the header row inside the outer column. The second sp
                     // value given here is 17.
@@ -349,7 +334,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     // filled button, while 0 or a negative count shows the outlined one.
                     if (((Number) pendingCount.getValue()).intValue() > 0) {
                         composerImpl.startReplaceableGroup(1784813105);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
+                        X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 48);
                         // The button is disabled while loadingState is true, so a tap cannot start
                         // a second run while the spinner content is shown.
@@ -358,11 +343,11 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                                 theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(),
                                 theme.getColorScheme(composerImpl, stable).getOnPrimary_0d7_KjU(), 0L, 0L,
                                 composerImpl, ButtonDefaults.$stable << 12, 12);
-                        Shape buttonShape = CornerShapes.rounded(spacing);
+                        Shape buttonShape = E.g_2.rounded(spacing);
                         // The button's content is a fresh QueueSyncContent with variant 0 that
                         // shares this view model and state. It is wrapped under a fixed key, and a
                         // tap dispatches TenantViewModelAction variant 4.
-                        ButtonKt.Button(new TenantViewModelAction(tenantViewModel, 4), buttonModifier, enabled,
+                        ButtonKt.Button(new ViewModelAction(tenantViewModel, 4), buttonModifier, enabled,
                                 buttonShape, colors, null, null, null, null,
                                 DbUtil.composableLambda(composerImpl, 1180513863,
                                         new QueueSyncContent(tenantViewModel, pendingCount, 0)),
@@ -373,9 +358,9 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                         // TenantViewModelAction variant 5 and the same 12 corner radius, and takes
                         // its content from BackupComposables.emptyQueueButtonContent.
                         composerImpl.startReplaceableGroup(1784814583);
-                        ButtonKt.OutlinedButton(new TenantViewModelAction(tenantViewModel, 5),
+                        ButtonKt.OutlinedButton(new ViewModelAction(tenantViewModel, 5),
                                 androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(
-                                        modifier, 1.0F), 46), false, CornerShapes.rounded(spacing), null, null,
+                                        modifier, 1.0F), 46), false, E.g_2.rounded(spacing), null, null,
                                 androidx.compose.foundation.a_2.a(1,
                                         theme.getColorScheme(composerImpl, stable).getOutline_0d7_KjU()),
                                 null, null, BackupComposables.emptyQueueButtonContent, composerImpl, 805306416, 436);
@@ -383,7 +368,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     }
                     // Closes the outer column opened at the top of this branch, after whichever
                     // button was emitted.
-                    ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     // Both variants end by returning the same Unit instance.
                     return unit;
                 }

@@ -46,6 +46,8 @@ public final class TenantViewModel extends ViewModel {
     public final i0_2 dialog$delegate;
     public final i0_2 imageUris$delegate;
     public final i0_2 syncing$delegate;
+    // The loading state under the name QueueSyncContent reads (getLoadingState's).
+    public final i0_2 loadingState;
 
     public TenantViewModel(SyncRepository repository, SyncRepository source, TenantDao tenantDao) {
         u1_2 structuralEqualityPolicy;
@@ -97,6 +99,7 @@ public final class TenantViewModel extends ViewModel {
         structuralEqualityPolicy = u1_2.a;
         // All flags start false, error starts null and imageUris starts as EmptyItems.INSTANCE.
         this.loading$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.loadingState = this.loading$delegate;
         this.refreshing$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
         this.error$delegate = b2.a_2.V(null, structuralEqualityPolicy);
         this.saving$delegate = b2.a_2.V(bool, structuralEqualityPolicy);

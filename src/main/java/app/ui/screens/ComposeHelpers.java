@@ -100,4 +100,9 @@ public final class ComposeHelpers {
         composer.a0(key2);
         return composer.Q();
     }
+
+    /** Compose inline layout: Spacer(modifier of the given size), then opens group [key] (as m.r_2.y). */
+    public static void spacerThenGroup(X.r_2 modifier, float space, L.n_2 composer, int key) {
+        m.r_2.y(modifier, space, composer, key);
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * The "sync" route ("Sincronización Offline"), plain: the backup view model's sync state and
- * pending rows, and its actions as the first commit's click actions: ImportScreenAction 0 (load
+ * The "sync" route ("Sincronización Offline"), plain: the backup view model's sync state, the first
+ * commit's local-queue card (QueueSyncContent 1: pending rows, "Procesar Cola Local" = ViewModelAction 4),
+ * and its actions as the first commit's click actions: ImportScreenAction 0 (load
  * and refresh from the cloud), 1 (sync now), 3/4/5 (daily, weekly, monthly cloud backup) and
  * ViewModelAction 2 (local refresh). RoleGuard is UiHelpers.roleGuard: only an admin of the
  * company (or the super-admin) gets the screen, anyone else is sent back. "Importar Cartera" opens the
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -31,6 +33,7 @@ import app.sync.CloudSyncStatus
 import app.sync.SyncRepository
 import app.ui.backup2.ImportScreenAction
 import app.ui.backup2.LoanImportScreen
+import app.ui.backup2.QueueSyncContent
 import app.ui.backup2.TenantViewModel
 import app.ui.backup2.ViewModelAction
 import app.ui.common.UiHelpers
@@ -50,7 +53,7 @@ fun RoleGuard(navigator: r1.q_2, content: Function2<Any?, Any?, Any?>) {
 fun SyncScreen(repository: SyncRepository, source: SyncRepository?, database: AppDatabase, navigator: r1.q_2) {
     val context = LocalContext.current
     val viewModel = remember { TenantViewModel(repository, source, database.tenantDao()) }
-    val pending = viewModel.pendingSyncCount.collectAsState().value
+    val pending = viewModel.pendingSyncCount.collectAsState()
     val status = viewModel.syncState_.collectAsState().value as CloudSyncStatus
     val busy = viewModel.`progress$delegate`.value == true || viewModel.`refreshing$delegate`.value == true
     val importing = remember { mutableStateOf(false) }
@@ -69,8 +72,7 @@ fun SyncScreen(repository: SyncRepository, source: SyncRepository?, database: Ap
             TextButton(onClick = { ImportScreenAction(viewModel, context, 0).invoke() }) { Text("Actualizar Nube") }
         }
         Text("Estado conexión: " + status.state)
-        Text("Base de Datos Local (Room)")
-        Text("Pendientes: $pending")
+        Card { QueueSyncContent(viewModel, pending as L.r1_2, 1).invoke(this, L.r_2.current(), 0) }
         Text("Respaldo Instantáneo Nube")
         Button(onClick = { ImportScreenAction(viewModel, context, 1).invoke() }) { Text("Sincronizar tiempo real con Firestore") }
         Text("Respaldos por Período (Tenant)")
