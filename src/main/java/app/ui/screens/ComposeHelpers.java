@@ -65,6 +65,11 @@ public final class ComposeHelpers {
         return setter;
     }
 
+    /** As rememberStateSetter: a password field's change callback (PasswordChangeContent). */
+    public static kotlin.jvm.functions.Function1 textStateSetter(L.i0_2 state, int field, L.r_2 composer) {
+        return (kotlin.jvm.functions.Function1) rememberStateSetter(state, field, composer);
+    }
+
     /** As rememberStateSetter: the search field's change callback (kind 21 of the collections summary). */
     public static Object rememberSetter(L.i0_2 state, int kind, L.r_2 composer) {
         return rememberStateSetter(state, kind, composer);
@@ -104,5 +109,10 @@ public final class ComposeHelpers {
     /** Compose inline layout: Spacer(modifier of the given size), then opens group [key] (as m.r_2.y). */
     public static void spacerThenGroup(X.r_2 modifier, float space, L.n_2 composer, int key) {
         m.r_2.y(modifier, space, composer, key);
+    }
+
+    /** The two strings one after the other. */
+    public static String joinStrings(String a, String b) {
+        return a + b;
     }
 }
