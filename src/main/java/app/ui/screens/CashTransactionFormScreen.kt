@@ -60,7 +60,8 @@ fun CashTransactionFormScreen(repository: SettlementRepository, transactionType:
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text(if (isIn) "Registrar Ingreso" else "Registrar Gasto", style = MaterialTheme.typography.headlineSmall)
+            // The first commit's title of this form's top bar (ToolbarContent 0's title slot).
+            app.borrower.ui.CashRouteContent(1, isIn).invoke(L.r_2.current(), 0)
         }
         for (category in categories) {
             val chosen = viewModel.selectedType.value == category.id

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -37,9 +38,11 @@ import androidx.compose.ui.unit.dp
 import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.SettlementRepository
+import app.ui.settlement.BalanceCard
 import app.ui.settlement.CollectorChipsItem
 import app.ui.settlement.DailyReportContent
 import app.ui.settlement.LiquidationSlot
+import app.ui.settlement.MonthlySummaryCard
 import app.ui.settlement.DayClosingTabsContent
 import app.ui.settlement.PhotoUploadAction
 import app.ui.settlement.ReopenDayClosure
@@ -142,7 +145,8 @@ fun SettlementScreen(
         val expenses = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>().filter {
             it.type == "OUT" && it.category.startsWith("EXPENSE_") && (expenseCollector.value == null || it.collectorId == expenseCollector.value)
         }
-        Text("Total Gastos Operativos Acumulados: " + money(expenses.filter { it.voidedAt == null }.sumOf { it.amount }))
+        BalanceCard("Total Gastos Operativos Acumulados", expenses.filter { it.voidedAt == null }.sumOf { it.amount }, 1)
+            .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, L.r_2.current(), 0)
         if (expenses.isEmpty()) Text("No hay gastos operativos registrados.")
         for (expense in expenses.sortedByDescending { it.createdAt }) key(expense.id) {
             Text(day(expense.createdAt) + " " + expense.category + ": " + expense.description + " -" + money(expense.amount))
@@ -209,6 +213,13 @@ fun SettlementScreen(
         // The settlements, each voidable (SettlementVoidAction 0 → VoidSettlementJob: the settlement
         // and its cash movement), under the first commit's heading and reason label (LiquidationSlot).
         LiquidationSlot.historyTitleSlot.invoke(L.r_2.current(), 0)
+        // This month's settlements in force (the first commit's MonthlySummaryCard; which ones count is a guess).
+        val monthStart = remember { java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.DAY_OF_MONTH, 1); set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0)
+            set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }.timeInMillis }
+        val month = settlements.filter { it.voidedAt == null && it.createdAt >= monthStart }
+        Card { MonthlySummaryCard(month, month.sumOf { it.countedAmount }, month.sumOf { it.differenceAmount }).invoke(this, L.r_2.current(), 0) }
         OutlinedTextField(value = settlementVoidReason.value, onValueChange = { settlementVoidReason.value = it },
             label = { LiquidationSlot.cancelReasonSlot.invoke(L.r_2.current(), 0) })
         voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
