@@ -106,8 +106,18 @@ public final class ComposeHelpers {
         return composer.Q();
     }
 
+    /** Compose inline layout: Spacer(modifier of the given size), then opens group [key] (as m.r_2.y). */
+    public static void spacerThenGroup(X.r_2 modifier, float space, L.n_2 composer, int key) {
+        m.r_2.y(modifier, space, composer, key);
+    }
+
     /** The two strings one after the other. */
     public static String joinStrings(String a, String b) {
         return a + b;
+    }
+
+    /** Appends the last two parts of a string template and returns the whole string. */
+    public static String finishBuilder(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }
