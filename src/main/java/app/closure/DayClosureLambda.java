@@ -36,7 +36,7 @@ import y.p0_2;
  * by the default branch, which passes its own values along. So any display field added later must
  * also be forwarded in that constructor call, or the card content will not see it.
  */
-public final class DayClosureLambda extends M3.i_2 implements L3.g_2 {
+public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: content of the day result card; otherwise: the list item that hosts that card
     public final int variant;
     /**
@@ -67,23 +67,23 @@ public final class DayClosureLambda extends M3.i_2 implements L3.g_2 {
     public final r1_2 $usersState;
 
     /**
-     * All fields are assigned before the superclass constructor runs. The 3 passed to it matches
+     * The 3 passed to the superclass constructor matches
      * the three parameters that invoke takes.
      */
     public DayClosureLambda(long accumulatedTotal, DayClosureEntity closure, long netToday, String closureStatus,
             r1_2 usersState, int variant) {
+        super(3);
         this.variant = variant;
         $accumulatedTotal = accumulatedTotal;
         $closure = closure;
         $netToday = netToday;
         $closureStatus = closureStatus;
         $usersState = usersState;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.o_2 modifier = X.o_2.b;
         switch (this.variant) {
             case 0:
@@ -113,7 +113,7 @@ public final class DayClosureLambda extends M3.i_2 implements L3.g_2 {
                     // The node factory and the three setters below are fetched once. They are
                     // reused for the column, the net row and the status row, so all three nodes go
                     // through the same setup sequence.
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // Computed once and tested before each of the three layout nodes. When it is
                     // false, each check calls V3.D_2.u() and then executes throw null, which
@@ -135,11 +135,11 @@ public final class DayClosureLambda extends M3.i_2 implements L3.g_2 {
                     // The measure-policy and local-map setters are applied unconditionally for
                     // every node. The key-hash setter below runs only when O is set or Q() differs
                     // from the node's key hash.
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocalMap);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -318,7 +318,7 @@ public final class DayClosureLambda extends M3.i_2 implements L3.g_2 {
                     if (closure != null) {
                         String countedText = SpanishMoneyFormatter.formatWithRdPrefix(closure.getCountedAmount());
                         // Look up the user who closed the day
-                        Iterator iterator = ((DayClosureUiState) $usersState.getValue()).users.iterator();
+                        Iterator iterator = ((ReportsUiState) $usersState.getValue()).users.iterator();
                         // Linear scan in list order: the first user whose id matches
                         // closedByUserId according to D3.h_2.m wins, and later duplicates are
                         // ignored. An empty list leaves closedByMatch null.

@@ -20,6 +20,7 @@ import platform.ComposeHostView
 import java.time.Duration
 import testing.SignsOut
 import testing.signedInCompany
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class DayClosurePrintTest : SignsOut() {
@@ -41,6 +42,8 @@ class DayClosurePrintTest : SignsOut() {
         }
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // the day's result card: no closure yet
+        waitFor(host, "Sin cierre registrado")
         assertTrue(host.dump(), host.click("Imprimir Cierre del Día"))
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -1,7 +1,8 @@
 /*
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance)
  * and the portfolio report (capital invested, principal lent, interest and late fees); the day's
- * closure goes to the receipt printer (DayClosurePrinter).
+ * closure's result shows in the first commit's card (DayClosureLambda) and goes to the receipt printer
+ * (DayClosurePrinter).
  */
 package app.ui.screens
 
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.closure.DayClosureLambda
 import app.closure.DayClosurePrinter
 import app.closure.DayClosureViewModel
 import app.closure.ReportsCarteraState
@@ -45,7 +48,8 @@ fun ReportsScreen(
     val viewModel = remember {
         DayClosureViewModel(borrowerRepository, loanService, paymentProcessor, settlementRepository, authRepository, closureRepository)
     }
-    val report = viewModel.loansState.collectAsState().value as ReportsUiState
+    val usersState = viewModel.loansState.collectAsState()
+    val report = usersState.value as ReportsUiState
     val portfolio = viewModel.cashState.collectAsState().value as ReportsCarteraState
     val closure = viewModel.closureState.collectAsState().value as ReportsCierreState
     val isPrinting = remember { mutableStateOf(false) }
@@ -65,6 +69,12 @@ fun ReportsScreen(
         Text("Total prestado: " + money(portfolio.totalPrestadoHistorico))
         Text("Interés: " + money(portfolio.interesHistorico))
         Text("Mora: " + money(portfolio.moraHistorica))
+        // the day's result and pending amount, the first commit's card (DayClosureLambda as a list item)
+        val day = closure.arqueo
+        val closed = closure.cierreArqueo
+        LazyColumn {
+            item(null, null, DayClosureLambda(day.pendienteAcumulado, closed, day.netoDia, if (closed != null) "Cerrado" else null, usersState, 1))
+        }
         Button(onClick = {
             // DayClosurePrinter lowers the flag when the print ends
             isPrinting.value = true

@@ -1,0 +1,6 @@
+/* The day-closure card's colour (packed ARGB) for amounts in favour: green, as app.ui.theme.ColorValues.POSITIVE. */
+package app.theme
+
+object ColorValues {
+    @JvmField val positive: Long = 0xFF2E7D32L
+}
