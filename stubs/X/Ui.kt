@@ -78,6 +78,7 @@ open class c_2 {
         @JvmField val columnAlignment = u
         @JvmField val centerHorizontally = w
         @JvmField val CENTER_HORIZONTALLY = w
+        @JvmField val CENTER = e
         @JvmField val CENTER_VERTICALLY = s
     }
 }

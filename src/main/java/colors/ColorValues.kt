@@ -8,4 +8,6 @@ object ColorValues {
     @JvmField val iconTint: Long = 0xFF546E7AL
     /** The sync icon's tint in the drawer header (value not in the tree: a guess). */
     @JvmField val secondary: Long = 0xFF03DAC5L
+    /** The success green of the score labels (the value app/ui/theme/ColorValues.kt gives successColor). */
+    @JvmField val SUCCESS: Long = 0xFF2E7D32L
 }

@@ -30,6 +30,8 @@ object FilledIcons {
     /** A material icon (ImageVector): Password, the change-password button's. */
     @JvmStatic
     fun passwordIcon(): h0.g_2 = androidx.compose.material.icons.icon("Password")
+    @JvmStatic fun warning(): h0.g_2 = androidx.compose.material.icons.icon("Warning")
+    @JvmStatic fun arrowBack(): h0.g_2 = androidx.compose.material.icons.icon("ArrowBack")
 
     /** A material icon (ImageVector): the clients tile's. */
     @JvmStatic

@@ -27,7 +27,7 @@ import y.z_2;
 /**
  * Composable content lambdas for the blacklist screen; {@code kind} selects which one is drawn.
  */
-public final class BlacklistLambdas extends M3.i_2 implements L3.g_2 {
+public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the branch in both invoke methods. It is set once in the constructor and never
@@ -54,7 +54,7 @@ public final class BlacklistLambdas extends M3.i_2 implements L3.g_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
 
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.kind) {
             case 0:
@@ -86,7 +86,7 @@ public final class BlacklistLambdas extends M3.i_2 implements L3.g_2 {
                 int compositeKeyHash = composerImpl2.P;
                 t0_2 localMap = composerImpl2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 composeNodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 // The composer's field a must be an L.e_2. Otherwise D_2.u() runs and null is
                 // thrown, which raises NullPointerException, so nothing below executes.
@@ -104,7 +104,7 @@ public final class BlacklistLambdas extends M3.i_2 implements L3.g_2 {
                 }
                 e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 // The key hash is written only when O is true or Q() holds a value different from
                 // compositeKeyHash, so an unchanged hash is not set again.
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compositeKeyHash))) {

@@ -12,60 +12,52 @@ package app.ui.score;
 import alerts.AlertIcons;
 
 import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentSpec;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.c_2;
+import X.j_2;
+import X.i_2;
+import X.o_2;
 import app.ui.screens.ComposeHelpers;
 
 import appicons.AppIcons;
 
 import colors.ColorValues;
 
-import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.ComposeErrors;
 
 import store.FilledIcons;
 
-import font.FontWeight;
+import E0.l_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ComposerHelpers;
 
 import iconset.IconSet;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxMeasure;
-import layout.ColumnMeasure;
-import layout.RowMeasure;
+import y.m_2;
+import y.y_2;
+import y.p0_2;
 
-import measure.MeasurePolicy;
+import q0.L_2;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Applier;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import L.e_2;
+import L.P0_2;
+import L.n_2;
+import L.r_2;
+import L.t0_2;
 
 import status.StatusIcons;
 
-import text.TextStyle;
+import z0.D_2;
 
-import updater.ComposerUpdater;
 
-import vector.ImageVector;
+import h0.g_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -122,46 +114,46 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
      * accepts.
      */
     public ScoreSectionLambda(int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
     }
 
     /**
      * Every case is independent and returns on its own. The shared locals only supply the boxed
      * zero passed to child content and the base modifier that icons and layouts build on.
      */
-    public void invoke(Composer composer, int changed) {
+    public void invoke(n_2 composer, int changed) {
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        o_2 modifier = o_2.INSTANCE;
         // (changed & 0xb) == 2 means the inputs are unchanged, so the group may be skipped
         switch (this.variant) {
             // Title block: a top- and start-aligned column holding a bold title in titleMedium and
             // a subtitle in labelSmall, tinted onSurfaceVariant.
             case 0: {
                 if((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl impl = (ComposerImpl)composer;
+                r_2 impl = (r_2)composer;
                 // Neither replaceable group opened in this case is ended before endLayout, the
                 // last call. Any edit must keep the start calls and that final call together.
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignment.START, impl);
+                L_2 measurePolicy = y_2.columnMeasurePolicy(m_2.TOP, c_2.START, impl);
                 impl.startReplaceableGroup(-1323940314);
                 // Both values are read before startReusableNode and are later written into the
                 // node through the setters below.
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                t0_2 locals = impl.getCurrentCompositionLocalMap();
+                k_2.INSTANCE.getClass();
+                Function0 factory = k_2.CONSTRUCTOR;
+                T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 // The applier must be an Applier; otherwise throwApplierError is called before any
                 // node is started.
-                if(!(impl.applier instanceof Applier)) {
-                    ComposeErrors.throwApplierError();
+                if(!(impl.applier instanceof e_2)) {
+                    V3.D_2.throwApplierError();
                     throw null;
                 }
 
@@ -176,41 +168,41 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                     impl.useNode();
                 }
 
-                ComposerUpdater.set(impl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposerUpdater.set(impl, locals, ComposeNodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                e4.n_2.set(impl, measurePolicy, k_2.SET_MEASURE_POLICY);
+                e4.n_2.set(impl, locals, k_2.SET_LOCALS);
+                Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insertion, or when it differs from the
                 // value remembered at this slot. This avoids rewriting it on every recomposition.
                 if(impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    m.r_2.u(keyHash, impl, keyHash, setKeyHash);
                 }
 
                 // Receives the content lambda derived from the modifier, together with the group
                 // key, before the two Text children are emitted into the column.
-                ComposerHelpers.startContent(impl, content, impl, zero, 2058660585);
+                m.r_2.v(impl, content, impl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle titleMedium = theme.getTypography(impl, stable).getTitleMedium();
+                D_2 titleMedium = theme.getTypography(impl, stable).getTitleMedium();
                 // Bold weight is passed explicitly, while the rest of the styling comes from
                 // titleMedium.
-                TextKt.Text__4IGK_g("Score Interno y Buró Crediticio", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, impl, 196614, 0, 65502);
-                TextStyle labelSmall = theme.getTypography(impl, stable).getLabelSmall();
+                TextKt.Text__4IGK_g("Score Interno y Buró Crediticio", null, 0L, 0L, null, l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, impl, 196614, 0, 65502);
+                D_2 labelSmall = theme.getTypography(impl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g("Consulta de Historial y Directorio DGII", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, impl, 6, 0, 65530);
                 // Called once both children are emitted; nothing else in this case follows it.
-                ComposerHelpers.endLayout(impl, false, true, false, false);
+                m.r_2.x(impl, false, true, false, false);
                 return;
             }
             // Decorative info icon tinted with the theme's primary color. The null content
             // description keeps it out of accessibility announcements.
             case 1: {
                 if((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                ImageVector icon = AppIcons.info();
+                g_2 icon = AppIcons.info();
                 long primary = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU();
                 IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 18), primary, composer, 432, 0);
                 return;
@@ -218,7 +210,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
             // Plain section label in labelMedium.
             case 2: {
                 if((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -231,13 +223,13 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
             // the color scheme, so it does not follow theme switches.
             case 3: {
                 if((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                ImageVector icon = FilledIcons.warning();
+                g_2 icon = FilledIcons.warning();
                 long color = androidx.compose.ui.graphics.a_2.d(4292617766L);
                 IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 14), color, composer, 3504, 0);
                 return;
@@ -245,7 +237,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
             // Second section label, styled the same as variant 2.
             case 4: {
                 if((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -257,13 +249,13 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
             // Check icon tinted with the ColorValues.SUCCESS constant rather than a theme color.
             case 5: {
                 if((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                ImageVector icon = StatusIcons.check();
+                g_2 icon = StatusIcons.check();
                 long color = ColorValues.SUCCESS;
                 IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 14), color, composer, 3504, 0);
                 return;
@@ -272,24 +264,24 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
             // node setup matches variant 0 except for the box measure policy and its group key.
             case 6: {
                 if((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                AlignmentSpec center = Alignment.CENTER;
-                ComposerImpl impl = (ComposerImpl)composer;
+                j_2 center = c_2.CENTER;
+                r_2 impl = (r_2)composer;
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(center, false, impl);
+                L_2 measurePolicy = y.r_2.boxMeasurePolicy(center, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
-                if(!(impl.applier instanceof Applier)) {
-                    ComposeErrors.throwApplierError();
+                t0_2 locals = impl.getCurrentCompositionLocalMap();
+                k_2.INSTANCE.getClass();
+                Function0 factory = k_2.CONSTRUCTOR;
+                T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
+                if(!(impl.applier instanceof e_2)) {
+                    V3.D_2.throwApplierError();
                     throw null;
                 }
 
@@ -301,26 +293,26 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                     impl.useNode();
                 }
 
-                ComposerUpdater.set(impl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposerUpdater.set(impl, locals, ComposeNodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                e4.n_2.set(impl, measurePolicy, k_2.SET_MEASURE_POLICY);
+                e4.n_2.set(impl, locals, k_2.SET_LOCALS);
+                Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
                 if(impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    m.r_2.u(keyHash, impl, keyHash, setKeyHash);
                 }
 
                 // Unlike variant 0, the content lambda is invoked directly with a ComposableSlot
                 // wrapping the composer, and the children group is then opened by hand.
-                content.invoke(new ComposableSlot(impl), impl, zero);
+                content.invoke(new P0_2(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 IconKt.Icon_ww6aTOc_3(IconSet.person(), null, androidx.compose.foundation.layout.d_2.o(modifier, 40), MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable).getPrimary_0d7_KjU(), impl, 432, 0);
-                ComposerHelpers.endLayout(impl, false, true, false, false);
+                m.r_2.x(impl, false, true, false, false);
                 return;
             }
             // Row built from a padded modifier and centered vertically: an error-tinted warning
             // icon followed by explanatory text in the onErrorContainer color.
             case 7: {
                 if((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -328,19 +320,19 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                 }
                 // Only the row itself gets this modifier; the icon and text build on the unpadded
                 // base modifier.
-                ModifierChain padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
-                AlignmentVertical vertical = Alignment.CENTER_VERTICALLY;
-                ComposerImpl impl = (ComposerImpl)composer;
+                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                i_2 vertical = c_2.CENTER_VERTICALLY;
+                r_2 impl = (r_2)composer;
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, vertical, impl);
+                L_2 measurePolicy = p0_2.rowMeasurePolicy(m_2.START, vertical, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
-                if(!(impl.applier instanceof Applier)) {
-                    ComposeErrors.throwApplierError();
+                t0_2 locals = impl.getCurrentCompositionLocalMap();
+                k_2.INSTANCE.getClass();
+                Function0 factory = k_2.CONSTRUCTOR;
+                T.e_2 content = androidx.compose.ui.layout.a_2.i(padded);
+                if(!(impl.applier instanceof e_2)) {
+                    V3.D_2.throwApplierError();
                     throw null;
                 }
 
@@ -352,35 +344,35 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                     impl.useNode();
                 }
 
-                ComposerUpdater.set(impl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposerUpdater.set(impl, locals, ComposeNodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                e4.n_2.set(impl, measurePolicy, k_2.SET_MEASURE_POLICY);
+                e4.n_2.set(impl, locals, k_2.SET_LOCALS);
+                Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
                 if(impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    m.r_2.u(keyHash, impl, keyHash, setKeyHash);
                 }
 
-                content.invoke(new ComposableSlot(impl), impl, zero);
+                content.invoke(new P0_2(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
-                ImageVector icon = FilledIcons.warning();
+                g_2 icon = FilledIcons.warning();
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
                 long error = theme.getColorScheme(impl, stable).getError_0d7_KjU();
                 IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 20), error, impl, 432, 0);
                 // Unlike the other texts, this style is not read straight from the typography; it
                 // comes from ComposeHelpers.rememberTextStyle.
-                TextStyle style = ComposeHelpers.rememberTextStyle(androidx.compose.foundation.layout.d_2.r(modifier, 8), impl, theme, impl, stable);
+                D_2 style = ComposeHelpers.rememberTextStyle(androidx.compose.foundation.layout.d_2.r(modifier, 8), impl, theme, impl, stable);
                 // The text states the candidate rule: 90 or more days overdue, or three or more
                 // loans overdue beyond 60 days. It is display only; nothing here applies that
                 // rule.
                 TextKt.Text__4IGK_g("Candidatos semiautomáticos: morosos con atraso >= 90 días o con 3 o más préstamos en mora > 60 días.", null, theme.getColorScheme(impl, stable).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
-                ComposerHelpers.endLayout(impl, false, true, false, false);
+                m.r_2.x(impl, false, true, false, false);
                 return;
             }
             // Back arrow. Unlike the other icons it has a content description, so screen readers
             // announce it, and it is given no explicit size or tint.
             case 8: {
                 if((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -395,7 +387,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
             case 9: {
                 int flags = changed & 0xb;
                 if(flags == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                     }
@@ -416,16 +408,16 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
             case 10: {
                 int flags = changed & 0xb;
                 if(flags == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                     }
                     else {
-                        TextKt.Text__4IGK_g("⛔ Pasar a Lista Negra", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        TextKt.Text__4IGK_g("⛔ Pasar a Lista Negra", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
                 }
                 else {
-                    TextKt.Text__4IGK_g("⛔ Pasar a Lista Negra", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.Text__4IGK_g("⛔ Pasar a Lista Negra", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     return;
                 }
                 return;
@@ -435,7 +427,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
             case 11: {
                 int flags = changed & 0xb;
                 if(flags == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                     }
@@ -453,7 +445,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
             case 12: {
                 int flags = changed & 0xb;
                 if(flags == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                     }
@@ -472,7 +464,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
             default: {
                 int flags = changed & 0xb;
                 if(flags == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    r_2 impl = (r_2)composer;
                     if(impl.getSkipping()) {
                         impl.skipToGroupEnd();
                     }
@@ -496,7 +488,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke(((Composer)composer), ((Number)changed).intValue());
+        this.invoke(((n_2)composer), ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

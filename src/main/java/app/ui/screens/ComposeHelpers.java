@@ -107,6 +107,15 @@ public final class ComposeHelpers {
     }
 
     /** The two strings one after the other. */
+    /**
+     * A spacer of the given modifier, then the text style that follows it (ScoreSectionLambda's candidate
+     * note): the theme's bodySmall (which style the compiled build read here is not in the tree: a guess).
+     */
+    public static z0.D_2 rememberTextStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+        androidx.compose.foundation.layout.a_2.e(spacer, composer);
+        return theme.getTypography(composer2, stable).getBodySmall();
+    }
+
     public static String joinStrings(String a, String b) {
         return a + b;
     }

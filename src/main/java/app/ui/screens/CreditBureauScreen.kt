@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +32,7 @@ import app.ui.score.DgiiSyncer
 import app.ui.score.BreakdownToggleCoroutine
 import app.ui.score.ClientBlacklistContent
 import app.ui.score.RiskScoreContent
+import app.ui.score.ScoreSectionLambda
 import app.sync.RiskLevel
 import com.oblera.data.local.entity.DgiiEntity
 import com.oblera.data.local.entity.DgiiMetadataEntity
@@ -48,16 +49,18 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
     LaunchedEffect(Unit) { BreakdownToggleCoroutine(scope, dgii, metadata, null).invoke(this, null) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // The back arrow, the title, the field's text and the button's label are the first commit's
+        // ScoreSectionLambda singletons (backIcon, titleSection, placeholderLabel, searchLabel).
         Row {
-            TextButton(onClick = { onBack() }) { Text("Regresar") }
-            Text("Score Interno y Buró Crediticio", style = MaterialTheme.typography.headlineSmall)
+            IconButton(onClick = { onBack() }) { ScoreSectionLambda.backIcon.invoke(L.r_2.current(), 0) }
+            ScoreSectionLambda.titleSection.invoke(L.r_2.current(), 0)
         }
         metadata.value?.let { Text("Directorio DGII: " + it.totalRecords + " registros") }
-        OutlinedTextField(value = query.value, onValueChange = { query.value = it }, label = { Text("Cédula o Nombre...") })
+        OutlinedTextField(value = query.value, onValueChange = { query.value = it }, label = { ScoreSectionLambda.placeholderLabel.invoke(L.r_2.current(), 0) })
         Button(onClick = {
             loading.value = true
             scope.launch { DgiiSyncer(builder, query.value, dgii, records, dgiiData, metadata, loading).sync() }
-        }, enabled = !loading.value) { Text("🔍 Consultar Cédula") }
+        }, enabled = !loading.value) { ScoreSectionLambda.searchLabel.invoke(L.r_2.current(), 0) }
         if (loading.value) Text("Consultando Buró Crediticio y DGII...")
         records.value?.let { found ->
             for (report in found.filterIsInstance<BorrowerEvaluationReport>()) {

@@ -1,0 +1,8 @@
+/* Compose stand-in: a material icon getter under the name the score screen's labels call (inert vector). */
+package iconset
+
+import androidx.compose.material.icons.icon
+
+object IconSet {
+    @JvmStatic fun person(): h0.g_2 = icon("Person")
+}
