@@ -106,6 +106,11 @@ public final class ComposeHelpers {
         return composer.Q();
     }
 
+    /** Compose inline layout: Spacer(modifier of the given size), then opens group [key] (as m.r_2.y). */
+    public static void spacerThenGroup(X.r_2 modifier, float space, L.n_2 composer, int key) {
+        m.r_2.y(modifier, space, composer, key);
+    }
+
     /** The two strings one after the other. */
     /**
      * A spacer of the given modifier, then the text style that follows it (ScoreSectionLambda's candidate
@@ -118,5 +123,10 @@ public final class ComposeHelpers {
 
     public static String joinStrings(String a, String b) {
         return a + b;
+    }
+
+    /** Appends the last two parts of a string template and returns the whole string. */
+    public static String finishBuilder(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }
