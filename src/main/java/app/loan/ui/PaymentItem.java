@@ -24,13 +24,13 @@ import com.oblera.data.local.entity.PaymentEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class PaymentItem extends M3.i_2 implements L3.h_2 {
+public final class PaymentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * LoanDetailList passes the same list whose size gave the row count, so index stays in range
      * here.
      */
     public final List<PaymentEntity> payments;
-    public final L3.d_2 onPaymentClick;
+    public final kotlin.jvm.functions.Function1 onPaymentClick;
     /**
      * LoanDetailList fills this from its isReadOnly field, and isPaid below from its isExpanded
      * field. Both pass straight through to the receipt card.
@@ -45,7 +45,7 @@ public final class PaymentItem extends M3.i_2 implements L3.h_2 {
     public final r1_2 installmentsState;
     public final i0_2 selectedState;
 
-    public PaymentItem(List<PaymentEntity> payments, L3.d_2 onPaymentClick, boolean isEditable, String currency, boolean isPaid, SimpleDateFormat dateFormat, Context context, i0_2 onAction, r1_2 paymentsState, r1_2 installmentsState, i0_2 selectedState) {
+    public PaymentItem(List<PaymentEntity> payments, kotlin.jvm.functions.Function1 onPaymentClick, boolean isEditable, String currency, boolean isPaid, SimpleDateFormat dateFormat, Context context, i0_2 onAction, r1_2 paymentsState, r1_2 installmentsState, i0_2 selectedState) {
         super(4);
         this.payments = payments;
         this.onPaymentClick = onPaymentClick;
@@ -89,7 +89,7 @@ public final class PaymentItem extends M3.i_2 implements L3.h_2 {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0, 0, 0, composerImpl, CardDefaults.$stable << 12, 14);
             r1_2 installmentsState = this.installmentsState;
             i0_2 selectedState = this.selectedState;
-            L3.d_2 onPaymentClick = this.onPaymentClick;
+            kotlin.jvm.functions.Function1 onPaymentClick = this.onPaymentClick;
             boolean isEditable = this.isEditable;
             String currency = this.currency;
             boolean isPaid = this.isPaid;
@@ -100,6 +100,6 @@ public final class PaymentItem extends M3.i_2 implements L3.h_2 {
             CardKt.Card(modifier, null, cardColors, null, null, O1.f_2.R(composerImpl, 1106423625, new PaymentReceiptCard(payment, onPaymentClick, isEditable, currency, isPaid, dateFormat, context, onAction, paymentsState, installmentsState, selectedState)), composer, 196614, 26);
             composerImpl.u(false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

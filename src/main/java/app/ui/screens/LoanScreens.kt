@@ -44,7 +44,7 @@ import app.loan.ui.VoidPaymentAction
 import app.loan.ui.LoanTopBarActions
 import app.loan.ui.LoanCancelRequestContent
 import app.loan.ui.RenewalEligibilityContent2
-import app.loan.ui.PaymentReceiptCard
+import app.loan.ui.PaymentItem
 import kotlinx.coroutines.launch
 import app.loan.ui.LoansListUiState
 import app.loan.ui.LoansListViewModel
@@ -269,7 +269,7 @@ fun LoanDetailScreen(
             }
         }
         Text("Pagos")
-        // Each payment through the first commit's receipt card (PaymentReceiptCard): its buttons open the
+        // Each payment through the first commit's row and receipt card (PaymentItem, PaymentReceiptCard): its buttons open the
         // receipt, pick the payment whose date moves (the date above, through MarkEntitySynced) or the one
         // to void. The card offers voiding only on the latest payment not voided (guess: the missing list
         // content's choice), to privileged roles or the payment's collector, while its day is not closed;
@@ -309,10 +309,11 @@ fun LoanDetailScreen(
                 }) { Text("Anular") } },
                 dismissButton = { TextButton(onClick = { voiding.value = null }) { Text("Cancelar") } })
         }
-        payments.forEach { payment ->
+        val openReceipt = { id: Any? -> onOpenReceipt(id as String) }
+        payments.forEachIndexed { index, payment ->
             key(payment.id) {
-                PaymentReceiptCard(payment, { id: Any? -> onOpenReceipt(id as String) }, canEdit, latest, false, day, context,
-                    editing, closures, user, voiding).invoke(null, L.r_2.current(), 0)
+                PaymentItem(payments, openReceipt, canEdit, latest, false, day, context, editing, closures, user, voiding)
+                    .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, L.r_2.current(), 0)
             }
         }
     }
