@@ -1,12 +1,10 @@
 /*
  * Dispatches many small Compose callbacks through one class: the kind fixed at construction
  * selects a body, and primary and secondary hold that body's two captured values, cast to whatever
- * type the body expects. Callers go through the two-argument invoke. It runs the drag, scroll-step
- * and day-reopen kinds itself, sends kinds 3 and 5 to the measure overload, and passes every other
- * kind to the composable overload together with the Composer and its change flags. The composable
- * bodies draw navigation destinations, top bars, dialog content, badges and buttons, and each
- * starts with the same skip check. Kind 3 builds a kind-2 instance of this class to compose its
- * content during subcomposition, so those two kinds must stay in step. If a kind is paired with
+ * type the body expects. Callers go through the two-argument invoke. It runs the day-reopen kind
+ * itself and passes every other kind to the composable overload together with the Composer and its
+ * change flags. The composable bodies draw top bars, dialog content, badges and buttons, and each
+ * starts with the same skip check; kinds 0-12 (Compose internals) throw. If a kind is paired with
  * the wrong captures, the first cast in its body throws ClassCastException.
  */
 package ui.screens
@@ -78,9 +76,8 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
     Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
-     * Returns Unit for every kind except 3 and 5, which return the MeasureResult built by the
-     * measure overload. No kind keeps state between calls except through the Ref objects it was
-     * given, so the same instance can be invoked any number of times.
+     * Returns Unit. No kind keeps state between calls, so the same instance can be invoked any
+     * number of times.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val result = Unit
@@ -126,9 +123,8 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
     /**
      * i carries the change flags. Every kind first tests (i and 0xb) == 2 and, if the composer is
      * also skipping, calls skipToGroupEnd to keep its previous output. For example, i = 2 or i = 6
-     * passes the test, while i = 0, i = 3 or i = 8 fails it and forces the body to run. Kinds 0,
-     * 1, 3, 5 and 18 have no branch here, so calling this overload directly with one of them falls
-     * into the final branch.
+     * passes the test, while i = 0, i = 3 or i = 8 fails it and forces the body to run. Kind 18
+     * has no branch here, so calling this overload directly with it falls into the final branch.
      */
     fun invoke(composer: Composer, i: Int) {
         when (kind) {
@@ -189,7 +185,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 val form = primary as CustomerFormViewModel
                 val borrower = secondary as BorrowerEntity
                 composer.startReplaceableGroup(-483455358)
-                // The column's measure policy, node and key hash are set up as in kind 10, and the
+                // The column's measure policy, node and key hash are set up as in kind 17, and the
                 // three texts below become its children in order.
                 val measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composer)
                 composer.startReplaceableGroup(-1323940314)
