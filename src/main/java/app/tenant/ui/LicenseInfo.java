@@ -16,16 +16,16 @@ import com.oblera.data.local.entity.TenantEntity;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 
-import E0.FontWeight;
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
-import L3.Function2;
-import M3.Lambda;
-import q0.MeasurePolicy;
-import y.Arrangement;
-import z0.TextStyle;
-import z3.Unit;
+import E0.l_2;
+import L.e_2;
+import L.n_2;
+import L.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import q0.L_2;
+import y.m_2;
+import z0.D_2;
+import kotlin.Unit;
 
 public final class LicenseInfo extends Lambda implements Function2 {
 
@@ -63,8 +63,8 @@ public final class LicenseInfo extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int intValue = ((Number) o2).intValue();
-        Composer composer = (Composer) o;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        n_2 composer = (n_2) o;
+        r_2 composerImpl = (r_2) composer;
         // If the changed flags masked with 11 equal 2 and composerImpl.H() is true, the else
         // branch is bypassed and nothing below is emitted in this pass. Any other flag value
         // re-runs the whole body.
@@ -73,10 +73,10 @@ public final class LicenseInfo extends Lambda implements Function2 {
         } else {
             X.o_2 companion = X.o_2.b;
             X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, 10), 1.0f);
-            y.g_2 rowArrangement = Arrangement.g;
+            y.g_2 rowArrangement = m_2.g;
             X.i_2 rowAlignment = X.c_2.s;
             composerImpl.a0(693286680);
-            MeasurePolicy rowPolicy = y.p0_2.a(rowArrangement, rowAlignment, composerImpl);
+            L_2 rowPolicy = y.p0_2.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             // Each layout node in this method repeats the same sequence: build a MeasurePolicy,
             // read the key hash P and the locals, check the applier, start the node, then write
@@ -85,12 +85,12 @@ public final class LicenseInfo extends Lambda implements Function2 {
             int rowKeyHash = composerImpl.P;
             L.t0_2 rowLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             // Computed once and reused by both nested columns. If the applier is not an Applier,
             // V3.D_2.u() runs, and the throw null after it raises a NullPointerException if
             // control ever returns from that call.
-            boolean validApplier = composerImpl.a instanceof Applier;
+            boolean validApplier = composerImpl.a instanceof e_2;
             if (!validApplier) {
                 V3.D_2.u();
                 throw null;
@@ -101,20 +101,20 @@ public final class LicenseInfo extends Lambda implements Function2 {
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, rowLocals, setLocals);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
                 m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.a0(-483455358);
-            y.f_2 columnArrangement = Arrangement.c;
+            y.f_2 columnArrangement = m_2.c;
             // The left column is built from Arrangement.c and X.c_2.u, the same pair TenantCard
             // uses for its outer column.
-            MeasurePolicy datePolicy = y.y_2.a(columnArrangement, X.c_2.u, composerImpl);
+            L_2 datePolicy = y.y_2.a(columnArrangement, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int dateKeyHash = composerImpl.P;
             L.t0_2 dateLocals = composerImpl.q();
@@ -152,7 +152,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+            D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
             // The label uses labelSmall and onSurfaceVariant; the price label below repeats this
             // styling.
             TextKt.Text__4IGK_g(label, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
@@ -184,7 +184,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             } else {
                 value = "♾️ Perpetua Local (Sin vencimiento)";
             }
-            FontWeight bold = FontWeight.f;
+            l_2 bold = l_2.f;
             // The value and the price both use a font size built from 13.
             long fontSize = O1.f_2.r0(13);
             composerImpl.a0(1756712745);
@@ -207,7 +207,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             // The right column differs from the left only in using X.c_2.w as its alignment.
             X.h_2 endAlignment = X.c_2.w;
             composerImpl.a0(-483455358);
-            MeasurePolicy pricePolicy = y.y_2.a(columnArrangement, endAlignment, composerImpl);
+            L_2 pricePolicy = y.y_2.a(columnArrangement, endAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int priceKeyHash = composerImpl.P;
             L.t0_2 priceLocals = composerImpl.q();
@@ -231,7 +231,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             // Only perpetual decides the price wording, so trial tenants still see "Cuota
             // Mensual:".
             String priceLabel = !this.perpetual ? "Cuota Mensual:" : "Monto Licencia:";
-            TextStyle labelSmall2 = theme.getTypography(composerImpl, stable).getLabelSmall();
+            D_2 labelSmall2 = theme.getTypography(composerImpl, stable).getLabelSmall();
             TextKt.Text__4IGK_g(priceLabel, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerImpl, 0, 0, 65530);
             // The stored price is in cents and is shown in RD$ at a fixed rate.
             String formatted;
@@ -244,7 +244,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             } else {
                 formatted = String.format("RD$ %,.0f (Único)", Arrays.copyOf(new Object[]{Double.valueOf(tenant.getMonthlyPrice() / 100.0 * 58.5)}, 1));
             }
-            FontWeight priceWeight = FontWeight.o;
+            l_2 priceWeight = l_2.o;
             long priceFontSize = O1.f_2.r0(13);
             // The amount is drawn in the theme's primary colour, apart from the onSurface, accent
             // or overdue colour used for the date value.
@@ -252,6 +252,6 @@ public final class LicenseInfo extends Lambda implements Function2 {
             m.r_2.x(composerImpl, false, true, false, false);
             m.r_2.x(composerImpl, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
