@@ -22,7 +22,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.loan.ui2.LoanFlowLambdas
 import app.loan.ui2.LoanPaymentViewModel
+import app.loan.ui2.PaymentActionButtons
 import app.sync.LoanService
 import app.sync.PaymentProcessor
 import app.sync.TenantRepository
@@ -52,6 +54,9 @@ fun LoanPaymentScreen(
             value = viewModel.amountText.value as String,
             onValueChange = { viewModel.setAmountText(it) },
             label = { Text("Monto") },
+            // the hint and the currency prefix are the first commit's LoanFlowLambdas contents ("0.00", "RD$ ")
+            placeholder = { LoanFlowLambdas.zeroAmountText.invoke(L.r_2.current(), 0) },
+            prefix = { LoanFlowLambdas.amountLabel.invoke(L.r_2.current(), 0) },
             singleLine = true,
             modifier = Modifier.fillMaxWidth()
         )
@@ -62,6 +67,6 @@ fun LoanPaymentScreen(
             onClick = { viewModel.submitPayment(context) },
             enabled = viewModel.finished.value == true && viewModel.submitting.value != true,
             modifier = Modifier.fillMaxWidth()
-        ) { Text("Cobrar") }
+        ) { PaymentActionButtons.collectButtonContent.invoke(this, L.r_2.current(), 0) }
     }
 }
