@@ -8,7 +8,7 @@
  * day (PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
  * the settle card SettlementDeliveryContent and its button SettlementButtonContent2 → SettlementClickAction:
- * confirms the request with the counted cash).
+ * confirms the request with the counted cash), or its refusal (CancelSettlementRequest).
  */
 package app.ui.screens
 
@@ -39,6 +39,7 @@ import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.SettlementRepository
 import app.ui.settlement.BalanceCard
+import app.ui.settlement.CancelSettlementRequest
 import app.ui.settlement.CollectorChipsItem
 import app.ui.settlement.DailyReportContent
 import app.ui.settlement.LiquidationSlot
@@ -92,6 +93,7 @@ fun SettlementScreen(
     val submitting = remember { mutableStateOf(false) }
     val tab = remember { mutableIntStateOf(0) }
     val expenseCollector = remember { mutableStateOf<String?>(null) }
+    val rejectReason = remember { mutableStateOf("") }
     val settlementVoidReason = remember { mutableStateOf("") }
     val settlements = remember {
         SessionState.tenantIdFlow.flatMapLatest { settlementRepository.getSettlements(it ?: "") }
@@ -198,6 +200,12 @@ fun SettlementScreen(
                 settleExpected.longValue = request.expectedAmount
                 settleCounted.value = (request.declaredAmount / 100.0).toString()
             }) { Text("Liquidar") }
+            // Or the delivery is refused (CancelSettlementRequest), with the first commit's button text.
+            OutlinedTextField(value = rejectReason.value, onValueChange = { rejectReason.value = it }, label = { Text("Motivo del rechazo") })
+            Button(onClick = {
+                val userId = currentUser.value?.id
+                if (userId != null) scope.launch { CancelSettlementRequest(viewModel, request, userId, rejectReason.value).invoke() }
+            }) { Text("Rechazar entrega") }
         }
         if (settleCollector.value != null && settled.value == null) {
             // The first commit's settle card: what is expected, the counted cash, its difference, a note.

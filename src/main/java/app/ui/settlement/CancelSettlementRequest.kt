@@ -18,11 +18,11 @@ class CancelSettlementRequest(
         // result is stored as null. For example, "  late " is stored as "late", and "   " is
         // stored as null.
         repository.repository.settlementRequestDao?.cancelSettlementRequestById(
-            requestId = request.id,
+            id = request.id,
             tenantId = request.tenantId,
-            cancelledBy = cancelledBy,
-            cancelledAt = System.currentTimeMillis(),
-            cancelledReason = reason?.trim()?.takeIf(String::isNotBlank)
+            updatedByUserId = cancelledBy,
+            updatedAt = System.currentTimeMillis(),
+            reason = reason?.trim()?.takeIf(String::isNotBlank)
         )
     }
 }
