@@ -49,7 +49,6 @@ import app.sync.TenantRepository
 import app.routes.RouteScreens
 import app.ui.common.UiHelpers
 import storage.DbUtil
-import login.LoginScreen
 import theme.ThemeManager
 import theme.ThemeMode
 
@@ -124,9 +123,6 @@ fun AppRoot() {
             val s = services
             AppNavGraph(s.auth, s.tenants, n, s.borrowers, s.loans, s.payments, s.settlements, s.closures, s.database, s.plans,
                 s.sync, s.sync, s.profiles, s.dgii).invoke(this)
-            composable("login") {
-                LoginScreen(services.auth) { RouteNavigator(navController, 9).invoke(it) }
-            }
             composable("loans") {
                 UiHelpers.loanListScreen(s.loans, s.borrowers, s.tenants, NavigationAction(n, 1), RouteNavigator(n, 1), NavigationAction(n, 2), L.r_2.current(), 512, 0)
             }

@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.actions.BorrowerListLambda
 import app.auth.SecureStorageManager
 import app.auth.SessionState
 import app.color.AppHelpers
-import app.navigation.RouteNavigator
 import app.sync.AuthRepository
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.TenantEntity
@@ -46,9 +46,9 @@ class LoginScreenTest : SignsOut() {
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()
-            // "login" as the login route shows it (AppHelpers.LoginScreen with RouteNavigator 9)
+            // "login" as AppNavGraph registers it (BorrowerListLambda 1: AppHelpers.LoginScreen with RouteNavigator 9)
             NavHost(nav, startDestination = "login") {
-                composable("login") { AppHelpers.LoginScreen(auth, RouteNavigator(nav, 9), null, 8) }
+                composable("login") { BorrowerListLambda(1, auth, nav).invoke(this, it, L.r_2.current(), 0) }
                 composable("dashboard") { Text("Dashboard") }
             }
         }

@@ -8,10 +8,9 @@
  */
 package app.actions;
 
-import app.ui.backup.BorrowerToggleAction;
 
-import app.compose.BorrowerState;
-import app.compose.ComposerEmpty;
+import L.r1_2;
+import L.m_2;
 
 import app.sync.AuthRepository;
 
@@ -19,10 +18,10 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import L.n_2;
+import L.r_2;
 
-import androidx.navigation.NavBackStackEntry;
+import r1.l_2;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 
@@ -30,32 +29,26 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.flow.FlowItem;
 
-import app.graphics.ColorUtil;
 
 import app.color.AppHelpers;
 
 import app.navigation.RouteNavigator;
 
-import app.selection.SelectionSet;
 
-import app.ui.ContentLambda;
 import app.ui.ScreenLambda;
 
 import app.ui.common.UiHelpers;
 
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.o_2;
 
 import ui.screens.ComposeLambda;
 
-import app.ui.shape.CornerShape;
-import app.ui.shape.CornerShapes;
+import E.f_2;
+import E.g_2;
 
-import app.ui.state.ListState;
 
-import app.ui.transition.ComposableScope;
+import t.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,26 +79,26 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ComposableScope composableScope = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                s_2 composableScope = (s_2) obj;
+                l_2 navBackStackEntry = (l_2) obj2;
+                n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
                 showDetailScreen(composableScope, navBackStackEntry, composer);
                 return unit;
             case 1:
-                ComposableScope composableScope2 = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                s_2 composableScope2 = (s_2) obj;
+                l_2 navBackStackEntry2 = (l_2) obj2;
+                n_2 composer2 = (n_2) obj3;
                 ((Number) obj4).intValue();
                 showDetailScreen(composableScope2, navBackStackEntry2, composer2);
                 return unit;
             case 2:
                 // Kind 2 and every kind above it take the lazy-list path, with arguments in this
                 // order: item scope, row index, composer, changed flags.
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (n_2) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (n_2) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
@@ -115,124 +108,8 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
      * and the index to the flags, then skip the row when allowed, and only then read element i
      * from data, which throws IndexOutOfBoundsException when i is past the end of the list.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a_2 a_2Var, int i, Composer composer, int i2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        int i3 = this.kind;
-        Object obj = this.extra;
-        Object obj2 = this.data;
-        int i4 = 16;
-        int i5 = 2;
-        switch (i3) {
-            case 2:
-                int i6 = i2;
-                // The composer is asked only when the caller left these bits unset; it records 4
-                // for changed and 2 for unchanged.
-                if ((i6 & 14) == 0) {
-                    i6 |= ((ComposerImpl) composer).changed(a_2Var) ? 4 : 2;
-                }
-                if ((i6 & 112) == 0) {
-                    // Works the same way for the index, with 32 for changed and 16 for unchanged.
-                    i6 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
-                }
-                // Skips only when the masked flags equal 146 and the composer is skipping. A
-                // changed scope or index leaves bit 2 or bit 16 unset, so that row always
-                // recomposes.
-                if ((i6 & 731) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                FlowItem flowItem = (FlowItem) ((List) obj2).get(i);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                // This a0 call is matched by the u(false) after the card, and the return path
-                // above never reaches it.
-                composerImpl2.a0(-1981828780);
-                // Draws a full-width card on the surface-variant colour; its body is a
-                // ScreenLambda of kind 4 that receives the flow item and the date format from
-                // extra.
-                CardKt.Card(androidx.compose.foundation.layout.d_2
-                                .d(modifierCompanion, 1.0f),
-                        null,
-                        CardDefaults.INSTANCE.cardColors_ro_MJ88(
-                                MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(),
-                                0L, 0L, 0L, composerImpl2, CardDefaults.$stable << 12, 14),
-                        null,
-                        null,
-                        UiHelpers.composableLambda(composerImpl2, -37780850,
-                                new ScreenLambda(4, flowItem, (SimpleDateFormat) obj)),
-                        composerImpl2, 196614, 26);
-                composerImpl2.u(false);
-                return;
-            default:
-                int i7 = i2;
-                if ((i7 & 14) == 0) {
-                    i7 |= ((ComposerImpl) composer).changed(a_2Var) ? 4 : i5;
-                }
-                if ((i7 & 112) == 0) {
-                    i7 |= ((ComposerImpl) composer).changed(i) ? 32 : i4;
-                }
-                if ((i7 & 731) == 146) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
-                        return;
-                    }
-                }
-                BorrowerEntity borrowerEntity = (BorrowerEntity) ((List) obj2).get(i);
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                composerImpl4.a0(-1126377053);
-                SelectionSet selectionSet = (SelectionSet) obj;
-                boolean contains = selectionSet.contains(borrowerEntity.getId());
-                // selected rows are tinted with the primary container colour
-                long j;
-                // Both colours are drawn at 30% alpha. Each branch calls a0 with its own key, and
-                // the single u(false) after the if closes whichever branch ran.
-                if (contains) {
-                    composerImpl4.a0(-1126376859);
-                    j = ColorUtil.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composerImpl4, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0.3f);
-                } else {
-                    composerImpl4.a0(-1126376794);
-                    j = ColorUtil.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composerImpl4, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.3f);
-                }
-                composerImpl4.u(false);
-                CornerShape rounded = CornerShapes.rounded(8);
-                ModifierChain d = androidx.compose.foundation.layout.d_2
-                        .d(modifierCompanion, 1.0f);
-                // The click action is cached and rebuilt only when the selection flag or the
-                // entity changes, or when nothing has been stored yet.
-                composerImpl4.a0(-1126376541);
-                boolean changed = composerImpl4.changed(contains) | composerImpl4.changed(
-                        borrowerEntity);
-                Object rememberedValue = composerImpl4.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                    // The action captures the current selection flag. That is why contains is part
-                    // of the change check: without it, a reused action would toggle from an
-                    // outdated flag.
-                    rememberedValue = new BorrowerToggleAction(contains, selectionSet, borrowerEntity, 4);
-                    composerImpl4.updateRememberedValue(rememberedValue);
-                }
-                Function0 clickAction = (Function0) rememberedValue;
-                composerImpl4.u(false);
-                // Draws a full-width surface with 8-unit rounded corners and the tint chosen
-                // above, with the cached click action attached through the modifier; its body is a
-                // ContentLambda of kind 5 that gets the same flag, entity and set.
-                SurfaceKt.Surface_T9BRK9s(
-                        androidx.compose.foundation.a_2
-                                .l(d, false, clickAction, 7),
-                        rounded,
-                        j,
-                        0L,
-                        0.0f,
-                        0.0f,
-                        null,
-                        UiHelpers.composableLambda(composerImpl4, 1612402049,
-                                new ContentLambda(contains, borrowerEntity, selectionSet, 5)),
-                        composerImpl4, 12582912, 120);
-                composerImpl4.u(false);
-                return;
-        }
+    public final void invoke(androidx.compose.foundation.lazy.a_2 a_2Var, int i, n_2 composer, int i2) {
+        throw new UnsupportedOperationException("BorrowerListLambda kind " + this.kind + ": waits on ContentLambda, FlowItem, SelectionSet (README)");
     }
 
     public BorrowerListLambda(int i, Object obj, Object obj2) {
@@ -246,14 +123,14 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
      * Renders the destination body; kind 0 takes the back-stack branch and any other kind takes
      * the login branch.
      */
-    public final void showDetailScreen(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void showDetailScreen(s_2 composableScope, l_2 navBackStackEntry, n_2 composer) {
         int i = this.kind;
         Object obj = this.extra;
         Object obj2 = this.data;
         switch (i) {
             case 0:
                 // search from the end for the entry matching the given one
-                List<Object> list = (List) ((BorrowerState) obj).getValue();
+                List<Object> list = (List) ((r1_2) obj).getValue();
                 ListIterator<Object> listIterator = list.listIterator(list.size());
                 while (true) {
                     if (!listIterator.hasPrevious()) {
@@ -263,25 +140,16 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
                         break;
                     } else {
                         obj = listIterator.previous();
-                        if (Intrinsics.areEqual(navBackStackEntry, (NavBackStackEntry) obj)) {
+                        if (Intrinsics.areEqual(navBackStackEntry, (l_2) obj)) {
                             break;
                         }
                     }
                 }
                 // The matched list element, not the argument, is passed on; matching uses equals,
                 // so the two can be distinct objects that are equal.
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
+                l_2 navBackStackEntry2 = (l_2) obj;
                 if (navBackStackEntry2 != null) {
-                    // Wraps the content in ProvideLocalServices with the ListState from data; the
-                    // inner ComposeLambda of kind 12 gets the found entry and the composable
-                    // scope.
-                    AppHelpers.ProvideLocalServices(
-                            navBackStackEntry2,
-                            (ListState) obj2,
-                            UiHelpers.composableLambda(composer, -1425390790, new ComposeLambda(12, navBackStackEntry2, composableScope)),
-                            composer,
-                            456);
-                    return;
+                    throw new UnsupportedOperationException("BorrowerListLambda kind 0: navigation-compose NavHost entry (library copy, README)");
                 }
                 return;
             default:

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import O1.f_2;
 import T.e_2;
 import j.a_2;
-// (waits on BorrowerListLambda, README) import app.actions.BorrowerListLambda;
+import app.actions.BorrowerListLambda;
 import printer.PrinterConfigContent;
 import r1.C_2;
 import r1.NavGraphBuilder;
@@ -94,7 +94,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // given. The two values differ only in the bit worth 2, which matches the second argument,
         // so keep the two in step when adding or dropping a list.
         h_2.t(navGraphBuilder, "splash", null, new e_2(new LoanListRoute(this.$app, this.$authViewModel, this.$cashController), true, 2070953160), 126);
-        // (waits on BorrowerListLambda, README) h_2.t(navGraphBuilder, "login", null, new e_2(new BorrowerListLambda(1, this.$app, this.$cashController), true, 1989813119), 126);
+        h_2.t(navGraphBuilder, "login", null, new e_2(new BorrowerListLambda(1, this.$app, this.$cashController), true, 1989813119), 126);
         h_2.t(navGraphBuilder, "dashboard", null, new e_2(new ListItemContent(this.$cashViewModel, this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$db, this.$cashController), true, 2024637056), 126);
         h_2.t(navGraphBuilder, "borrowers", null, new e_2(new ScaffoldContent(this.$cashViewModel, this.$cashController), true, 2059460993), 126);
         // borrower_create and borrower_edit build BorrowerFormContent with the same dependencies;
