@@ -5,7 +5,7 @@
  * places the first commit's pieces that do: the balance card (SummaryCardContent), the tab row
  * (DayClosingTabsContent: balance and movements, route expenses, the day's closing), the daily report (DailyReportContent)
  * and its sharing (ShareReportAction), the close of the
- * day (PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
+ * day (PrimaryButtonContent → PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
  * the settle card SettlementDeliveryContent and its button SettlementButtonContent2 → SettlementClickAction:
  * confirms the request with the counted cash), or its refusal (CancelSettlementRequest).
@@ -45,7 +45,7 @@ import app.ui.settlement.DailyReportContent
 import app.ui.settlement.LiquidationSlot
 import app.ui.settlement.MonthlySummaryCard
 import app.ui.settlement.DayClosingTabsContent
-import app.ui.settlement.PhotoUploadAction
+import app.ui.settlement.PrimaryButtonContent
 import app.ui.settlement.ReopenDayClosure
 import app.ui.settlement.SettlementButtonContent2
 import app.ui.settlement.SettlementDeliveryContent
@@ -176,10 +176,9 @@ fun SettlementScreen(
                 counted.longValue = ((it.toDoubleOrNull() ?: 0.0) * 100).toLong()
             })
             OutlinedTextField(value = closeNote.value, onValueChange = { closeNote.value = it }, label = { Text("Nota del cierre") })
-            Button(onClick = {
-                closing.value = true
-                PhotoUploadAction(viewModel, dayStart, dayStart + 86_399_999L, today, currentUser, closeNote, counted as L.h0_2, closing).invoke()
-            }) { Text("Cerrar día") }
+            // The first commit's close-day button (PrimaryButtonContent → PhotoUploadAction), with the day-bounded totals.
+            PrimaryButtonContent(!closing.value, viewModel, dayStart, dayStart + 86_399_999L, today, signedIn, closeNote,
+                counted as L.h0_2, closing).invoke(L.r_2.current(), 0)
         } else {
             Text("Día cerrado: contado " + money(closure.countedAmount) + ", diferencia " + money(closure.differenceAmount))
             OutlinedTextField(value = reopenReason.value, onValueChange = { reopenReason.value = it }, label = { Text("Motivo de reapertura") })

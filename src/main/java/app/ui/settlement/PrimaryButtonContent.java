@@ -2,7 +2,7 @@
  * A two-argument composable lambda that takes a composer and change flags and draws one Material 3
  * button. Its click action is a PhotoUploadAction built from the captured style, colors, icon and
  * state holders. The enabled flag given at construction decides whether the button responds, and
- * the label comes from TextStyleTokens.primaryButtonLabel.
+ * the label comes from ButtonStyle.closeDayButtonContent.
  */
 package app.ui.settlement;
 
@@ -12,11 +12,11 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 
-public final class PrimaryButtonContent extends M3.i_2 implements L3.f_2 {
+public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long containerColor;
     public final boolean enabled;
     public final r1_2 content;
-    public final O2.DayResult icon;
+    public final app.report.DayResult icon;
     public final L.h0_2 onClick;
     public final SettlementViewModel style;
     public final long contentColor;
@@ -27,7 +27,7 @@ public final class PrimaryButtonContent extends M3.i_2 implements L3.f_2 {
      * The content parameter is stored in the content field and messageState is stored in
      * valueState; the same values are later handed to PhotoUploadAction in a different order.
      */
-    public PrimaryButtonContent(boolean enabled, SettlementViewModel style, long containerColor, long contentColor, O2.DayResult applyRecurringToFuture, L.i0_2 content, L.i0_2 messageState, L.h0_2 onClick, L.i0_2 errorState) {
+    public PrimaryButtonContent(boolean enabled, SettlementViewModel style, long containerColor, long contentColor, app.report.DayResult applyRecurringToFuture, L.i0_2 content, L.i0_2 messageState, L.h0_2 onClick, L.i0_2 errorState) {
         super(2);
         this.enabled = enabled;
         this.style = style;
@@ -53,7 +53,7 @@ public final class PrimaryButtonContent extends M3.i_2 implements L3.f_2 {
             SettlementViewModel style = this.style;
             long containerColor = this.containerColor;
             long contentColor = this.contentColor;
-            O2.DayResult icon = this.icon;
+            app.report.DayResult icon = this.icon;
             r1_2 content = this.content;
             L.i0_2 valueState = this.valueState;
             // The action is created anew each time this body runs. It receives every captured
@@ -62,11 +62,11 @@ public final class PrimaryButtonContent extends M3.i_2 implements L3.f_2 {
             // Only the container color is set, to n3.ColorValues.primary. The other three color
             // arguments are passed as 0 with default mask 14.
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(n3.ColorValues.primary, 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12 | 6, 14);
-            T.e_2 buttonContent = TextStyleTokens.primaryButtonLabel;
+            T.e_2 buttonContent = ButtonStyle.closeDayButtonContent;
             // The enabled flag is passed straight through, and the label lambda fills the button's
             // content slot.
             ButtonKt.Button(action, null, enabled, null, colors, null, null, null, null, buttonContent, composer, 805306368, 490);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
