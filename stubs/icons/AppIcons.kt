@@ -6,4 +6,7 @@ object AppIcons {
 
     /** A material icon (ImageVector): Restore, the backup card's. */
     @JvmStatic fun restoreIcon(): h0.g_2 = androidx.compose.material.icons.icon("Restore")
+
+    /** A material icon (ImageVector): the sync screen's local-mode header. */
+    @JvmStatic fun localModeIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.localModeIcon")
 }

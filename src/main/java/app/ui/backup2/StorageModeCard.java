@@ -15,70 +15,52 @@ import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.common.UiHelpers;
 
-import collections.CursorUtil;
+import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambda;
 
 import app.borrower.ui.LicenseStatusContent;
 
-import app.coroutines.ComposeErrors;
+import V3.D_2;
 
-import font.TextWeights;
+import E0.l_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.ArgbColor;
-import graphics.BasicShapes;
+import d0.s_2;
 
-import helpers.ComposerHelpers;
 
 import icons.AppIcons;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.ArrangementHorizontal;
-import layout.ArrangementHorizontalOrVertical;
-import layout.ArrangementSpacedBy;
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowMeasurePolicy;
+import y.y_2;
+import y.z_2;
+import y.p0_2;
 
-import measure.MeasurePolicy;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import s0.k_2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Applier;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import L.P0_2;
+import L.t0_2;
 
-import shape.CornerShapes;
 
 import app.ui.screens.ComposeHelpers;
 
 import app.ui.util.AppUtils;
 
-import ui.AlignmentHorizontal;
-import app.ui.modifier.AlignmentSpec;
-import app.ui.modifier.AlignmentVertical;
-import ui.Alignments;
-import ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import X.i_2;
+import X.c_2;
+import X.o_2;
 
 import storage.DbUtil;
 
-import updater.ComposerUpdater;
 
 /**
  * Composable body that is called with a column scope receiver through the three-argument invoke.
@@ -104,22 +86,22 @@ public final class StorageModeCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope scope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        z_2 scope = (z_2) scopeArg;
+        L.n_2 composer = (L.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         UiHelpers.checkParameterNotNull(scope, "$this$Card");
-        ComposerImpl skipped;
+        L.r_2 skipped;
         // The body is skipped only when the masked changed bits equal 16 and the composer reports
         // it may skip. For example, changed 16 gives 16 & 0x51 = 16 and can skip, while changed 17
         // gives 17 and always recomposes. When skipped, skipToGroupEnd leaves the previously
         // emitted nodes untouched.
-        if ((changed & 0x51) == 16 && (skipped = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skipped = (L.r_2) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             // Every modifier chain in this method starts from this empty companion, so the inner
             // nodes do not inherit the outer box's gradient or padding chain.
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            o_2 modifier = o_2.INSTANCE;
+            X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             boolean localMode = this.localMode;
             List list;
             // Gradient colours differ between local and cloud mode.
@@ -127,48 +109,48 @@ public final class StorageModeCard extends Lambda implements Function3 {
                 // Both branches build a three-stop list in the same order and differ only in their
                 // constants. The list is handed to ComposerEmpty.gradientOf when the outer chain
                 // is built.
-                ArgbColor[] colors = new ArgbColor[3];
+                s_2[] colors = new s_2[3];
                 long first = androidx.compose.ui.graphics.a_2.d(4281208933L);
-                colors[0] = new ArgbColor(first);
+                colors[0] = new s_2(first);
                 long second = androidx.compose.ui.graphics.a_2.d(4282058596L);
-                colors[1] = new ArgbColor(second);
+                colors[1] = new s_2(second);
                 long third = androidx.compose.ui.graphics.a_2.d(4283964551L);
-                colors[2] = new ArgbColor(third);
-                list = CursorUtil.listOf(colors);
+                colors[2] = new s_2(third);
+                list = CollectionsKt.listOf(colors);
             } else {
-                ArgbColor[] colors = new ArgbColor[3];
+                s_2[] colors = new s_2[3];
                 long first = androidx.compose.ui.graphics.a_2.d(4279179050L);
-                colors[0] = new ArgbColor(first);
+                colors[0] = new s_2(first);
                 long second = androidx.compose.ui.graphics.a_2.d(4280166715L);
-                colors[1] = new ArgbColor(second);
+                colors[1] = new s_2(second);
                 long third = androidx.compose.ui.graphics.a_2.d(4278355143L);
-                colors[2] = new ArgbColor(third);
-                list = CursorUtil.listOf(colors);
+                colors[2] = new s_2(third);
+                list = CollectionsKt.listOf(colors);
             }
-            Modifier gradient = androidx.compose.foundation.a_2.e(fullWidth, ComposerEmpty.gradientOf(list), null, 6);
+            X.r_2 gradient = androidx.compose.foundation.a_2.e(fullWidth, new d0.C_2(list), null, 6);
             // The value 20 is applied to the outer chain and reused as the corner radius of the
             // header badge surface, so changing it changes both.
             float cardPadding = 20;
-            Modifier padded = androidx.compose.foundation.layout.a_2.q(gradient, cardPadding);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            X.r_2 padded = androidx.compose.foundation.layout.a_2.q(gradient, cardPadding);
+            L.r_2 composerImpl = (L.r_2) composer;
             // Opens the outer box. This group, the node and the content group opened after it are
             // closed by the last endNodeGroups call at the end of the method.
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignments.topStart, false, composerImpl);
+            q0.L_2 boxPolicy = y.r_2.c(c_2.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            ComposeNodeCompanion.INSTANCE.getClass();
+            t0_2 boxLocals = composerImpl.currentCompositionLocalMap();
+            k_2.INSTANCE.getClass();
             // The node constructor and the three setters taken here are shared by every node that
             // this method emits.
-            ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
-            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(padded);
+            Function0 constructor = k_2.constructor;
+            T.e_2 boxContent = androidx.compose.ui.layout.a_2.i(padded);
             // The applier check is evaluated once and reused before each node. If invalidApplier
             // returns instead of throwing, throw null still aborts with a NullPointerException, so
             // no node is created on a wrong applier.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof L.e_2;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                D_2.invalidApplier();
                 throw null;
             }
             // While inserting a new composition the node is constructed. On recomposition the
@@ -179,34 +161,34 @@ public final class StorageModeCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = k_2.setMeasurePolicy;
             // The measure policy and the local map are always passed to the updater. The compound
             // key hash is written only when inserting or when the remembered value differs from
             // the current hash, so an unchanged hash causes no node update.
-            ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            ComposerUpdater.set(composerImpl, boxLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            e4.n_2.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = k_2.setCompositionLocalMap;
+            e4.n_2.set(composerImpl, boxLocals, setLocalMap);
+            Function2 setKeyHash = k_2.setCompositeKeyHash;
             if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             // Materialises the content derived from the modifier chain and opens the content group
             // under the shared key. All children below are emitted inside it until the matching
             // close.
-            ComposerHelpers.materializeContent(0, boxContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-            ArrangementHorizontal arrangementStart = Arrangements.start;
+            m.r_2.v(0, boxContent, new P0_2(composerImpl), composerImpl, 2058660585);
+            y.h_2 arrangementStart = y.m_2.start;
             // The column's group key is passed into startSpacedColumn together with the 12
             // spacing, instead of a separate startReplaceableGroup call as used for the other
             // nodes.
-            ArrangementSpacedBy columnSpacing = ComposerHelpers.startSpacedColumn(12, composerImpl, -483455358);
-            AlignmentHorizontal alignStart = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(columnSpacing, alignStart, composerImpl);
+            y.j_2 columnSpacing = m.r_2.t(12, composerImpl, -483455358);
+            X.h_2 alignStart = c_2.start;
+            q0.L_2 columnPolicy = y_2.create(columnSpacing, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+            t0_2 columnLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -215,26 +197,26 @@ public final class StorageModeCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposerUpdater.set(composerImpl, columnLocals, setLocalMap);
+            e4.n_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+            e4.n_2.set(composerImpl, columnLocals, setLocalMap);
             if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposerHelpers.materializeContent(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
             // Header row: mode badge and project label.
-            Modifier headerWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            X.r_2 headerWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             // spaceBetween with vertical centring puts the badge surface and the text at opposite
             // ends of the header row.
-            ArrangementHorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
-            AlignmentVertical centerVertically = Alignments.centerVertically;
+            y.g_2 spaceBetween = y.m_2.g;
+            i_2 centerVertically = c_2.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy headerPolicy = RowMeasurePolicy.create(spaceBetween, centerVertically, composerImpl);
+            q0.L_2 headerPolicy = p0_2.create(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(headerWidth);
+            t0_2 headerLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 headerContent = androidx.compose.ui.layout.a_2.i(headerWidth);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -243,12 +225,12 @@ public final class StorageModeCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
-            ComposerUpdater.set(composerImpl, headerLocals, setLocalMap);
+            e4.n_2.set(composerImpl, headerPolicy, setMeasurePolicy);
+            e4.n_2.set(composerImpl, headerLocals, setLocalMap);
             if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
-            ComposerHelpers.materializeContent(0, headerContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, headerContent, new P0_2(composerImpl), composerImpl, 2058660585);
             boolean syncing = this.syncing;
             // local mode always takes the first constant, whatever syncing is. In cloud mode
             // syncing chooses the second or third. For example, localMode false and syncing true
@@ -257,32 +239,32 @@ public final class StorageModeCard extends Lambda implements Function3 {
             // The badge uses cardPadding as its corner radius. Its inner content is
             // LicenseStatusContent variant 4, which receives both flags and is wrapped by
             // DbUtil.composableLambda under a fixed key.
-            SurfaceKt.Surface_T9BRK9s(null, CornerShapes.rounded(cardPadding), badgeColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface_T9BRK9s(null, E.g_2.rounded(cardPadding), badgeColor, 0L, 0.0F, 0.0F, null,
                     DbUtil.composableLambda(composerImpl, -801965819, new LicenseStatusContent(4, localMode, syncing)),
                     composerImpl, 12582912, 121);
             // Depends only on localMode. In cloud mode the project label is shown as written,
             // whether or not syncing is true.
             String badgeText = localMode ? "MODO LOCAL 100%" : "PROYECTO: YOUR_PROJECT_ID";
-            long white = ArgbColor.white;
+            long white = s_2.e;
             // White at 0.9 alpha, 11 sp and bold. The same white base is reused below for the
             // icon, the title and the translucent icon circle.
-            long badgeTextColor = ArgbColor.copyAlpha(white, 0.9F);
+            long badgeTextColor = s_2.b(white, 0.9F);
             long badgeTextSize = DbUtil.sp(11);
-            TextWeights bold = TextWeights.bold;
+            l_2 bold = l_2.bold;
             TextKt.Text__4IGK_g(badgeText, null, badgeTextColor, badgeTextSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // Closes the header row, meaning its content group, its node and the groups opened
             // before it. The later endNodeGroups calls follow the same pattern.
-            ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
             // Info row: icon and description.
-            MeasurePolicy infoPolicy = ComposeHelpers.spacedRowPolicy(14, composerImpl, 693286680, centerVertically,
+            q0.L_2 infoPolicy = ComposeHelpers.spacedRowPolicy(14, composerImpl, 693286680, centerVertically,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int infoKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap infoLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda infoContent = androidx.compose.ui.layout.a_2.i(modifier);
+            t0_2 infoLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 infoContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -291,27 +273,27 @@ public final class StorageModeCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, infoPolicy, setMeasurePolicy);
-            ComposerUpdater.set(composerImpl, infoLocals, setLocalMap);
+            e4.n_2.set(composerImpl, infoPolicy, setMeasurePolicy);
+            e4.n_2.set(composerImpl, infoLocals, setLocalMap);
             if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
+                m.r_2.u(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
-            ComposerHelpers.materializeContent(0, infoContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, infoContent, new P0_2(composerImpl), composerImpl, 2058660585);
             // The icon backdrop chain is built from 52, clipped with CornerShapes.circle and given
             // white at 0.2 alpha as its background.
-            Modifier iconCircle = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.d_2.o(modifier, 52), CornerShapes.circle),
-                    ArgbColor.copyAlpha(white, 0.2F), BasicShapes.rectangle);
-            AlignmentSpec center = Alignments.center;
+            X.r_2 iconCircle = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
+                    androidx.compose.foundation.layout.d_2.o(modifier, 52), E.g_2.a),
+                    s_2.b(white, 0.2F), d0.L_2.a);
+            X.j_2 center = c_2.center;
             composerImpl.startReplaceableGroup(733328855);
             // A centred box, so the icon sits in the middle of the circular backdrop.
-            MeasurePolicy iconBoxPolicy = BoxMeasurePolicy.create(center, false, composerImpl);
+            q0.L_2 iconBoxPolicy = y.r_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap iconBoxLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda iconBoxContent = androidx.compose.ui.layout.a_2.i(iconCircle);
+            t0_2 iconBoxLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconCircle);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -320,29 +302,29 @@ public final class StorageModeCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
-            ComposerUpdater.set(composerImpl, iconBoxLocals, setLocalMap);
+            e4.n_2.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
+            e4.n_2.set(composerImpl, iconBoxLocals, setLocalMap);
             if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
+                m.r_2.u(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
-            ComposerHelpers.materializeContent(0, iconBoxContent, new ComposableSlot(composerImpl), composerImpl,
+            m.r_2.v(0, iconBoxContent, new P0_2(composerImpl), composerImpl,
                     2058660585);
             // The vector comes from AppIcons in local mode and from AppUtils in cloud mode. It is
             // tinted plain white and passes no content description.
             IconKt.Icon_ww6aTOc_3(localMode ? AppIcons.localModeIcon() : AppUtils.cloudModeIcon(), null,
                     androidx.compose.foundation.layout.d_2.o(modifier, 30), white, composerImpl, 3504, 0);
             // Closes the icon box before the text column opens as the row's second child.
-            ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-483455358);
             // Title and description stack from the top with start alignment, with no extra spacing
             // between them.
-            MeasurePolicy textPolicy = ColumnMeasurePolicy.create(Arrangements.top, alignStart, composerImpl);
+            q0.L_2 textPolicy = y_2.create(y.m_2.top, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda textContent = androidx.compose.ui.layout.a_2.i(modifier);
+            t0_2 textLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 textContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -351,12 +333,12 @@ public final class StorageModeCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, textPolicy, setMeasurePolicy);
-            ComposerUpdater.set(composerImpl, textLocals, setLocalMap);
+            e4.n_2.set(composerImpl, textPolicy, setMeasurePolicy);
+            e4.n_2.set(composerImpl, textLocals, setLocalMap);
             if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+                m.r_2.u(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            ComposerHelpers.materializeContent(0, textContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, textContent, new P0_2(composerImpl), composerImpl, 2058660585);
             // Bold white title at 19 sp, chosen by localMode.
             TextKt.Text__4IGK_g(localMode ? "Base de Datos Local" : "Sincronizaci\u00f3n en la Nube", null, white,
                     DbUtil.sp(19), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -364,15 +346,15 @@ public final class StorageModeCard extends Lambda implements Function3 {
             // The description uses white at 0.9 alpha, matching the badge text colour.
             TextKt.Text__4IGK_g(localMode ? "Informaci\u00f3n resguardada de forma privada en este tel\u00e9fono."
                     : "Sincronizaci\u00f3n autom\u00e1tica al detectar red + Respaldos por Tenant.", null,
-                    ArgbColor.copyAlpha(white, 0.9F), DbUtil.sp(12), null, null, null, 0L, null, null, DbUtil.sp(16), 0,
+                    s_2.b(white, 0.9F), DbUtil.sp(12), null, null, null, 0L, null, null, DbUtil.sp(16), 0,
                     false, 0, 0, null, null, composerImpl, 3456, 6, 130034);
             // Four closes in reverse order of opening: the text column, the info row, the main
             // column and finally the outer box. Dropping or reordering one leaves the composer's
             // group stack unbalanced.
-            ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
-            ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
-            ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
-            ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
         }
         // Reached on both the skipped and the emitted path, as Function3 requires an object
         // result.

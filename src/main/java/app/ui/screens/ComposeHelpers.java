@@ -115,4 +115,9 @@ public final class ComposeHelpers {
     public static String joinStrings(String a, String b) {
         return a + b;
     }
+
+    /** Compose inline layout: opens the row group and makes its measure policy (spacedBy(space), alignment), as t.k_2.t. */
+    public static q0.L_2 spacedRowPolicy(int space, L.r_2 composer, int key, X.i_2 alignment, L.r_2 composer2) {
+        return t.k_2.t(space, composer, key, alignment, composer2);
+    }
 }

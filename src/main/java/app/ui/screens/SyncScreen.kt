@@ -1,6 +1,6 @@
 /*
  * The "sync" route ("Sincronización Offline"), plain: the backup view model's sync state, the first
- * commit's local-queue card (QueueSyncContent 1: pending rows, "Procesar Cola Local" = ViewModelAction 4),
+ * commit's header card (StorageModeCard: local mode for a company without cloud sync, syncing while a sync runs), its local-queue card (QueueSyncContent 1: pending rows, "Procesar Cola Local" = ViewModelAction 4),
  * and its actions as the first commit's click actions: ImportScreenAction 0 (load
  * and refresh from the cloud), 1 (sync now), 3/4/5 (daily, weekly, monthly cloud backup) and
  * ViewModelAction 2 (local refresh). RoleGuard is UiHelpers.roleGuard: only an admin of the
@@ -30,14 +30,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.SessionState
 import app.sync.CloudSyncStatus
+import app.sync.SyncState
 import app.sync.SyncRepository
 import app.ui.backup2.ImportScreenAction
 import app.ui.backup2.LoanImportScreen
 import app.ui.backup2.QueueSyncContent
+import app.ui.backup2.StorageModeCard
 import app.ui.backup2.TenantViewModel
 import app.ui.backup2.ViewModelAction
 import app.ui.common.UiHelpers
 import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.TenantEntity
 
 @Composable
 fun RoleGuard(navigator: r1.q_2, content: Function2<Any?, Any?, Any?>) {
@@ -72,6 +75,8 @@ fun SyncScreen(repository: SyncRepository, source: SyncRepository?, database: Ap
             TextButton(onClick = { ImportScreenAction(viewModel, context, 0).invoke() }) { Text("Actualizar Nube") }
         }
         Text("Estado conexión: " + status.state)
+        val company = viewModel.tenant.collectAsState().value as TenantEntity?
+        Card { StorageModeCard(company?.isCloudSyncEnabled == false, status.state == SyncState.SYNCING).invoke(this, L.r_2.current(), 0) }
         Card { QueueSyncContent(viewModel, pending as L.r1_2, 1).invoke(this, L.r_2.current(), 0) }
         Text("Respaldo Instantáneo Nube")
         Button(onClick = { ImportScreenAction(viewModel, context, 1).invoke() }) { Text("Sincronizar tiempo real con Firestore") }

@@ -82,4 +82,9 @@ public final class AppUtils {
     public static h0.g_2 registerIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.registerIcon");
     }
+
+    /** A material icon (ImageVector): the sync screen's cloud-mode header. */
+    public static h0.g_2 cloudModeIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.cloudModeIcon");
+    }
 }

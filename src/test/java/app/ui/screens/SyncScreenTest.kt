@@ -72,7 +72,7 @@ class SyncScreenTest {
         }
         activity.setContentView(host)
         repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        assertTrue(host.dump(), host.find("Base de Datos Local (Room)") != null)
+        assertTrue(host.dump(), host.find("Base de Datos Local (Room)") != null && host.find("Sincronización en la Nube") != null)
         assertTrue(host.dump(), host.click("Diario"))
         var snapshots = emptyList<Any>()
         repeat(300) {
