@@ -512,7 +512,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 // The title reads the form view model, and the icon calls the Function0 from
                 // secondary when pressed.
                 val titleContent = ComposeFunctions.composableLambda(
-                    composer, -1755148048, TODO("waits on app.loan.ui.LoanFormContent (README)"),
+                    composer, -1755148048, app.loan.ui.LoanFormContent(primary as LoanFormViewModel, 1),
                 )
                 val navigationIcon = ComposeFunctions.composableLambda(
                     composer, -458693134, TODO("waits on app.loan.summary.ToolbarContent (README)"),
