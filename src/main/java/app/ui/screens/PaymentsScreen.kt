@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -33,6 +34,7 @@ import app.loan.ui2.ShareClosingReport
 import app.loan.ui2.SummaryCardContent
 import app.loan.ui2.CollectionsViewModel
 import app.loan.ui2.DueCollectionItem
+import app.loan.ui2.LoanFlowLambdas
 import app.loan.ui2.ReceivableTabsContent
 import app.loan.ui2.ReceivablesSummaryPanel
 import app.sync.BorrowerRepository
@@ -79,8 +81,9 @@ fun PaymentsScreen(
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
-            TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text("Cobros & Pagos", style = MaterialTheme.typography.headlineSmall)
+            // the back icon and the "Cobros del Día" title are the first commit's LoanFlowLambdas contents
+            IconButton(onClick = { onBack() }) { LoanFlowLambdas.backIcon.invoke(L.r_2.current(), 0) }
+            LoanFlowLambdas.collectionsTitle.invoke(L.r_2.current(), 0)
         }
         ReceivableTabsContent(tabState, items.size).invoke(L.r_2.current(), 0)
         when (tabState.intValue) {
