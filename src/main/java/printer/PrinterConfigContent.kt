@@ -1,7 +1,8 @@
 /*
  * The "printer_config" route's content: the thermal printer setup screen, with a back action that
  * pops the back stack. Picking a printer and the test print are the first commit's
- * SetDefaultPrinterAction and TestTicketPrinter; the saved printer is loaded by its ContextAction.
+ * SetDefaultPrinterAction and TestTicketPrinter; the saved printer is loaded by its ContextAction, the paired
+ * devices after its BluetoothPermissionRequest (the permission answer reads them).
  */
 package printer
 
@@ -25,9 +26,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import android.annotation.SuppressLint
-import android.bluetooth.BluetoothManager
-import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
+import app.bluetooth.setup.BluetoothPermissionRequest
 import app.bluetooth.setup.ContextAction
 import app.bluetooth.setup.SetDefaultPrinterAction
 import app.bluetooth.setup.TestTicketPrinter
@@ -45,19 +45,19 @@ class PrinterConfigContent(private val navController: r1.C_2, private val kind: 
     }
 }
 
-/** The paired Bluetooth devices (name, MAC address); none without an adapter or permission. */
-@SuppressLint("MissingPermission")
-fun pairedPrinters(context: Context): List<Pair<String, String>> = runCatching {
-    val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?)?.adapter
-    adapter?.bondedDevices.orEmpty().map { (it.name ?: it.address) to it.address }
-}.getOrDefault(emptyList())
-
 @Composable
 fun PrinterConfigScreen(onBack: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // the saved printer is loaded by the first commit's ContextAction
     LaunchedEffect(Unit) { j.a_2.n1(this, null, 0, ContextAction(context, null), 3) }
+    // the paired devices: the first commit's BluetoothPermissionRequest asks for the Bluetooth permissions
+    // (API 31+) and, once granted, they are read (app.util.CursorUtil.loadPairedDevices)
+    val devices = remember { mutableStateOf<Any?>(emptyList<BluetoothDeviceInfo>()) }
+    val launcher = M3.h_2.J(ActivityResultContracts.RequestMultiplePermissions(), { granted: Any? ->
+        if ((granted as Map<*, *>).values.all { it == true }) app.util.CursorUtil.loadPairedDevices(context, devices)
+    }, L.r_2.current(), 0)
+    LaunchedEffect(Unit) { j.a_2.n1(this, null, 0, BluetoothPermissionRequest(launcher, context, devices, null), 3) }
     val name = ThermalPrinterManager.printerNameFlow.collectAsState().value
     val address = ThermalPrinterManager.macAddressFlow.collectAsState().value
     val status = ThermalPrinterManager.statusFlow.collectAsState().value
@@ -79,10 +79,10 @@ fun PrinterConfigScreen(onBack: () -> Any?) {
             else -> {}
         }
         Text("Dispositivos emparejados", style = MaterialTheme.typography.titleMedium)
-        for ((deviceName, mac) in pairedPrinters(context)) key(mac) {
+        for (device in devices.value as List<BluetoothDeviceInfo>) key(device.address) {
             Row {
-                Text(deviceName + " · " + mac)
-                OutlinedButton(onClick = { SetDefaultPrinterAction(context, BluetoothDeviceInfo(deviceName, mac), selected, 0).invoke() }) { Text("Usar") }
+                Text(device.name + " · " + device.address)
+                OutlinedButton(onClick = { SetDefaultPrinterAction(context, device, selected, 0).invoke() }) { Text("Usar") }
             }
         }
         Button(onClick = { scope.launch { TestTicketPrinter(context, testing, testMessage)() } }, enabled = address != null && !testing.value) {

@@ -24,4 +24,9 @@ public final class CursorUtil {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return coroutines.CursorUtil.getViewModelScope(viewModel);
     }
+
+    /** The Bluetooth setup's paired devices into its state (BluetoothPermissionRequest; as app.util.CursorUtil's). */
+    public static void loadPairedDevices(android.content.Context context, L.i0_2 devices) {
+        app.util.CursorUtil.loadPairedDevices(context, devices);
+    }
 }

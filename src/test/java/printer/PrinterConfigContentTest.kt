@@ -46,6 +46,11 @@ class PrinterConfigContentTest {
         assertTrue(host.click("Configurar Impresora"))
         idle()
         assertTrue(host.dump(), host.find("Sin impresora configurada") != null)
+        // the screen asked for the Bluetooth permissions; the answer (granted) lists the paired printer
+        val asked = b.m_2.lastLaunched!!
+        assertTrue((asked.input as Array<*>).contains(Manifest.permission.BLUETOOTH_SCAN))
+        asked.deliver(mapOf(Manifest.permission.BLUETOOTH_CONNECT to true, Manifest.permission.BLUETOOTH_SCAN to true))
+        idle()
         assertTrue(host.click("Usar"))
         idle()
         assertTrue(host.dump(), host.find("Impresora: PT-210 (00:11:22:33:44:55)") != null)

@@ -9,35 +9,35 @@ package app.bluetooth.setup;
 import android.content.Context;
 import android.os.Build;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.provider.ResultKt;
 
-import app.ui.common.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.ui.handlers.SnackbarHostState2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.MutableState;
+import L.i0_2;
 
 import shared.CursorUtil;
 
-public final class BluetoothPermissionRequest extends SuspendLambda implements Function2 {
+public final class BluetoothPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Handed to loadPairedDevices, and used only on the pre-31 branch.
      */
-    public final MutableState $connector;
+    public final i0_2 $connector;
     public final Context $context;
-    public final SnackbarHostState2 $permissionLauncher;
+    public final ActivityResultLauncher $permissionLauncher;
 
-    public BluetoothPermissionRequest(SnackbarHostState2 snackbarHostState2, Context context, MutableState mutableState, Continuation2 continuation2) {
+    public BluetoothPermissionRequest(ActivityResultLauncher snackbarHostState2, Context context, i0_2 mutableState, Continuation continuation2) {
         super(2, continuation2);
         this.$permissionLauncher = snackbarHostState2;
         this.$context = context;
@@ -45,7 +45,7 @@ public final class BluetoothPermissionRequest extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Copies all three captured values into the fresh instance, so each run sees the same
         // launcher, context and state.
         return new BluetoothPermissionRequest(this.$permissionLauncher, this.$context, this.$connector, continuation2);
@@ -56,7 +56,7 @@ public final class BluetoothPermissionRequest extends SuspendLambda implements F
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BluetoothPermissionRequest request = (BluetoothPermissionRequest) create((CoroutineScope) obj, (Continuation2) obj2);
+        BluetoothPermissionRequest request = (BluetoothPermissionRequest) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
