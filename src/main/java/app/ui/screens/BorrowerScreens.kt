@@ -26,6 +26,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.BorrowerBlacklistContent
+import app.borrower.ui.BorrowerButtonSlot
 import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerIdCallback
 import app.borrower.ui.BorrowerPhotoSync
@@ -89,7 +90,9 @@ fun BorrowersScreen(
                     Text(borrower.firstName + " " + borrower.lastName)
                     Text("Cédula: " + borrower.documentId + " | Tel: " + borrower.phone)
                     if (!borrower.isBlacklisted) (evaluations.value?.get(borrower.id) as BorrowerEvaluationReport?)?.let { ScoreBadge(it.riskLevel) }
-                    TextButton(onClick = { onNewLoan(borrower.id) }) { Text("Préstamo") }
+                    // The new-loan button's label is the first commit's BorrowerButtonSlot 0 ("Prestar", or
+                    // "Bloqueado" for a blacklisted borrower), the label BorrowerCard's main button shows.
+                    TextButton(onClick = { onNewLoan(borrower.id) }) { BorrowerButtonSlot(borrower, 0).invoke(this, L.r_2.current(), 0) }
                     TextButton(onClick = { BorrowerSelector(borrower, toDelete, 0).invoke() }) { Text("Eliminar") }
                 }
             }

@@ -86,6 +86,7 @@ class RouteScreensTest : SignsOut() {
         val host = showBorrowersAndProfile()
         waitFor(host, "Ana Pérez")
         waitFor(host, "GOOD")
+        waitFor(host, "Prestar")
         assertTrue(host.click("Ana Pérez"))
         waitFor(host, "Cédula: 001-0000001-1")
         waitFor(host, "SCORE")
