@@ -9,4 +9,6 @@ object a_2 {
     @JvmField val e: Long = 0xFF2E7D32L
     // the red of the company deletion's confirm button (TenantActionButtons); a guess
     @JvmField val g: Long = 0xFFD32F2FL
+    // the tint of the company form's loans icon (RegisterCompanyContent); a guess
+    @JvmField val h: Long = 0xFF1565C0L
 }

@@ -11,10 +11,10 @@ package app.tenant.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.font.FontWeight;
+import L.e_2;
+import L.n_2;
+import L.r_2;
+import E0.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -76,94 +76,94 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
         // the typed overload uses it, which means a new index needs a case there, not here.
         switch (this.index) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -175,7 +175,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
      * ComposerImpl, while the other branches cast only inside the skip test, so another Composer
      * implementation throws ClassCastException on those paths.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(n_2 composer, int changed) {
         switch (index) {
             case 0:
                 {
@@ -186,7 +186,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                     // gives 3, so those always draw. The bit worth 4 lies outside the mask and
                     // never affects the test.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        r_2 composerImpl = (r_2) composer;
                         if (composerImpl.H()) {
                             composerImpl.V();
                             return;
@@ -198,7 +198,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                     // here and below are fixed literals, so every run of this branch makes the
                     // same sequence of calls on composerImpl, and changing one literal changes
                     // what composerImpl receives for this row.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(693286680);
                     X.o_2 modifier = X.o_2.b;
                     // measurePolicy is built once from y.m_2.a and the alignment, then handed to
@@ -213,12 +213,12 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                     // The result of getClass is discarded. The call only reads s0.l_2.n, so a null
                     // there throws NullPointerException at this point rather than later.
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
                     // If composerImpl.a is not an Applier, V3.D_2.u() is called and then throw
                     // null raises NullPointerException, so the rest of the row is never reached in
                     // that state.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.a instanceof e_2)) {
                         V3.D_2.u();
                         throw null;
                     }
@@ -232,7 +232,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                    s0.i_2 setter = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setter = s0.k_2.g;
                     // Because of short-circuit evaluation, m.r_2.u runs without calling D3.h_2.m
                     // when composerImpl.O is true. Otherwise it runs only when D3.h_2.m returns
                     // false for composerImpl.Q() and compositeKeyHash.
@@ -250,16 +250,16 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                     // and 12 instead.
                     IconKt.Icon_ww6aTOc_3(j.a_2.S0(), null, null, n3.a_2.h, composerImpl, 3120, 4);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 8), composerImpl);
-                    FontWeight fontWeight = FontWeight.f;
+                    l_2 fontWeight = l_2.f;
                     // The title colour is read from the current MaterialTheme colour scheme's
                     // onSurface on every run, so it follows the theme, unlike the fixed icon tint
                     // above.
                     long onSurfaceColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                             .getOnSurface_0d7_KjU();
-                    ComposerImpl textComposer;
+                    r_2 textComposer;
                     // textComposer and textComposerRef are two names for the same composerImpl
                     // object, so the Text call and the closing m.r_2.x call act on one composer.
-                    ComposerImpl textComposerRef = textComposer = composerImpl;
+                    r_2 textComposerRef = textComposer = composerImpl;
                     TextKt.Text__4IGK_g("Registrar Nueva Empresa", null, onSurfaceColor, 0L, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, textComposer, 196614, 0, 131034);
                     // Last step of the header, called with false, true, false, false; it runs
@@ -272,7 +272,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // their 0, 0L, false or null values.
             case 1:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -283,7 +283,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -297,7 +297,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // 18, 21 and 23 also use.
             case 3:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -312,18 +312,18 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // together with the weight argument, so keep them in step when editing.
             case 4:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                TextKt.Text__4IGK_g("Nueva Empresa", null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text__4IGK_g("Nueva Empresa", null, 0L, 0L, null, l_2.f, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -336,7 +336,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // checks a phone number.
             case 6:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -347,7 +347,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -359,7 +359,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -372,7 +372,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // here, tertiary in case 11.
             case 9:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -384,7 +384,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -395,7 +395,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -409,7 +409,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // prices. This class only draws these strings and holds no amounts.
             case 12:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -420,7 +420,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -431,7 +431,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -444,7 +444,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // of a theme colour and 4, so it never reads MaterialTheme.
             case 15:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -454,7 +454,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 16:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -467,7 +467,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // what the user types.
             case 17:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -478,7 +478,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -490,7 +490,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 19:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -501,7 +501,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 20:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -512,7 +512,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 21:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -526,7 +526,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // checks a password's length.
             case 22:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -537,7 +537,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 23:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -551,18 +551,18 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // RD$ monthly prices, and the user limit.
             case 24:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                TextKt.Text__4IGK_g("Registrar Cobro", null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text__4IGK_g("Registrar Cobro", null, 0L, 0L, null, l_2.f, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 25:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -573,7 +573,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 26:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -584,7 +584,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 27:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -595,7 +595,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                 return;
             case 28:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -608,7 +608,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
             // unused number would draw this label unless a case is added above this default.
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;

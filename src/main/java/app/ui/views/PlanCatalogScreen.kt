@@ -48,6 +48,7 @@ import app.tenant.ui.EntrySubmitter
 import app.tenant.ui.FilterResetTask
 import app.tenant.ui.LoadingLaunchAction
 import app.tenant.ui.RegisterAdminAction
+import app.tenant.ui.RegisterCompanyContent
 import app.tenant.ui.RegisterTenantAction
 import app.tenant.ui.RemovePlanJob
 import app.tenant.ui.SnackbarActionLambda
@@ -124,7 +125,7 @@ fun planCatalogScreen(
     if (viewModel.dialogVisible.value == true) {
         val f = remember { CompanyFields(null) }
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 1).invoke() },
-            title = { Text("Registrar Nueva Empresa") },
+            title = { RegisterCompanyContent.companyRegistrationHeader.invoke(L.r_2.current(), 0) },
             text = { f.fields(admin = true) },
             confirmButton = {
                 Button(onClick = {
@@ -304,7 +305,7 @@ fun planCatalogScreen(
     }
 }
 
-/** A company's form values (the edit dialog starts from the company's own). */
+/** A company's form values (the edit dialog starts from the company's own); labels from RegisterCompanyContent where it has them. */
 private class CompanyFields(t: TenantEntity?) {
     val name = mutableStateOf(t?.name ?: "")
     val phone = mutableStateOf(t?.phone ?: "")
@@ -319,16 +320,16 @@ private class CompanyFields(t: TenantEntity?) {
     @Composable
     fun fields(admin: Boolean) {
         Column {
-            OutlinedTextField(name.value, { name.value = it }, label = { Text("Nombre de la empresa *") })
-            OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Teléfono") })
+            OutlinedTextField(name.value, { name.value = it }, label = { RegisterCompanyContent.companyNameLabel.invoke(L.r_2.current(), 0) })
+            OutlinedTextField(phone.value, { phone.value = it }, label = { RegisterCompanyContent.phoneLabel.invoke(L.r_2.current(), 0) })
             OutlinedTextField(plan.value, { plan.value = it }, label = { Text("Plan") })
-            OutlinedTextField(users.value, { users.value = it }, label = { Text("Usuarios") })
-            OutlinedTextField(loans.value, { loans.value = it }, label = { Text("Préstamos") })
+            OutlinedTextField(users.value, { users.value = it }, label = { RegisterCompanyContent.maxUsersLabel.invoke(L.r_2.current(), 0) })
+            OutlinedTextField(loans.value, { loans.value = it }, label = { RegisterCompanyContent.maxLoansLabel.invoke(L.r_2.current(), 0) })
             OutlinedTextField(price.value, { price.value = it }, label = { Text("Precio mensual") })
             if (admin) {
-                OutlinedTextField(adminName.value, { adminName.value = it }, label = { Text("Nombre del admin *") })
-                OutlinedTextField(adminUser.value, { adminUser.value = it }, label = { Text("Usuario del admin *") })
-                OutlinedTextField(adminPass.value, { adminPass.value = it }, label = { Text("Contraseña del admin *") })
+                OutlinedTextField(adminName.value, { adminName.value = it }, label = { RegisterCompanyContent.adminNameLabel.invoke(L.r_2.current(), 0) })
+                OutlinedTextField(adminUser.value, { adminUser.value = it }, label = { RegisterCompanyContent.adminUserLabel.invoke(L.r_2.current(), 0) })
+                OutlinedTextField(adminPass.value, { adminPass.value = it }, label = { RegisterCompanyContent.passwordLabel.invoke(L.r_2.current(), 0) })
             }
         }
     }

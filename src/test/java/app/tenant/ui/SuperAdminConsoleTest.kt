@@ -145,15 +145,15 @@ class SuperAdminConsoleTest {
         waitFor(host, "console") { host.find("Nueva Empresa") }
         assertTrue(host.click("Nueva Empresa"))
         waitFor(host, "form") { host.find("Crear Empresa") }
-        host.type("Nombre de la empresa *", "Financiera Boreal")
-        host.type("Teléfono", "809-555-0101")
+        host.type("Nombre de la Empresa *", "Financiera Boreal")
+        host.type("Teléfono de la Empresa", "809-555-0101")
         host.type("Plan", "Plan Básico")
-        host.type("Usuarios", "3")
-        host.type("Préstamos", "100")
+        host.type("Max Usuarios", "3")
+        host.type("Max Préstamos", "100")
         host.type("Precio mensual", "2900")
-        host.type("Nombre del admin *", "Nora Admin")
-        host.type("Usuario del admin *", "boreal.admin")
-        host.type("Contraseña del admin *", "clave-segura-1")
+        host.type("Nombre del Admin *", "Nora Admin")
+        host.type("Usuario del Admin *", "boreal.admin")
+        host.type("Contraseña Inicial * (mínimo 8 caracteres)", "clave-segura-1")
         assertTrue(host.click("Crear Empresa"))
         val created = waitFor(host, "company") { company("Financiera Boreal") }
         assertEquals("Plan Básico", created.planName)
