@@ -14,27 +14,20 @@ import android.os.CancellationSignal;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.coroutines.LoanSnapshot;
-import app.events.Emitter;
-import app.flows.IdentityKeys;
-import app.flows.ItemKeyLambda;
-import app.handler.HandlerHolder;
 import app.loan.ui.LoanFormViewModel;
 import app.loan.ui2.IndexedItemLambda;
 import app.loan.ui2.LoanPaymentViewModel;
-import app.navigation.NavObserver;
-import app.navigation.NavigationController;
+import r1.q_2;
 import app.plans.DisposableAction;
-import app.report.LoanReminders;
+import app.report.LoanCalculator;
 import app.route.ui.BorrowerIdMapper;
-import app.selection.IdSelection;
-import app.state.HistoryContentLambda;
-import app.state.SnackbarController;
+import androidx.compose.runtime.DisposableEffectScope;
+import L.r1_2;
 import app.tenant.ui.PaymentDialogs;
 import app.ui.NavOptionsLambda;
 import app.ui.common.UiHelpers;
-import app.ui.util.SetUtils;
-import app.viewmodel.actions.LazyListBuilder;
+import kotlin.collections.SetsKt;
+import z.h_2;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.SaaSPaymentEntity;
@@ -82,9 +75,9 @@ public final class CallbackAction extends Lambda implements Function1 {
         // Throwable.
         switch (i) {
             case 0:
-                return invoke((HistoryContentLambda) obj);
+                return invoke((DisposableEffectScope) obj);
             case 1:
-                return invoke((HistoryContentLambda) obj);
+                return invoke((DisposableEffectScope) obj);
             case 4:
                 invoke((Throwable) obj);
                 return unit;
@@ -93,7 +86,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(receiptId, "receiptId");
                 // Example: receiptId "R1" navigates to "receipt/R1", with a NavOptionsLambda built
                 // from argument as a String and the number 5.
-                UiHelpers.safeNavigate((NavigationController) obj3, "receipt/".concat(receiptId), new NavOptionsLambda((String) obj2, 5));
+                UiHelpers.safeNavigate((q_2) obj3, "receipt/".concat(receiptId), new NavOptionsLambda((String) obj2, 5));
                 return unit;
             case 6:
                 invoke((z.z_2) obj);
@@ -133,61 +126,11 @@ public final class CallbackAction extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable th) {
-        int i = this.mode;
-        Object obj = this.argument;
-        Object obj2 = this.target;
-        // th is never read; only the mode decides what runs.
-        switch (i) {
-            case 4:
-                CancellationSignal cancellationSignal = (CancellationSignal) obj2;
-                // target may be null in mode 4, so the signal is cancelled only when present,
-                // while the LoanSnapshot is always cancelled with a null cause.
-                if (cancellationSignal != null) {
-                    cancellationSignal.cancel();
-                }
-                ((LoanSnapshot) obj).cancel(null);
-                return;
-            case 14:
-                ((HandlerHolder) obj2).handler.removeCallbacks((Runnable) obj);
-                return;
-            default:
-                ((Emitter) obj2).emit(obj);
-                return;
-        }
+        throw new UnsupportedOperationException("CallbackAction mode " + this.mode + ": library internals (coroutine cancel, handler, emitter), no builder (README)");
     }
 
     public final void invoke(z.z_2 LazyColumn) {
-        int i = this.mode;
-        Object obj = this.argument;
-        Object obj2 = this.target;
-        switch (i) {
-            case 6:
-                UiHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
-                // Mode 6 reads the list from the controller's current value when the list is
-                // built, giving one item per element at that moment.
-                List list = (List) ((SnackbarController) obj2).getValue();
-                SimpleDateFormat simpleDateFormat = (SimpleDateFormat) obj;
-                IdentityKeys identityKeys = IdentityKeys.INSTANCE;
-                int size = list.size();
-                // Keys come from ItemKeyLambda over the same list, and each row gets the captured
-                // date format.
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(identityKeys, list, 0);
-                BorrowerListLambda borrowerListLambda = new BorrowerListLambda(2, list, simpleDateFormat);
-                ((LazyListBuilder) LazyColumn).items(size, null, itemKeyLambda, new T.e_2(borrowerListLambda, true, -632812321));
-                return;
-            // Mode 11 and other values treat target as the list itself and pass argument, an
-            // IdSelection, to each row.
-            default:
-                UiHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
-                List list2 = (List) obj2;
-                IdSelection idSelection = (IdSelection) obj;
-                BorrowerIdMapper borrowerIdMapper = BorrowerIdMapper.idMapper;
-                int size2 = list2.size();
-                IndexedItemLambda indexedItemLambda = new IndexedItemLambda(borrowerIdMapper, list2, 4);
-                BorrowerListLambda borrowerListLambda2 = new BorrowerListLambda(3, list2, idSelection);
-                ((LazyListBuilder) LazyColumn).items(size2, null, indexedItemLambda, new T.e_2(borrowerListLambda2, true, -632812321));
-                return;
-        }
+        throw new UnsupportedOperationException("CallbackAction mode " + this.mode + ": no builder (IdentityKeys, ItemKeyLambda, IdSelection) (README)");
     }
 
     public final void invoke(boolean z) {
@@ -200,55 +143,18 @@ public final class CallbackAction extends Lambda implements Function1 {
                 // Mode 7 replaces the set instead of mutating it, adding the user's id when
                 // checked and removing it when unchecked; for example, {a} with user b checked
                 // becomes {a, b}.
-                mutableState.setValue(z ? SetUtils.plus((Set) mutableState.getValue(), ((UserEntity) obj).getId()) : SetUtils.minus((Set) mutableState.getValue(), ((UserEntity) obj).getId()));
+                mutableState.setValue(z ? SetsKt.plus((Set) mutableState.getValue(), ((UserEntity) obj).getId()) : SetsKt.minus((Set) mutableState.getValue(), ((UserEntity) obj).getId()));
                 return;
             case 8:
                 ((LoanFormViewModel) obj).toggleCollector(((UserEntity) obj2).getId());
                 return;
             default:
-                // Mode 10 and other values update the IdSelection in place with the borrower's id.
-                if (z) {
-                    ((IdSelection) obj).add(((BorrowerEntity) obj2).getId());
-                    return;
-                } else {
-                    ((IdSelection) obj).remove(((BorrowerEntity) obj2).getId());
-                    return;
-                }
+                throw new UnsupportedOperationException("CallbackAction mode " + i + ": waits on IdSelection and ContentLambda (README)");
         }
     }
 
-    public final L.O_2 invoke(HistoryContentLambda historyContentLambda) {
-        int i = this.mode;
-        Object obj = this.argument;
-        Object obj2 = this.target;
-        switch (i) {
-            case 0:
-                r1.q_2 navController = (NavigationController) obj2;
-                LifecycleOwner owner = (LifecycleOwner) obj;
-                navController.getClass();
-                UiHelpers.checkParameterNotNull(owner, "owner");
-                // Rebinding happens only when the owner changes; passing the same owner again just
-                // returns the no-op disposable.
-                if (!UiHelpers.equalsNullable(owner, navController.currentOwner)) {
-                    LifecycleOwner lifecycleOwner = navController.currentOwner;
-                    NavObserver navObserver = navController.observer;
-                    Lifecycle lifecycle;
-                    // Move the observer from the previous owner's lifecycle to the new one
-                    if (lifecycleOwner != null && (lifecycle = lifecycleOwner.getLifecycle()) != null) {
-                        lifecycle.b(navObserver);
-                    }
-                    navController.currentOwner = owner;
-                    owner.getLifecycle().a(navObserver);
-                }
-                // Mode 0 returns a mode-0 ConditionalDisposable, whose dispose does nothing, so
-                // the observer stays attached after disposal.
-                return new ConditionalDisposable(0);
-            default:
-                SnackbarController snackbarController = (SnackbarController) obj2;
-                // Mode 1 and other values return a mode-9 DisposableAction over the snackbar
-                // controller and the argument.
-                return new DisposableAction(9, snackbarController, (VoidTransactionCallable) obj);
-        }
+    public final androidx.compose.runtime.DisposableEffectResult invoke(DisposableEffectScope historyContentLambda) {
+        throw new UnsupportedOperationException("CallbackAction mode " + this.mode + ": NavHost lifecycle observer (library copy), no builder (README)");
     }
 
     public final void sharePaymentReceipt(SaaSPaymentEntity payment) {
@@ -259,7 +165,7 @@ public final class CallbackAction extends Lambda implements Function1 {
             case 12:
                 UiHelpers.checkParameterNotNull(payment, "payment");
                 // In mode 12, argument holds the tenant list and target is the Context.
-                Iterator it = ((List) ((SnackbarController) obj).getValue()).iterator();
+                Iterator it = ((List) ((r1_2) obj).getValue()).iterator();
                 Object obj3;
                 // Find the tenant the payment belongs to
                 while (true) {
@@ -279,17 +185,13 @@ public final class CallbackAction extends Lambda implements Function1 {
                 if (tenantEntity == null || (phone = tenantEntity.getPhone()) == null) {
                     phone = "";
                 }
-                String strBuildReceiptMessage = PaymentDialogs.buildReceiptMessage(payment, phone);
-                LoanReminders.sendWhatsAppMessage((Context) obj2, phone, strBuildReceiptMessage);
-                return;
+                throw new UnsupportedOperationException("CallbackAction mode 12: waits on billing/TenantCardKt.buildReceiptMessage (README)");
             default:
                 UiHelpers.checkParameterNotNull(payment, "payment");
                 TenantEntity tenantEntity2 = (TenantEntity) obj2;
                 // Mode 13 and others take the tenant straight from target and use its phone
                 // without a null fallback; here argument supplies the Context.
-                String strBuildReceiptMessage2 = PaymentDialogs.buildReceiptMessage(payment, tenantEntity2.getPhone());
-                LoanReminders.sendWhatsAppMessage((Context) obj, tenantEntity2.getPhone(), strBuildReceiptMessage2);
-                return;
+                throw new UnsupportedOperationException("CallbackAction mode " + i + ": waits on billing/TenantCardKt.buildReceiptMessage (README)");
         }
     }
 }
