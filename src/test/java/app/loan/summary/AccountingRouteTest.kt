@@ -88,4 +88,30 @@ class AccountingRouteTest : SignsOut() {
         assertTrue(text, text.contains("LIBRO DIARIO"))
         assertTrue(text, text.contains("250.00"))
     }
+
+    @Test
+    fun aCollectorGetsTheAdminOnlyNoticeAndNoLedger() {
+        val c = testing.signedInCompany("Préstamos Este Conta", "8095550120", "Eva Admin", "eva" + System.nanoTime() + "@conta.do")
+        val email = "cobra" + System.nanoTime() + "@conta.do"
+        runBlocking {
+            c.auth.createUser(c.admin.tenantId, "Cobrador", email, "8095550121", "clave-cobra-9", "COLLECTOR").getOrThrow()!!
+            c.auth.login(email, "clave-cobra-9")!!
+        }
+        val db = c.db
+        val loans = LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao())
+        val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
+        val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
+        val host = ComposeHostView(c.activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "accounting") {
+                composable("accounting") {
+                    app.util.CursorUtil.paymentHistoryScreen(loans, payments, settlements, c.auth, db.tenantDao(), NavigateLambda(nav, 4), null, 4096)
+                }
+            }
+        }
+        c.activity.setContentView(host)
+        testing.waitFor(host, "La contabilidad es solo para el administrador")
+        assertTrue(host.dump(), host.find("Asientos:") == null && !host.click("CSV"))
+    }
 }
