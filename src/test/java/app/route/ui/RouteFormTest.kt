@@ -63,6 +63,12 @@ class RouteFormTest : SignsOut() {
         val route = saved().single()
         assertEquals("Ruta Higüey" to "La Altagracia", route.name to route.sectorOrZone)
         assertEquals(admin.id, route.assignedCollectorId)
+        // the card's edit button fills the form from the route; saving updates it
+        assertTrue(clickIcon(host, "Editar Ruta"))
+        waitUntil(host, "edit form") { host.find("Sector / Zona *")?.value == "La Altagracia" }
+        assertTrue(host.type("Sector / Zona *", "Higüey Centro"))
+        assertTrue(host.click("Guardar Ruta"))
+        waitUntil(host, "route updated") { saved().single().sectorOrZone == "Higüey Centro" }
         // borrowers are assigned to the route
         assertTrue(clickIcon(host, "Asignar Clientes"))
         waitUntil(host, "assign form") { host.find("Ana Peña") != null }
