@@ -43,6 +43,7 @@ import app.sync.PlanCatalogStore
 import app.sync.SyncRepository
 import app.sync.TenantRepository
 import app.navigation.PlanChangeLambda
+import app.tenant.ui.AdminDialogContent
 import app.tenant.ui.ComposeButtonContent
 import app.tenant.ui.EntrySubmitter
 import app.tenant.ui.FilterResetTask
@@ -146,7 +147,7 @@ fun planCatalogScreen(
         val pending = remember(tenant.id) { mutableStateOf<BackupSnapshot?>(null) }
         val restoring = remember(tenant.id) { mutableStateOf(false) }
         if (pending.value != null) AlertDialog(onDismissRequest = { pending.value = null },
-            title = { Text("Restaurar respaldo") },
+            title = { AdminDialogContent.RESTORE_TENANT_TITLE.invoke(L.r_2.current(), 0) },
             text = { Text(pending.value!!.formattedDate + " · " + pending.value!!.borrowerCount + " clientes, " + pending.value!!.loanCount + " préstamos") },
             confirmButton = { TenantButtonLambda(scope, pending, restoring, syncRepository, context, tenant, message, listing, backups).invoke(L.r_2.current(), 0) },
             dismissButton = { TextButton(onClick = { pending.value = null }) { Text("Cancelar") } })
@@ -242,8 +243,8 @@ fun planCatalogScreen(
     (viewModel.selectedPayment.value as TenantEntity?)?.let { tenant ->
         val pass = remember(tenant.id) { mutableStateOf("") }
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 3).invoke() },
-            title = { Text("Restablecer Clave de Admin") },
-            text = { OutlinedTextField(pass.value, { pass.value = it }, label = { Text("Nueva contraseña *") }) },
+            title = { AdminDialogContent.RESET_ADMIN_PASSWORD_TITLE.invoke(L.r_2.current(), 0) },
+            text = { OutlinedTextField(pass.value, { pass.value = it }, label = { AdminDialogContent.ADMIN_NEW_PASSWORD_LABEL.invoke(L.r_2.current(), 0) }) },
             confirmButton = {
                 Button(onClick = { TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 1).invoke(pass.value) }) {
                     Text("Restablecer")

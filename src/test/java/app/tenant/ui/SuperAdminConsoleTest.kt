@@ -110,10 +110,10 @@ class SuperAdminConsoleTest {
         val trialEnd = company("Financiera del Valle")!!.trialEndsAt ?: 0L
         val host = show()
         clickOnCard(host, "Financiera del Valle", "Reset Clave Admin")
-        host.type("Nueva contraseña *", "corta")
+        host.type("Nueva Contraseña *", "corta")
         clickInDialog(host, "Restablecer")
         waitFor(host, "short password refused") { host.find("La clave debe tener al menos 8 caracteres.") }
-        host.type("Nueva contraseña *", "clave-nueva-22")
+        host.type("Nueva Contraseña *", "clave-nueva-22")
         clickInDialog(host, "Restablecer")
         waitFor(host, "reset") { host.find("Contraseña del administrador restablecida exitosamente.") }
         assertEquals("ADMIN", runBlocking { auth.login("vera@delvalle.do", "clave-nueva-22") }?.role)
