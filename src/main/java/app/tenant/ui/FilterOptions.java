@@ -41,9 +41,9 @@ public abstract class FilterOptions {
      * loanLimitLabel, and from dialogCompanyNameLabel onward, mixed in with other sources, so a
      * line's position says nothing about which class its member comes from.
      */
-    public static final T.e_2 loanLimitIcon = new T.e_2(AdminDialogContent.LoanLimitIcon, false, 68935755);
-    public static final T.e_2 newPlanLabel = new T.e_2(AdminDialogContent.NewPlanLabel, false, -780740758);
-    public static final T.e_2 itemIcon = new T.e_2(AdminDialogContent.ItemIcon, false, 2057813483);
+    public static final T.e_2 loanLimitIcon = new T.e_2(AdminDialogContent.LOAN_LIMIT_ICON, false, 68935755);
+    public static final T.e_2 newPlanLabel = new T.e_2(AdminDialogContent.NEW_PLAN_TITLE, false, -780740758);
+    public static final T.e_2 itemIcon = new T.e_2(AdminDialogContent.RESTORE_TENANT_ICON, false, 2057813483);
     public static final T.e_2 dividerLine = new T.e_2(AdminScreenLambda.DividerLine, false, 289416432);
     public static final T.e_2 searchCompanyHint = new T.e_2(AdminScreenLambda.SearchCompanyHint, false, -874555467);
     public static final T.e_2 searchIcon = new T.e_2(AdminScreenLambda.SearchIcon, false, -914524780);
@@ -51,33 +51,33 @@ public abstract class FilterOptions {
      * The second constructor argument is false in every field of this class. Only the wrapped
      * member and the int differ from one field to the next.
      */
-    public static final T.e_2 spacerItem = new T.e_2(ComposeButtonContent.spacerItem, false, 1198313414);
-    public static final T.e_2 deleteDefinitelyButton = new T.e_2(ComposeButtonContent.deleteDefinitelyButton, false, 48488353);
-    public static final T.e_2 cancelDeleteButton = new T.e_2(ComposeButtonContent.cancelDeleteButton, false, -1603377232);
+    public static final T.e_2 spacerItem = new T.e_2(ComposeButtonContent.THIRD_LIST_FOOTER, false, 1198313414);
+    public static final T.e_2 deleteDefinitelyButton = new T.e_2(ComposeButtonContent.DELETE_PERMANENTLY_BUTTON, false, 48488353);
+    public static final T.e_2 cancelDeleteButton = new T.e_2(ComposeButtonContent.DELETE_PERMANENTLY_CANCEL, false, -1603377232);
     public static final T.e_2 alertIcon = new T.e_2(AdminScreenLambda.AlertIcon, false, -551849420);
-    public static final T.e_2 clearAllButton = new T.e_2(ComposeButtonContent.clearAllButton, false, 627254498);
-    public static final T.e_2 cancelConfirmButton = new T.e_2(ComposeButtonContent.cancelConfirmButton, false, -1024611087);
+    public static final T.e_2 clearAllButton = new T.e_2(ComposeButtonContent.CLEAR_ALL_BUTTON, false, 627254498);
+    public static final T.e_2 cancelConfirmButton = new T.e_2(ComposeButtonContent.CLEAR_ALL_CANCEL, false, -1024611087);
     public static final T.e_2 warningIcon = new T.e_2(AdminScreenLambda.WarningIcon, false, 26916725);
     public static final T.e_2 deleteWarningText = new T.e_2(AdminScreenLambda.DeleteWarningText, false, 1859298935);
-    public static final T.e_2 deletePlanButton = new T.e_2(ComposeButtonContent.deletePlanButton, false, -483091526);
+    public static final T.e_2 deletePlanButton = new T.e_2(ComposeButtonContent.DELETE_PLAN_BUTTON, false, -483091526);
     public static final T.e_2 deleteForeverIcon = new T.e_2(AdminScreenLambda.DeleteForeverIcon, false, -129710158);
     public static final T.e_2 deleteCompanyIcon = new T.e_2(AdminScreenLambda.DeleteCompanyIcon, false, 45763078);
-    public static final T.e_2 chargeButton = new T.e_2(ComposeButtonContent.chargeButton, false, 2044279533);
-    public static final T.e_2 receiptButton = new T.e_2(ComposeButtonContent.receiptButton, false, 1497026818);
-    public static final T.e_2 unlockButton = new T.e_2(ComposeButtonContent.unlockButton, false, -365535578);
-    public static final T.e_2 editCompanyButton = new T.e_2(ComposeButtonContent.editCompanyButton, false, 201915189);
-    public static final T.e_2 resetAdminKeyButton = new T.e_2(ComposeButtonContent.resetAdminKeyButton, false, -1614666120);
-    public static final T.e_2 clearDataButton = new T.e_2(ComposeButtonContent.clearDataButton, false, 693988764);
-    public static final T.e_2 resetTextButton = new T.e_2(ComposeButtonContent.resetTextButton, false, 763803424);
+    public static final T.e_2 chargeButton = new T.e_2(ComposeButtonContent.PAYMENT_YEAR_BUTTON, false, 2044279533);
+    public static final T.e_2 receiptButton = new T.e_2(ComposeButtonContent.RECEIPT_BUTTON, false, 1497026818);
+    public static final T.e_2 unlockButton = new T.e_2(ComposeButtonContent.UNLOCK_BUTTON, false, -365535578);
+    public static final T.e_2 editCompanyButton = new T.e_2(ComposeButtonContent.EDIT_COMPANY_BUTTON, false, 201915189);
+    public static final T.e_2 resetAdminKeyButton = new T.e_2(ComposeButtonContent.RESET_ADMIN_KEY_BUTTON, false, -1614666120);
+    public static final T.e_2 clearDataButton = new T.e_2(ComposeButtonContent.CLEAR_DATA_BUTTON, false, 693988764);
+    public static final T.e_2 resetTextButton = new T.e_2(ComposeButtonContent.RESET_BUTTON, false, 763803424);
     /**
      * Each int is written inline and passed unchanged. When moving or copying a line, keep the int
      * with the member it was paired with, since nothing else in this class links them.
      */
-    public static final T.e_2 listSpacerItemLast = new T.e_2(ComposeButtonContent.listSpacerItemLast, false, 645325956);
+    public static final T.e_2 listSpacerItemLast = new T.e_2(ComposeButtonContent.FOURTH_LIST_FOOTER, false, 645325956);
     public static final T.e_2 recommendedBadge = new T.e_2(AdminScreenLambda.RecommendedBadge, false, -1388562827);
-    public static final T.e_2 editPlanButton = new T.e_2(ComposeButtonContent.editPlanButton, false, 228641421);
-    public static final T.e_2 deleteButton = new T.e_2(ComposeButtonContent.deleteButton, false, -1440007420);
-    public static final T.e_2 cancelDefaultButton = new T.e_2(ComposeButtonContent.cancelDefaultButton, false, -482283887);
+    public static final T.e_2 editPlanButton = new T.e_2(ComposeButtonContent.EDIT_PLAN_BUTTON, false, 228641421);
+    public static final T.e_2 deleteButton = new T.e_2(ComposeButtonContent.DELETE_BUTTON, false, -1440007420);
+    public static final T.e_2 cancelDefaultButton = new T.e_2(ComposeButtonContent.CANCEL_BUTTON, false, -482283887);
     /**
      * From here to registerPasswordIcon every field takes a RegisterCompanyContent member, mostly
      * in label, hint and icon runs. The register prefix marks names that would otherwise clash
@@ -102,7 +102,7 @@ public abstract class FilterOptions {
     public static final T.e_2 adminUserIcon = new T.e_2(RegisterCompanyContent.adminUserIcon, false, 469615557);
     public static final T.e_2 adminUserLabel = new T.e_2(RegisterCompanyContent.adminUserLabel, false, -892882206);
     public static final T.e_2 adminUserHint = new T.e_2(RegisterCompanyContent.adminUserHint, false, 1245957667);
-    public static final T.e_2 adminEmailIcon = new T.e_2(RegisterCompanyContent.adminEmailIcon, false, -910169756);
+    public static final T.e_2 adminEmailIcon = new T.e_2(RegisterCompanyContent.adminUsernameIcon, false, -910169756);
     public static final T.e_2 passwordLabel = new T.e_2(RegisterCompanyContent.passwordLabel, false, 2022299777);
     public static final T.e_2 registerPasswordIcon = new T.e_2(RegisterCompanyContent.passwordIcon, false, 2005012227);
     public static final T.e_2 activateCloudButton = new T.e_2(SubscriptionButtonLambda.activateCloudButton, false, -1320048198);
@@ -119,42 +119,42 @@ public abstract class FilterOptions {
     public static final T.e_2 priceUsdLabel = new T.e_2(RegisterCompanyContent.priceUsdLabel, false, -1114142770);
     public static final T.e_2 priceRdLabel = new T.e_2(RegisterCompanyContent.priceRdLabel, false, 2103094405);
     public static final T.e_2 userLimitLabel = new T.e_2(RegisterCompanyContent.userLimitLabel, false, 1194089413);
-    public static final T.e_2 loanLimitLabel = new T.e_2(AdminDialogContent.LoanLimitLabel, false, 582561468);
+    public static final T.e_2 loanLimitLabel = new T.e_2(AdminDialogContent.LOAN_LIMIT_LABEL, false, 582561468);
     public static final T.e_2 cancelAltTwo = new T.e_2(SubscriptionButtonLambda.cancelAltTwo, false, -1640269451);
     /**
      * dialogCompanyNameLabel, dialogCompanyIcon, dialogPhoneLabel and dialogPhoneIcon wrap
      * AdminDialogContent members whose names match the RegisterCompanyContent ones used above. The
      * dialog prefix keeps each pair distinct.
      */
-    public static final T.e_2 dialogCompanyNameLabel = new T.e_2(AdminDialogContent.CompanyNameLabel, false, -930771213);
-    public static final T.e_2 dialogCompanyIcon = new T.e_2(AdminDialogContent.CompanyIcon, false, 1101669041);
-    public static final T.e_2 dialogPhoneLabel = new T.e_2(AdminDialogContent.PhoneLabel, false, -938720534);
-    public static final T.e_2 phoneValue = new T.e_2(AdminDialogContent.PhoneValue, false, 691245321);
-    public static final T.e_2 dialogPhoneIcon = new T.e_2(AdminDialogContent.PhoneIcon, false, -1973756120);
-    public static final T.e_2 licenseNameLabel = new T.e_2(AdminDialogContent.LicenseNameLabel, false, -40260146);
-    public static final T.e_2 licenseExample = new T.e_2(AdminDialogContent.LicenseExample, false, 366767341);
-    public static final T.e_2 usersLabel = new T.e_2(AdminDialogContent.UsersLabel, false, -1049546033);
-    public static final T.e_2 loansLabel = new T.e_2(AdminDialogContent.LoansLabel, false, 560561350);
-    public static final T.e_2 planIcon = new T.e_2(AdminDialogContent.PlanIcon, false, -1887968215);
+    public static final T.e_2 dialogCompanyNameLabel = new T.e_2(AdminDialogContent.COMPANY_NAME_LABEL, false, -930771213);
+    public static final T.e_2 dialogCompanyIcon = new T.e_2(AdminDialogContent.COMPANY_NAME_ICON, false, 1101669041);
+    public static final T.e_2 dialogPhoneLabel = new T.e_2(AdminDialogContent.CONTACT_PHONE_LABEL, false, -938720534);
+    public static final T.e_2 phoneValue = new T.e_2(AdminDialogContent.CONTACT_PHONE_PLACEHOLDER, false, 691245321);
+    public static final T.e_2 dialogPhoneIcon = new T.e_2(AdminDialogContent.CONTACT_PHONE_ICON, false, -1973756120);
+    public static final T.e_2 licenseNameLabel = new T.e_2(AdminDialogContent.LICENSE_NAME_LABEL, false, -40260146);
+    public static final T.e_2 licenseExample = new T.e_2(AdminDialogContent.LICENSE_NAME_PLACEHOLDER, false, 366767341);
+    public static final T.e_2 usersLabel = new T.e_2(AdminDialogContent.USERS_LABEL, false, -1049546033);
+    public static final T.e_2 loansLabel = new T.e_2(AdminDialogContent.LOANS_LABEL, false, 560561350);
+    public static final T.e_2 planIcon = new T.e_2(AdminDialogContent.NEW_PLAN_ICON, false, -1887968215);
     public static final T.e_2 cancelAltThree = new T.e_2(SubscriptionButtonLambda.cancelAltThree, false, -565960676);
     /**
      * changePasswordSection and resetAdminPasswordSection each get their own label and caption
      * fields from AdminDialogContent. newPasswordLabel and newPasswordCaption wrap separate
      * members and are not aliases of each other.
      */
-    public static final T.e_2 changePasswordSection = new T.e_2(AdminDialogContent.ChangePasswordSection, false, 380222967);
-    public static final T.e_2 currentPasswordLabel = new T.e_2(AdminDialogContent.CurrentPasswordLabel, false, -1013312442);
-    public static final T.e_2 newPasswordLabel = new T.e_2(AdminDialogContent.NewPasswordLabel, false, -678452369);
-    public static final T.e_2 minPasswordHint = new T.e_2(AdminDialogContent.MinPasswordHint, false, -1072856208);
-    public static final T.e_2 confirmPasswordLabel = new T.e_2(AdminDialogContent.ConfirmPasswordLabel, false, 1959406670);
+    public static final T.e_2 changePasswordSection = new T.e_2(AdminDialogContent.CHANGE_PASSWORD_TITLE, false, 380222967);
+    public static final T.e_2 currentPasswordLabel = new T.e_2(AdminDialogContent.CURRENT_PASSWORD_LABEL, false, -1013312442);
+    public static final T.e_2 newPasswordLabel = new T.e_2(AdminDialogContent.NEW_PASSWORD_LABEL, false, -678452369);
+    public static final T.e_2 minPasswordHint = new T.e_2(AdminDialogContent.NEW_PASSWORD_HINT, false, -1072856208);
+    public static final T.e_2 confirmPasswordLabel = new T.e_2(AdminDialogContent.CONFIRM_PASSWORD_LABEL, false, 1959406670);
     public static final T.e_2 cancelAltFour = new T.e_2(SubscriptionButtonLambda.cancelAltFour, false, -1009189550);
-    public static final T.e_2 resetAdminPasswordSection = new T.e_2(AdminDialogContent.ResetAdminPasswordSection, false, 1448853485);
-    public static final T.e_2 newPasswordCaption = new T.e_2(AdminDialogContent.NewPasswordCaption, false, 263413756);
-    public static final T.e_2 minPasswordCaption = new T.e_2(AdminDialogContent.MinPasswordCaption, false, -1192999299);
+    public static final T.e_2 resetAdminPasswordSection = new T.e_2(AdminDialogContent.RESET_ADMIN_PASSWORD_TITLE, false, 1448853485);
+    public static final T.e_2 newPasswordCaption = new T.e_2(AdminDialogContent.ADMIN_NEW_PASSWORD_LABEL, false, 263413756);
+    public static final T.e_2 minPasswordCaption = new T.e_2(AdminDialogContent.ADMIN_NEW_PASSWORD_HINT, false, -1192999299);
     public static final T.e_2 restoreDataButton = new T.e_2(SubscriptionButtonLambda.restoreDataButton, false, 2063008908);
     public static final T.e_2 cancelAltFive = new T.e_2(SubscriptionButtonLambda.cancelAltFive, false, -907626277);
-    public static final T.e_2 primaryIcon = new T.e_2(AdminDialogContent.PrimaryIcon, false, -1313840545);
-    public static final T.e_2 restoreTenantLabel = new T.e_2(AdminDialogContent.RestoreTenantLabel, false, -2017703520);
+    public static final T.e_2 primaryIcon = new T.e_2(AdminDialogContent.ADMIN_RESET_ICON, false, -1313840545);
+    public static final T.e_2 restoreTenantLabel = new T.e_2(AdminDialogContent.RESTORE_TENANT_TITLE, false, -2017703520);
     public static final T.e_2 closeButton = new T.e_2(SubscriptionButtonLambda.closeButton, false, 1952101383);
     /**
      * dailyButton, weeklyButton and monthlyButton wrap three distinct SubscriptionButtonLambda
