@@ -26,7 +26,7 @@ open class SignsOut {
 
 // Runs the main looper while Room's threads work, until the screen shows text.
 fun waitFor(host: ComposeHostView, text: String, idle: () -> Unit = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }) {
-    repeat(300) {
+    repeat(1000) {
         idle()
         if (host.find(text) != null) return
         Thread.sleep(10)

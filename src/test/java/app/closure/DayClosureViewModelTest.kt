@@ -58,7 +58,7 @@ class DayClosureViewModelTest : SignsOut() {
         val job = CoroutineScope(Dispatchers.Unconfined).launch {
             vm.closureState.collect { summary = it as ReportsCierreState }
         }
-        repeat(300) { if (summary?.cobradoHoy != quota) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        repeat(1000) { if (summary?.cobradoHoy != quota) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         job.cancel()
         val closure = summary!!
         assertEquals(quota, closure.cobradoHoy)

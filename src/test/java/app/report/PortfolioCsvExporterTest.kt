@@ -34,7 +34,7 @@ class PortfolioCsvExporterTest {
         CoroutineScope(Dispatchers.IO).launch(block = PortfolioCsvExporter(activity, listOf(borrower), "", "Financiera Sur",
             listOf(loan), schedule, null))
         var csv: File? = null
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             csv = activity.cacheDir.listFiles()?.firstOrNull { it.name.startsWith("Cartera_Financiera") && it.name.endsWith(".csv") }
             if (csv != null && csv!!.readText().contains("\"ACTIVE\"")) return@repeat

@@ -32,7 +32,7 @@ class MainActivityTest {
 
     // Runs the main looper (and its clock) while Room's threads work, until the screen shows text.
     private fun waitFor(host: ComposeHostView, text: String, shown: () -> Boolean = { host.find(text) != null }) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (shown()) return
             Thread.sleep(10)

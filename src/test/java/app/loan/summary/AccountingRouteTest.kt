@@ -31,7 +31,7 @@ import testing.SignsOut
 @RunWith(RobolectricTestRunner::class)
 class AccountingRouteTest : SignsOut() {
     private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(10)

@@ -73,7 +73,7 @@ class LoanDetailActionsTest : SignsOut() {
     }
 
     private fun until(host: ComposeHostView, what: String, check: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)

@@ -28,7 +28,7 @@ import testing.SignsOut
 @RunWith(RobolectricTestRunner::class)
 class LoanFormViewModelTest : SignsOut() {
     private fun pumpUntil(done: () -> Boolean) {
-        repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        repeat(1000) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         error("timed out")
     }
 

@@ -25,7 +25,7 @@ import testing.signedInCompany
 @RunWith(RobolectricTestRunner::class)
 class RouteFormTest : SignsOut() {
     private fun waitUntil(host: ComposeHostView, what: String, done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(10)

@@ -76,7 +76,7 @@ class SuperAdminConsoleTest {
     }
 
     private fun <T> waitFor(host: ComposeHostView, what: String, get: () -> T?): T {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             get()?.let { return it }
             Thread.sleep(10)

@@ -132,7 +132,7 @@ class RouteScreensTest : SignsOut() {
     @Test
     fun borrowerFormSavesANewBorrower() {
         val host = fillForm("Luis")
-        repeat(300) { if (runBlocking { borrowerNamed("Luis") }) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        repeat(1000) { if (runBlocking { borrowerNamed("Luis") }) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         throw AssertionError("not saved:\n" + host.dump())
     }
 

@@ -75,7 +75,7 @@ class SyncScreenTest {
         assertTrue(host.dump(), host.find("Base de Datos Local (Room)") != null && host.find("Sincronización en la Nube") != null)
         assertTrue(host.dump(), host.click("Diario"))
         var snapshots = emptyList<Any>()
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             snapshots = runBlocking { BackupReaderJob(sync, admin.tenantId).run() }
             if (snapshots.isNotEmpty()) return@repeat

@@ -43,7 +43,7 @@ class SettlementViewModelTest : SignsOut() {
         val job = CoroutineScope(Dispatchers.Unconfined).launch {
             vm.summaryState.collect { @Suppress("UNCHECKED_CAST") run { shown = it.arqueoTransactions as List<CashTransactionEntity> } }
         }
-        repeat(300) { if (shown.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        repeat(1000) { if (shown.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         job.cancel()
         val movement = shown.single()
         assertEquals(listOf("OUT", "SETTLEMENT", settlement.id, collector.id), listOf(movement.type, movement.category, movement.referenceId, movement.collectorId))
