@@ -18,4 +18,5 @@ object g_2 {
     @JvmStatic fun roundedCorners(percent: Int): f_2 = f_2(percent.toFloat())
     @JvmStatic fun roundedPercent(percent: Int): f_2 = f_2(percent.toFloat())
     @JvmStatic fun roundedCorner(size: Float): f_2 = f_2(size)
+    @JvmStatic fun roundedCornerShape(size: Int): f_2 = f_2(size.toFloat())
 }

@@ -52,6 +52,7 @@ interface n_2 {
     fun endReplaceableGroup() = x()
     fun endReplaceGroup() = x()
     fun endGroup() = x()
+    fun endGroup(isNode: Boolean) = u(isNode)
     fun endMovableGroup() = x()
     fun endReusableGroup() = x()
     fun end(isNode: Boolean) = u(isNode)

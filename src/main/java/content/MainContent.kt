@@ -123,9 +123,6 @@ fun AppRoot() {
             val s = services
             AppNavGraph(s.auth, s.tenants, n, s.borrowers, s.loans, s.payments, s.settlements, s.closures, s.database, s.plans,
                 s.sync, s.sync, s.profiles, s.dgii).invoke(this)
-            composable("loans") {
-                UiHelpers.loanListScreen(s.loans, s.borrowers, s.tenants, NavigationAction(n, 1), RouteNavigator(n, 1), NavigationAction(n, 2), L.r_2.current(), 512, 0)
-            }
             // loan_create, loan_create_for, loan_edit and loan_renew as NavRouteContent(0..3) shows them, through the plain form
             composable("loan_create") { app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, null, null, null, NavigationAction(n, 3)) }
             composable("loan_create_for/{borrowerId}") {
@@ -137,24 +134,12 @@ fun AppRoot() {
             composable("loan_renew/{loanId}") {
                 app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, null, null, it.a()?.getString("loanId"), NavigationAction(n, 9))
             }
-            composable("payments") {
-                DbUtil.PaymentScreen(s.payments, s.loans, s.borrowers, NavigationAction(n, 8), RouteNavigator(n, 7), RouteNavigator(n, 8), L.r_2.current(), 0)
-            }
-            composable("payment_form/{loanId}") {
-                app.cursor.CursorUtil.LoanPaymentScreen(s.loans, s.payments, it.a()?.getString("loanId") ?: "", NavigationAction(n, 10),
-                    RouteNavigator(n, 8), s.tenants, L.r_2.current(), 262144, 0)
-            }
             composable("cash_transaction_form/{type}") {
                 app.ui.screens.CashTransactionFormScreen(s.settlements, it.a()?.getString("type") ?: "IN", NavigationAction(n, 14))
             }
             composable("audit") {
                 D3.h_2.k(n, O1.f_2.R(L.r_2.current(), 1569868895, lambdas.ScreenContent(13, s.settlements, n)), L.r_2.current(), 56)
             }
-            composable("routes") {
-                RouteScreens.RouteManagementScreen(s.closures, s.borrowers, s.auth, NavigationAction(n, 15), RouteNavigator(n, 13), RouteNavigator(n, 7), L.r_2.current(), 512, 0)
-            }
-            // sync as ScreenContent(4) shows it: the role guard around ScreenContentLambda(…, 1)
-            composable("sync") { UiHelpers.roleGuard(n, app.ui.screens.ScreenContentLambda(s.sync, s.sync, s.database, n, 1), L.r_2.current(), 56) }
         }
     }
 }

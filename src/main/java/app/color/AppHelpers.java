@@ -26,6 +26,18 @@ import com.oblera.data.local.entity.SettlementRequestEntity;
 import org.json.JSONObject;
 
 public final class AppHelpers {
+    /** The three parts joined as they are (a full name with its separator). */
+    public static String formatFullName(String first, String separator, String last) {
+        return first + separator + last;
+    }
+
+    /** The selected card's border colour (the theme's primary); closes the caller's open group, as its caller expects. */
+    public static long selectedBorderColor(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, boolean isNode) {
+        long color = theme.getColorScheme(composer, changed).getPrimary_0d7_KjU();
+        composer.endGroup(isNode);
+        return color;
+    }
+
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }

@@ -109,7 +109,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // LoansContent backs loans, payments, payment_form, routes and sync with different
         // argument lists. loans passes a trailing 0, payment_form 2 and routes 3, while payments
         // and sync pass no int.
-        // (waits on ScreenContent, README) h_2.t(navGraphBuilder, "loans", null, new e_2(new ScreenContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$authViewModel, this.$cashController, 0), true, -2096210555), 126);
+        h_2.t(navGraphBuilder, "loans", null, new e_2(new ScreenContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$authViewModel, this.$cashController, 0), true, -2096210555), 126);
         // LoanFormContent backs four routes with identical dependencies, told apart by the
         // trailing int: 0 for loan_create, 1 for loan_create_for, 2 for loan_edit and 3 for
         // loan_renew.
@@ -120,9 +120,9 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // constructor or fails to compile.
         h_2.t(navGraphBuilder, "loan_detail/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.registerRoute)), new e_2(new LoanDetailRoute(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$app, this.$cashViewModel, this.$authViewModel, this.$cashController), true, 154155221), 124);
         // (waits on NavRouteContent, README) h_2.t(navGraphBuilder, "loan_edit/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.profileRoute)), new e_2(new NavRouteContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 2), true, 188979158), 124);
-        // (waits on ScreenContent, README) h_2.t(navGraphBuilder, "payments", null, new e_2(new ScreenContent(this.$cashboxSuperAdminViewModel, this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$cashController), true, 223803095), 126);
+        h_2.t(navGraphBuilder, "payments", null, new e_2(new ScreenContent(this.$cashboxSuperAdminViewModel, this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$cashController), true, 223803095), 126);
         // (waits on NavRouteContent, README) h_2.t(navGraphBuilder, "loan_renew/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.renewRoute)), new e_2(new NavRouteContent(this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$app, this.$authViewModel, this.$cashController, 3), true, 258627032), 124);
-        // (waits on ScreenContent, README) h_2.t(navGraphBuilder, "payment_form/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.borrowerRoute)), new e_2(new ScreenContent(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$authViewModel, this.$cashController, 2), true, 293450969), 124);
+        h_2.t(navGraphBuilder, "payment_form/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.borrowerRoute)), new e_2(new ScreenContent(this.$cashboxCreditBureauViewModel, this.$cashboxSuperAdminViewModel, this.$authViewModel, this.$cashController, 2), true, 293450969), 124);
         h_2.t(navGraphBuilder, "receipt/{paymentId}", a_2.p1(f_2.z0("paymentId", AppNavGraphBuilder.loanDetailRoute$2)), new e_2(new LoanDetailRoute(this.$cashboxSuperAdminViewModel, this.$cashboxCreditBureauViewModel, this.$cashViewModel, this.$authViewModel, this.$app, this.$cashController), true, 328274906), 124);
         // BorrowerProfileContent serves borrower_profile, cashbox and credit_bureau with different
         // dependencies and the trailing ints 2, 0 and 1.
@@ -130,7 +130,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // {type} is the only route argument here that is not an id; its name is paired with
         // AppNavGraphBuilder.dashboardRoute.
         // (waits on LoanTypeRoute, README) h_2.t(navGraphBuilder, "cash_transaction_form/{type}", a_2.p1(f_2.z0("type", AppNavGraphBuilder.dashboardRoute)), new e_2(new LoanTypeRoute(this.$db, this.$cashController), true, 397922780), 124);
-        // (waits on ScreenContent, README) h_2.t(navGraphBuilder, "routes", null, new e_2(new ScreenContent(this.$exportManager, this.$cashViewModel, this.$app, this.$cashController, 3), true, 432746717), 126);
+        h_2.t(navGraphBuilder, "routes", null, new e_2(new ScreenContent(this.$exportManager, this.$cashViewModel, this.$app, this.$cashController, 3), true, 432746717), 126);
         // DashboardContent is used for dashboard, collectors and superadmin; only collectors
         // passes a trailing 0.
         h_2.t(navGraphBuilder, "collectors", null, new e_2(new ListItemContent(this.$app, this.$db, this.$exportManager, this.$authViewModel, this.$cashController, 0), true, 467570654), 126);
@@ -146,7 +146,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         h_2.t(navGraphBuilder, "compliance", null, new e_2(new ScaffoldContent(this.$cashController, this.$cashViewModel), true, 1407816953), 126);
         // sync and accounting are the only routes given the AppDatabase, and sync is the only one
         // given $manager.
-        // (waits on ScreenContent, README) h_2.t(navGraphBuilder, "sync", null, new e_2(new ScreenContent(this.$cashController, this.$manager, this.$loanDetailViewModel, this.$localDb), true, 1442640890), 126);
+        h_2.t(navGraphBuilder, "sync", null, new e_2(new ScreenContent(this.$cashController, this.$manager, this.$loanDetailViewModel, this.$localDb), true, 1442640890), 126);
         h_2.t(navGraphBuilder, "credit_bureau", null, new e_2(new BorrowerRouteContent(this.$manualLoanRoute, this.$printerVm, this.$cashController, 1), true, 1477464827), 126);
         h_2.t(navGraphBuilder, "printer_config", null, new e_2(new PrinterConfigContent(this.$cashController, 2), true, 1512288764), 126);
         return Unit.INSTANCE;

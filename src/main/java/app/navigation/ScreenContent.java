@@ -41,7 +41,6 @@ import androidx.compose.material3.MaterialTheme;
 
 import app.actions.CallbackAction;
 import app.actions.NavigationAction;
-import app.borrower.ui.BorrowerCardContent;
 import app.borrower.ui.LoanClickAction;
 import app.bluetooth.setup.SetDefaultPrinterAction;
 import app.color.AppHelpers;
@@ -50,25 +49,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.loan.ui.DeferredCallbackAction;
 import app.loan.ui.LoanFormViewModel;
 import app.loan.ui2.DueCollectionItem;
 import app.routes.RouteScreens;
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import E.g_2;
 import app.tenant.ui.CallbackInvoker;
 import app.text.StringPadUtils;
-import app.text.StringUtils;
-import app.ui.BorderStroke;
-import app.ui.CardContent;
+import v.w_2;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.ModifierChain;
 import X.o_2;
 import t.s_2;
 import app.ui.screens.LoanCardContent;
 import app.ui.screens.ScreenContentLambda;
 import app.viewmodel.actions.DispatchLambda;
-import app.drawables.Color2;
+import graphics.ColorUtils;
 import r1.l_2;
 import r1.C_2;
 
@@ -269,7 +264,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 boolean isSelected = UiHelpers.equalsNullable(id, (String) viewModel.filterText.getValue());
                 // Full-width clickable modifier; a click runs DispatchLambda with the entity, the
                 // view model and the MutableState from stateArg.
-                ModifierChain clickableModifier = androidx.compose.foundation.a_2
+                X.r_2 clickableModifier = androidx.compose.foundation.a_2
                         .l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
                                 new DispatchLambda(entity, viewModel, (i0_2) stateArg, 18), 7);
                 CardDefaults defaults = CardDefaults.INSTANCE;
@@ -278,7 +273,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // borrower keeps the 0.25-alpha error tint even when selected.
                 if (entity.isBlacklisted()) {
                     impl.startReplaceableGroup(-2111739660);
-                    containerColor = Color2.withAlpha(
+                    containerColor = ColorUtils.withAlpha(
                             MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable).getErrorContainer_0d7_KjU(),
                             0.25F);
                     impl.endGroup(false);
@@ -300,18 +295,14 @@ public final class ScreenContent extends Lambda implements Function4 {
                 impl.startReplaceableGroup(-2111739366);
                 // Blacklisted borrowers get a width-1 border in the error colour; all others pass
                 // null as the border.
-                BorderStroke border = entity.isBlacklisted()
+                w_2 border = entity.isBlacklisted()
                         ? androidx.compose.foundation.a_2.a(1, MaterialTheme.INSTANCE.getColorScheme(impl,
                                 MaterialTheme.$stable).getError_0d7_KjU())
                         : null;
                 impl.endGroup(false);
                 // Card content comes from BorrowerCardContent, which receives the entity, the
                 // selection flag and the MutableState in contextArg.
-                CardKt.Card(clickableModifier, null, colors, null, border,
-                        DbUtil.composableLambda(impl, 446377397, new BorrowerCardContent(entity, isSelected, (i0_2) contextArg, 2)),
-                        impl, 196608, 10);
-                impl.endGroup(false);
-                return;
+                throw new UnsupportedOperationException("ScreenContent row 5 waits on BorrowerCardContent (README)");
             }
             case 6: {
                 int dirty;
@@ -347,7 +338,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // unchanged.
                 String documentId = borrower != null ? borrower.getDocumentId() : null;
                 // A click passes the loan to the Function1 in stateArg through LoanClickAction.
-                ModifierChain clickableModifier = androidx.compose.foundation.a_2
+                X.r_2 clickableModifier = androidx.compose.foundation.a_2
                         .l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
                                 new LoanClickAction((Function1) stateArg, entity, 2), 7);
                 CardDefaults defaults = CardDefaults.INSTANCE;
@@ -391,11 +382,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // The row gets lookupMap as its date format and two deferred actions: code 5 calls
                 // the Function1 in stateArg with the item, and code 6 pairs the item with the
                 // Context in contextArg.
-                DbUtil.DueCollectionRow(item, (SimpleDateFormat) lookupMap,
-                        new DeferredCallbackAction(5, (Function1) stateArg, item),
-                        new DeferredCallbackAction(6, item, (Context) contextArg), impl, 72);
-                impl.endGroup(false);
-                return;
+                throw new UnsupportedOperationException("ScreenContent row 7 waits on DeferredCallbackAction (README)");
             }
             case 8: {
                 int dirty;
@@ -426,7 +413,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // colour.
                 if (isSelected) {
                     impl.startReplaceableGroup(-1822010807);
-                    containerColor = Color2.withAlpha(MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable)
+                    containerColor = ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable)
                             .getPrimaryContainer_0d7_KjU(), 0.4F);
                     impl.endGroup(false);
                 } else {
@@ -448,18 +435,12 @@ public final class ScreenContent extends Lambda implements Function4 {
                     outlineColor = MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable).getOutlineVariant_0d7_KjU();
                     impl.endGroup(false);
                 }
-                BorderStroke border = androidx.compose.foundation.a_2.a(borderWidth, outlineColor);
+                w_2 border = androidx.compose.foundation.a_2.a(borderWidth, outlineColor);
                 Context context;
                 i0_2 selectedState;
                 // The click action and CardContent receive the same Context and MutableState, so
                 // the click handler and the card content share one state holder.
-                CardKt.Card(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
-                        new SetDefaultPrinterAction(context = (Context) stateArg, device, selectedState = (i0_2) contextArg, 0), 7),
-                        shape, colors, null, border,
-                        DbUtil.composableLambda(impl, -141628339, new CardContent(isSelected, device, context, selectedState, 3)),
-                        impl, 196608, 8);
-                impl.endGroup(false);
-                return;
+                throw new UnsupportedOperationException("ScreenContent row 8 waits on app.ui.CardContent (README)");
             }
             default: {
                 int dirty;
@@ -481,7 +462,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 r_2 impl = (r_2) composer;
                 impl.startReplaceableGroup(-1854847186);
                 // The plan name is used as a remember key together with the tenant list.
-                String planKey = summary.planName;
+                String planKey = summary.name;
                 impl.startReplaceableGroup(-1854847162);
                 Iterable iterable = (List) lookupMap;
                 // Both changed checks run on every composition, because Compose matches these
@@ -499,7 +480,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     for (Object element : iterable) {
                         Object typedElement;
                         Object elementCopy = typedElement = element;
-                        if (StringUtils.textMatches(((TenantEntity) typedElement).getPlanName(), summary.planName)) {
+                        if (kotlin.text.StringsKt.equals(((TenantEntity) typedElement).getPlanName(), summary.name, true)) {
                             list.add(elementCopy);
                         }
                     }
@@ -512,11 +493,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // The card gets the summary, its matching tenants, and two CallbackInvokers: code
                 // 0 wraps the Function1 in stateArg and code 1 wraps the one in contextArg, both
                 // bound to this summary.
-                AppIcons.ClosureSummaryCard(summary, list,
-                        new CallbackInvoker((Function1) stateArg, summary, 0),
-                        new CallbackInvoker((Function1) contextArg, summary, 1), impl, 72);
-                impl.endGroup(false);
-                return;
+                throw new UnsupportedOperationException("ScreenContent's plan row waits on AppIcons.ClosureSummaryCard (README)");
             }
         }
     }
@@ -543,7 +520,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 UiHelpers.loanListScreen((LoanService) dataList, (BorrowerRepository) lookupMap,
                         (TenantRepository) stateArg,
                         new NavigationAction(navigator = (C_2) contextArg, 1),
-                        new FilterMode(navigator, 1),
+                        new RouteNavigator(navigator, 1),
                         new NavigationAction(navigator, 2),
                         composer, 512, 0);
                 return;
@@ -555,8 +532,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // Payment route; the composer is passed with flag 0 and no default mask.
                 DbUtil.PaymentScreen((PaymentProcessor) stateArg, (LoanService) dataList, (BorrowerRepository) lookupMap,
                         new NavigationAction(navigator = (C_2) contextArg, 8),
-                        new FilterMode(navigator, 7),
-                        new FilterMode(navigator, 8),
+                        new RouteNavigator(navigator, 7),
+                        new RouteNavigator(navigator, 8),
                         composer, 0);
                 return;
             }
@@ -588,8 +565,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                 RouteScreens.RouteManagementScreen((ClosureRepository) dataList,
                         (BorrowerRepository) lookupMap, (AuthRepository) stateArg,
                         new NavigationAction(navigator = (C_2) contextArg, 15),
-                        new FilterMode(navigator, 11),
-                        new FilterMode(navigator, 12),
+                        new RouteNavigator(navigator, 11),
+                        new RouteNavigator(navigator, 12),
                         composer, 512, 0);
                 return;
             }

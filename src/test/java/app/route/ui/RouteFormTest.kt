@@ -45,8 +45,8 @@ class RouteFormTest : SignsOut() {
             val nav = rememberNavController()
             NavHost(nav, startDestination = "routes") {
                 composable("routes") {
-                    app.routes.RouteScreens.RouteManagementScreen(routes, BorrowerRepository(db.borrowerDao(), db.collateralDao(),
-                        db.documentDao()), auth, NavigationAction(nav, 15), RouteNavigator(nav, 13), RouteNavigator(nav, 7), null, 512, 0)
+                    app.navigation.ScreenContent(routes, BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao()), auth, nav, 3)
+                        .invoke(this, it, L.r_2.current(), 0)
                 }
             }
         }

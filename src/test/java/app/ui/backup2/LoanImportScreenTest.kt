@@ -40,7 +40,7 @@ class LoanImportScreenTest : SignsOut() {
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()
             NavHost(nav, startDestination = "sync") {
-                composable("sync") { UiHelpers.roleGuard(nav, ScreenContentLambda(sync, sync, db, nav, 1), L.r_2.current(), 56) }
+                composable("sync") { app.navigation.ScreenContent(nav, sync, sync, db).invoke(this, it, L.r_2.current(), 0) }
             }
         }
         activity.setContentView(host)

@@ -70,13 +70,9 @@ class PaymentScreensTest : SignsOut() {
             val nav = rememberNavController()
             // the three routes with the callbacks their route contents give (ScreenContent 1 and 2, LoanDetailRoute 1)
             NavHost(nav, startDestination = "payments") {
-                composable("payments") {
-                    storage.DbUtil.PaymentScreen(payments, loans, borrowers, NavigationAction(nav, 8),
-                        RouteNavigator(nav, 7), RouteNavigator(nav, 8), null, 0)
-                }
-                composable("payment_form/{loanId}", listOf(O1.f_2.z0("loanId", AppNavGraphBuilder.borrowerRoute))) { entry ->
-                    app.cursor.CursorUtil.LoanPaymentScreen(loans, payments, entry.a()!!.getString("loanId")!!,
-                        NavigationAction(nav, 10), RouteNavigator(nav, 8), tenants, null, 0, 0)
+                composable("payments") { app.navigation.ScreenContent(payments, loans, borrowers, nav).invoke(this, it, L.r_2.current(), 0) }
+                composable("payment_form/{loanId}", listOf(O1.f_2.z0("loanId", AppNavGraphBuilder.borrowerRoute))) {
+                    app.navigation.ScreenContent(loans, payments, tenants, nav, 2).invoke(this, it, L.r_2.current(), 0)
                 }
                 composable("receipt/{paymentId}", listOf(O1.f_2.z0("paymentId", AppNavGraphBuilder.borrowerRoute))) { entry ->
                     screens.AppIcons.paymentDetailScreen(entry.a()!!.getString("paymentId")!!, payments, loans, borrowers, tenants,

@@ -48,10 +48,7 @@ class RouteManagementScreenTest : SignsOut() {
             val nav = rememberNavController()
             NavHost(nav, startDestination = "routes") {
                 // the callbacks ScreenContent(3) gives: NavigationAction 15, FilterMode 11 (profile), 12 (payment form)
-                composable("routes") {
-                    app.routes.RouteScreens.RouteManagementScreen(routes, borrowers, auth, NavigationAction(nav, 15),
-                        RouteNavigator(nav, 13), RouteNavigator(nav, 7), null, 512, 0)
-                }
+                composable("routes") { app.navigation.ScreenContent(routes, borrowers, auth, nav, 3).invoke(this, it, L.r_2.current(), 0) }
                 composable("borrower_profile/{borrowerId}", listOf(O1.f_2.z0("borrowerId", AppNavGraphBuilder.borrowerRoute))) {
                     Text("Perfil " + it.a()!!.getString("borrowerId"))
                 }

@@ -185,10 +185,7 @@ class RouteScreensTest : SignsOut() {
         val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
         val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null)
         val host = show("loans") { nav ->
-            composable("loans") {
-                app.ui.common.UiHelpers.loanListScreen(loans, borrowers, tenants, NavigationAction(nav, 1), RouteNavigator(nav, 1),
-                    NavigationAction(nav, 2), L.r_2.current(), 512, 0)
-            }
+            composable("loans") { app.navigation.ScreenContent(loans, borrowers, tenants, nav, 0).invoke(this, it, L.r_2.current(), 0) }
             addDestination("loan_detail/{loanId}", emptyList<Any>(), app.navigation.LoanDetailRoute(loans, payments, auth, borrowers, tenants, nav))
         }
         waitFor(host, "Ana Pérez")
