@@ -31,8 +31,6 @@ import app.navigation.AdminRoleSyncTask
 import app.navigation.AppNavGraph
 import app.navigation.AuthListenerEffect
 import app.navigation.DelayedContextTask
-import app.navigation.NavigateLambda
-import app.navigation.RouteNavigator
 import app.navigation.SuperAdminCleanupTask
 import app.navigation.SuperAdminRefreshTask
 import app.sync.AuthRepository
@@ -46,9 +44,6 @@ import app.sync.PlanCatalogStore
 import app.sync.PaymentProcessor
 import app.sync.SettlementRepository
 import app.sync.TenantRepository
-import app.routes.RouteScreens
-import app.ui.common.UiHelpers
-import storage.DbUtil
 import theme.ThemeManager
 import theme.ThemeMode
 

@@ -4,8 +4,6 @@ import android.os.Looper
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.actions.NavigationAction
-import app.navigation.RouteNavigator
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
 import com.oblera.data.local.entity.BorrowerEntity

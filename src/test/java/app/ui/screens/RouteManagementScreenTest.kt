@@ -9,7 +9,6 @@ import app.actions.NavigationAction
 import app.auth.SecureStorageManager
 import app.auth.SessionState
 import app.navigation.AppNavGraphBuilder
-import app.navigation.RouteNavigator
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository

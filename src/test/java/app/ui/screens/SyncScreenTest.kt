@@ -11,7 +11,6 @@ import app.sync.AuthRepository
 import app.sync.BackupReaderJob
 import app.sync.SyncRepository
 import app.sync.TenantRepository
-import app.ui.common.UiHelpers
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
