@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import app.loan.ui.DeferredCallbackAction;
 import app.loan.ui.LoanFormViewModel;
 import app.loan.ui2.DueCollectionItem;
 import app.routes.RouteScreens;
@@ -382,7 +383,11 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // The row gets lookupMap as its date format and two deferred actions: code 5 calls
                 // the Function1 in stateArg with the item, and code 6 pairs the item with the
                 // Context in contextArg.
-                throw new UnsupportedOperationException("ScreenContent row 7 waits on DeferredCallbackAction (README)");
+                DbUtil.DueCollectionRow(item, (SimpleDateFormat) lookupMap,
+                        new DeferredCallbackAction(5, (Function1) stateArg, item),
+                        new DeferredCallbackAction(6, item, (Context) contextArg), impl, 72);
+                impl.endGroup(false);
+                return;
             }
             case 8: {
                 int dirty;

@@ -20,19 +20,18 @@ import com.oblera.data.local.entity.UserEntity;
 import app.actions.LoanActionHandler;
 import app.ui.common.UiHelpers;
 import app.loan.ui2.DueCollectionItem;
-import functions.ClickAction;
-import functions.Function1;
-import lambda.Lambda;
-import printer.PrinterStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.report.ThermalPrinterManager;
-import runtime.MutableState;
+import L.i0_2;
 import app.tenant.ui.LogoutJob;
 import app.tenant.ui.SubscriptionViewModel;
-import text.StringUtils;
-import unit.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import util.CursorUtil;
 
-public final class DeferredCallbackAction extends Lambda implements ClickAction {
+public final class DeferredCallbackAction extends Lambda implements Function0 {
     public final Object $argument;
     public final int kind;
     public final Object $target;
@@ -96,12 +95,11 @@ public final class DeferredCallbackAction extends Lambda implements ClickAction 
                 ((LoanDetailViewModel) this.$target).changeLoanStatus("CANCELLED", new LoanActionHandler((Context) this.$argument, 6));
                 break;
             case 2:
-                ((MutableState) this.$argument).setValue(Boolean.FALSE);
+                ((i0_2) this.$argument).setValue(Boolean.FALSE);
                 ((LoanDetailViewModel) this.$target).changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback);
                 break;
             case 3:
-                ((MutableState) this.$argument).setValue((PendingSelection) this.$target);
-                break;
+                throw new UnsupportedOperationException("DeferredCallbackAction kind 3 waits on PendingSelection (README)");
             case 4:
                 LoansListViewModel loansListViewModel = (LoansListViewModel) this.$target;
                 String str = (String) this.$argument;
@@ -120,7 +118,7 @@ public final class DeferredCallbackAction extends Lambda implements ClickAction 
                 String phone = borrowerEntity != null ? borrowerEntity.getPhone() : null;
                 if (phone != null) {
                     Context context = (Context) this.$argument;
-                    if (!StringUtils.isBlank(phone)) {
+                    if (!StringsKt.isBlank(phone)) {
                         // ACTION_DIAL opens the dialer with the number filled in but does not
                         // place the call. For example, a phone of "123" becomes the URI "tel:123".
                         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone))));
@@ -131,28 +129,10 @@ public final class DeferredCallbackAction extends Lambda implements ClickAction 
                 }
                 break;
             case 7:
-                // Forget the paired printer and reset the printer state.
-                ThermalPrinterManager thermalPrinterManager = ThermalPrinterManager.INSTANCE;
-                Context context2 = (Context) this.$target;
-                UiHelpers.checkNotNullParameter(context2, "context");
-                // The preference file name and the two keys must match those written at pairing
-                // time for the removal to have any effect. Mode 0 is MODE_PRIVATE, and apply()
-                // writes asynchronously.
-                SharedPreferences sharedPreferences = context2.getSharedPreferences("thermal_printer_prefs", 0);
-                UiHelpers.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-                sharedPreferences.edit().remove("printer_mac_address").remove("printer_name").apply();
-                // The in-memory address, name and status are cleared after the preferences, so
-                // collectors then observe a disconnected printer with no address.
-                ThermalPrinterManager.printerAddress.update(null);
-                ThermalPrinterManager.printerName.update(null);
-                ThermalPrinterManager.status.update(PrinterStatus.DISCONNECTED);
-                CursorUtil.refreshPrinterState(context2, (MutableState) this.$argument);
-                // The toast says the printer was unpaired. Duration 0 is LENGTH_SHORT.
-                Toast.makeText(context2, "Impresora desvinculada", 0).show();
-                break;
+                throw new UnsupportedOperationException("DeferredCallbackAction kind 7 waits on the printer state it resets (README)");
             case 8:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.$target;
-                ClickAction clickAction = (ClickAction) this.$argument;
+                Function0 clickAction = (Function0) this.$argument;
                 subscriptionViewModel.getClass();
                 UiHelpers.checkNotNullParameter(clickAction, "onSuccess");
                 // The job runs in the subscription view model's own scope, so it stops if that
