@@ -18,4 +18,9 @@ public final class b_2 {
         }
         return initials.toString();
     }
+
+    /** Sets a boolean state (MutableState.setValue). */
+    public static void m(L.i0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

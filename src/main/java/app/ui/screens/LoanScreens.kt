@@ -14,6 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
+import app.ui.users.StatementActionHandler
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -129,7 +131,9 @@ fun LoanDetailScreen(
     val borrower = borrowerState.value as BorrowerEntity?
     val scheduleState = viewModel.installmentsState.collectAsState()
     val schedule = scheduleState.value as List<LoanInstallmentEntity>
-    val payments = viewModel.paymentsState.collectAsState().value as List<PaymentEntity>
+    val paymentsState = viewModel.paymentsState.collectAsState()
+    val payments = paymentsState.value as List<PaymentEntity>
+    val tenantState = viewModel.tenantsState.collectAsState()
     val context = LocalContext.current
     val reason = remember { mutableStateOf("") }
     val dialog = remember { mutableStateOf(false) }
@@ -138,7 +142,9 @@ fun LoanDetailScreen(
     val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     // The top bar's actions are the first commit's (LoanTopBarActions, its icons LoanContent's): each
     // icon raises its flag. Cancelling (privileged) and asking for cancellation confirm in a dialog
-    // with LoanContent's title and text; the statement, documents and balance-letter dialogs are out.
+    // with LoanContent's title and text; the documents and balance-letter dialogs are out. "Estado de
+    // Cuenta" runs what the statement dialog's (LoanDetailsContent, out) share button runs: the first
+    // commit's StatementActionHandler, which lowers the flag, writes the statement file and shares it.
     val role = (SessionState.userFlow.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
     val privileged = role in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
     val letter = remember { mutableStateOf(false) }
@@ -153,6 +159,11 @@ fun LoanDetailScreen(
             TextButton(onClick = { onPrinter() }) { Text("Impresora") }
             LoanTopBarActions(loan?.status == "PAID" || loan?.status == "COMPLETED", privileged, loanState, borrowerState,
                 letter, statement, documents, cancelling, requesting).invoke(this, L.r_2.current(), 0)
+        }
+        LaunchedEffect(statement.value) {
+            if (statement.value && loan != null && borrower != null) {
+                StatementActionHandler(context, borrower, loan, statement, tenantState, scheduleState, paymentsState).invoke()
+            }
         }
         if (cancelling.value) AlertDialog(onDismissRequest = { cancelling.value = false },
             title = { LoanContent.cancelTitle.invoke(L.r_2.current(), 0) },

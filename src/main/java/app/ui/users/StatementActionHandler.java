@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Dispatches to additional handlers via mode.
  */
-public final class StatementActionHandler extends M3.i_2 implements L3.a_2 {
+public final class StatementActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final r1_2 kFunction0_paymentsState;
     /**
      * A Context in mode 1, an L3.j_2 in mode 0, and a List of users in any other mode.
@@ -84,7 +84,7 @@ public final class StatementActionHandler extends M3.i_2 implements L3.a_2 {
             // The last is cast to Uri and the rest to String.
             case 0:
                 {
-                    ((L3.j_2) this.kFunction0_source).c((String) this.kFunction0_loadingState.getValue(), (String) ((L.i0_2) this.kFunction0_first).getValue(), SpanishMoneyFormatter.formatPhone((String) ((L.i0_2) this.kFunction0_second).getValue()), (String) ((L.i0_2) this.kFunction0_tenantState).getValue(), (String) ((L.i0_2) this.kFunction0_installmentsState).getValue(), (Uri) ((L.i0_2) this.kFunction0_paymentsState).getValue());
+                    ((kotlin.jvm.functions.Function6) this.kFunction0_source).invoke((String) this.kFunction0_loadingState.getValue(), (String) ((L.i0_2) this.kFunction0_first).getValue(), SpanishMoneyFormatter.formatPhone((String) ((L.i0_2) this.kFunction0_second).getValue()), (String) ((L.i0_2) this.kFunction0_tenantState).getValue(), (String) ((L.i0_2) this.kFunction0_installmentsState).getValue(), (Uri) ((L.i0_2) this.kFunction0_paymentsState).getValue());
                     break;
                 }
             case 1:
@@ -141,7 +141,7 @@ public final class StatementActionHandler extends M3.i_2 implements L3.a_2 {
                             // The receipt text is built from lender name, phone, borrower, loan,
                             // installments and payments. It is then given with U3.a_2.a to
                             // d2.g_2.c0 for this file, before sharing.
-                            d2.g_2.c0(file, ReportGenerator.buildPaymentHistoryReceipt(lenderName, lenderPhone, borrower, loan, installments, payments), U3.a_2.a);
+                            d2.g_2.c0(file, ReportGenerator.buildPaymentHistoryReceipt(lenderName, lenderPhone, borrower, loan, installments, payments), kotlin.text.Charsets.UTF_8);
                             ReportGenerator.shareFile(context, file, "text/plain", "Estado de Cuenta - ".concat(borrowerName));
                         } catch (Exception e) {
                             // Any exception from building, writing or sharing becomes a long toast
@@ -167,6 +167,6 @@ public final class StatementActionHandler extends M3.i_2 implements L3.a_2 {
                     break;
                 }
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

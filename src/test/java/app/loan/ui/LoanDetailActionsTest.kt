@@ -100,6 +100,19 @@ class LoanDetailActionsTest : SignsOut() {
         return true
     }
 
+    @Test
+    fun theAccountStatementIsWrittenAndShared() {
+        val loan = loan("ACTIVE")
+        val host = show(loan, "Cobrar")
+        assertTrue(clickIcon(host, "Estado de Cuenta (Imprimir / Compartir)"))
+        var chooser: android.content.Intent? = null
+        until(host, "not shared") { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
+        val shared = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.toString(), shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) != null)
+        val file = activity.cacheDir.listFiles()!!.single { it.name.startsWith("Estado_Cuenta_Rosa") }
+        assertTrue(file.readText(), file.readText().contains("Rosa Díaz") && file.readText().contains("001-0000002-2"))
+    }
+
     // A collector asks for the loan's cancellation; the admin then answers on the request's card.
     private fun requested(): Pair<LoanEntity, ComposeHostView> {
         val loan = loan("ACTIVE")
