@@ -14,8 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.LaunchedEffect
 import app.ui.users.StatementActionHandler
+import state.ShareLetterAction
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -60,6 +60,7 @@ import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.LoanInstallmentEntity
 import com.oblera.data.local.entity.PaymentEntity
+import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -160,10 +161,15 @@ fun LoanDetailScreen(
             LoanTopBarActions(loan?.status == "PAID" || loan?.status == "COMPLETED", privileged, loanState, borrowerState,
                 letter, statement, documents, cancelling, requesting).invoke(this, L.r_2.current(), 0)
         }
-        LaunchedEffect(statement.value) {
-            if (statement.value && loan != null && borrower != null) {
-                StatementActionHandler(context, borrower, loan, statement, tenantState, scheduleState, paymentsState).invoke()
-            }
+        if (statement.value && loan != null && borrower != null) {
+            StatementActionHandler(context, borrower, loan, statement, tenantState, scheduleState, paymentsState).invoke()
+        }
+        // "Carta de Saldo" (paid loans) shares the balance letter as the letter card's (LoanCard, out)
+        // share button does, with the tenant's name and phone its certificate shows.
+        if (letter.value && loan != null && borrower != null) {
+            letter.value = false
+            val tenant = tenantState.value as TenantEntity?
+            ShareLetterAction(context, tenant?.name ?: "", tenant?.phone ?: "", borrower, loan, payments).invoke()
         }
         if (cancelling.value) AlertDialog(onDismissRequest = { cancelling.value = false },
             title = { LoanContent.cancelTitle.invoke(L.r_2.current(), 0) },

@@ -100,17 +100,23 @@ class LoanDetailActionsTest : SignsOut() {
         return true
     }
 
+    // Job 25: a paid loan's account statement, then its balance letter, each written to a file and shared.
     @Test
-    fun theAccountStatementIsWrittenAndShared() {
-        val loan = loan("ACTIVE")
-        val host = show(loan, "Cobrar")
-        assertTrue(clickIcon(host, "Estado de Cuenta (Imprimir / Compartir)"))
-        var chooser: android.content.Intent? = null
-        until(host, "not shared") { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
-        val shared = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertTrue(shared.toString(), shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) != null)
-        val file = activity.cacheDir.listFiles()!!.single { it.name.startsWith("Estado_Cuenta_Rosa") }
-        assertTrue(file.readText(), file.readText().contains("Rosa Díaz") && file.readText().contains("001-0000002-2"))
+    fun theStatementAndTheBalanceLetterAreShared() {
+        val loan = loan("PAID")
+        val host = show(loan, "Rosa Díaz")
+        fun shared(icon: String, prefix: String): String {
+            assertTrue(clickIcon(host, icon))
+            var chooser: android.content.Intent? = null
+            until(host, "not shared") { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
+            val sent = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            assertNotNull(sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM))
+            return activity.cacheDir.listFiles()!!.single { it.name.startsWith(prefix) }.readText()
+        }
+        val statement = shared("Estado de Cuenta (Imprimir / Compartir)", "Estado_Cuenta_Rosa")
+        assertTrue(statement, statement.contains("Rosa Díaz") && statement.contains("001-0000002-2"))
+        val letter = shared("Carta de Saldo", "Carta_de_Saldo_Rosa")
+        assertTrue(letter, letter.contains("\"Préstamos Dos\" hace constar") && letter.contains("001-0000002-2"))
     }
 
     // A collector asks for the loan's cancellation; the admin then answers on the request's card.
