@@ -11,7 +11,10 @@ interface r1_2<T> {
     val value: T
 }
 
-interface i0_2<T> : r1_2<T> {
+/** c1_2: the snapshot state as some callers type a MutableState they only read (LoanDetailScreen). */
+interface c1_2<T> : r1_2<T>
+
+interface i0_2<T> : c1_2<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }

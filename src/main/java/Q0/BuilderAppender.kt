@@ -7,4 +7,10 @@ object BuilderAppender {
     /** The chip's click (FilterStateAction of that kind: 6 ALL, 7 TODAY, 8 OVERDUE), remembered in the composer's slot. */
     @JvmStatic fun rememberSetAction(state: L.i0_2<*>, kind: Int, composer: L.r_2): Any =
         FilterStateAction(state, kind).also { composer.m0(it) }
+    /** A tab's click (TabContent 0): kinds 4 and 5 select the first and the second tab (0, 1), remembered in the slot. */
+    @JvmStatic fun createAndRemember(state: L.i0_2<Any?>, kind: Int, composer: L.r_2): Any =
+        { state.value = kind - 4 }.also { composer.m0(it) }
+    /** A dialog's dismiss request: FilterStateAction of that kind (0: closes it), remembered in the slot. */
+    @JvmStatic fun rememberDismissAction(state: L.i0_2<*>, kind: Int, composer: L.r_2): Any =
+        FilterStateAction(state, kind).also { composer.m0(it) }
 }

@@ -88,4 +88,9 @@ public final class AppHelpers {
     public static void setVisible(L.i0_2 state, boolean visible) {
         state.setValue(visible);
     }
+
+    /** As setVisible: stores the flag (SaveActionLambda's route form opening). */
+    public static void setBooleanState2(L.i0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

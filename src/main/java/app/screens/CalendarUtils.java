@@ -79,4 +79,14 @@ public final class CalendarUtils {
     public static String appendAndBuild(StringBuilder sb, int count, String a, String b, String c) {
         return sb.append(count).append(a).append(b).append(c).toString();
     }
+
+    /** A role chip's click (ClientFormContent 0): kind 22 sets the role to COLLECTOR, 23 to SUPERVISOR; remembered in the slot. */
+    public static kotlin.jvm.functions.Function0 rememberClickAction(L.i0_2 roleState, int kind, L.r_2 composer) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            roleState.setValue(kind == 22 ? "COLLECTOR" : "SUPERVISOR");
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.m0(click);
+        return click;
+    }
 }

@@ -30,7 +30,6 @@ import androidx.compose.material3.TextKt;
 
 import app.actions.ActionFactory;
 import app.builders.BuilderAppender;
-import app.compose.ComposerHelpers;
 import app.loader.StateUpdater;
 
 import d0.s_2;
@@ -45,19 +44,19 @@ import java.util.Set;
 
 import q0.L_2;
 
-import s0.j_2;
+import kotlin.jvm.functions.Function0;
 import s0.k_2;
 import s0.l_2;
 
 import y.p0_2;
 import y.y_2;
 
-import z3.m_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose content depends on the variant it was created for.
  */
-public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
+public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The one holder every branch reads. Its value type depends on the variant: a String for the
      * text-field, clear-icon and enabled-button branches, a Number for variant 1 and a Boolean for
@@ -133,7 +132,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // handler from $state, the code 15 and composerImpl. Otherwise the object Q()
                     // returned is cast and used as the handler directly.
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ActionFactory.rememberAction(state, 15, composerImpl) : remembered);
                     composerImpl.u(false);
                     // The TextButton gets the handler and TextButtonStrings.slot3Label. The other
@@ -157,7 +156,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // 17 and the label differ.
                     composerImpl.a0(151294573);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ActionFactory.rememberAction(state, 17, composerImpl) : remembered);
                     composerImpl.u(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
@@ -178,7 +177,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // slot5Label.
                     composerImpl.a0(151297054);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ActionFactory.rememberAction(state, 20, composerImpl) : remembered);
                     composerImpl.u(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
@@ -206,7 +205,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     l_2.n.getClass();
-                    j_2 factory = k_2.b;
+                    Function0 factory = k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // If composerImpl.a is not an L.e_2, D_2.u() is called, and then throw null
                     // raises a NullPointerException. Composition of this branch stops there
@@ -227,18 +226,18 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // k_2.e, in that order, and both come before the hash.
                     e4.n_2.L(composerImpl, measurePolicy, k_2.f);
                     e4.n_2.L(composerImpl, localMap, k_2.e);
-                    s0.i_2 setHash = k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = k_2.g;
                     // The hash is written when O is true or when D3.h_2.m says the Q() value does
                     // not match compositeKeyHash. Example: with O false and Q() already equal to
                     // the hash, updateCompositeKeyHash is not called.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setHash);
                     }
                     // startContentGroup takes materializer and the boxed zero and must follow the
                     // node setup above. The endContentGroup call at the end of this branch pairs
                     // with it, so keep both or remove both.
-                    ComposerHelpers.startContentGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The fixed Spanish message says three things. The loan returns to active
                     // exactly as it was before being marked lost and can take payments again. The
                     // loss event stays in the client's history. This action does not lift the
@@ -257,7 +256,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // ComposeHelpers.rememberTextChange with code 13. It is built over the same
                     // $state that supplies value above.
                     Object remembered = composerImpl.Q();
-                    L3.d_2 onValueChange = (L3.d_2) (remembered == empty
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (remembered == empty
                             ? ComposeHelpers.rememberTextChange(state, 13, composerImpl) : remembered);
                     composerImpl.u(false);
                     // The field's width modifier is the one built from d_2.d(modifier, 1.0F), and
@@ -266,7 +265,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null,
                             TextButtonStrings.restoreNoteFieldLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-                    ComposerHelpers.endContentGroup(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             case 7:
@@ -282,7 +281,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // Variant 7 repeats the variant 3 shape with factory code 23 and slot7Label.
                     composerImpl.a0(151301282);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ActionFactory.rememberAction(state, 23, composerImpl) : remembered);
                     composerImpl.u(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
@@ -302,7 +301,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // Variant 8 repeats the variant 3 shape with factory code 26 and slot8Label.
                     composerImpl.a0(151307357);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ActionFactory.rememberAction(state, 26, composerImpl) : remembered);
                     composerImpl.u(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
@@ -322,7 +321,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // Variant 9 repeats the variant 3 shape with factory code 29 and slot9Label.
                     composerImpl.a0(151317862);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ActionFactory.rememberAction(state, 29, composerImpl) : remembered);
                     composerImpl.u(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
@@ -343,7 +342,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // ActionFactory, with code 3, and is otherwise the same text-button shape.
                     composerImpl.a0(151330935);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 3, composerImpl) : remembered);
                     composerImpl.u(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
@@ -372,7 +371,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     l_2.n.getClass();
-                    j_2 factory = k_2.b;
+                    Function0 factory = k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         D_2.u();
@@ -386,12 +385,12 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, k_2.f);
                     e4.n_2.L(composerImpl, localMap, k_2.e);
-                    s0.i_2 setHash = k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setHash);
                     }
-                    ComposerHelpers.startContentGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The header text is fixed. The IconButton after it gets its handler from
                     // ComposeHelpers.rememberAction with code 4 and its content from
                     // TextButtonStrings.reassignCollectorCloseIcon. Its a0/u(false) pair sits
@@ -400,12 +399,12 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                             false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     composerImpl.a0(-1912230247);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 4, composerImpl) : remembered);
                     composerImpl.u(false);
                     IconButtonKt.IconButton(onClick, null, false, null, null,
                             TextButtonStrings.reassignCollectorCloseIcon, composerImpl, 196614, 30);
-                    ComposerHelpers.endContentGroup(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             case 12:
@@ -445,7 +444,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(27050567);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 5, composerImpl) : remembered);
                     composerImpl.u(false);
                     // The button is enabled only while the String in $state is non-empty, so for
@@ -469,7 +468,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // ComposeHelpers.rememberAction with code 0, labelled slot14Label.
                     composerImpl.a0(151283208);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 0, composerImpl) : remembered);
                     composerImpl.u(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
@@ -490,7 +489,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // slot15Label.
                     composerImpl.a0(151284431);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 14, composerImpl) : remembered);
                     composerImpl.u(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
@@ -509,7 +508,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(-726887632);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 17, composerImpl) : remembered);
                     composerImpl.u(false);
                     // Unlike the TextButton branches, this one uses ButtonKt.Button. Its modifier
@@ -541,7 +540,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     l_2.n.getClass();
-                    j_2 factory = k_2.b;
+                    Function0 factory = k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         D_2.u();
@@ -555,22 +554,22 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, k_2.f);
                     e4.n_2.L(composerImpl, localMap, k_2.e);
-                    s0.i_2 setHash = k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setHash);
                     }
-                    ComposerHelpers.startContentGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
                     TextKt.Text__4IGK_g("Asignar a Cobrador", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     composerImpl.a0(416028067);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 18, composerImpl) : remembered);
                     composerImpl.u(false);
                     IconButtonKt.IconButton(onClick, null, false, null, null,
                             LoanComposables.assignCollectorCloseIcon, composerImpl, 196614, 30);
-                    ComposerHelpers.endContentGroup(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             case 18:
@@ -607,7 +606,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(1586304711);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 19, composerImpl) : remembered);
                     composerImpl.u(false);
                     Set entries = LoanDetailScreen.entries;
@@ -661,7 +660,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // LoanComposables rather than TextButtonStrings.
                     composerImpl.a0(-726908002);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 27, composerImpl) : remembered);
                     composerImpl.u(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
@@ -688,7 +687,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     l_2.n.getClass();
-                    j_2 factory = k_2.b;
+                    Function0 factory = k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         D_2.u();
@@ -702,22 +701,22 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, k_2.f);
                     e4.n_2.L(composerImpl, localMap, k_2.e);
-                    s0.i_2 setHash = k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setHash);
                     }
-                    ComposerHelpers.startContentGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
                     TextKt.Text__4IGK_g("Seleccionar Cliente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     composerImpl.a0(416007983);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 28, composerImpl) : remembered);
                     composerImpl.u(false);
                     IconButtonKt.IconButton(onClick, null, false, null, null, LoanComposables.selectClientCloseIcon,
                             composerImpl, 196614, 30);
-                    ComposerHelpers.endContentGroup(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             case 24:
@@ -754,7 +753,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(1586284667);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? ComposeHelpers.rememberAction(state, 29, composerImpl) : remembered);
                     composerImpl.u(false);
                     Set entries = LoanDetailScreen.entries;
@@ -779,7 +778,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     Object remembered = composerImpl.Q();
                     // Variant 26 builds its handler through BuilderAppender.rememberAction with
                     // code 1 and draws an OutlinedButton with slot26Label.
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? BuilderAppender.rememberAction(state, 1, composerImpl) : remembered);
                     composerImpl.u(false);
                     ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null,
@@ -822,7 +821,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
                     // Variant 28 builds its handler through BuilderAppender.rememberAction with
                     // code 5. It is enabled while the String is non-empty, and slotContent gets
                     // 27.
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? BuilderAppender.rememberAction(state, 5, composerImpl) : remembered);
                     composerImpl.u(false);
                     IconButtonKt.IconButton(onClick, null, ((String) state.getValue()).length() > 0, null, null,
@@ -874,7 +873,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
             // runs.
             composerImpl.a0(913633236);
             Object remembered = composerImpl.Q();
-            L3.a_2 clickAction = (L3.a_2) (remembered == L.m_2.a
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (remembered == L.m_2.a
                     ? ActionFactory.rememberAction(mutableState, 5, composerImpl) : remembered);
             composerImpl.u(false);
             IconButtonKt.IconButton(clickAction, null, false, null, null, LoanActionContents.clearIcon, composerImpl,
@@ -901,7 +900,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
         composerImpl.a0(87644647);
         Object remembered = composerImpl.Q();
         a.a_2 empty = L.m_2.a;
-        L3.a_2 clickAction = (L3.a_2) (remembered == empty
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (remembered == empty
                 ? ActionFactory.rememberAction(mutableState, 6, composerImpl) : remembered);
         composerImpl.u(false);
         TabKt.Tab_wqdebIU(firstSelected, clickAction, null, false, LoanActionContents.firstTabText,
@@ -913,7 +912,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
         // handler comes from its own Q() result.
         composerImpl.a0(87644968);
         Object rememberedSecond = composerImpl.Q();
-        L3.a_2 clickAction2 = (L3.a_2) (rememberedSecond == empty
+        kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) (rememberedSecond == empty
                 ? ActionFactory.rememberAction(mutableState, 7, composerImpl) : rememberedSecond);
         composerImpl.u(false);
         TabKt.Tab_wqdebIU(secondSelected, clickAction2, null, false, LoanActionContents.secondTabText,
@@ -942,7 +941,7 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
             remembered = new StateUpdater($state, 13);
             composerImpl.m0(remembered);
         }
-        L3.a_2 clickAction = (L3.a_2) remembered;
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
         composerImpl.u(false);
         ButtonKt.OutlinedButton(clickAction, null, false, null, null, null, null, null, null,
                 TextButtonStrings.secondaryButtonLabel, composerImpl, 805306374, 510);
@@ -962,123 +961,123 @@ public final class LoanActionSlot extends M3.i_2 implements L3.f_2 {
             case 0:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 21:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 28:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 intValue = ((Number) obj2).intValue();
                 invoke((n_2) obj, intValue);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

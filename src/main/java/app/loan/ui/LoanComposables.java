@@ -70,4 +70,31 @@ public abstract class LoanComposables {
     public static final T.e_2 frequencyLabel = new T.e_2(ClientScreenContent.frequencyLabel, false, 1895091559);
     public static final T.e_2 loanTypeLabel = new T.e_2(ClientScreenContent.loanTypeLabel, false, 603993758);
     public static final T.e_2 graceDaysLabel = new T.e_2(ClientScreenContent.graceDaysLabel, false, 1943125256);
+    /** The same entries under the numbered names (contentN = the Nth entry above) other callers use. */
+    public static final T.e_2 content1 = createNewButton;
+    public static final T.e_2 content4 = searchByIdPlaceholder;
+    public static final T.e_2 content5 = actionIcon;
+    public static final T.e_2 content6 = createClientButton;
+    public static final T.e_2 content8 = createAndAssignButton;
+    public static final T.e_2 content11 = nameLabel;
+    public static final T.e_2 content12 = nameIcon;
+    public static final T.e_2 content13 = lastNameLabel;
+    public static final T.e_2 content14 = lastNameIcon;
+    public static final T.e_2 content15 = idLabel;
+    public static final T.e_2 content16 = idPlaceholder;
+    public static final T.e_2 content17 = idIcon;
+    public static final T.e_2 content18 = phoneLabel;
+    public static final T.e_2 content19 = phonePlaceholder;
+    public static final T.e_2 content20 = phoneIcon;
+    public static final T.e_2 content21 = addressLabel;
+    public static final T.e_2 content22 = addressPlaceholder;
+    public static final T.e_2 content23 = addressIcon;
+    public static final T.e_2 content38 = frequencyLabel;
+    public static final T.e_2 content39 = loanTypeLabel;
+    /** The loan form's dialog pieces under the names LoanActionSlot uses (matched by the dialog each closes or confirms). */
+    public static final T.e_2 slot22Label = cancelTextButton;
+    public static final T.e_2 slot26Label = cancelOutlinedButton;
+    public static final T.e_2 confirmCollectorButtonLabel = confirmButton;
+    public static final T.e_2 selectClientCloseIcon = closeSearchIcon;
+    public static final T.e_2 assignCollectorCloseIcon = closeIcon;
 }

@@ -15,65 +15,47 @@ package app.loan.ui;
 import app.borrower.ui.CashRouteContent;
 import app.collect.CursorUtil;
 import app.compose.builder.NodeInitializer;
-import app.compose.content.ComposableLambda;
-import app.compose.helpers.ComposerHelpers;
-import app.compose.layout.Arrangement;
-import app.compose.layout.ArrangementHorizontal;
-import app.compose.layout.ArrangementSpacedBy;
-import app.compose.layout.ArrangementVertical;
-import app.compose.layout.ButtonScope;
-import app.compose.layout.ColumnMeasure;
-import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.layout.PaddingValues;
-import app.compose.layout.RowScope;
-import app.compose.marker.EmptyMarker;
-import app.compose.measure.MeasurePolicy;
-import app.compose.nodes.ComposeNodeCompanion;
-import app.compose.nodes.ComposeNodeFactory;
-import app.compose.nodes.ComposeNodeSetters;
-import app.compose.nodes.NodeSetter;
-import app.compose.runtime.Applier;
-import app.compose.runtime.BorrowerState;
-import app.compose.runtime.ComposableSlot;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableState;
+import y.j_2;
+import y.q0_2;
+import y.y_2;
+import y.y_2;
+import y.q0_2;
+import a.a_2;
+import q0.L_2;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import s0.k_2;
+import kotlin.jvm.functions.Function2;
+import L.r1_2;
+import L.P0_2;
+import L.t0_2;
 import app.compose.runtime.RebuiltInstallments;
-import app.compose.runtime.StateHolderValue;
 import app.compose.ui.platform.CompositionLocals;
 import app.compose.unit.LayoutDirection;
-import app.compose.updater.ComposerUpdater;
-import app.coroutines.ComposeErrors;
 import storage.DbUtil;
-import app.lambda.BaseLambda;
-import app.lang.UnitResult;
-import app.text.NumberParser;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
-import app.ui.BorderStroke;
+import v.w_2;
 import app.ui.ContentLambda;
 import app.ui.ScreenLambda;
 import app.ui.backup.KeyboardOptions;
 import app.ui.common.UiHelpers;
-import app.ui.font.FontWeight;
-import app.ui.functions.ClickAction;
-import app.ui.functions.TriCallback;
-import app.ui.functions.ValueCallback;
+import E0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.ui.icons.AppIcons;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentHorizontal;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.c_2;
+import X.i_2;
+import X.o_2;
 import app.ui.screens.ButtonLabelContent;
 import app.ui.screens.ComposeHelpers;
 import app.ui.screens.LoanCardContent;
-import app.ui.shape.RoundedShape;
-import app.ui.shape.RoundedShapes;
-import app.ui.text.TextStyle;
+import E.g_2;
 import app.ui.theme.ColorCopy;
-import app.ui.util.MapBuilder;
+import kotlin.collections.MapsKt;
 import app.viewmodel.actions.DispatchLambda;
 import ui.screens.ComposeLambda;
 import store.FilledIcons;
@@ -110,7 +92,7 @@ import java.util.Set;
  * Its fields are captured once at construction and only read during composition. Writes go through
  * the view model, or through click handlers that receive the MutableState references.
  */
-public final class LoanDetailContent extends BaseLambda implements TriCallback {
+public final class LoanDetailContent extends Lambda implements Function3 {
     /**
      * Single source of the form's field values, such as amount, rate, term, interest type, notes
      * and saving flag. It is read on every recomposition and passed into most child lambdas and
@@ -131,30 +113,30 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
      * State given both to the remembered click action of the borrower card and to that card's
      * content, so both the card and its content can reach the borrower selection.
      */
-    public final MutableState borrowerSelectionState;
+    public final L.i0_2 borrowerSelectionState;
     /**
      * Handed only to the borrower card content, not to the collector card.
      */
-    public final MutableState collectorSelectionState;
+    public final L.i0_2 collectorSelectionState;
     /**
      * Borrower list holder forwarded to the borrower card content.
      */
-    public final BorrowerState borrowersState;
+    public final r1_2 borrowersState;
     /**
      * Its value is cast to a List of UserEntity. That list is used to resolve the selected
      * collector ids into display names.
      */
-    public final BorrowerState usersState;
+    public final r1_2 usersState;
     /**
      * State toggled through the collector card's remembered click action and also passed into that
      * card's content.
      */
-    public final MutableState collectorFieldState;
+    public final L.i0_2 collectorFieldState;
     /**
      * Holds a Boolean that is read directly as the expanded flag of the payment-frequency
      * dropdown.
      */
-    public final MutableState frequencyMenuOpenState;
+    public final L.i0_2 frequencyMenuOpenState;
     /**
      * Forwarded to the always-shown ScreenLambda card and to the save button's DispatchLambda.
      */
@@ -163,11 +145,11 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
      * Callback forwarded into the save button's DispatchLambda, together with the view model and
      * context.
      */
-    public final ClickAction onSaveAction;
+    public final Function0 onSaveAction;
 
-    public LoanDetailContent(LoanViewModel formState, BorrowerEntity borrower, UserEntity collector, MutableState borrowerSelectionState,
-            MutableState collectorSelectionState, MutableState borrowersState, MutableState usersState,
-            MutableState collectorFieldState, MutableState frequencyMenuOpenState, Context context, ClickAction onSaveAction) {
+    public LoanDetailContent(LoanViewModel formState, BorrowerEntity borrower, UserEntity collector, L.i0_2 borrowerSelectionState,
+            L.i0_2 collectorSelectionState, L.i0_2 borrowersState, L.i0_2 usersState,
+            L.i0_2 collectorFieldState, L.i0_2 frequencyMenuOpenState, Context context, Function0 onSaveAction) {
         // Arity 3 matches the three parameters that invoke unpacks (padding, composer, change
         // flags).
         super(3);
@@ -186,34 +168,34 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
 
     @Override
     public final Object invoke(Object padding, Object composerParam, Object changedParam) {
-        PaddingValues paddingValues = (PaddingValues) padding;
-        Composer composer = (Composer) composerParam;
+        y.i0_2 paddingValues = (y.i0_2) padding;
+        L.n_2 composer = (L.n_2) composerParam;
         // Bit flags from the caller that describe how each argument changed since the last
         // composition.
         int changed = ((Number) changedParam).intValue();
         UiHelpers.checkParameterNotNull(paddingValues, "padding");
-        ComposerImpl impl;
+        L.r_2 impl;
         // If the padding's flag bits (mask 0xe) are unset, the composer is asked directly, and 4
         // (changed) or 2 (same) is OR-ed in. The result masked with 0x5b must equal 18 to skip.
         // Example: flags 16 with the same padding gives 16|2 = 18, so the body is skipped when
         // skipping is allowed. With new padding, 16|4 = 20 masks to 16, and the whole body
         // recomposes.
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && (impl = (ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (((L.r_2) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (impl = (L.r_2) composer).getSkipping()) {
             // Jumps over every group this body would emit, keeping the earlier nodes and
             // remembered values intact.
             impl.skipToGroupEnd();
         } else {
             RebuiltInstallments densityKey = CompositionLocals.LocalDensity;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            L.r_2 composerImpl = (L.r_2) composer;
             // The value read from LocalDensity feeds the start and end padding calculations on the
             // next line.
             LayoutDirection density = (LayoutDirection) composerImpl.consume(densityKey);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            o_2 modifierCompanion = o_2.INSTANCE;
             // Applies the scaffold's start, top and end insets but a zero bottom inset, then
             // chains a further modifier built from the composer. The bottom inset is added
             // separately on the next statement.
-            ModifierChain paddedModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+            X.r_2 paddedModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                     androidx.compose.foundation.layout.a_2.h(paddingValues, density), paddingValues.calculateTopPadding_D9Ej5fM(),
                     androidx.compose.foundation.layout.a_2.g(paddingValues, density), 0), androidx.compose.foundation.a_2.p(composerImpl));
             // The 16 dp value is reused for the outer padding, the column spacing, the rate row
@@ -221,26 +203,26 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             float paddingDp = 16;
             // Bottom padding is the scaffold's bottom inset plus 16, so the last element clears
             // any bottom bar. For example, an inset of 24 gives 40 dp.
-            ModifierChain paddedModifierBottom = androidx.compose.foundation.layout.a_2.t(paddedModifier, paddingDp, paddingDp, paddingDp,
+            X.r_2 paddedModifierBottom = androidx.compose.foundation.layout.a_2.t(paddedModifier, paddingDp, paddingDp, paddingDp,
                     paddingValues.calculateBottomPadding_D9Ej5fM() + paddingDp);
-            ArrangementHorizontal startArrangement = Arrangement.Start;
+            y.h_2 startArrangement = y.m_2.Start;
             // Column children are spaced 16 dp apart and centered horizontally. The measure policy
             // is remembered, so it is rebuilt only when these inputs change.
-            ArrangementSpacedBy columnSpacing = ComposerHelpers.columnSpacedBy(paddingDp, composerImpl, -483455358);
-            AlignmentHorizontal horizontalAlignment = Alignment.INSTANCE_CENTER;
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl);
+            j_2 columnSpacing = m.r_2.t(paddingDp, composerImpl, -483455358);
+            X.h_2 horizontalAlignment = c_2.INSTANCE_CENTER;
+            L_2 columnMeasurePolicy = y_2.rememberColumnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl);
             // Opens the column's node group. It is closed by the four end calls at the bottom of
             // the else branch, so no early return may be added between here and there.
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeSetters.Constructor;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifierBottom);
+            t0_2 localMap = composerImpl.currentCompositionLocalMap();
+            k_2.Constructor.getClass();
+            Function0 nodeFactory = k_2.Constructor;
+            T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifierBottom);
             // Guards that the composer drives the expected node type. The helper throws, so the
             // following throw is never reached.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwInvalidComposer();
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.throwInvalidComposer();
                 throw null;
             }
             composerImpl.validateNodeExpected();
@@ -253,17 +235,17 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             }
             // The measure policy and composition-local map are pushed onto the node on every pass
             // through this branch.
-            ComposerUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.SetDensity);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            e4.n_2.set(composerImpl, columnMeasurePolicy, k_2.SetMeasurePolicy);
+            e4.n_2.set(composerImpl, localMap, k_2.SetDensity);
+            Function2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             // The compound key hash is written only on the first insert or when the remembered
             // value differs, which avoids a redundant node update.
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposerHelpers.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             // Starts the column's content under group 2058660585. That group stays open until the
             // closing calls at the end of this method.
-            ComposerHelpers.invokeNodeLambda(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
             LoanViewModel viewModel = formState;
             // A non-null cancel reason shows an error-container banner with that text; null shows
             // nothing.
@@ -293,24 +275,24 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             composerImpl.endGroup(false);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
-            FontWeight fontWeightStrong = FontWeight.STRONG;
+            z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+            l_2 fontWeightStrong = l_2.STRONG;
             TextKt.Text__4IGK_g("Cliente Beneficiario", null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L,
                     null, fontWeightStrong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65498);
             // Full-width modifier, fraction 1.0, for the borrower card before the click handler is
             // attached.
-            ModifierChain borrowerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            X.r_2 borrowerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(416041791);
             // On first composition the slot holds the EMPTY sentinel, so rememberClickAction
             // builds the action and stores it. Later passes reuse the stored action.
             Object cachedClick = composerImpl.rememberedValue();
-            EmptyMarker emptyKey = ComposerEmpty.EMPTY;
-            MutableState borrowerSelectionStateLocal = this.borrowerSelectionState;
-            ClickAction onBorrowerClick = (ClickAction) (cachedClick == emptyKey ? ComposeHelpers.rememberClickAction(borrowerSelectionStateLocal, 22, composerImpl) : cachedClick);
+            a_2 emptyKey = L.m_2.EMPTY;
+            L.i0_2 borrowerSelectionStateLocal = this.borrowerSelectionState;
+            Function0 onBorrowerClick = (Function0) (cachedClick == emptyKey ? ComposeHelpers.rememberClickAction(borrowerSelectionStateLocal, 22, composerImpl) : cachedClick);
             composerImpl.endGroup(false);
             // Attaches the remembered click action to the card modifier, so tapping anywhere on
             // the card triggers it.
-            ModifierChain borrowerClickable = androidx.compose.foundation.a_2.l(borrowerModifier, false, onBorrowerClick, 7);
+            X.r_2 borrowerClickable = androidx.compose.foundation.a_2.l(borrowerModifier, false, onBorrowerClick, 7);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             BorrowerEntity selectedBorrower = this.borrower;
             long containerColor;
@@ -332,21 +314,21 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             // is also the border width of an unselected preset and the summary card border.
             CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(elevationValue = 1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl,
                     cardDefaultsStable << 18 | 6, 62);
-            BorrowerState borrowersStateRef = borrowersState;
-            MutableState collectorSelectionStateRef = collectorSelectionState;
+            r1_2 borrowersStateRef = borrowersState;
+            L.i0_2 collectorSelectionStateRef = collectorSelectionState;
             // Borrower card content variant 6 receives the selected borrower, the
             // collector-selection state, the borrower list holder and the borrower-selection
             // state.
             CardKt.Card(borrowerClickable, null, cardColors, cardElevation, null,
                     DbUtil.composableLambda(composerImpl, -1783606359, new LoanCardContent(selectedBorrower, collectorSelectionStateRef, borrowersStateRef, borrowerSelectionStateLocal, 6)),
                     composerImpl, 196608, 18);
-            TextStyle titleMedium1 = theme.getTypography(composerImpl, stable).getTitleMedium();
+            z0.D_2 titleMedium1 = theme.getTypography(composerImpl, stable).getTitleMedium();
             TextKt.Text__4IGK_g("Cobrador Asignado", null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null,
                     fontWeightStrong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium1, composerImpl, 196614, 0, 65498);
             // Selected collector ids from the view model. The set and the current users list key
             // the cached name list below.
             Set set = viewModel.getCollectorIds();
-            BorrowerState usersStateRef = usersState;
+            r1_2 usersStateRef = usersState;
             List usersList = (List) usersStateRef.getValue();
             composerImpl.startReplaceableGroup(416045501);
             // Uses a bitwise OR rather than a short-circuit OR, so changed() is evaluated for both
@@ -391,15 +373,15 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             composerImpl.endReplaceableGroup();
             // Test tag "assign_collector_card" gives UI tests a stable handle on the collector
             // card.
-            ModifierChain assignModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.e(modifierCompanion), "assign_collector_card");
+            X.r_2 assignModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.e(modifierCompanion), "assign_collector_card");
             composerImpl.startReplaceableGroup(416045908);
             Object cachedAssignClick = composerImpl.rememberedValue();
-            MutableState collectorFieldStateLocal = this.collectorFieldState;
+            L.i0_2 collectorFieldStateLocal = this.collectorFieldState;
             // Same remember-once pattern as the borrower card, here built from the collector field
             // state with variant 24.
-            ClickAction onCollectorClick = (ClickAction) (cachedAssignClick == emptyKey ? ComposeHelpers.rememberClickAction(collectorFieldStateLocal, 24, composerImpl) : cachedAssignClick);
+            Function0 onCollectorClick = (Function0) (cachedAssignClick == emptyKey ? ComposeHelpers.rememberClickAction(collectorFieldStateLocal, 24, composerImpl) : cachedAssignClick);
             composerImpl.endReplaceableGroup();
-            ModifierChain collectorCardModifier = androidx.compose.foundation.a_2.l(assignModifier, false, onCollectorClick, 7);
+            X.r_2 collectorCardModifier = androidx.compose.foundation.a_2.l(assignModifier, false, onCollectorClick, 7);
             CardDefaults cardDefaults1 = CardDefaults.INSTANCE;
             UserEntity selectedCollector = this.collector;
             long collectorContainerColor;
@@ -429,9 +411,9 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int stable1 = MaterialTheme.$stable;
-            TextStyle titleMedium2 = theme1.getTypography(composerImpl, stable1).getTitleMedium();
-            FontWeight fontWeightMedium = FontWeight.MEDIUM;
-            FontWeight boldWeight = FilledIcons.getBoldWeight();
+            z0.D_2 titleMedium2 = theme1.getTypography(composerImpl, stable1).getTitleMedium();
+            l_2 fontWeightMedium = l_2.MEDIUM;
+            l_2 boldWeight = FilledIcons.getBoldWeight();
             TextKt.Text__4IGK_g("Condiciones Financieras", null, theme1.getColorScheme(composerImpl, stable1).getPrimary_0d7_KjU(),
                     0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium2, composerImpl, 196614, 0, 65498);
             String termMonths = viewModel.getTermMonths();
@@ -491,20 +473,20 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             }
             String termLabel = (String) termLabelCached;
             composerImpl.endReplaceableGroup();
-            ModifierChain termRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            X.r_2 termRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Row holding the two presets: children are 10 dp apart and vertically centered.
-            ArrangementSpacedBy spacedBy10 = Arrangement.spacedBy(10);
+            j_2 spacedBy10 = y.m_2.spacedBy(10);
             composerImpl.startReplaceableGroup(693286680);
-            AlignmentVertical centerVertical = Alignment.CENTER_VERTICAL;
-            MeasurePolicy rowMeasurePolicy = ColumnMeasure.rememberMeasurePolicy(spacedBy10, centerVertical, composerImpl);
+            i_2 centerVertical = c_2.CENTER_VERTICAL;
+            L_2 rowMeasurePolicy = y_2.rememberMeasurePolicy(spacedBy10, centerVertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowHash = ComposeErrors.compoundKeyHash(composerImpl);
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory rowNodeFactory = ComposeNodeSetters.createFactory();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(termRowModifier);
-            if (!(composerImpl.currentApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidComposer();
+            int rowHash = V3.D_2.compoundKeyHash(composerImpl);
+            t0_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            k_2.Constructor.getClass();
+            Function0 rowNodeFactory = k_2.createFactory();
+            T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(termRowModifier);
+            if (!(composerImpl.currentApplier() instanceof L.e_2)) {
+                V3.D_2.throwInvalidComposer();
                 throw null;
             }
             composerImpl.validateNodeExpected();
@@ -515,14 +497,14 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             }
             // Sets the measure policy and locals on the row node and returns the setter used for
             // the key hash just below.
-            NodeSetter rowSetter = NodeInitializer.initializeNode(composerImpl, rowMeasurePolicy, composerImpl, rowLocalMap);
+            Function2 rowSetter = NodeInitializer.initializeNode(composerImpl, rowMeasurePolicy, composerImpl, rowLocalMap);
             if (composerImpl.getInserting() || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), rowHash)) {
-                ComposerHelpers.updateNode(rowHash, composerImpl, rowHash, rowSetter);
+                m.r_2.u(rowHash, composerImpl, rowHash, rowSetter);
             }
-            ComposerHelpers.invokeNodeLambda(0, rowContent, ComposableSlot.slotOf(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, rowContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
             // This scope instance supplies the weight modifiers for the presets, the rate and term
             // fields, and the open-term text column.
-            RowScope rowScope = RowScope.INSTANCE;
+            q0_2 rowScope = q0_2.INSTANCE;
             // Preset: fixed installment, weekly, 13 terms
             boolean isFixedInstallment;
             // Exact, case-sensitive comparison: the highlight appears only for type "CUOTA_FIJA",
@@ -537,9 +519,9 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             // each recomposition rather than remembered.
             PresetFillAction fixedPresetAction = new PresetFillAction(viewModel, 2);
             // Weight 1 on both presets splits the row width equally between them.
-            ModifierChain fixedWeightModifier = ButtonScope.weight(rowScope, modifierCompanion, 1.0F);
+            X.r_2 fixedWeightModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
             float smallRadius = 12;
-            RoundedShape fixedShape = RoundedShapes.rounded(smallRadius);
+            E.f_2 fixedShape = g_2.rounded(smallRadius);
             long fixedContainer;
             if (isFixedInstallment) {
                 composerImpl.startReplaceableGroup(1586327407);
@@ -577,8 +559,8 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
                 isInterestCapital = false;
             }
             PresetFillAction capitalPresetAction = new PresetFillAction(viewModel, 3);
-            ModifierChain capitalWeightModifier = ButtonScope.weight(rowScope, modifierCompanion, 1.0F);
-            RoundedShape capitalShape = RoundedShapes.rounded(smallRadius);
+            X.r_2 capitalWeightModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+            E.f_2 capitalShape = g_2.rounded(smallRadius);
             long capitalContainer;
             if (isInterestCapital) {
                 composerImpl.startReplaceableGroup(1586329841);
@@ -609,30 +591,30 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             composerImpl.endRestartGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            StateHolderValue amountState = viewModel.amount;
+            L.i0_2 amountState = viewModel.amount;
             String amountText = (String) amountState.getValue();
             // The amount and rate fields share these keyboard options; the term and notes fields
             // use another set.
             KeyboardOptions amountKeyboard = new KeyboardOptions(0, 9, 0, 27);
-            RoundedShape amountShape = RoundedShapes.rounded(smallRadius);
-            ModifierChain amountModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            E.f_2 amountShape = g_2.rounded(smallRadius);
+            X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Shows viewModel.amount; each edit is routed through InputHandler variant 3 back into
             // the view model.
             OutlinedTextFieldKt.OutlinedTextField(amountText, new InputHandler(viewModel, 3), amountModifier, false, false, null, LoanComposables.amountLabel, LoanComposables.amountPlaceholder, null,
                     null, null, null, null, false, null, amountKeyboard, null, false, 0, 0, null, amountShape, null, composerImpl, 14156160, 196608,
                     0, 6258488);
             // Second row holds the rate field and, when shown, the term field, spaced 16 dp apart.
-            ModifierChain rateRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            ArrangementSpacedBy rateSpacing = Arrangement.spacedBy(paddingDp);
+            X.r_2 rateRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            j_2 rateSpacing = y.m_2.spacedBy(paddingDp);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rateMeasurePolicy = ColumnMeasure.rememberMeasurePolicy(rateSpacing, centerVertical, composerImpl);
+            L_2 rateMeasurePolicy = y_2.rememberMeasurePolicy(rateSpacing, centerVertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rateHash = ComposeErrors.compoundKeyHash(composerImpl);
-            CompositionLocalMap rateLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeFactory rateFactory = ComposeNodeSetters.createFactory();
-            ComposableLambda rateContent = androidx.compose.ui.layout.a_2.i(rateRowModifier);
-            if (!(composerImpl.currentApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidComposer();
+            int rateHash = V3.D_2.compoundKeyHash(composerImpl);
+            t0_2 rateLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 rateFactory = k_2.createFactory();
+            T.e_2 rateContent = androidx.compose.ui.layout.a_2.i(rateRowModifier);
+            if (!(composerImpl.currentApplier() instanceof L.e_2)) {
+                V3.D_2.throwInvalidComposer();
                 throw null;
             }
             composerImpl.validateNodeExpected();
@@ -641,16 +623,16 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter rateSetter = NodeInitializer.initializeNode(composerImpl, rateMeasurePolicy, composerImpl, rateLocalMap);
+            Function2 rateSetter = NodeInitializer.initializeNode(composerImpl, rateMeasurePolicy, composerImpl, rateLocalMap);
             if (composerImpl.getInserting() || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), rateHash)) {
-                ComposerHelpers.updateNode(rateHash, composerImpl, rateHash, rateSetter);
+                m.r_2.u(rateHash, composerImpl, rateHash, rateSetter);
             }
-            ComposerHelpers.invokeNodeLambda(0, rateContent, ComposableSlot.slotOf(composerImpl), composerImpl, 2058660585);
-            StateHolderValue rateState = viewModel.rate;
+            m.r_2.v(0, rateContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
+            L.i0_2 rateState = viewModel.rate;
             String rateText = (String) rateState.getValue();
             KeyboardOptions rateKeyboard = new KeyboardOptions(0, 9, 0, 27);
-            RoundedShape rateShape = RoundedShapes.rounded(smallRadius);
-            ModifierChain rateFieldModifier = ButtonScope.weight(rowScope, modifierCompanion, 1.0F);
+            E.f_2 rateShape = g_2.rounded(smallRadius);
+            X.r_2 rateFieldModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
             // Rate field label is LoanFormSlotContent variant 4; edits go through InputHandler
             // variant 4.
             OutlinedTextFieldKt.OutlinedTextField(rateText, new InputHandler(viewModel, 4), rateFieldModifier, false, false, null,
@@ -662,8 +644,8 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             if (!viewModel.isCapitalInterestActive()) {
                 String termMonthsText = viewModel.getTermMonths();
                 KeyboardOptions termKeyboard = new KeyboardOptions(0, 3, 0, 27);
-                RoundedShape termShape = RoundedShapes.rounded(smallRadius);
-                ModifierChain termFieldModifier = ButtonScope.weight(rowScope, modifierCompanion, 1.0F);
+                E.f_2 termShape = g_2.rounded(smallRadius);
+                X.r_2 termFieldModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
                 // Edits to the term text go through InputHandler variant 5. The term label, the
                 // 13-term preset and the simulation all read this value.
                 OutlinedTextFieldKt.OutlinedTextField(termMonthsText, new InputHandler(viewModel, 5), termFieldModifier, false, false, null, LoanComposables.termLabel, null, null,
@@ -678,13 +660,13 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             // The four payment-frequency choices handed to the dropdown content, which also
             // receives the open state so it can close the menu.
             List frequencyOptions = CursorUtil.listOf(new String[]{"Diaria", "Semanal", "Quincenal", "Mensual"});
-            MutableState frequencyMenuOpenStateLocal = this.frequencyMenuOpenState;
+            L.i0_2 frequencyMenuOpenStateLocal = this.frequencyMenuOpenState;
             boolean frequencyExpanded = (Boolean) frequencyMenuOpenStateLocal.getValue();
             composerImpl.startReplaceableGroup(416058832);
             Object cachedFrequencyClick = composerImpl.rememberedValue();
             // Built once and cached like the click actions above; the dropdown box calls it when
             // it requests an expanded-state change.
-            ValueCallback frequencyOnClick = (ValueCallback) (cachedFrequencyClick == emptyKey ? ComposeHelpers.rememberFunction1(frequencyMenuOpenStateLocal, 18, composerImpl) : cachedFrequencyClick);
+            Function1 frequencyOnClick = (Function1) (cachedFrequencyClick == emptyKey ? ComposeHelpers.rememberFunction1(frequencyMenuOpenStateLocal, 18, composerImpl) : cachedFrequencyClick);
             composerImpl.endReplaceableGroup();
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(frequencyExpanded, frequencyOnClick, null,
                     DbUtil.composableLambda(composerImpl, -909770419, new DropdownMenuContent(viewModel, frequencyMenuOpenStateLocal, frequencyOptions)), composerImpl, 3120, 4);
@@ -696,11 +678,11 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
                 cachedSelected = FilledIcons.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cachedSelected);
             }
-            MutableState interestMenuOpen = (MutableState) cachedSelected;
+            L.i0_2 interestMenuOpen = (L.i0_2) cachedSelected;
             composerImpl.endReplaceableGroup();
             // Maps interest type codes to the Spanish labels shown in the interest dropdown and in
             // the explanatory surface below.
-            Map interestLabels = MapBuilder.mapOf(CursorUtil.pairOf("INTERES_SOBRE_CAPITAL",
+            Map interestLabels = MapsKt.mapOf(CursorUtil.pairOf("INTERES_SOBRE_CAPITAL",
                     "Inter\u00e9s sobre Capital (Saldo Pendiente / Reducible)"),
                     CursorUtil.pairOf("CUOTA_FIJA", "Cuota Fija (Amortizaci\u00f3n Tradicional)"),
                     CursorUtil.pairOf("SOLO_INTERES", "Solo Inter\u00e9s (R\u00e9dito / Capital al Vencimiento)"),
@@ -708,7 +690,7 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             boolean interestExpanded = (Boolean) interestMenuOpen.getValue();
             composerImpl.startReplaceableGroup(416060783);
             Object cachedInterestClick = composerImpl.rememberedValue();
-            ValueCallback interestOnClick = (ValueCallback) (cachedInterestClick == emptyKey ? ComposeHelpers.rememberFunction1(interestMenuOpen, 19, composerImpl) : cachedInterestClick);
+            Function1 interestOnClick = (Function1) (cachedInterestClick == emptyKey ? ComposeHelpers.rememberFunction1(interestMenuOpen, 19, composerImpl) : cachedInterestClick);
             composerImpl.endReplaceableGroup();
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(interestExpanded, interestOnClick, null,
                     DbUtil.composableLambda(composerImpl, -1923872508, new InterestTypeDropdownContent(interestLabels, viewModel, interestMenuOpen, 1)), composerImpl, 3120, 4);
@@ -716,18 +698,18 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             // The open-term switch row appears for "INTERES_SOBRE_CAPITAL" or "SALDO_INSOLUTO"
             // only.
             if (UiHelpers.equalsNullable(viewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") || UiHelpers.equalsNullable(viewModel.getInterestType(), "SALDO_INSOLUTO")) {
-                ModifierChain capitalRow = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                AlignmentVertical verticalAlign2 = Alignment.ROW_VERTICAL;
-                ArrangementVertical spaceArrangement = Arrangement.getVertical();
+                X.r_2 capitalRow = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                i_2 verticalAlign2 = c_2.ROW_VERTICAL;
+                y.f_2 spaceArrangement = y.m_2.getVertical();
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy capitalMeasure = ColumnMeasure.rememberMeasurePolicy(spaceArrangement, verticalAlign2, composerImpl);
+                L_2 capitalMeasure = y_2.rememberMeasurePolicy(spaceArrangement, verticalAlign2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int capitalHash = ComposeErrors.compoundKeyHash(composerImpl);
-                CompositionLocalMap capitalLocal = composerImpl.getCurrentCompositionLocalMap();
-                ComposeNodeFactory capitalFactory = ComposeNodeSetters.createFactory();
-                ComposableLambda capitalContent = androidx.compose.ui.layout.a_2.i(capitalRow);
-                if (!(composerImpl.currentApplier() instanceof Applier)) {
-                    ComposeErrors.throwInvalidComposer();
+                int capitalHash = V3.D_2.compoundKeyHash(composerImpl);
+                t0_2 capitalLocal = composerImpl.getCurrentCompositionLocalMap();
+                Function0 capitalFactory = k_2.createFactory();
+                T.e_2 capitalContent = androidx.compose.ui.layout.a_2.i(capitalRow);
+                if (!(composerImpl.currentApplier() instanceof L.e_2)) {
+                    V3.D_2.throwInvalidComposer();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -736,23 +718,23 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter capitalSetter = NodeInitializer.initializeNode(composerImpl, capitalMeasure, composerImpl, capitalLocal);
+                Function2 capitalSetter = NodeInitializer.initializeNode(composerImpl, capitalMeasure, composerImpl, capitalLocal);
                 if (composerImpl.getInserting() || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), capitalHash)) {
-                    ComposerHelpers.updateNode(capitalHash, composerImpl, capitalHash, capitalSetter);
+                    m.r_2.u(capitalHash, composerImpl, capitalHash, capitalSetter);
                 }
-                ComposerHelpers.invokeNodeLambda(0, capitalContent, ComposableSlot.slotOf(composerImpl), composerImpl, 2058660585);
+                m.r_2.v(0, capitalContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
                 // The text column takes weight 1 inside the row, leaving the switch its natural
                 // width at the end.
-                ModifierChain capitalInnerRow = ButtonScope.weight(rowScope, modifierCompanion, 1.0F);
+                X.r_2 capitalInnerRow = q0_2.weight(rowScope, modifierCompanion, 1.0F);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy capitalColumnMeasure = ColumnMeasurePolicy.rememberColumnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
+                L_2 capitalColumnMeasure = y_2.rememberColumnMeasurePolicy(y.m_2.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int capitalColumnHash = ComposeErrors.compoundKeyHash(composerImpl);
-                CompositionLocalMap capitalColumnLocal = composerImpl.getCurrentCompositionLocalMap();
-                ComposeNodeFactory capitalColumnFactory = ComposeNodeSetters.createFactory();
-                ComposableLambda capitalColumnContent = androidx.compose.ui.layout.a_2.i(capitalInnerRow);
-                if (!(composerImpl.currentApplier() instanceof Applier)) {
-                    ComposeErrors.throwInvalidComposer();
+                int capitalColumnHash = V3.D_2.compoundKeyHash(composerImpl);
+                t0_2 capitalColumnLocal = composerImpl.getCurrentCompositionLocalMap();
+                Function0 capitalColumnFactory = k_2.createFactory();
+                T.e_2 capitalColumnContent = androidx.compose.ui.layout.a_2.i(capitalInnerRow);
+                if (!(composerImpl.currentApplier() instanceof L.e_2)) {
+                    V3.D_2.throwInvalidComposer();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -761,17 +743,17 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter capitalColumnSetter = NodeInitializer.initializeNode(composerImpl, capitalColumnMeasure, composerImpl, capitalColumnLocal);
+                Function2 capitalColumnSetter = NodeInitializer.initializeNode(composerImpl, capitalColumnMeasure, composerImpl, capitalColumnLocal);
                 if (composerImpl.getInserting() || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), capitalColumnHash)) {
-                    ComposerHelpers.updateNode(capitalColumnHash, composerImpl, capitalColumnHash, capitalColumnSetter);
+                    m.r_2.u(capitalColumnHash, composerImpl, capitalColumnHash, capitalColumnSetter);
                 }
                 // The column's modifier content is invoked directly here instead of through
                 // invokeNodeLambda. Group 2058660585 is then opened by hand on the next line.
-                capitalColumnContent.invoke(ComposableSlot.slotOf(composerImpl), composerImpl, Integer.valueOf(0));
+                capitalColumnContent.invoke(P0_2.slotOf(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
                 TextKt.Text__4IGK_g("Tiempo abierto", null, 0L, 0L, null, FilledIcons.getBoldWeight(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 196614, 0, 131038);
-                TextStyle bodySmall = theme1.getTypography(composerImpl, stable1).getBodySmall();
+                z0.D_2 bodySmall = theme1.getTypography(composerImpl, stable1).getBodySmall();
                 TextKt.Text__4IGK_g("Sin vencimiento de capital: se cobra el inter\u00e9s de cada per\u00edodo y el pr\u00e9stamo sigue vivo hasta que se salde o se renove (la renovaci\u00f3n se habilita al pagar el 50% del capital).",
                         null, theme1.getColorScheme(composerImpl, stable1).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
@@ -794,30 +776,30 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             // Explanatory surface tinted with secondary container at 50% alpha. Its ComposeLambda
             // variant 26 receives the label map and the view model.
             long secondaryContainer = ColorCopy.copy(theme1.getColorScheme(composerImpl, stable1).getSecondaryContainer_0d7_KjU(), 0.5F);
-            RoundedShape notesShape = RoundedShapes.rounded(smallRadius);
+            E.f_2 notesShape = g_2.rounded(smallRadius);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.e(modifierCompanion), notesShape, secondaryContainer, 0L, 0.0F, 0.0F, null,
                     DbUtil.composableLambda(composerImpl, -1790610222, new ComposeLambda(26, interestLabels, viewModel)), composerImpl, 12582918, 120);
             String notesText = (String) viewModel.notes.getValue();
             KeyboardOptions notesKeyboard = new KeyboardOptions(0, 3, 0, 27);
-            RoundedShape notesShape2 = RoundedShapes.rounded(smallRadius);
-            ModifierChain notesModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            E.f_2 notesShape2 = g_2.rounded(smallRadius);
+            X.r_2 notesModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Notes edits go through InputHandler variant 1 into the view model's notes value.
             InputHandler notesHandler = new InputHandler(viewModel, 1);
-            ComposableLambda notesContent = LoanComposables.notesLabel;
+            T.e_2 notesContent = LoanComposables.notesLabel;
             boolean isFalse = false;
             OutlinedTextFieldKt.OutlinedTextField(notesText, notesHandler, notesModifier, false, false, null, notesContent, null, null, null, null,
                     null, null, false, null, notesKeyboard, null, false, 0, 0, null, notesShape2, null, composerImpl, 1573248, 196608, 0, 6258616);
             // Reads the amount text, not the rate. Blank or unparsable input becomes 0.0 before
             // engine.toCents converts it.
-            Double parsedRate = NumberParser.parseDoubleOrNull((String) amountState.getValue());
+            Double parsedRate = StringsKt.toDoubleOrNull((String) amountState.getValue());
             double rateValue = parsedRate != null ? parsedRate.doubleValue() : 0.0;
             FinancialEngine engine = FinancialEngine.INSTANCE;
             long toCents = engine.toCents(rateValue);
-            Double rateTextParsed = NumberParser.parseDoubleOrNull((String) rateState.getValue());
+            Double rateTextParsed = StringsKt.toDoubleOrNull((String) rateState.getValue());
             double percentRate = rateTextParsed != null ? rateTextParsed.doubleValue() : 0.0;
             // An unparsable or blank term falls back to 1, so the summary can still appear before
             // a term is typed. An explicit "0" stays 0.
-            Integer termInteger = NumberParser.parseIntOrNull(viewModel.getTermMonths());
+            Integer termInteger = StringsKt.toIntOrNull(viewModel.getTermMonths());
             int termMonthsInt;
             if (termInteger != null) {
                 termMonthsInt = termInteger;
@@ -836,11 +818,11 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
                 // The engine combines the amount in cents with the percentage typed in the rate
                 // field. The result goes to the summary card along with the raw inputs.
                 long pctOf = engine.pctOf(toCents, percentRate);
-                ModifierChain summaryModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                RoundedShape summaryPadding = RoundedShapes.rounded(paddingDp);
+                X.r_2 summaryModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                E.f_2 summaryPadding = g_2.rounded(paddingDp);
                 CardColors summaryColors = cardDefaults1.cardColors_ro_MJ88(theme1.getColorScheme(composerImpl, stable1).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsShift, 14);
-                BorderStroke summaryBorder = androidx.compose.foundation.a_2.a(elevationValue,
+                w_2 summaryBorder = androidx.compose.foundation.a_2.a(elevationValue,
                         ColorCopy.copy(theme1.getColorScheme(composerImpl, stable1).getPrimary_0d7_KjU(), 0.3F));
                 // Summary card with 16 dp corners, a 1 dp primary border at 30% alpha and
                 // elevation 2. SimulationSummaryCard gets every value it needs as arguments.
@@ -850,10 +832,10 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, paddingDp), composerImpl);
-            ModifierChain summaryModifier2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            X.r_2 summaryModifier2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             CardColors summaryColors2 = cardDefaults1.cardColors_ro_MJ88(theme1.getColorScheme(composerImpl, stable1).getSurface_0d7_KjU(), 0L,
                     0L, 0L, composerImpl, colorsShift, 14);
-            RoundedShape summaryPadding2 = RoundedShapes.rounded(18);
+            E.f_2 summaryPadding2 = g_2.rounded(18);
             CardElevation summaryElevation = cardDefaults1.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, elevationShift, 62);
             Context appContext = this.context;
             // Always shown, unlike the simulation card above. ScreenLambda variant 18 receives the
@@ -861,7 +843,7 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
             CardKt.Card(summaryModifier2, summaryPadding2, summaryColors2, summaryElevation, null, DbUtil.composableLambda(composerImpl, 2077351073, new ScreenLambda(18, viewModel, appContext)), composerImpl,
                     196614, 16);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, paddingDp), composerImpl);
-            ClickAction saveAction = this.onSaveAction;
+            Function0 saveAction = this.onSaveAction;
             // The save click runs DispatchLambda variant 17 with the view model, context and
             // onSaveAction. The button is enabled only while isSaving is false, so a second tap
             // during a save is ignored. It is full width and 52 dp tall.
@@ -880,6 +862,6 @@ public final class LoanDetailContent extends BaseLambda implements TriCallback {
         }
         // Both the skip path and the render path return Unit; the screen is produced only as a
         // side effect on the composer.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,22 +8,22 @@
  */
 package app.loan.ui;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import L.Composer;
-import L.ComposerImpl;
-import L.StructuralEqualityPolicy;
+import L.n_2;
+import L.r_2;
+import L.u1_2;
 import L.c1_2;
 import L.i0_2;
 import L.r1_2;
 
-import S2.AuthRepository;
-import S2.BorrowerProfileBuilder;
-import S2.BorrowerRepository;
-import S2.LoanService;
-import S2.TenantRepository;
+import app.sync.AuthRepository;
+import app.sync.BorrowerProfileBuilder;
+import app.sync.BorrowerRepository;
+import app.sync.LoanService;
+import app.sync.TenantRepository;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -64,7 +64,7 @@ public abstract class LoanDetailScreen {
         });
     }
 
-    public static final void LoanDetailContent(final LoanService repository, final BorrowerRepository borrowerRepository, final AuthRepository authRepository, final TenantRepository tenantRepository, final String loanId, final String borrowerId, final String userId, final Function0 onNavigateBack, Composer n, final int changed, final int defaults) {
+    public static final void LoanDetailContent(final LoanService repository, final BorrowerRepository borrowerRepository, final AuthRepository authRepository, final TenantRepository tenantRepository, final String loanId, final String borrowerId, final String userId, final Function0 onNavigateBack, n_2 n, final int changed, final int defaults) {
         // These hold the argument values actually used; a parameter whose defaults bit is set is
         // later replaced by null here.
         AuthRepository authRepository2;
@@ -76,10 +76,10 @@ public abstract class LoanDetailScreen {
 
         // Only these three parameters get the Intrinsics.r check; the other five may legitimately
         // arrive defaulted and become null.
-        Intrinsics.r(repository, "repository");
-        Intrinsics.r(borrowerRepository, "borrowerRepository");
-        Intrinsics.r(onNavigateBack, "onNavigateBack");
-        ComposerImpl $composer = (ComposerImpl) n;
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(borrowerRepository, "borrowerRepository");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        r_2 $composer = (r_2) n;
         $composer.b0(947602288);
         // Each parameter owns a three-bit slot in the dirty word. A defaulted slot gets a fixed
         // value. Otherwise, if changed carries no bits for that slot, it gets the higher value
@@ -184,37 +184,37 @@ public abstract class LoanDetailScreen {
             // equals L.m_2.a, so user edits survive recomposition.
             Object it$iv$iv3 = $composer.Q();
             if (it$iv$iv3 == L.m_2.a) {
-                it$iv$iv3 = b2.a_2.V(false, StructuralEqualityPolicy.a);
+                it$iv$iv3 = b2.a_2.V(false, u1_2.a);
                 $composer.m0(it$iv$iv3);
             }
             i0_2 assignDialog$delegate = (i0_2) it$iv$iv3;
             Object it$iv$iv4 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093455);
             if (it$iv$iv4 == L.m_2.a) {
-                it$iv$iv4 = b2.a_2.V(false, StructuralEqualityPolicy.a);
+                it$iv$iv4 = b2.a_2.V(false, u1_2.a);
                 $composer.m0(it$iv$iv4);
             }
             i0_2 addClientDialog$delegate = (i0_2) it$iv$iv4;
             Object it$iv$iv5 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093383);
             if (it$iv$iv5 == L.m_2.a) {
-                it$iv$iv5 = b2.a_2.V(false, StructuralEqualityPolicy.a);
+                it$iv$iv5 = b2.a_2.V(false, u1_2.a);
                 $composer.m0(it$iv$iv5);
             }
             i0_2 showEditUserDialog$delegate = (i0_2) it$iv$iv5;
             Object it$iv$iv6 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093319);
             if (it$iv$iv6 == L.m_2.a) {
-                it$iv$iv6 = b2.a_2.V("", StructuralEqualityPolicy.a);
+                it$iv$iv6 = b2.a_2.V("", u1_2.a);
                 $composer.m0(it$iv$iv6);
             }
             i0_2 search$delegate = (i0_2) it$iv$iv6;
             Object it$iv$iv7 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093255);
             if (it$iv$iv7 == L.m_2.a) {
-                it$iv$iv7 = b2.a_2.V("", StructuralEqualityPolicy.a);
+                it$iv$iv7 = b2.a_2.V("", u1_2.a);
                 $composer.m0(it$iv$iv7);
             }
             r1_2 userSearch$delegate = (i0_2) it$iv$iv7;
             Object it$iv$iv8 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093186);
             if (it$iv$iv8 == L.m_2.a) {
-                it$iv$iv8 = b2.a_2.V(false, StructuralEqualityPolicy.a);
+                it$iv$iv8 = b2.a_2.V(false, u1_2.a);
                 $composer.m0(it$iv$iv8);
             }
             i0_2 assignIncompleteDialog$delegate = (i0_2) it$iv$iv8;
@@ -234,7 +234,7 @@ public abstract class LoanDetailScreen {
                 String str3 = (String) viewModel.filterText.getValue();
                 // The current borrower is the first loan entry whose id equals filterText; it
                 // stays null when nothing matches.
-                if (Intrinsics.m(id, str3)) {
+                if (Intrinsics.areEqual(id, str3)) {
                     obj = next;
                     break;
                 }
@@ -251,7 +251,7 @@ public abstract class LoanDetailScreen {
                 UserEntity collector = (UserEntity) next2;
                 String id2 = collector.getId();
                 String str4 = (String) currentUserIdState.getValue();
-                if (Intrinsics.m(id2, str4)) {
+                if (Intrinsics.areEqual(id2, str4)) {
                     obj = next2;
                     break;
                 }
@@ -273,7 +273,7 @@ public abstract class LoanDetailScreen {
                     UserEntity user = (UserEntity) next3;
                     String id3 = user.getId();
                     String str5 = loggedInUser != null ? loggedInUser.getId() : null;
-                    if (Intrinsics.m(id3, str5)) {
+                    if (Intrinsics.areEqual(id3, str5)) {
                         obj = next3;
                         break;
                     }
@@ -295,7 +295,7 @@ public abstract class LoanDetailScreen {
             BorrowerProfileBuilder profileBuilder = (BorrowerProfileBuilder) it$iv$iv9;
             Object it$iv$iv10 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399092403);
             if (it$iv$iv10 == L.m_2.a) {
-                it$iv$iv10 = b2.a_2.V(A3.v_2.a, StructuralEqualityPolicy.a);
+                it$iv$iv10 = b2.a_2.V(kotlin.collections.MapsKt.emptyMap(), u1_2.a);
                 $composer.m0(it$iv$iv10);
             }
             i0_2 installmentPaidMap$delegate = (i0_2) it$iv$iv10;
@@ -324,7 +324,7 @@ public abstract class LoanDetailScreen {
                 $composer.u(false);
                 // The add-client flag is passed into both the title and the body lambdas, so this
                 // dialog can switch it on.
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) it$iv$iv11, O1.f_2.R($composer, -753131203, new Y2.TabContent(assignDialog$delegate, addClientDialog$delegate, 2)), null, app.ui.screens.ComposeHelpers.stateComposableLambda(assignDialog$delegate, 22, $composer, -1474050625), null, app.ui.screens.ComposeHelpers.stateComposableLambda(assignDialog$delegate, 23, $composer, 2099997249), O1.f_2.R($composer, 1739537538, new app.ui.users.ClientFormContent(destination$iv$iv, search$delegate, loans, assignDialog$delegate, addClientDialog$delegate, viewModel, installmentPaidMap$delegate)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) it$iv$iv11, O1.f_2.R($composer, -753131203, new app.ui.score.TabContent(assignDialog$delegate, addClientDialog$delegate, 2)), null, app.ui.screens.ComposeHelpers.stateComposableLambda(assignDialog$delegate, 22, $composer, -1474050625), null, app.ui.screens.ComposeHelpers.stateComposableLambda(assignDialog$delegate, 23, $composer, 2099997249), O1.f_2.R($composer, 1739537538, new app.ui.users.ClientFormContent(destination$iv$iv, search$delegate, loans, assignDialog$delegate, addClientDialog$delegate, viewModel, installmentPaidMap$delegate)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
             }
             $composer.u(false);
             $composer.a0(-1399082084);
@@ -334,37 +334,37 @@ public abstract class LoanDetailScreen {
                 $composer.a0(-1399082033);
                 Object it$iv$iv12 = $composer.Q();
                 if (it$iv$iv12 == L.m_2.a) {
-                    it$iv$iv12 = b2.a_2.V("", StructuralEqualityPolicy.a);
+                    it$iv$iv12 = b2.a_2.V("", u1_2.a);
                     $composer.m0(it$iv$iv12);
                 }
                 i0_2 newName$delegate = (i0_2) it$iv$iv12;
                 Object it$iv$iv13 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081978);
                 if (it$iv$iv13 == L.m_2.a) {
-                    it$iv$iv13 = b2.a_2.V("", StructuralEqualityPolicy.a);
+                    it$iv$iv13 = b2.a_2.V("", u1_2.a);
                     $composer.m0(it$iv$iv13);
                 }
                 i0_2 newLastName$delegate = (i0_2) it$iv$iv13;
                 Object it$iv$iv14 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081924);
                 if (it$iv$iv14 == L.m_2.a) {
-                    it$iv$iv14 = b2.a_2.V("", StructuralEqualityPolicy.a);
+                    it$iv$iv14 = b2.a_2.V("", u1_2.a);
                     $composer.m0(it$iv$iv14);
                 }
                 i0_2 newDocumentId$delegate = (i0_2) it$iv$iv14;
                 Object it$iv$iv15 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081868);
                 if (it$iv$iv15 == L.m_2.a) {
-                    it$iv$iv15 = b2.a_2.V("", StructuralEqualityPolicy.a);
+                    it$iv$iv15 = b2.a_2.V("", u1_2.a);
                     $composer.m0(it$iv$iv15);
                 }
                 i0_2 newPhone$delegate = (i0_2) it$iv$iv15;
                 Object it$iv$iv16 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081810);
                 if (it$iv$iv16 == L.m_2.a) {
-                    it$iv$iv16 = b2.a_2.V("", StructuralEqualityPolicy.a);
+                    it$iv$iv16 = b2.a_2.V("", u1_2.a);
                     $composer.m0(it$iv$iv16);
                 }
                 i0_2 newAddress$delegate = (i0_2) it$iv$iv16;
                 Object it$iv$iv17 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081751);
                 if (it$iv$iv17 == L.m_2.a) {
-                    it$iv$iv17 = b2.a_2.V(null, StructuralEqualityPolicy.a);
+                    it$iv$iv17 = b2.a_2.V(null, u1_2.a);
                     $composer.m0(it$iv$iv17);
                 }
                 i0_2 selectedClient$delegate = (i0_2) it$iv$iv17;
@@ -375,7 +375,7 @@ public abstract class LoanDetailScreen {
                 $composer.u(false);
                 // ButtonContent gets the view model and every field state together with the dialog
                 // flag, so the confirm action can read all entered values and close the dialog.
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) it$iv$iv18, O1.f_2.R($composer, -1455033050, new Y2.ButtonContent(viewModel, selectedClient$delegate, newName$delegate, newLastName$delegate, newDocumentId$delegate, newPhone$delegate, newAddress$delegate, addClientDialog$delegate, 1)), null, app.ui.screens.ComposeHelpers.stateComposableLambda(addClientDialog$delegate, 26, $composer, 1526104360), null, LoanDetailSlots.addClientTitle, O1.f_2.R($composer, 1702843179, new app.ui.screens.ScreenLambda(selectedClient$delegate, newName$delegate, newLastName$delegate, newDocumentId$delegate, newPhone$delegate, newAddress$delegate, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) it$iv$iv18, O1.f_2.R($composer, -1455033050, new app.ui.score.ButtonContent(viewModel, selectedClient$delegate, newName$delegate, newLastName$delegate, newDocumentId$delegate, newPhone$delegate, newAddress$delegate, addClientDialog$delegate, 1)), null, app.ui.screens.ComposeHelpers.stateComposableLambda(addClientDialog$delegate, 26, $composer, 1526104360), null, LoanDetailSlots.addClientTitle, O1.f_2.R($composer, 1702843179, new app.ui.screens.ScreenLambda(selectedClient$delegate, newName$delegate, newLastName$delegate, newDocumentId$delegate, newPhone$delegate, newAddress$delegate, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
             }
             $composer.u(false);
             // This dialog is driven by view model state, not by a local flag; it appears whenever
@@ -383,7 +383,7 @@ public abstract class LoanDetailScreen {
             BorrowerEntity pending = (BorrowerEntity) viewModel.pendingAction.getValue();
             $composer.a0(-1399074469);
             if (pending != null) {
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new BlacklistDialogContent(viewModel, 0), O1.f_2.R($composer, 1451702034, new LoanFormContent(viewModel, 0)), null, null, LoanDetailSlots.pendingBorrowerIcon, LoanDetailSlots.pendingBorrowerTitle, O1.f_2.R($composer, 448649133, new X2.BorrowerBlacklistContent(pending, 6)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1794096, 0, 16268);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new PresetFillAction(viewModel, 0), O1.f_2.R($composer, 1451702034, new LoanFormContent(viewModel, 0)), null, null, LoanDetailSlots.pendingBorrowerIcon, LoanDetailSlots.pendingBorrowerTitle, O1.f_2.R($composer, 448649133, (kotlin.jvm.functions.Function2) (c, ch) -> { app.borrower.ui.BorrowerBlacklistContentKt.BorrowerBlacklistContent(pending, 6); return kotlin.Unit.INSTANCE; }), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1794096, 0, 16268);
             }
             $composer.u(false);
             $composer.a0(-1399072119);
@@ -435,4 +435,9 @@ public abstract class LoanDetailScreen {
             scope.d = new app.ui.screens.LoanDetailScreenUpdate(repository, borrowerRepository, authRepository2, tenantRepository2, str, borrowerId2, userId2, onNavigateBack, changed, defaults, 1);
         }
     }
+
+    /** The same set under the name LoanActionSlot reads it by. */
+    public static final Set entries = closedStatuses;
+    /** The same set under the name FormFieldLambda reads it by. */
+    public static final Set uiState = closedStatuses;
 }

@@ -162,4 +162,10 @@ public final class UiHelpers {
     public static h0.g_2 printIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.printIcon");
     }
+
+    /** An empty builder for the filtered copy of text (a compiled filter's start: checks the parameter first). */
+    public static StringBuilder newBuilder(String text, String paramName) {
+        checkParameterNotNull(text, paramName);
+        return new StringBuilder();
+    }
 }

@@ -8,12 +8,12 @@
  */
 package app.ui.score;
 
-import L.Composer;
-import L.ComposerImpl;
-import L.MutableState;
+import L.n_2;
+import L.r_2;
+import L.i0_2;
 import L.r1_2;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -28,11 +28,11 @@ import app.route.ui.RouteViewModel;
 import app.sync.BlacklistCandidate;
 import app.sync.BorrowerProfileBuilder;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z3.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -43,15 +43,15 @@ public final class ButtonContent extends Lambda implements Function2 {
      */
     public final int stage;
     public final Object owner;
-    public final MutableState nameState;
-    public final MutableState sectorState;
-    public final MutableState routeState;
-    public final MutableState zoneState;
+    public final i0_2 nameState;
+    public final i0_2 sectorState;
+    public final i0_2 routeState;
+    public final i0_2 zoneState;
     public final Object repository;
     public final Object store;
     public final r1_2 onResult;
 
-    public ButtonContent(CoroutineScope coroutineScope, MutableState mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, r1_2 resultState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ButtonContent(CoroutineScope coroutineScope, i0_2 mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, r1_2 resultState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4) {
         super(2);
         this.stage = 0;
         this.owner = coroutineScope;
@@ -64,7 +64,7 @@ public final class ButtonContent extends Lambda implements Function2 {
         this.zoneState = mutableState4;
     }
 
-    public ButtonContent(ViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int i) {
+    public ButtonContent(ViewModel viewModel, i0_2 mutableState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4, i0_2 mutableState5, i0_2 mutableState6, i0_2 mutableState7, int i) {
         super(2);
         this.stage = i;
         this.owner = viewModel;
@@ -83,18 +83,18 @@ public final class ButtonContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.stage) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         int i4 = this.stage;
         r1_2 onResult = this.onResult;
         Object store = this.store;
@@ -104,7 +104,7 @@ public final class ButtonContent extends Lambda implements Function2 {
             case 0:
                 // The button is emitted unless i masked with 11 equals 2 and H() returns true. In
                 // that case only V() is called and no Button call is made.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).H()) {
+                if ((i & 11) != 2 || !((r_2) composer).H()) {
                     // A new handler is made on each pass, but it captures the state objects and
                     // not their values, so invokeAction reads the field contents at click time.
                     ButtonKt.Button(new SaveActionLambda(
@@ -118,16 +118,16 @@ public final class ButtonContent extends Lambda implements Function2 {
                             ), null, null, null, null, ComposableSingletons.singletonLambda3, composer, 805306368, 494);
                     break;
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((r_2) composer).V();
                     break;
                 }
             case 1:
-                if ((11 & i) != 2 || !((ComposerImpl) composer).H()) {
-                    MutableState repositoryState = (MutableState) repository;
-                    MutableState storeState = (MutableState) store;
+                if ((11 & i) != 2 || !((r_2) composer).H()) {
+                    i0_2 repositoryState = (i0_2) repository;
+                    i0_2 storeState = (i0_2) store;
                     SaveActionLambda saveAction = new SaveActionLambda(
                             (LoanFormViewModel) owner, this.nameState, this.sectorState, this.routeState, this.zoneState,
-                            repositoryState, storeState, (MutableState) onResult, 1
+                            repositoryState, storeState, (i0_2) onResult, 1
                     );
                     Set set = LoanDetailScreen.closedStatuses;
                     // Enabled is recomputed on every pass: u0 must be false for sectorState and
@@ -143,16 +143,16 @@ public final class ButtonContent extends Lambda implements Function2 {
                             null, null, null, LoanComposables.content8, composer, 805306368, 506);
                     break;
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((r_2) composer).V();
                     break;
                 }
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).H()) {
+                if ((i & 11) != 2 || !((r_2) composer).H()) {
                     // Passing 4 sends SaveActionLambda into its route-saving default branch, with
                     // owner as the RouteViewModel.
                     ButtonKt.Button(new SaveActionLambda(
                         (RouteViewModel) owner, this.nameState, this.sectorState, this.routeState, this.zoneState,
-                                            (MutableState) repository, (MutableState) store, (MutableState) onResult, 4), null, false, null,
+                                            (i0_2) repository, (i0_2) store, (i0_2) onResult, 4), null, false, null,
                                                 ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
                                                         MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(),
                                                         0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14
@@ -161,7 +161,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                                                 RouteComposableSingletons.singletonLambda17, composer, 805306368, 494);
                     break;
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((r_2) composer).V();
                     break;
                 }
         }

@@ -7,7 +7,7 @@
  */
 package app.ui.score;
 
-import app.runtime.MutableState;
+import L.i0_2;
 
 import android.net.Uri;
 
@@ -17,25 +17,25 @@ import app.loan.ui.LoanDetailScreen;
 
 import java.util.Set;
 
-import app.tenant.ui.PaymentDialogs;
 
-import app.viewmodel.actions.LazyListScope;
+
+import z.z_2;
 
 import app.ui.common.UiHelpers;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.text.StringPadUtils;
 
-import app.compose.ComposableLambda;
+import T.e_2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 public final class FormFieldLambda extends Lambda implements Function1 {
     /**
@@ -46,17 +46,17 @@ public final class FormFieldLambda extends Lambda implements Function1 {
      * Side state next to the value: most branches clear it to null, ids 1 and 8 store a Boolean in
      * it, and id 0 hands it to the first row item.
      */
-    public final /* synthetic */ MutableState $errorState$delegate;
+    public final /* synthetic */ i0_2 $errorState$delegate;
     /**
      * Receives the main value in every branch: text, a borrower entity or a Uri.
      */
-    public final /* synthetic */ MutableState $valueState$delegate;
+    public final /* synthetic */ i0_2 $valueState$delegate;
 
     /**
      * The value state comes first and the side state second, so swapping them at a call site swaps
      * which holder gets the input.
      */
-    public /* synthetic */ FormFieldLambda(MutableState mutableState, MutableState mutableState2, int i) {
+    public /* synthetic */ FormFieldLambda(i0_2 mutableState, i0_2 mutableState2, int i) {
         super(1);
         this.$r8$classId = i;
         this.$valueState$delegate = mutableState;
@@ -65,8 +65,8 @@ public final class FormFieldLambda extends Lambda implements Function1 {
 
     public final void onInputChanged(String it) {
         int i = this.$r8$classId;
-        MutableState mutableState = this.$errorState$delegate;
-        MutableState mutableState2 = this.$valueState$delegate;
+        i0_2 mutableState = this.$errorState$delegate;
+        i0_2 mutableState2 = this.$valueState$delegate;
         switch (i) {
             case 1:
                 // Keeps only digits and '-', so "12a3-4" becomes "123-4"; the field shows this
@@ -85,8 +85,8 @@ public final class FormFieldLambda extends Lambda implements Function1 {
                 mutableState2.setValue(value);
                 // Validation runs only when exactly 11 digits remain once dashes are removed; any
                 // other count sets the verdict to null, meaning it cannot be checked yet.
-                if (StringUtils.replace(value, "-", "", false).length() == 11) {
-                    String digits = StringUtils.trim(StringUtils.replace(value, "-", "", false)).toString();
+                if (StringsKt.replace(value, "-", "", false).length() == 11) {
+                    String digits = StringsKt.trim(StringsKt.replace(value, "-", "", false)).toString();
                     boolean valid = false;
                     if (digits.length() == 11) {
                         int i3 = 0;
@@ -177,7 +177,7 @@ public final class FormFieldLambda extends Lambda implements Function1 {
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(it, "it");
-                int lastTab = PaymentDialogs.lastTab;
+
                 mutableState2.setValue(it);
                 mutableState.setValue(null);
                 break;
@@ -197,20 +197,15 @@ public final class FormFieldLambda extends Lambda implements Function1 {
     @Override // app.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
-        MutableState mutableState = this.$errorState$delegate;
-        MutableState mutableState2 = this.$valueState$delegate;
+        i0_2 mutableState = this.$errorState$delegate;
+        i0_2 mutableState2 = this.$valueState$delegate;
         switch (i) {
             case 0:
                 // LazyRow builder that adds three items in a fixed order: the first gets both
                 // states, the other two only the value state.
-                LazyListScope lazyRow = (LazyListScope) obj;
+                z_2 lazyRow = (z_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                RowItemContent rowItemContent = new RowItemContent(mutableState2, mutableState, 0);
-                LazyListScope.item(lazyRow, new ComposableLambda(rowItemContent, true, 1558555599));
-                RowStateItemContent rowStateItemContent = new RowStateItemContent(mutableState2, 0);
-                LazyListScope.item(lazyRow, new ComposableLambda(rowStateItemContent, true, 809023928));
-                RowStateItemContent rowStateItemContent2 = new RowStateItemContent(mutableState2, 1);
-                LazyListScope.item(lazyRow, new ComposableLambda(rowStateItemContent2, true, 378677655));
+                if (true) throw new IllegalStateException("FormFieldLambda 0 waits on RowItemContent, RowStateItemContent (in no file), README");
                 break;
             case 2:
                 // Selecting a borrower stores the entity and resets the side state to null.

@@ -8,17 +8,17 @@
  */
 package app.ui.score;
 
-import L.MutableState;
+import L.i0_2;
 import L.r1_2;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.color.AppHelpers;
 import app.loan.ui.CreateBorrowerAction;
 import app.loan.ui.LoanDetailScreen;
 import app.loan.ui.LoanFormViewModel;
 import app.report.SpanishMoneyFormatter;
-import app.route.ui.FilterStateSetter;
+
 import app.route.ui.RouteSaver;
 import app.route.ui.RouteViewModel;
 import app.sync.BlacklistCandidate;
@@ -27,11 +27,11 @@ import app.sync.BorrowerProfileBuilder;
 import com.oblera.data.local.entity.RouteEntity;
 import com.oblera.data.local.entity.UserEntity;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -43,15 +43,15 @@ public final class SaveActionLambda extends Lambda implements Function0 {
      */
     public final int stage;
     public final Object owner;
-    public final MutableState nameState;
+    public final i0_2 nameState;
     public final Object repository;
     public final Object store;
     public final r1_2 onResult;
-    public final MutableState sectorState;
-    public final MutableState routeState;
-    public final MutableState zoneState;
+    public final i0_2 sectorState;
+    public final i0_2 routeState;
+    public final i0_2 zoneState;
 
-    public SaveActionLambda(CoroutineScope coroutineScope, MutableState mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, r1_2 resultState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SaveActionLambda(CoroutineScope coroutineScope, i0_2 mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, r1_2 resultState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4) {
         super(0);
         this.stage = 0;
         this.owner = coroutineScope;
@@ -64,7 +64,7 @@ public final class SaveActionLambda extends Lambda implements Function0 {
         this.zoneState = mutableState4;
     }
 
-    public SaveActionLambda(Object owner, MutableState nameState, MutableState sectorState, MutableState routeState, MutableState zoneState, MutableState repository, MutableState store, MutableState onResult, int i) {
+    public SaveActionLambda(Object owner, i0_2 nameState, i0_2 sectorState, i0_2 routeState, i0_2 zoneState, i0_2 repository, i0_2 store, i0_2 onResult, int i) {
         super(0);
         this.stage = i;
         this.owner = owner;
@@ -102,16 +102,12 @@ public final class SaveActionLambda extends Lambda implements Function0 {
     public final void invokeAction() {
         switch (this.stage) {
             case 0:
-                MutableState mutableState = this.nameState;
+                i0_2 mutableState = this.nameState;
                 // Stage 0 does nothing when u0 is true for the name value. Otherwise owner serves
                 // both as the scope passed to j.a_2.n1 and as a value captured inside the
                 // UserLoader.
                 if (!U3.l_2.u0((String) mutableState.getValue())) {
-                    j.a_2.n1((CoroutineScope) this.owner, null, 0, new UserLoader(
-                            (BorrowerProfileBuilder) this.repository, (BlacklistCandidate) this.store,
-                            this.nameState, this.onResult, this.sectorState, (CoroutineScope) this.owner, this.routeState,
-                            this.zoneState, null
-                    ), 3);
+                    if (true) throw new IllegalStateException("SaveActionLambda 0 waits on app.ui.score.UserLoader (SetBorrowerPendingAction), README");
                 }
                 break;
             case 1:
@@ -124,9 +120,9 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 String str = (String) this.sectorState.getValue();
                 String str2 = (String) this.routeState.getValue();
                 String str3 = (String) this.zoneState.getValue();
-                String str4 = (String) ((MutableState) this.repository).getValue();
-                String str5 = (String) ((MutableState) this.store).getValue();
-                MutableState mutableState2 = (MutableState) this.onResult;
+                String str4 = (String) ((i0_2) this.repository).getValue();
+                String str5 = (String) ((i0_2) this.store).getValue();
+                i0_2 mutableState2 = (i0_2) this.onResult;
                 // With index 3, TabContent acts as a (Boolean, String) callback: true sets
                 // onResult to false, and false stores the message in nameState.
                 TabContent tabContent = new TabContent(mutableState2, this.nameState, 3);
@@ -197,7 +193,7 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 this.sectorState.setValue("");
                 this.routeState.setValue("");
                 this.zoneState.setValue("");
-                MutableState mutableState3 = (MutableState) this.repository;
+                i0_2 mutableState3 = (i0_2) this.repository;
                 List list = (List) this.owner;
                 UserEntity userEntity = (UserEntity) A3.s_2.q2(list);
                 String id = null;
@@ -205,8 +201,8 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                     id = userEntity.getId();
                 }
                 mutableState3.setValue(id);
-                ((MutableState) this.store).setValue("#0284C7");
-                AppHelpers.setBooleanState2((MutableState) this.onResult, true);
+                ((i0_2) this.store).setValue("#0284C7");
+                AppHelpers.setBooleanState2((i0_2) this.onResult, true);
                 break;
             case 3:
                 // Stage 3 fills the same slots from an existing RouteEntity: nameState keeps the
@@ -217,9 +213,9 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 this.sectorState.setValue(routeEntity.getName());
                 this.routeState.setValue(routeEntity.getSectorOrZone());
                 this.zoneState.setValue(routeEntity.getDescription());
-                ((MutableState) this.repository).setValue(routeEntity.getAssignedCollectorId());
-                ((MutableState) this.store).setValue(routeEntity.getColorHex());
-                AppHelpers.setBooleanState2((MutableState) this.onResult, true);
+                ((i0_2) this.repository).setValue(routeEntity.getAssignedCollectorId());
+                ((i0_2) this.store).setValue(routeEntity.getColorHex());
+                AppHelpers.setBooleanState2((i0_2) this.onResult, true);
                 break;
             default:
                 // This branch runs only when u0 is false for both nameState and sectorState;
@@ -231,9 +227,9 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                     String str6 = (String) this.nameState.getValue();
                     String str7 = (String) this.sectorState.getValue();
                     String str8 = (String) this.zoneState.getValue();
-                    String str9 = (String) ((MutableState) this.repository).getValue();
-                    String str10 = (String) ((MutableState) this.store).getValue();
-                    FilterStateSetter filterStateSetter = new FilterStateSetter((MutableState) this.onResult, 0);
+                    String str9 = (String) ((i0_2) this.repository).getValue();
+                    String str10 = (String) ((i0_2) this.store).getValue();
+                    Function0 filterStateSetter = () -> { AppHelpers.setBooleanState2((i0_2) this.onResult, false); return Unit.INSTANCE; };
                     j.a_2.n1(j.a_2.h1(routeViewModel), null, 0, new RouteSaver(
                             id2, routeViewModel, str6, str7, str8, str9, str10, filterStateSetter, null
                     ), 3);

@@ -7,27 +7,27 @@
  */
 package app.ui.score;
 
-import L.Composer;
-import L.ComposerImpl;
-import L.MutableState;
+import L.n_2;
+import L.r_2;
+import L.i0_2;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TabKt;
 
-import app.borrower.ui.BlacklistSlotContent;
+
 import app.borrower.ui.FormResetAction;
 import app.loan.ui.LoanComposables;
 import app.loan.ui.LoanDetailScreen;
-import app.ui.settlement.TextStyleTokens;
 
-import L3.Function0;
-import L3.Function2;
 
-import M3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 import Q0.BuilderAppender;
 
-import z3.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -41,10 +41,10 @@ public final class TabContent extends Lambda implements Function2 {
     /**
      * Its value type depends on tabIndex: a Number for index 0 and a Boolean for index 3.
      */
-    public final MutableState visibleFlag;
-    public final MutableState textState;
+    public final i0_2 visibleFlag;
+    public final i0_2 textState;
 
-    public TabContent(MutableState mutableState, MutableState mutableState2, int i) {
+    public TabContent(i0_2 mutableState, i0_2 mutableState2, int i) {
         super(2);
         this.tabIndex = i;
         this.visibleFlag = mutableState;
@@ -56,13 +56,13 @@ public final class TabContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.tabIndex) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -82,15 +82,15 @@ public final class TabContent extends Lambda implements Function2 {
         return unit;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         a.a_2 empty = L.m_2.a;
         int i5 = this.tabIndex;
-        MutableState mutableState = this.textState;
-        MutableState mutableState2 = this.visibleFlag;
+        i0_2 mutableState = this.textState;
+        i0_2 mutableState2 = this.visibleFlag;
         switch (i5) {
             case 0:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         break;
@@ -99,7 +99,7 @@ public final class TabContent extends Lambda implements Function2 {
                 // The value is read separately for each tab: the first tab is selected at 0 and
                 // the second at 1. Any other value selects neither.
                 int iIntValue = ((Number) mutableState2.getValue()).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                r_2 composerImpl2 = (r_2) composer;
                 composerImpl2.a0(453734879);
                 // The handler is built only when Q() returns the same object as L.m_2.a; otherwise
                 // the object Q() returns is reused. The two tabs' handlers differ only in the 4
@@ -112,7 +112,7 @@ public final class TabContent extends Lambda implements Function2 {
                 composerImpl2.u(false);
                 TabKt.Tab_wqdebIU(iIntValue == 0, firstTabClick, null, false, ComposableSingletons.singletonLambda8, null, 0L, 0L, null, composerImpl2, 24624, 492);
                 boolean secondSelected = ((Number) mutableState2.getValue()).intValue() == 1;
-                ComposerImpl composerImpl3 = composerImpl2;
+                r_2 composerImpl3 = composerImpl2;
                 composerImpl3.a0(453735089);
                 Object objQ2 = composerImpl3.Q();
                 if (objQ2 == empty) {
@@ -122,17 +122,17 @@ public final class TabContent extends Lambda implements Function2 {
                 composerImpl3.u(false);
                 // The second tab's content is a BlacklistSlotContent over textState with index 12,
                 // passed through O1.f_2.R with a fixed int.
-                TabKt.Tab_wqdebIU(secondSelected, secondTabClick, null, false, O1.f_2.R(composerImpl3, -1835798591, new BlacklistSlotContent(mutableState, 12)), null, 0L, 0L, null, composerImpl3, 24624, 492);
+                if (true) throw new IllegalStateException("TabContent 0 waits on app.borrower.ui.BlacklistSlotContent, README");
                 break;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    r_2 composerImpl4 = (r_2) composer;
                     if (composerImpl4.H()) {
                         composerImpl4.V();
                         break;
                     }
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                r_2 composerImpl5 = (r_2) composer;
                 composerImpl5.a0(489400146);
                 Object objQ3 = composerImpl5.Q();
                 if (objQ3 == empty) {
@@ -144,17 +144,17 @@ public final class TabContent extends Lambda implements Function2 {
                 }
                 Function0 resetClick = (Function0) objQ3;
                 composerImpl5.u(false);
-                ButtonKt.TextButton(resetClick, null, false, null, null, null, null, null, null, TextStyleTokens.tokenLowerF, composerImpl5, 805306374, 510);
+                if (true) throw new IllegalStateException("TabContent 1 waits on app.ui.settlement.TextStyleTokens, README");
                 break;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    r_2 composerImpl6 = (r_2) composer;
                     if (composerImpl6.H()) {
                         composerImpl6.V();
                         break;
                     }
                 }
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                r_2 composerImpl7 = (r_2) composer;
                 composerImpl7.a0(-726908429);
                 Object objQ4 = composerImpl7.Q();
                 if (objQ4 == empty) {

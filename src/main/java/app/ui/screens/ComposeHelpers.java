@@ -134,4 +134,75 @@ public final class ComposeHelpers {
     public static String finishBuilder(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** As rememberStateSetter: a form field's change callback (ClientFormContent's user, search and plan fields). */
+    public static Object rememberValueSetter(L.i0_2 state, int kind, L.r_2 composer) {
+        return rememberStateSetter(state, kind, composer);
+    }
+
+    /** As rememberStateSetter. */
+    public static Object rememberSearchSetter(L.i0_2 state, int kind, L.r_2 composer) {
+        return rememberStateSetter(state, kind, composer);
+    }
+
+    /** As rememberStateSetter. */
+    public static Object rememberFieldSetter(L.i0_2 state, int kind, L.r_2 composer) {
+        return rememberStateSetter(state, kind, composer);
+    }
+
+    /** As stateComposable: a search field's clear button (ClientFormContent's client search, kind 25). */
+    public static T.e_2 stateContent(L.i0_2 state, int kind, L.r_2 composer, int key) {
+        return stateComposable(state, kind, composer, key);
+    }
+
+    /** The error message inside the user form's error surface (ClientFormContent 0), under the key. */
+    public static T.e_2 errorContent(String error, int kind, L.r_2 composer, int key) {
+        return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
+            androidx.compose.material3.TextKt.Text__4IGK_g(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (L.n_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** As t.k_2.t: opens a row group and makes its measure policy (spacedBy(space), alignment). */
+    public static q0.L_2 rowMeasurePolicy(int space, L.r_2 composer, int key, X.i_2 alignment, L.r_2 composer2) {
+        return t.k_2.t(space, composer, key, alignment, composer2);
+    }
+
+    /** As t.k_2.t, with a float spacing. */
+    public static q0.L_2 rowMeasurePolicy(float space, L.r_2 composer, int key, X.i_2 alignment, L.r_2 composer2) {
+        return t.k_2.t(space, composer, key, alignment, composer2);
+    }
+
+    /** The first commit's StateUpdater of that code over the state (a dialog's open/close, a tab, a clear), kept in the slot. */
+    public static Object rememberAction(L.i0_2 state, int code, L.r_2 composer) {
+        Object action = new app.loader.StateUpdater(state, code);
+        composer.m0(action);
+        return action;
+    }
+
+    /** As rememberAction: a dialog's dismiss request (LoanDetailScreen). */
+    public static Object rememberDismissAction(L.i0_2 state, int code, L.r_2 composer) {
+        return rememberAction(state, code, composer);
+    }
+
+    /** As rememberStateSetter: a text field's change callback (LoanActionSlot 6). */
+    public static Object rememberTextChange(L.i0_2 state, int code, L.r_2 composer) {
+        return rememberStateSetter(state, code, composer);
+    }
+
+    /** LoanActionSlot of that variant over the state, as a composable lambda remembered under the key. */
+    public static T.e_2 stateComposableLambda(L.i0_2 state, int variant, L.r_2 composer, int key) {
+        return O1.f_2.R(composer, key, new app.compliance.ui.LoanActionSlot(state, variant));
+    }
+
+    /** As stateComposableLambda. */
+    public static T.e_2 slotContent(L.i0_2 state, int variant, L.r_2 composer, int key) {
+        return stateComposableLambda(state, variant, composer, key);
+    }
+
+    /** As restartGroupAndRemember. */
+    public static Object nextRememberedValue(L.r_2 composer, boolean unused, int key) {
+        return restartGroupAndRemember(composer, unused, key);
+    }
 }

@@ -50,7 +50,7 @@ import app.biometric.TenantViewModel;
 import app.plans.v0_2;
 
 // Several composable bodies share this class; kind selects which one runs.
-public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body run by both invoke methods: 0, 1 and 2 each have their own case, and every
      * other value runs the form body. It must agree with how the six Object fields were filled,
@@ -99,7 +99,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((L.n_2) p1, ((Number) p2).intValue());
@@ -145,7 +145,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                             return;
                         }
                     }
-                    L3.d_2 fn = (L3.d_2) provider;
+                    kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) provider;
                     z_2 input = (z_2) item;
                     L.r_2 impl = (L.r_2) composer;
                     // provider is invoked with item only when Q returns the empty marker, and the
@@ -208,10 +208,10 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                         selectFn = new j_2(status, 0);
                         impl.m0(selectFn);
                     }
-                    L3.f_2 selectCallback = (L3.f_2) selectFn;
+                    kotlin.jvm.functions.Function2 selectCallback = (kotlin.jvm.functions.Function2) selectFn;
                     impl.u(false);
                     V.u_2 cbs = (V.u_2) callbacks;
-                    L3.h_2 lazyItem = (L3.h_2) handler;
+                    kotlin.jvm.functions.Function4 lazyItem = (kotlin.jvm.functions.Function4) handler;
                     Object selectedValue = this.selected;
                     // Everything computed above goes to G1.K_2.a along with a content lambda made
                     // from item, this.selected, callbacks and handler. selectionState and the void
@@ -231,7 +231,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                         }
                     }
                     TenantViewModel tenant = (TenantViewModel) viewState;
-                    V3.C_2 scope = (V3.C_2) selected;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selected;
                     L.i0_2 mutableState = (L.i0_2) provider;
                     r1_2 borrowerState = (r1_2) item;
                     Context context = (Context) callbacks;
@@ -272,7 +272,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                     int compoundKey = impl.P;
                     L.t0_2 localMap = impl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 factory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                     T.e_2 composableLambda = androidx.compose.ui.layout.a_2.i(modifier);
                     // hasApplier is computed once and reused for the inner row's check. If impl.a
                     // is not an L.e_2, V3.D_2.u() runs and the method ends with a thrown exception
@@ -290,11 +290,11 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                     } else {
                         impl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(impl, reminders, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(impl, localMap, setLocalMap);
-                    s0.i_2 setKey = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKey = s0.k_2.g;
                     // The key setter runs only when O is set or Q returns something other than
                     // compoundKey, so an unchanged key is not written again.
                     if (impl.O || !D3.h_2.m(impl.Q(), compoundKey)) {
@@ -393,7 +393,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                                 onClick = new DeferredCallbackAction(3, option, mutableState);
                                 impl.m0(onClick);
                             }
-                            L3.a_2 clickAction = (L3.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             impl.u(false);
                             ButtonKt.Button(clickAction, element, false, shape, colors, null, null, padding, null,
                                     O1.f_2.R(impl, -1166201520, new h_2(option, 13)), impl, 817889280, 356);
@@ -468,7 +468,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                     int compoundKey = impl.P;
                     L.t0_2 localMap = impl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 factory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                     T.e_2 composableLambda = androidx.compose.ui.layout.a_2.i(scrolled);
                     if (!(impl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -482,7 +482,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(impl, reminders, s0.k_2.f);
                     e4.n_2.L(impl, localMap, s0.k_2.e);
-                    s0.i_2 setKey = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKey = s0.k_2.g;
                     if (impl.O || !D3.h_2.m(impl.Q(), compoundKey)) {
                         m.r_2.u(compoundKey, impl, compoundKey, setKey);
                     }
@@ -518,7 +518,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                         onChange1 = new FormFieldLambda(firstWordsState, errorState, 3);
                         impl.m0(onChange1);
                     }
-                    L3.d_2 change1 = (L3.d_2) onChange1;
+                    kotlin.jvm.functions.Function1 change1 = (kotlin.jvm.functions.Function1) onChange1;
                     impl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(value1, change1, fieldModifier, false, false, null, LoanComposables.content11, null, LoanComposables.content12,
                             null, null, null, null, false, null, options, null, true, 0, 0, null, shape1, null, impl, 102236592,
@@ -533,7 +533,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                         onChange2 = new FormFieldLambda(secondWordsState, errorState, 4);
                         impl.m0(onChange2);
                     }
-                    L3.d_2 change2 = (L3.d_2) onChange2;
+                    kotlin.jvm.functions.Function1 change2 = (kotlin.jvm.functions.Function1) onChange2;
                     impl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(value2, change2, fieldModifier1, false, false, null, LoanComposables.content13, null,
                             LoanComposables.content14, null, null, null, null, false, null, options1, null, true, 0, 0, null, shape2, null, impl,
@@ -552,7 +552,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                         onChange3 = new FormFieldLambda(numberState, errorState, 5);
                         impl.m0(onChange3);
                     }
-                    L3.d_2 change3 = (L3.d_2) onChange3;
+                    kotlin.jvm.functions.Function1 change3 = (kotlin.jvm.functions.Function1) onChange3;
                     impl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(value3, change3, fieldModifier2, false, false, null, LoanComposables.content15, LoanComposables.content16,
                             LoanComposables.content17, null, null, null, null, false, numberTransformation, options2, null, true, 0, 0, null, shape3, null, impl,
@@ -568,7 +568,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                         onChange4 = new FormFieldLambda(phoneState, errorState, 6);
                         impl.m0(onChange4);
                     }
-                    L3.d_2 change4 = (L3.d_2) onChange4;
+                    kotlin.jvm.functions.Function1 change4 = (kotlin.jvm.functions.Function1) onChange4;
                     impl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(value4, change4, fieldModifier3, false, false, null, LoanComposables.content18, LoanComposables.content19,
                             LoanComposables.content20, null, null, null, null, false, phoneFilter, options3, null, true, 0, 0, null, shape4, null, impl,
@@ -580,7 +580,7 @@ public final class ScreenLambda extends M3.i_2 implements L3.f_2 {
                     Object onChange5 = impl.Q();
                     // Unlike the four handlers above, this one comes from k_2.k with textState and
                     // 16 when the slot is empty, and it is given no errorState.
-                    L3.d_2 change5 = (L3.d_2) (onChange5 == empty ? k_2.k(textState, 16, impl) : onChange5);
+                    kotlin.jvm.functions.Function1 change5 = (kotlin.jvm.functions.Function1) (onChange5 == empty ? k_2.k(textState, 16, impl) : onChange5);
                     impl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(value5, change5, fieldModifier4, false, false, null, LoanComposables.content21, LoanComposables.content22,
                             LoanComposables.content23, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, impl,

@@ -28,14 +28,14 @@ import app.color.AppHelpers;
 import app.plans.ClientItemContent;
 import app.report.PhoneNumberFilter;
 import app.screens.CalendarUtils;
-import app.tenant.ui.FilterOptions;
+
 import app.ui.screens.ComposeHelpers;
 
-import helpers.ComposerHelpers;
+import m.r_2;
 import app.loan.ui.LoanComposables;
 import app.loan.ui.LoanDetailScreen;
 import app.loan.ui.LoanFormViewModel;
-import strings.BuilderAppender;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ import y.r0_2;
  * Composable content shared by three screens, chosen by {@link #kind}:
  * 0 is the user form, 1 the client search list, any other value the plan form.
  */
-public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
+public final class ClientFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind-dependent slot: the role state in kind 0, the LoanFormViewModel in kind 1 and the
      * Boolean featured state in kind 2. Each branch casts it to the type its own constructor
@@ -150,7 +150,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
@@ -218,7 +218,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     int keyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 composeNodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // If composerImpl.a is not an L.e_2, V3.D_2.u() runs, and throw null raises a
                     // NullPointerException should it return. No node below is emitted without that
@@ -237,17 +237,17 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 nodeSetter = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.f;
                     e4.n_2.L(composerImpl, measurePolicy, nodeSetter);
-                    s0.i_2 nodeSetter2 = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.e;
                     e4.n_2.L(composerImpl, localMap, nodeSetter2);
-                    s0.i_2 nodeSetter3 = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
                     // The captured hash is written through updateCompositeKeyHash when O is set,
                     // or when D3.h_2.m returns false for Q()'s value and that hash.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter3);
+                        r_2.u(keyHash, composerImpl, keyHash, nodeSetter3);
                     }
-                    ComposerHelpers.materializeAndSetup(composerImpl, content, composerImpl, num, 2058660585);
+                    r_2.w(composerImpl, content, composerImpl, num, 2058660585);
                     composerImpl.a0(-1057003408);
                     // Any non-null error shows the error-container surface above the photo, and
                     // null leaves it out. Because payload is final, changing the message needs a
@@ -271,12 +271,12 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     // Whatever Q() returns is reused unless it is the sentinel, and only then is a
                     // setter built. Across runs the photo field keeps one lambda that writes into
                     // firstState.
-                    L3.d_2 function1 = (L3.d_2) (objQ == empty
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) (objQ == empty
                             ? ComposeHelpers.rememberValueSetter(firstState, 22, composerImpl) : objQ);
                     composerImpl.u(false);
                     // The picker's name argument comes from formatFullName on the name state
                     // alone. The surname state is not passed, so surname edits do not change it.
-                    AppHelpers.PhotoPickerField("Foto del Usuario", null, uri, function1, null, false, true, AppHelpers.formatFullName((String) secondState.getValue()), false, false, null, null, composerImpl, 1576502, 0, 3888);
+                    if (true) throw new IllegalStateException("ClientFormContent 0 waits on AppHelpers.PhotoPickerField, README");
                     String str2 = (String) secondState.getValue();
                     // Shared corner size for all four text fields, though each field still builds
                     // its own shape from it.
@@ -285,7 +285,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     X.r_2 then2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057002053);
                     Object objQ2 = composerImpl.Q();
-                    L3.d_2 onNameChange = (L3.d_2) (objQ2 == empty
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) (objQ2 == empty
                             ? ComposeHelpers.rememberValueSetter(secondState, 23, composerImpl) : objQ2);
                     composerImpl.u(false);
                     // Label, placeholder and leading slots come from UserFormComposables. The
@@ -297,7 +297,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     X.r_2 then3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057001538);
                     Object objQ3 = composerImpl.Q();
-                    L3.d_2 onSurnameChange = (L3.d_2) (objQ3 == empty
+                    kotlin.jvm.functions.Function1 onSurnameChange = (kotlin.jvm.functions.Function1) (objQ3 == empty
                             ? ComposeHelpers.rememberValueSetter(thirdState, 24, composerImpl) : objQ3);
                     composerImpl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(str3, onSurnameChange, then3, false, false, null, UserFormComposables.ComposableSlot41, UserFormComposables.ComposableSlot42, UserFormComposables.ComposableSlot43, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners2, null, composerImpl, 114819504, 12582912, 0, 6159928);
@@ -312,7 +312,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     X.r_2 then4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057001019);
                     Object objQ4 = composerImpl.Q();
-                    L3.d_2 onPhoneChange = (L3.d_2) (objQ4 == empty
+                    kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) (objQ4 == empty
                             ? ComposeHelpers.rememberValueSetter(fourthState, 25, composerImpl) : objQ4);
                     composerImpl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(str4, onPhoneChange, then4, false, false, null, UserFormComposables.ComposableSlot44, UserFormComposables.ComposableSlot45, UserFormComposables.ComposableSlot46, null, null, null, null, false, phoneNumberFilter, keyboardOptions, null, true, 0, 0, null, roundedCorners3, null, composerImpl, 114819504, 12779520, 0, 6110776);
@@ -321,7 +321,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     X.r_2 then5 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057000226);
                     Object objQ5 = composerImpl.Q();
-                    L3.d_2 onExtraChange = (L3.d_2) (objQ5 == empty
+                    kotlin.jvm.functions.Function1 onExtraChange = (kotlin.jvm.functions.Function1) (objQ5 == empty
                             ? ComposeHelpers.rememberValueSetter(extraState, 26, composerImpl) : objQ5);
                     composerImpl.u(false);
                     // Unlike the three fields above, the placeholder position is null, so only the
@@ -353,9 +353,9 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     e4.n_2.L(composerImpl, rowMeasurePolicy, nodeSetter);
                     e4.n_2.L(composerImpl, localMap2, nodeSetter2);
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash2)) {
-                        ComposerHelpers.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, nodeSetter3);
+                        r_2.u(keyHash2, composerImpl, keyHash2, nodeSetter3);
                     }
-                    ComposerHelpers.materializeAndSetup(composerImpl, rowContent, composerImpl, num, 2058660585);
+                    r_2.w(composerImpl, rowContent, composerImpl, num, 2058660585);
                     // Selected state is the D3.h_2.m result for the role value and "COLLECTOR". A
                     // role matching neither literal leaves both chips unselected. The value must
                     // be a String or null to pass the cast.
@@ -368,7 +368,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                         // actions over the same state.
                         objQ6 = CalendarUtils.rememberClickAction(roleState, 22, composerImpl);
                     }
-                    L3.a_2 clickAction = (L3.a_2) objQ6;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objQ6;
                     composerImpl.u(false);
                     // Both chips pass weight 1.0F with fill true through the same rowScope, so
                     // neither takes a larger share of the row than the other.
@@ -376,14 +376,14 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     boolean isSupervisor = D3.h_2.m((String) roleState.getValue(), "SUPERVISOR");
                     composerImpl.a0(-1952057188);
                     Object objQ7 = composerImpl.Q();
-                    L3.a_2 clickAction2 = (L3.a_2) (objQ7 == empty
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) (objQ7 == empty
                             ? CalendarUtils.rememberClickAction(roleState, 23, composerImpl) : objQ7);
                     composerImpl.u(false);
                     ChipKt.FilterChip(isSupervisor, clickAction2, UserFormComposables.ComposableSlot50, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4080);
                     // The first call matches the role row and the second the outer column,
                     // mirroring the order in which they were opened.
-                    ComposerHelpers.endLayout(composerImpl, false, true, false, false);
-                    ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+                    r_2.x(composerImpl, false, true, false, false);
+                    r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             case 1:
@@ -412,7 +412,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     int keyHash3 = composerImpl2.P;
                     t0_2 localMap3 = composerImpl2.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 factory2 = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory2 = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                     boolean hasApplier = composerImpl2.a instanceof L.e_2;
                     if (!hasApplier) {
@@ -425,20 +425,20 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl2.p0();
                     }
-                    s0.i_2 nodeSetter4 = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = s0.k_2.f;
                     e4.n_2.L(composerImpl2, measurePolicy, nodeSetter4);
-                    s0.i_2 nodeSetter5 = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter5 = s0.k_2.e;
                     e4.n_2.L(composerImpl2, localMap3, nodeSetter5);
-                    s0.i_2 nodeSetter6 = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter6 = s0.k_2.g;
                     if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), keyHash3)) {
-                        ComposerHelpers.updateCompositeKeyHash(keyHash3, composerImpl2, keyHash3, nodeSetter6);
+                        r_2.u(keyHash3, composerImpl2, keyHash3, nodeSetter6);
                     }
-                    ComposerHelpers.materializeAndSetup(composerImpl2, content, composerImpl2, num, 2058660585);
+                    r_2.w(composerImpl2, content, composerImpl2, num, 2058660585);
                     Set closedStatuses = LoanDetailScreen.closedStatuses;
                     String str6 = (String) firstState.getValue();
                     composerImpl2.a0(416008392);
                     Object objQ8 = composerImpl2.Q();
-                    L3.d_2 function12 = (L3.d_2) (objQ8 == empty
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) (objQ8 == empty
                             ? ComposeHelpers.rememberSearchSetter(firstState, 20, composerImpl2) : objQ8);
                     composerImpl2.u(false);
                     // The chain adds d_2.s with 480, then d_2.d at 1.0F, then a
@@ -486,9 +486,9 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                         e4.n_2.L(composerImpl2, emptyMeasurePolicy, nodeSetter4);
                         e4.n_2.L(composerImpl2, localMap4, nodeSetter5);
                         if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), keyHash4)) {
-                            ComposerHelpers.updateCompositeKeyHash(keyHash4, composerImpl2, keyHash4, nodeSetter6);
+                            r_2.u(keyHash4, composerImpl2, keyHash4, nodeSetter6);
                         }
-                        ComposerHelpers.materializeAndSetup(composerImpl2, emptyContent, composerImpl2, num, 2058660585);
+                        r_2.w(composerImpl2, emptyContent, composerImpl2, num, 2058660585);
                         TextKt.Text__4IGK_g("No hay clientes en este Tenant a\u00fan.", null,
                                 MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable)
                                 .getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -502,20 +502,20 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                             objQ9 = new FormResetAction(sharedState, thirdState, 8);
                             composerImpl2.m0(objQ9);
                         }
-                        L3.a_2 function0 = (L3.a_2) objQ9;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objQ9;
                         composerImpl2.u(false);
                         // Pressing the button runs that FormResetAction; its content is
                         // LoanComposables.content6.
                         ButtonKt.Button(function0, null, false, null, null, null, null, null, null, LoanComposables.content6, composerImpl2, 805306374, 510);
                         // endLayout matches the empty-tenant column, then u(false) matches
                         // a0(416009754), in that order.
-                        ComposerHelpers.endLayout(composerImpl2, false, true, false, false);
+                        r_2.x(composerImpl2, false, true, false, false);
                         composerImpl2.u(false);
                     } else if (list.isEmpty()) {
                         composerImpl2.a0(416010692);
                         // The message is built from the fixed text, the current query read again
                         // from firstState, and a closing quote.
-                        TextKt.Text__4IGK_g(BuilderAppender.concat("No se encontraron clientes para '", (String) firstState.getValue(), "'"),
+                        TextKt.Text__4IGK_g(r_2.k("No se encontraron clientes para '", (String) firstState.getValue(), "'"),
                                 androidx.compose.foundation.layout.a_2.q(modifier, 16),
                                 MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable)
                                 .getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -531,7 +531,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                         composerImpl2.u(false);
                     }
                     // Closes the outer column after whichever branch ran.
-                    ComposerHelpers.endLayout(composerImpl2, false, true, false, false);
+                    r_2.x(composerImpl2, false, true, false, false);
                     return;
                 }
             default:
@@ -563,7 +563,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     int keyHash5 = composerImpl3.P;
                     t0_2 localMap5 = composerImpl3.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 composeNodeFactory2 = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 composeNodeFactory2 = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(scrollModifier);
                     boolean hasApplier = composerImpl3.a instanceof L.e_2;
                     if (!hasApplier) {
@@ -576,25 +576,25 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl3.p0();
                     }
-                    s0.i_2 nodeSetter7 = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter7 = s0.k_2.f;
                     e4.n_2.L(composerImpl3, measurePolicy, nodeSetter7);
-                    s0.i_2 nodeSetter8 = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 nodeSetter8 = s0.k_2.e;
                     e4.n_2.L(composerImpl3, localMap5, nodeSetter8);
-                    s0.i_2 nodeSetter9 = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter9 = s0.k_2.g;
                     if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), keyHash5)) {
-                        ComposerHelpers.updateCompositeKeyHash(keyHash5, composerImpl3, keyHash5, nodeSetter9);
+                        r_2.u(keyHash5, composerImpl3, keyHash5, nodeSetter9);
                     }
-                    ComposerHelpers.materializeAndSetup(composerImpl3, content, composerImpl3, num, 2058660585);
+                    r_2.w(composerImpl3, content, composerImpl3, num, 2058660585);
                     String str7 = (String) firstState.getValue();
                     float radius = 12;
                     E.f_2 roundedCorners6 = E.g_2.a(radius);
                     X.r_2 then7 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl3.a0(1873094435);
                     Object objQ10 = composerImpl3.Q();
-                    L3.d_2 onNameChange = (L3.d_2) (objQ10 == empty
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) (objQ10 == empty
                             ? ComposeHelpers.rememberFieldSetter(firstState, 6, composerImpl3) : objQ10);
                     composerImpl3.u(false);
-                    OutlinedTextFieldKt.OutlinedTextField(str7, onNameChange, then7, false, false, null, FilterOptions.option51, FilterOptions.option52, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners6, null, composerImpl3, 14156208, 12582912, 0, 6160184);
+                    if (true) throw new IllegalStateException("ClientFormContent 2 waits on the plan form labels FilterOptions.option51.., README");
                     // Both field rows pass this 8 and rowAlignment to rowMeasurePolicy.
                     float rowSpacing = 8;
                     q0.L_2 rowMeasurePolicy = ComposeHelpers.rowMeasurePolicy(rowSpacing, composerImpl3, 693286680, rowAlignment, composerImpl3);
@@ -617,9 +617,9 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     e4.n_2.L(composerImpl3, rowMeasurePolicy, nodeSetter7);
                     e4.n_2.L(composerImpl3, localMap6, nodeSetter8);
                     if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), keyHash6)) {
-                        ComposerHelpers.updateCompositeKeyHash(keyHash6, composerImpl3, keyHash6, nodeSetter9);
+                        r_2.u(keyHash6, composerImpl3, keyHash6, nodeSetter9);
                     }
-                    ComposerHelpers.materializeAndSetup(composerImpl3, rowContent, composerImpl3, num, 2058660585);
+                    r_2.w(composerImpl3, rowContent, composerImpl3, num, 2058660585);
                     String str8 = (String) secondState.getValue();
                     E.f_2 roundedCorners7 = E.g_2.a(radius);
                     // Both fields in this row take weight 1.0F with fill true, so the second and
@@ -627,19 +627,19 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     X.r_2 weight = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018673210);
                     Object objQ11 = composerImpl3.Q();
-                    L3.d_2 onSecondChange = (L3.d_2) (objQ11 == empty
+                    kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) (objQ11 == empty
                             ? ComposeHelpers.rememberFieldSetter(secondState, 7, composerImpl3) : objQ11);
                     composerImpl3.u(false);
-                    OutlinedTextFieldKt.OutlinedTextField(str8, onSecondChange, weight, false, false, null, FilterOptions.option53, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners7, null, composerImpl3, 1572912, 12582912, 0, 6160312);
+
                     String str9 = (String) thirdState.getValue();
                     E.f_2 roundedCorners8 = E.g_2.a(radius);
                     X.r_2 weight2 = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018672778);
                     Object objQ12 = composerImpl3.Q();
-                    L3.d_2 onThirdChange = (L3.d_2) (objQ12 == empty
+                    kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) (objQ12 == empty
                             ? ComposeHelpers.rememberFieldSetter(thirdState, 8, composerImpl3) : objQ12);
                     composerImpl3.u(false);
-                    OutlinedTextFieldKt.OutlinedTextField(str9, onThirdChange, weight2, false, false, null, FilterOptions.option54, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners8, null, composerImpl3, 1572912, 12582912, 0, 6160312);
+
                     // These four calls carry the same false, true, false, false sequence that
                     // endLayout receives for the other layouts, and they end the first row by
                     // hand. They must run before the second row is opened.
@@ -665,28 +665,28 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     e4.n_2.L(composerImpl3, rowMeasurePolicy2, nodeSetter7);
                     e4.n_2.L(composerImpl3, localMap7, nodeSetter8);
                     if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), keyHash7)) {
-                        ComposerHelpers.updateCompositeKeyHash(keyHash7, composerImpl3, keyHash7, nodeSetter9);
+                        r_2.u(keyHash7, composerImpl3, keyHash7, nodeSetter9);
                     }
-                    ComposerHelpers.materializeAndSetup(composerImpl3, rowContent2, composerImpl3, num, 2058660585);
+                    r_2.w(composerImpl3, rowContent2, composerImpl3, num, 2058660585);
                     String str10 = (String) fourthState.getValue();
                     E.f_2 roundedCorners9 = E.g_2.a(radius);
                     X.r_2 weight3 = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018672253);
                     Object objQ13 = composerImpl3.Q();
-                    L3.d_2 onFourthChange = (L3.d_2) (objQ13 == empty
+                    kotlin.jvm.functions.Function1 onFourthChange = (kotlin.jvm.functions.Function1) (objQ13 == empty
                             ? ComposeHelpers.rememberFieldSetter(fourthState, 9, composerImpl3) : objQ13);
                     composerImpl3.u(false);
-                    OutlinedTextFieldKt.OutlinedTextField(str10, onFourthChange, weight3, false, false, null, FilterOptions.option77, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners9, null, composerImpl3, 1572912, 12582912, 0, 6160312);
+
                     String str11 = (String) fifthValueState.getValue();
                     E.f_2 roundedCorners10 = E.g_2.a(radius);
                     X.r_2 weight4 = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018671835);
                     Object objQ14 = composerImpl3.Q();
-                    L3.d_2 onFifthChange = (L3.d_2) (objQ14 == empty
+                    kotlin.jvm.functions.Function1 onFifthChange = (kotlin.jvm.functions.Function1) (objQ14 == empty
                             ? ComposeHelpers.rememberFieldSetter(fifthValueState, 10, composerImpl3) : objQ14);
                     composerImpl3.u(false);
-                    OutlinedTextFieldKt.OutlinedTextField(str11, onFifthChange, weight4, false, false, null, FilterOptions.option66, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners10, null, composerImpl3, 1572912, 12582912, 0, 6160312);
-                    ComposerHelpers.endLayout(composerImpl3, false, true, false, false);
+
+                    r_2.x(composerImpl3, false, true, false, false);
                     // The checkbox row builds its policy directly with p0_2.a, y.m_2.a and
                     // X.c_2.s. It also passes 693286680 to a0 itself, the same number the other
                     // rows hand to rowMeasurePolicy.
@@ -711,22 +711,22 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     e4.n_2.L(composerImpl3, checkboxRowPolicy, nodeSetter7);
                     e4.n_2.L(composerImpl3, localMap8, nodeSetter8);
                     if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), keyHash8)) {
-                        ComposerHelpers.updateCompositeKeyHash(keyHash8, composerImpl3, keyHash8, nodeSetter9);
+                        r_2.u(keyHash8, composerImpl3, keyHash8, nodeSetter9);
                     }
-                    ComposerHelpers.materializeAndSetup(composerImpl3, checkboxRowContent, composerImpl3, num, 2058660585);
+                    r_2.w(composerImpl3, checkboxRowContent, composerImpl3, num, 2058660585);
                     // Unboxing throws NullPointerException if featuredState holds null, so the
                     // state must start with a Boolean.
                     boolean zBooleanValue = (Boolean) featuredState.getValue();
                     composerImpl3.a0(-1018671233);
                     Object objQ15 = composerImpl3.Q();
-                    L3.d_2 onFeaturedChange = (L3.d_2) (objQ15 == empty
+                    kotlin.jvm.functions.Function1 onFeaturedChange = (kotlin.jvm.functions.Function1) (objQ15 == empty
                             ? ComposeHelpers.rememberFieldSetter(featuredState, 11, composerImpl3) : objQ15);
                     composerImpl3.u(false);
                     // The setter with tag 11 is the only handler; the text beside the checkbox has
                     // no click handling of its own.
                     CheckboxKt.Checkbox(zBooleanValue, onFeaturedChange, null, false, null, null, composerImpl3, 48, 60);
                     TextKt.Text__4IGK_g("Marcar como plan recomendado (Destacado)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 131070);
-                    ComposerHelpers.endLayout(composerImpl3, false, true, false, false);
+                    r_2.x(composerImpl3, false, true, false, false);
                     z0.D_2 labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl3, MaterialTheme.$stable)
                             .getLabelMedium();
                     // Heading for the features field, using labelMedium with E0.l_2.f where the
@@ -737,7 +737,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     X.r_2 then8 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl3.a0(1873097382);
                     Object objQ16 = composerImpl3.Q();
-                    L3.d_2 onFeaturesChange = (L3.d_2) (objQ16 == empty
+                    kotlin.jvm.functions.Function1 onFeaturesChange = (kotlin.jvm.functions.Function1) (objQ16 == empty
                             ? ComposeHelpers.rememberFieldSetter(featuresState, 12, composerImpl3) : objQ16);
                     composerImpl3.u(false);
                     // The only field passing false, 6 and 4 in the singleLine, maxLines and
@@ -745,7 +745,7 @@ public final class ClientFormContent extends M3.i_2 implements L3.f_2 {
                     // therefore accepts line breaks, matching the one-feature-per-line heading.
                     OutlinedTextFieldKt.OutlinedTextField(str12, onFeaturesChange, then8, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 6, 4, null, roundedCorners11, null, composerImpl3, 432, 905969664, 0, 5505016);
                     // Closes the outer column last, after the checkbox row's own endLayout.
-                    ComposerHelpers.endLayout(composerImpl3, false, true, false, false);
+                    r_2.x(composerImpl3, false, true, false, false);
                     return;
                 }
         }

@@ -1,0 +1,10 @@
+/* app.actions.ActionFactory: the outlined "remember a state update" step the pieces call under this name
+ * (LoanActionSlot): the first commit's StateUpdater of that code over the state, kept in the composer's slot. */
+package app.actions
+
+import app.loader.StateUpdater
+
+object ActionFactory {
+    @JvmStatic fun rememberAction(state: L.i0_2<*>, code: Int, composer: L.r_2): Any =
+        StateUpdater(state, code).also { composer.m0(it) }
+}

@@ -1,0 +1,10 @@
+/* app.builders.BuilderAppender: the outlined remember step LoanActionSlot 26 calls under this name: the
+ * first commit's FilterStateAction of that code over the state (as Q0.BuilderAppender), kept in the slot. */
+package app.builders
+
+import app.loan.ui.FilterStateAction
+
+object BuilderAppender {
+    @JvmStatic fun rememberAction(state: L.i0_2<*>, code: Int, composer: L.r_2): Any =
+        FilterStateAction(state, code).also { composer.m0(it) }
+}

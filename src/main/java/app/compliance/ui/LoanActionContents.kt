@@ -1,0 +1,22 @@
+/*
+ * The label singletons LoanActionSlot names under this class (in no file). clearIcon is the clear icon its
+ * variants 12/18/24 draw (F2.D_2.U0, "Limpiar"); the tab labels of its variant 1 are in no file: they
+ * throw when drawn (README).
+ */
+package app.compliance.ui
+
+import androidx.compose.material3.Icon_ww6aTOc_3
+
+object LoanActionContents {
+    @JvmField val clearIcon = T.e_2({ c: Any?, _: Any? ->
+        Icon_ww6aTOc_3(F2.D_2.U0(), "Limpiar", null, 0L, c as L.n_2, 48, 4)
+    }, false, 913633300)
+    @JvmField val firstTabText = waits("firstTabText")
+    @JvmField val firstTabIcon = waits("firstTabIcon")
+    @JvmField val secondTabText = waits("secondTabText")
+    @JvmField val secondTabIcon = waits("secondTabIcon")
+
+    private fun waits(name: String) = T.e_2({ _: Any?, _: Any? ->
+        throw IllegalStateException("LoanActionContents.$name: waits on its label (in no file), README")
+    }, false, name.hashCode())
+}

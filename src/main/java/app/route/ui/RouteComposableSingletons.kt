@@ -1,0 +1,9 @@
+/*
+ * The routes screen's label singletons under the name and numbered fields some callers use
+ * (singletonLambdaN = the Nth entry of app.route.ui.ComposableSingletons): ButtonContent's route-form button.
+ */
+package app.route.ui
+
+object RouteComposableSingletons {
+    @JvmField val singletonLambda17: T.e_2 = ComposableSingletons.saveRouteButtonLambda
+}
