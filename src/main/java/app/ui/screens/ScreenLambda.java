@@ -13,7 +13,7 @@ package app.ui.screens;
 import L.c1_2;
 import L.r1_2;
 
-import actions.ButtonAction;
+
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-import dashboard.DashboardAction;
+
 
 import app.ui.score.FormFieldLambda;
 
@@ -37,17 +37,17 @@ import java.util.List;
 import java.util.Set;
 
 import app.loan.ui.DeferredCallbackAction;
-import loans.LoanButtons;
+
 import app.loan.ui.LoanComposables;
 import app.loan.ui.LoanDetailScreen;
-import loans.LoanSelection;
+
 
 import app.plans.DeferredAction;
 
 import app.biometric.SettingsContentLambda;
 import app.biometric.TenantViewModel;
 
-import app.plans.v0_2;
+
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -145,6 +145,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
+                    if (true) throw new IllegalStateException("ScreenLambda 0 waits on a copy of a Compose internal (z_2, Q_2, v0_2 ...; no caller), README"); /* first commit text kept below:
                     kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) provider;
                     z_2 input = (z_2) item;
                     L.r_2 impl = (L.r_2) composer;
@@ -220,6 +221,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             O1.f_2.R(impl, -616195562, new m_2(input, selectedValue, cbs, lazyItem, 0)), impl,
                             12582912, 64);
                     return;
+                    */
                 }
             case 1:
                 {
@@ -230,6 +232,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
+                    if (true) throw new IllegalStateException("ScreenLambda 1 waits on actions.ButtonAction (in no file; no caller), README"); /* first commit text kept below:
                     TenantViewModel tenant = (TenantViewModel) viewState;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selected;
                     L.i0_2 mutableState = (L.i0_2) provider;
@@ -244,6 +247,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             !(Boolean) tenant.isLoading.getValue() && !U3.l_2.u0((String) tenant.validationMessage.getValue()), null, null, null, null,
                             null, null, O1.f_2.R(composer, 811890387, new SettingsContentLambda(tenant, 4)), composer, 805306368, 506);
                     return;
+                    */
                 }
             case 2:
                 {
@@ -254,6 +258,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
+                    if (true) throw new IllegalStateException("ScreenLambda 2 waits on LoanSelection, DashboardAction, LoanButtons, h_2 (in no file; no caller), README"); /* first commit text kept below:
                     y.h_2 arrangement = y.m_2.a;
                     y.j_2 spacedBy = new y.j_2(12);
                     List list = (List) viewState;
@@ -438,6 +443,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Closes the column opened at the start of this case.
                     m.r_2.x(impl, false, true, false, false);
                     return;
+                    */
                 }
             default:
                 {
@@ -499,7 +505,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                                 .getErrorContainer_0d7_KjU();
                         E.f_2 errorShape = E.g_2.a(spacing);
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), errorShape,
-                                errorContainer, 0L, 0.0F, 0.0F, null, k_2.j(value, 18, impl, 1487078056), impl,
+                                errorContainer, 0L, 0.0F, 0.0F, null, ComposeHelpers.errorContent(value, 18, impl, 1487078056), impl,
                                 12582918, 120);
                     }
                     impl.u(false);
@@ -580,7 +586,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Object onChange5 = impl.Q();
                     // Unlike the four handlers above, this one comes from k_2.k with textState and
                     // 16 when the slot is empty, and it is given no errorState.
-                    kotlin.jvm.functions.Function1 change5 = (kotlin.jvm.functions.Function1) (onChange5 == empty ? k_2.k(textState, 16, impl) : onChange5);
+                    kotlin.jvm.functions.Function1 change5 = (kotlin.jvm.functions.Function1) (onChange5 == empty ? ComposeHelpers.rememberStateSetter(textState, 16, impl) : onChange5);
                     impl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(value5, change5, fieldModifier4, false, false, null, LoanComposables.content21, LoanComposables.content22,
                             LoanComposables.content23, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, impl,
