@@ -50,6 +50,7 @@ interface n_2 {
     fun startMovableGroup(key: Int, dataKey: Any?) = a0(31 * key + dataKey.hashCode())
     fun startReusableGroup(key: Int, dataKey: Any?) = a0(31 * key + dataKey.hashCode())
     fun endReplaceableGroup() = x()
+    fun endReplaceableGroup(isNode: Boolean) = u(isNode)
     fun endReplaceGroup() = x()
     fun endGroup() = x()
     fun endGroup(isNode: Boolean) = u(isNode)

@@ -73,6 +73,7 @@ open class c_2 {
         @JvmField val centerVertically = s
         @JvmField val Bottom = t
         @JvmField val Center = e
+        @JvmField val boxAlignment = e
         @JvmField val center = e
         @JvmField val rowAlignment = s
         @JvmField val columnAlignment = u

@@ -25,6 +25,8 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun k(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: L.n_2): L.i0_2<Any?> =
         (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as L.i0_2<Any?>
+    /** The SwapHoriz vector its first builder caches. */
+    @JvmField var s: h0.g_2? = null
     @JvmStatic fun A(): h0.g_2 = icon("b2.a_2.A")
     @JvmStatic fun I(): h0.g_2 = icon("b2.a_2.I")
     @JvmStatic fun C(): h0.g_2 = icon("b2.a_2.C")

@@ -13,6 +13,7 @@ object IconSet {
     @JvmStatic fun lookupIcon(): h0.g_2 = icon("icons.IconSet.lookupIcon")
     @JvmStatic fun reportIcon(): h0.g_2 = icon("icons.IconSet.reportIcon")
     @JvmStatic fun ledgerIcon(): h0.g_2 = icon("icons.IconSet.ledgerIcon")
+    @JvmStatic fun backupCardIcon(): h0.g_2 = icon("icons.IconSet.backupCardIcon")
     /** painterResource(<the app's logo drawable>): the drawable is in no file of the tree; the painter is inert. */
     @JvmStatic fun painterResource(composer: L.n_2): Any = "painter:logo"
 }

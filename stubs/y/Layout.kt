@@ -105,6 +105,7 @@ object r_2 {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */
     @JvmStatic fun c(alignment: Any?, propagate: Boolean, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagate: Boolean, composer: Any?): q0.L_2 = q0.L_2.Inert
+    @JvmStatic fun measurePolicy(alignment: Any?, propagate: Boolean, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** Box(modifier) with no content (BoxKt.Box(Modifier, Composer, int)). */
     @JvmStatic fun a(modifier: X.r_2, composer: Any?, changed: Int) = androidx.compose.foundation.layout.Box(modifier)
 }

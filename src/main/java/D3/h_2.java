@@ -57,6 +57,11 @@ public final class h_2 {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.B");
     }
 
+    /** A material icon (ImageVector): the cloud sync button's. */
+    public static h0.g_2 E() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.E");
+    }
+
     /** A material icon (ImageVector). */
     public static h0.g_2 D() {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.D");

@@ -25,6 +25,8 @@ object f_2 {
     @JvmStatic fun q0(sp: Double): Long = sp.toLong()
     /** Modifier.composed(inspectorInfo, factory): the stand-in keeps the modifier. */
     @JvmStatic fun S(modifier: X.r_2, inspectorInfo: Any?, factory: Any?): X.r_2 = modifier
+    /** materializeModifier(composer, modifier): the stand-in keeps the modifier. */
+    @JvmStatic fun y0(composer: n_2, modifier: X.r_2): X.r_2 = modifier
     /** navArgument(name, builder). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun z0(name: String, builder: Function1<*, *>): r1.NamedNavArgument {

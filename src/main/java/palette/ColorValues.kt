@@ -3,4 +3,6 @@ package palette
 
 object ColorValues {
     @JvmField val loansColor: Long = 0xFF1565C0L
+    /** The chosen category's fill in the cash movement form (value a guess). */
+    @JvmField val highlight: Long = 0x1F2E7D32L
 }

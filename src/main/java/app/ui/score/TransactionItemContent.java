@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 // One lambda class shared by several call sites; kind selects which body runs.
-public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
+public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in both dispatch methods: 0 to 4 draw, 5 and 6 search, anything else uses
      * plus; the meaning of payload and selected depends on it.
@@ -62,7 +62,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
@@ -87,7 +87,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
                 return findFirstMatch(((Number) obj2).intValue(), (CharSequence) obj);
             default:
                 // Every kind above 6 lands here, so obj must be a D3.k_2 and obj2 a D3.i_2.
-                return ((D3.k_2) obj).plus((D3.i_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
         }
     }
 
@@ -159,7 +159,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
                 int i3 = impl3.P;
                 L.t0_2 compositionLocalMapQ = impl3.q();
                 s0.l_2.n.getClass();
-                s0.j_2 composeNodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
                 T.e_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierChainQ);
                 // Worked out once and reused for the box and column blocks; when it is false, u()
                 // runs and the branch throws.
@@ -176,7 +176,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(impl3, measurePolicyA, s0.k_2.f);
                 e4.n_2.L(impl3, compositionLocalMapQ, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // Runs when O is true or Q() no longer equals the stored hash, so an unchanged
                 // hash skips the update.
                 if (impl3.O || !D3.h_2.m(impl3.Q(), Integer.valueOf(i3))) {
@@ -330,7 +330,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
                 int i8 = impl9.P;
                 L.t0_2 compositionLocalMapQ3 = impl9.q();
                 s0.l_2.n.getClass();
-                s0.j_2 composeNodeFactory3 = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory3 = s0.k_2.b;
                 T.e_2 composableLambdaI3 = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(impl9.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -344,7 +344,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(impl9, measurePolicyC2, s0.k_2.f);
                 e4.n_2.L(impl9, compositionLocalMapQ3, s0.k_2.e);
-                s0.i_2 nodeSetter3 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
                 if (impl9.O || !D3.h_2.m(impl9.Q(), Integer.valueOf(i8))) {
                     m.r_2.u(i8, impl9, i8, nodeSetter3);
                 }
@@ -379,11 +379,11 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
     }
 
     // Finds the first delimiter at or after index i; returns (index, length) or null.
-    public final z3.f_2 findFirstMatch(int i, CharSequence charSequence) {
+    public final kotlin.Pair findFirstMatch(int i, CharSequence charSequence) {
         // Returns a z3.f_2 of (index, match length), or null. The start i may be negative, and
         // kind 6 treats it as 0.
         int kind = this.kind;
-        z3.f_2 pair = null;
+        kotlin.Pair pair = null;
         Object payload = this.payload;
         switch (kind) {
             case 5:
@@ -392,7 +392,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
                 int iIndexOfAny = U3.l_2.t0(i, charSequence, this.selected, (char[]) payload);
                 // A negative result means no match, so pair stays null.
                 if (iIndexOfAny >= 0) {
-                    pair = new z3.f_2(Integer.valueOf(iIndexOfAny), 1);
+                    pair = new kotlin.Pair(Integer.valueOf(iIndexOfAny), 1);
                 }
                 return pair;
             default:
@@ -432,7 +432,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
                                 // match, index 1 matches ",", so the pair is (1, ",") and becomes
                                 // (1, 1) below.
                                 if (str2 != null) {
-                                    pair = new z3.f_2(Integer.valueOf(iL), str2);
+                                    pair = new kotlin.Pair(Integer.valueOf(iL), str2);
                                     break;
                                 }
                                 // Stops after the last position in the range; with no match, pair
@@ -457,7 +457,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
                                 }
                             }
                             if (str4 != null) {
-                                pair = new z3.f_2(Integer.valueOf(iL), str4);
+                                pair = new kotlin.Pair(Integer.valueOf(iL), str4);
                                 break;
                             }
                             if (iL == i3) {
@@ -479,7 +479,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
                         // negative result leaves pair null.
                         int iIndexOf$default = U3.l_2.s0(charSequence, str5, i, false, 4);
                         if (iIndexOf$default >= 0) {
-                            pair = new z3.f_2(Integer.valueOf(iIndexOf$default), str5);
+                            pair = new kotlin.Pair(Integer.valueOf(iIndexOf$default), str5);
                         }
                     } else {
                         throw new IllegalArgumentException("List has more than one element.");
@@ -488,7 +488,7 @@ public final class TransactionItemContent extends M3.i_2 implements L3.f_2 {
                 // Replaces the matched string with its length, so callers get (index, length). For
                 // the example above that is (1, 1), and an empty delimiter gives length 0.
                 if (pair != null) {
-                    return new z3.f_2(pair.a, Integer.valueOf(((String) pair.b).length()));
+                    return new kotlin.Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
         }

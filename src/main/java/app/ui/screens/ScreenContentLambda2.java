@@ -11,8 +11,6 @@
  */
 package app.ui.screens;
 
-import F.H0_2;
-import F.u0_2;
 
 import L.P0_2;
 import L.r1_2;
@@ -31,9 +29,8 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
-import backup.TenantViewModel;
+import app.ui.backup2.TenantViewModel;
 
-import app.bluetooth.setup.SetupContentHolder;
 
 import app.color.AppHelpers;
 
@@ -52,7 +49,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import loan.ButtonLabel;
 import app.loan.ui.LoanFormViewModel;
 
 import app.report.Account;
@@ -68,9 +64,6 @@ import app.ui.settlement.LiquidationComposables;
 
 import app.sync.ClosureSummary;
 
-import app.ui.screens.C_2;
-import app.ui.screens.Q_2;
-import app.ui.screens.x_2;
 
 import app.tenant.ui.SubscriptionViewModel;
 
@@ -80,7 +73,7 @@ import app.tenant.ui.SubscriptionViewModel;
  * to the type its kind expects. A payload of the wrong type for its kind therefore fails only
  * later, as a ClassCastException inside the drawing or measuring call, not at construction.
  */
-public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the behavior and is read by every invoke overload and by measureWith. The routing in
      * the three-argument invoke and the switch in each overload must agree. A kind that the entry
@@ -102,177 +95,14 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
      * through m0 only when Q() yields emptyMarker or an input tracked with h changed.
      */
     public final X.r_2 invoke(X.r_2 modifier, L.n_2 composer, int i) {
-        // Sentinel that Q() results are compared against. A match means nothing was stored with m0
-        // at that point yet, and that is what forces the first computation in each cached step of
-        // both branches.
-        a.a_2 emptyMarker = L.m_2.a;
-        int caseKey = kind;
-        // Fallback synthesis value used only by kind 4. It is passed to the font resolver
-        // unchanged unless the span style carries its own synthesis, in which case that value's
-        // field a replaces it.
-        int defaultSynthesis = 1;
-        Object payloadValue = payload;
-        switch (caseKey) {
-            case 4:
-                {
-                    L.r_2 composerImpl = (L.r_2) composer;
-                    composerImpl.a0(1582736677);
-                    // Density, font resolver and layout direction are each read through
-                    // composerImpl.n with their own key from t0.q0_2. All three feed the font
-                    // resolution and the size cache below, so a change in any one of them leads to
-                    // a new size on the next call.
-                    L0.b_2 density = (L0.b_2) composerImpl.n(t0.q0_2.e);
-                    E0.d_2 fontFamilyResolver = (E0.d_2) composerImpl.n(t0.q0_2.h);
-                    L0.l_2 layoutDirection = (L0.l_2) composerImpl.n(t0.q0_2.k);
-                    z0.D_2 textStyle = (z0.D_2) payloadValue;
-                    composerImpl.a0(511388516);
-                    // The bitwise | instead of || makes both h calls run on every call. The number
-                    // and order of h calls therefore never depends on whether the style alone
-                    // already reported a change.
-                    boolean styleChanged = composerImpl.h(textStyle) | composerImpl.h(layoutDirection);
-                    Object resolvedState = composerImpl.Q();
-                    // The style is re-resolved through V3.D_2.C only when the style or direction
-                    // changed, or when nothing has been stored yet. Otherwise the object returned
-                    // by Q() is reused as is.
-                    if (styleChanged || resolvedState == emptyMarker) {
-                        resolvedState = V3.D_2.C(textStyle, layoutDirection);
-                        composerImpl.m0(resolvedState);
-                    }
-                    composerImpl.u(false);
-                    z0.D_2 resolvedStyle = (z0.D_2) resolvedState;
-                    composerImpl.a0(511388516);
-                    // The resolver step is keyed on the resolver and on the resolved style from
-                    // the previous step. A direction change that yields a different resolved style
-                    // therefore also triggers a new font lookup, even though the direction is not
-                    // checked here directly.
-                    boolean resolverChanged = composerImpl.h(fontFamilyResolver) | composerImpl.h(resolvedStyle);
-                    Object holder = composerImpl.Q();
-                    if (resolverChanged || holder == emptyMarker) {
-                        // Missing attributes fall back before the lookup: a null weight becomes
-                        // E0.l_2.c, a null font style becomes 0, and a null synthesis keeps 1.
-                        // Example: a span style with family F and weight, style and synthesis all
-                        // null calls b(F, E0.l_2.c, 0, 1).
-                        z0.y_2 spanStyle = resolvedStyle.a;
-                        E0.e_2 fontFamily = spanStyle.f;
-                        E0.l_2 fontWeight = spanStyle.c;
-                        if (fontWeight == null) {
-                            fontWeight = E0.l_2.c;
-                        }
-                        E0.j_2 fontStyle = spanStyle.d;
-                        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                        E0.k_2 fontSynthesis = spanStyle.e;
-                        if (fontSynthesis != null) {
-                            defaultSynthesis = fontSynthesis.a;
-                        }
-                        // The resolver's result is stored and later read as an r1_2 through
-                        // getValue. A typeface value that differs on a later call is picked up by
-                        // the comparison further down, which includes sizeCache.e.
-                        holder = ((E0.f_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, defaultSynthesis);
-                        composerImpl.m0(holder);
-                    }
-                    composerImpl.u(false);
-                    r1_2 typefaceState = (r1_2) holder;
-                    composerImpl.a0(-492369756);
-                    // The H0_2 cache is created only when Q() returns emptyMarker. After that, the
-                    // same object is mutated in place on every call and never replaced, which is
-                    // what lets the kind 3 measure instance see updates.
-                    Object cached = composerImpl.Q();
-                    if (cached == emptyMarker) {
-                        Object initialTypeface = typefaceState.getValue();
-                        H0_2 newCache = new H0_2();
-                        cached = newCache;
-                        newCache.a = layoutDirection;
-                        newCache.b = density;
-                        newCache.c = fontFamilyResolver;
-                        // The fresh cache records the raw textStyle, while the refresh check below
-                        // compares against resolvedStyle. Whenever D3.h_2.m reports those two as
-                        // different, f is therefore already recomputed on the very first call.
-                        newCache.d = textStyle;
-                        newCache.e = initialTypeface;
-                        // f holds the minimum size computed by u0_2.b from style, density and
-                        // resolver. measureWith's default branch reads it as two ints: width in
-                        // the high 32 bits and height in the low 32 bits.
-                        newCache.f = u0_2.b(textStyle, density, fontFamilyResolver);
-                        composerImpl.m0(cached);
-                    }
-                    composerImpl.u(false);
-                    H0_2 sizeCache = (H0_2) cached;
-                    // Read again instead of reusing initialTypeface, so a typeface value that has
-                    // changed since the cache was built takes part in the comparison below.
-                    Object typeface = typefaceState.getValue();
-                    // Recompute the cached size whenever any of its inputs changed.
-                    if (layoutDirection != sizeCache.a || !D3.h_2.m(density, sizeCache.b)
-                            || !D3.h_2.m(fontFamilyResolver, sizeCache.c) || !D3.h_2.m(resolvedStyle, sizeCache.d)
-                            || !D3.h_2.m(typeface, sizeCache.e)) {
-                        // All five inputs are written back before f is recomputed. The next call
-                        // therefore compares against exactly the values that f was derived from,
-                        // and an unchanged set of inputs costs only five comparisons.
-                        sizeCache.a = layoutDirection;
-                        sizeCache.b = density;
-                        sizeCache.c = fontFamilyResolver;
-                        sizeCache.d = resolvedStyle;
-                        sizeCache.e = typeface;
-                        sizeCache.f = u0_2.b(resolvedStyle, density, fontFamilyResolver);
-                    }
-                    // Wraps the shared cache in a kind 3 instance. The argument order is (payload,
-                    // kind). The entry point sends kind 3 to measureWith, whose default branch
-                    // reads sizeCache.f at measure time, so the in-place updates above reach
-                    // layout through this same object.
-                    X.r_2 layoutModifier = androidx.compose.ui.layout.a_2.g(X.o_2.b, new ScreenContentLambda2(sizeCache, 3));
-                    composerImpl.u(false);
-                    return layoutModifier;
-                }
-            default:
-                {
-                    L.r_2 composerImpl = (L.r_2) composer;
-                    // Kind 5: keeps one size value across calls, rebuilds its updater when density
-                    // or that holder changes, and returns the modifier built by O1.f_2.S from the
-                    // caller's modifier.
-                    composerImpl.a0(1980580247);
-                    L0.b_2 density = (L0.b_2) composerImpl.n(t0.q0_2.e);
-                    composerImpl.a0(-492369756);
-                    Object sizeState = composerImpl.Q();
-                    if (sizeState == emptyMarker) {
-                        // Built once from L0.k_2(0L) and u1_2.a, then returned by Q() on later
-                        // calls. The same holder is shared by the handler and the updater below,
-                        // so both work on one value.
-                        sizeState = b2.a_2.V(new L0.k_2(0L), u1_2.a);
-                        composerImpl.m0(sizeState);
-                    }
-                    composerImpl.u(false);
-                    L.i0_2 sizeHolder = (L.i0_2) sizeState;
-                    H.W_2 manager = (H.W_2) payloadValue;
-                    // Created fresh on every call, unlike the updater, so it always carries the
-                    // current manager from payload together with the persistent sizeHolder.
-                    app.ui.V_2 stateHandler = new app.ui.V_2(5, manager, sizeHolder);
-                    composerImpl.a0(-753410549);
-                    boolean changed = composerImpl.h(sizeHolder) | composerImpl.h(density);
-                    Object nextState = composerImpl.Q();
-                    // Recreated only on the first call or when h reports a change in sizeHolder or
-                    // density. On all other calls the stored H.a0_2 instance is reused.
-                    if (changed || nextState == emptyMarker) {
-                        nextState = new H.a0_2(density, sizeHolder, 1);
-                        composerImpl.m0(nextState);
-                    }
-                    L3.d_2 sizeUpdater = (L3.d_2) nextState;
-                    composerImpl.u(false);
-                    u.q_2 defaults = H.L_2.a;
-                    v.o0_2 callback = new v.o0_2(2, stateHandler, sizeUpdater);
-                    // The caller's modifier is passed first to S, together with t0.s_2.r and a
-                    // v.o0_2 that bundles the handler and the updater. The result is returned
-                    // after the closing u(false).
-                    X.r_2 fillModifier = O1.f_2.S(modifier, t0.s_2.r, callback);
-                    composerImpl.u(false);
-                    return fillModifier;
-                }
-        }
+        throw new IllegalStateException("kinds 4 and 5 copy Compose internals (text field min size), README");
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared return value for every drawing kind. Measuring kinds return the measure result
         // instead, kinds 4 and 5 return a modifier, and kind 2 returns its payload.
-        z3.m_2 unitValue = z3.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int caseKey = kind;
         Object payloadValue = payload;
         switch (caseKey) {
@@ -280,12 +110,12 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                 // Kinds 0, 1 and 3 share this route. obj3 is an L0.a_2 whose field a is unpacked
                 // to the raw constraints long, and measureWith switches on kind again, with 3
                 // landing in its default branch.
-                return measureWith((q0.N_2) obj, (q0.K_2) obj2, ((L0.a_2) obj3).a);
+                throw new IllegalStateException("kinds 0, 1 and 3 copy Compose internals (layout measure), README");
             case 1:
-                return measureWith((q0.N_2) obj, (q0.K_2) obj2, ((L0.a_2) obj3).a);
+                throw new IllegalStateException("kinds 0, 1 and 3 copy Compose internals (layout measure), README");
             case 2:
                 {
-                    u.p0_2 scope = (u.p0_2) obj;
+                    Object scope = obj;
                     L.n_2 composer = (L.n_2) obj2;
                     ((Number) obj3).intValue();
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -293,12 +123,12 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     // Kind 2 wraps its work in its own a0/u(false) pair and returns the payload
                     // unchanged, cast to app.plans.E_2. The scope argument and the flag value are
                     // read but not used in the result.
-                    app.plans.E_2 result = (app.plans.E_2) payloadValue;
+                    Object result = payloadValue;
                     composerImpl.u(false);
                     return result;
                 }
             case 3:
-                return measureWith((q0.N_2) obj, (q0.K_2) obj2, ((L0.a_2) obj3).a);
+                throw new IllegalStateException("kinds 0, 1 and 3 copy Compose internals (layout measure), README");
             case 4:
                 return invoke((X.r_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
             case 5:
@@ -319,7 +149,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     composerImpl.a0(509942095);
                     s0.l_2.n.getClass();
                     e4.n_2.L(composerImpl, modifierChain, s0.k_2.d);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     // The key is written only when O is set or the stored value from Q() differs.
                     // An unchanged key costs a single D3.h_2.m comparison.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compoundHashKey)) {
@@ -441,7 +271,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     int rowKeyHash = composerImpl.P;
                     L.t0_2 rowLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // Computed once and reused for the nested column. Node setup only proceeds
                     // when composerImpl.a is an L.e_2; otherwise V3.D_2.u() runs, and throw null
@@ -460,11 +290,11 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     // The key hash is written only when O is set or the stored value differs. This
                     // is the same test used for every node in the file.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
@@ -560,7 +390,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     int columnKeyHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     boolean hasApplier = composerImpl.a instanceof L.e_2;
                     if (!hasApplier) {
@@ -573,11 +403,11 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -692,7 +522,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     int columnKeyHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -706,7 +536,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     }
                     e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -722,7 +552,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     // The field always shows the view model's current justification. Edits go to
                     // FieldUpdater(viewModel, 1), so the visible text changes only once the view
                     // model's value does.
-                    String justification = viewModel.getJustification();
+                    String justification = viewModel.getNote();
                     E.f_2 justificationShape = E.g_2.a(spacing);
                     X.r_2 justificationModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     OutlinedTextFieldKt.OutlinedTextField(justification, new FieldUpdater(viewModel, 1),
@@ -733,7 +563,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     // The reference is read from the view model's reference state through getValue
                     // and cast to String. Its edits go to a separate FieldUpdater built with 2.
                     // Both fields share a 12 shape and full width.
-                    String reference = (String) viewModel.reference.getValue();
+                    String reference = (String) viewModel.referenceText.getValue();
                     E.f_2 referenceShape = E.g_2.a(spacing);
                     X.r_2 referenceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     OutlinedTextFieldKt.OutlinedTextField(reference, new FieldUpdater(viewModel, 2), referenceModifier,
@@ -766,7 +596,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     int columnKeyHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -780,7 +610,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     }
                     e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -796,9 +626,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     // The photo preview receives the File payload and a modifier built from a 10
                     // step, full width, 220 and an E.g_2.a(12) shape. Whether the file exists is
                     // not checked here.
-                    AppHelpers.LocalPhotoPreview(photoFile, "Foto de garantía",
-                            androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(m.r_2.f(modifier, 10,
-                                    composerImpl, modifier, 1.0F), 220), E.g_2.a(12)), null, composerImpl, 56, 8);
+                    throw new IllegalStateException("waits on AppHelpers.LocalPhotoPreview, README");
                     m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
@@ -828,7 +656,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     int rowKeyHash = composerImpl.P;
                     L.t0_2 rowLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     boolean hasApplier = composerImpl.a instanceof L.e_2;
                     if (!hasApplier) {
@@ -841,11 +669,11 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
@@ -896,8 +724,8 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     // The counts line is built from userCount, " usuarios / ", loanCount and "
                     // préstamos". Example: 3 users and 12 loans pass 3, " usuarios / ", 12 and "
                     // préstamos" to the builder and m.r_2.q.
-                    String countsLabel = m.r_2.q(new StringBuilder().append(summary.userCount).append(" usuarios / "),
-                            summary.loanCount, " préstamos");
+                    String countsLabel = m.r_2.q(new StringBuilder().append(summary.maxUsers).append(" usuarios / "),
+                            summary.maxLoans, " préstamos");
                     z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g(countsLabel, null,
                             materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L,
@@ -906,7 +734,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     m.r_2.x(composerImpl, false, true, false, false);
                     // The (int) cast drops any fractional part before the price is passed with "$"
                     // and " USD" to m.r_2.k. A price of 29.99 would be shown from the integer 29.
-                    TextKt.Text__4IGK_g(m.r_2.k("$", (int) summary.price, " USD"), null,
+                    TextKt.Text__4IGK_g(m.r_2.k("$", (int) summary.priceUsd, " USD"), null,
                             materialTheme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null,
                             boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 196608, 3072,
                             122842);
@@ -938,8 +766,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                         return;
                     }
                 }
-                TextKt.Text__4IGK_g(((ButtonLabel) payloadValue).text, null, 0L, O1.f_2.r0(11), null, E0.l_2.f, null,
-                        0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                throw new IllegalStateException("waits on loan.ButtonLabel, README");
                 return;
             case 14:
                 {
@@ -1016,7 +843,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                 }
                 // The label is built from "Guardar (", the size of the V.u_2 payload and "
                 // Clientes)". Example: 5 entries gives the pieces "Guardar (", 5 and " Clientes)".
-                TextKt.Text__4IGK_g(m.r_2.k("Guardar (", ((V.u_2) payloadValue).size(), " Clientes)"), null, 0L, 0L,
+                TextKt.Text__4IGK_g(m.r_2.k("Guardar (", ((java.util.List) payloadValue).size(), " Clientes)"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
@@ -1127,7 +954,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                 // Default branch (kind 23 and any unlisted kind): refreshingState decides between
                 // a syncing spinner with its text and a cloud icon with the action text. Each
                 // alternative is bracketed by its own a0 key and u(false).
-                if ((Boolean) ((TenantViewModel) payloadValue).refreshingState.getValue()) {
+                if ((Boolean) ((TenantViewModel) payloadValue).refreshing$delegate.getValue()) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-1430266667);
                     // The spinner has size 22, stroke width 2.5 and color onTertiary, followed by
@@ -1199,7 +1026,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
         int columnKeyHash = composerImpl.P;
         L.t0_2 columnLocals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         boolean hasApplier = composerImpl.a instanceof L.e_2;
         if (!hasApplier) {
@@ -1212,11 +1039,11 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-        s0.i_2 setLocals = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocals);
-        s0.i_2 setKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
             m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -1289,7 +1116,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
             int lineKeyHash = composerImpl.P;
             L.t0_2 lineLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 lineNodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 lineNodeFactory = s0.k_2.b;
             T.e_2 lineContent = androidx.compose.ui.layout.a_2.i(lineModifier);
             if (!hasApplier) {
                 V3.D_2.u();
@@ -1303,7 +1130,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
             }
             e4.n_2.L(composerImpl, linePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, lineLocals, s0.k_2.e);
-            s0.i_2 lineSetKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 lineSetKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), lineKeyHash)) {
                 m.r_2.u(lineKeyHash, composerImpl, lineKeyHash, lineSetKeyHash);
             }
@@ -1376,7 +1203,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
         int columnKeyHash = composerImpl.P;
         L.t0_2 columnLocals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         boolean hasApplier = composerImpl.a instanceof L.e_2;
         if (!hasApplier) {
@@ -1391,7 +1218,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
         }
         e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
-        s0.i_2 setKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
             m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -1442,7 +1269,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
             int rowKeyHash = composerImpl.P;
             L.t0_2 rowLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 rowNodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 rowNodeFactory = s0.k_2.b;
             T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!hasApplier) {
                 V3.D_2.u();
@@ -1454,11 +1281,11 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, rowLocals, setLocals);
-            s0.i_2 rowSetKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 rowSetKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
                 m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
@@ -1499,8 +1326,8 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     null, bodyMedium, composerImpl, 196608, 0, 65502);
             // Both period totals go through SpanishMoneyFormatter.format and are passed with
             // "Período: Débitos " and " · Créditos " to m.r_2.n, debits first.
-            String periodLabel = m.r_2.n("Período: Débitos ", SpanishMoneyFormatter.format(balanceRow.periodDebit),
-                    " · Créditos ", SpanishMoneyFormatter.format(balanceRow.periodCredit));
+            String periodLabel = m.r_2.n("Período: Débitos ", SpanishMoneyFormatter.format(balanceRow.periodDebits),
+                    " · Créditos ", SpanishMoneyFormatter.format(balanceRow.periodCredits));
             z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(periodLabel, null,
                     materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
@@ -1561,7 +1388,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
         int totalsKeyHash = composerImpl.P;
         L.t0_2 totalsLocals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 totalsNodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 totalsNodeFactory = s0.k_2.b;
         T.e_2 totalsContent = androidx.compose.ui.layout.a_2.i(totalsModifier);
         if (!hasApplier) {
             V3.D_2.u();
@@ -1575,7 +1402,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
         }
         e4.n_2.L(composerImpl, totalsPolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, totalsLocals, s0.k_2.e);
-        s0.i_2 totalsSetKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 totalsSetKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), totalsKeyHash)) {
             m.r_2.u(totalsKeyHash, composerImpl, totalsKeyHash, totalsSetKeyHash);
         }
@@ -1588,8 +1415,8 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                 boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196614, 0, 65500);
         // Both totals are formatted and passed with " = " to m.r_2.m. No comparison is made, so
         // unequal totals are shown exactly as they are.
-        String totalsLabel = m.r_2.m(SpanishMoneyFormatter.format(balance.totalDebit), " = ",
-                SpanishMoneyFormatter.format(balance.totalCredit));
+        String totalsLabel = m.r_2.m(SpanishMoneyFormatter.format(balance.totalDebitBalances), " = ",
+                SpanishMoneyFormatter.format(balance.totalCreditBalances));
         z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
         TextKt.Text__4IGK_g(totalsLabel, null, 0L, 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleMedium, composerImpl, 196608, 0, 65502);
@@ -1631,7 +1458,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     int rowKeyHash = composerImpl.P;
                     L.t0_2 rowLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     boolean hasApplier = composerImpl.a instanceof L.e_2;
                     if (!hasApplier) {
@@ -1644,11 +1471,11 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
@@ -1698,9 +1525,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     // The content padding is built from the values 12, 6, 12, 6. The button's
                     // inner content comes from SetupContentHolder.buttonContent, not from this
                     // class.
-                    ButtonKt.OutlinedButton(onClick, null, false, buttonShape, null, null, null,
-                            new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                            SetupContentHolder.buttonContent, composerImpl, 817889280, 374);
+                    throw new IllegalStateException("waits on app.bluetooth.setup.SetupContentHolder, README");
                     m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
@@ -1729,7 +1554,7 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     int boxKeyHash = composerImpl.P;
                     L.t0_2 boxLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     boolean hasApplier = composerImpl.a instanceof L.e_2;
                     if (!hasApplier) {
@@ -1742,11 +1567,11 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, boxLocals, setLocals);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxKeyHash)) {
                         m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
@@ -1803,54 +1628,6 @@ public final class ScreenContentLambda2 extends M3.i_2 implements L3.g_2 {
                     m.r_2.x(composerImpl, false, true, false, false);
                     m.r_2.x(composerImpl, false, true, false, false);
                     return;
-                }
-        }
-    }
-
-    /**
-     * Measures the single child and reports a layout exactly the child's size. Kinds 0 and 1 pass
-     * the incoming constraints through, while the default branch (kind 3) narrows them with the
-     * cached minimum size. Placement is delegated to x_2 or C_2, and emptyMap is passed as the
-     * fourth argument to V.
-     */
-    public final q0.M_2 measureWith(q0.N_2 scope, q0.K_2 measurable, long constraints) {
-        A3.v_2 emptyMap = A3.v_2.a;
-        int caseKey = kind;
-        Object payloadValue = payload;
-        switch (caseKey) {
-            case 0:
-                {
-                    q0.b0_2 placeable = measurable.e(constraints);
-                    // Kind 0: the layout is placeable.a by placeable.b, and placement goes to x_2
-                    // with variant 1, the placeable and the Q_2 payload.
-                    return scope.V(placeable.a, placeable.b, emptyMap, new x_2(1, placeable, (Q_2) payloadValue));
-                }
-            case 1:
-                {
-                    // Kind 1 measures with the unchanged constraints and places through C_2 with
-                    // variant 0.
-                    q0.b0_2 placeable = measurable.e(constraints);
-                    Q0.n_2.A(payloadValue);
-                    if (scope.p()) {
-                        throw null;
-                    }
-                    return scope.V(placeable.a, placeable.b, emptyMap, new C_2(placeable, 0));
-                }
-            default:
-                {
-                    androidx.compose.foundation.layout.d_2.b(X.o_2.b, 0.0F, 0.0F, 3);
-                    // Example: an f of 120 shifted left by 32 bits plus 40 yields 120 for the
-                    // width part and 40 for the height part. d2.g_2.o coerces each one between the
-                    // two bounds read from the incoming constraints before the child is measured.
-                    long minSize = ((H0_2) payloadValue).f;
-                    // Coerce the packed minimum width (high bits) and height (low bits) into the incoming bounds.
-                    q0.b0_2 placeable = measurable.e(L0.a_2.b(constraints,
-                            d2.g_2.o((int) (minSize >> 32), L0.a_2.k(constraints), L0.a_2.i(constraints)), 0,
-                            d2.g_2.o((int) (minSize & 0xffffffffL), L0.a_2.j(constraints), L0.a_2.h(constraints)), 0,
-                            10));
-                    // The layout takes the size the child reports after measuring with the
-                    // narrowed constraints, and placement uses C_2 with variant 8.
-                    return scope.V(placeable.a, placeable.b, emptyMap, new C_2(placeable, 8));
                 }
         }
     }
