@@ -47,6 +47,9 @@ public final class h_2 {
         app.splash.SplashScreenKt.SplashScreen(repository, tenantRepository, onFinished);
     }
 
+    /** The cached "Filled.Sms" vector of the SMS send button (ActionButtons 5; built once by its first caller). */
+    public static h0.g_2 q;
+
     /** A material icon (ImageVector): the fingerprint row's. */
     public static h0.g_2 J() {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.J");

@@ -12,4 +12,6 @@ object ColorValues {
     // The super-admin console's header badge background and its warning icons' red (AdminScreenLambda); guesses.
     @JvmField val headerIconBackground: Long = 0x33FFFFFFL
     @JvmField val danger: Long = 0xFFD32F2FL
+    // The cash screen's top bar (settlement ToolbarContent 0): the first colour of TopBarContent's gradient, a guess.
+    @JvmField val topBarBackground: Long = 0xFF0F172AL
 }

@@ -26,7 +26,7 @@ public abstract class TopBarContent {
     * bits 2, 4, 8 and 16, and each argument owns a three-bit slot in changed, from 0xe for title
     * up to 0xe000.
     */
-   public static final void TopBar(L3.f_2 title, X.r_2 modifier, L3.f_2 navigationIcon, L3.g_2 actions, TopAppBarScrollBehavior scrollBehavior, L.n_2 composer, int changed, int defaultMask) {
+   public static final void TopBar(kotlin.jvm.functions.Function2 title, X.r_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, TopAppBarScrollBehavior scrollBehavior, L.n_2 composer, int changed, int defaultMask) {
       D3.h_2.r(title, "title");
       L.r_2 startedComposer = (L.r_2) composer;
       startedComposer.b0(135052892);
@@ -52,7 +52,7 @@ public abstract class TopBarContent {
       }
 
       int navigationIconDefault = defaultMask & 4;
-      L3.f_2 currentNavigationIcon;
+      kotlin.jvm.functions.Function2 currentNavigationIcon;
       if (navigationIconDefault != 0) {
          dirty |= 0x180;
          currentNavigationIcon = navigationIcon;
@@ -64,7 +64,7 @@ public abstract class TopBarContent {
       }
 
       int actionsDefault = defaultMask & 8;
-      L3.g_2 currentActions;
+      kotlin.jvm.functions.Function3 currentActions;
       if (actionsDefault != 0) {
          dirty |= 0xc00;
          currentActions = actions;

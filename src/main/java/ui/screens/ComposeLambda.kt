@@ -515,7 +515,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                     composer, -1755148048, app.loan.ui.LoanFormContent(primary as LoanFormViewModel, 1),
                 )
                 val navigationIcon = ComposeFunctions.composableLambda(
-                    composer, -458693134, TODO("waits on app.loan.summary.ToolbarContent (README)"),
+                    composer, -458693134, app.loan.summary.ToolbarContent(secondary as Function0<Any?>, 28),
                 )
                 val defaults = TopAppBarDefaults
                 val theme = MaterialTheme
@@ -661,7 +661,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                     composer, -1957843889, app.loan.ui.LoanStatusContent(primary as LoanEntity, 1),
                 )
                 val navigationIcon = ComposeFunctions.composableLambda(
-                    composer, -1066769267, TODO("waits on app.loan.summary.ToolbarContent (README)"),
+                    composer, -1066769267, app.loan.summary.ToolbarContent(secondary as Function0<Any?>, 2),
                 )
                 val defaults = TopAppBarDefaults
                 val theme = MaterialTheme

@@ -10,28 +10,20 @@
  */
 package app.loan.summary;
 
-import app.borrower.ui.ComposableSingletons;
-import app.borrower.ui.ComposableLambdaCache;
-import app.borrower.ui.IconLambdaCache;
+import app.ui.score.ComposableSingletons;
 
-import app.ui.settlement.LiquidationComposables;
-import app.ui.settlement.TextStyleTokens;
 
 import app.ui.users.UserFormComposables;
 
 import app.biometric.ProfileComposables;
 
-import app.compliance.ui.ComposableSingletons$AdminOnboardingScreenKt;
 
-import app.loan.ui.LoanButtons;
 import app.loan.ui.LoanComposables;
 import app.loan.ui.LoanTopBarComposables;
-import app.loan.ui.TextButtonStrings;
 
 import storage.DbUtil;
 import app.flows.FlowComposables;
 
-import score.ComposableSingletons$ScoreScreenKt;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
@@ -191,7 +183,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // Kind 0 is a TextButton with onClick and AccountingSlots.label as its content;
                 // every TextButton kind (0, 11, 14, 16, 17, 18, 20, 21, 25, 26) uses this same
                 // argument shape and trailing ints, and differs only in the content lambda.
-                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, AccountingSlots.label, composer, 805306368, 510);
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, AccountingSlots.cancelSlot, composer, 805306368, 510);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -233,8 +225,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // primaryContainer is the first topAppBarColors argument and onPrimaryContainer
                 // the fourth, which Material3 uses for the container and the title content.
                 // Renumbering kind 2 would silently change this bar's icon.
-                AppBarKt.TopAppBar(FlowComposables.title, null, DbUtil.rememberComposableLambda(composer, 1087275134, new ToolbarContent(clickAction, 2)), null, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU(), 0L, composer, TopAppBarDefaults.$stable << 15, 22), null, composer, 390, 90);
-                return;
+                throw new IllegalStateException("waits on FlowComposables.title, in no file (README)");
             case 4:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -245,8 +236,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 }
                 // Kinds 4, 5 and 6 differ only in where their icon comes from:
                 // ComposableSingletons, ComposableLambdaCache and IconLambdaCache in turn.
-                IconButtonKt.IconButton(clickAction, null, false, null, null, ComposableSingletons.icon, composer, 196608, 30);
-                return;
+                throw new IllegalStateException("waits on app/borrower/ui/ComposableSingletons (README)");
             case 5:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -255,8 +245,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(clickAction, null, false, null, null, ComposableLambdaCache.icon, composer, 196608, 30);
-                return;
+                throw new IllegalStateException("waits on app/borrower/ui/ComposableLambdaCache (README)");
             case 6:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -265,8 +254,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(clickAction, null, false, null, null, IconLambdaCache.icon, composer, 196608, 30);
-                return;
+                throw new IllegalStateException("waits on app/borrower/ui/IconLambdaCache (README)");
             case 7:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -283,8 +271,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // fabText as its text and fabIcon as its icon. Here onClick is the third argument,
                 // not the first as in the other kinds, and primary and onPrimary fill the
                 // container and content colour positions.
-                FloatingActionButtonKt.ExtendedFloatingActionButton_ElI5_7k(IconLambdaCache.fabText, IconLambdaCache.fabIcon, clickAction, null, false, null, materialTheme.getColorScheme(composer, i3).getPrimary_0d7_KjU(), materialTheme.getColorScheme(composer, i3).getOnPrimary_0d7_KjU(), null, null, composer, 54, 824);
-                return;
+                throw new IllegalStateException("waits on app/borrower/ui/IconLambdaCache (README)");
             case 8:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -294,7 +281,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     }
                 }
                 // Kind 8 is also the navigation icon nested inside kind 9's app bar.
-                IconButtonKt.IconButton(clickAction, null, false, null, null, ComposableSingletons$ScoreScreenKt.navigationIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(clickAction, null, false, null, null, ComposableSingletons.singletonLambda2, composer, 196608, 30);
                 return;
             case 9:
                 if ((i & 11) == 2) {
@@ -308,7 +295,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // ComposableSingletons$ScoreScreenKt.title, with a nested kind 8 as its icon. It
                 // supplies only the surface colour, in the container position, and 0L in the other
                 // four colour positions.
-                AppBarKt.TopAppBar(ComposableSingletons$ScoreScreenKt.title, null, DbUtil.rememberComposableLambda(composer, -577727877, new ToolbarContent(clickAction, 8)), null, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU(), 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 15, 30), null, composer, 390, 90);
+                AppBarKt.TopAppBar(ComposableSingletons.singletonLambda1, null, DbUtil.rememberComposableLambda(composer, -577727877, new ToolbarContent(clickAction, 8)), null, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU(), 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 15, 30), null, composer, 390, 90);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -318,7 +305,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(clickAction, null, false, null, null, LiquidationComposables.icon, composer, 196608, 30);
+                IconButtonKt.IconButton(clickAction, null, false, null, null, app.ui.settlement.CashCloseLambda.backIconTinted, composer, 196608, 30);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -331,8 +318,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // Kinds 11 to 17 all take their content from TextStyleTokens: 12, 13 and 15 are
                 // icon buttons using its icons, while 11, 14, 16 and 17 are text buttons using its
                 // labels.
-                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, TextStyleTokens.firstLabel, composer, 805306368, 510);
-                return;
+                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
             case 12:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -341,8 +327,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(clickAction, null, false, null, null, TextStyleTokens.firstIcon, composer, 196608, 30);
-                return;
+                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
             case 13:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -351,8 +336,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(clickAction, null, false, null, null, TextStyleTokens.secondIcon, composer, 196608, 30);
-                return;
+                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
             case 14:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -361,8 +345,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, TextStyleTokens.secondLabel, composer, 805306368, 510);
-                return;
+                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
             case 15:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -371,8 +354,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(clickAction, null, false, null, null, TextStyleTokens.thirdIcon, composer, 196608, 30);
-                return;
+                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
             case 16:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -381,8 +363,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, TextStyleTokens.thirdLabel, composer, 805306368, 510);
-                return;
+                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
             case 17:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -391,8 +372,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, TextStyleTokens.fourthLabel, composer, 805306368, 510);
-                return;
+                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
             case 18:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -403,8 +383,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 }
                 // Kinds 18 to 21 take their content from UserFormComposables: labels for 18, 20
                 // and 21, and the icon for 19.
-                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, UserFormComposables.firstLabel, composer, 805306368, 510);
-                return;
+                throw new IllegalStateException("UserFormComposables: its label is not identified (README)");
             case 19:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -413,7 +392,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(clickAction, null, false, null, null, UserFormComposables.icon, composer, 196608, 30);
+                IconButtonKt.IconButton(clickAction, null, false, null, null, UserFormComposables.ComposableSlot01, composer, 196608, 30);
                 return;
             case 20:
                 if ((i & 11) == 2) {
@@ -423,8 +402,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, UserFormComposables.secondLabel, composer, 805306368, 510);
-                return;
+                throw new IllegalStateException("UserFormComposables: its label is not identified (README)");
             case 21:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -433,8 +411,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, UserFormComposables.thirdLabel, composer, 805306368, 510);
-                return;
+                throw new IllegalStateException("UserFormComposables: its label is not identified (README)");
             case 22:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -443,8 +420,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(clickAction, null, false, null, null, ProfileComposables.icon, composer, 196608, 30);
-                return;
+                throw new IllegalStateException("ProfileComposables: its icon is not identified (README)");
             case 23:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -454,8 +430,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     }
                 }
                 // Kind 23 is the navigation icon nested inside kind 24's app bar.
-                IconButtonKt.IconButton(clickAction, null, false, null, null, ComposableSingletons$AdminOnboardingScreenKt.navigationIcon, composer, 196608, 30);
-                return;
+                throw new IllegalStateException("waits on ComposableSingletons$AdminOnboardingScreenKt, in no file (README)");
             case 24:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -467,8 +442,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // Kind 24 repeats kind 3's primaryContainer and onPrimaryContainer colours, but
                 // uses the AdminOnboarding title and a nested kind 23. Its nested lambda has its
                 // own fixed key, distinct from the keys in kinds 3 and 9.
-                AppBarKt.TopAppBar(ComposableSingletons$AdminOnboardingScreenKt.title, null, DbUtil.rememberComposableLambda(composer, -807565032, new ToolbarContent(clickAction, 23)), null, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU(), 0L, composer, TopAppBarDefaults.$stable << 15, 22), null, composer, 390, 90);
-                return;
+                throw new IllegalStateException("waits on ComposableSingletons$AdminOnboardingScreenKt, in no file (README)");
             case 25:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -480,7 +454,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // Kinds 25 and 26 are text buttons using confirmLabel and cancelLabel. Each
                 // instance fires only the action it was built with, so a confirm and a cancel
                 // button need two separate instances with different actions.
-                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, LoanButtons.confirmLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, LoanComposables.confirmButton, composer, 805306368, 510);
                 return;
             case 26:
                 if ((i & 11) == 2) {
@@ -490,7 +464,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, LoanButtons.cancelLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, LoanComposables.cancelTextButton, composer, 805306368, 510);
                 return;
             case 27:
                 if ((i & 11) == 2) {
@@ -502,8 +476,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 }
                 // Kind 27 passes TextButtonStrings.label as the content of an IconButton, not of a
                 // TextButton.
-                IconButtonKt.IconButton(clickAction, null, false, null, null, TextButtonStrings.label, composer, 196608, 30);
-                return;
+                throw new IllegalStateException("TextButtonStrings: its label is not identified (README)");
             case 28:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -512,7 +485,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(clickAction, null, false, null, null, LoanComposables.icon, composer, 196608, 30);
+                IconButtonKt.IconButton(clickAction, null, false, null, null, LoanComposables.backIcon, composer, 196608, 30);
                 return;
             // Any kind not listed, such as 29 or -1, lands here and draws
             // LoanTopBarComposables.backIcon, so an out-of-range kind gives a back button rather

@@ -5,11 +5,14 @@
  */
 package app.ui.settlement
 
+import androidx.compose.material.icons.icon
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 
 class CashCloseLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            1 -> Icon(icon("ArrowBack"), "Regresar")
             else -> Text("Nota (opcional)")
         }
         return Unit
@@ -17,5 +20,7 @@ class CashCloseLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
 
     companion object {
         @JvmField val noteLabelText = CashCloseLambda(0)
+        /** The cash screens' top-bar back arrow (ToolbarContent kind 10 reads it through LiquidationComposables, out). */
+        @JvmField val backIconTinted = CashCloseLambda(1)
     }
 }

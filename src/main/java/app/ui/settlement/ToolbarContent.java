@@ -14,9 +14,6 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import app.borrower.ui.CashRouteContent;
 import app.loader.TopBarContent;
-import app.loan.summary.NavigationIconContent;
-import app.tenant.ui.ComposableSingletons$FilterOptionsKt;
-import app.ui.users.ComposableSingletons$UserFormScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +70,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // Only this bar sets explicit colors, built from ColorValues.topBarBackground
                     // and d0.s_2.e through TopAppBarDefaults.
-                    AppBarKt.TopAppBar(O1.f_2.R(composer, -737854814, new CashRouteContent(1, z)), null, O1.f_2.R(composer, -524237728, new NavigationIconContent(onClose, 10)), null, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(ColorValues.topBarBackground, 0L, d0.s_2.e, d0.s_2.e, 0L, composer, (TopAppBarDefaults.$stable << 15) | 3462, 18), null, composer, 390, 90);
+                    AppBarKt.TopAppBar(O1.f_2.R(composer, -737854814, new CashRouteContent(1, z)), null, O1.f_2.R(composer, -524237728, new app.loan.summary.ToolbarContent(onClose, 10)), null, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(ColorValues.topBarBackground, 0L, d0.s_2.e, d0.s_2.e, 0L, composer, (TopAppBarDefaults.$stable << 15) | 3462, 18), null, composer, 390, 90);
                     break;
                 } else {
                     ((L.r_2) composer).V();
@@ -83,23 +80,21 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // enabled is !z: with canSubmitSettlement true the button is disabled, and
                     // with false it is enabled, so a tap runs $onClose.
-                    ButtonKt.TextButton(this.$onClose, null, !z, null, null, null, null, null, null, ComposableSingletons$UserFormScreenKt.lambda36, composer, 805306368, 506);
-                    break;
+                    throw new IllegalStateException("waits on ComposableSingletons$UserFormScreenKt, in no file (README)");
                 } else {
                     ((L.r_2) composer).V();
                     break;
                 }
             case 2:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    ButtonKt.TextButton(this.$onClose, null, !z, null, null, null, null, null, null, ComposableSingletons$UserFormScreenKt.lambda52, composer, 805306368, 506);
-                    break;
+                    throw new IllegalStateException("waits on ComposableSingletons$UserFormScreenKt, in no file (README)");
                 } else {
                     ((L.r_2) composer).V();
                     break;
                 }
             case 3:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    TopBarContent.TopBar(O1.f_2.R(composer, 632604546, new CashRouteContent(6, z)), null, O1.f_2.R(composer, 630770180, new NavigationIconContent(onClose, 22)), null, null, composer, 390, 26);
+                    TopBarContent.TopBar(O1.f_2.R(composer, 632604546, new CashRouteContent(6, z)), null, O1.f_2.R(composer, 630770180, new app.loan.summary.ToolbarContent(onClose, 22)), null, null, composer, 390, 26);
                     break;
                 } else {
                     ((L.r_2) composer).V();
@@ -107,7 +102,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 }
             case 4:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    TopBarContent.TopBar(O1.f_2.R(composer, -1533157970, new CashRouteContent(8, z)), null, O1.f_2.R(composer, -1501520848, new NavigationIconContent(onClose, 29)), null, null, composer, 390, 26);
+                    TopBarContent.TopBar(O1.f_2.R(composer, -1533157970, new CashRouteContent(8, z)), null, O1.f_2.R(composer, -1501520848, new app.loan.summary.ToolbarContent(onClose, 29)), null, null, composer, 390, 26);
                     break;
                 } else {
                     ((L.r_2) composer).V();
@@ -115,8 +110,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 }
             case 5:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    ButtonKt.TextButton(this.$onClose, null, !z, null, null, null, null, null, null, ComposableSingletons$FilterOptionsKt.lambda35, composer, 805306368, 506);
-                    break;
+                    throw new IllegalStateException("waits on ComposableSingletons$FilterOptionsKt, in no file (README)");
                 } else {
                     ((L.r_2) composer).V();
                     break;
@@ -125,9 +119,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // Variant 6 is the only button given a shape, E.g_2.a(8), and alongside it
                     // passes 498 instead of 506 as the final argument.
-                    E.f_2 shape = E.g_2.a(8);
-                    ButtonKt.TextButton(this.$onClose, null, !z, shape, null, null, null, null, null, ComposableSingletons$FilterOptionsKt.lambda67, composer, 805306368, 498);
-                    break;
+                    throw new IllegalStateException("waits on ComposableSingletons$FilterOptionsKt, in no file (README)");
                 } else {
                     ((L.r_2) composer).V();
                     break;
@@ -136,8 +128,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // Fallback for every unmatched variant, with the same enabled rule and
                     // callback as the other text buttons.
-                    ButtonKt.TextButton(this.$onClose, null, !z, null, null, null, null, null, null, ComposableSingletons$FilterOptionsKt.lambda84, composer, 805306368, 506);
-                    break;
+                    throw new IllegalStateException("waits on ComposableSingletons$FilterOptionsKt, in no file (README)");
                 } else {
                     ((L.r_2) composer).V();
                     break;
