@@ -29,6 +29,7 @@ object a_2 {
     @JvmField var s: h0.g_2? = null
     @JvmStatic fun A(): h0.g_2 = icon("b2.a_2.A")
     @JvmStatic fun I(): h0.g_2 = icon("b2.a_2.I")
+    @JvmStatic fun J(): h0.g_2 = icon("b2.a_2.J")
     @JvmStatic fun C(): h0.g_2 = icon("b2.a_2.C")
     @JvmStatic fun G(): h0.g_2 = icon("b2.a_2.G")
     @JvmStatic fun M(): h0.g_2 = icon("b2.a_2.M")
