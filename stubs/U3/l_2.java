@@ -86,4 +86,19 @@ public final class l_2 {
     public static String F0(String text, String oldValue, String newValue, boolean ignoreCase) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    /** indexOfAny(text, chars, startIndex, ignoreCase) */
+    public static int t0(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** self.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) on strings */
+    public static boolean B0(int thisOffset, int otherOffset, int length, String self, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** self.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) on char sequences */
+    public static boolean C0(CharSequence self, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

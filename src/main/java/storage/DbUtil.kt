@@ -25,6 +25,7 @@ object DbUtil {
     @JvmStatic fun toTextUnit(value: Int): Long = O1.f_2.r0(value)
 
     @JvmStatic fun getOutlinedIcon(): h0.g_2 = icon("storage.DbUtil.getOutlinedIcon")
+    @JvmStatic fun getSelectedIcon(): h0.g_2 = icon("storage.DbUtil.getSelectedIcon")
     @JvmStatic fun dateRangeIcon(): h0.g_2 = icon("DateRange")
     @JvmStatic fun chargeIcon(): h0.g_2 = icon("storage.DbUtil.chargeIcon")
     @JvmStatic fun companyFieldIcon(): h0.g_2 = icon("storage.DbUtil.companyFieldIcon")

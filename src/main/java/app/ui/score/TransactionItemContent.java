@@ -309,7 +309,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                     long jD3 = materialTheme2.getColorScheme(composer, i5).getOnPrimary_0d7_KjU();
                     // The click handler wraps the CashboxViewModel with code 2; FormActionHandler
                     // decides what that code means.
-                    FloatingActionButtonKt.ExtendedFloatingActionButton_ElI5_7k(UserFormComposables.fabText, UserFormComposables.fabIcon, new FormActionHandler((CashboxViewModel) payload, 2), null, false, null, jD2, jD3, null, null, composer, 54, 824);
+                    FloatingActionButtonKt.ExtendedFloatingActionButton_ElI5_7k(waitsOn("UserFormComposables.fabText"), waitsOn("UserFormComposables.fabIcon"), new FormActionHandler((CashboxViewModel) payload, 2), null, false, null, jD2, jD3, null, null, composer, 54, 824);
                     return;
                 }
                 return;
@@ -408,10 +408,10 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                     // The end bound is the text length itself, not length minus one, so a
                     // delimiter can also be tested at the very end; an empty string in the list
                     // matches at the first position tried.
-                    R3.f_2 intProgression = new R3.h_2(iL, charSequence.length(), 1);
+                    kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntRange(iL, charSequence.length());
                     boolean z2 = charSequence instanceof String;
-                    int i2 = intProgression.c;
-                    int i3 = intProgression.b;
+                    int i2 = intProgression.getStep();
+                    int i3 = intProgression.getLast();
                     // Strings are compared with B0 and other CharSequences with C0; both loops
                     // walk the same positions.
                     if (z2) {
@@ -492,5 +492,10 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 }
                 return null;
         }
+    }
+
+    /** A piece that is not built yet: the kind that shows it stops here (README). */
+    private static T.e_2 waitsOn(String piece) {
+        throw new IllegalStateException("waits on " + piece + ", README");
     }
 }

@@ -627,8 +627,6 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // step, full width, 220 and an E.g_2.a(12) shape. Whether the file exists is
                     // not checked here.
                     throw new IllegalStateException("waits on AppHelpers.LocalPhotoPreview, README");
-                    m.r_2.x(composerImpl, false, true, false, false);
-                    return;
                 }
             default:
                 {
@@ -767,7 +765,6 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 throw new IllegalStateException("waits on loan.ButtonLabel, README");
-                return;
             case 14:
                 {
                     D3.h_2.r(rowScope, "$this$Button");
@@ -1526,8 +1523,6 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // inner content comes from SetupContentHolder.buttonContent, not from this
                     // class.
                     throw new IllegalStateException("waits on app.bluetooth.setup.SetupContentHolder, README");
-                    m.r_2.x(composerImpl, false, true, false, false);
-                    return;
                 }
             default:
                 {

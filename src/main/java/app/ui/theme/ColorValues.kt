@@ -12,4 +12,7 @@ object ColorValues {
     /** Amounts in (collected) and amounts owed (overdue) on the closing cards (guesses: green, red). */
     @JvmField val POSITIVE: Long = 0xFF2E7D32L
     @JvmField val NEGATIVE: Long = 0xFFC62828L
+    /** The cash movement form: an unchosen category's icon, and the save button of an expense (guesses). */
+    @JvmField val iconColor: Long = 0xFF607D8BL
+    @JvmField val alertColor: Long = 0xFFC62828L
 }

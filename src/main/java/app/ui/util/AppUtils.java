@@ -64,6 +64,27 @@ public final class AppUtils {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.historyIcon");
     }
 
+    /** Material icons (ImageVector) of the cash movement form: the chosen category's mark, a photo placeholder, categories. */
+    public static h0.g_2 selectedMarkIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("AppUtils.selectedMarkIcon");
+    }
+
+    public static h0.g_2 placeholderIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("AppUtils.placeholderIcon");
+    }
+
+    public static h0.g_2 fuelIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("AppUtils.fuelIcon");
+    }
+
+    public static h0.g_2 suppliesIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("AppUtils.suppliesIcon");
+    }
+
+    public static h0.g_2 manualCollectionIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("AppUtils.manualCollectionIcon");
+    }
+
     public static h0.g_2 saveIcon() {
         return androidx.compose.material.icons.IconsKt.icon("Save");
     }
