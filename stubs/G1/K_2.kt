@@ -5,6 +5,7 @@ import androidx.compose.material.icons.icon
 
 object K_2 {
     @JvmStatic fun A(): h0.g_2 = icon("G1.K_2.A")
+    @JvmStatic fun C(): h0.g_2 = icon("G1.K_2.C")
     @JvmStatic fun I(): h0.g_2 = icon("G1.K_2.I")
     /** String.trimMargin() (margin "|"). */
     @JvmStatic fun c0(text: String): String = text.trimMargin()

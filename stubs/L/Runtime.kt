@@ -333,6 +333,8 @@ class r_2(root: UiNode) : n_2 {
     override fun g(value: Long): Boolean = changedValue(value)
     override fun i(value: Boolean): Boolean = changedValue(value)
     override fun d(value: Float): Boolean = changedValue(value)
+    /** changed(Double). */
+    fun d(value: Double): Boolean = changedValue(value)
 
     /** remember: the slot's value, computed by [calc] on first use or when [invalid]. */
     fun <T> cache(invalid: Boolean, calc: () -> T): T {

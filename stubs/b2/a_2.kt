@@ -27,6 +27,7 @@ object a_2 {
         (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as L.i0_2<Any?>
     @JvmStatic fun A(): h0.g_2 = icon("b2.a_2.A")
     @JvmStatic fun I(): h0.g_2 = icon("b2.a_2.I")
+    @JvmStatic fun J(): h0.g_2 = icon("b2.a_2.J")
     @JvmStatic fun C(): h0.g_2 = icon("b2.a_2.C")
     @JvmStatic fun G(): h0.g_2 = icon("b2.a_2.G")
     @JvmStatic fun M(): h0.g_2 = icon("b2.a_2.M")

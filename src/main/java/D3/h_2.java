@@ -47,6 +47,9 @@ public final class h_2 {
         app.splash.SplashScreenKt.SplashScreen(repository, tenantRepository, onFinished);
     }
 
+    /** The cached "Filled.Sms" icon (ActionButtons builds it on first use). */
+    public static h0.g_2 q;
+
     /** A material icon (ImageVector): the fingerprint row's. */
     public static h0.g_2 J() {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.J");

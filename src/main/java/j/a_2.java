@@ -98,6 +98,11 @@ public final class a_2 {
     /** The super-admin console's built icon vector (AdminScreenLambda builds it once and keeps it here). */
     public static h0.g_2 a;
 
+    /** A material icon (ImageVector): the reminder dialog's "Vence Hoy" card (SettlementScreens kind 4). */
+    public static h0.g_2 g1() {
+        return androidx.compose.material.icons.IconsKt.icon("j.a_2.g1");
+    }
+
     /** A material icon (ImageVector): a super-admin dialog's (AdminDialogContent). */
     public static h0.g_2 d1() {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.d1");

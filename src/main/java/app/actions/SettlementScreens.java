@@ -21,7 +21,6 @@ import L.t0_2;
 import L.u1_2;
 
 import app.loan.summary.AccountingSlots;
-import app.loan.summary.LoanSummaryLambda;
 import app.loan.summary.PeriodExportAction;
 
 import android.content.Context;
@@ -50,62 +49,50 @@ import app.ui.users.CollectorDailyBalance;
 import app.ui.users.CreateSettlementRequestAction;
 import app.ui.users.SelectableItem;
 
-import collectors.CollectorFormComposables;
+import app.route.ui.ComposableSingletons;
 
 import com.oblera.data.local.entity.PaymentEntity;
 import com.oblera.data.local.entity.SettlementRequestEntity;
 import com.oblera.data.local.entity.UserEntity;
 
-import composables.ButtonTextLambda;
-import composables.ScreenContentLambda;
 import composables.StateHelpers;
 
 import ui.screens.ComposeLambda;
 
-import credentials.CredentialComposables;
 
-import forms.ValueChangeLambda;
 
-import helpers.ComposerHelpers;
+import m.r_2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.handlers.ScreenActionLambda;
 
-import app.loan.ui.ActionButtonSlot;
 import app.loan.ui.LoanComposables;
 import loans.LoanDetailComposables;
-import app.loan.ui.LoanDetailScreen;
 import app.loan.ui.LoanDetailViewModel;
 import app.loan.ui.LoanFormViewModel;
 
 import q0.L_2;
 
-import reminders.ReminderType;
+import app.report.ReminderType;
 
-import screens.ColorHelpers;
-import app.screens.ScreenLambda;
 
 import selection.BorrowerRepository;
 
-import settlement.SettlementComposables;
 import app.ui.settlement.SettlementViewModel;
 
-import templates.AppDialog;
 import app.loader.SmsLauncher;
-import templates.TemplateColors;
-import templates.TemplateComposables;
+import app.loader.PaymentDialog;
+import app.loader.ChipLambdaCache;
 
-import text.Strings;
 
 import y.j0_2;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
  */
-public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
+public final class SettlementScreens extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch in both invoke methods. Values 0 to 10 select explicit cases, and step 3 is
      * handled only by the two-object invoke. Any value without a case of its own, such as 11, runs
@@ -129,13 +116,13 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
      * matching branch first casts it.
      */
     public SettlementScreens(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6) {
+        super(2);
         this.step = arg6;
         this.first = arg1;
         this.second = arg2;
         this.third = arg3;
         this.fourth = arg4;
         this.fifth = arg5;
-        super(2);
     }
 
     /**
@@ -146,7 +133,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same object. Callers learn nothing from the return value
         // beyond completion; results travel only through captured callbacks and state.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.step) {
             case 0:
                 // Composable steps arrive with the composer first and the changed flags boxed as a
@@ -173,13 +160,13 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 // One result callback serves both outcomes. It receives FALSE directly on
                 // rejection and is handed to the action on acceptance, so the caller's snackbar
                 // and state handling sit in one object.
-                ScreenActionLambda onResult = new ScreenActionLambda((V3.C_2) this.third, (i0_2) this.fourth, (SnackbarHostState) this.fifth, 23);
+                kotlin.jvm.functions.Function1 onResult = SettlementScreens.<kotlin.jvm.functions.Function1>waitsOn("app/ui/handlers/ScreenActionLambda");
                 // Calling getClass on a null view model throws NullPointerException here, before
                 // the session is read.
                 viewModel.getClass();
                 // This is null when the session flow holds no user, and the check below then sends
                 // the request to the rejection branch.
-                UserEntity value = (UserEntity) SessionState.userFlow.a.getValue();
+                UserEntity value = (UserEntity) SessionState.userFlow.getValue();
                 // Only a collector may request a positive amount within the available balance.
                 if (value != null && D3.h_2.m(value.getRole(), "COLLECTOR") && longValue > 0L && availableToLend > 0L
                         && longValue <= availableToLend) {
@@ -254,10 +241,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 // The first capture is used three times: as the first argument of L.t_2.a, inside
                 // the ScreenActionLambda tagged 19 together with the third and fourth captures,
                 // and inside the ComposeLambda tagged 11 that O1.f_2.R wraps for R0.b_2.c.
-                r1.l_2 backStackEntry = (r1.l_2) firstCapture;
-                L.t_2.a(backStackEntry, new ScreenActionLambda((V.u_2) thirdCapture, backStackEntry, (s1.n_2) fourthCapture, 19), composer);
-                R0.b_2.c(backStackEntry, (U.c_2) secondCapture, O1.f_2.R(composer, -497631156, new ComposeLambda(11, (s1.m_2) fifthCapture, backStackEntry)), composer, 456);
-                return;
+                throw new IllegalStateException("navigation-compose's NavHost entry content (library copy), README");
             }
             case 1:
                 // Step 1 lives in its own method; see renderPackageSection.
@@ -278,7 +262,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                         null, false, null,
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                         MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14),
-                        null, null, null, null, SettlementComposables.confirmButtonContent, composer, 805306368, 494);
+                        null, null, null, null, SettlementScreens.<T.e_2>waitsOn("settlement.SettlementComposables"), composer, 805306368, 494);
                 return;
             }
             case 4:
@@ -331,7 +315,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 constructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                 // If the instanceof check fails, the branch calls V3.D_2.u() and then throw null.
                 // In Java that raises NullPointerException should the call return, so nothing
@@ -348,14 +332,14 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 // The key hash is pushed through updateCompositeKeyHash when composerImpl.O is set
                 // or when the value read back from composerImpl.Q() differs from compositeKeyHash.
                 // Otherwise the stored one is left alone.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
+                r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
                 String value = (String) searchQuery.getValue();
                 composerImpl.a0(-1912229758);
                 Object rememberedValue = composerImpl.Q();
@@ -363,7 +347,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 // and the stored one is reused afterwards with no key. It therefore stays bound to
                 // the searchQuery holder seen on the first pass, even if a different holder is
                 // captured later.
-                L3.d_2 onValueChange = (L3.d_2) (rememberedValue == empty ? StateHelpers.rememberSetter(searchQuery, 15, composerImpl) : rememberedValue);
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (rememberedValue == empty ? StateHelpers.rememberSetter(searchQuery, 15, composerImpl) : rememberedValue);
                 composerImpl.u(false);
                 X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F).then(new HorizontalAlignElement(fieldAlignment));
                 T.e_2 placeholder = LoanDetailComposables.searchPlaceholder;
@@ -390,7 +374,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                     composerImpl.u(false);
                 } else if (filteredCollectors.isEmpty()) {
                     composerImpl.a0(-1912228033);
-                    TextKt.Text__4IGK_g(Strings.concat("No se encontraron cobradores para '", (String) searchQuery.getValue(),
+                    TextKt.Text__4IGK_g(r_2.k("No se encontraron cobradores para '", (String) searchQuery.getValue(),
                             "'"), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16),
                             MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                             .getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -402,10 +386,10 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                     // item spacing. Each row's action comes from the ScreenActionLambda tagged 26,
                     // built from the filtered list plus the selection and dialog holders.
                     F2.D_2.E(null, null, null, false, new y.j_2(8), null, null, false,
-                            new ScreenActionLambda(filteredCollectors, selectionState, dialogState, 26), composerImpl, 24576, 239);
+                            SettlementScreens.<kotlin.jvm.functions.Function1>waitsOn("app/ui/handlers/ScreenActionLambda"), composerImpl, 24576, 239);
                     composerImpl.u(false);
                 }
-                ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             case 7: {
@@ -434,7 +418,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 constructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                 // The instanceof result is kept in validApplier and reused for the nested
                 // empty-state column, so the test is made once per pass.
@@ -449,24 +433,24 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 } else {
                     composerImpl.p0();
                 }
-                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                 e4.n_2.L(composerImpl, measurePolicy, setMeasurePolicy);
-                s0.i_2 setLocalMap = s0.k_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                 e4.n_2.L(composerImpl, localMap, setLocalMap);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
-                Set closedStatuses = LoanDetailScreen.closedStatuses;
+                r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
+                Set closedStatuses = SettlementScreens.<Set>waitsOn("app/loan/ui/LoanDetailScreen");
                 String value = (String) searchQuery.getValue();
                 composerImpl.a0(416028482);
                 Object rememberedValue = composerImpl.Q();
-                L3.d_2 onValueChange = (L3.d_2) (rememberedValue == empty ? StateHelpers.rememberSetter(searchQuery, 17, composerImpl) : rememberedValue);
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (rememberedValue == empty ? StateHelpers.rememberSetter(searchQuery, 17, composerImpl) : rememberedValue);
                 composerImpl.u(false);
                 X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F).then(new HorizontalAlignElement(fieldAlignment));
                 T.e_2 placeholder = LoanComposables.searchPlaceholder;
-                T.e_2 leadingIcon = LoanComposables.searchIcon;
+                T.e_2 leadingIcon = LoanComposables.trailingIcon;
                 T.e_2 trailingIcon = StateHelpers.trailingIconLambda(searchQuery, 19, composerImpl, 143563959);
                 float spacing = 12;
                 OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null,
@@ -499,18 +483,18 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                     e4.n_2.L(composerImpl, emptyPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, emptyLocalMap, setLocalMap);
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), emptyKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setCompositeKeyHash);
+                        r_2.u(emptyKeyHash, composerImpl, emptyKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.materializeContent(composerImpl, emptyContent, composerImpl, zero, 2058660585);
+                    r_2.w(composerImpl, emptyContent, composerImpl, zero, 2058660585);
                     TextKt.Text__4IGK_g("No se encontraron cobradores en este Tenant.", null,
                             MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                             .getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 6, 0, 131066);
-                    ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                    r_2.x(composerImpl, false, true, false, false);
                     composerImpl.u(false);
                 } else if (filteredCollectors.isEmpty()) {
                     composerImpl.a0(416030219);
-                    TextKt.Text__4IGK_g(Strings.concat("No se encontraron cobradores para '", (String) searchQuery.getValue(),
+                    TextKt.Text__4IGK_g(r_2.k("No se encontraron cobradores para '", (String) searchQuery.getValue(),
                             "'"), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16),
                             MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                             .getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -521,10 +505,10 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                     // This is the same list call as step 6, with 8 as the spacing; only the row
                     // action differs.
                     F2.D_2.E(null, null, null, false, new y.j_2(8), null, null, false,
-                            new ScreenActionLambda(filteredCollectors, selectedId, loanFormViewModel, 27), composerImpl, 24576, 239);
+                            SettlementScreens.<kotlin.jvm.functions.Function1>waitsOn("app/ui/handlers/ScreenActionLambda"), composerImpl, 24576, 239);
                     composerImpl.u(false);
                 }
-                ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             case 8: {
@@ -539,10 +523,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 // the ScreenLambda tagged 19 over the two lists and a state. The second is an
                 // ActionButtonSlot tagged 8 around the fourth capture's callback, and the third is
                 // a LoanSummaryLambda tagged 20 over the fifth capture's state.
-                AppDialog.render(O1.f_2.R(composer, -1343699443, new ScreenLambda((List) firstCapture, (List) secondCapture, (r1_2) thirdCapture, 19)), null,
-                        O1.f_2.R(composer, 1600857743, new ActionButtonSlot((L3.a_2) fourthCapture, 8)),
-                        O1.f_2.R(composer, 1748171896, new LoanSummaryLambda((r1_2) fifthCapture, 20)), null, composer, 3462, 18);
-                return;
+                throw new IllegalStateException("waits on templates.AppDialog, app.screens.ScreenLambda, app.loan.summary.LoanSummaryLambda (in no file), README");
             }
             case 9: {
                 if ((changed & 0xb) == 2) {
@@ -572,7 +553,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 constructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -586,11 +567,11 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
+                r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
                 // Each of the three fields reads its own holder, fills the width and rounds its
                 // corners with radius 12.
                 String nameValue = (String) nameState.getValue();
@@ -601,9 +582,9 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 // Each field gets its own setter, remembered once and tagged 24, 25 and 26 for
                 // name, phone and details. Like the search setter, none is keyed on the holder it
                 // writes to.
-                L3.d_2 onNameChange = (L3.d_2) (rememberedName == empty ? StateHelpers.rememberSetter(nameState, 24, composerImpl) : rememberedName);
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) (rememberedName == empty ? StateHelpers.rememberSetter(nameState, 24, composerImpl) : rememberedName);
                 composerImpl.u(false);
-                OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, nameModifier, false, false, null, CollectorFormComposables.nameLabel, CollectorFormComposables.namePlaceholder, null,
+                OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, nameModifier, false, false, null, ComposableSingletons.nameLabelLambda, ComposableSingletons.exampleNameLambda, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composerImpl, 14156208,
                         12582912, 0, 6160184);
                 String phoneValue = (String) phoneState.getValue();
@@ -611,9 +592,9 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 X.r_2 phoneModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-422967150);
                 Object rememberedPhone = composerImpl.Q();
-                L3.d_2 onPhoneChange = (L3.d_2) (rememberedPhone == empty ? StateHelpers.rememberSetter(phoneState, 25, composerImpl) : rememberedPhone);
+                kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) (rememberedPhone == empty ? StateHelpers.rememberSetter(phoneState, 25, composerImpl) : rememberedPhone);
                 composerImpl.u(false);
-                OutlinedTextFieldKt.OutlinedTextField(phoneValue, onPhoneChange, phoneModifier, false, false, null, CollectorFormComposables.phoneLabel, CollectorFormComposables.phonePlaceholder,
+                OutlinedTextFieldKt.OutlinedTextField(phoneValue, onPhoneChange, phoneModifier, false, false, null, ComposableSingletons.sectorLabelLambda, ComposableSingletons.exampleSectorLambda,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneShape, null, composerImpl,
                         14156208, 12582912, 0, 6160184);
                 String detailsValue = (String) detailsState.getValue();
@@ -621,12 +602,12 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 X.r_2 detailsModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-422966676);
                 Object rememberedDetails = composerImpl.Q();
-                L3.d_2 onDetailsChange = (L3.d_2) (rememberedDetails == empty ? StateHelpers.rememberSetter(detailsState, 26, composerImpl) : rememberedDetails);
+                kotlin.jvm.functions.Function1 onDetailsChange = (kotlin.jvm.functions.Function1) (rememberedDetails == empty ? StateHelpers.rememberSetter(detailsState, 26, composerImpl) : rememberedDetails);
                 composerImpl.u(false);
                 // The details field differs from the other two in its line-count arguments,
                 // passing false and 2 where name and phone pass true and 0. The int flags that
                 // follow also differ.
-                OutlinedTextFieldKt.OutlinedTextField(detailsValue, onDetailsChange, detailsModifier, false, false, null, CollectorFormComposables.detailsLabel, CollectorFormComposables.detailsPlaceholder,
+                OutlinedTextFieldKt.OutlinedTextField(detailsValue, onDetailsChange, detailsModifier, false, false, null, ComposableSingletons.descriptionLabelLambda, ComposableSingletons.descriptionExampleLambda,
                         null, null, null, null, null, false, null, null, null, false, 0, 2, null, detailsShape, null, composerImpl,
                         14156208, 805306368, 0, 5766968);
                 z0.D_2 labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
@@ -662,11 +643,11 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 Object rememberedToggle = composerImpl.Q();
                 // The expanded-change setter writes to the same showCollectorMenu holder that
                 // supplies isExpanded, so the box reads and updates one flag.
-                L3.d_2 onExpandedChange = (L3.d_2) (rememberedToggle == empty ? StateHelpers.rememberSetter(showCollectorMenu, 27, composerImpl) : rememberedToggle);
+                kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (rememberedToggle == empty ? StateHelpers.rememberSetter(showCollectorMenu, 27, composerImpl) : rememberedToggle);
                 composerImpl.u(false);
                 ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, null,
-                        O1.f_2.R(composerImpl, -1779441061, new ScreenContentLambda(selectedUser, showCollectorMenu, collectorUsers, selectedUserId, 10)), composerImpl, 3120, 4);
-                ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                        SettlementScreens.<T.e_2>waitsOn("composables.ScreenContentLambda (in no file)"), composerImpl, 3120, 4);
+                r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             case 10: {
@@ -679,7 +660,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 }
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(1722722616);
-                L3.d_2 onConfirm = (L3.d_2) firstCapture;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) firstCapture;
                 // The click handler is rebuilt when the composerImpl.h check on onConfirm is true
                 // or nothing is stored. The three state holders are not part of that check, so new
                 // holders paired with the same callback keep the old DeferredAction.
@@ -694,10 +675,10 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 }
                 // The stored DeferredAction tagged 18 is what the button runs; it bundles
                 // onConfirm with the three holders.
-                L3.a_2 onClick = (L3.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.u(false);
                 ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
-                        O1.f_2.R(composerImpl, 1573441905, new ButtonTextLambda((String) fifthCapture, 22)), composerImpl, 805306368, 510);
+                        SettlementScreens.<T.e_2>waitsOn("composables.ButtonTextLambda (in no file)"), composerImpl, 805306368, 510);
                 return;
             }
             default: {
@@ -724,7 +705,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 constructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -738,11 +719,11 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
+                r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
                 // The captured message is shown above the inputs in the medium body style.
@@ -750,7 +731,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                         theme.getTypography(composerImpl, stable).getBodyMedium(), composerImpl, 0, 0, 65534);
                 String firstValue = (String) firstInput.getValue();
                 boolean isVisible = (Boolean) passwordVisible.getValue();
-                F0.L_2 noTransformation = M_2.a;
+                N_2 noTransformation = M_2.a;
                 // While passwordVisible is false, a fresh F0.v_2 is created on every pass. When it
                 // is true, both fields share the M_2.a instance.
                 N_2 firstTransformation = isVisible ? noTransformation : new F0.v_2();
@@ -760,15 +741,15 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 if (rememberedFirst == empty) {
                     // Both change handlers also capture errorMessage. Each is stored once with no
                     // key, tagged 9 and 10.
-                    rememberedFirst = new ValueChangeLambda(firstInput, errorMessage, 9);
+                    rememberedFirst = SettlementScreens.<Object>waitsOn("forms.ValueChangeLambda (in no file)");
                     composerImpl.m0(rememberedFirst);
                 }
-                L3.d_2 onFirstChange = (L3.d_2) rememberedFirst;
+                kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) rememberedFirst;
                 composerImpl.u(false);
                 // Only the first field carries the visibility toggle icon. The second field reads
                 // the same flag below, so one toggle reveals or hides both.
-                OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, false, null, CredentialComposables.firstInputLabel, null, null,
-                        StateHelpers.passwordToggleIcon(passwordVisible, 24, composerImpl, 203295795), null, null, null, false, firstTransformation, null, null, true, 0, 0,
+                OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, false, null, SettlementScreens.<T.e_2>waitsOn("credentials.CredentialComposables (in no file)"), null, null,
+                        SettlementScreens.<T.e_2>waitsOn("StateHelpers.passwordToggleIcon (in no file)"), null, null, null, false, firstTransformation, null, null, true, 0, 0,
                         null, null, null, composerImpl, 806879664, 12582912, 0, 8240568);
                 String secondValue = (String) secondInput.getValue();
                 N_2 secondTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? noTransformation : new F0.v_2();
@@ -776,12 +757,12 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 composerImpl.a0(-412085680);
                 Object rememberedSecond = composerImpl.Q();
                 if (rememberedSecond == empty) {
-                    rememberedSecond = new ValueChangeLambda(secondInput, errorMessage, 10);
+                    rememberedSecond = SettlementScreens.<Object>waitsOn("forms.ValueChangeLambda (in no file)");
                     composerImpl.m0(rememberedSecond);
                 }
-                L3.d_2 onSecondChange = (L3.d_2) rememberedSecond;
+                kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedSecond;
                 composerImpl.u(false);
-                OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, false, null, CredentialComposables.secondInputLabel, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, false, null, SettlementScreens.<T.e_2>waitsOn("credentials.CredentialComposables (in no file)"), null, null,
                         null, null, null, null, false, secondTransformation, null, null, true, 0, 0, null, null, null, composerImpl, 1573296,
                         12582912, 0, 8241080);
                 String error = (String) errorMessage.getValue();
@@ -793,7 +774,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, stable).getBodySmall(), composerImpl, 384, 0, 65530);
                 }
-                ComposerHelpers.endGroups(composerImpl, false, false, true, false);
+                r_2.x(composerImpl, false, false, true, false);
                 composerImpl.u(false);
                 return;
             }
@@ -834,7 +815,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         int compositeKeyHash = composerImpl.P;
         t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 constructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
         T.e_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
         boolean validApplier = composerImpl.a instanceof L.e_2;
         if (!validApplier) {
@@ -847,19 +828,19 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composerImpl, measurePolicy, setMeasurePolicy);
-        s0.i_2 setLocalMap = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
         e4.n_2.L(composerImpl, localMap, setLocalMap);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-            ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerHelpers.invokeContent(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
+        r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
         // The weight must be positive. With the constant 1.0 used here, the condition is false and
         // the exception is never built.
         if (!(1.0F > 0.0)) {
-            String message = ComposerHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = r_2.k("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // A weight of 1 with fill set to true lets the text column take the row width not used by
@@ -884,9 +865,9 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, columnLocalMap, setLocalMap);
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
-            ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        ComposerHelpers.invokeContent(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
+        r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
@@ -898,14 +879,14 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         TextKt.Text__4IGK_g("Descarga los cuatro estados del período en PDF o CSV", null,
                 theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+        r_2.x(composerImpl, false, true, false, false);
         float gap = 8;
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, gap), composerImpl);
         // Action for the PDF button. Corner radius 10 and padding values 12, 8, 12, 8 are repeated
         // for the CSV button, so the two match.
         PeriodExportAction action = new PeriodExportAction(context, str, str2, value, value2, 0);
         float cornerRadius = 10;
-        ButtonKt.Button(action, null, false, E.g_2.a(cornerRadius), null, null, null, new j0_2(padding, gap, padding, gap), null, AccountingSlots.pdfButtonContent, composerImpl,
+        ButtonKt.Button(action, null, false, E.g_2.a(cornerRadius), null, null, null, new j0_2(padding, gap, padding, gap), null, AccountingSlots.pdfSlot, composerImpl,
                 817889280, 374);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, gap), composerImpl);
         // Only the CSV button sets its own container colour, from a fixed constant. The PDF button
@@ -914,7 +895,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 6, 14);
         E.f_2 container = E.g_2.a(cornerRadius);
         j0_2 contentPadding = new j0_2(padding, gap, padding, gap);
-        ButtonKt.Button(new PeriodExportAction(context, str, str2, value, value2, 1), null, false, container, colors, null, null, contentPadding, null, AccountingSlots.csvButtonContent, composerImpl,
+        ButtonKt.Button(new PeriodExportAction(context, str, str2, value, value2, 1), null, false, container, colors, null, null, contentPadding, null, AccountingSlots.csvSlot, composerImpl,
                 817889280, 358);
         composerImpl.u(false);
         StateHelpers.endGroups(composerImpl, true, false, false);
@@ -942,7 +923,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         y.j_2 spacedBy = new y.j_2(14);
         r1_2 selectedReminderType = (i0_2) this.first;
         i0_2 templateName = (i0_2) this.second;
-        L3.a_2 manageTemplate = (L3.a_2) this.third;
+        kotlin.jvm.functions.Function0 manageTemplate = (kotlin.jvm.functions.Function0) this.third;
         Context context = (Context) this.fourth;
         String recipient = (String) this.fifth;
         L.r_2 composerImpl = (L.r_2) composer;
@@ -953,7 +934,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         int compositeKeyHash = composerImpl.P;
         t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 constructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
         T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
         boolean validApplier = composerImpl.a instanceof L.e_2;
         if (!validApplier) {
@@ -966,15 +947,15 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composerImpl, measurePolicy, setMeasurePolicy);
-        s0.i_2 setLocalMap = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
         e4.n_2.L(composerImpl, localMap, setLocalMap);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-            ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerHelpers.invokeContent(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
+        r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         z0.D_2 labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
@@ -1003,15 +984,15 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         e4.n_2.L(composerImpl, optionsPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, optionsLocalMap, setLocalMap);
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), optionsKeyHash)) {
-            ComposerHelpers.updateCompositeKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setCompositeKeyHash);
+            r_2.u(optionsKeyHash, composerImpl, optionsKeyHash, setCompositeKeyHash);
         }
         optionsContent.invoke(new P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.a0(2058660585);
         // Display order follows this array. Each triple holds the type, its label and its icon,
         // read back below as a, b and c.
-        Iterable options = j.a_2.q1(new z3.j_2[]{new z3.j_2(ReminderType.DUE_TODAY, "Vence Hoy", j.a_2.g1()),
-                new z3.j_2(ReminderType.OVERDUE, "Mora / Atraso", d2.g_2.L()),
-                new z3.j_2(ReminderType.UPCOMING, "Recordatorio Preventivo", K_2.C())});
+        Iterable options = j.a_2.q1(new kotlin.Triple[]{new kotlin.Triple(ReminderType.DUE_TODAY, "Vence Hoy", j.a_2.g1()),
+                new kotlin.Triple(ReminderType.OVERDUE, "Mora / Atraso", d2.g_2.L()),
+                new kotlin.Triple(ReminderType.UPCOMING, "Recordatorio Preventivo", K_2.C())});
         composerImpl.a0(-978320005);
         Iterator iterator = options.iterator();
         // empty is declared without a value and assigned at the top of every loop pass, including
@@ -1024,11 +1005,11 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
             if (!hasNext) {
                 break;
             }
-            z3.j_2 option = (z3.j_2) iterator.next();
-            ReminderType type = (ReminderType) option.a;
-            String text = (String) option.b;
-            h0.g_2 icon = (h0.g_2) option.c;
-            int colorsStable = TemplateColors.stable;
+            kotlin.Triple option = (kotlin.Triple) iterator.next();
+            ReminderType type = (ReminderType) option.getFirst();
+            String text = (String) option.getSecond();
+            h0.g_2 icon = (h0.g_2) option.getThird();
+            int colorsStable = PaymentDialog.defaultIndex;
             boolean selected;
             // A card counts as selected when the current value is the same enum constant as its
             // type.
@@ -1047,7 +1028,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composerImpl.a0(163962442);
-                        tint = ComposerHelpers.themeColorEndGroup(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);
+                        tint = r_2.A(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);
                     } else {
                         composerImpl.a0(163962169);
                         tint = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getError_0d7_KjU();
@@ -1060,14 +1041,14 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
                 }
             } else {
                 composerImpl.a0(163962278);
-                tint = ComposerHelpers.themeColorEndGroup(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);
+                tint = r_2.A(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);
             }
             E.f_2 shape = E.g_2.a(12);
             composerImpl.a0(654903439);
             // Selected cards derive their background from the card's own tint with 0.12 and get a
             // border 1.5 wide in that tint. Unselected cards use themeColorWithAlpha at 0.45 and a
             // null border.
-            long background = selected ? d0.s_2.b(tint, 0.12F) : ColorHelpers.themeColorWithAlpha(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, 0.45F);
+            long background = selected ? d0.s_2.b(tint, 0.12F) : r_2.d(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, 0.45F);
             composerImpl.u(false);
             v.w_2 border = selected ? androidx.compose.foundation.a_2.a((float) 1.5, tint) : null;
             X.r_2 itemModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -1078,21 +1059,21 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
             boolean typeChanged = composerImpl.h(type);
             Object rememberedValue = composerImpl.Q();
             if (typeChanged || rememberedValue == empty) {
-                rememberedValue = new BorrowerRepository(28, type, selectedReminderType);
+                rememberedValue = new BorrowerRepository(28, type, (i0_2) selectedReminderType);
                 composerImpl.m0(rememberedValue);
             }
-            L3.a_2 onClick = (L3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.u(false);
             SurfaceKt.Surface_o_FOJdg(onClick, itemModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
                     O1.f_2.R(composerImpl, -2139471672, new SelectableItem(selected, tint, icon, text)), composerImpl, 48, 6, 740);
         }
-        ComposerHelpers.endGroups(composerImpl, false, false, true, false);
+        r_2.x(composerImpl, false, false, true, false);
         composerImpl.u(false);
         // A divider coloured by themeColorWithAlpha at 0.5 separates the option cards from the
         // template field.
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                ComposerHelpers.themeColorWithAlpha(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, 0.5F), composerImpl, 0, 3);
-        int colorsStable = TemplateColors.stable;
+                r_2.d(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, 0.5F), composerImpl, 0, 3);
+        int colorsStable = PaymentDialog.defaultIndex;
         String templateValue = (String) templateName.getValue();
         // The template field is full width, with 120 and 180 passed to d_2.g. Unlike the search
         // fields, it passes false in the position where they pass true.
@@ -1103,11 +1084,11 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         composerImpl.a0(-978316821);
         Object rememberedSetter = composerImpl.Q();
         // The setter is tagged 5 and, like the others, is stored once with no key.
-        L3.d_2 onTemplateChange = (L3.d_2) (rememberedSetter == empty ? StateHelpers.rememberSetter(templateName, 5, composerImpl) : rememberedSetter);
+        kotlin.jvm.functions.Function1 onTemplateChange = (kotlin.jvm.functions.Function1) (rememberedSetter == empty ? StateHelpers.rememberSetter(templateName, 5, composerImpl) : rememberedSetter);
         composerImpl.u(false);
-        OutlinedTextFieldKt.OutlinedTextField(templateValue, onTemplateChange, fieldModifier, false, false, null, TemplateComposables.templateLabel, null, null, null, null,
-                null, TemplateComposables.templateSupportingText, false, null, null, null, false, 0, 0, null, fieldShape, null, composerImpl, 1573296, 384, 0, 6287288);
-        X.r_2 buttonsModifier = ComposerHelpers.spacerThenFillWidth(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0F);
+        OutlinedTextFieldKt.OutlinedTextField(templateValue, onTemplateChange, fieldModifier, false, false, null, ChipLambdaCache.chipLambdaB, null, null, null, null,
+                null, ChipLambdaCache.chipLambdaC, false, null, null, null, false, 0, 0, null, fieldShape, null, composerImpl, 1573296, 384, 0, 6287288);
+        X.r_2 buttonsModifier = r_2.f(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0F);
         y.h_2 buttonsArrangement = y.m_2.a;
         y.j_2 buttonsSpacing = new y.j_2(gap);
         composerImpl.a0(-483455358);
@@ -1116,7 +1097,7 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         int buttonsKeyHash = composerImpl.P;
         t0_2 buttonsLocalMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 buttonsConstructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 buttonsConstructor = s0.k_2.b;
         T.e_2 buttonsContent = androidx.compose.ui.layout.a_2.i(buttonsModifier);
         if (!validApplier) {
             V3.D_2.u();
@@ -1130,12 +1111,12 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, buttonsPolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, buttonsLocalMap, s0.k_2.e);
-        s0.i_2 setButtonsKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setButtonsKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), buttonsKeyHash)) {
-            ComposerHelpers.updateCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setButtonsKeyHash);
+            r_2.u(buttonsKeyHash, composerImpl, buttonsKeyHash, setButtonsKeyHash);
         }
-        ComposerHelpers.invokeContent(0, buttonsContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(TemplateColors.accent, d0.s_2.e, 0L, 0L, composerImpl,
+        r_2.v(0, buttonsContent, new P0_2(composerImpl), composerImpl, 2058660585);
+        ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(PaymentDialog.primaryColor, d0.s_2.e, 0L, 0L, composerImpl,
                 ButtonDefaults.$stable << 12 | 0x36, 12);
         X.r_2 primaryModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 48);
         E.f_2 primaryShape = E.g_2.a(cornerRadius);
@@ -1143,16 +1124,21 @@ public final class SettlementScreens extends M3.i_2 implements L3.f_2 {
         // one uses TemplateColors.accent and is given 48 through d_2.f, while the outlined one is
         // given 46.
         ButtonKt.Button(new SmsLauncher(context, recipient, manageTemplate, templateName, 0), primaryModifier, false, primaryShape, colors, null, null, null,
-                null, TemplateComposables.primaryButtonContent, composerImpl, 805306416, 484);
+                null, ChipLambdaCache.chipLambdaD, composerImpl, 805306416, 484);
         ButtonKt.OutlinedButton(new SmsLauncher(context, recipient, manageTemplate, templateName, 1),
                 androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 46), false,
-                E.g_2.a(cornerRadius), null, null, null, null, null, TemplateComposables.outlinedButtonContent, composerImpl, 805306416, 500);
+                E.g_2.a(cornerRadius), null, null, null, null, null, ChipLambdaCache.chipLambdaE, composerImpl, 805306416, 500);
         // The text button runs manageTemplate directly, the same callback both launchers carry,
         // and is given 40 through d_2.f.
         ButtonKt.TextButton(manageTemplate,
                 androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 40), false,
-                null, null, null, null, null, null, TemplateComposables.textButtonContent, composerImpl, 805306416, 508);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                null, null, null, null, null, null, ChipLambdaCache.chipLambdaF, composerImpl, 805306416, 508);
+        r_2.x(composerImpl, false, true, false, false);
+        r_2.x(composerImpl, false, true, false, false);
+    }
+
+    /** A piece a kind needs that is out of the build (README, part loan2): the kind stops here. */
+    private static <T> T waitsOn(String piece) {
+        throw new IllegalStateException("waits on " + piece + ", README");
     }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import y.q0_2;
 
-public final class ActionButtons extends M3.i_2 implements L3.g_2 {
+public final class ActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
    /**
     * Kinds map to content as follows: 0 is empty, 1 is the cancel label, 2 is the camera row, 3 is
@@ -55,31 +55,31 @@ public final class ActionButtons extends M3.i_2 implements L3.g_2 {
       switch(this.kind) {
          case 1:
             invoke((q0_2)scope, (L.n_2)composer, ((Number)changed).intValue());
-            result = z3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 2:
             invoke((q0_2)scope, (L.n_2)composer, ((Number)changed).intValue());
-            result = z3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 3:
             invoke((q0_2)scope, (L.n_2)composer, ((Number)changed).intValue());
-            result = z3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 4:
             invoke((q0_2)scope, (L.n_2)composer, ((Number)changed).intValue());
-            result = z3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 5:
             invoke((q0_2)scope, (L.n_2)composer, ((Number)changed).intValue());
-            result = z3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 6:
             invoke((q0_2)scope, (L.n_2)composer, ((Number)changed).intValue());
-            result = z3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             invoke((q0_2)scope, (L.n_2)composer, ((Number)changed).intValue());
-            result = z3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
       }
 
       return result;

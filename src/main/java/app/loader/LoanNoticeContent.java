@@ -24,7 +24,7 @@ import q0.L_2;
 
 import y.p0_2;
 
-public final class LoanNoticeContent extends M3.i_2 implements L3.f_2 {
+public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Only 0 selects the icon row; any other value uses the plain column.
      */
@@ -48,7 +48,7 @@ public final class LoanNoticeContent extends M3.i_2 implements L3.f_2 {
         // The second argument comes boxed as a Number; the typed overload returns void and the
         // fixed z3.m_2.a is returned instead.
         invoke((L.n_2) obj, ((Number) obj2).intValue());
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Mode 0: notice row with an icon; otherwise the message with the loan type description
@@ -82,7 +82,7 @@ public final class LoanNoticeContent extends M3.i_2 implements L3.f_2 {
                 int current = composerImpl.P;
                 t0_2 currentCompositionLocalMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 getConstructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 getConstructor = s0.k_2.b;
                 T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // Computed once and reused for the box and column checks below, so all three nodes
                 // rely on the same result.
@@ -101,11 +101,11 @@ public final class LoanNoticeContent extends M3.i_2 implements L3.f_2 {
                 } else {
                     composerImpl.p0();
                 }
-                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                 e4.n_2.L(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                s0.i_2 setCompositionLocalMap = s0.k_2.e;
+                kotlin.jvm.functions.Function2 setCompositionLocalMap = s0.k_2.e;
                 e4.n_2.L(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 // The key hash is written again when composerImpl.O is true or when Q() differs
                 // from P, which was read before the node started.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), current)) {
@@ -113,9 +113,9 @@ public final class LoanNoticeContent extends M3.i_2 implements L3.f_2 {
                 }
                 m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 // The box's modifier chain takes size 44, E.g_2.a, and d0.s_2.b of
-                // PaymentDialog.accentColor with 0.15F plus d0.L_2.a; the icon inside is 24.
+                // PaymentDialog.primaryColor with 0.15F plus d0.L_2.a; the icon inside is 24.
                 X.r_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(companion,
-                        44), E.g_2.a), d0.s_2.b(PaymentDialog.accentColor, 0.15F), d0.L_2.a);
+                        44), E.g_2.a), d0.s_2.b(PaymentDialog.primaryColor, 0.15F), d0.L_2.a);
                 X.j_2 boxAlignment = X.c_2.e;
                 composerImpl.a0(733328855);
                 L_2 boxMeasurePolicy = y.r_2.c(boxAlignment, false, composerImpl);
@@ -142,8 +142,8 @@ public final class LoanNoticeContent extends M3.i_2 implements L3.f_2 {
                 boxContent.invoke(new P0_2(composerImpl), composerImpl, zero);
                 composerImpl.a0(2058660585);
                 h0.g_2 icon = b2.a_2.M();
-                long iconTint = PaymentDialog.iconTint;
-                // The icon's tint comes from PaymentDialog.iconTint and not from the theme's
+                long iconTint = PaymentDialog.secondaryColor;
+                // The icon's tint comes from PaymentDialog.secondaryColor and not from the theme's
                 // colour scheme.
                 IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(companion, 24), iconTint, composerImpl, 3504, 0);
                 // One such call follows the box content and two end the branch, one for each of
@@ -213,7 +213,7 @@ public final class LoanNoticeContent extends M3.i_2 implements L3.f_2 {
                 int current = composerImpl.P;
                 t0_2 currentCompositionLocalMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 getConstructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 getConstructor = s0.k_2.b;
                 T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 // Same applier check as in the row branch, written inline because this branch does
                 // not compute hasApplier.
@@ -229,7 +229,7 @@ public final class LoanNoticeContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, columnMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, currentCompositionLocalMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), current)) {
                     m.r_2.u(current, composerImpl, current, setCompositeKeyHash);
                 }

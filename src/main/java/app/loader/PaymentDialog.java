@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import t0.Y_2;
 
 import app.actions.SettlementScreens;
-import app.report.LoanReminders;
+import app.report.LoanCalculator;
 import app.report.ReminderType;
 import app.ui.screens.ComposeHelpers;
 import store.FilledIcons;
@@ -124,11 +124,11 @@ public abstract class PaymentDialog {
                 composerImplH.m0(objQ);
             }
             i0_2 mutableState = (i0_2) objQ;
-            Object objO = ComposeHelpers.rememberedInNextGroup(composerImplH, false, 914389646);
+            Object objO = ComposeHelpers.restartGroupAndRemember(composerImplH, false, 914389646);
             if (objO == empty) {
                 // The first message text is built from the remembered type and the current inputs.
                 // Later updates to it come from the effect.
-                objO = FilledIcons.mutableStateOf(LoanReminders.buildReminderMessage((ReminderType) mutableState.getValue(), clientName, companyName, companyPhone, amount, dueDateFormatted, dueDays, rate, currencySymbol), structuralEqualityPolicy);
+                objO = FilledIcons.mutableStateOf(LoanCalculator.buildReminderMessage((ReminderType) mutableState.getValue(), clientName, companyName, companyPhone, amount, dueDateFormatted, dueDays, rate, currencySymbol), structuralEqualityPolicy);
                 composerImplH.m0(objO);
             }
             i0_2 mutableState2 = (i0_2) objO;

@@ -1,6 +1,6 @@
 /*
  * Sends the message currently held in messageState to phone when invoked. Variant 0 hands it to
- * LoanReminders.openWhatsApp and calls onDone only if that returns true. Any other variant opens
+ * LoanCalculator.openWhatsApp and calls onDone only if that returns true. Any other variant opens
  * an SMS composer through a SENDTO intent to the normalized number with the text as sms_body. It
  * shows a toast if starting the activity throws and calls onDone in either case.
  */
@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.report.LoanReminders;
+import app.report.LoanCalculator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class SmsLauncher extends Lambda implements Function0 {
                 int defaultIndex = PaymentDialog.defaultIndex;
                 // The message is read from state at invocation time, so edits made after
                 // construction are what gets sent.
-                if (LoanReminders.openWhatsApp(this.context, this.phone, (String) this.messageState.getValue())) {
+                if (LoanCalculator.openWhatsApp(this.context, this.phone, (String) this.messageState.getValue())) {
                     this.onDone.invoke();
                     break;
                 }
@@ -63,7 +63,7 @@ public final class SmsLauncher extends Lambda implements Function0 {
                 String str3 = (String) this.messageState.getValue();
                 // The number is normalized before building the smsto URI, so the raw stored phone
                 // is never put in the URI directly.
-                String strNormalizePhone = LoanReminders.normalizePhone(this.phone);
+                String strNormalizePhone = LoanCalculator.normalizePhone(this.phone);
                 try {
                     Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + strNormalizePhone));
                     intent.putExtra("sms_body", str3);

@@ -21,10 +21,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import e4.ComposerUpdater;
-import m.ComposerHelpers;
+import e4.n_2;
+import m.r_2;
 
-public final class SelectableItem extends M3.i_2 implements L3.f_2 {
+public final class SelectableItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set by the constructor: 1 for the icon-and-label row, 0 for the button. The typed invoke
      * branches on it, and every other field is read according to it.
@@ -53,7 +53,7 @@ public final class SelectableItem extends M3.i_2 implements L3.f_2 {
         this.label = label;
     }
 
-    public SelectableItem(boolean selected, L3.f_2 payload, long contentColor, L.i0_2 label) {
+    public SelectableItem(boolean selected, kotlin.jvm.functions.Function2 payload, long contentColor, L.i0_2 label) {
         super(2);
         this.variant = 0;
         this.selected = selected;
@@ -68,7 +68,7 @@ public final class SelectableItem extends M3.i_2 implements L3.f_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z3.m_2 result = z3.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
@@ -98,7 +98,7 @@ public final class SelectableItem extends M3.i_2 implements L3.f_2 {
                 L.r_2 comp = (L.r_2) composer;
                 comp.a0(-97439907);
                 boolean changedSelected = comp.i(selected);
-                L3.f_2 onOpenEditFlow = (L3.f_2) payload;
+                kotlin.jvm.functions.Function2 onOpenEditFlow = (kotlin.jvm.functions.Function2) payload;
                 boolean changedPayload = comp.h(onOpenEditFlow);
                 boolean changedContentColor = comp.g(this.contentColor);
                 L.i0_2 selectedMode = (L.i0_2) label;
@@ -108,10 +108,10 @@ public final class SelectableItem extends M3.i_2 implements L3.f_2 {
                 // built from the current fields and passed to comp.m0, so a new selected flag or
                 // contentColor never leaves an old handler in place.
                 if ((changedSelected | changedPayload | changedContentColor) || srcBlock == L.m_2.a) {
-                    srcBlock = new BorrowerLoanResult(this.selected, onOpenEditFlow, this.contentColor, selectedMode);
+                    if (true) throw new IllegalStateException("waits on the button click action BorrowerLoanResult (in no file), README");
                     comp.m0(srcBlock);
                 }
-                L3.a_2 onClick = (L3.a_2) srcBlock;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) srcBlock;
                 comp.u(false);
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(n3.a_2.e, 0L, 0L, 0L, comp, (ButtonDefaults.$stable << 12) | 6, 14);
                 T.e_2 content = UserFormComposables.ComposableSlot30;
@@ -145,7 +145,7 @@ public final class SelectableItem extends M3.i_2 implements L3.f_2 {
                 int compositeKeyHash = comp.P;
                 t0_2 compositionLocalMap = comp.q();
                 s0.l_2.n.getClass();
-                s0.j_2 factoryFunc = s0.k_2.b;
+                kotlin.jvm.functions.Function0 factoryFunc = s0.k_2.b;
 
                 T.e_2 compose = androidx.compose.ui.layout.a_2.i(outer);
                 // If comp.a is not an L.e_2, V3.D_2.u() is called and the method throws, so
@@ -163,18 +163,18 @@ public final class SelectableItem extends M3.i_2 implements L3.f_2 {
                 } else {
                     comp.p0();
                 }
-                s0.i_2 setMeasurePolicy = s0.k_2.f;
-                ComposerUpdater.set(comp, measurePolicy, setMeasurePolicy);
-                s0.i_2 setCompositionLocals = s0.k_2.e;
-                ComposerUpdater.set(comp, compositionLocalMap, setCompositionLocals);
-                s0.i_2 setHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
+                n_2.set(comp, measurePolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setCompositionLocals = s0.k_2.e;
+                n_2.set(comp, compositionLocalMap, setCompositionLocals);
+                kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                 // The composite key hash is written only when comp.O is true or when the value
                 // from comp.Q() fails the D3.h_2.m comparison with compositeKeyHash.
                 if (comp.O || !D3.h_2.m(comp.Q(), compositeKeyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setHash);
+                    r_2.u(compositeKeyHash, comp, compositeKeyHash, setHash);
                 }
                 int index = 0;
-                ComposerHelpers.materializeContent(index, compose, new P0_2(comp), comp, 2058660585);
+                r_2.v(index, compose, new P0_2(comp), comp, 2058660585);
                 comp.a0(735318866);
                 long activeIconColor = this.contentColor;
                 // For example, with selected false the icon gets the theme's onSurfaceVariant
@@ -210,7 +210,7 @@ public final class SelectableItem extends M3.i_2 implements L3.f_2 {
                 // IllegalArgumentException only if weight were changed to zero, a negative value
                 // or NaN.
                 if (!(weight > 0.0d)) {
-                    String errorMsg = ComposerHelpers.concat("invalid weight ", weight, "; must be greater than zero");
+                    String errorMsg = r_2.k("invalid weight ", weight, "; must be greater than zero");
                     throw new IllegalArgumentException(errorMsg.toString());
                 }
                 // The fill argument true makes the label take the width left by the icon, the gap
@@ -225,7 +225,7 @@ public final class SelectableItem extends M3.i_2 implements L3.f_2 {
                     X.r_2 checkMod = androidx.compose.foundation.layout.d_2.o(mod, 18);
                     IconKt.Icon_ww6aTOc_3(checkIcon, "Seleccionado", checkMod, this.contentColor, comp, 432, 0);
                 }
-                ComposerHelpers.endGroups(comp, false, false, true, false);
+                r_2.x(comp, false, false, true, false);
                 comp.u(false);
                 return;
             }

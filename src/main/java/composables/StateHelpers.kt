@@ -1,0 +1,22 @@
+/*
+ * The state helpers SettlementScreens calls under this name (only the members called): a text field's
+ * remembered change callback, the search field's clear button, and the closing of a row's groups.
+ */
+package composables
+
+import L.i0_2
+import L.n_2
+import L.r_2
+import app.ui.screens.ComposeHelpers
+
+object StateHelpers {
+    @JvmStatic fun rememberSetter(state: i0_2<Any?>, kind: Int, composer: r_2): Any? = ComposeHelpers.rememberSetter(state, kind, composer)
+
+    @JvmStatic fun trailingIconLambda(state: i0_2<Any?>, kind: Int, composer: r_2, key: Int): T.e_2 =
+        ComposeHelpers.stateComposable(state, kind, composer, key)
+
+    /** Closes the row's content, node and layout groups. */
+    @JvmStatic fun endGroups(composer: n_2, a: Boolean, b: Boolean, c: Boolean) {
+        composer.u(a); composer.u(b); composer.u(c)
+    }
+}

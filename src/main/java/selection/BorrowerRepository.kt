@@ -1,0 +1,15 @@
+/*
+ * Click actions SettlementScreens builds under this name, told apart by kind (only the kinds called).
+ * Kind 28: a reminder type's card sets the dialog's selected type.
+ */
+package selection
+
+import L.i0_2
+
+class BorrowerRepository(private val kind: Int, private val value: Any?, private val state: i0_2<Any?>) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            28 -> state.value = value
+        }
+    }
+}
