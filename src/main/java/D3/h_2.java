@@ -47,7 +47,7 @@ public final class h_2 {
         app.splash.SplashScreenKt.SplashScreen(repository, tenantRepository, onFinished);
     }
 
-    /** The cached "Filled.Sms" icon (ActionButtons builds it on first use). */
+    /** The cached "Filled.Sms" vector of the SMS send button (ActionButtons 5; built once by its first caller). */
     public static h0.g_2 q;
 
     /** A material icon (ImageVector): the fingerprint row's. */
