@@ -50,6 +50,7 @@ interface n_2 {
     fun startMovableGroup(key: Int, dataKey: Any?) = a0(31 * key + dataKey.hashCode())
     fun startReusableGroup(key: Int, dataKey: Any?) = a0(31 * key + dataKey.hashCode())
     fun endReplaceableGroup() = x()
+    fun endReplaceableGroup(isNode: Boolean) = u(isNode)
     fun endReplaceGroup() = x()
     fun endGroup() = x()
     fun endGroup(isNode: Boolean) = u(isNode)
@@ -333,6 +334,8 @@ class r_2(root: UiNode) : n_2 {
     override fun g(value: Long): Boolean = changedValue(value)
     override fun i(value: Boolean): Boolean = changedValue(value)
     override fun d(value: Float): Boolean = changedValue(value)
+    /** changed(Double). */
+    fun d(value: Double): Boolean = changedValue(value)
 
     /** remember: the slot's value, computed by [calc] on first use or when [invalid]. */
     fun <T> cache(invalid: Boolean, calc: () -> T): T {
