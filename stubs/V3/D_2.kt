@@ -14,4 +14,9 @@ object D_2 {
     @JvmStatic fun throwApplierMissing(): Nothing = u()
     @JvmStatic fun fail(): Nothing = u()
     @JvmStatic fun r(composer: n_2): Int = (composer as L.r_2).P
+
+    /** Text word breaks: p = the next word boundary after offset, o = the last one before it; -1 when none. */
+    @JvmStatic fun p(offset: Int, text: String): Int = wordBreaks(text).following(offset.coerceIn(0, text.length))
+    @JvmStatic fun o(offset: Int, text: String): Int = wordBreaks(text).preceding(offset.coerceIn(0, text.length))
+    private fun wordBreaks(text: String) = java.text.BreakIterator.getWordInstance().apply { setText(text) }
 }

@@ -19,7 +19,6 @@ import L.t0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -28,7 +27,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 
-import app.compose.ComposerHelpers;
+import m.r_2;
 import app.ui.handlers.ScreenActionLambda;
 import app.ui.lists.ItemListContent;
 import app.ui.screens.ComposeHelpers;
@@ -51,7 +50,7 @@ import y.j0_2;
  * invoke expects its three arguments in the order padding, composer, changed flags. It casts them
  * to y.i0_2, L.n_2 and Number, so passing any other type throws ClassCastException.
  */
-public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
+public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Cast to Y0_2 inside invoke. Its d() is read twice, once to highlight the tab row and once to
      * pick the branch; values other than 0, 1 or 2 draw no tab content.
@@ -89,7 +88,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
      * Shared by the pending-installment list and the filtered loan list, so both tabs report a
      * selection through the same callback.
      */
-    public final L3.d_2 onLoanSelected;
+    public final kotlin.jvm.functions.Function1 onLoanSelected;
     public final Context context;
     /**
      * Filtered in tab 1 in their original order. Each element is cast to LoanEntity, so an element
@@ -109,10 +108,10 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
     /**
      * Used only by the payments list in tab 2, together with paymentDateFormat.
      */
-    public final L3.d_2 onPaymentSelected;
+    public final kotlin.jvm.functions.Function1 onPaymentSelected;
     public final SimpleDateFormat paymentDateFormat;
 
-    public CollectionsScreen(g0_2 tabs, int tabIndex, List pendingInstallments, long containerColor, long contentColor, i0_2 selectedFilter, i0_2 searchQuery, i0_2 expandedState, List upcomingPayments, SimpleDateFormat dueDateFormat, L3.d_2 onLoanSelected, Context context, List loans, Map borrowersById, i0_2 paymentsState, L3.d_2 onPaymentSelected, SimpleDateFormat paymentDateFormat) {
+    public CollectionsScreen(g0_2 tabs, int tabIndex, List pendingInstallments, long containerColor, long contentColor, i0_2 selectedFilter, i0_2 searchQuery, i0_2 expandedState, List upcomingPayments, SimpleDateFormat dueDateFormat, kotlin.jvm.functions.Function1 onLoanSelected, Context context, List loans, Map borrowersById, i0_2 paymentsState, kotlin.jvm.functions.Function1 onPaymentSelected, SimpleDateFormat paymentDateFormat) {
         super(3);
         this.tabs = tabs;
         this.tabIndex = tabIndex;
@@ -152,7 +151,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         L.r_2 composerImpl = (L.r_2) composer;
@@ -164,7 +163,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
         float calculateBottomPadding_D9Ej5fM = paddingValues.calculateBottomPadding_D9Ej5fM();
         final i0_2 searchQuery = this.searchQuery;
         X.o_2 modifier = X.o_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        X.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // Worked example: with paddingValues bottom 80, the root column's bottom is 0, the pending
         // list's bottom padding is 96 and the tab-0 empty box's bottom is 104.
         X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, androidx.compose.foundation.layout.a_2.h(paddingValues, density), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, density), 0);
@@ -176,7 +175,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
         int columnHash = composerImpl.P;
         t0_2 columnLocals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
         L.e_2 applier = composerImpl.a;
         // applier is already declared as L.e_2, so this test fails only when it is null. In that
@@ -193,19 +192,19 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-        s0.i_2 setLocals = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocals);
-        s0.i_2 setKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
         // The key hash is written only when O is set or when Q() differs from columnHash. A stored
         // value that already matches is left alone.
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(columnHash))) {
-            ComposerHelpers.setInt(columnHash, composerImpl, columnHash, setKeyHash);
+            r_2.u(columnHash, composerImpl, columnHash, setKeyHash);
         }
         // The column's children, the tab row and the chosen branch, follow until the final endNode
         // at the end of invoke.
-        ComposerHelpers.materialize(0, columnMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
+        r_2.v(0, columnMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
         g0_2 tabs = this.tabs;
         Y0_2 tabState = (Y0_2) tabs;
         int currentIndex = tabState.d();
@@ -217,13 +216,13 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
         int tabIndex = this.tabIndex;
         // The tab row highlights currentIndex using the surface and primary colors and
         // FilterKey.divider. TabsContent builds the tabs from tabs and tabIndex.
-        TabRowKt.TabRow_pAZo6Ak(currentIndex, null, surface_0d7_KjU, primary_0d7_KjU, null, divider, O1.f_2.R(composerImpl, 1931149038, new TabsContent(tabs, tabIndex)), composerImpl, 1769472, 18);
+        TabRowKt.TabRow_pAZo6Ak(currentIndex, null, surface_0d7_KjU, primary_0d7_KjU, null, divider, O1.f_2.R(composerImpl, 1931149038, new ReceivableTabsContent(tabs, tabIndex)), composerImpl, 1769472, 18);
         // Read again after the tab row rather than reusing currentIndex. Both values come from the
         // same tabState.d().
         int selectedTab = tabState.d();
         X.h_2 fieldAlignment = X.c_2.v;
         X.j_2 boxAlignment = X.c_2.e;
-        L3.d_2 onLoanSelected = this.onLoanSelected;
+        kotlin.jvm.functions.Function1 onLoanSelected = this.onLoanSelected;
         // Each branch opens with its own a0 key and closes with u(false), so the tabs never share
         // a key. The last else still emits an empty a0/u pair for an index outside 0 to 2.
         if (selectedTab == 0) {
@@ -247,14 +246,14 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
             e4.n_2.L(composerImpl, pendingPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, pendingLocals, setLocals);
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(pendingHash))) {
-                ComposerHelpers.setInt(pendingHash, composerImpl, pendingHash, setKeyHash);
+                r_2.u(pendingHash, composerImpl, pendingHash, setKeyHash);
             }
-            ComposerHelpers.materialize(0, pendingMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
+            r_2.v(0, pendingMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
             long surfaceVariant_0d7_KjU = materialTheme.getColorScheme(composerImpl, stable).getSurfaceVariant_0d7_KjU();
             X.r_2 summaryModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             // All summary inputs, including the shared searchQuery, go to SummaryContent. The
             // surface only supplies the surfaceVariant background.
-            SurfaceKt.Surface_T9BRK9s(summaryModifier, null, surfaceVariant_0d7_KjU, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, -151332257, new SummaryContent(this.containerColor, this.contentColor, this.selectedFilter, searchQuery, this.expandedState, this.upcomingPayments)), composerImpl, 12582918, 122);
+            SurfaceKt.Surface_T9BRK9s(summaryModifier, null, surfaceVariant_0d7_KjU, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, -151332257, new ReceivablesSummaryPanel(this.containerColor, this.contentColor, this.selectedFilter, searchQuery, this.expandedState, this.upcomingPayments)), composerImpl, 12582918, 122);
             List pendingInstallments = this.pendingInstallments;
             // An empty list shows the box-and-message layout instead of the list, so the summary
             // stays visible above it.
@@ -285,9 +284,9 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
                 e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, boxLocals, setLocals);
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(boxHash))) {
-                    ComposerHelpers.setInt(boxHash, composerImpl, boxHash, setKeyHash);
+                    r_2.u(boxHash, composerImpl, boxHash, setKeyHash);
                 }
-                ComposerHelpers.materialize(0, boxMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
+                r_2.v(0, boxMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.a0(-483455358);
                 q0.L_2 messagePolicy = y.y_2.a(verticalArrangement, fieldAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -307,7 +306,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
                 e4.n_2.L(composerImpl, messagePolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, messageLocals, setLocals);
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(messageHash))) {
-                    ComposerHelpers.setInt(messageHash, composerImpl, messageHash, setKeyHash);
+                    r_2.u(messageHash, composerImpl, messageHash, setKeyHash);
                 }
                 // Unlike the other layouts, this column calls its materializer directly and then
                 // a0(2058660585), the same key that materialize receives for the others.
@@ -329,8 +328,8 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
                 TextKt.Text__4IGK_g(emptyMessage, null, materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65530);
                 // The first endNode closes the message column and the second closes the box.
                 // u(false) then closes the a0(-392733140) group.
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                r_2.x(composerImpl, false, true, false, false);
+                r_2.x(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             } else {
                 composerImpl.a0(-392731352);
@@ -343,7 +342,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
             }
             // Closes the tab-0 column opened after a0(-1847693977). That keeps the tab-0 content
             // separate from the root column's tab row.
-            ComposerHelpers.endNode(composerImpl, false, true, false, false);
+            r_2.x(composerImpl, false, true, false, false);
             composerImpl.u(false);
         } else if (selectedTab == 1) {
             composerImpl.a0(-1847683190);
@@ -366,9 +365,9 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
             e4.n_2.L(composerImpl, searchPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, searchLocals, setLocals);
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(searchHash))) {
-                ComposerHelpers.setInt(searchHash, composerImpl, searchHash, setKeyHash);
+                r_2.u(searchHash, composerImpl, searchHash, setKeyHash);
             }
-            ComposerHelpers.materialize(0, searchMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
+            r_2.v(0, searchMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
             String query = (String) searchQuery.getValue();
             composerImpl.a0(-392729505);
             Object rememberedValue = composerImpl.Q();
@@ -378,7 +377,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
             if (rememberedValue == L.m_2.a) {
                 rememberedValue = ComposeHelpers.rememberQueryChange(searchQuery, 22, composerImpl);
             }
-            L3.d_2 onQueryChange = (L3.d_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.u(false);
             X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0f, 480, 1), 1.0f).then(new HorizontalAlignElement(fieldAlignment));
             float spacing = 16;
@@ -404,7 +403,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
                 }
                 // Example: first name "Ana" and last name "Pérez" are joined by concatNames with "
                 // " and then lowercased with Locale.ROOT before the name comparison.
-                String fullName = ComposerHelpers.concatNames(firstName, " ", lastNamePart).toLowerCase(Locale.ROOT);
+                String fullName = r_2.k(firstName, " ", lastNamePart).toLowerCase(Locale.ROOT);
                 // When U3.l_2.u0 returns true for the query, both comparisons are skipped and
                 // every loan is kept.
                 if (!U3.l_2.u0((String) searchQuery.getValue())) {
@@ -440,7 +439,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
                 // instead of reusing the root's locals. These are the same static fields the root
                 // read.
                 s0.l_2.n.getClass();
-                s0.j_2 emptyNodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 emptyNodeFactory = s0.k_2.b;
                 T.e_2 emptyMaterializer = androidx.compose.ui.layout.a_2.i(emptyModifier);
                 if (!(applier instanceof L.e_2)) {
                     V3.D_2.u();
@@ -454,13 +453,13 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
                 }
                 e4.n_2.L(composerImpl, emptyPolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, emptyLocals, s0.k_2.e);
-                s0.i_2 emptySetKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 emptySetKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(emptyHash))) {
-                    ComposerHelpers.setInt(emptyHash, composerImpl, emptyHash, emptySetKeyHash);
+                    r_2.u(emptyHash, composerImpl, emptyHash, emptySetKeyHash);
                 }
-                ComposerHelpers.materialize(0, emptyMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
+                r_2.v(0, emptyMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
                 TextKt.Text__4IGK_g("No hay préstamos activos encontrados.", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                r_2.x(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             } else {
                 composerImpl.a0(-392727137);
@@ -470,7 +469,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
                 F2.D_2.E(androidx.compose.foundation.layout.d_2.c, null, new j0_2(spacing, spacing, spacing, calculateBottomPadding_D9Ej5fM + spacing), false, new y.j_2(10), null, null, false, new ScreenActionLambda(filteredLoans, this.borrowersById, onLoanSelected, 28), composerImpl, 24582, 234);
                 composerImpl.u(false);
             }
-            ComposerHelpers.endNode(composerImpl, false, true, false, false);
+            r_2.x(composerImpl, false, true, false, false);
             composerImpl.u(false);
         } else if (selectedTab != 2) {
             composerImpl.a0(-1847671924);
@@ -504,11 +503,11 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
                 e4.n_2.L(composerImpl, emptyPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, emptyLocals, setLocals);
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(emptyHash))) {
-                    ComposerHelpers.setInt(emptyHash, composerImpl, emptyHash, setKeyHash);
+                    r_2.u(emptyHash, composerImpl, emptyHash, setKeyHash);
                 }
-                ComposerHelpers.materialize(0, emptyMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
+                r_2.v(0, emptyMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
                 TextKt.Text__4IGK_g("No hay pagos registrados aún.", null, materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                r_2.x(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             } else {
                 composerImpl.a0(-1847676447);
@@ -521,7 +520,7 @@ public final class CollectionsScreen extends M3.i_2 implements L3.g_2 {
         }
         // Closes the root column opened after a0(-483455358) at the top, after whichever branch
         // ran.
-        ComposerHelpers.endNode(composerImpl, false, true, false, false);
-        return z3.m_2.a;
+        r_2.x(composerImpl, false, true, false, false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,9 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.a_2;
+import E.g_2;
+import L.n_2;
 
 import com.oblera.data.local.entity.PaymentEntity;
 import com.oblera.data.local.entity.SaaSPaymentEntity;
@@ -68,13 +66,13 @@ public final class PaymentItemContent extends Lambda implements Function4 {
         // work.
         switch (this.classId) {
             case 0:
-                invoke((LazyItemScope) obj, intValue, (Composer) obj3, intValue2);
+                invoke((a_2) obj, intValue, (n_2) obj3, intValue2);
                 break;
             case 1:
-                invoke((LazyItemScope) obj, intValue, (Composer) obj3, intValue2);
+                invoke((a_2) obj, intValue, (n_2) obj3, intValue2);
                 break;
             default:
-                invoke((LazyItemScope) obj, intValue, (Composer) obj3, intValue2);
+                invoke((a_2) obj, intValue, (n_2) obj3, intValue2);
                 break;
         }
         return Unit.INSTANCE;
@@ -97,7 +95,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
      * covers index. A value of 4 or 32 means changed, and 2 or 16 means the same. When the caller
      * leaves a slot at zero, it is filled in by asking the composer.
      */
-    public final void invoke(LazyItemScope items, int i, Composer composer, int i2) {
+    public final void invoke(a_2 items, int i, n_2 composer, int i2) {
         a.a_2 composerEmpty = L.m_2.a;
         switch (this.classId) {
             case 0:
@@ -105,15 +103,15 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                 // Example: with i2 = 0 and items unchanged, i4 = 2; if index then changed, i5 =
                 // 2|32 = 34.
                 if ((i2 & 14) == 0) {
-                    i4 = i2 | (((ComposerImpl) composer).changed(items) ? 4 : 2);
+                    i4 = i2 | (((L.r_2) composer).changed(items) ? 4 : 2);
                 }
                 int i5 = i4;
                 if ((i2 & 112) == 0) {
-                    i5 = i4 | (((ComposerImpl) composer).changed(i) ? 32 : 16);
+                    i5 = i4 | (((L.r_2) composer).changed(i) ? 32 : 16);
                 }
                 // Skip this item when neither the scope nor the index changed
                 if ((i5 & 731) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -121,9 +119,9 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                 }
                 // The lookup comes after the skip check, so a skipped row never reads the list.
                 PaymentEntity paymentEntity = (PaymentEntity) this.$payments.get(i);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(731263699);
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f);
+                X.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(X.r_2.Companion, 1.0f);
                 composerImpl2.a0(731263868);
                 // The non-short-circuit | makes both changed checks run every time, so the
                 // composer sees the same sequence of calls on each pass.
@@ -137,7 +135,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.u(false);
-                Modifier clickable = androidx.compose.foundation.a_2.l(fillMaxWidth, false, (Function0) rememberedValue, 7);
+                X.r_2 clickable = androidx.compose.foundation.a_2.l(fillMaxWidth, false, (Function0) rememberedValue, 7);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i6 = MaterialTheme.$stable;
@@ -148,26 +146,26 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                 // The card gets a corner size of 12, a first elevation value of 1, and a border
                 // from CalendarUtils.cardBorder. Its content comes from ScreenLambda variant 19
                 // with the entry and $dateFormat.
-                CardKt.Card(clickable, RoundedCornerShapeKt.RoundedCornerShape(12), cardColors, cardDefaults.cardElevation_aqJV_2Y(1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, (i7 << 18) | 6, 62), CalendarUtils.cardBorder(materialTheme, composerImpl2, i6, 1), O1.f_2.R(composerImpl2, 783992035, new ScreenLambda(19, paymentEntity, this.$dateFormat)), composerImpl2, 196608, 0);
+                CardKt.Card(clickable, g_2.RoundedCornerShape(12), cardColors, cardDefaults.cardElevation_aqJV_2Y(1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, (i7 << 18) | 6, 62), CalendarUtils.cardBorder(materialTheme, composerImpl2, i6, 1), O1.f_2.R(composerImpl2, 783992035, new ScreenLambda(19, paymentEntity, this.$dateFormat)), composerImpl2, 196608, 0);
                 composerImpl2.u(false);
                 return;
             case 1:
                 int i8 = i2;
                 if ((i2 & 14) == 0) {
-                    i8 = i2 | (((ComposerImpl) composer).changed(items) ? 4 : 2);
+                    i8 = i2 | (((L.r_2) composer).changed(items) ? 4 : 2);
                 }
                 if ((i2 & 112) == 0) {
-                    i8 = i8 | (((ComposerImpl) composer).changed(i) ? 32 : 16);
+                    i8 = i8 | (((L.r_2) composer).changed(i) ? 32 : 16);
                 }
                 if ((i8 & 731) == 146) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 SaaSPaymentEntity saaSPaymentEntity = (SaaSPaymentEntity) this.$payments.get(i);
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.a0(-2007468174);
                 composerImpl4.a0(-2007468018);
                 boolean changed2 = composerImpl4.changed(this.$onClick) | composerImpl4.changed(saaSPaymentEntity);
@@ -182,26 +180,24 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                 Function0 paymentAction = (Function0) rememberedValue2;
                 // Unlike case 0, no full-width, shape or card settings are applied here;
                 // PaymentReceiptCard gets only the entry, the format and the callback.
-                PaymentDialogs.PaymentReceiptCard(saaSPaymentEntity, this.$dateFormat, paymentAction, composerImpl4, 64);
-                composerImpl4.u(false);
-                return;
+                throw new IllegalStateException("waits on PaymentDialogs.PaymentReceiptCard, README");
             default:
                 int i10 = i2;
                 if ((i2 & 14) == 0) {
-                    i10 = i2 | (((ComposerImpl) composer).changed(items) ? 4 : 2);
+                    i10 = i2 | (((L.r_2) composer).changed(items) ? 4 : 2);
                 }
                 if ((i2 & 112) == 0) {
-                    i10 = i10 | (((ComposerImpl) composer).changed(i) ? 32 : 16);
+                    i10 = i10 | (((L.r_2) composer).changed(i) ? 32 : 16);
                 }
                 if ((i10 & 731) == 146) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    L.r_2 composerImpl5 = (L.r_2) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
                 SaaSPaymentEntity saaSPaymentEntity2 = (SaaSPaymentEntity) this.$payments.get(i);
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                L.r_2 composerImpl6 = (L.r_2) composer;
                 composerImpl6.a0(97915449);
                 composerImpl6.a0(97915611);
                 boolean changed3 = composerImpl6.changed(this.$onClick) | composerImpl6.changed(saaSPaymentEntity2);
@@ -214,9 +210,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                 }
                 composerImpl6.u(false);
                 Function0 paymentAction2 = (Function0) rememberedValue3;
-                PaymentDialogs.PaymentReceiptCard(saaSPaymentEntity2, this.$dateFormat, paymentAction2, composerImpl6, 64);
-                composerImpl6.u(false);
-                return;
+                throw new IllegalStateException("waits on PaymentDialogs.PaymentReceiptCard, README");
         }
     }
 }

@@ -11,56 +11,35 @@
  */
 package app.ui.handlers;
 
-import B.M_2;
-import B.Q_2;
-import B.w_2;
 
-import F.I0_2;
 import F.J0_2;
 import F.L0_2;
 import F.v0_2;
 
-import F0.J;
-import F0.t_2;
 
-import G1.K_2;
 
 import H.b0_2;
 
-import K0.o_2;
 
-import L.O_2;
-import L.P_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import L.r1_2;
 
-import M3.p_2;
+import kotlin.jvm.internal.Ref;
 
-import V.u_2;
 
-import V3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import V3.D_2;
-import V3.e0_2;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.activity.G_2;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.feedback.ui.ShowResultSnackbar;
-import app.feedback.ui.ShowUserResultSnackbar;
-import app.color.AppHelpers;
-import app.loan.ui.CollectorListItem;
-import app.loan.ui.GroupHeaders;
-import app.loan.ui.GroupItemContent;
-import app.loan.ui.ListItemKeys;
-import app.loan.ui.LoanViewModel;
-import app.loan.ui.SectionHeaders;
-import app.records.ui.DatedItemContent;
-import app.records.ui.IndexedContentType;
-import app.records.ui.ItemContentTypes;
+import app.loan.ui2.PaymentItemContent;
+import app.bluetooth.setup.NullResultFunction;
 import app.ui.items.MappedItemContent;
 import app.loan.ui2.IndexedItemLambda;
 
@@ -69,9 +48,6 @@ import com.oblera.data.local.entity.DayClosureEntity;
 import com.oblera.data.local.entity.SettlementEntity;
 import com.oblera.data.local.entity.UserEntity;
 
-import d0.N_2;
-import d0.V_2;
-import d0.q_2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -79,25 +55,11 @@ import java.util.Map;
 
 import q0.a0_2;
 
-import s0.w0_2;
 
-import app.actions.n_2;
 
-import app.ui.screens.X_2;
-import app.ui.screens.g0_2;
-import app.ui.screens.i0_2;
-import app.ui.screens.n0_2;
-import app.ui.screens.z_2;
 
-import ui.screens.s_2;
-import ui.screens.y0_2;
 
-import y.S_2;
-import y.d0_2;
-import y.k0_2;
-import y.l0_2;
 
-import z0.A_2;
 import z0.B_2;
 
 /**
@@ -105,7 +67,7 @@ import z0.B_2;
  * constructor. Anything a branch changes lives in the captured objects, so two instances that
  * capture the same objects act on the same data.
  */
-public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in every overload. The same number is read by invoke(Object) and by the
      * overload it forwards to, so an id must mean the same behaviour in both switches.
@@ -125,54 +87,8 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
      * falls into the default branch. Each branch does its side effect immediately and returns an
      * O_2 built from the objects it touched, so the returned value refers to the same instances.
      */
-    public final O_2 invoke(final P_2 DisposableEffect) {
-        switch (this.lambdaId) {
-            case 0: {
-                // Registration happens now, before returning. The returned BalanceSheet wraps the
-                // very observer that was passed to activity.a, so whatever it does later reaches
-                // the registered instance and not a copy.
-                final G_2 activity = (G_2) this.captured1;
-                final x_2 lifecycleOwner = (x_2) this.captured2;
-                final BackPressedCallback observer = (BackPressedCallback) this.captured3;
-                activity.a(lifecycleOwner, observer);
-                return new BalanceSheet(observer, 1);
-            }
-            case 1: {
-                // Nothing is mutated in this branch; it only packs the list, captured2 and the
-                // captured z_2 into a t.l_2 for the caller.
-                final u_2 list = (u_2) this.captured1;
-                final z_2 suspendLambda = (z_2) this.captured3;
-                return new t.l_2(list, this.captured2, suspendLambda);
-            }
-            case 15: {
-                final U.g_2 id = (U.g_2) this.captured1;
-                // Keys must be unique among entries currently held in id.b. Registering key K
-                // twice without it leaving b throws before any map is touched, so a failed call
-                // leaves both maps as they were.
-                if (id.b.containsKey(this.captured2)) {
-                    throw new IllegalArgumentException("Key " + this.captured2 + " was used multiple times ");
-                }
-                // K is removed from id.a before it is put into id.b. After a successful call K is
-                // in b and not in a, so one key never sits in both maps at once.
-                id.a.remove(this.captured2);
-                final Map registry = id.b;
-                final U.f_2 entry = (U.f_2) this.captured3;
-                registry.put(this.captured2, entry);
-                // The returned t.l_2 keeps the entry, the owner and the key together, which is
-                // everything needed to find this registration again later.
-                return new t.l_2(entry, id, this.captured2);
-            }
-            default: {
-                final u_2 list2 = (u_2) this.captured1;
-                final r1.l_2 backStackEntry = (r1.l_2) this.captured2;
-                // The entry is appended to the list as a side effect of this call, before the
-                // t.l_2 holding the state, the entry and the list is built. A caller that runs
-                // this twice appends the entry twice.
-                list2.add(backStackEntry);
-                final n_2 navigatorState = (n_2) this.captured3;
-                return new t.l_2(navigatorState, backStackEntry, list2);
-            }
-        }
+    public final DisposableEffectResult invoke(final DisposableEffectScope DisposableEffect) {
+        throw new IllegalStateException("waits on Compose internals, README");
     }
 
     /**
@@ -186,7 +102,7 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
         // Everything runs inside one try so that any throwable, checked or not, leaves through
         // rethrowUnchecked as the original object.
         try {
-            final z3.m_2 unit = z3.m_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.lambdaId) {
                 // Ids 26 to 28 have their own cases, but every id with no case here (29 and up, or
                 // a negative one) is sent to the lazy-list overload. There, the same unmatched id
@@ -237,92 +153,19 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
                 // Id 19 returns whatever invoke(P_2) builds, which for this id is the list-append
                 // branch.
                 case 19: {
-                    return this.invoke((P_2) o);
+                    return this.invoke((DisposableEffectScope) o);
                 }
                 case 18: {
-                    // Resolves a back-stack entry against the navigator held in captured1. The
-                    // result is null when the entry has no destination or the navigator returns
-                    // none, the same entry when the match equals the original, or a new entry
-                    // built around the match otherwise.
-                    final r1.l_2 navBackStackEntry = (r1.l_2) o;
-                    r1.x_2 destination = navBackStackEntry.b;
-                    // The instanceof test against the field's own declared type fails only for
-                    // null, so this and the next check together turn a missing destination into a
-                    // null result.
-                    if (!(destination instanceof r1.x_2)) {
-                        destination = null;
-                    }
-                    if (destination == null) {
-                        return null;
-                    }
-                    final r1.Q_2 navigator = (r1.Q_2) this.captured1;
-                    // Both calls run only once a destination exists. Their results are discarded,
-                    // so they matter only for their side effects, which come before navigator.c is
-                    // consulted.
-                    navBackStackEntry.a();
-                    Q0.n_2.A(this.captured3);
-                    final r1.x_2 matchedDestination = navigator.c(destination);
-                    if (matchedDestination == null) {
-                        return null;
-                    }
-                    // When D3.h_2.m reports that the match and the original differ, arguments are
-                    // recomputed by matchedDestination.h from the old entry's a() and a fresh
-                    // entry is built from the navigator's controller fields. Otherwise the
-                    // original entry is returned untouched.
-                    if (!D3.h_2.m(matchedDestination, destination)) {
-                        final r1.o_2 navigatorState = navigator.b();
-                        final Bundle arguments = matchedDestination.h(navBackStackEntry.a());
-                        final r1.q_2 controller = navigatorState.h;
-                        return E0.s_2.q(controller.a, matchedDestination, arguments, controller.f(), controller.p);
-                    }
-                    return navBackStackEntry;
+                    throw new IllegalStateException("waits on Compose internals, README");
                 }
                 case 17: {
-                    // Visitor used while walking nodes; the returned constant tells the walk
-                    // whether to go on. It stops at the first Z.c_2 node that both belongs to the
-                    // set b of the drag-and-drop manager reached from captured2 and passes D_2.g
-                    // at the event's a coordinates.
-                    final w0_2 node = (w0_2) o;
-                    if (node instanceof Z.c_2) {
-                        final Z.c_2 target = (Z.c_2) node;
-                        if (((t0.v0_2) ((t0.w_2) s0.g_2.B((Z.e_2) this.captured2)).getDragAndDropManager()).b.contains(target)) {
-                            final Z.a_2 event = (Z.a_2) this.captured3;
-                            // The position is built from getX() and getY() of the event's a field.
-                            // Nodes outside the manager's set are never tested against the
-                            // position.
-                            if (D_2.g(target, u2.s_2.c(event.a.getX(), event.a.getY()))) {
-                                ((M3.t_2) this.captured1).a = node;
-                                // The match is written into captured1's field a before the walk is
-                                // cancelled, so a caller reads the hit from there once traversal
-                                // ends. If nothing matches, a keeps its earlier value.
-                                return s0.v0_2.CancelTraversal;
-                            }
-                        }
-                    }
-                    return s0.v0_2.ContinueTraversal;
+                    throw new IllegalStateException("waits on Compose internals, README");
                 }
                 case 16: {
-                    // Offers the event in captured2 to one child and records the outcome. The
-                    // result ORs into captured1's flag, so once any child accepts, the flag stays
-                    // true for the rest of the walk.
-                    final Z.e_2 child = (Z.e_2) o;
-                    final p_2 handled = (p_2) this.captured1;
-                    final boolean previous = handled.a;
-                    // d0 is called on every child, whatever the flag already holds. Example: the
-                    // flag starts false, child one accepts and child two rejects; both are asked,
-                    // only child one is added to the manager's set, and the flag ends true.
-                    final boolean accepted = child.d0((Z.a_2) this.captured2);
-                    final Z.e_2 parent = (Z.e_2) this.captured3;
-                    if (accepted) {
-                        ((t0.v0_2) ((t0.w_2) s0.g_2.B(parent)).getDragAndDropManager()).b.add(child);
-                    }
-                    handled.a = previous | accepted;
-                    // Always TRUE, so this callback never stops the walk early: every child is
-                    // offered the event.
-                    return Boolean.TRUE;
+                    throw new IllegalStateException("waits on Compose internals, README");
                 }
                 case 15: {
-                    return this.invoke((P_2) o);
+                    return this.invoke((DisposableEffectScope) o);
                 }
                 case 14: {
                     // Applies one key command from captured1 to the field state o. The switch uses
@@ -842,7 +685,7 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
                                 v0_4.a(j.a_2.p1(new F0.a_2("\t", 1)));
                                 break;
                             }
-                            ((p_2) this.captured3).a = false;
+                            ((Ref.BooleanRef) this.captured3).element = false;
                             break;
                         }
                         case 45: {
@@ -922,124 +765,10 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
                     return unit;
                 }
                 case 13: {
-                    // Turns a list of edits into a new value through the filter in captured1, then
-                    // reports it in a fixed order: first to the object held in captured3's field a
-                    // (skipped when that is null), then to the change callback in captured2.
-                    final List list = (List) o;
-                    final F0.k_2 filter = (F0.k_2) this.captured1;
-                    final L3.d_2 onValueChange = (L3.d_2) this.captured2;
-                    final J session = (J) ((M3.t_2) this.captured3).a;
-                    final F0.C_2 newValue = filter.a(list);
-                    if (session != null) {
-                        session.a(null, newValue);
-                    }
-                    onValueChange.invoke(newValue);
-                    return unit;
+                    throw new IllegalStateException("waits on Compose internals, README");
                 }
                 case 12: {
-                    // Draws the selection highlight and the text, clipped when it overflows.
-                    final f0.g_2 drawScope = (f0.g_2) o;
-                    final I0_2 textState = (I0_2) this.captured1;
-                    // With no layout result yet, nothing is drawn at all, not even the selection.
-                    final J0_2 layoutResult = textState.d();
-                    if (layoutResult != null) {
-                        final F0.C_2 value = (F0.C_2) this.captured2;
-                        final t_2 offsetMapping = (t_2) this.captured3;
-                        final q_2 canvas = drawScope.z().a();
-                        // The highlight path is built only for a non-collapsed selection whose two
-                        // ends, after offset mapping, differ. A selection that maps to a single
-                        // point draws no highlight.
-                        final boolean collapsed = z0.C_2.b(value.b);
-                        final B_2 layout = layoutResult.a;
-                        if (!collapsed) {
-                            final long selection = value.b;
-                            final int originalToTransformed = offsetMapping.originalToTransformed(z0.C_2.e(selection));
-                            final int originalToTransformed1 = offsetMapping.originalToTransformed(z0.C_2.d(selection));
-                            if (originalToTransformed != originalToTransformed1) {
-                                final z0.j_2 multiParagraph = layout.b;
-                                final z0.l_2 intrinsics = multiParagraph.a;
-                                // The mapped range must satisfy 0 <= start <= end <= text length.
-                                // Example: for text of length 10, a mapped range 3..7 passes,
-                                // while 3..12 or 8..7 throws IllegalArgumentException before
-                                // anything is drawn.
-                                if (originalToTransformed < 0 || originalToTransformed > originalToTransformed1
-                                        || originalToTransformed1 > intrinsics.a.a.length()) {
-                                    throw new IllegalArgumentException("Start(" + originalToTransformed + ") or End("
-                                            + originalToTransformed1 + ") is out of range [0.." + intrinsics.a.a.length()
-                                            + "), or start > end!");
-                                }
-                                d0.h_2 path;
-                                // This branch cannot be taken, because equal ends were ruled out
-                                // above. The other branch fills the path through b2.a_2.x for the
-                                // mapped range before canvas.n draws it with textState.v.
-                                if (originalToTransformed == originalToTransformed1) {
-                                    path = androidx.compose.ui.graphics.a_2.h();
-                                } else {
-                                    path = androidx.compose.ui.graphics.a_2.h();
-                                    b2.a_2.x(multiParagraph.h, M3.h_2.i(originalToTransformed, originalToTransformed1),
-                                            new S_2(path, originalToTransformed, originalToTransformed1, 2));
-                                }
-                                canvas.n(path, textState.v);
-                            }
-                        }
-                        // layout.c packs width in the high 32 bits and height in the low 32 bits.
-                        // The layout counts as overflowing when width < paragraph.d, when
-                        // paragraph.c is set, or when height < paragraph.e.
-                        final long size = layout.c;
-                        final z0.j_2 paragraph = layout.b;
-                        final boolean overflows = (int) (size >> 32) < paragraph.d || paragraph.c
-                                || (int) (size & 0xffffffffL) < paragraph.e;
-                        final A_2 layoutInput = layout.a;
-                        boolean clip = true;
-                        // Clipping is applied only when the layout overflows and K_2.v on the
-                        // input's f with argument 3 is false. Otherwise the text is drawn
-                        // unclipped.
-                        if (!overflows || K_2.v(layoutInput.f, 3)) {
-                            clip = false;
-                        }
-                        if (clip) {
-                            final long bounds = layout.c;
-                            // The clip rectangle spans from c0.c_2.b to the full packed layout
-                            // size. The call to canvas.o() is paired with canvas.m() in the
-                            // finally block below.
-                            final c0.d_2 clipRect = F2.D_2.L(c0.c_2.b, D_2.e((int) (bounds >> 32), (int) (bounds & 0xffffffffL)));
-                            canvas.o();
-                            q_2.v(canvas, clipRect);
-                        }
-                        final z0.y_2 spanStyle = layoutInput.b.a;
-                        final K0.j_2 decorationValue = spanStyle.m;
-                        final o_2 foreground = spanStyle.a;
-                        // Each null style value on the span style is replaced by a fixed default,
-                        // so the drawing calls below never receive null for decoration, shadow or
-                        // draw style.
-                        final K0.j_2 textDecoration = decorationValue == null ? K0.j_2.b : decorationValue;
-                        final d0.P_2 shadowValue = spanStyle.n;
-                        final d0.P_2 shadow = shadowValue == null ? d0.P_2.d : shadowValue;
-                        final f0.h_2 drawStyleValue = spanStyle.p;
-                        final f0.h_2 drawStyle = drawStyleValue == null ? f0.j_2.a : drawStyleValue;
-                        try {
-                            final d0.o_2 brush = foreground.e();
-                            final K0.m_2 unspecified = K0.m_2.a;
-                            if (brush != null) {
-                                // If the foreground offers a brush, it is drawn with the
-                                // foreground's alpha, or 1.0 when the foreground is the K0.m_2.a
-                                // instance. Otherwise the packed color is used, falling back to
-                                // d0.s_2.b for that instance.
-                                final float alpha = foreground != unspecified ? foreground.c() : 1.0F;
-                                z0.j_2.b(layout.b, canvas, brush, alpha, shadow, textDecoration, drawStyle);
-                            } else {
-                                final long color = foreground != unspecified ? foreground.d() : d0.s_2.b;
-                                z0.j_2.a(layout.b, canvas, color, shadow, textDecoration, drawStyle);
-                            }
-                        } finally {
-                            // m() runs exactly when o() ran, even if drawing throws, so the two
-                            // calls always stay paired.
-                            if (clip) {
-                                canvas.m();
-                            }
-                        }
-                    }
-                    return unit;
+                    throw new IllegalStateException("waits on Compose internals, README");
                 }
                 case 11: {
                     // Stores the new value in captured2, then calls captured1 with the text only
@@ -1055,25 +784,12 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
                     final z0.f_2 text = obj16.a;
                     lastText.setValue(text.a);
                     if (changed) {
-                        ((L3.d_2) this.captured1).invoke(text.a);
+                        ((kotlin.jvm.functions.Function1) this.captured1).invoke(text.a);
                     }
                     return unit;
                 }
                 case 10: {
-                    // Scroll request by index. The index must be in [0, c()) of the item provider
-                    // returned by captured1. Example: with 5 items, index 5 throws "Can't scroll
-                    // to index 5, it is out of bounds [0, 5)".
-                    final int index = ((Number) o).intValue();
-                    final w_2 itemProvider = (w_2) ((L3.a_2) this.captured1).invoke();
-                    if (index < 0 || index >= itemProvider.c()) {
-                        final String message = Q0.n_2.p("Can't scroll to index ", index, ", it is out of bounds [0, ")
-                                .append(itemProvider.c()).append(')').toString();
-                        throw new IllegalArgumentException(message);
-                    }
-                    // Hands a Q_2 built from captured3 and the index, together with captured2, to
-                    // j.a_2.n1, and returns TRUE once that call returns.
-                    j.a_2.n1((C_2) this.captured2, null, 0, new Q_2((M_2) this.captured3, index, null), 3);
-                    return Boolean.TRUE;
+                    throw new IllegalStateException("waits on Compose internals, README");
                 }
                 // Ids 5 to 9 are placement callbacks. Id 9 has no case in that overload and uses
                 // its default branch.
@@ -1098,91 +814,21 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
                     return unit;
                 }
                 case 4: {
-                    // Sends a scroll delta to captured2, flipping its sign when captured1's flag c
-                    // is false and flipping the consumed amount back. Example: delta 10 with c
-                    // false sends -10; if a() returns -6, consumed is 6, and since 6 < 10 the
-                    // cancellation is reported to captured3.
-                    final float delta = ((Number) o).floatValue();
-                    float sign;
-                    if (((s_2) this.captured1).c) {
-                        sign = 1.0F;
-                    } else {
-                        sign = -1.0F;
-                    }
-                    final float scaled = sign * delta;
-                    final float consumed = ((y0_2) this.captured2).a(scaled) * sign;
-                    if (Math.abs(consumed) < Math.abs(delta)) {
-                        ((e0_2) this.captured3)
-                                .b(O1.f_2.c("Scroll animation cancelled because scroll was not consumed (" + consumed
-                                        + " < " + delta + ")", null));
-                    }
-                    return unit;
+                    throw new IllegalStateException("waits on Compose internals, README");
                 }
                 case 3: {
-                    // Chooses a packed V_2 by the ordinal of the X_2 value. Ordinal 0 prefers
-                    // captured2's data and falls back to captured3's, ordinal 2 prefers them the
-                    // other way round, and ordinal 1 uses captured1 directly. Any other ordinal
-                    // throws.
-                    final int ordinal = ((X_2) o).ordinal();
-                    V_2 color = null;
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                throw new androidx.fragment.app.j_2();
-                            }
-                            final n0_2 exitData = ((i0_2) this.captured3).c.d;
-                            if (exitData != null) {
-                                color = new V_2(exitData.b);
-                            } else {
-                                final n0_2 enterData = ((g0_2) this.captured2).b.d;
-                                if (enterData != null) {
-                                    color = new V_2(enterData.b);
-                                }
-                            }
-                        } else {
-                            color = (V_2) this.captured1;
-                        }
-                    } else {
-                        final n0_2 enterData = ((g0_2) this.captured2).b.d;
-                        if (enterData != null) {
-                            color = new V_2(enterData.b);
-                        } else {
-                            final n0_2 exitData = ((i0_2) this.captured3).c.d;
-                            if (exitData != null) {
-                                color = new V_2(exitData.b);
-                            }
-                        }
-                    }
-                    // When every candidate is missing, including a null captured1 for ordinal 1,
-                    // the result is built from V_2.b. A new V_2 is always returned, never one of
-                    // the captured instances.
-                    final long packed = color != null ? color.a : V_2.b;
-                    return new V_2(packed);
+                    throw new IllegalStateException("waits on Compose internals, README");
                 }
                 case 2: {
-                    // Copies three state values onto the N_2 argument. Any state may be null, in
-                    // which case a fixed default is passed: 1.0 for captured1 and captured2, V_2.b
-                    // for captured3.
-                    final N_2 layer = (N_2) o;
-                    final r1_2 alpha = (r1_2) this.captured1;
-                    final float alphaValue = alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F;
-                    layer.a(alphaValue);
-                    final r1_2 scale = (r1_2) this.captured2;
-                    // The one captured2 value is read twice and passed to both f and g, so those
-                    // two always receive the same number.
-                    layer.f(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
-                    layer.g(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
-                    final r1_2 origin = (r1_2) this.captured3;
-                    layer.s(origin != null ? ((V_2) origin.getValue()).a : V_2.b);
-                    return unit;
+                    throw new IllegalStateException("waits on Compose internals, README");
                 }
                 // Ids 0 and 1 delegate to invoke(P_2) and return the O_2 it builds instead of
                 // unit.
                 case 1: {
-                    return this.invoke((P_2) o);
+                    return this.invoke((DisposableEffectScope) o);
                 }
                 case 0: {
-                    return this.invoke((P_2) o);
+                    return this.invoke((DisposableEffectScope) o);
                 }
             }
         } catch (Throwable t) {
@@ -1198,63 +844,7 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
      * placeable.
      */
     public final void invoke(final a0_2 placementScope) {
-        switch (this.lambdaId) {
-            // Default branch: forwards to d on the y.n0_2 in captured1 with a fixed 0 and the
-            // layout direction read from captured3.
-            default:
-                ((y.n0_2) this.captured1).d(placementScope, (l0_2) this.captured2, 0, ((q0.N_2) this.captured3).getLayoutDirection());
-                return;
-            case 8: {
-                final q0.b0_2 placeable = (q0.b0_2) this.captured1;
-                final q0.N_2 measureScope = (q0.N_2) this.captured2;
-                final k0_2 padding = (k0_2) this.captured3;
-                // The left padding is resolved for the current layout direction, so under
-                // right-to-left the value that counts as left can differ. The top padding needs no
-                // direction.
-                a0_2.d(placementScope, placeable, measureScope.J(padding.a.calculateLeftPadding_u2uoSUM(measureScope.getLayoutDirection())),
-                        measureScope.J(padding.a.calculateTopPadding_D9Ej5fM()));
-                return;
-            }
-            case 7: {
-                final y.h0_2 offset = (y.h0_2) this.captured1;
-                final q0.b0_2 placeable = (q0.b0_2) this.captured2;
-                final L0.b_2 density = (q0.N_2) this.captured3;
-                // Flag e picks a0_2.g over a0_2.d. Both receive the same J-converted a and b, so
-                // the flag changes only which placement call is made.
-                if (offset.e) {
-                    a0_2.g(placementScope, placeable, density.J(offset.a), density.J(offset.b));
-                } else {
-                    a0_2.d(placementScope, placeable, density.J(offset.a), density.J(offset.b));
-                }
-                return;
-            }
-            case 6: {
-                final y.e0_2 bytes = (y.e0_2) this.captured1;
-                // The offset function in captured1 receives the measure scope and returns a packed
-                // long: x in the high 32 bits, y in the low 32 bits. Example: (5L << 32) | 9
-                // places at x 5, y 9.
-                final long a2 = ((L0.i_2) bytes.a.invoke((q0.N_2) this.captured2)).a;
-                // Flag b selects a0_2.h. Otherwise a0_2.k is called with an extra null and 12.
-                if (bytes.b) {
-                    a0_2.h(placementScope, (q0.b0_2) this.captured3, (int) (a2 >> 32), (int) (0xFFFFFFFFL & a2));
-                } else {
-                    a0_2.k(placementScope, (q0.b0_2) this.captured3, (int) (a2 >> 32), (int) (0xFFFFFFFFL & a2), null, 12);
-                }
-                return;
-            }
-            case 5: {
-                final d0_2 padding = (d0_2) this.captured1;
-                final q0.b0_2 placeable = (q0.b0_2) this.captured2;
-                final L0.b_2 density = (q0.N_2) this.captured3;
-                // Same shape as id 7, but reads the flag from c instead of e.
-                if (padding.c) {
-                    a0_2.g(placementScope, placeable, density.J(padding.a), density.J(padding.b));
-                } else {
-                    a0_2.d(placementScope, placeable, density.J(padding.a), density.J(padding.b));
-                }
-                return;
-            }
-        }
+        throw new IllegalStateException("waits on Compose internals, README");
     }
 
     /**
@@ -1268,12 +858,12 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
                 // The list is read from the state when this call runs, so each call to the builder
                 // lists the state's value at that moment.
                 final List list2 = (List) ((r1_2) this.captured1).getValue();
-                final L3.d_2 callback = (L3.d_2) this.captured2;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured2;
                 final SimpleDateFormat simpleDateFormat2 = (SimpleDateFormat) this.captured3;
-                final ItemContentTypes itemType = ItemContentTypes.datedItemType;
+                final NullResultFunction itemType = NullResultFunction.instance;
                 final int size = list2.size();
-                final IndexedContentType contentType = new IndexedContentType(itemType, list2, 1);
-                final DatedItemContent itemContent = new DatedItemContent(list2, callback, simpleDateFormat2);
+                final IndexedItemLambda contentType = new IndexedItemLambda(itemType, list2, 1);
+                final PaymentItemContent itemContent = new PaymentItemContent(list2, callback, simpleDateFormat2);
                 final T.e_2 content = new T.e_2(itemContent, true, -632812321);
                 ((z.h_2) lazyListScope).l0(size, null, contentType, content);
                 return;
@@ -1281,10 +871,10 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
             case 28: {
                 final List list = (List) this.captured1;
                 final Map map = (Map) this.captured2;
-                final L3.d_2 callback = (L3.d_2) this.captured3;
-                final ItemContentTypes itemType = ItemContentTypes.mappedItemType;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured3;
+                final NullResultFunction itemType = NullResultFunction.instance;
                 final int size = list.size();
-                final IndexedContentType contentType = new IndexedContentType(itemType, list, 0);
+                final IndexedItemLambda contentType = new IndexedItemLambda(itemType, list, 0);
                 // Items come from the list, and the map and callback are passed on to each row
                 // through MappedItemContent variant 3.
                 final MappedItemContent itemContent = new MappedItemContent(list, map, callback, 3);
@@ -1293,61 +883,10 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
                 return;
             }
             case 27: {
-                // Each section registers its header through z.z_2.a first and then its items, so a
-                // header always comes before its rows.
-                z.z_2.a(lazyListScope, SectionHeaders.firstHeader);
-                final List list3 = (List) this.captured1;
-                final ListItemKeys firstKey = ListItemKeys.firstSectionKey;
-                final String s = (String) this.captured2;
-                final LoanViewModel loanViewModel2 = (LoanViewModel) this.captured3;
-                final ListItemKeys firstContentType = ListItemKeys.firstSectionContentType;
-                final int size2 = list3.size();
-                // Both sections go over the whole of list3. They differ only in the
-                // IndexedItemLambda ids (22 and 23 for the first, 24 and 25 for the second) and in
-                // the CollectorListItem variant (0 or 1).
-                final IndexedItemLambda firstKeyLambda = new IndexedItemLambda(firstKey, list3, 22);
-                final IndexedItemLambda firstContentTypeLambda = new IndexedItemLambda(firstContentType, list3, 23);
-                final CollectorListItem collectorListItem = new CollectorListItem(list3, s, loanViewModel2, 0);
-                final T.e_2 firstContent = new T.e_2(collectorListItem, true, -632812321);
-                final z.h_2 intervalContent = (z.h_2) lazyListScope;
-                intervalContent.l0(size2, firstKeyLambda, firstContentTypeLambda, firstContent);
-                z.z_2.a(lazyListScope, SectionHeaders.secondHeader);
-                final ListItemKeys secondKey = ListItemKeys.secondSectionKey;
-                final ListItemKeys secondContentType = ListItemKeys.secondSectionContentType;
-                final int size3 = list3.size();
-                final IndexedItemLambda secondKeyLambda = new IndexedItemLambda(secondKey, list3, 24);
-                final IndexedItemLambda secondContentTypeLambda = new IndexedItemLambda(secondContentType, list3, 25);
-                final CollectorListItem collectorListItem2 = new CollectorListItem(list3, s, loanViewModel2, 1);
-                intervalContent.l0(size3, secondKeyLambda, secondContentTypeLambda, new T.e_2(collectorListItem2, true, -632812321));
-                return;
+                throw new IllegalStateException("waits on app.loan.ui CollectorListItem, README");
             }
             case 26: {
-                // Same two-section layout as id 27 over one list, using IndexedItemLambda ids 16
-                // to 19 and GroupItemContent variants 0 and 1.
-                z.z_2.a(lazyListScope, GroupHeaders.firstHeader);
-                final List list4 = (List) this.captured1;
-                final ListItemKeys firstKey = ListItemKeys.firstGroupKey;
-                final L.i0_2 firstState = (L.i0_2) this.captured2;
-                final L.i0_2 secondState = (L.i0_2) this.captured3;
-                final ListItemKeys firstContentType = ListItemKeys.firstGroupContentType;
-                final int size4 = list4.size();
-                final IndexedItemLambda firstKeyLambda = new IndexedItemLambda(firstKey, list4, 16);
-                final IndexedItemLambda firstContentTypeLambda = new IndexedItemLambda(firstContentType, list4, 17);
-                final GroupItemContent firstItems = new GroupItemContent(list4, firstState, secondState, 0);
-                final T.e_2 firstContent = new T.e_2(firstItems, true, -632812321);
-                final z.h_2 intervalContent = (z.h_2) lazyListScope;
-                intervalContent.l0(size4, firstKeyLambda, firstContentTypeLambda, firstContent);
-                z.z_2.a(lazyListScope, GroupHeaders.secondHeader);
-                final ListItemKeys secondKey = ListItemKeys.secondGroupKey;
-                final ListItemKeys secondContentType = ListItemKeys.secondGroupContentType;
-                final int size5 = list4.size();
-                final IndexedItemLambda secondKeyLambda = new IndexedItemLambda(secondKey, list4, 18);
-                final IndexedItemLambda secondContentTypeLambda = new IndexedItemLambda(secondContentType, list4, 19);
-                // The two states change places for the second section: firstState is passed second
-                // here, the reverse of the first section's order.
-                final GroupItemContent secondItems = new GroupItemContent(list4, secondState, firstState, 1);
-                intervalContent.l0(size5, secondKeyLambda, secondContentTypeLambda, new T.e_2(secondItems, true, -632812321));
-                return;
+                throw new IllegalStateException("waits on app.loan.ui GroupItemContent, README");
             }
         }
     }
@@ -1361,21 +900,19 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
             case 24:
                 // Passes the boolean, the snackbar host and the captured UserEntity into
                 // ShowUserResultSnackbar, and does not touch any state first.
-                j.a_2.n1((C_2) this.captured1, null, 0, new ShowUserResultSnackbar(b, (SnackbarHostState) this.captured2, (UserEntity) this.captured3, null), 3);
-                return;
+                throw new IllegalStateException("waits on ShowUserResultSnackbar, README");
             // The state in captured2 is cleared before the snackbar is launched, so it is already
             // null when ShowResultSnackbar begins.
             case 23:
                 ((L.i0_2) this.captured2).setValue(null);
-                j.a_2.n1((C_2) this.captured1, null, 0, new ShowResultSnackbar((SnackbarHostState) this.captured3, b, null), 3);
-                return;
+                throw new IllegalStateException("waits on ShowResultSnackbar, README");
             default:
                 // With the permission granted, the camera is launched through AppHelpers with the
                 // context, state and callback. Otherwise a long toast (1 is Toast.LENGTH_LONG)
                 // explains that the photo needs camera permission and where in system settings to
                 // turn it on.
                 if (b) {
-                    AppHelpers.launchCamera((Context) this.captured1, (L.i0_2) this.captured2, (L3.d_2) this.captured3);
+                    throw new IllegalStateException("waits on AppHelpers.launchCamera, README");
                 } else {
                     Toast.makeText((Context) this.captured1, (CharSequence) "Sin el permiso de cámara no se puede tomar la foto. Actívalo en Ajustes → Aplicaciones → Caja-Demo → Permisos.", 1).show();
                 }
@@ -1403,17 +940,17 @@ public final class ScreenActionLambda extends M3.i_2 implements L3.d_2 {
     public final void dismissWithReason(final String s) {
         switch (this.lambdaId) {
             default: {
-                ((L3.f_2) this.captured1).invoke((CashTransactionEntity) this.captured2, s);
+                ((kotlin.jvm.functions.Function2) this.captured1).invoke((CashTransactionEntity) this.captured2, s);
                 ((L.i0_2) this.captured3).setValue(null);
                 return;
             }
             case 21: {
-                ((L3.f_2) this.captured1).invoke((SettlementEntity) this.captured2, s);
+                ((kotlin.jvm.functions.Function2) this.captured1).invoke((SettlementEntity) this.captured2, s);
                 ((L.i0_2) this.captured3).setValue(null);
                 return;
             }
             case 20: {
-                ((L3.f_2) this.captured1).invoke((DayClosureEntity) this.captured2, s);
+                ((kotlin.jvm.functions.Function2) this.captured1).invoke((DayClosureEntity) this.captured2, s);
                 ((L.i0_2) this.captured3).setValue(null);
                 return;
             }

@@ -92,6 +92,25 @@ public final class ComposeHelpers {
         });
     }
 
+    /** As rememberSetter: the loan tab's search field's change callback (CollectionsScreen). */
+    public static Object rememberQueryChange(L.i0_2 state, int kind, L.r_2 composer) {
+        return rememberStateSetter(state, kind, composer);
+    }
+
+    /** As stateComposable: the loan tab's search field's trailing clear button (CollectionsScreen). */
+    public static T.e_2 rememberFieldState(L.i0_2 state, int kind, L.r_2 composer, int key) {
+        return stateComposable(state, kind, composer, key);
+    }
+
+    /**
+     * A spacer of the given modifier, then the style of the empty worklist's title (CollectionsScreen):
+     * the theme's titleMedium (which style the compiled build read here is not in the tree: a guess).
+     */
+    public static z0.D_2 spacerThenStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+        androidx.compose.foundation.layout.a_2.e(spacer, composer);
+        return theme.getTypography(composer2, stable).getTitleMedium();
+    }
+
     /** Ends the open group, opens the next one under key, and returns the slot's remembered value. */
     public static Object restartGroupAndRemember(L.r_2 composer, boolean unused, int key) {
         composer.u(false);

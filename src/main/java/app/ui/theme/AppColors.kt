@@ -7,4 +7,6 @@ package app.ui.theme
 
 object AppColors {
     @JvmField val CloudTint: Long = 0xFF1E88E5L
+    /** The collections worklist's "all caught up" icon (CollectionsScreen): a guess (a green). */
+    @JvmField val iconTint: Long = 0xFF43A047L
 }

@@ -1,0 +1,5 @@
+/* Compose stand-in: the text field's layout result proxy (F.J0_2); the stand-in lays out no text: a type only. */
+package F;
+
+public abstract class J0_2 {
+}

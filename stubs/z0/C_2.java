@@ -1,0 +1,22 @@
+/*
+ * Compose stand-in: a text range packed in a long (z0.C_2): start in the high 32 bits, end in the
+ * low 32; b = collapsed, e = min, d = max.
+ */
+package z0;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+}
