@@ -1,42 +1,38 @@
 /*
- * The "payments" route (plain frame of the missing DbUtil.PaymentScreen) over the first commit's collections
- * pieces: the tabs (ReceivableTabsContent), the summary with the day-closing button, search and chips
- * (ReceivablesSummaryPanel) and the worklist cards (DbUtil.DueCollectionRow): the next open installment of
- * each loan, whose "Cobrar" opens the loan's payment form; then the loans, and the payments received, each
- * opening its receipt.
+ * The "payments" route: the frame of the missing DbUtil.PaymentScreen (the collections view model, the
+ * states its pieces share, the top bar and the closing dialog) around the first commit's body,
+ * CollectionsScreen: the tabs (ReceivableTabsContent); the summary with the day-closing button, search and
+ * chips (ReceivablesSummaryPanel) and the worklist (the next open installment of each loan that the chips
+ * and the search keep, ScreenContent's row 7: "Cobrar" opens the loan's payment form); the loans
+ * (ScreenActionLambda 28), each opening its payment form; the payments received (ScreenActionLambda 29,
+ * PaymentItemContent), each opening its receipt.
  */
 package app.ui.screens
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.auth.SessionState
 import app.loan.ui2.BalanceContent
+import app.loan.ui2.CollectionsScreen
 import app.loan.ui2.ShareClosingReport
 import app.loan.ui2.SummaryCardContent
 import app.loan.ui2.CollectionsViewModel
 import app.loan.ui2.DueCollectionItem
 import app.loan.ui2.LoanFlowLambdas
-import app.loan.ui2.ReceivableTabsContent
-import app.loan.ui2.ReceivablesSummaryPanel
 import app.sync.BorrowerRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
@@ -63,7 +59,10 @@ fun PaymentsScreen(
     val searchQuery = remember { mutableStateOf("") }
     val filterState = remember { mutableStateOf("ALL") }
     val tabState = remember { mutableIntStateOf(0) }
+    val paymentsState = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    paymentsState.value = payments.filterIsInstance<PaymentEntity>()
     val context = LocalContext.current
+    val dateFormat = remember { java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()) }
     val startOfDay = java.util.Calendar.getInstance().apply {
         set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
     }.timeInMillis
@@ -77,50 +76,29 @@ fun PaymentsScreen(
                 !overdue && installment.dueDate < startOfDay + dayMillis,
                 if (overdue) (startOfDay - installment.dueDate + dayMillis - 1) / dayMillis else 0L)
         }
+    // the rows the chips and the search keep
+    val query = searchQuery.value.trim().lowercase()
+    val pending = items.filter { item ->
+        when (filterState.value) { "TODAY" -> item.isDueToday; "OVERDUE" -> item.isOverdue; else -> true } &&
+            (query.isEmpty() || ((item.borrower?.firstName ?: "") + " " + (item.borrower?.lastName ?: "")).lowercase().contains(query))
+    }
     val collectedToday = payments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null && it.createdAt >= startOfDay }.sumOf { it.amount }
 
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Scaffold(topBar = {
         Row {
             // the back icon and the "Cobros del Día" title are the first commit's LoanFlowLambdas contents
             IconButton(onClick = { onBack() }) { LoanFlowLambdas.backIcon.invoke(L.r_2.current(), 0) }
             LoanFlowLambdas.collectionsTitle.invoke(L.r_2.current(), 0)
         }
-        ReceivableTabsContent(tabState, items.size).invoke(L.r_2.current(), 0)
-        when (tabState.intValue) {
-            0 -> {
-                ReceivablesSummaryPanel(items.filter { it.isOverdue || it.isDueToday }.sumOf { it.nextInstallment?.totalQuota ?: 0L },
-                    collectedToday, dialogOpen, searchQuery, filterState, items).invoke(L.r_2.current(), 0)
-                if (dialogOpen.value) {
-                    AlertDialog(onDismissRequest = { dialogOpen.value = false },
-                        confirmButton = { TextButton(onClick = { dialogOpen.value = false }) { Text("Cerrar") } },
-                        text = { Column { ClosingCard(payments.filterIsInstance<PaymentEntity>(), loans, installments) } })
-                }
-                // the rows the chips and the search keep, drawn by DbUtil.DueCollectionRow (the first commit's card):
-                // "Cobrar" opens the loan's payment form, the call button dials the borrower
-                val query = searchQuery.value.trim().lowercase()
-                val dateFormat = remember { java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()) }
-                for (item in items) key(item.loan.id) {
-                    val kept = when (filterState.value) { "TODAY" -> item.isDueToday; "OVERDUE" -> item.isOverdue; else -> true } &&
-                        (query.isEmpty() || ((item.borrower?.firstName ?: "") + " " + (item.borrower?.lastName ?: "")).lowercase().contains(query))
-                    if (kept) storage.DbUtil.DueCollectionRow(item, dateFormat, { onCollect(item.loan.id) }, {
-                        context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + (item.borrower?.phone ?: "")))
-                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }, null, 0)
-                }
-            }
-            1 -> for (loan in loans) key(loan.id) {
-                val borrower = borrowers.firstOrNull { it.id == loan.borrowerId }
-                Row {
-                    Text((borrower?.let { it.firstName + " " + it.lastName } ?: loan.id) + ": " + money(loan.principalAmount))
-                    TextButton(onClick = { onCollect(loan.id) }) { Text("Cobrar") }
-                }
-            }
-            else -> for (payment in payments.filterIsInstance<PaymentEntity>()) key(payment.id) {
-                TextButton(onClick = { onReceipt(payment.id) }) {
-                    Text("Recibo " + payment.receiptNumber + ": " + money(payment.amount))
-                }
-            }
-        }
+    }) { padding ->
+        CollectionsScreen(tabState, items.size, pending, items.filter { it.isOverdue || it.isDueToday }.sumOf { it.nextInstallment?.totalQuota ?: 0L },
+            collectedToday, dialogOpen, searchQuery, filterState, items, dateFormat, onCollect, context, loans,
+            borrowers.associateBy { it.id }, paymentsState, onReceipt, dateFormat).invoke(padding, L.r_2.current(), 0)
+    }
+    if (dialogOpen.value) {
+        AlertDialog(onDismissRequest = { dialogOpen.value = false },
+            confirmButton = { TextButton(onClick = { dialogOpen.value = false }) { Text("Cerrar") } },
+            text = { Column { ClosingCard(payments.filterIsInstance<PaymentEntity>(), loans, installments) } })
     }
 }
 
