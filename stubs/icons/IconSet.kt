@@ -9,6 +9,7 @@ object IconSet {
     @JvmStatic fun whatsAppIcon(): h0.g_2 = icon("icons.IconSet.whatsAppIcon")
     @JvmStatic fun addIcon(): h0.g_2 = icon("icons.IconSet.addIcon")
     @JvmStatic fun historyIcon(): h0.g_2 = icon("icons.IconSet.historyIcon")
+    @JvmStatic fun timerIcon(): h0.g_2 = icon("icons.IconSet.timerIcon")
     @JvmStatic fun closeIcon(): h0.g_2 = icon("icons.IconSet.closeIcon")
     @JvmStatic fun lookupIcon(): h0.g_2 = icon("icons.IconSet.lookupIcon")
     @JvmStatic fun reportIcon(): h0.g_2 = icon("icons.IconSet.reportIcon")

@@ -10,4 +10,6 @@ object ColorValues {
     @JvmField val primary: Long = 0xFF1565C0L
     /** The collected-today figure of the collections summary (a guess: green). */
     @JvmField val SUCCESS: Long = 0xFF2E7D32L
+    /** The super-admin list's revenue (MRR) card in landscape (CompanyStatsItem; a guess: theme.ColorValues.revenueColor). */
+    @JvmField val accentColor: Long = 0xFF2E7D32L
 }

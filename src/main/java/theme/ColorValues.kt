@@ -12,4 +12,6 @@ object ColorValues {
     // The super-admin console's header badge background and its warning icons' red (AdminScreenLambda); guesses.
     @JvmField val headerIconBackground: Long = 0x33FFFFFFL
     @JvmField val danger: Long = 0xFFD32F2FL
+    // The super-admin list's revenue (MRR) card colour (TenantListScreen); a guess.
+    @JvmField val revenueColor: Long = 0xFF2E7D32L
 }

@@ -9,16 +9,14 @@
 package app.navigation;
 
 import D3.h_2;
-import L.Composer;
-import L.ComposerImpl;
+import L.n_2;
 import L.t_2;
-import L3.Function2;
-import M3.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import O1.f_2;
 import androidx.compose.material3.TextKt;
 import m.r_2;
-import ui.AppIcons;
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that, depending on {@code variant}, draws a count label
@@ -56,55 +54,55 @@ public final class BadgeLabel extends Lambda implements Function2 {
         Unit unit;
         switch (this.variant) {
             case 0:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 4:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 5:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 6:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 7:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 8:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 9:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 10:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 11:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             default:
-                invoke((Composer) c, ((Number) junk_data).intValue());
+                invoke((n_2) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
         }
@@ -114,21 +112,20 @@ public final class BadgeLabel extends Lambda implements Function2 {
     /**
      * $changed is read only by the skip checks of the text variants; variants 0 and 5 ignore it.
      */
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(n_2 $composer, int $changed) {
         int variant = this.variant;
         int count = this.$count;
         switch (variant) {
             case 0:
                 // Count 4 becomes 5 and count 5 stays 5; setting the low bit is the only change
                 // made before t_2.o receives the value.
-                h_2.appContent($composer, t_2.o(count | 1));
-                return;
+                throw new IllegalStateException("waits on h_2.appContent, README");
             case 1:
                 // Nothing changed and the composer can skip: jump to the end of the group
                 if (($changed & 0xb) == 2) {
                     // The cast assumes the Compose runtime's own ComposerImpl; any other Composer
                     // implementation throws here before a label is drawn.
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -147,7 +144,7 @@ public final class BadgeLabel extends Lambda implements Function2 {
                 // not. Even then, skipping also needs getSkipping() to be true; otherwise the
                 // label is drawn again.
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -158,7 +155,7 @@ public final class BadgeLabel extends Lambda implements Function2 {
                 return;
             case 3:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -169,7 +166,7 @@ public final class BadgeLabel extends Lambda implements Function2 {
                 return;
             case 4:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -181,11 +178,10 @@ public final class BadgeLabel extends Lambda implements Function2 {
             case 5:
                 // Follows the same path as variant 0 but calls AppIcons.Content; neither branch
                 // checks $changed or skips.
-                AppIcons.Content($composer, t_2.o(count | 1));
-                return;
+                throw new IllegalStateException("waits on ui.AppIcons.Content, README");
             case 6:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -198,7 +194,7 @@ public final class BadgeLabel extends Lambda implements Function2 {
                 return;
             case 7:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -214,7 +210,7 @@ public final class BadgeLabel extends Lambda implements Function2 {
                 return;
             case 8:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -225,7 +221,7 @@ public final class BadgeLabel extends Lambda implements Function2 {
                 return;
             case 9:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -236,7 +232,7 @@ public final class BadgeLabel extends Lambda implements Function2 {
                 return;
             case 10:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -249,7 +245,7 @@ public final class BadgeLabel extends Lambda implements Function2 {
                 return;
             case 11:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -263,7 +259,7 @@ public final class BadgeLabel extends Lambda implements Function2 {
             // Reached for variant 12 and for any value outside 0 to 11, such as -1.
             default:
                 if (($changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

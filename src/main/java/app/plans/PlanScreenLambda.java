@@ -9,76 +9,57 @@
  */
 package app.plans;
 
-import actions.ActionEntry;
-import actions.ActionsNode;
 
 import app.ui.common.UiHelpers;
 
-import composable.ComposableLambda;
 
-import app.coroutines.ComposeErrors;
 
-import dashboard.DashboardCards;
-import dashboard.DashboardFooter;
 
 import storage.DbUtil;
 
-import dialogs.ActionDialogState;
 
-import font.FontWeight;
+import E0.l_2;
 
-import format.BuilderAppender;
 
-import functions.Function2;
-import functions.Function3;
-import functions.LazyItemFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import groups.Group;
 
-import helpers.ComposerHelpers;
 
-import host.ContentHost;
 
 import icons.IconSet;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ArrangementHorizontal;
-import layout.ArrangementSpacedBy;
-import layout.ColumnMeasure;
+import y.m_2;
+import y.h_2;
+import y.j_2;
+import y.y_2;
 
 import app.loan.ui.LoanFormViewModel;
 
-import measure.MeasurePolicy;
+import q0.L_2;
 
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.c_2;
+import X.i_2;
+import X.o_2;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import s0.k_2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Applier;
-import runtime.BorrowerState;
-import runtime.ComposableSlot;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import L.r1_2;
+import L.P0_2;
+import L.t_2;
+import L.n_2;
+import L.t0_2;
 
-import screens.ItemDef;
-import screens.NoKey;
-import screens.ScreenState;
 
-import selection.SelectionState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import strings.StringUtils;
 
 import app.sync.BorrowerEvaluationReport;
 import app.sync.ClosureSummary;
@@ -87,14 +68,12 @@ import app.tenant.ui.DialogButtonContent;
 import app.tenant.ui.FilterResetTask;
 import app.tenant.ui.SubscriptionViewModel;
 
-import text.TextStyle;
 
 import theme.ColorValues;
-import theme.ContentHelpers;
 
 import app.ui.util.AppUtils;
 
-import vector.ImageVector;
+import h0.g_2;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -133,10 +112,10 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
      * three fields, so callers must match the argument order to the overload they pick.
      */
     public PlanScreenLambda(int index, Object target, int kind) {
+        super(2);
         this.kind = kind;
         this.index = index;
         this.target = target;
-        super(2);
     }
 
     // Every kind shares the same composable signature and forwards to the typed body.
@@ -147,55 +126,55 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 1:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 2:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 3:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 4:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 5:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 6:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 7:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 8:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 9:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 10:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 11:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 12:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 13:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 14:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             case 15:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
             default:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((n_2) p1, ((Number) p2).intValue());
                 return result;
         }
     }
@@ -205,17 +184,17 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
      * case index holds the change flags of that call.
      */
     public PlanScreenLambda(Object target, int index, int kind) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.index = index;
-        super(2);
     }
 
     /**
      * changed is read only by the kinds that can skip. Restart kinds ignore it and derive their
      * flags from the stored index instead.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(n_2 composer, int changed) {
         // Passed as the change flags to the list item content in kind 1 and to the modifier
         // content lambda in kind 11.
         Integer zero = 0;
@@ -226,110 +205,66 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
             // Restart path for EffectRunner. For example, stored flags 4 become 4 | 1 = 5 before
             // updateChangedFlags, so bit 0 is always set on a restart call.
             case 0:
-                ((EffectRunner) target).runEffects(composer, ComposeUtils.updateChangedFlags(index | 1));
-                return;
+                throw new IllegalStateException("waits on app/plans/EffectRunner.java, README");
             case 1:
-                {
-                    // Skip when the inputs are unchanged and the composer allows skipping.
-                    if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
-                            impl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    // Finds the group that get returns for the flat index and turns the index into
-                    // a position relative to group.start. With group.start 5 and index 7, offset
-                    // is 2, and that is what the group's item content receives.
-                    ActionsNode node = (ActionsNode) target;
-                    Group group = node.source.plans.get(index);
-                    int offset = index - group.start;
-                    LazyItemFunction itemContent = ((ActionEntry) group.value).content;
-                    Integer position = offset;
-                    itemContent.invoke(node.scope, position, composer, zero);
-                    return;
-                }
             case 2:
-                {
-                    if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
-                            impl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    // Same offset arithmetic as kind 1, but over ScreenState.tabs.sections. The
-                    // item renderer gets NoKey.INSTANCE, the offset and the fixed flags 6 instead
-                    // of the incoming ones.
-                    Group group = ((ScreenState) target).tabs.sections.get(index);
-                    int offset = index - group.start;
-                    ((ItemDef) group.value).render.invoke(NoKey.INSTANCE, offset, composer, 6);
-                    return;
-                }
+                throw new IllegalStateException("copies of the lazy list's interval content, README");
             // Kinds 3 to 10 each re-enter one composable, with target cast to that composable's
             // parameter type and index | 1 passed through updateChangedFlags, the same way kind 0
             // does.
             case 3:
-                AppUtils.provideLocalResource((Function3) target, composer, ComposeUtils.updateChangedFlags(index | 1));
-                return;
+                throw new IllegalStateException("waits on AppUtils.provideLocalResource, README");
             case 4:
-                DbUtil.selectionScreen((SelectionState) target, composer, ComposeUtils.updateChangedFlags(index | 1));
-                return;
+                throw new IllegalStateException("waits on DbUtil.selectionScreen, README");
             case 5:
-                ((ContentHost) target).Content(composer, ComposeUtils.updateChangedFlags(index | 1));
-                return;
+                throw new IllegalStateException("waits on ContentHost, README");
             case 6:
-                ((DashboardCards) target).Content(composer, ComposeUtils.updateChangedFlags(index | 1));
-                return;
+                throw new IllegalStateException("waits on DashboardCards, README");
             case 7:
-                ((DashboardFooter) target).Content(composer, ComposeUtils.updateChangedFlags(index | 1));
-                return;
+                throw new IllegalStateException("waits on DashboardFooter, README");
             case 8:
-                AppUtils.dialogHost((ActionDialogState) target, composer, ComposeUtils.updateChangedFlags(index | 1));
-                return;
+                throw new IllegalStateException("waits on AppUtils.dialogHost, README");
             case 9:
-                DbUtil.borrowerReport((BorrowerEvaluationReport) target, composer, ComposeUtils.updateChangedFlags(index | 1));
-                return;
+                throw new IllegalStateException("waits on DbUtil.borrowerReport, README");
             case 10:
-                DbUtil.formatLong((Long) target, composer, ComposeUtils.updateChangedFlags(index | 1));
-                return;
+                throw new IllegalStateException("waits on DbUtil.formatLong, README");
             case 11:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Row with an icon and the instalment count and frequency label.
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    o_2 companion = o_2.INSTANCE;
                     // The same value is the second padding argument and also the gap between the
                     // icon and the text.
                     float padding = 6;
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.r(companion, 10, padding);
-                    AlignmentVertical alignment = Alignment.verticalCenter;
-                    ArrangementHorizontal horizontal = Arrangement.Start;
-                    ArrangementSpacedBy spacedBy = new ArrangementSpacedBy(padding);
+                    X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(companion, 10, padding);
+                    i_2 alignment = c_2.s;
+                    h_2 horizontal = m_2.Start;
+                    j_2 spacedBy = new j_2(padding);
                     // In this kind, index is the instalment count printed in the label, and it
                     // decides singular or plural.
                     LoanFormViewModel viewModel = (LoanFormViewModel) target;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     // None of the groups or the node started below is closed inside this case
                     // until ComposerHelpers.endGroup runs at the end. Any new exit path must still
                     // reach that call.
                     impl.startReplaceGroup(693286680);
-                    MeasurePolicy policy = ColumnMeasure.measurePolicy(spacedBy, alignment, impl);
+                    L_2 policy = y_2.measurePolicy(spacedBy, alignment, impl);
                     impl.startReplaceGroup(-1323940314);
                     int hash = impl.compositeKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocals();
-                    ComposeNodeCompanion.Constructor.getClass();
-                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    t0_2 locals = impl.q();
+                    k_2.Constructor.getClass();
+                    Function0 factory = k_2.Constructor;
+                    T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // Node creation needs an Applier. Any other applier is sent to
                     // ComposeErrors.invalidApplier instead of emitting the row.
-                    if (!(impl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(impl.applier instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -340,19 +275,19 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposerUpdater.set(impl, policy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposerUpdater.set(impl, locals, ComposeNodeSetters.SetResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    e4.n_2.L(impl, policy, k_2.SetMeasurePolicy);
+                    e4.n_2.L(impl, locals, k_2.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the stored slot
                     // differs from the current hash, which avoids rewriting an unchanged value.
                     if (impl.inserting || !UiHelpers.equalsNullable(impl.nextSlot(), hash)) {
-                        ComposerHelpers.reconcileGroup(hash, impl, hash, setCompositeKeyHash);
+                        m.r_2.u(hash, impl, hash, setCompositeKeyHash);
                     }
                     // The lambda derived from the modifier runs inside the node before the icon
                     // and text are emitted.
-                    content.invoke(new ComposableSlot(impl), impl, zero);
+                    content.invoke(new P0_2(impl), impl, zero);
                     impl.startReplaceGroup(2058660585);
-                    ImageVector icon = IconSet.timerIcon();
+                    g_2 icon = IconSet.timerIcon();
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     long primary = theme.getColorScheme(impl, stable).getPrimary_0d7_KjU();
@@ -361,14 +296,14 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     // When capital interest is active, the label ignores index and shows the fixed
                     // prefix followed by the raw frequency.
                     if (viewModel.isCapitalInterestActive()) {
-                        text = ComposerHelpers.concat("Tiempo Abierto \u2022 ", viewModel.getCapitalizationFrequency());
+                        text = m.r_2.l("Tiempo Abierto \u2022 ", viewModel.getCapitalizationFrequency());
                     } else {
                         // Lowercasing with Locale.ROOT and trimming make the match ignore case and
                         // surrounding spaces. The printed label still uses the unmodified
                         // frequency.
                         String lowerType = viewModel.getCapitalizationFrequency().toLowerCase(Locale.ROOT);
                         UiHelpers.checkNotNullConcat(lowerType, "toLowerCase(...)");
-                        String normalized = StringUtils.trim(lowerType).toString();
+                        String normalized = kotlin.text.StringsKt.trim(lowerType).toString();
                         // Singular or plural unit for the payment frequency.
                         String unit;
                         // Spanish and English spellings map to the same unit. Example: index 3
@@ -411,15 +346,15 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     }
                     // The text colour comes from onPrimaryContainer and the weight is set to
                     // Normal on top of the labelMedium style.
-                    TextStyle labelMedium = theme.getTypography(impl, stable).getLabelMedium();
-                    FontWeight fontWeight = FontWeight.Normal;
+                    z0.D_2 labelMedium = theme.getTypography(impl, stable).getLabelMedium();
+                    l_2 fontWeight = l_2.Normal;
                     TextKt.Text__4IGK_g(text, null, theme.getColorScheme(impl, stable).getOnPrimaryContainer_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 196608, 0, 65498);
-                    ComposerHelpers.endGroup(impl, false, true, false, false);
+                    m.r_2.x(impl, false, true, false, false);
                     return;
                 }
             case 12:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -431,7 +366,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -444,7 +379,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -455,22 +390,22 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 // deletion confirmation. Each branch has its own replace group key, so switching
                 // branches replaces the text instead of reusing it.
                 if (index > 0) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     impl.startReplaceGroup(1577620781);
                     String message = "No se puede eliminar el plan '" + ((ClosureSummary) target).name + "' porque actualmente hay " + index + " empresa(s) suscritas a \u00e9l. Cambia el plan de esas empresas primero.";
-                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodyMedium();
+                    z0.D_2 bodyMedium = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodyMedium();
                     TextKt.Text__4IGK_g(message, null, ColorValues.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, impl, 384, 0, 65530);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     impl.startReplaceGroup(1577621147);
-                    TextKt.Text__4IGK_g(BuilderAppender.concatThree("\u00bfEst\u00e1s seguro de que deseas eliminar el plan '", ((ClosureSummary) target).name, "' de los planes ofrecidos?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodyMedium(), impl, 0, 0, 65534);
-                    impl.endReplaceGroup(false);
+                    TextKt.Text__4IGK_g(m.r_2.k("\u00bfEst\u00e1s seguro de que deseas eliminar el plan '", ((ClosureSummary) target).name, "' de los planes ofrecidos?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodyMedium(), impl, 0, 0, 65534);
+                    impl.endReplaceGroup();
                 }
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -479,13 +414,12 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 // The count shown is the list size minus index. For example, 10 items with index 7
                 // shows "Suspendidas (3)". The state value is cast to List, so any other value
                 // type throws.
-                TextKt.Text__4IGK_g(ComposerHelpers.concatCount("Suspendidas (", ((List) ((BorrowerState) target).getValue()).size() - index, ")"), null, 0L, DbUtil.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text__4IGK_g(m.r_2.k("Suspendidas (", ((List) ((r1_2) target).getValue()).size() - index, ")"), null, 0L, DbUtil.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             default:
                 // Any kind outside 0 to 15 treats target as a Function2 and renders it with
                 // restart flags derived from index.
-                ContentHelpers.renderContent((Function2) target, composer, ComposeUtils.updateChangedFlags(index | 1));
-                return;
+                throw new IllegalStateException("waits on ContentHelpers.renderContent, README");
         }
     }
 }

@@ -5,7 +5,7 @@ import X.r_2
 
 object d_2 {
     /** fillMaxSize as a value. */
-    @JvmField val c: r_2 = X.o_2.b
+    @JvmField val c: FillElement = FillElement()
     @JvmStatic fun d(modifier: r_2, fraction: Float): r_2 = modifier   // fillMaxWidth
     @JvmStatic fun fillMaxWidth(modifier: r_2, fraction: Float): r_2 = modifier
     @JvmStatic fun size(modifier: r_2, size: Float): r_2 = modifier

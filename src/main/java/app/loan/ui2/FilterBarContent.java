@@ -9,21 +9,18 @@
  */
 package app.loan.ui2;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import F2.AppIcons;
 
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
+import L.e_2;
+import L.n_2;
 import L.P0_2;
 import L.r1_2;
 import L.t0_2;
 
-import L3.Function2;
-import M3.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import X.Modifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ChipKt;
@@ -38,11 +35,11 @@ import app.tenant.ui.SubscriptionViewModel;
 import app.tenant.ui.TenantFieldActions;
 import app.tenant.ui.TenantSelectionHandler;
 
-import q0.MeasurePolicy;
+import q0.L_2;
 
 import ui.dashboard.DashboardSectionLambda;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with two modes: mode 0 renders an icon label, mode 1 renders the
@@ -101,15 +98,15 @@ public final class FilterBarContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(n_2 composer, int changed) {
         int mode = this.mode;
         int flags = this.flags;
         Object hintValue = this.hint;
@@ -117,14 +114,13 @@ public final class FilterBarContent extends Lambda implements Function2 {
         switch (mode) {
             case 0: {
                 String titleText = (String) titleValue;
-                AppIcons.iconLabel(titleText, (String) hintValue, this.enabled, composer, L.t_2.o(flags | 1), this.extraFlags);
-                return;
+                throw new IllegalStateException("waits on AppIcons.iconLabel, README");
             }
             default: {
                 // If the change bits show no changed inputs and the composer reports it is
                 // skipping, the previous output is kept and the whole body is skipped.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -134,21 +130,21 @@ public final class FilterBarContent extends Lambda implements Function2 {
                 // The same value 6 is used three times: as the second padding argument, as the gap
                 // above the chip row, and as the row's arrangement spacing.
                 float spacing = 6;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 12, spacing);
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 12, spacing);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) titleValue;
                 r1_2 state = (r1_2) hintValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 // Column: search field above a horizontally scrolling row of filter chips.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 t0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                s0.j_2 nodeConstructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
                 T.e_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Checked once here and reused for the row node at 144, since both nodes go
                 // through the same composer.
-                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof e_2;
                 if (!hasApplier) {
                     V3.D_2.u();
                     throw null;
@@ -161,11 +157,11 @@ public final class FilterBarContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                 e4.n_2.L(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                s0.i_2 setCompositionLocals = s0.k_2.e;
+                kotlin.jvm.functions.Function2 setCompositionLocals = s0.k_2.e;
                 e4.n_2.L(composerImpl, currentCompositionLocalMap, setCompositionLocals);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no extra write.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -177,9 +173,9 @@ public final class FilterBarContent extends Lambda implements Function2 {
                 // TenantFieldActions(subscriptionViewModel, 4), and its shape comes from
                 // E.g_2.a(10).
                 String searchQuery = subscriptionViewModel.getSearchQuery();
-                OutlinedTextFieldKt.OutlinedTextField(searchQuery, new TenantSelectionHandler(subscriptionViewModel, 1), androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0F, 480, 1), 1.0F).then(new HorizontalAlignElement(X.c_2.v)), false, false, null, null, FilterOptions.option11, FilterOptions.option12, O1.f_2.R(composerImpl, -954494093, new TenantFieldActions(subscriptionViewModel, 4)), null, null, null, false, null, null, null, true, 0, 0, null, E.g_2.a(10), null, composerImpl, 918552576, 12582912, 0, 6159480);
-                Modifier rowModifier = androidx.compose.foundation.a_2.m(m.r_2.f(modifierCompanion, spacing, composerImpl, modifierCompanion, 1.0F), androidx.compose.foundation.a_2.p(composerImpl));
-                MeasurePolicy rowMeasurePolicy = y.p0_2.a(m.r_2.t(spacing, composerImpl, 693286680), X.c_2.r, composerImpl);
+                OutlinedTextFieldKt.OutlinedTextField(searchQuery, new TenantSelectionHandler(subscriptionViewModel, 1), androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0F, 480, 1), 1.0F).then(new HorizontalAlignElement(X.c_2.v)), false, false, null, null, FilterOptions.searchCompanyHint, FilterOptions.searchIcon, O1.f_2.R(composerImpl, -954494093, new TenantFieldActions(subscriptionViewModel, 4)), null, null, null, false, null, null, null, true, 0, 0, null, E.g_2.a(10), null, composerImpl, 918552576, 12582912, 0, 6159480);
+                X.r_2 rowModifier = androidx.compose.foundation.a_2.m(m.r_2.f(modifierCompanion, spacing, composerImpl, modifierCompanion, 1.0F), androidx.compose.foundation.a_2.p(composerImpl));
+                L_2 rowMeasurePolicy = y.p0_2.a(m.r_2.t(spacing, composerImpl, 693286680), X.c_2.r, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowCompoundKeyHash = composerImpl.getCompoundKeyHash();
                 t0_2 rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -8,41 +8,32 @@
  */
 package app.tenant.ui;
 
-import D3.Intrinsics;
-import F2.AppIcons;
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
-import L.CompositionLocalMap;
-import L.SkippableUpdater;
-import L.State;
-import L3.Function3;
-import M3.Lambda;
-import O1.DbUtil;
-import T.ComposableLambda;
-import V3.ComposeErrors;
-import X.Alignment;
-import X.Modifier;
-import X.ModifierCompanion;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import components.AppIcons;
+import L.t0_2;
+import L.P0_2;
+import L.r1_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import storage.DbUtil;
+import V3.D_2;
+import X.c_2;
+import X.o_2;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.layout.LayoutKt;
-import e4.ComposerUpdater;
-import m.ComposerHelpers;
 import n3.ColorValues;
-import q0.MeasurePolicy;
-import s0.ComposeNodeFactory;
-import s0.ComposeNodeSetters;
-import s0.ComposeUiNode;
-import s0.NodeSetter;
-import y.Arrangement;
-import y.ArrangementHorizontal;
-import y.ArrangementSpacedBy;
-import y.RowKt;
-import y.RowScopeInstance;
-import z3.Unit;
+import q0.L_2;
+import kotlin.jvm.functions.Function0;
+import s0.k_2;
+import s0.l_2;
+import kotlin.jvm.functions.Function2;
+import y.m_2;
+import y.h_2;
+import y.j_2;
+import y.p0_2;
+import y.r0_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
@@ -57,9 +48,9 @@ public final class CompanyStatsItem extends Lambda implements Function3 {
     /**
      * Holds a List of companies; only its size is used, read on each composition.
      */
-    public final State companiesState;
+    public final r1_2 companiesState;
 
-    public CompanyStatsItem(int activeCount, long revenueCents, State companiesState) {
+    public CompanyStatsItem(int activeCount, long revenueCents, r1_2 companiesState) {
         super(3);
         this.activeCount = activeCount;
         this.revenueCents = revenueCents;
@@ -68,34 +59,34 @@ public final class CompanyStatsItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        a_2 lazyItemScope = (a_2) obj;
+        L.n_2 composer = (L.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        ComposerImpl skippingComposer;
+        L.r_2 skippingComposer;
         // When the change flags show nothing new and the composer allows skipping, the whole row
         // is skipped and the previous output is kept.
-        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (skippingComposer = (L.r_2) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier modifierU = PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
-            ArrangementHorizontal arrangement = Arrangement.INSTANCE;
+            o_2 modifier = o_2.INSTANCE;
+            X.r_2 modifierU = androidx.compose.foundation.layout.a_2.u(d_2.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
+            Object arrangement = m_2.INSTANCE;
             // Places an 8 dp gap between the two cards.
-            ArrangementSpacedBy arrangementSpacedBy = new ArrangementSpacedBy(8);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            j_2 arrangementSpacedBy = new j_2(8);
+            L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangementSpacedBy, Alignment.Top, composerImpl);
+            L_2 measurePolicy = p0_2.rowMeasurePolicy(arrangementSpacedBy, c_2.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierU);
+            t0_2 compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            l_2.Companion.getClass();
+            Function0 composeNodeFactory = k_2.Constructor;
+            T.e_2 materializer = androidx.compose.ui.layout.a_2.modifierMaterializerOf(modifierU);
             // Fails at once if the composer is not attached to a UI node applier, since the row
             // node below could not be created.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -106,23 +97,23 @@ public final class CompanyStatsItem extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposerUpdater.set(composerImpl, compositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-            NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
+            e4.n_2.set(composerImpl, measurePolicy, k_2.SetMeasurePolicy);
+            e4.n_2.set(composerImpl, compositionLocalMap, k_2.SetResolvedCompositionLocals);
+            Function2 nodeSetter = k_2.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids a redundant update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            State companiesState = this.companiesState;
+            m.r_2.v(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
+            r0_2 rowScope = r0_2.INSTANCE;
+            r1_2 companiesState = this.companiesState;
             // The list is read twice; with 10 companies the card's main value is "10".
             String string = String.valueOf(((List) companiesState.getValue()).size());
             int size = ((List) companiesState.getValue()).size();
             int activeCount = this.activeCount;
             // With 10 companies and activeCount 7 the subtitle reads "7 activas • 3 susp.".
-            AppIcons.statCard("Empresas Registradas", string, activeCount + " activas • " + (size - activeCount) + " susp.", AppIcons.buildingIcon(),
+            AppIcons.StatCard("Empresas Registradas", string, activeCount + " activas • " + (size - activeCount) + " susp.", AppIcons.tenantsIcon(),
                     MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getPrimary_0d7_KjU(),
                     rowScope.weight(modifier, 1.0f, true), composerImpl, 6, 0);
             // revenue is kept in cents
@@ -134,11 +125,11 @@ public final class CompanyStatsItem extends Lambda implements Function3 {
             String str2 = String.format("USD $%,.0f / mes", Arrays.copyOf(new Object[]{dollars}, 1));
             // Weights 1.0 and 1.15 split the width left after the gap, so the revenue card gets
             // 1.15/2.15 (about 53%) and the company card about 47%.
-            AppIcons.statCard("MRR Mensual SaaS", string2, str2, DbUtil.revenueIcon(), ColorValues.accentColor,
+            AppIcons.StatCard("MRR Mensual SaaS", string2, str2, DbUtil.revenueIcon(), ColorValues.accentColor,
                     rowScope.weight(modifier, 1.15f, true), composerImpl, 24582, 0);
             // Closes the groups and the node opened above; it must stay paired with those start
             // calls.
-            ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

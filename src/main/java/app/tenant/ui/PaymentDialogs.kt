@@ -1,11 +1,23 @@
 /*
- * The payment dialogs' file of the super-admin console: of its members only these helpers are
- * written so far (its dialogs and tabs are still missing; see README).
+ * The payment dialogs' file of the super-admin console: of its members only these helpers and the payments
+ * tab (plain: billing/TenantCardKt's TenantsAndPaymentsTabs, its first-commit body, is out) are written so far
+ * (see README).
  */
 @file:JvmName("PaymentDialogs")
 package app.tenant.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.oblera.data.local.entity.SaaSPaymentEntity
+import com.oblera.data.local.entity.TenantEntity
 
 /** The active status colour (billing/TenantCardKt's colorActive). */
 @JvmField val colorActive: Long = 4279286145L
@@ -17,4 +29,28 @@ import androidx.compose.material3.MaterialTheme
 fun readIntState(state: L.i0_2<*>): Int = when (val v = state.value) {
     is Number -> v.toInt()
     else -> v.toString().trim().toInt()
+}
+
+/** The payments tab: each company with its payment button, then the recorded payments with their receipt's share button. */
+@Composable
+fun PaymentsTab(tenants: List<*>, payments: List<*>, bottomPadding: Float, onRegisterPayment: Function1<*, *>,
+                onExtendTrial: Function1<*, *>, onToggleSuspend: Function1<*, *>, onViewHistory: Function1<*, *>,
+                onShareReceipt: Function1<*, *>, composer: L.n_2?, changed: Int, default: Int) {
+    @Suppress("UNCHECKED_CAST") val pay = onRegisterPayment as Function1<Any?, Any?>
+    @Suppress("UNCHECKED_CAST") val share = onShareReceipt as Function1<Any?, Any?>
+    Column(Modifier.padding(12.dp)) {
+        for (tenant in tenants.filterIsInstance<TenantEntity>()) key(tenant.id) {
+            Row {
+                Text(tenant.name + " · " + tenant.planName + " · " + tenant.status)
+                TextButton(onClick = { pay(tenant) }) { Text("Registrar Cobro") }
+            }
+        }
+        if (payments.isEmpty()) Text("Aún no se han registrado cobros de suscripción")
+        for (payment in payments.filterIsInstance<SaaSPaymentEntity>()) key(payment.id) {
+            Row {
+                Text(payment.receiptNumber + " · " + payment.tenantName + " · " + payment.amount / 100.0)
+                TextButton(onClick = { share(payment) }) { Text("Compartir") }
+            }
+        }
+    }
 }

@@ -6,33 +6,31 @@
  */
 package app.tenant.ui;
 
-import D3.Intrinsics;
-import E.RoundedCornerShape;
-import E.RoundedCornerShapeKt;
-import L.Composer;
-import L.ComposerImpl;
-import L.State;
-import L3.Function3;
-import M3.Lambda;
-import O1.DbUtil;
-import X.Modifier;
-import X.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import E.f_2;
+import E.g_2;
+import L.n_2;
+import L.r1_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import storage.DbUtil;
+import X.o_2;
 import app.loan.ui2.FilterBarContent;
-import z3.Unit;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 
 public final class SurfaceListItem extends Lambda implements Function3 {
     public final SubscriptionViewModel viewModel;
     public final boolean selected;
-    public final State itemsState;
+    public final r1_2 itemsState;
     public final int index;
     public final int total;
 
-    public SurfaceListItem(SubscriptionViewModel tenantViewModel, boolean selected, State itemsState, int index, int total) {
+    public SurfaceListItem(SubscriptionViewModel tenantViewModel, boolean selected, r1_2 itemsState, int index, int total) {
         super(3);
         this.viewModel = tenantViewModel;
         this.selected = selected;
@@ -43,26 +41,26 @@ public final class SurfaceListItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        a_2 lazyItemScope = (a_2) obj;
+        n_2 composer = (n_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        ComposerImpl skippingComposer;
+        L.r_2 skippingComposer;
         // Skips composing when the change flags show nothing new and the composer allows skipping.
-        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (skippingComposer = (L.r_2) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The colour comes from the current theme on each composition, so it follows theme
             // changes.
             long j2 = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU();
-            RoundedCornerShape shapeRoundedCorner = RoundedCornerShapeKt.RoundedCornerShape(12);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            f_2 shapeRoundedCorner = g_2.RoundedCornerShape(12);
+            o_2 modifierCompanion = o_2.INSTANCE;
+            X.r_2 modifierD = d_2.fillMaxWidth(modifierCompanion, 1.0f);
             int index = this.index;
             int total = this.total;
             SubscriptionViewModel tenantViewModel = this.viewModel;
             boolean selected = this.selected;
-            State itemsState = this.itemsState;
+            r1_2 itemsState = this.itemsState;
             // A new FilterBarContent is created on every composition and wrapped through
             // DbUtil.composableLambda under a fixed key, so it picks up the latest captured
             // values.

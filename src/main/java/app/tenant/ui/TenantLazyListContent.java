@@ -7,23 +7,23 @@
  */
 package app.tenant.ui;
 
-import D3.Intrinsics;
-import L.State;
+import kotlin.jvm.internal.Intrinsics;
+import L.r1_2;
 
 import androidx.compose.material3.SnackbarHostState;
 
 import java.util.List;
 
-import L3.Function1;
-import M3.Lambda;
-import V3.CoroutineScope;
-import app.viewmodel.actions.LazyListScope;
-import app.viewmodel.actions.LazyListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import z.z_2;
+import z.h_2;
 import app.ui.screens.ScreenContentLambda2;
 import app.loan.ui2.IndexedItemLambda;
-import M2.ListItemContent;
-import T.ComposableLambda;
-import z3.Unit;
+import app.navigation.ListItemContent;
+import T.e_2;
+import kotlin.Unit;
 
 public final class TenantLazyListContent extends Lambda implements Function1 {
     /**
@@ -33,15 +33,15 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
     public final List tenants;
     public final int activeCount;
     public final long revenueCents;
-    public final State companiesState;
+    public final r1_2 companiesState;
     public final SubscriptionViewModel viewModel;
     public final boolean isSelected;
     public final int total;
-    public final State tenantsState;
+    public final r1_2 tenantsState;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 
-    public TenantLazyListContent(boolean showBanner, List tenants, int activeCount, long revenueCents, State companiesState, SubscriptionViewModel tenantViewModel, boolean isSelected, int total, State tenantsState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+    public TenantLazyListContent(boolean showBanner, List tenants, int activeCount, long revenueCents, r1_2 companiesState, SubscriptionViewModel tenantViewModel, boolean isSelected, int total, r1_2 tenantsState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(1);
         this.showBanner = showBanner;
         this.tenants = tenants;
@@ -58,30 +58,30 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+        z_2 lazyColumn = (z_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (showBanner) {
             int activeCount = this.activeCount;
             long j2 = this.revenueCents;
-            State companiesState = this.companiesState;
+            r1_2 companiesState = this.companiesState;
             CompanyStatsItem statsItem = new CompanyStatsItem(activeCount, j2, companiesState);
-            LazyListScope.item(lazyColumn, new ComposableLambda(statsItem, true, 771556166));
+            z_2.a(lazyColumn, new e_2(statsItem, true, 771556166));
         }
         int activeCount = this.activeCount;
         int total = this.total;
         SubscriptionViewModel viewModel = this.viewModel;
         boolean isSelected = this.isSelected;
-        State companiesState = this.companiesState;
+        r1_2 companiesState = this.companiesState;
         // companiesState is passed as the card's items state, activeCount in its index slot and
         // total in its total slot.
         SurfaceListItem listItem = new SurfaceListItem(viewModel, isSelected, companiesState, activeCount, total);
-        LazyListScope.item(lazyColumn, new ComposableLambda(listItem, true, -1468198655));
+        z_2.a(lazyColumn, new e_2(listItem, true, -1468198655));
         List tenants = this.tenants;
         // An empty list gives one empty-state item and no footer.
         if (tenants.isEmpty()) {
             SubscriptionViewModel viewModel1 = this.viewModel;
             ScreenContentLambda2 emptyContent = new ScreenContentLambda2(viewModel1, 20);
-            LazyListScope.item(lazyColumn, new ComposableLambda(emptyContent, true, -1952161041));
+            z_2.a(lazyColumn, new e_2(emptyContent, true, -1952161041));
         } else {
             ListSectionType keyType = ListSectionType.KEY;
             ListSectionType contentType = ListSectionType.CONTENT_TYPE;
@@ -91,16 +91,16 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
             IndexedItemLambda keyFactory = new IndexedItemLambda(keyType, tenants, 17);
             IndexedItemLambda contentTypeFactory = new IndexedItemLambda(contentType, tenants, 18);
             SubscriptionViewModel viewModel2 = this.viewModel;
-            State tenantsState = this.tenantsState;
+            r1_2 tenantsState = this.tenantsState;
             CoroutineScope scope = this.scope;
             SnackbarHostState snackbarHostState = this.snackbarHostState;
             // Each row gets the full list, the tenants state, the view model, the coroutine scope
             // and the snackbar host.
             ListItemContent content = new ListItemContent(tenants, tenantsState, viewModel2, scope, snackbarHostState, 4);
-            ComposableLambda itemContent = new ComposableLambda(content, true, -632812321);
-            ((LazyListBuilder) lazyColumn).items(size, keyFactory, contentTypeFactory, itemContent);
+            e_2 itemContent = new e_2(content, true, -632812321);
+            ((h_2) lazyColumn).items(size, keyFactory, contentTypeFactory, itemContent);
             // The footer is added only after a non-empty tenant list.
-            LazyListScope.item(lazyColumn, ComposableLambdas.listFooter);
+            z_2.a(lazyColumn, ComposableLambdas.listFooter);
         }
         return Unit.INSTANCE;
     }

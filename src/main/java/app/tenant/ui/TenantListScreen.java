@@ -42,7 +42,7 @@ import java.util.List;
  * holders contain at that moment; searchState and secondaryTenantsState are cast to List wherever
  * they are read.
  */
-public final class TenantListScreen extends M3.i_2 implements L3.g_2 {
+public final class TenantListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Despite its name, this field is the SubscriptionViewModel; it supplies the selected tab,
      * search query and status filter, and is passed to every handler created below.
@@ -52,12 +52,12 @@ public final class TenantListScreen extends M3.i_2 implements L3.g_2 {
     public final r1_2 searchState;
     public final r1_2 secondaryTenantsState;
     public final r1_2 usersState;
-    public final V3.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final Context context;
     public final boolean isWideScreen;
 
-    public TenantListScreen(SubscriptionViewModel subscriptionViewModel, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, boolean isWideScreen, V3.C_2 coroutineScope, SnackbarHostState state, Context context) {
+    public TenantListScreen(SubscriptionViewModel subscriptionViewModel, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, boolean isWideScreen, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState state, Context context) {
         super(3);
         this.tabState = subscriptionViewModel;
         this.tenantsState = mutableState;
@@ -100,7 +100,7 @@ public final class TenantListScreen extends M3.i_2 implements L3.g_2 {
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
             L.t0_2 localMap = composerImpl.q();
-            s0.j_2 nodeConstructor = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
             T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // validApplier is computed once and checked again for the stat-card row; when
             // composerImpl.a is not an L.e_2, both checks call V3.D_2.u() and then throw null.
@@ -117,7 +117,7 @@ public final class TenantListScreen extends M3.i_2 implements L3.g_2 {
             }
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-            s0.i_2 setCompositeKey = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKey)) {
                 m.r_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -166,7 +166,7 @@ public final class TenantListScreen extends M3.i_2 implements L3.g_2 {
                 composerImpl.a0(-1323940314);
                 int rowCompositeKey = composerImpl.P;
                 L.t0_2 rowLocalMap = composerImpl.q();
-                s0.j_2 rowNodeConstructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 rowNodeConstructor = s0.k_2.b;
                 T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!validApplier) {
                     V3.D_2.u();
@@ -180,7 +180,7 @@ public final class TenantListScreen extends M3.i_2 implements L3.g_2 {
                 }
                 e4.n_2.L(composerImpl, rowMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, rowLocalMap, s0.k_2.e);
-                s0.i_2 rowSetCompositeKey = s0.k_2.g;
+                kotlin.jvm.functions.Function2 rowSetCompositeKey = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowCompositeKey)) {
                     m.r_2.u(rowCompositeKey, composerImpl, rowCompositeKey, rowSetCompositeKey);
                 }
@@ -234,7 +234,7 @@ public final class TenantListScreen extends M3.i_2 implements L3.g_2 {
                     composerImpl, 1769472, 18);
 
             int tabStateActiveTab = tabStatesTab.getSelectedTab();
-            V3.C_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             SnackbarHostState snackbarHostState = this.snackbarHostState;
             if (tabStateActiveTab == 0) {
                 composerImpl.a0(1577592513);
@@ -349,7 +349,7 @@ public final class TenantListScreen extends M3.i_2 implements L3.g_2 {
                 // Besides the filtered list, TenantLazyList receives the full tenantsState and the
                 // activeCount, mrrMensual and lockedUsers values computed from the unfiltered
                 // lists above.
-                TenantLazyList lazyListContent = new TenantLazyList(
+                TenantLazyListContent lazyListContent = new TenantLazyListContent(
                         isLandscape,
                         filteredTenants,
                         activeCount,
@@ -389,6 +389,6 @@ public final class TenantListScreen extends M3.i_2 implements L3.g_2 {
 
             m.r_2.x(composerImpl, false, true, false, false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
