@@ -14,4 +14,6 @@ object ColorValues {
     @JvmField val danger: Long = 0xFFD32F2FL
     // The super-admin list's revenue (MRR) card colour (TenantListScreen); a guess.
     @JvmField val revenueColor: Long = 0xFF2E7D32L
+    // The cash screen's top bar (settlement ToolbarContent 0): the first colour of TopBarContent's gradient, a guess.
+    @JvmField val topBarBackground: Long = 0xFF0F172AL
 }
