@@ -9,10 +9,12 @@ object IconSet {
     @JvmStatic fun whatsAppIcon(): h0.g_2 = icon("icons.IconSet.whatsAppIcon")
     @JvmStatic fun addIcon(): h0.g_2 = icon("icons.IconSet.addIcon")
     @JvmStatic fun historyIcon(): h0.g_2 = icon("icons.IconSet.historyIcon")
+    @JvmStatic fun timerIcon(): h0.g_2 = icon("icons.IconSet.timerIcon")
     @JvmStatic fun closeIcon(): h0.g_2 = icon("icons.IconSet.closeIcon")
     @JvmStatic fun lookupIcon(): h0.g_2 = icon("icons.IconSet.lookupIcon")
     @JvmStatic fun reportIcon(): h0.g_2 = icon("icons.IconSet.reportIcon")
     @JvmStatic fun ledgerIcon(): h0.g_2 = icon("icons.IconSet.ledgerIcon")
+    @JvmStatic fun backupCardIcon(): h0.g_2 = icon("icons.IconSet.backupCardIcon")
     /** painterResource(<the app's logo drawable>): the drawable is in no file of the tree; the painter is inert. */
     @JvmStatic fun painterResource(composer: L.n_2): Any = "painter:logo"
 }
