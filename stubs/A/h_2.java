@@ -63,4 +63,19 @@ public final class h_2 {
         calendar.set(field2, value2);
         return calendar.getTimeInMillis();
     }
+
+    /**
+     * rememberComposableLambda(key) of a text field's trailing icon over the text state: while the text is not
+     * empty, an icon button that empties it.
+     */
+    public static T.e_2 g(L.i0_2 state, int kind, L.r_2 composer, int key) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, changed) -> {
+            if (!((String) state.getValue()).isEmpty()) {
+                androidx.compose.material3.IconButtonKt.IconButton(() -> { state.setValue(""); return kotlin.Unit.INSTANCE; },
+                        null, true, null, null, null, (L.n_2) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return new T.e_2(icon, true, key);
+    }
 }

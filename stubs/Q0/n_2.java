@@ -32,4 +32,11 @@ public final class n_2 {
     public static String k(String first, int second) {
         return first + second;
     }
+
+    /** A chip's click callback that writes true into the state (turns the filter on), remembered in the current slot. */
+    public static kotlin.jvm.functions.Function0<Object> f(L.i0_2 state, int kind, L.n_2 composer) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
 }

@@ -90,4 +90,11 @@ public final class k_2 {
         composer.a0(key);
         return composer.Q();
     }
+
+    /** A chip's click callback that writes false into the state (turns the filter off), remembered in the current slot. */
+    public static kotlin.jvm.functions.Function0<Object> g(L.i0_2 state, int kind, L.n_2 composer) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
 }

@@ -81,4 +81,9 @@ public final class h_2 {
     public static h0.g_2 S() {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.S");
     }
+
+    /** The borrower card's risk badge: the risk level (modifier, composer, changed, defaults as compiled). */
+    public static void h(app.sync.RiskLevel level, X.r_2 modifier, L.n_2 composer, int changed, int defaults) {
+        scoring.BorrowerScoreKt.ScoreBadge(level);
+    }
 }

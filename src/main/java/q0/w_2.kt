@@ -12,6 +12,8 @@ import app.loan.ui2.DueCollectionItem
 class w_2(private val kind: Int, private val items: List<*>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            // BorrowersScreenContent: the "all" filter chip, how many borrowers there are (the text is a guess)
+            1 -> Text("Todos (" + items.size + ")")
             // DayClosingTabsContent: the cash box's "Cierre del Día" tab badge, how many items are pending
             2 -> Text(items.size.toString())
             // ReceivablesSummaryPanel: the filter chips (all, due today, overdue) with how many worklist items

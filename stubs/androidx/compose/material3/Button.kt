@@ -52,6 +52,8 @@ object ButtonDefaults {
     fun filledTonalButtonColors_ro_MJ88(vararg ignored: Any?): ButtonColors = ButtonColors()
     fun buttonColors(containerColor: Any? = null, contentColor: Any? = null, disabledContainerColor: Any? = null,
                      disabledContentColor: Any? = null): ButtonColors = ButtonColors()
+    /** Compiled form of buttonColors() with no arguments: (composer, changed). */
+    fun buttonColors(composer: L.n_2, changed: Int): ButtonColors = ButtonColors()
     fun outlinedButtonColors(containerColor: Any? = null, contentColor: Any? = null, disabledContainerColor: Any? = null,
                              disabledContentColor: Any? = null): ButtonColors = ButtonColors()
     fun textButtonColors(containerColor: Any? = null, contentColor: Any? = null, disabledContainerColor: Any? = null,

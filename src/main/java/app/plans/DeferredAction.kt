@@ -27,6 +27,14 @@ class DeferredAction(
                 (second as MutableState<Any?>).value = null
                 (first as CoroutineScope).launch { PasswordUpdatedSnackbar(third as SnackbarHostState) }
             }
+            // BorrowerCard's main button: (borrower, onNewLoan, onOpen, blocked-loan state). A blacklisted
+            // borrower can't be lent to: the state takes the borrower (the blocked notice shows); any other
+            // borrower goes to the new loan form.
+            4 -> {
+                val borrower = first as com.oblera.data.local.entity.BorrowerEntity
+                if (borrower.isBlacklisted) (fourth as MutableState<Any?>).value = borrower
+                else (second as (Any?) -> Any?).invoke(borrower.id)
+            }
             else -> TODO("DeferredAction kind $kind")
         }
     }

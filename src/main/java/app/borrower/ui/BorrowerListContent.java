@@ -10,7 +10,6 @@ package app.borrower.ui;
 import L.i0_2;
 
 import app.flows.ItemKeyFunction;
-import app.ui.settlement.DateGrouping;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -20,15 +19,15 @@ import java.util.List;
  * Both modes share the fields; in mode 1 {@code selectedIds} and {@code onDelete} hold the
  * two date formats.
  */
-public final class BorrowerListContent extends M3.i_2 implements L3.d_2 {
+public final class BorrowerListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * 0 selects borrower rows. Any other value selects day-closure rows in invoke.
 	 */
 	public final int mode;
 	public final List items;
-	public final L3.d_2 onItemLongClick;
-	public final L3.d_2 onItemClick;
+	public final kotlin.jvm.functions.Function1 onItemLongClick;
+	public final kotlin.jvm.functions.Function1 onItemClick;
 	public final Object selectedIds;
 	public final boolean enabled;
 	public final Object onDelete;
@@ -36,8 +35,8 @@ public final class BorrowerListContent extends M3.i_2 implements L3.d_2 {
 
 	public BorrowerListContent(List items, boolean enabled,
 	                           i0_2 selectionMode, i0_2 selectedIds,
-	                           L3.d_2 onItemLongClick,
-	                           L3.d_2 onItemClick,
+	                           kotlin.jvm.functions.Function1 onItemLongClick,
+	                           kotlin.jvm.functions.Function1 onItemClick,
 	                           i0_2 onDelete) {
 		super(1);
 		this.mode = 0;
@@ -54,7 +53,7 @@ public final class BorrowerListContent extends M3.i_2 implements L3.d_2 {
 	 * Stores the closure callbacks and state under the mode 0 field names, in the same order that
 	 * BorrowerListItemContent's closure constructor takes them back.
 	 */
-	public BorrowerListContent(List items, L3.d_2 onClosureClick, L3.d_2 onClosureAction,
+	public BorrowerListContent(List items, kotlin.jvm.functions.Function1 onClosureClick, kotlin.jvm.functions.Function1 onClosureAction,
 	                           SimpleDateFormat dateFormat, boolean enabled,
 	                           SimpleDateFormat timeFormat, i0_2 state) {
 		super(1);
@@ -71,7 +70,7 @@ public final class BorrowerListContent extends M3.i_2 implements L3.d_2 {
 	@Override
 	public final Object invoke(Object obj) {
 		invoke((z.z_2) obj);
-		return z3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final void invoke(z.z_2 lazyListScope) {
@@ -96,23 +95,8 @@ public final class BorrowerListContent extends M3.i_2 implements L3.d_2 {
 				((z.h_2) lazyListScope).l0(size, keyFunction, contentTypeFunction, composableLambda);
 				return;
 			}
-			default: {
-				D3.h_2.r(lazyListScope, "$this$LazyColumn");
-				SimpleDateFormat dateFormat = (SimpleDateFormat) selectedIds;
-				SimpleDateFormat timeFormat = (SimpleDateFormat) onDelete;
-				DateGrouping closureContentType = DateGrouping.CLOSURE_CONTENT_TYPE;
-				int size = list.size();
-				// Closure rows pass null as the key function and only a content-type function,
-				// built from DateGrouping.CLOSURE_CONTENT_TYPE with variant 12.
-				ItemKeyFunction contentTypeFunction = new ItemKeyFunction(closureContentType, list, 12);
-				// Built with the closure constructor, so the two formats travel in the fields the
-				// borrower mode uses for selection state.
-				BorrowerListItemContent content = new BorrowerListItemContent(list, onItemLongClick,
-						onItemClick, dateFormat, enabled, timeFormat, selectionMode);
-				T.e_2 composableLambda = new T.e_2(content, true, -632812321);
-				((z.h_2) lazyListScope).l0(size, null, contentTypeFunction, composableLambda);
-				return;
-			}
+			default:
+				throw new IllegalStateException("waits on DateGrouping (day closures list), README");
 		}
 	}
 }

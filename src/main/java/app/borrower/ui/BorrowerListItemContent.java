@@ -10,7 +10,6 @@ package app.borrower.ui;
 
 import L.i0_2;
 
-import app.ui.settlement.DayClosureCardContent;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -29,7 +28,7 @@ import java.util.List;
  * Both modes share the fields; in mode 1 {@code selectedIds} and {@code onDelete} hold the
  * two date formats.
  */
-public final class BorrowerListItemContent extends M3.i_2 implements L3.h_2 {
+public final class BorrowerListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
 	/**
 	 * Set by the constructor used: 0 from the borrower constructor, 1 from the closure
@@ -37,8 +36,8 @@ public final class BorrowerListItemContent extends M3.i_2 implements L3.h_2 {
 	 */
 	public final int mode;
 	public final List items;
-	public final L3.d_2 onItemLongClick;
-	public final L3.d_2 onItemClick;
+	public final kotlin.jvm.functions.Function1 onItemLongClick;
+	public final kotlin.jvm.functions.Function1 onItemClick;
 	public final Object selectedIds;
 	public final boolean enabled;
 	public final Object onDelete;
@@ -46,8 +45,8 @@ public final class BorrowerListItemContent extends M3.i_2 implements L3.h_2 {
 
 	public BorrowerListItemContent(List items, boolean enabled,
 	                               i0_2 selectionMode, i0_2 selectedIds,
-	                               L3.d_2 onItemLongClick,
-	                               L3.d_2 onItemClick, i0_2 onDelete) {
+	                               kotlin.jvm.functions.Function1 onItemLongClick,
+	                               kotlin.jvm.functions.Function1 onItemClick, i0_2 onDelete) {
 		super(4);
 		this.mode = 0;
 		this.items = items;
@@ -64,7 +63,7 @@ public final class BorrowerListItemContent extends M3.i_2 implements L3.h_2 {
 	 * onItemClick and state into selectionMode, and the closure branch reads them back under those
 	 * names.
 	 */
-	public BorrowerListItemContent(List items, L3.d_2 onClosureClick, L3.d_2 onClosureAction,
+	public BorrowerListItemContent(List items, kotlin.jvm.functions.Function1 onClosureClick, kotlin.jvm.functions.Function1 onClosureAction,
 	                               SimpleDateFormat dateFormat, boolean enabled,
 	                               SimpleDateFormat timeFormat, i0_2 state) {
 		super(4);
@@ -86,7 +85,7 @@ public final class BorrowerListItemContent extends M3.i_2 implements L3.h_2 {
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (L.n_2) obj3,
 			       ((Number) obj4).intValue());
-		return z3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, L.n_2 composerParam,
@@ -148,54 +147,14 @@ public final class BorrowerListItemContent extends M3.i_2 implements L3.h_2 {
 				i0_2 onDeleteState = (i0_2) this.onDelete;
 				CardKt.Card(cardModifier, null, colors, elevation, border,
 						O1.f_2.R(composer, -39548973,
-								new BorderedCard(item, this.enabled, this.selectionMode, selectedIdsState,
+								new BorrowerCard(item, this.enabled, this.selectionMode, selectedIdsState,
 										this.onItemLongClick, this.onItemClick, onDeleteState)),
 						composer, 196614, 2);
 				composer.u(false);
 				return;
 			}
-			default: {
-				DayClosureEntity closure = (DayClosureEntity) items.get(i);
-				composer.a0(-1942454624);
-				X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-				composer.a0(-1942454467);
-				L3.d_2 onClosureClick = this.onItemLongClick;
-				// The click action is rebuilt only when onClosureClick or the closure changed, or
-				// when composer.Q() returns the L.m_2.a marker. Otherwise the stored app.ui.V_2 is
-				// reused, so an unchanged row keeps the same action object.
-				boolean changed = composer.h(onClosureClick) | composer.h(closure);
-				Object clickAction = composer.Q();
-				if (changed || clickAction == L.m_2.a) {
-					clickAction = new app.ui.V_2(19, onClosureClick, closure);
-					composer.m0(clickAction);
-				}
-				L3.a_2 onCardClick = (L3.a_2) clickAction;
-				composer.u(false);
-				// Unlike the borrower card, the click is attached to the modifier here rather than
-				// handled inside the card content.
-				X.r_2 clickableModifier = androidx.compose.foundation.a_2.l(cardModifier, false, onCardClick, 7);
-				CardDefaults cardDefaults = CardDefaults.INSTANCE;
-				MaterialTheme theme = MaterialTheme.INSTANCE;
-				int themeStable = MaterialTheme.$stable;
-				CardColors colors = cardDefaults.cardColors_ro_MJ88(
-						theme.getColorScheme(composer, themeStable).getSurface_0d7_KjU(),
-						0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
-				v.w_2 border = A.h_2.q(theme, composer, themeStable, 1);
-				E.f_2 shape = E.g_2.a(12);
-				// The mode 1 counterpart of the casts above: the date format sits in selectedIds
-				// and the time format in onDelete.
-				SimpleDateFormat dateFormat = (SimpleDateFormat) this.selectedIds;
-				SimpleDateFormat timeFormat = (SimpleDateFormat) this.onDelete;
-				// Passes a shape from E.g_2.a(12) and null in the position where the borrower card
-				// passes its elevation.
-				CardKt.Card(clickableModifier, shape, colors, null, border,
-						O1.f_2.R(composer, 295099807,
-								new DayClosureCardContent(closure, this.onItemClick, dateFormat, this.enabled,
-										timeFormat, this.selectionMode)),
-						composer, 196608, 8);
-				composer.u(false);
-				return;
-			}
+			default:
+				throw new IllegalStateException("waits on DayClosureCardContent (day closures list), README");
 		}
 	}
 }

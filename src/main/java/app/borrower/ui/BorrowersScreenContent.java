@@ -16,7 +16,7 @@ import L.t0_2;
 import app.navigation.BadgeLabel;
 import app.ui.components.AppIcons;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
@@ -33,7 +33,7 @@ import t0.q0_2;
 import y.j0_2;
 import y.p0_2;
 
-public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
+public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
 	/**
 	 * Only its isLoading flag is read here. The rows shown come from the borrowers field.
@@ -51,7 +51,7 @@ public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
 	 * Shown in the second filter chip's label through BadgeLabel.
 	 */
 	public final int selectedCount;
-	public final L3.a_2 onCreate;
+	public final kotlin.jvm.functions.Function0 onCreate;
 	public final boolean isEnabled;
 	public final i0_2 selectionMode;
 	public final i0_2 selectedIds;
@@ -59,14 +59,14 @@ public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
 	 * Passed unchanged to BorrowerListContent, together with isEnabled, selectionMode,
 	 * selectedIds, onItemClick and onDelete.
 	 */
-	public final L3.d_2 onItemLongClick;
-	public final L3.d_2 onItemClick;
+	public final kotlin.jvm.functions.Function1 onItemLongClick;
+	public final kotlin.jvm.functions.Function1 onItemClick;
 	public final i0_2 onDelete;
 
 	public BorrowersScreenContent(r1_2 uiState, List borrowers, i0_2 searchQuery,
 	                              i0_2 filterActive, List filterOptions, int selectedCount,
-	                              L3.a_2 onCreate, boolean isEnabled, i0_2 selectionMode,
-	                              i0_2 selectedIds, L3.d_2 onItemLongClick, L3.d_2 onItemClick,
+	                              kotlin.jvm.functions.Function0 onCreate, boolean isEnabled, i0_2 selectionMode,
+	                              i0_2 selectedIds, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onItemClick,
 	                              i0_2 onDelete) {
 		super(3);
 		this.uiState = uiState;
@@ -112,7 +112,7 @@ public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
 				composer.u(false);
 			} else {
 				composer.a0(166385299);
-				FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+				r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 				// The last inset is 0, which leaves the bottom padding to the children rather than
 				// to the whole column.
 				X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize,
@@ -126,7 +126,7 @@ public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
 				composer.a0(-1323940314);
 				int hash = composer.P;
 				t0_2 localMap = composer.q();
-				s0.j_2 constructor = s0.k_2.b;
+				kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
 				T.e_2 composableLambda = androidx.compose.ui.layout.a_2.i(contentModifier);
 				// If composer.a is not an L.e_2, V3.D_2.u() is called, and the throw null after it
 				// ends the call with a NullPointerException should u() return.
@@ -143,11 +143,11 @@ public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
 				} else {
 					composer.p0();
 				}
-				s0.i_2 setMeasurePolicy = s0.k_2.f;
+				kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
 				e4.n_2.L(composer, columnPolicy, setMeasurePolicy);
-				s0.i_2 setLocalMap = s0.k_2.e;
+				kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
 				e4.n_2.L(composer, localMap, setLocalMap);
-				s0.i_2 setCompositeKey = s0.k_2.g;
+				kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
 				if (composer.O || !D3.h_2.m(composer.Q(), hash)) {
 					m.r_2.u(hash, composer, hash, setCompositeKey);
 				}
@@ -178,7 +178,7 @@ public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
 				T.e_2 leadingIcon = IconLambdaCache.headerComposable11;
 				T.e_2 rememberTrailingIcon = A.h_2.g(searchQueryState, 10, composer, -978202355);
 				float spacingMedium = 12;
-				OutlinedTextFieldKt.OutlinedTextField(searchQuery, (L3.d_2) onQueryChange,
+				OutlinedTextFieldKt.OutlinedTextField(searchQuery, (kotlin.jvm.functions.Function1) onQueryChange,
 					textFieldModifier2, false, false, null, null, placeholder, leadingIcon,
 						rememberTrailingIcon, null, null, null, false, null, null, null, true, 0, 0, null,
 						E.g_2.a(spacingMedium), null, composer, 918552624, 12582912, 0, 6159480);
@@ -220,7 +220,7 @@ public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
 				}
 				composer.u(false);
 				List options = this.filterOptions;
-				ChipKt.FilterChip(notActive, (L3.a_2) filterToggle,
+				ChipKt.FilterChip(notActive, (kotlin.jvm.functions.Function0) filterToggle,
 						O1.f_2.R(composer, -1957893523, new q0.w_2(1, options)), null, false, null, null, null,
 						null, null, null, null, composer, 432, 0, 4088);
 				boolean filterActive2 = ((Boolean) filterActiveState.getValue()).booleanValue();
@@ -240,7 +240,7 @@ public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
 				int themeStable = MaterialTheme.$stable;
 				// Only this chip gets custom colors, taken from the theme's error-container and
 				// on-error-container colors.
-				ChipKt.FilterChip(filterActive2, (L3.a_2) filterToggle2, composableLambda3, null, false, null, null, null,
+				ChipKt.FilterChip(filterActive2, (kotlin.jvm.functions.Function0) filterToggle2, composableLambda3, null, false, null, null, null,
 					filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
 							theme.getColorScheme(composer, themeStable).getErrorContainer_0d7_KjU(), 0L,
 							theme.getColorScheme(composer, themeStable).getOnErrorContainer_0d7_KjU(),
@@ -323,7 +323,7 @@ public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
 					androidx.compose.foundation.layout.a_2.e(
 							androidx.compose.foundation.layout.d_2.f(modifier, spacingLarge), composer);
 					T.e_2 buttonContent = IconLambdaCache.headerComposable12;
-					L3.a_2 clickAction = onCreate;
+					kotlin.jvm.functions.Function0 clickAction = onCreate;
 					// The button content is IconLambdaCache.headerComposable12, and its click runs
 					// onCreate.
 					ButtonKt.Button(clickAction, null, false, null, null, null, null, null, null,
@@ -354,6 +354,6 @@ public final class BorrowersScreenContent extends M3.i_2 implements L3.g_2 {
 			// in this pass.
 			composer.V();
 		}
-		return z3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

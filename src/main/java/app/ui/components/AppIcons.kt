@@ -1,0 +1,24 @@
+/*
+ * Shared list pieces the screens call under this name: a loading text, and a LazyColumn (compiled form).
+ */
+package app.ui.components
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+
+object AppIcons {
+    /** The screen's loading state: its text. (text, modifier, composer, changed, default). */
+    @JvmStatic
+    fun LoadingText(text: String, modifier: Any?, composer: L.n_2, changed: Int, default: Int) {
+        Text(text)
+    }
+
+    /** LazyColumn: (modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content, composer, changed, default). */
+    @JvmStatic
+    fun LazyColumnContent(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+                          composer: L.n_2, changed: Int, default: Int) =
+        LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+            flingBehavior, userScrollEnabled, content, composer, changed, default)
+}
