@@ -9,10 +9,15 @@ package app.ui.screens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -26,15 +31,14 @@ import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.BorrowerBlacklistContent
-import app.borrower.ui.BorrowerButtonSlot
 import app.borrower.ui.BorrowerContactActions
-import app.borrower.ui.BorrowerIdCallback
 import app.borrower.ui.BorrowerPhotoSync
-import app.borrower.ui.BorrowerSelector
 import app.borrower.ui.BorrowerViewModel
 import app.borrower.ui.Coroutine_loadBorrowerSummaryCoroutine
 import app.borrower.ui.Coroutine_loadBorrowersMapCoroutine
 import app.borrower.ui.BorrowersListUiState
+import app.borrower.ui.BorrowersScreenContent
+import app.borrower.ui.IconLambdaCache
 import app.borrower.ui.ClientViewModel
 import app.borrower.ui.ConfirmDialogAction
 import app.borrower.ui.CustomerFormViewModel
@@ -59,7 +63,6 @@ import com.oblera.data.local.entity.RouteEntity
 import image.FileImage
 import image.rememberImageAvailable
 import kotlinx.coroutines.launch
-import scoring.ScoreBadge
 
 @Composable
 fun BorrowersScreen(
@@ -67,44 +70,63 @@ fun BorrowersScreen(
     onOpen: (String) -> Any?, onNewLoan: (String) -> Any?
 ) {
     val viewModel = remember { ClientViewModel(repository) }
-    val state = viewModel.state.collectAsState().value as BorrowersListUiState
-    val toDelete = remember { mutableStateOf<BorrowerEntity?>(null) }
-    // Each borrower's risk report (the first commit's LoadBorrowersMapCoroutine -> BorrowerLoanGrouper), by id;
-    // a borrower not on the blacklist shows its level, as BorrowerCard does.
+    val uiState = viewModel.state.collectAsState() as State<Any?>
+    val all = (uiState.value as BorrowersListUiState).borrowers
+    // The search text and the blacklist filter (the first commit's chips write them); the body gets the
+    // borrowers they keep.
+    val query = remember { mutableStateOf("") }
+    val blacklistOnly = remember { mutableStateOf(false) }
+    val text = query.value.trim()
+    val shown = all.filter { b ->
+        (!blacklistOnly.value || b.isBlacklisted) && (text.isEmpty() ||
+            (b.firstName + " " + b.lastName).contains(text, true) || b.documentId.contains(text) || b.phone.contains(text))
+    }
+    // Each borrower's risk report (the first commit's LoadBorrowersMapCoroutine -> BorrowerLoanGrouper), by id.
     val context = LocalContext.current
     val profiles = remember { profileBuilder(AppDatabase.getDatabase(context)) }
-    val evaluations = remember { mutableStateOf<Map<*, *>?>(null) }
-    LaunchedEffect(state.borrowers) { Coroutine_loadBorrowersMapCoroutine(state.borrowers, profiles, evaluations) }
-    Column {
-        Row {
-            TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text("Clientes")
-            Button(onClick = { onAdd() }) { Text("Nuevo Cliente") }
+    val evaluations = remember { mutableStateOf<Map<*, *>?>(emptyMap<Any, Any>()) }
+    LaunchedEffect(all) { Coroutine_loadBorrowersMapCoroutine(all, profiles, evaluations) }
+    // The borrower picked for deletion (BorrowerCard's delete icon) and the blacklisted one a loan was asked for.
+    val toDelete = remember { mutableStateOf<BorrowerEntity?>(null) }
+    val blocked = remember { mutableStateOf<BorrowerEntity?>(null) }
+    Scaffold(
+        topBar = {
+            TopAppBar(title = { Text("Clientes") }, navigationIcon = {
+                IconButton(onClick = { onBack() }) { IconLambdaCache.headerComposable07.invoke(L.r_2.current(), 0) }
+            })
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { onAdd() }) { IconLambdaCache.headerComposable09.invoke(L.r_2.current(), 0) }
         }
-        if (state.isLoading) Text("Cargando...")
-        state.borrowers.forEach { borrower ->
-            key(borrower.id) {
-                // The row opens the profile and "Eliminar" picks the borrower for the confirmation, through the
-                // first commit's BorrowerIdCallback / BorrowerSelector as BorrowerCard builds them.
-                Card(onClick = { BorrowerIdCallback(onOpen, borrower, 1).invoke() }) {
-                    Text(borrower.firstName + " " + borrower.lastName)
-                    Text("Cédula: " + borrower.documentId + " | Tel: " + borrower.phone)
-                    if (!borrower.isBlacklisted) (evaluations.value?.get(borrower.id) as BorrowerEvaluationReport?)?.let { ScoreBadge(it.riskLevel) }
-                    // The new-loan button's label is the first commit's BorrowerButtonSlot 0 ("Prestar", or
-                    // "Bloqueado" for a blacklisted borrower), the label BorrowerCard's main button shows.
-                    TextButton(onClick = { onNewLoan(borrower.id) }) { BorrowerButtonSlot(borrower, 0).invoke(this, L.r_2.current(), 0) }
-                    TextButton(onClick = { BorrowerSelector(borrower, toDelete, 0).invoke() }) { Text("Eliminar") }
-                }
-            }
-        }
-        toDelete.value?.let { borrower ->
-            BorrowerBlacklistContent(borrower, 2)
-            TextButton(onClick = { toDelete.value = null }) { Text("Cancelar") }
-            Button(onClick = {
-                viewModel.viewModelScope.launch { DeleteDefaultTenantBorrowerCoroutine(viewModel, borrower.id, null)(this) }
-                toDelete.value = null
-            }) { Text("Sí, Eliminar") }
-        }
+    ) { padding ->
+        // The first commit's list body: search, chips, the borrower cards (BorrowerCard through BorrowerListContent).
+        BorrowersScreenContent(uiState as L.r1_2<*>, shown, query as L.i0_2<*>, blacklistOnly as L.i0_2<*>, all,
+            all.count { it.isBlacklisted }, { onAdd(); Unit }, false, evaluations as L.i0_2<*>, toDelete as L.i0_2<*>,
+            { id: Any? -> onOpen(id as String) }, { id: Any? -> onNewLoan(id as String) }, blocked as L.i0_2<*>)
+            .invoke(padding, L.r_2.current(), 0)
+    }
+    toDelete.value?.let { borrower ->
+        AlertDialog(onDismissRequest = { toDelete.value = null },
+            title = { IconLambdaCache.headerComposable03.invoke(L.r_2.current(), 0) },
+            text = { BorrowerBlacklistContent(borrower, 2) },
+            confirmButton = {
+                Button(onClick = {
+                    viewModel.viewModelScope.launch { DeleteDefaultTenantBorrowerCoroutine(viewModel, borrower.id, null)(this) }
+                    toDelete.value = null
+                }) { IconLambdaCache.headerComposable01.invoke(this, L.r_2.current(), 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = { toDelete.value = null }) { IconLambdaCache.headerComposable02.invoke(this, L.r_2.current(), 0) }
+            })
+    }
+    blocked.value?.let { borrower ->
+        AlertDialog(onDismissRequest = { blocked.value = null },
+            icon = { IconLambdaCache.headerComposable05.invoke(L.r_2.current(), 0) },
+            title = { IconLambdaCache.headerComposable06.invoke(L.r_2.current(), 0) },
+            text = { BorrowerBlacklistContent(borrower, 3) },
+            confirmButton = {
+                TextButton(onClick = { blocked.value = null }) { IconLambdaCache.headerComposable04.invoke(this, L.r_2.current(), 0) }
+            })
     }
 }
 
