@@ -17,6 +17,7 @@ import app.navigation.BadgeLabel;
 import app.ui.components.AppIcons;
 
 import X.r_2;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
