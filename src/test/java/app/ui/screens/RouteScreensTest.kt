@@ -81,13 +81,24 @@ class RouteScreensTest : SignsOut() {
         }
     }
 
+    /** Clicks "Ver Perfil" on the list card of [name] (BorrowerCard's outlined button). */
+    private fun openProfile(host: ComposeHostView, name: String) {
+        fun card(n: compose.UiNode): compose.UiNode? = n.children.firstNotNullOfOrNull { card(it) } ?: n.takeIf { name in it.texts() && "Ver Perfil" in it.texts() }
+        fun button(n: compose.UiNode): compose.UiNode? = n.children.firstNotNullOfOrNull { button(it) } ?: n.takeIf { it.onClick != null && "Ver Perfil" in it.texts() }
+        button(card(host.tree())!!)!!.onClick!!.invoke()
+    }
+
     @Test
     fun borrowerListShowsTheTenantsBorrowerAndItsRowOpensTheProfile() {
         val host = showBorrowersAndProfile()
         waitFor(host, "Ana Pérez")
         waitFor(host, "GOOD")
         waitFor(host, "Prestar")
-        assertTrue(host.click("Ana Pérez"))
+        assertTrue(host.type("Buscar por nombre, cédula o teléfono...", "Luisa"))
+        waitFor(host, "No se encontraron clientes para 'Luisa'")
+        assertTrue(host.type("Buscar por nombre, cédula o teléfono...", "001-0000001"))
+        waitFor(host, "Ana Pérez")
+        openProfile(host, "Ana Pérez")
         waitFor(host, "Cédula: 001-0000001-1")
         waitFor(host, "SCORE")
         assertTrue(host.click("Llamar"))
@@ -106,7 +117,7 @@ class RouteScreensTest : SignsOut() {
             runBlocking { borrowers.borrowerDao.updateBorrower(borrower.copy(photoImageKey = key)) }
             val host = showBorrowersAndProfile()
             waitFor(host, "Ana Pérez")
-            assertTrue(host.click("Ana Pérez"))
+            openProfile(host, "Ana Pérez")
             waitFor(host, "Perfil del Cliente")
             val cached = app.image.ImageStore.getCachedImageFile(activity, key)
             var tries = 0
@@ -119,7 +130,7 @@ class RouteScreensTest : SignsOut() {
     fun borrowerDeletedFromItsProfileLeavesTheList() {
         val host = showBorrowersAndProfile()
         waitFor(host, "Ana Pérez")
-        assertTrue(host.click("Ana Pérez"))
+        openProfile(host, "Ana Pérez")
         waitFor(host, "Perfil del Cliente")
         assertTrue(host.click("Eliminar"))
         waitFor(host, "¿Está seguro de que desea eliminar a Ana Pérez (Cédula: 001-0000001-1)? Esta acción es definitiva.")
@@ -202,7 +213,7 @@ class RouteScreensTest : SignsOut() {
         runBlocking { borrowers.borrowerDao.insertBorrower(marked) }
         val host = showBorrowersAndProfile()
         waitFor(host, "Blanca Pérez")
-        assertTrue(host.click("Blanca Pérez"))
+        openProfile(host, "Blanca Pérez")
         waitFor(host, "Marcar en Lista Negra")
         assertTrue(host.click("Marcar en Lista Negra"))
         waitFor(host, "Motivo *")
