@@ -29,6 +29,13 @@ public final class h_2 {
         path.t(toX);
     }
 
+    /** Icon path steps: lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void w(h.H_2 path, float x1, float y1, float x2, float y2) {
+        path.v(x1, y1);
+        path.v(x2, y2);
+        path.f();
+    }
+
     /** Icon path steps: verticalLineTo(y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close. */
     public static void x(h.H_2 path, float x, float y, float dx, float dy) {
         path.D(y);

@@ -15,4 +15,6 @@ object K_2 {
     @JvmStatic fun F(): h0.g_2 = icon("G1.K_2.F")
     /** The cached "Filled.Payment" vector (built once by its first reader). */
     @JvmField var m_3: h0.g_2? = null
+    /** The cached "Filled.SearchOff" vector (the loans list's no-match body; built once by its first reader). */
+    @JvmField var p: h0.g_2? = null
 }

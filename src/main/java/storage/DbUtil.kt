@@ -26,6 +26,8 @@ object DbUtil {
 
     @JvmStatic fun getOutlinedIcon(): h0.g_2 = icon("storage.DbUtil.getOutlinedIcon")
     @JvmStatic fun dateRangeIcon(): h0.g_2 = icon("DateRange")
+    /** The plan card's inactive-plan mark (TenantPlanCardContent). */
+    @JvmStatic fun inactiveIcon(): h0.g_2 = icon("storage.DbUtil.inactiveIcon")
     @JvmStatic fun chargeIcon(): h0.g_2 = icon("storage.DbUtil.chargeIcon")
     @JvmStatic fun companyFieldIcon(): h0.g_2 = icon("storage.DbUtil.companyFieldIcon")
     @JvmStatic fun getWIcon(): h0.g_2 = icon("storage.DbUtil.getWIcon")

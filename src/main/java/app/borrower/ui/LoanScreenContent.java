@@ -8,22 +8,19 @@
  */
 package app.borrower.ui;
 
-import F.BackupScreenContent;
 
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
+import L.e_2;
 import L.P0_2;
 import L.i0_2;
 import L.r1_2;
 import L.t0_2;
 
-import L3.Function0;
-import L3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import U2.ToolbarContent;
+import app.loan.summary.ToolbarContent;
 
 import app.ui.users.UserFormComposables;
 
@@ -31,9 +28,7 @@ import app.loader.TopBarContent;
 
 import app.ui.backup2.TenantViewModel;
 
-import e4.ComposerUpdater;
 
-import app.loan.ui.ActionButtonSlot;
 import app.loan.ui.DeferredCallbackAction;
 import app.loan.ui.LoansListViewModel;
 import app.loan.ui.LoanTopBarComposables;
@@ -43,19 +38,16 @@ import h0.ColumnLabelTransform;
 
 import j.CursorUtil;
 
-import m.ComposerHelpers;
 
-import O1.DbUtil;
+import storage.DbUtil;
 
-import q0.MeasurePolicy;
+import q0.L_2;
 
 import app.ui.screens.ComposeHelpers;
-import app.ui.screens.LoanScreenLambda;
 
-import app.ui.ContentLambda;
 
-import z3.Pair;
-import z3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -157,7 +149,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L.n_2 composer = (L.n_2) obj;
         int changed = ((Number) obj2).intValue();
         // All four cases only delegate; the typed overload below chooses the layout by mode.
         switch (this.mode) {
@@ -177,7 +169,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
     }
 
 
-    public final void invoke(Composer composer, int mask) {
+    public final void invoke(L.n_2 composer, int mask) {
 
         switch (this.mode) {
             case 0:
@@ -185,7 +177,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 // allows it; a mask of 3 gives 3, and the body always composes. The same test
                 // opens every branch.
                 if ((mask & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -194,17 +186,16 @@ public final class LoanScreenContent extends Lambda implements Function2 {
 
                 // The title slot is a ContentLambda over readOnly, the list and the state (variant
                 // 2), and the action slot is a ToolbarContent over the stored action (variant 6).
-                TopBarContent.TopBar(DbUtil.R(composer, 679960443, new ContentLambda(this.readOnly, (List) this.content, (r1_2) this.state, 2)), null, DbUtil.R(composer, 1456207997, new ToolbarContent((Function0) this.callback, 6)), null, null, composer, 390, 26);
-                break;
+                throw new IllegalStateException("LoanScreenContent mode 0 waits on app.ui.ContentLambda (README)");
             case 1: {
                 if ((mask & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-731906204);
                 // The non-short-circuit | makes both composer comparisons run on every pass. The
                 // two text states are not part of this check, even though they are captured by the
@@ -231,7 +222,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
             }
             case 2: {
                 if ((mask & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -250,16 +241,16 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 TenantEntity tenantEntity = (TenantEntity) this.callback;
                 List list = (List) this.content;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                MeasurePolicy measurePolicy = y.y_2.a(columnArrangement, X.c_2.u, composerImpl);
+                L_2 measurePolicy = y.y_2.a(columnArrangement, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.a instanceof e_2)) {
                     V3.D_2.u();
                     throw null;
                 }
@@ -269,15 +260,15 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.p0();
                 }
-                ComposerUpdater.L(composerImpl, measurePolicy, s0.k_2.f);
-                ComposerUpdater.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
+                e4.n_2.L(composerImpl, localMap, s0.k_2.e);
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // As in the other composers, the key hash is written only while inserting or when
                 // the stored slot value differs.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
-                    ComposerHelpers.u(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                    m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }
-                ComposerHelpers.w(composerImpl, materializer, composerImpl, 0, 2058660585);
+                m.r_2.w(composerImpl, materializer, composerImpl, 0, 2058660585);
                 LoansListViewModel loansListViewModel = (LoansListViewModel) this.state;
                 // The search field shows the view model's searchQuery. Edits go through
                 // ColumnLabelTransform (variant 15), and the clear slot is a LoanScreenLambda
@@ -285,9 +276,9 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 String searchQuery = (String) loansListViewModel.searchQuery.getValue();
                 ColumnLabelTransform listener = new ColumnLabelTransform(loansListViewModel, 15);
                 X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                T.e_2 colors = LoanTopBarComposables.d;
-                T.e_2 trailingContent = LoanTopBarComposables.e;
-                T.e_2 clearContent = DbUtil.R(composerImpl, -330369705, new LoanScreenLambda(loansListViewModel, 23));
+                T.e_2 colors = LoanTopBarComposables.searchPlaceholder;
+                T.e_2 trailingContent = LoanTopBarComposables.searchIcon;
+                T.e_2 clearContent = ComposeHelpers.stateComposable(loansListViewModel.searchQuery, 23, composerImpl, -330369705);
                 E.f_2 shape = E.g_2.a(12);
                 OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -301,12 +292,12 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 composerImpl.a0(693286680);
                 // The filter row spaces chips 8 apart and reuses nodeFactory and nodeSetter from
                 // the column above.
-                MeasurePolicy rowMeasurePolicy = y.p0_2.a(spacedBy, X.c_2.r, composerImpl);
+                L_2 rowMeasurePolicy = y.p0_2.a(spacedBy, X.c_2.r, composerImpl);
                 composerImpl.a0(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 t0_2 rowLocalMap = composerImpl.q();
                 T.e_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.a instanceof e_2)) {
                     V3.D_2.u();
                     throw null;
                 }
@@ -316,10 +307,10 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.p0();
                 }
-                ComposerUpdater.L(composerImpl, rowMeasurePolicy, s0.k_2.f);
-                ComposerUpdater.L(composerImpl, rowLocalMap, s0.k_2.e);
+                e4.n_2.L(composerImpl, rowMeasurePolicy, s0.k_2.f);
+                e4.n_2.L(composerImpl, rowLocalMap, s0.k_2.e);
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(rowKeyHash))) {
-                    ComposerHelpers.u(rowKeyHash, composerImpl, rowKeyHash, nodeSetter);
+                    m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, nodeSetter);
                 }
                 P0_2 composableContent = new P0_2(composerImpl);
                 rowMaterializer.invoke(composableContent, composerImpl, 0);
@@ -332,14 +323,14 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 Iterator it = statuses.iterator();
                 while (it.hasNext()) {
                     Pair pair = (Pair) it.next();
-                    String str = (String) pair.a;
-                    String label = (String) pair.b;
+                    String str = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     boolean selected = D3.h_2.m((String) loansListViewModel.statusFilter.getValue(), str);
                     // Only the selected chip gets LoanTopBarComposables.g in its leading slot, and
                     // every chip uses the E.g_2.a(8) shape.
-                    ChipKt.FilterChip(selected, new DeferredCallbackAction(4, loansListViewModel, str), ComposeHelpers.j(label, 21, composerImpl, 1410255428), null, false, selected ? LoanTopBarComposables.g : null, null, E.g_2.a(8), null, null, null, null, composerImpl, 384, 0, 3928);
+                    ChipKt.FilterChip(selected, new DeferredCallbackAction(4, loansListViewModel, str), ComposeHelpers.j(label, 21, composerImpl, 1410255428), null, false, selected ? LoanTopBarComposables.searchSpacer : null, null, E.g_2.a(8), null, null, null, null, composerImpl, 384, 0, 3928);
                 }
-                ComposerHelpers.x(composerImpl, false, false, true, false);
+                m.r_2.x(composerImpl, false, false, true, false);
                 composerImpl.u(false);
                 composerImpl.a0(1503894769);
                 // The usage card is drawn only when a tenant is present and readOnly is false;
@@ -369,7 +360,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                         composerImpl.u(false);
                     } else {
                         composerImpl.a0(-1617055468);
-                        color = ComposerHelpers.A(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);
+                        color = m.r_2.A(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);
                     }
                     long background;
                     // The card background comes from d0.s_2.b: error container with 0.2 near the
@@ -389,13 +380,13 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                     // progress, so the card shows exactly the values computed above.
                     CardKt.Card(modifier2, E.g_2.a(8), colors2, null, null, DbUtil.R(composerImpl, -1436336063, new TenantPlanCardContent(nearLimit, color, tenantEntity, list, progress)), composerImpl, 196614, 24);
                 }
-                ComposerHelpers.x(composerImpl, false, false, true, false);
+                m.r_2.x(composerImpl, false, false, true, false);
                 composerImpl.u(false);
                 break;
             }
             default:
                 if ((mask & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -405,8 +396,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 // the action slot runs the reload Function0 through ActionButtonSlot, and the
                 // actions slot is a BackupScreenContent over readOnly, the TenantViewModel and the
                 // Context.
-                TopBarContent.TopBar(DbUtil.R(composer, -1964432343, new CashRouteContent(10, this.readOnly)), null, DbUtil.R(composer, 400033127, new ActionButtonSlot((Function0) this.callback, 18)), DbUtil.R(composer, 730202974, new BackupScreenContent(this.readOnly, (TenantViewModel) this.content, (Context) this.state, 3)), null, composer, 3462, 18);
-                break;
+                throw new IllegalStateException("LoanScreenContent mode 3 waits on app/ui/backup/BackupScreenContent (README)");
         }
     }
 }

@@ -12,7 +12,6 @@ package app.loan.ui;
 import L.r1_2;
 import L.s1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
@@ -133,7 +132,7 @@ public final class LoansListContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         composerImpl.a0(1176153259);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        X.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // Fills the slot, taking horizontal and top padding from the scaffold and using 0 at the
         // bottom.
         X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize,
@@ -146,7 +145,7 @@ public final class LoansListContent extends Lambda implements Function3 {
         int columnKey = composerImpl.P;
         L.t0_2 columnLocals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
         // Computed once and reused by every nested layout below. When it is false, each layout
         // setup throws instead of emitting a node.
@@ -165,11 +164,11 @@ public final class LoansListContent extends Lambda implements Function3 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-        s0.i_2 setLocals = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocals);
-        s0.i_2 setCompositeKey = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
         // The key is written only when the node is new or the stored key differs from columnKey,
         // so an unchanged key is not rewritten on every pass.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnKey))) {

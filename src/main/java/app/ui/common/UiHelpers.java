@@ -139,11 +139,11 @@ public final class UiHelpers {
         app.ui.screens.BorrowerScreensKt.BorrowerFormScreen(repository, closureRepository, borrowerId, onBack);
     }
 
-    /** The loans route's screen (app.ui.screens.LoanListScreen). */
+    /** The loans route's screen (app.ui.screens.LoansListScreen: the first commit's LoansListContent). */
     public static void loanListScreen(app.sync.LoanService repository, app.sync.BorrowerRepository borrowerRepository,
             app.sync.TenantRepository tenantRepository, kotlin.jvm.functions.Function0 onBack, Function1 onOpenLoan, kotlin.jvm.functions.Function0 onNewLoan,
             L.n_2 composer, int changed, int defaults) {
-        app.ui.screens.LoanScreensKt.LoanListScreen(repository, borrowerRepository, tenantRepository, onBack, onOpenLoan, onNewLoan);
+        app.ui.screens.LoansListScreenKt.LoansListScreen(repository, borrowerRepository, tenantRepository, onBack, onOpenLoan, onNewLoan);
     }
 
     /** The borrower form's cached "Filled.Notes" vector (built once by its first caller). */

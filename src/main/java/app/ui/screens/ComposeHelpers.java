@@ -92,6 +92,14 @@ public final class ComposeHelpers {
         });
     }
 
+    /** A chip's label (kind 21 of the loans list's status chips): its text, remembered under the key. */
+    public static T.e_2 j(String label, int kind, L.r_2 composer, int key) {
+        return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
+            androidx.compose.material3.TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Ends the open group, opens the next one under key, and returns the slot's remembered value. */
     public static Object restartGroupAndRemember(L.r_2 composer, boolean unused, int key) {
         composer.u(false);

@@ -68,55 +68,6 @@ import java.util.Locale
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun LoanListScreen(
-    repository: LoanService, borrowerRepository: BorrowerRepository, tenantRepository: TenantRepository,
-    onBack: () -> Any?, onOpenLoan: (String) -> Any?, onNewLoan: () -> Any?
-) {
-    val viewModel = remember { LoansListViewModel(repository, borrowerRepository, tenantRepository) }
-    val state = viewModel.uiState.collectAsState().value as LoansListUiState
-    val search = viewModel.searchQuery as MutableState<String>
-    val status = viewModel.statusFilter as MutableState<String>
-    val names = (state.borrowers as List<BorrowerEntity>).associate { it.id to it.firstName + " " + it.lastName }
-    Column {
-        Row {
-            TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text("Préstamos")
-            Button(onClick = { onNewLoan() }) { Text("Nuevo Préstamo") }
-        }
-        OutlinedTextField(value = search.value, onValueChange = { search.value = it }, label = { Text("Buscar") })
-        Row {
-            listOf("TODOS", "ACTIVE", "PENDING", "PAID").forEach { option ->
-                key(option) { TextButton(onClick = { status.value = option }) { Text(option) } }
-            }
-        }
-        if (state.isLoading) Text("Cargando...")
-        val shown = (state.loans as List<LoanEntity>)
-            .filter { status.value == "TODOS" || it.status == status.value }
-            .filter { names[it.borrowerId].orEmpty().contains(search.value, ignoreCase = true) }
-        // The empty and no-match bodies of the first commit's list (LoansListContent): its buttons'
-        // contents (LoanTopBarComposables) and its clear action (ClearFiltersAction).
-        if (!state.isLoading && state.loans.isEmpty()) {
-            Text("No hay préstamos registrados aún.")
-            Button(onClick = { onNewLoan() }) { LoanTopBarComposables.grantLoanButton.invoke(this, L.r_2.current(), 0) }
-        } else if (!state.isLoading && shown.isEmpty()) {
-            Text("No se encontraron préstamos que coincidan.")
-            OutlinedButton(onClick = { ClearFiltersAction(viewModel, 1).invoke() }) {
-                LoanTopBarComposables.clearSearchButton.invoke(this, L.r_2.current(), 0)
-            }
-        }
-        shown.forEach { loan ->
-                key(loan.id) {
-                    Card(onClick = { onOpenLoan(loan.id) }) {
-                        Text(names[loan.borrowerId] ?: loan.borrowerId)
-                        Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.numberOfInstallments + " cuotas | " + loan.status)
-                    }
-                }
-            }
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-@Composable
 fun LoanDetailScreen(
     loanService: LoanService, paymentProcessor: PaymentProcessor, authRepository: AuthRepository,
     borrowerRepository: BorrowerRepository, tenantRepository: TenantRepository, loanId: String,

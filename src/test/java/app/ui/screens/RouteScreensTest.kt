@@ -164,15 +164,16 @@ class RouteScreensTest : SignsOut() {
     @Test
     fun loanListShowsTheLoanWithItsBorrower() {
         runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "FRANCES")) }
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null)
         val host = show("loans") { nav ->
-            composable("loans") {
-                app.ui.common.UiHelpers.loanListScreen(loans, borrowers, TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null),
-                    NavigationAction(nav, 1), RouteNavigator(nav, 1), NavigationAction(nav, 2), L.r_2.current(), 512, 0)
-            }
+            composable("loans") { app.navigation.ScreenContent(loans, borrowers, tenants, nav, 0).invoke(this, it, L.r_2.current(), 0) }
         }
         waitFor(host, "Ana Pérez")
         assertNotNull(host.dump(), host.find("cuotas | ACTIVE"))
-        host.type("Buscar", "Zoila")
+        // The search matches the cédula too; a status chip with no loan of that status empties the list.
+        assertTrue(host.dump(), host.type("Buscar cliente, cédula, ref o monto...", "001-0000001"))
+        waitFor(host, "Ana Pérez")
+        assertTrue(host.click("Saldados"))
         waitFor(host, "No se encontraron préstamos que coincidan.")
         assertTrue(host.click("Limpiar Búsqueda"))
         waitFor(host, "Ana Pérez")
