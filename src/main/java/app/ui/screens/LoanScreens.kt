@@ -42,7 +42,7 @@ import app.viewmodel.actions.DispatchLambda
 import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
 import app.loan.ui.TenantCardKt
-import app.loan.ui.VoidPaymentAction
+import app.actions.SettlementScreens
 import app.loan.ui.LoanTopBarActions
 import app.loan.ui.LoanCancelRequestContent
 import app.loan.ui.RenewalEligibilityContent2
@@ -290,12 +290,11 @@ fun LoanDetailScreen(
         // receipt, pick the payment whose date moves (the date above, through MarkEntitySynced) or the one
         // to void. The card offers voiding only on the latest payment not voided (guess: the missing list
         // content's choice), to privileged roles or the payment's collector, while its day is not closed;
-        // the dialog (LoanContent's title and label) then runs VoidPaymentAction, which undoes the
+        // the dialog (LoanContent's title and label, the first commit's confirm) then runs VoidPaymentAction, which undoes the
         // payment's effect on the installments and marks it and its cash movement voided.
         val editing = remember { mutableStateOf<PaymentEntity?>(null) }
         val voiding = remember { mutableStateOf<PaymentEntity?>(null) }
         val voidReason = remember { mutableStateOf("") }
-        val voidError = remember { mutableStateOf<String?>(null) }
         val user = SessionState.userFlow.collectAsState()
         val canEdit = (user.value as UserEntity?)?.role?.uppercase(Locale.ROOT) in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
         val closures = viewModel.dayClosuresState.collectAsState()
@@ -314,16 +313,10 @@ fun LoanDetailScreen(
                     Column {
                         OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it },
                             label = { LoanContent.cancelReasonLabel.invoke(L.r_2.current(), 0) })
-                        voidError.value?.let { Text(it) }
                     }
                 },
-                confirmButton = { Button(onClick = {
-                    val done = { result: Result<Unit> ->
-                        app.actions.LoanActionHandler(context, 3).invoke(result)
-                        result.fold({ voiding.value = null; voidReason.value = "" }, { voidError.value = it.message })
-                    }
-                    viewModel.viewModelScope.launch { VoidPaymentAction(done, viewModel, payment, loanId, user.value as UserEntity?, true, voidReason.value).run() }
-                }) { Text("Anular") } },
+                // the first commit's confirm (SettlementScreens 5: SubmitActionLambda 2 runs VoidPaymentAction)
+                confirmButton = { SettlementScreens(viewModel, payment, voidReason, context, voiding, 5).invoke(L.r_2.current(), 0) },
                 dismissButton = { TextButton(onClick = { voiding.value = null }) { Text("Cancelar") } })
         }
         val openReceipt = { id: Any? -> onOpenReceipt(id as String) }

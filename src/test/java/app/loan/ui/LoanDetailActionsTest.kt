@@ -157,7 +157,8 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(host.click("Cerrar y Condonar Préstamo"))
         until(host, "no dialog") { host.find("Motivo de condonación / cierre") != null }
         host.type("Motivo de condonación / cierre", "acuerdo con el cliente")
-        assertTrue(host.click("Confirmar"))
+        // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
+        until(host, "confirm never enabled") { host.click("Confirmar") }
         until(host, "not forgiven") { stored(loan).status == "COMPLETED" }
     }
 
@@ -168,7 +169,8 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(host.click("Dar por Perdido el Préstamo"))
         until(host, "no dialog") { host.find("Motivo de la pérdida") != null }
         host.type("Motivo de la pérdida", "cliente inubicable")
-        assertTrue(host.click("Confirmar"))
+        // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
+        until(host, "confirm never enabled") { host.click("Confirmar") }
         until(host, "not written off") { stored(loan).status == "WRITTEN_OFF" && host.find("Revertir Pérdida") != null }
         host.type("Motivo", "apareció el cliente")
         assertTrue(host.click("Revertir Pérdida"))
@@ -182,7 +184,8 @@ class LoanDetailActionsTest : SignsOut() {
         assertNotNull(host.find("Renovación disponible al pagar el 50% del capital (Lleva 0%)"))
         assertTrue(host.click("Convertir a Tiempo Abierto"))
         until(host, "no notice") { host.find("no vencerá en la cuota #2") != null }
-        assertTrue(host.click("Confirmar"))
+        // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
+        until(host, "confirm never enabled") { host.click("Confirmar") }
         until(host, "not converted") { stored(loan).isOpenTerm }
     }
 
@@ -224,7 +227,8 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(host.click("Anular Pago"))
         until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
         host.type("Motivo de la anulación *", "cobro duplicado")
-        assertTrue(host.click("Anular"))
+        // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
+        until(host, "confirm never enabled") { host.click("Confirmar") }
         until(host, "not voided") {
             runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidReason == "cobro duplicado" &&
                 runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.first { it.id == first.id }.let { it.status == "PENDING" && it.totalQuota == first.totalQuota && it.lateFeePaid == 0L }
