@@ -872,7 +872,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     }
                     Function0 onDismissRequest = (Function0) remembered;
                     composerImpl.x();
-                    PaymentDialog.ReminderDialog(name, phone, tenantName, tenantPhone, amount, dueLabel, daysLate, 0.0d, currency, onDismissRequest, composerImpl, 817889280, 0);
+                    PaymentDialog.showDialog(name, phone, tenantName, tenantPhone, amount, dueLabel, daysLate, 0.0d, currency, onDismissRequest, composerImpl, 817889280, 0);
                 }
                 composerImpl.x();
                 composerImpl.a0(-1803015883);
