@@ -42,7 +42,7 @@ import app.viewmodel.actions.DispatchLambda
 import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
 import app.loan.ui.TenantCardKt
-import app.loan.ui.VoidPaymentAction
+import app.actions.SettlementScreens
 import app.loan.ui.LoanTopBarActions
 import app.loan.ui.LoanCancelRequestContent
 import app.loan.ui.RenewalEligibilityContent2
@@ -65,55 +65,6 @@ import com.oblera.data.local.entity.UserEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun LoanListScreen(
-    repository: LoanService, borrowerRepository: BorrowerRepository, tenantRepository: TenantRepository,
-    onBack: () -> Any?, onOpenLoan: (String) -> Any?, onNewLoan: () -> Any?
-) {
-    val viewModel = remember { LoansListViewModel(repository, borrowerRepository, tenantRepository) }
-    val state = viewModel.uiState.collectAsState().value as LoansListUiState
-    val search = viewModel.searchQuery as MutableState<String>
-    val status = viewModel.statusFilter as MutableState<String>
-    val names = (state.borrowers as List<BorrowerEntity>).associate { it.id to it.firstName + " " + it.lastName }
-    Column {
-        Row {
-            TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text("Préstamos")
-            Button(onClick = { onNewLoan() }) { Text("Nuevo Préstamo") }
-        }
-        OutlinedTextField(value = search.value, onValueChange = { search.value = it }, label = { Text("Buscar") })
-        Row {
-            listOf("TODOS", "ACTIVE", "PENDING", "PAID").forEach { option ->
-                key(option) { TextButton(onClick = { status.value = option }) { Text(option) } }
-            }
-        }
-        if (state.isLoading) Text("Cargando...")
-        val shown = (state.loans as List<LoanEntity>)
-            .filter { status.value == "TODOS" || it.status == status.value }
-            .filter { names[it.borrowerId].orEmpty().contains(search.value, ignoreCase = true) }
-        // The empty and no-match bodies of the first commit's list (LoansListContent): its buttons'
-        // contents (LoanTopBarComposables) and its clear action (ClearFiltersAction).
-        if (!state.isLoading && state.loans.isEmpty()) {
-            Text("No hay préstamos registrados aún.")
-            Button(onClick = { onNewLoan() }) { LoanTopBarComposables.grantLoanButton.invoke(this, L.r_2.current(), 0) }
-        } else if (!state.isLoading && shown.isEmpty()) {
-            Text("No se encontraron préstamos que coincidan.")
-            OutlinedButton(onClick = { ClearFiltersAction(viewModel, 1).invoke() }) {
-                LoanTopBarComposables.clearSearchButton.invoke(this, L.r_2.current(), 0)
-            }
-        }
-        shown.forEach { loan ->
-                key(loan.id) {
-                    Card(onClick = { onOpenLoan(loan.id) }) {
-                        Text(names[loan.borrowerId] ?: loan.borrowerId)
-                        Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.numberOfInstallments + " cuotas | " + loan.status)
-                    }
-                }
-            }
-    }
-}
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -290,12 +241,11 @@ fun LoanDetailScreen(
         // receipt, pick the payment whose date moves (the date above, through MarkEntitySynced) or the one
         // to void. The card offers voiding only on the latest payment not voided (guess: the missing list
         // content's choice), to privileged roles or the payment's collector, while its day is not closed;
-        // the dialog (LoanContent's title and label) then runs VoidPaymentAction, which undoes the
+        // the dialog (LoanContent's title and label, the first commit's confirm) then runs VoidPaymentAction, which undoes the
         // payment's effect on the installments and marks it and its cash movement voided.
         val editing = remember { mutableStateOf<PaymentEntity?>(null) }
         val voiding = remember { mutableStateOf<PaymentEntity?>(null) }
         val voidReason = remember { mutableStateOf("") }
-        val voidError = remember { mutableStateOf<String?>(null) }
         val user = SessionState.userFlow.collectAsState()
         val canEdit = (user.value as UserEntity?)?.role?.uppercase(Locale.ROOT) in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
         val closures = viewModel.dayClosuresState.collectAsState()
@@ -314,16 +264,10 @@ fun LoanDetailScreen(
                     Column {
                         OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it },
                             label = { LoanContent.cancelReasonLabel.invoke(L.r_2.current(), 0) })
-                        voidError.value?.let { Text(it) }
                     }
                 },
-                confirmButton = { Button(onClick = {
-                    val done = { result: Result<Unit> ->
-                        app.actions.LoanActionHandler(context, 3).invoke(result)
-                        result.fold({ voiding.value = null; voidReason.value = "" }, { voidError.value = it.message })
-                    }
-                    viewModel.viewModelScope.launch { VoidPaymentAction(done, viewModel, payment, loanId, user.value as UserEntity?, true, voidReason.value).run() }
-                }) { Text("Anular") } },
+                // the first commit's confirm (SettlementScreens 5: SubmitActionLambda 2 runs VoidPaymentAction)
+                confirmButton = { SettlementScreens(viewModel, payment, voidReason, context, voiding, 5).invoke(L.r_2.current(), 0) },
                 dismissButton = { TextButton(onClick = { voiding.value = null }) { Text("Cancelar") } })
         }
         val openReceipt = { id: Any? -> onOpenReceipt(id as String) }
