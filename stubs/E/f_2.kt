@@ -9,6 +9,8 @@ object g_2 {
     @JvmField val a = f_2(50f)
     @JvmStatic fun a(size: Float): f_2 = f_2(size)
     @JvmStatic fun getCircleShape(): f_2 = a
+    /** CircleShape (the user card's photo). */
+    @JvmStatic fun c(): f_2 = a
     /** CircleShape under the name CommonShapes.Circle callers use. */
     @JvmField val Circle = a
     @JvmStatic fun rounded(size: Float): f_2 = f_2(size)

@@ -117,3 +117,9 @@ class j0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val e
     override fun calculateTopPadding_D9Ej5fM() = top
     override fun calculateBottomPadding_D9Ej5fM() = bottom
 }
+
+/** FlowRow's measure policy (inert): `L_2.c(horizontalArrangement, verticalArrangement, composer)`. */
+object N_2 : q0.L_2
+object L_2 {
+    @JvmStatic fun c(main: Any?, cross: Any?, composer: Any?): N_2 = N_2
+}

@@ -10,4 +10,8 @@ object ColorValues {
     @JvmField val secondary: Long = 0xFF03DAC5L
     /** The success green of the score labels (the value app/ui/theme/ColorValues.kt gives successColor). */
     @JvmField val SUCCESS: Long = 0xFF2E7D32L
+    /** The success green under the name the user card calls. */
+    @JvmStatic fun success(): Long = SUCCESS
+    /** A collector's avatar tint on the user card (value not in the tree: a guess, the success green). */
+    @JvmField val defaultRole: Long = 0xFF2E7D32L
 }

@@ -117,6 +117,11 @@ public final class a_2 {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.V0");
     }
 
+    /** A material icon (ImageVector): the user card's e-mail. */
+    public static h0.g_2 W0() {
+        return androidx.compose.material.icons.IconsKt.icon("j.a_2.W0");
+    }
+
     public static h0.g_2 b1() {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.b1");
     }

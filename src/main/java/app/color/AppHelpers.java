@@ -88,4 +88,24 @@ public final class AppHelpers {
     public static void setVisible(L.i0_2 state, boolean visible) {
         state.setValue(visible);
     }
+
+    /** Whether the photo file holds something to show (checked again when {@code version} changes). */
+    public static boolean hasPhoto(java.io.File file, Object version, L.n_2 composer, int changed) {
+        return image.FileImageKt.rememberImageAvailable(file, version == null ? 0 : version.hashCode());
+    }
+
+    /** The photo file shown as an image with its description. */
+    public static void LocalPhotoPreview(java.io.File file, String description, X.r_2 modifier, Object contentScale,
+            L.n_2 composer, int changed, int defaults) {
+        image.FileImageKt.FileImage(file, description, modifier);
+    }
+
+    /** A name's initials: the first letter of its first two words, upper case. */
+    public static String initials(String name) {
+        StringBuilder out = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && out.length() < 2) out.append(Character.toUpperCase(word.charAt(0)));
+        }
+        return out.toString();
+    }
 }

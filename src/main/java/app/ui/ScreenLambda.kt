@@ -2,7 +2,8 @@
  * Card bodies of the portfolio import screen (LoanImportScreen builds them as ScreenLambda(kind, a, b);
  * the class is in no file). Kind 22: the template card (context, showColumns): the first commit's
  * ContextTask (mode 3) writes and shares the sample CSV, ToggleAction 5 shows or hides the column
- * notes (LoanImportScreen.columnDocs). Kind 23: the result card (ImportResult, onBack). The texts are
+ * notes (LoanImportScreen.columnDocs). Kind 23: the result card (ImportResult, onBack). Kind 13: the user card's
+ * password button label (UserCard). The texts are
  * worded after what the cards do.
  */
 package app.ui
@@ -46,6 +47,8 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
                 }
                 Button(onClick = { (second as Function0<*>).invoke() }) { Text("Listo") }
             }
+            // kind 13: the user card's password button (user, currentUserId); texts guessed
+            13 -> Text(if ((first as com.oblera.data.local.entity.UserEntity).id == second) "Cambiar Contraseña" else "Restablecer Contraseña")
             else -> throw IllegalArgumentException("ScreenLambda kind $kind")
         }
     }

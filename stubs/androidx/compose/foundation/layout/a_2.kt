@@ -18,7 +18,7 @@ object a_2 {
     @JvmStatic fun u(modifier: r_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 = modifier
     @JvmStatic fun p(modifier: r_2, padding: y.i0_2): r_2 = modifier
     /** PaddingValues(horizontal, vertical). */
-    @JvmStatic fun b(horizontal: Float, vertical: Float): y.i0_2 = y.j0_2(horizontal, vertical, horizontal, vertical)
+    @JvmStatic fun b(horizontal: Float, vertical: Float): y.j0_2 = y.j0_2(horizontal, vertical, horizontal, vertical)
     @JvmStatic fun c(horizontal: Float, vertical: Float, mask: Int): y.i0_2 = y.j0_2(horizontal, vertical, horizontal, vertical)
     @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): y.i0_2 = y.j0_2(start, top, end, bottom)
     /** calculateStartPadding / calculateEndPadding(values, layoutDirection). */

@@ -15,7 +15,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -50,6 +53,7 @@ import app.ui.users.FormActionHandler
 import app.ui.users.PasswordChangeContent
 import app.ui.users.SnackbarHostContent
 import app.ui.users.UserActionHandler
+import app.ui.users.UserCard
 import app.ui.users.UserFormSlots
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
@@ -142,29 +146,29 @@ fun UserManagementScreen(
                 ActionButtonContent.savePasswordButton.invoke(this, L.r_2.current(), 0)
             }
         }
+        val me = SessionState.userFlow.value
         for (user in users) key(user.id) {
-            Text(user.name + " · " + user.role, style = MaterialTheme.typography.titleMedium)
-            Text(user.email + if (user.phone.isNotEmpty()) " · " + user.phone else "")
-            if (!user.isActive) Text("Inactivo")
-            Row {
-                TextButton(onClick = { amount.value = ""; note.value = ""; fundUser.value = user }) { Text("Asignar Fondo " + user.name) }
-                TextButton(onClick = { amount.value = ""; note.value = ""; passwordUser.value = user }) { Text("Cambiar Contraseña " + user.name) }
-                TextButton(onClick = {
-                    name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone
-                    viewModel.editingUser.value = user
-                }) { Text("Editar " + user.name) }
-                TextButton(onClick = {
-                    viewModel.viewModelScope.launch {
-                        CheckCollectorTransactionsAction(viewModel, user) { moves ->
-                            scope.launch { app.ui.users.showUserDeletedSnackbar(moves, snackbar, user) }
-                        }()
-                    }
-                }) { Text("Eliminar " + user.name) }
-                if (user.isActive) TextButton(onClick = { viewModel.viewModelScope.launch { DeleteUserAction(viewModel, user)() } }) {
-                    Text("Desactivar " + user.name)
+            // the first commit's user card: avatar, badges, active switch, contact, edit / password / delete
+            val deactivate = { if (user.isActive) viewModel.viewModelScope.launch { DeleteUserAction(viewModel, user)() } }
+            val delete = {
+                viewModel.viewModelScope.launch {
+                    CheckCollectorTransactionsAction(viewModel, user) { moves ->
+                        scope.launch { app.ui.users.showUserDeletedSnackbar(moves, snackbar, user) }
+                    }()
                 }
             }
-            for (route in routes.filter { it.assignedCollectorId == user.id }) key(route.id) { Text("Ruta: " + route.name) }
+            val edit = {
+                name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone
+                viewModel.editingUser.value = user
+            }
+            val resetPassword = { amount.value = ""; note.value = ""; passwordUser.value = user }
+            val call = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + user.phone))) }
+            Card {
+                UserCard(false, false, me != null && me.role != "COLLECTOR", user, me?.id,
+                    routes.firstOrNull { it.assignedCollectorId == user.id }, deactivate, call, null, null, null, null, null,
+                    delete, edit, resetPassword).invoke(this, L.r_2.current(), 0)
+            }
+            TextButton(onClick = { amount.value = ""; note.value = ""; fundUser.value = user }) { Text("Asignar Fondo " + user.name) }
         }
     }
 }

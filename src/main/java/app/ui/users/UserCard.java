@@ -34,7 +34,7 @@ import app.screens.CalendarUtils;
 import callbacks.ToggleCallback;
 import colors.ColorValues;
 import app.color.AppHelpers;
-import helpers.ComposerHelpers;
+import m.r_2;
 import modifiers.AppIcons;
 import nodes.BuilderAppender;
 import app.borrower.ui.RouteLabelContent;
@@ -55,7 +55,7 @@ import y.r0_2;
 /**
  * Content of a user card: avatar, name, badges, contact data, settlement summary and actions.
  */
-public final class UserCard extends M3.i_2 implements L3.g_2 {
+public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * When true, this adds a pending badge to the badges row and the re-provisioning note below
      * the header; the same flag drives both, so they always appear together.
@@ -90,16 +90,16 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
      * Never called here directly; it is wrapped in a ToggleCallback that becomes the switch's
      * onCheckedChange.
      */
-    public final L3.a_2 $onActiveChange;
+    public final kotlin.jvm.functions.Function0 $onActiveChange;
     /**
      * onClick of the call button, which exists only when the phone passes the same test that shows
      * the phone row.
      */
-    public final L3.a_2 $onCall;
+    public final kotlin.jvm.functions.Function0 $onCall;
     /**
      * Read only when $hasSettlement is true, and then passed unchanged to CashSummaryContent.
      */
-    public final Account $settlementState;
+    public final CollectorDailyBalance $settlementState;
     /**
      * Both settlement records are passed as given to CashSummaryContent, nulls included; this
      * class never reads their contents.
@@ -109,26 +109,26 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
     /**
      * The accept and reject callbacks are only handed to CashSummaryContent and never run here.
      */
-    public final L3.a_2 $onAcceptSettlement;
-    public final L3.a_2 $onRejectSettlement;
+    public final kotlin.jvm.functions.Function0 $onAcceptSettlement;
+    public final kotlin.jvm.functions.Function0 $onRejectSettlement;
     /**
      * onClick of the delete icon button, which is drawn only when canDelete holds.
      */
-    public final L3.a_2 $onDelete;
+    public final kotlin.jvm.functions.Function0 $onDelete;
     /**
      * onClick of the edit button, which is drawn only when canEdit holds.
      */
-    public final L3.a_2 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onEdit;
     /**
      * onClick of the outlined reset-password button.
      */
-    public final L3.a_2 $onResetPassword;
+    public final kotlin.jvm.functions.Function0 $onResetPassword;
 
     /**
      * Only stores the arguments without checking them, so null or inconsistent values show up only
      * when invoke reads them.
      */
-    public UserCard(boolean isPending, boolean hasSettlement, boolean canManage, UserEntity user, String currentUserId, RouteEntity route, L3.a_2 onActiveChange, L3.a_2 onCall, Account settlementState, SettlementRequestEntity pendingSettlement, SettlementRequestEntity lastSettlement, L3.a_2 onAcceptSettlement, L3.a_2 onRejectSettlement, L3.a_2 onDelete, L3.a_2 onEdit, L3.a_2 onResetPassword) {
+    public UserCard(boolean isPending, boolean hasSettlement, boolean canManage, UserEntity user, String currentUserId, RouteEntity route, kotlin.jvm.functions.Function0 onActiveChange, kotlin.jvm.functions.Function0 onCall, CollectorDailyBalance settlementState, SettlementRequestEntity pendingSettlement, SettlementRequestEntity lastSettlement, kotlin.jvm.functions.Function0 onAcceptSettlement, kotlin.jvm.functions.Function0 onRejectSettlement, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onResetPassword) {
         // The argument 3 matches the three parameters invoke receives: scope, composer and change
         // flags.
         super(3);
@@ -168,7 +168,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
             L.r_2 skipComposer = (L.r_2) composerBase;
             if (skipComposer.H()) {
                 skipComposer.V();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // This plain base modifier is reused for nearly every child below; sizes, spacers and
@@ -187,7 +187,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         composer.a0(-1323940314);
         int columnHash = composer.P;
         t0_2 columnLocals = composer.q();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddingModifier);
         L.e_2 applier = composer.a;
         // If the applier check fails, V3.D_2.u() is called and throw null follows, so building
@@ -204,17 +204,17 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         } else {
             composer.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composer, columnPolicy, setMeasurePolicy);
-        s0.i_2 setLocals = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composer, columnLocals, setLocals);
-        s0.i_2 setHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
         // The hash is re-applied when composer.O is set or when the D3.h_2.m comparison of Q()
         // with columnHash fails; otherwise it is left unchanged.
         if (composer.O || !D3.h_2.m(composer.Q(), columnHash)) {
-            ComposerHelpers.updateHash(columnHash, composer, columnHash, setHash);
+            r_2.u(columnHash, composer, columnHash, setHash);
         }
-        ComposerHelpers.startContent(0, columnContent, new P0_2(composer), composer, 2058660585);
+        r_2.v(0, columnContent, new P0_2(composer), composer, 2058660585);
 
         // Header row: avatar and name with badges
         X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -241,9 +241,9 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         e4.n_2.L(composer, rowPolicy, setMeasurePolicy);
         e4.n_2.L(composer, rowLocals, setLocals);
         if (composer.O || !D3.h_2.m(composer.Q(), rowHash)) {
-            ComposerHelpers.updateHash(rowHash, composer, rowHash, setHash);
+            r_2.u(rowHash, composer, rowHash, setHash);
         }
-        ComposerHelpers.startContent(0, rowContent, new P0_2(composer), composer, 2058660585);
+        r_2.v(0, rowContent, new P0_2(composer), composer, 2058660585);
         r0_2 rowScope = r0_2.a;
         float avatarSize = 44;
         // The avatar modifier is built from 44 and E.g_2.a; the photo preview is given the same
@@ -279,7 +279,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         composer.a0(-1323940314);
         int boxHash = V3.D_2.r(composer);
         t0_2 boxLocals = composer.D();
-        s0.j_2 boxFactory = s0.k_2.a();
+        kotlin.jvm.functions.Function0 boxFactory = s0.k_2.a();
         T.e_2 boxContent = androidx.compose.ui.layout.a_2.i(avatarBoxModifier);
         if (!(composer.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -291,14 +291,14 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         } else {
             composer.p0();
         }
-        s0.i_2 boxSetHash = BuilderAppender.setPolicyAndLocals(composer, boxPolicy, composer, boxLocals);
+        kotlin.jvm.functions.Function2 boxSetHash = BuilderAppender.setPolicyAndLocals(composer, boxPolicy, composer, boxLocals);
         if (composer.G() || !D3.h_2.m(composer.Q(), boxHash)) {
-            ComposerHelpers.updateHash(boxHash, composer, boxHash, boxSetHash);
+            r_2.u(boxHash, composer, boxHash, boxSetHash);
         }
-        ComposerHelpers.startContent(0, boxContent, P0_2.a(composer), composer, 2058660585);
+        r_2.v(0, boxContent, P0_2.a(composer), composer, 2058660585);
         // The photo file is resolved from the Context read through the composer, the user's tenant
         // id and the user's id.
-        File photoFile = ImageStore.userPhotoFile((Context) composer.n(t0.Y_2.b), user.getTenantId(), user.getId());
+        File photoFile = ImageStore.getUserImageFile((Context) composer.n(t0.Y_2.b), user.getTenantId(), user.getId());
         // Exactly one of the two branches runs. With a photo, the photo is shown with the
         // description "Foto de " followed by the user's name; without one, initials are drawn
         // instead.
@@ -306,7 +306,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
             composer.a0(-1381276212);
             AppHelpers.LocalPhotoPreview(
                     photoFile,
-                    ComposerHelpers.concat("Foto de ", user.getName()),
+                    r_2.l("Foto de ", user.getName()),
                     androidx.compose.ui.draw.a_2.b(
                             androidx.compose.foundation.layout.d_2.o(modifier, avatarSize),
                             E.g_2.c()
@@ -365,7 +365,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         composer.a0(-1323940314);
         int infoHash = V3.D_2.r(composer);
         t0_2 infoLocals = composer.D();
-        s0.j_2 infoFactory = s0.k_2.a();
+        kotlin.jvm.functions.Function0 infoFactory = s0.k_2.a();
         T.e_2 infoInnerContent = androidx.compose.ui.layout.a_2.i(infoModifier);
         if (!(composer.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -377,11 +377,11 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         } else {
             composer.p0();
         }
-        s0.i_2 infoSetHash = BuilderAppender.setPolicyAndLocals(composer, infoPolicy, composer, infoLocals);
+        kotlin.jvm.functions.Function2 infoSetHash = BuilderAppender.setPolicyAndLocals(composer, infoPolicy, composer, infoLocals);
         if (composer.G() || !D3.h_2.m(composer.Q(), infoHash)) {
-            ComposerHelpers.updateHash(infoHash, composer, infoHash, infoSetHash);
+            r_2.u(infoHash, composer, infoHash, infoSetHash);
         }
-        ComposerHelpers.startContent(0, infoInnerContent, P0_2.a(composer), composer, 2058660585);
+        r_2.v(0, infoInnerContent, P0_2.a(composer), composer, 2058660585);
         String userName = user.getName();
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
@@ -402,7 +402,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         composer.a0(-1323940314);
         int badgesHash = V3.D_2.r(composer);
         t0_2 badgesLocals = composer.D();
-        s0.j_2 badgesFactory = s0.k_2.a();
+        kotlin.jvm.functions.Function0 badgesFactory = s0.k_2.a();
         T.e_2 badgesContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composer.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -414,11 +414,11 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         } else {
             composer.p0();
         }
-        s0.i_2 badgesSetHash = BuilderAppender.setPolicyAndLocals(composer, badgesPolicy, composer, badgesLocals);
+        kotlin.jvm.functions.Function2 badgesSetHash = BuilderAppender.setPolicyAndLocals(composer, badgesPolicy, composer, badgesLocals);
         if (composer.G() || !D3.h_2.m(composer.Q(), badgesHash)) {
-            ComposerHelpers.updateHash(badgesHash, composer, badgesHash, badgesSetHash);
+            r_2.u(badgesHash, composer, badgesHash, badgesSetHash);
         }
-        ComposerHelpers.startContent(0, badgesContent, P0_2.a(composer), composer, 2058660585);
+        r_2.v(0, badgesContent, P0_2.a(composer), composer, 2058660585);
         // The role badge is always present. Its color is primaryContainer for "ADMIN",
         // secondaryContainer for "SUPERVISOR", and otherwise ColorValues.success() through
         // d0.s_2.b with 0.12. Its content is UserInfoContent built with the user and 2; the
@@ -449,7 +449,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         // viewer is looking at their own card.
         if (D3.h_2.m(userId, currentUserId)) {
             long selfColor = theme.getColorScheme(composer, themeStable).getPrimaryContainer_0d7_KjU();
-            SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(spacedBySpacing), selfColor, 0L, 0.0F, 0.0F, null, UserFormComposables.selfBadge,
+            SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(spacedBySpacing), selfColor, 0L, 0.0F, 0.0F, null, UserFormComposables.ComposableSlot02,
                     composer, 12582912, 121);
         }
         composer.x();
@@ -482,7 +482,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         boolean isPending = this.$isPending;
         if (isPending) {
             long pendingColor = theme.getColorScheme(composer, themeStable).getTertiaryContainer_0d7_KjU();
-            SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(spacedBySpacing), pendingColor, 0L, 0.0F, 0.0F, null, UserFormComposables.pendingBadge,
+            SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(spacedBySpacing), pendingColor, 0L, 0.0F, 0.0F, null, UserFormComposables.ComposableSlot03,
                     composer, 12582912, 121);
         }
         composer.x();
@@ -510,7 +510,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
             composer.a0(-1323940314);
             int statusHash = V3.D_2.r(composer);
             t0_2 statusLocals = composer.D();
-            s0.j_2 statusFactory = s0.k_2.a();
+            kotlin.jvm.functions.Function0 statusFactory = s0.k_2.a();
             T.e_2 statusContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composer.C() instanceof L.e_2)) {
                 V3.D_2.u();
@@ -522,11 +522,11 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
             } else {
                 composer.p0();
             }
-            s0.i_2 statusSetHash = BuilderAppender.setPolicyAndLocals(composer, statusPolicy, composer, statusLocals);
+            kotlin.jvm.functions.Function2 statusSetHash = BuilderAppender.setPolicyAndLocals(composer, statusPolicy, composer, statusLocals);
             if (composer.G() || !D3.h_2.m(composer.Q(), statusHash)) {
-                ComposerHelpers.updateHash(statusHash, composer, statusHash, statusSetHash);
+                r_2.u(statusHash, composer, statusHash, statusSetHash);
             }
-            ComposerHelpers.startContent(0, statusContent, P0_2.a(composer), composer, 2058660585);
+            r_2.v(0, statusContent, P0_2.a(composer), composer, 2058660585);
             // The label reads "Activo" or "Inactivo" according to isActive(), in labelSmall with
             // weight E0.l_2.d. Active users are shown in ColorValues.success(), inactive ones in
             // onSurfaceVariant.
@@ -542,7 +542,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
                     statusStyle, composer, 196608, 0, 65498);
             boolean isActive = user.isActive();
             composer.a0(-1381268431);
-            L3.a_2 onActiveChange = this.$onActiveChange;
+            kotlin.jvm.functions.Function0 onActiveChange = this.$onActiveChange;
             // A new ToggleCallback wrapping onActiveChange is built and stored through m0 only
             // when changedAction is true or the value from Q() equals L.m_2.a; otherwise the
             // instance returned by Q() is reused.
@@ -554,7 +554,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
             }
             // The cast requires the stored value to be an L3.d_2; anything else stored there would
             // throw ClassCastException.
-            L3.d_2 onCheckedChange = (L3.d_2) onSwitchChange;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) onSwitchChange;
             composer.x();
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             // The checked state is read from the entity on each composition, so the switch moves
@@ -595,7 +595,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         // Driven by the same isPending as the pending badge, so the badge and note always show
         // together. The note sits in the outer column below the header, not in the badges row.
         if (isPending) {
-            z0.D_2 pendingStyle = ComposeHelpers.spacerThenBodySmall(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer, theme, composer, themeStable);
+            z0.D_2 pendingStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer, theme, composer, themeStable);
             TextKt.Text__4IGK_g("Acceso a la nube pendiente de re-provisi\u00f3n: borre la cuenta de este usuario en la consola de Firebase Auth; se re-crear\u00e1 sola en su pr\u00f3ximo inicio de sesi\u00f3n.",
                     null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 6, 0, 65530);
@@ -616,7 +616,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         composer.a0(-1323940314);
         int contactRowHash = V3.D_2.r(composer);
         t0_2 contactRowLocals = composer.D();
-        s0.j_2 contactRowFactory = s0.k_2.a();
+        kotlin.jvm.functions.Function0 contactRowFactory = s0.k_2.a();
         T.e_2 contactRowContent = androidx.compose.ui.layout.a_2.i(contactRowModifier);
         if (!(composer.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -628,18 +628,18 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         } else {
             composer.p0();
         }
-        s0.i_2 contactRowSetHash = BuilderAppender.setPolicyAndLocals(composer, contactRowPolicy, composer, contactRowLocals);
+        kotlin.jvm.functions.Function2 contactRowSetHash = BuilderAppender.setPolicyAndLocals(composer, contactRowPolicy, composer, contactRowLocals);
         if (composer.G() || !D3.h_2.m(composer.Q(), contactRowHash)) {
-            ComposerHelpers.updateHash(contactRowHash, composer, contactRowHash, contactRowSetHash);
+            r_2.u(contactRowHash, composer, contactRowHash, contactRowSetHash);
         }
-        ComposerHelpers.startContent(0, contactRowContent, P0_2.a(composer), composer, 2058660585);
+        r_2.v(0, contactRowContent, P0_2.a(composer), composer, 2058660585);
         X.r_2 contactColumnModifier = q0_2.a(rowScope, modifier, 1.0F);
         composer.a0(-483455358);
         q0.L_2 contactColumnPolicy = y.y_2.a(verticalArrangement, startAlignment, composer);
         composer.a0(-1323940314);
         int contactColumnHash = V3.D_2.r(composer);
         t0_2 contactColumnLocals = composer.D();
-        s0.j_2 contactColumnFactory = s0.k_2.a();
+        kotlin.jvm.functions.Function0 contactColumnFactory = s0.k_2.a();
         T.e_2 contactColumnContent = androidx.compose.ui.layout.a_2.i(contactColumnModifier);
         if (!(composer.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -651,11 +651,11 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         } else {
             composer.p0();
         }
-        s0.i_2 contactColumnSetHash = BuilderAppender.setPolicyAndLocals(composer, contactColumnPolicy, composer, contactColumnLocals);
+        kotlin.jvm.functions.Function2 contactColumnSetHash = BuilderAppender.setPolicyAndLocals(composer, contactColumnPolicy, composer, contactColumnLocals);
         if (composer.G() || !D3.h_2.m(composer.Q(), contactColumnHash)) {
-            ComposerHelpers.updateHash(contactColumnHash, composer, contactColumnHash, contactColumnSetHash);
+            r_2.u(contactColumnHash, composer, contactColumnHash, contactColumnSetHash);
         }
-        ComposerHelpers.startContent(0, contactColumnContent, P0_2.a(composer), composer, 2058660585);
+        r_2.v(0, contactColumnContent, P0_2.a(composer), composer, 2058660585);
         // The e-mail row has no guard, so it is drawn whatever getEmail() returns. The icon is
         // given 13 and followed by a 4 gap before the text.
         composer.a0(693286680);
@@ -663,7 +663,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         composer.a0(-1323940314);
         int emailRowHash = V3.D_2.r(composer);
         t0_2 emailRowLocals = composer.D();
-        s0.j_2 emailRowFactory = s0.k_2.a();
+        kotlin.jvm.functions.Function0 emailRowFactory = s0.k_2.a();
         T.e_2 emailRowContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composer.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -675,9 +675,9 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         } else {
             composer.p0();
         }
-        s0.i_2 emailRowSetHash = BuilderAppender.setPolicyAndLocals(composer, emailRowPolicy, composer, emailRowLocals);
+        kotlin.jvm.functions.Function2 emailRowSetHash = BuilderAppender.setPolicyAndLocals(composer, emailRowPolicy, composer, emailRowLocals);
         if (composer.G() || !D3.h_2.m(composer.Q(), emailRowHash)) {
-            ComposerHelpers.updateHash(emailRowHash, composer, emailRowHash, emailRowSetHash);
+            r_2.u(emailRowHash, composer, emailRowHash, emailRowSetHash);
         }
         // Here the content lambda is invoked before a0(2058660585), and the closing x, w, x, x run
         // matches the other containers; the phone row repeats this order.
@@ -705,12 +705,12 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         if (!U3.l_2.u0(user.getPhone())) {
             // spaceThenStartGroup receives 2 and the 693286680 key that the other rows pass to a0
             // when they open.
-            ComposerHelpers.spaceThenStartGroup(modifier, 2, composer, 693286680);
+            r_2.y(modifier, 2, composer, 693286680);
             q0.L_2 phoneRowPolicy = p0_2.a(startArrangement, centerVertically, composer);
             composer.a0(-1323940314);
             int phoneRowHash = V3.D_2.r(composer);
             t0_2 phoneRowLocals = composer.D();
-            s0.j_2 phoneRowFactory = s0.k_2.a();
+            kotlin.jvm.functions.Function0 phoneRowFactory = s0.k_2.a();
             T.e_2 phoneRowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composer.C() instanceof L.e_2)) {
                 V3.D_2.u();
@@ -722,9 +722,9 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
             } else {
                 composer.p0();
             }
-            s0.i_2 phoneRowSetHash = BuilderAppender.setPolicyAndLocals(composer, phoneRowPolicy, composer, phoneRowLocals);
+            kotlin.jvm.functions.Function2 phoneRowSetHash = BuilderAppender.setPolicyAndLocals(composer, phoneRowPolicy, composer, phoneRowLocals);
             if (composer.G() || !D3.h_2.m(composer.Q(), phoneRowHash)) {
-                ComposerHelpers.updateHash(phoneRowHash, composer, phoneRowHash, phoneRowSetHash);
+                r_2.u(phoneRowHash, composer, phoneRowHash, phoneRowSetHash);
             }
             phoneRowContent.invoke(P0_2.a(composer), composer, Integer.valueOf(0));
             composer.a0(2058660585);
@@ -755,7 +755,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
             E.f_2 buttonShape = E.g_2.a(8);
             y.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(spacing10, spacing4);
             X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 34);
-            T.e_2 buttonContent = UserFormComposables.callButtonContent;
+            T.e_2 buttonContent = UserFormComposables.ComposableSlot07;
             ButtonKt.FilledTonalButton(this.$onCall, buttonModifier, false, buttonShape, null, null, null, contentPadding, null, buttonContent, composer, 817889328,
                     372);
         }
@@ -777,24 +777,23 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
             // and a border from CalendarUtils.outlineBorder with 1.
             long translucentSurface = d0.s_2.b(theme.getColorScheme(composer, themeStable).getSurfaceVariant_0d7_KjU(), 0.5F);
             E.f_2 roundedShape = E.g_2.a(spacing12);
-            v.w_2 borderStroke = CalendarUtils.outlineBorder(theme, composer, themeStable, 1);
+            v.w_2 borderStroke = CalendarUtils.cardBorder(theme, composer, themeStable, 1);
             X.r_2 surfaceModifier = androidx.compose.foundation.layout.d_2.e(modifier);
             SettlementRequestEntity pendingSettlement = this.$pendingSettlement;
             SettlementRequestEntity lastSettlement = this.$lastSettlement;
-            Account settlementState = this.$settlementState;
-            L3.a_2 onAcceptSettlement = this.$onAcceptSettlement;
-            L3.a_2 onRejectSettlement = this.$onRejectSettlement;
+            CollectorDailyBalance settlementState = this.$settlementState;
+            kotlin.jvm.functions.Function0 onAcceptSettlement = this.$onAcceptSettlement;
+            kotlin.jvm.functions.Function0 onRejectSettlement = this.$onRejectSettlement;
             // CashSummaryContent receives showActions, the $canManage value, so whatever it offers
             // for accepting or rejecting follows the same manager flag as the switch, edit and
             // delete.
-            SurfaceKt.Surface_T9BRK9s(surfaceModifier, roundedShape, translucentSurface, 0L, 0.0F, 0.0F, borderStroke,
-                    O1.f_2.R(composer, 1277819636, new CashSummaryContent(settlementState, hasSettlement, user, currentUserId, pendingSettlement, lastSettlement, onAcceptSettlement, showActions, onRejectSettlement)), composer, 12582918, 56);
+            throw new IllegalStateException("waits on CashSummaryContent, README");
         }
         composer.x();
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacing10), composer);
         // The divider color comes from ComposerHelpers.dividerColor with 0.4; a 10 gap sits above
         // the divider and an 8 gap below it.
-        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ComposerHelpers.dividerColor(theme, composer, themeStable, 0.4F), composer, 0, 3);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, r_2.d(theme, composer, themeStable, 0.4F), composer, 0, 3);
         float spacing8 = 8;
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacing8), composer);
 
@@ -816,7 +815,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         composer.a0(-1323940314);
         int actionsHash = V3.D_2.r(composer);
         t0_2 actionsLocals = composer.D();
-        s0.j_2 actionsFactory = s0.k_2.a();
+        kotlin.jvm.functions.Function0 actionsFactory = s0.k_2.a();
         T.e_2 actionsContent = androidx.compose.ui.layout.a_2.i(actionsModifier);
         if (!(composer.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -828,11 +827,11 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         } else {
             composer.p0();
         }
-        s0.i_2 actionsSetHash = BuilderAppender.setPolicyAndLocals(composer, actionsPolicy, composer, actionsLocals);
+        kotlin.jvm.functions.Function2 actionsSetHash = BuilderAppender.setPolicyAndLocals(composer, actionsPolicy, composer, actionsLocals);
         if (composer.G() || !D3.h_2.m(composer.Q(), actionsHash)) {
-            ComposerHelpers.updateHash(actionsHash, composer, actionsHash, actionsSetHash);
+            r_2.u(actionsHash, composer, actionsHash, actionsSetHash);
         }
-        ComposerHelpers.startContent(0, actionsContent, P0_2.a(composer), composer, 2058660585);
+        r_2.v(0, actionsContent, P0_2.a(composer), composer, 2058660585);
         // The edit and reset buttons share a flow layout with spacings 8 and 6, given factor 1.0
         // through q0_2.a; the delete button follows that layout in the same row.
         X.r_2 buttonsModifier = q0_2.a(rowScope, modifier, 1.0F);
@@ -843,7 +842,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         composer.a0(-1323940314);
         int flowHash = V3.D_2.r(composer);
         t0_2 flowLocals = composer.D();
-        s0.j_2 flowFactory = s0.k_2.a();
+        kotlin.jvm.functions.Function0 flowFactory = s0.k_2.a();
         T.e_2 flowContent = androidx.compose.ui.layout.a_2.i(buttonsModifier);
         if (!(composer.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -857,11 +856,11 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         }
         e4.n_2.L(composer, flowRowMeasurePolicy, s0.k_2.c());
         e4.n_2.L(composer, flowLocals, s0.k_2.d());
-        s0.i_2 flowSetHash = s0.k_2.b();
+        kotlin.jvm.functions.Function2 flowSetHash = s0.k_2.b();
         if (composer.G() || !D3.h_2.m(composer.Q(), flowHash)) {
-            ComposerHelpers.updateHash(flowHash, composer, flowHash, flowSetHash);
+            r_2.u(flowHash, composer, flowHash, flowSetHash);
         }
-        ComposerHelpers.startContent(0, flowContent, P0_2.a(composer), composer, 2058660585);
+        r_2.v(0, flowContent, P0_2.a(composer), composer, 2058660585);
         composer.a0(-1381249061);
         // Examples of canEdit: a manager viewing another "SUPERADMIN" or "SUPER_ADMIN" gets false.
         // The same manager viewing their own super-admin card, or any user of another role, gets
@@ -873,7 +872,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
             // user.
             X.r_2 editModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 40, 1),
                     "edit_collector_" + user.getId());
-            T.e_2 editContent = UserFormComposables.editButtonContent;
+            T.e_2 editContent = UserFormComposables.ComposableSlot13;
             ButtonKt.FilledTonalButton(this.$onEdit, editModifier, false, buttonShape2, null, null, null, contentPadding2, null, editContent, composer, 817889280, 372);
         }
         composer.x();
@@ -906,7 +905,7 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         // user id, and running $onDelete; it is drawn only when canDelete holds.
         if (canDelete) {
             X.r_2 deleteModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.o(modifier, 48), "delete_collector_" + user.getId());
-            T.e_2 deleteIcon = UserFormComposables.deleteButtonContent;
+            T.e_2 deleteIcon = UserFormComposables.ComposableSlot04;
             IconButtonKt.IconButton(this.$onDelete, deleteModifier, false, null, null, deleteIcon, composer, 196608, 28);
         }
         composer.x();
@@ -920,6 +919,6 @@ public final class UserCard extends M3.i_2 implements L3.g_2 {
         composer.w();
         composer.x();
         composer.x();
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,19 +28,19 @@ class CollaboratorFormTest : SignsOut() {
         assertTrue(host.type("Usuario (Acceso) *", " Lucia "))
         assertTrue(host.click("Registrar"))
         waitFor(host, "Colaborador registrado exitosamente.")
-        waitFor(host, "Lucía Cobradora · COLLECTOR")
         val user = runBlocking { db.userDao().getUserByEmail("lucia@company.example") }!!
+        waitFor(host, "Lucía Cobradora")
         assertEquals("8095550161", user.phone)
 
-        assertTrue(host.click("Editar Lucía Cobradora"))
+        assertTrue(host.click("edit_collector_" + user.id))
         waitFor(host, "Guardar Cambios")
         assertTrue(host.type("Teléfono / WhatsApp", "8095550199"))
         assertTrue(host.click("Guardar Cambios"))
         waitFor(host, "Datos de Lucía Cobradora actualizados exitosamente.")
         assertEquals("8095550199", runBlocking { db.userDao().getUserById(user.id) }!!.phone)
 
-        // the admin sets a new password for her
-        assertTrue(host.click("Cambiar Contraseña Lucía Cobradora"))
+        // the admin sets a new password for her (the card's button)
+        assertTrue(host.click("reset_password_" + user.id))
         waitFor(host, "Nueva Contraseña *")
         assertTrue(host.type("Nueva Contraseña *", "clave-nueva-44"))
         assertTrue(host.click("Guardar Contraseña"))

@@ -31,10 +31,12 @@ class CollectorFundTest : SignsOut() {
         assertEquals(listOf("IN", "FONDO_ASIGNADO", "Fondo diario asignado a: Tomás Cobrador - Ruta norte"),
             listOf(fund.type, fund.category, fund.description))
         assertEquals(150_050L, fund.amount)
-        // a collector with movements is kept
-        assertTrue(host.click("Eliminar Tomás Cobrador"))
+        // a collector with movements is kept (the card's delete button)
+        assertTrue(host.click("delete_collector_" + collector.id))
         waitFor(host, "'Tomás Cobrador' tiene movimientos registrados y no se puede eliminar. Desactívelo en su lugar.")
-        assertTrue(host.click("Desactivar Tomás Cobrador"))
+        // the card's active switch (the admin's own card has none) deactivates
+        fun switch(n: compose.UiNode): compose.UiNode? = if (n.kind == "Switch") n else n.children.firstNotNullOfOrNull { switch(it) }
+        switch(host.tree())!!.onClick!!.invoke()
         waitFor(host, "Inactivo")
         assertEquals(false, runBlocking { db.userDao().getUserById(collector.id) }!!.isActive)
     }
