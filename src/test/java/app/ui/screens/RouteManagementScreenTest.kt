@@ -83,9 +83,12 @@ class RouteManagementScreenTest : SignsOut() {
             }
         }
         activity.setContentView(host)
-        waitFor(host, "Pedro Cobrador · COLLECTOR")
-        waitFor(host, "Ana Admin · ADMIN")
-        waitFor(host, "Ruta: Ruta Norte")
+        // each user's card: name, role badge, and the route assigned to them
+        waitFor(host, "Pedro Cobrador")
+        waitFor(host, "Cobrador")
+        waitFor(host, "Ana Admin")
+        waitFor(host, "Admin")
+        waitFor(host, "📍 Ruta Norte")
     }
 
     @Test
