@@ -31,18 +31,21 @@ fun readIntState(state: L.i0_2<*>): Int = when (val v = state.value) {
     else -> v.toString().trim().toInt()
 }
 
-/** The payments tab: each company with its payment button, then the recorded payments with their receipt's share button. */
+/** The payments tab: each company with its payment and trial buttons, then the recorded payments with their receipt's share button. */
 @Composable
 fun PaymentsTab(tenants: List<*>, payments: List<*>, bottomPadding: Float, onRegisterPayment: Function1<*, *>,
                 onExtendTrial: Function1<*, *>, onToggleSuspend: Function1<*, *>, onViewHistory: Function1<*, *>,
                 onShareReceipt: Function1<*, *>, composer: L.n_2?, changed: Int, default: Int) {
     @Suppress("UNCHECKED_CAST") val pay = onRegisterPayment as Function1<Any?, Any?>
     @Suppress("UNCHECKED_CAST") val share = onShareReceipt as Function1<Any?, Any?>
+    @Suppress("UNCHECKED_CAST") val trial = onExtendTrial as Function1<Any?, Any?>
     Column(Modifier.padding(12.dp)) {
         for (tenant in tenants.filterIsInstance<TenantEntity>()) key(tenant.id) {
             Row {
-                Text(tenant.name + " · " + tenant.planName + " · " + tenant.status)
+                Text(tenant.name)
+                Text(tenant.planName + " · " + tenant.status)
                 TextButton(onClick = { pay(tenant) }) { Text("Registrar Cobro") }
+                TextButton(onClick = { trial(tenant) }) { ComposeButtonContent.EXTEND_TRIAL_TEXT_BUTTON.invoke(this, L.r_2.current(), 0) }
             }
         }
         if (payments.isEmpty()) Text("Aún no se han registrado cobros de suscripción")

@@ -1,6 +1,7 @@
 /*
- * The "superadmin" route's screen, in its plainest form: the companies (name, plan, status, users),
- * "Consola Global" (the dashboard), "Cerrar Sesión", and the company dialogs. Every action goes
+ * The "superadmin" route's screen: a scaffold (its bar and floating button are written plain: "Consola Global", the
+ * dashboard; "Cerrar Sesión"; "Nueva Empresa") whose content is the first commit's TenantListScreen (stat cards, tabs,
+ * the companies list with each company's card, payments tab, plan catalog tab), and the company dialogs (plain). Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
@@ -22,6 +23,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -34,6 +36,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.sync.AuthRepository
@@ -63,6 +66,7 @@ import app.tenant.ui.TenantActionHandler2
 import app.tenant.ui.TenantActionButtons
 import app.tenant.ui.TenantFieldActions
 import app.tenant.ui.TenantButtonLambda
+import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
 import app.ui.users.SnackbarEffectLambda
 import androidx.lifecycle.viewModelScope
@@ -77,51 +81,30 @@ fun planCatalogScreen(
     defaults: Int
 ) {
     val viewModel = remember { SubscriptionViewModel(tenantRepository, authRepository, planCatalogStore) }
-    val tenants = (viewModel.tenants.collectAsState().value as List<*>).filterIsInstance<TenantEntity>()
-    val users = (viewModel.users.collectAsState().value as List<*>).filterIsInstance<UserEntity>()
+    val tenantsState = viewModel.tenants.collectAsState() as L.i0_2<*>
+    val usersState = viewModel.users.collectAsState() as L.i0_2<*>
+    val paymentsState = viewModel.payments.collectAsState() as L.i0_2<*>
+    val plansState = viewModel.plans.collectAsState() as L.i0_2<*>
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     val status = viewModel.message.value as String?
     val context = LocalContext.current
-    val backupsFor = remember { mutableStateOf<TenantEntity?>(null) }
 
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Panel SuperAdmin", style = MaterialTheme.typography.headlineSmall)
-        Row {
-            Button(onClick = { onConsole() }) { Text("Consola Global") }
-            OutlinedButton(onClick = { onLogout() }) { Text("Cerrar Sesión") }
-        }
-        SnackbarHost(snackbarHostState)
-        if (status != null) Text(status, color = MaterialTheme.colorScheme.error)
-        Button(onClick = { FilterResetTask(viewModel, 14).invoke() }) { Text("Nueva Empresa") }
-        Text("Empresas", style = MaterialTheme.typography.titleMedium)
-        for (tenant in tenants) key(tenant.id) {
-            // the card's callbacks as the tenant row of ListItemContent builds them
-            tenantCard(tenant, users.filter { it.tenantId == tenant.id },
-                TenantActionCallback(viewModel, tenant, 0), TenantActionCallback(viewModel, tenant, 1),
-                TenantActionCallback(viewModel, tenant, 2),
-                TenantActionHandler(viewModel, scope, snackbarHostState, 1),
-                TenantActionCallback(viewModel, tenant, 3), TenantActionCallback(viewModel, tenant, 4),
-                TenantActionCallback(viewModel, tenant, 5), TenantActionCallback(viewModel, tenant, 6),
-                TenantActionCallback(viewModel, tenant, 7), null, 64, 0, 0)
+    Scaffold(topBar = {
+        Column {
+            Text("Panel SuperAdmin", style = MaterialTheme.typography.headlineSmall)
             Row {
-                TextButton(onClick = { TenantSelectionHandler(viewModel, 3).invoke(tenant) }) { ComposeButtonContent.EXTEND_TRIAL_TEXT_BUTTON.invoke(this, L.r_2.current(), 0) }
-                TextButton(onClick = { backupsFor.value = tenant }) { Text("Respaldos") }
+                Button(onClick = { onConsole() }) { Text("Consola Global") }
+                OutlinedButton(onClick = { onLogout() }) { Text("Cerrar Sesión") }
+                OutlinedButton(onClick = { SnackbarActionLambda(viewModel, scope, snackbarHostState, 0).invoke() }) { Text("Consultar nube") }
             }
+            if (status != null) Text(status, color = MaterialTheme.colorScheme.error)
         }
-        // the plan catalog (the records tab's actions): edit or remove a plan, reset the catalog, query the cloud
-        Text("Catálogo Comercial de Planes", style = MaterialTheme.typography.titleMedium)
-        for (plan in (viewModel.plans.collectAsState().value as List<*>).filterIsInstance<ClosureSummary>()) key(plan.id) {
-            Row {
-                Text(plan.name + " · USD " + plan.priceUsd + " · " + plan.maxUsers + " usuarios · " + plan.maxLoans + " préstamos")
-                TextButton(onClick = { TenantSelectionHandler(viewModel, 5).invoke(plan) }) { ComposeButtonContent.EDIT_PLAN_BUTTON.invoke(this, L.r_2.current(), 0) }
-                TextButton(onClick = { TenantSelectionHandler(viewModel, 0).invoke(plan) }) { ComposeButtonContent.DELETE_PLAN_BUTTON.invoke(this, L.r_2.current(), 0) }
-            }
-        }
-        Row {
-            OutlinedButton(onClick = { SnackbarActionLambda(viewModel, scope, snackbarHostState, 1).invoke() }) { ComposeButtonContent.RESET_BUTTON.invoke(this, L.r_2.current(), 0) }
-            OutlinedButton(onClick = { SnackbarActionLambda(viewModel, scope, snackbarHostState, 0).invoke() }) { Text("Consultar nube") }
-        }
+    }, snackbarHost = { SnackbarHost(snackbarHostState) },
+        floatingActionButton = { Button(onClick = { FilterResetTask(viewModel, 14).invoke() }) { Text("Nueva Empresa") } }) { padding ->
+        // the first commit's list screen: stat cards, the tab row, and the companies list / payments / plan catalog tab
+        TenantListScreen(viewModel, tenantsState, paymentsState, plansState, usersState,
+            LocalConfiguration.current.screenWidthDp >= 600, scope, snackbarHostState, context).invoke(padding, L.r_2.current(), 0)
     }
     if (viewModel.dialogVisible.value == true) {
         val f = remember { CompanyFields(null) }
@@ -137,7 +120,7 @@ fun planCatalogScreen(
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 1).invoke() }) { Text("Cancelar") } })
     }
-    backupsFor.value?.let { tenant ->
+    (viewModel.selectedUser.value as TenantEntity?)?.let { tenant ->
         // the company's backups: LoadingLaunchAction 0/1/2 writes a daily/weekly/monthly snapshot and reloads the list
         val busy = remember(tenant.id) { mutableStateOf(false) }
         val message = remember(tenant.id) { mutableStateOf<String?>(null) }
@@ -151,7 +134,7 @@ fun planCatalogScreen(
             text = { Text(pending.value!!.formattedDate + " · " + pending.value!!.borrowerCount + " clientes, " + pending.value!!.loanCount + " préstamos") },
             confirmButton = { TenantButtonLambda(scope, pending, restoring, syncRepository, context, tenant, message, listing, backups).invoke(L.r_2.current(), 0) },
             dismissButton = { TextButton(onClick = { pending.value = null }) { Text("Cancelar") } })
-        else AlertDialog(onDismissRequest = { backupsFor.value = null },
+        else AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 5).invoke() },
             title = { Text("Respaldos de " + tenant.name) },
             text = {
                 Column {
@@ -172,7 +155,7 @@ fun planCatalogScreen(
                     }
                 }
             },
-            dismissButton = { TextButton(onClick = { backupsFor.value = null }) { Text("Cerrar") } })
+            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 5).invoke() }) { Text("Cerrar") } })
     }
     (viewModel.selectedPlanCode.value as TenantEntity?)?.let { tenant ->
         // cloud activation on a catalog plan: PlanChangeLambda (kind 1) starts SelectTenantJob, then PlanChangeJob
@@ -339,7 +322,8 @@ private class CompanyFields(t: TenantEntity?) {
 /**
  * One company of the list, with its buttons: the status toggle, edit, admin password, delete, data
  * wipe, payment and cloud activation callbacks, and "Desbloquear" for each user locked by failed
- * attempts. `other` (TenantActionCallback code 3) has no button here.
+ * attempts. `other` (TenantActionCallback code 3: the view model's selectedUser, which FilterResetTask 5 clears) opens
+ * the company's backups dialog here (a guess: no file says which dialog that state opens).
  */
 @Composable
 fun tenantCard(
@@ -368,6 +352,7 @@ fun tenantCard(
             TextButton(onClick = { onWipe.invoke() }) { ComposeButtonContent.CLEAR_DATA_BUTTON.invoke(this, L.r_2.current(), 0) }
             TextButton(onClick = { onDelete.invoke() }) { ComposeButtonContent.DELETE_BUTTON.invoke(this, L.r_2.current(), 0) }
             if (!tenant.isCloudSyncEnabled) TextButton(onClick = { onCloud.invoke() }) { Text("Activar Nube") }
+            TextButton(onClick = { other.invoke() }) { Text("Respaldos") }
         }
     }
 }

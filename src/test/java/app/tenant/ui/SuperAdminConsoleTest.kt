@@ -93,6 +93,10 @@ class SuperAdminConsoleTest {
         target(waitFor(host, "card of $name") { card(host.tree()) }!!)!!.onClick!!.invoke()
     }
 
+    // clicks the list screen's tab whose label starts with [label]
+    private fun clickTab(host: ComposeHostView, label: String) =
+        assertTrue(host.click(waitFor(host, "tab $label") { host.find(label) }.text!!))
+
     // from the app's start: the operator signs in and the login sends the SUPERADMIN role to the console
     // clicks [button] in the open dialog
     private fun clickInDialog(host: ComposeHostView, button: String) {
@@ -119,10 +123,13 @@ class SuperAdminConsoleTest {
         assertEquals("ADMIN", runBlocking { auth.login("vera@delvalle.do", "clave-nueva-22") }?.role)
         SessionState.clearSession()
 
+        // the trial is extended from the company's row of the payments tab
+        clickTab(host, "Cobros SaaS (")
         clickOnCard(host, "Financiera del Valle", "Extender prueba")
         host.type("Días", "10")
         clickInDialog(host, "Extender Prueba")
         waitFor(host, "trial") { company("Financiera del Valle")?.takeIf { (it.trialEndsAt ?: 0L) >= trialEnd + 10 * 86_400_000L } }
+        clickTab(host, "Empresas (")
 
         clickOnCard(host, "Financiera del Valle", "Limpiar Datos (Iniciar de Cero)")
         clickInDialog(host, "Limpiar Todo")
@@ -248,6 +255,8 @@ class SuperAdminConsoleTest {
         val store = PlanCatalogStore(activity)
         store.savePlans(PlanCatalogStore.defaultPlans().take(1))
         val host = show()
+        // the plan catalog is the list screen's third tab
+        clickTab(host, "Planes SaaS (")
         waitFor(host, "catalog") { host.find("Restablecer") }
         assertEquals(null, host.find("Plan Empresarial"))
         assertTrue(host.click("Editar Plan"))
