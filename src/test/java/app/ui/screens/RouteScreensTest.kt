@@ -81,13 +81,24 @@ class RouteScreensTest : SignsOut() {
         }
     }
 
+    /** Clicks "Ver Perfil" on the list card of [name] (BorrowerCard's outlined button). */
+    private fun openProfile(host: ComposeHostView, name: String) {
+        fun card(n: compose.UiNode): compose.UiNode? = n.children.firstNotNullOfOrNull { card(it) } ?: n.takeIf { name in it.texts() && "Ver Perfil" in it.texts() }
+        fun button(n: compose.UiNode): compose.UiNode? = n.children.firstNotNullOfOrNull { button(it) } ?: n.takeIf { it.onClick != null && "Ver Perfil" in it.texts() }
+        button(card(host.tree())!!)!!.onClick!!.invoke()
+    }
+
     @Test
     fun borrowerListShowsTheTenantsBorrowerAndItsRowOpensTheProfile() {
         val host = showBorrowersAndProfile()
         waitFor(host, "Ana Pérez")
         waitFor(host, "GOOD")
         waitFor(host, "Prestar")
-        assertTrue(host.click("Ana Pérez"))
+        assertTrue(host.type("Buscar por nombre, cédula o teléfono...", "Luisa"))
+        waitFor(host, "No se encontraron clientes para 'Luisa'")
+        assertTrue(host.type("Buscar por nombre, cédula o teléfono...", "001-0000001"))
+        waitFor(host, "Ana Pérez")
+        openProfile(host, "Ana Pérez")
         waitFor(host, "Cédula: 001-0000001-1")
         waitFor(host, "SCORE")
         assertTrue(host.click("Llamar"))
@@ -106,7 +117,7 @@ class RouteScreensTest : SignsOut() {
             runBlocking { borrowers.borrowerDao.updateBorrower(borrower.copy(photoImageKey = key)) }
             val host = showBorrowersAndProfile()
             waitFor(host, "Ana Pérez")
-            assertTrue(host.click("Ana Pérez"))
+            openProfile(host, "Ana Pérez")
             waitFor(host, "Perfil del Cliente")
             val cached = app.image.ImageStore.getCachedImageFile(activity, key)
             var tries = 0
@@ -119,7 +130,7 @@ class RouteScreensTest : SignsOut() {
     fun borrowerDeletedFromItsProfileLeavesTheList() {
         val host = showBorrowersAndProfile()
         waitFor(host, "Ana Pérez")
-        assertTrue(host.click("Ana Pérez"))
+        openProfile(host, "Ana Pérez")
         waitFor(host, "Perfil del Cliente")
         assertTrue(host.click("Eliminar"))
         waitFor(host, "¿Está seguro de que desea eliminar a Ana Pérez (Cédula: 001-0000001-1)? Esta acción es definitiva.")
@@ -164,15 +175,16 @@ class RouteScreensTest : SignsOut() {
     @Test
     fun loanListShowsTheLoanWithItsBorrower() {
         runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "FRANCES")) }
+        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null)
         val host = show("loans") { nav ->
-            composable("loans") {
-                app.ui.common.UiHelpers.loanListScreen(loans, borrowers, TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), null),
-                    NavigationAction(nav, 1), RouteNavigator(nav, 1), NavigationAction(nav, 2), L.r_2.current(), 512, 0)
-            }
+            composable("loans") { app.navigation.ScreenContent(loans, borrowers, tenants, nav, 0).invoke(this, it, L.r_2.current(), 0) }
         }
         waitFor(host, "Ana Pérez")
         assertNotNull(host.dump(), host.find("cuotas | ACTIVE"))
-        host.type("Buscar", "Zoila")
+        // The search matches the cédula too; a status chip with no loan of that status empties the list.
+        assertTrue(host.dump(), host.type("Buscar cliente, cédula, ref o monto...", "001-0000001"))
+        waitFor(host, "Ana Pérez")
+        assertTrue(host.click("Saldados"))
         waitFor(host, "No se encontraron préstamos que coincidan.")
         assertTrue(host.click("Limpiar Búsqueda"))
         waitFor(host, "Ana Pérez")
@@ -202,7 +214,7 @@ class RouteScreensTest : SignsOut() {
         runBlocking { borrowers.borrowerDao.insertBorrower(marked) }
         val host = showBorrowersAndProfile()
         waitFor(host, "Blanca Pérez")
-        assertTrue(host.click("Blanca Pérez"))
+        openProfile(host, "Blanca Pérez")
         waitFor(host, "Marcar en Lista Negra")
         assertTrue(host.click("Marcar en Lista Negra"))
         waitFor(host, "Motivo *")
