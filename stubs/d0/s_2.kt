@@ -21,6 +21,11 @@ class s_2(@JvmField val value: Long) {
         @JvmStatic fun b(color: Long, alpha: Float): Long =
             ((alpha.coerceIn(0f, 1f) * 255).toLong() shl 24) or (color and 0xFFFFFFL)
 
+        /** withAlpha(color, alpha) = copy(alpha). */
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = b(color, alpha)
+        /** The app's text colour on its accent (ContentLambda's list title and confirm button): white, a guess. */
+        @JvmField val ON_ACCENT: Long = e
+
         val Black = s_2(d)
         val White = s_2(e)
         val Gray = s_2(f)

@@ -28,6 +28,7 @@ object m_2 {
     @JvmField val top = c
     @JvmField val TOP = c
     @JvmField val START = a
+    @JvmField val CENTER = e
     @JvmStatic fun getTop(): f_2 = c
     @JvmField val rowArrangement: h_2 = a
     @JvmField val columnArrangement: f_2 = c
@@ -83,6 +84,7 @@ class r0_2 : q0_2 {
 }
 
 object y_2 {
+    @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** columnMeasurePolicy(arrangement, alignment, composer). */
@@ -93,6 +95,7 @@ object y_2 {
 }
 
 object p0_2 {
+    @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert

@@ -11,52 +11,32 @@
  */
 package app.ui;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import L.t0_2;
+import L.i0_2;
+import L.r1_2;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
 
-import text.StringConcat;
 
-import billing.PlanInfo;
 
-import strings.StringUtils;
 
 import handlers.ConfirmAction;
 
-import slots.ComposerEmpty;
+import a.a_2;
 
 import app.actions.CallbackAction;
 import app.borrower.ui.BorrowersListUiState;
-import app.borrower.ui.ButtonSlot;
 import checks.Intrinsics;
-import app.coroutines.ComposeErrors;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.loan.ui.LoanFormViewModel;
-import plans.SelectPlanAction;
-import scroll.ScrollByTask;
-import scroll.ScrollController;
-import shared.CardContentLambda;
-import shared.LayoutHelpers;
-import state.SelectionSet;
-import tasks.Launcher;
-import textalign.TextAlignment;
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import uicore.VerticalAlignment;
+import X.c_2;
+import X.o_2;
+import X.i_2;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -70,34 +50,28 @@ import androidx.compose.material3.TextKt;
 import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.CashTransactionEntity;
 
-import graphics.Color2;
+import d0.s_2;
 
-import updater.ComposerUpdater;
 
-import helpers.ComposerHelpers;
 
 import palette.ColorValues;
 
-import measure.MeasurePolicy;
+import q0.L_2;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import s0.k_2;
+import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambda;
 
-import arrangement.Arrangement;
-import arrangement.ColumnMeasure;
-import arrangement.HorizontalArrangement;
-import arrangement.RowMeasure;
-import arrangement.SpacedArrangement;
-import arrangement.VerticalArrangement;
+import y.y_2;
+import y.p0_2;
+import y.j_2;
+import y.f_2;
 
-import textstyle.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import fonts.FontWeight;
+import E0.l_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -174,11 +148,11 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Composable entry point. The int holds the changed flags supplied by the caller, and every
      * branch first checks whether the whole block can be skipped.
      */
-    public final void invoke(Composer composer, int i) {
-        ComposerEmpty empty = ComposerConstants.EMPTY;
-        HorizontalAlignment start = Alignments.START;
+    public final void invoke(L.n_2 composer, int i) {
+        a_2 empty = L.m_2.EMPTY;
+        X.h_2 start = c_2.START;
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        o_2 modifier = o_2.INSTANCE;
         int currentKind = this.kind;
         boolean flag = this.routeState;
         Object extraValue = this.extra;
@@ -189,28 +163,28 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // previous output is kept by jumping to the group end. Nothing is emitted and no
                 // payload is cast.
                 if ((i & 11) == 2) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    L.r_2 skipComposer = (L.r_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                State uiState = (State) extraValue;
+                r1_2 uiState = (r1_2) extraValue;
                 // The count comes from the state list, not from the UI state. For example, with
                 // loading true the title is a bare label with no count. With loading false, flag
                 // false and a list of 5, it becomes "Directorio de Clientes (5)". Both State reads
                 // must return BorrowersListUiState, or the cast fails.
                 TextKt.Text__4IGK_g(((BorrowersListUiState) uiState.getValue()).isLoading && flag ? "Clientes en Ruta"
                         : ((BorrowersListUiState) uiState.getValue()).isLoading ? "Directorio de Clientes"
-                        : flag ? ComposerHelpers.joinWithNumber("Clientes en Ruta (", ((List) stateValue).size(), ")")
-                        : ComposerHelpers.joinWithNumber("Directorio de Clientes (", ((List) stateValue).size(), ")"),
-                        null, Color2.ON_ACCENT, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        : flag ? m.r_2.k("Clientes en Ruta (", ((List) stateValue).size(), ")")
+                        : m.r_2.k("Directorio de Clientes (", ((List) stateValue).size(), ")"),
+                        null, s_2.ON_ACCENT, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 384, 3120, 120826);
                 return;
             }
             case 3: {
                 if ((i & 11) == 2) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    L.r_2 skipComposer = (L.r_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -218,20 +192,20 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 CashTransactionEntity entity = (CashTransactionEntity) stateValue;
                 DateFormat format = (SimpleDateFormat) extraValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 // Opens the column group. It must be balanced by the closing calls at the end of
                 // this branch, or later slots in the composition shift.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnMeasure.policy(Arrangement.TOP, start, composerImpl);
+                L_2 measurePolicy = y_2.policy(y.m_2.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                t0_2 localMap = composerImpl.currentCompositionLocalMap();
+                Function0 factory = k_2.CONSTRUCTOR;
+                T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // The applier check runs before any node is created or reused, so an incompatible
                 // applier throws before the slot table is touched.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl.applier instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -243,17 +217,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                e4.n_2.set(composerImpl, measurePolicy, k_2.SET_MEASURE_POLICY);
+                e4.n_2.set(composerImpl, localMap, k_2.SET_COMPOSITION_LOCALS);
+                Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
                 // The compound key hash is only written on insert or when the remembered value
                 // differs. Unchanged recompositions skip the setter.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Applies the materialized modifier to the node and opens the content group.
                 // Children emitted after this point become the column's children.
-                ComposerHelpers.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
+                m.r_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
                 String category = entity.getCategory();
                 // Both English-style and Spanish-style codes map to the same labels. For example,
                 // "CONDONATION" and "CONDONACION" both show the settlement label, and
@@ -280,15 +254,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 };
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
-                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                l_2 semiBold = l_2.SEMI_BOLD;
                 TextKt.Text__4IGK_g(str, null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L,
                         null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl,
                         196608, 0, 65498);
                 // createdAt is treated as epoch milliseconds by Date. The caller's format decides
                 // the pattern and time zone of the shown timestamp.
                 String str2 = format.format(new Date(entity.getCreatedAt()));
-                TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                 long onSurfaceVariant = theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU();
                 TextKt.Text__4IGK_g(str2, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
@@ -302,7 +276,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // A non-blank reason r gives "ANULADO — Motivo: " followed by r. The blank
                     // check sets the reason to null so the same null test covers both cases.
                     if (voidReason != null) {
-                        if (StringUtils.isBlank(voidReason)) {
+                        if (kotlin.text.StringsKt.isBlank(voidReason)) {
                             voidReason = null;
                         }
                         if (voidReason != null) {
@@ -310,21 +284,21 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     String voidedLabel = "ANULADO".concat(str3);
-                    TextStyle voidedStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
-                    FontWeight bold = FontWeight.BOLD;
+                    z0.D_2 voidedStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    l_2 bold = l_2.BOLD;
                     TextKt.Text__4IGK_g(voidedLabel, null, theme.getColorScheme(composerImpl, stable).getError_0d7_KjU(),
                             0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, voidedStyle, composerImpl,
                             196608, 0, 65498);
                 }
                 // Closes the groups opened for the node and its content, then end(false) closes
                 // the outer column group opened at the start of this branch.
-                ComposerHelpers.endGroups(composerImpl, false, false, true, false);
+                m.r_2.x(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    L.r_2 skipComposer = (L.r_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -333,22 +307,22 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The column fills the full width (fraction 1.0f) and is padded with 8 and 12
                 // before its modifier is materialized. Its children are centered both ways by the
                 // policy below.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 8, 12);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                VerticalArrangement center = Arrangement.CENTER;
+                X.h_2 centerHorizontally = c_2.CENTER_HORIZONTALLY;
+                f_2 center = y.m_2.CENTER;
                 String str4 = (String) stateValue;
                 LoanFormViewModel loanFormViewModel = (LoanFormViewModel) extraValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnMeasure.policy(center, centerHorizontally, composerImpl);
+                L_2 measurePolicy = y_2.policy(center, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                t0_2 localMap = composerImpl.currentCompositionLocalMap();
+                Function0 factory = k_2.CONSTRUCTOR;
+                T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl.applier instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -357,17 +331,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                e4.n_2.set(composerImpl, measurePolicy, k_2.SET_MEASURE_POLICY);
+                e4.n_2.set(composerImpl, localMap, k_2.SET_COMPOSITION_LOCALS);
+                Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposerHelpers.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
-                FontWeight bold = FontWeight.BOLD;
+                m.r_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
+                l_2 bold = l_2.BOLD;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
+                z0.D_2 bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
                 long titleColor;
                 // Each color branch opens a group with its own key, so a change of flag replaces
                 // the group instead of reusing slots that were recorded by the other branch.
@@ -380,15 +354,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // One end closes whichever of the two groups was opened above.
                 composerImpl.end(false);
-                TextKt.Text__4IGK_g(str4, null, titleColor, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L,
+                TextKt.Text__4IGK_g(str4, null, titleColor, 0L, null, bold, null, 0L, null, new K0.i_2(3), 0L,
                         0, false, 0, 0, null, bodyMedium, composerImpl, 196608, 0, 64986);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 2),
                         composerImpl);
                 // The subtitle wraps the view model's capitalization frequency in fixed text. A
                 // frequency value F yields "Cuota Fija (F)". It is re-read on every recomposition
                 // of this block.
-                String str5 = StringConcat.join("Cuota Fija (", loanFormViewModel.getCapitalizationFrequency(), ")");
-                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                String str5 = "Cuota Fija (" + loanFormViewModel.getCapitalizationFrequency() + ")";
+                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 long subtitleColor;
                 // Uses the same flag test and the same two-key group pattern as the title color,
                 // so the title and subtitle switch palettes together.
@@ -400,16 +374,16 @@ public final class ContentLambda extends Lambda implements Function2 {
                     subtitleColor = theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU();
                 }
                 composerImpl.end(false);
-                TextKt.Text__4IGK_g(str5, null, subtitleColor, 0L, null, null, null, 0L, null, new TextAlignment(3),
+                TextKt.Text__4IGK_g(str5, null, subtitleColor, 0L, null, null, null, 0L, null, new K0.i_2(3),
                         0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65018);
                 // Closes the node, content and column groups opened for this header in one helper
                 // call.
-                ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             case 5: {
                 if ((i & 11) == 2) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    L.r_2 skipComposer = (L.r_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -418,25 +392,25 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The one value of 8 serves both as the row padding and as the width of the spacer
                 // between the checkbox and the text column.
                 float spacing = 8;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing);
+                i_2 centerVertically = c_2.CENTER_VERTICALLY;
                 BorrowerEntity borrowerEntity = (BorrowerEntity) stateValue;
-                SelectionSet selection = (SelectionSet) extraValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object selection = extraValue;
+                L.r_2 composerImpl = (L.r_2) composer;
                 // Opens the outer row group. Unlike the other kinds, this branch nests a second
                 // layout node (a column) inside the row.
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composerImpl);
+                L_2 rowPolicy = p0_2.policy(y.m_2.START, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                t0_2 localMap = composerImpl.currentCompositionLocalMap();
+                Function0 factory = k_2.CONSTRUCTOR;
+                T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // The applier test is stored once and reused for the inner column, since both
                 // nodes go through the same composer.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.applier instanceof L.e_2;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -445,15 +419,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
-                ComposerUpdater.set(composerImpl, localMap, setLocals);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                Function2 setMeasurePolicy = k_2.SET_MEASURE_POLICY;
+                e4.n_2.set(composerImpl, rowPolicy, setMeasurePolicy);
+                Function2 setLocals = k_2.SET_COMPOSITION_LOCALS;
+                e4.n_2.set(composerImpl, localMap, setLocals);
+                Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposerHelpers.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
+                m.r_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-1413160956);
                 // The toggle callback is remembered and rebuilt only when the borrower changed or
                 // nothing is stored yet. Only the borrower is compared, so a different selection
@@ -471,16 +445,16 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CheckboxKt.Checkbox(this.routeState, onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                 // Emits the spacer and receives the same key that the other branches pass before a
                 // column. The inner column below then reuses the factory and setters from the row.
-                LayoutHelpers.widthSpacer(modifier, spacing, composerImpl, -483455358);
-                MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.TOP, start, composerImpl);
+                m.r_2.y(modifier, spacing, composerImpl, -483455358);
+                L_2 columnPolicy = y_2.policy(y.m_2.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
+                t0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+                T.e_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // Repeats the stored applier result instead of testing again. The throw is
                 // unreachable here, because the row step above would already have thrown.
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -489,17 +463,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, columnLocalMap, setLocals);
+                e4.n_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+                e4.n_2.set(composerImpl, columnLocalMap, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposerHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                ComposerHelpers.materialize(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
+                m.r_2.v(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                 // The full name joins the first and last names with one space, so names A and B
                 // show as "A B".
-                String fullName = ComposerHelpers.join3(borrowerEntity.getFirstName(), " ",
+                String fullName = m.r_2.k(borrowerEntity.getFirstName(), " ",
                         borrowerEntity.getLastName());
-                FontWeight bold = FontWeight.BOLD;
+                l_2 bold = l_2.BOLD;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
                 TextKt.Text__4IGK_g(fullName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -507,19 +481,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The address goes in the second line of the inner column, in a smaller style and
                 // the muted onSurfaceVariant color.
                 String address = borrowerEntity.getAddress();
-                TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                 TextKt.Text__4IGK_g(address, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0,
                         65530);
                 // The first call closes the inner column's groups and the second closes the row's.
                 // Running them in this order unwinds the nesting from inside out.
-                ComposerHelpers.endGroups(composerImpl, false, true, false, false);
-                ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             case 6: {
                 if ((i & 11) == 2) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    L.r_2 skipComposer = (L.r_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -528,23 +502,23 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Builds the full-width column modifier together with a value obtained from the
                 // composer before the column starts. The 10-unit spaced arrangement below puts
                 // that gap between the intro text and each card.
-                Modifier scrollModifier = androidx.compose.foundation.a_2.r(
+                X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                         androidx.compose.foundation.a_2.p(composer));
-                HorizontalArrangement startArrangement = Arrangement.START;
-                SpacedArrangement spacedArrangement = new SpacedArrangement(10);
+                y.h_2 startArrangement = y.m_2.START;
+                j_2 spacedArrangement = new j_2(10);
                 List list = (List) stateValue;
-                MutableState selectedPlan = (MutableState) extraValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                i0_2 selectedPlan = (i0_2) extraValue;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnMeasure.policy(spacedArrangement, start, composerImpl);
+                L_2 measurePolicy = y_2.policy(spacedArrangement, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                t0_2 localMap = composerImpl.currentCompositionLocalMap();
+                Function0 factory = k_2.CONSTRUCTOR;
+                T.e_2 materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                if (!(composerImpl.applier instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -553,13 +527,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                e4.n_2.set(composerImpl, measurePolicy, k_2.SET_MEASURE_POLICY);
+                e4.n_2.set(composerImpl, localMap, k_2.SET_COMPOSITION_LOCALS);
+                Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposerHelpers.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
+                m.r_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
                 // The intro text is fixed and always shown first, above the plan cards.
@@ -571,10 +545,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The list is cast unchecked, so a non-PlanInfo element fails with
                 // ClassCastException when it is read. An empty list shows only the intro text.
                 // Every card is emitted under the same group key in list order.
-                for (PlanInfo planInfo : (List<PlanInfo>) list) {
+                for (Object planInfo : (List<Object>) list) {
                     // A card counts as selected when the stored id equals this plan's id. The
                     // MutableState must hold a String, or the cast fails.
-                    boolean zEquals = Intrinsics.areEqual((String) selectedPlan.getValue(), planInfo.id);
+                    boolean zEquals = Intrinsics.areEqual((String) selectedPlan.getValue(), Pending.<String>waitsOn("billing.PlanInfo, in no file"));
                     CardDefaults cardDefaults = CardDefaults.INSTANCE;
                     composerImpl.startReplaceableGroup(-1798383418);
                     // A selected card takes one of two fixed colors, chosen by flag. Unselected
@@ -587,7 +561,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.end(false);
                     CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl,
                             CardDefaults.$stable << 12, 14);
-                    BorderStyle border;
+                    v.w_2 border;
                     // Selected cards get a border of width 2 in the primary color. The others get
                     // width 1 in outlineVariant at half alpha. Distinct group keys keep the two
                     // theme reads in separate slots.
@@ -600,20 +574,20 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.startReplaceableGroup(1742794863);
                         border = androidx.compose.foundation.a_2.a(1,
-                                Color2.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
+                                s_2.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                                 .getOutlineVariant_0d7_KjU(), 0.5f));
                         composerImpl.end(false);
                     }
-                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                    X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     // The click action is built from the plan and the selection state. The card
                     // body is a lambda remembered under a fixed key, so its content depends only
                     // on the plan passed in.
-                    CardKt.Card(new SelectPlanAction(planInfo, selectedPlan, 0), cardModifier, false, null, cardColors,
+                    CardKt.Card(Pending.<Function0>waitsOn("plans.SelectPlanAction, in no file"), cardModifier, false, null, cardColors,
                             null, border, null,
-                            ComposableLambdas.remember(composerImpl, 1229930328, new CardContentLambda(planInfo, 19)),
+                            Pending.<T.e_2>waitsOn("shared.CardContentLambda, in no file"),
                             composerImpl, 100663344, 172);
                 }
-                ComposerHelpers.endGroups(composerImpl, false, false, true, false);
+                m.r_2.x(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }
@@ -621,35 +595,35 @@ public final class ContentLambda extends Lambda implements Function2 {
             // confirm button tied to an input field's text.
             default: {
                 if ((i & 11) == 2) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    L.r_2 skipComposer = (L.r_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-800251286);
                 Function1 onConfirm = (Function1) stateValue;
                 // The click action is remembered and rebuilt only when the confirm callback
                 // changes. The input state is captured from the first build and not compared
                 // afterwards.
                 boolean changed = composerImpl.changed(onConfirm);
-                MutableState input = (MutableState) extraValue;
+                i0_2 input = (i0_2) extraValue;
                 Object action = composerImpl.rememberedValue();
                 if (changed || action == empty) {
                     action = new ConfirmAction(onConfirm, input, 3);
                     composerImpl.updateRememberedValue(action);
                 }
-                ClickAction clickAction = (ClickAction) action;
+                Function0 clickAction = (Function0) action;
                 composerImpl.end(false);
                 // Enabled only when flag is false and the input holds at least 8 characters. For
                 // example, a 7-character input stays disabled, and an 8-character one is enabled
                 // unless flag is true. The input must hold a non-null String. The button content
                 // lambda also receives flag.
                 ButtonKt.Button(clickAction, null, !flag && ((String) input.getValue()).length() >= 8, null,
-                        ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorValues.ACCENT, Color2.ON_ACCENT, 0L, 0L,
+                        ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorValues.ACCENT, s_2.ON_ACCENT, 0L, 0L,
                         composerImpl, ButtonDefaults.$stable << 12 | 0x36, 12), null, null, null, null,
-                        ComposableLambdas.remember(composerImpl, 749205377, new ButtonSlot(8, flag)), composerImpl,
+                        Pending.<T.e_2>waitsOn("app/borrower/ui/ButtonSlot"), composerImpl,
                         805306368, 490);
                 return;
             }
@@ -670,22 +644,22 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1:
                 return scrollBy(((Number) obj).floatValue(), ((Number) obj2).floatValue());
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((L.n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((L.n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((L.n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((L.n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((L.n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((L.n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -700,11 +674,10 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (currentKind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) stateValue;
-                ScrollTarget target = (ScrollTarget) extraValue;
                 boolean flag = this.routeState;
                 // Kind 0 hands both amounts to the task, y before x, along with the flag and the
                 // target, so it can use both axes.
-                Launcher.launch(scope, null, 0, new OffsetScrollTask(flag, target, y, x, null), 3);
+                Pending.waitsOn("scroll tasks (Compose internals)");
                 return Boolean.TRUE;
             }
             default: {
@@ -712,8 +685,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // routeState true the delta is -12. With routeState false it is 3.
                 float delta = this.routeState ? y : x;
                 CoroutineScope scope = (CoroutineScope) stateValue;
-                ScrollController controller = (ScrollController) extraValue;
-                Launcher.launch(scope, null, 0, new ScrollByTask(controller, delta, null), 3);
+                Pending.waitsOn("scroll tasks (Compose internals)");
                 return Boolean.TRUE;
             }
         }

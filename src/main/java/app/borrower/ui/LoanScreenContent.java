@@ -45,6 +45,8 @@ import q0.L_2;
 
 import app.ui.screens.ComposeHelpers;
 
+import app.ui.ContentLambda;
+
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -186,7 +188,8 @@ public final class LoanScreenContent extends Lambda implements Function2 {
 
                 // The title slot is a ContentLambda over readOnly, the list and the state (variant
                 // 2), and the action slot is a ToolbarContent over the stored action (variant 6).
-                throw new IllegalStateException("LoanScreenContent mode 0 waits on app.ui.ContentLambda (README)");
+                TopBarContent.TopBar(DbUtil.R(composer, 679960443, new ContentLambda(this.readOnly, (List) this.content, (r1_2) this.state, 2)), null, DbUtil.R(composer, 1456207997, new ToolbarContent((Function0) this.callback, 6)), null, null, composer, 390, 26);
+                break;
             case 1: {
                 if ((mask & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
