@@ -63,4 +63,9 @@ public final class h_2 {
         calendar.set(field2, value2);
         return calendar.getTimeInMillis();
     }
+
+    /** The surface variant colour of the theme with the given alpha (a card's fill). */
+    public static long d(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int stable, float alpha) {
+        return d0.s_2.b(theme.getColorScheme(composer, stable).getSurfaceVariant_0d7_KjU(), alpha);
+    }
 }

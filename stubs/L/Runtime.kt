@@ -120,6 +120,7 @@ open class s1_2<T>(private val factory: () -> T) {
 class z0_2 {
     @JvmField var d: Function2<*, *, *>? = null
     @JvmField var updateScope: Function2<*, *, *>? = null
+    @JvmField var block: Function2<*, *, *>? = null
     fun a(block: Function2<*, *, *>) { d = block }
 }
 

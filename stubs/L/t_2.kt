@@ -23,6 +23,18 @@ object t_2 {
         }
     }
 
+    /** LaunchedEffect(key1, key2, block, composer). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: n_2) {
+        val r = composer as r_2
+        r.enter(0x1e0000)
+        try {
+            androidx.compose.runtime.launchKeyed(r, arrayOf(key1, key2), block as suspend CoroutineScope.() -> Unit)
+        } finally {
+            r.leave()
+        }
+    }
+
     /** createCompositionCoroutineScope(composer). */
     @JvmStatic fun j(composer: n_2): CoroutineScope = androidx.compose.runtime.effectScope()
 

@@ -2,6 +2,10 @@
 package icons
 
 object AppIcons {
+    /** The cash movement categories' icons, and setOf (kotlin.collections) under this name. */
+    @JvmStatic fun settlementIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.settlementIcon")
+    @JvmStatic fun capitalInjectionIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.capitalInjectionIcon")
+    @JvmStatic fun setOf(elements: Array<String>): Set<String> = kotlin.collections.setOf(*elements)
     @JvmField var logoutIcon: h0.g_2? = null
 
     /** Material icon getters (ImageVector) of the super-admin console's buttons (ComposeButtonContent). */

@@ -5,4 +5,5 @@ import androidx.compose.material.icons.icon
 
 object IconSet {
     @JvmStatic fun person(): h0.g_2 = icon("Person")
+    @JvmStatic fun otherExpenseIcon(): h0.g_2 = icon("iconset.IconSet.otherExpenseIcon")
 }

@@ -129,12 +129,6 @@ fun AppRoot() {
             composable("loan_renew/{loanId}") {
                 app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, null, null, it.a()?.getString("loanId"), NavigationAction(n, 9))
             }
-            composable("cash_transaction_form/{type}") {
-                app.ui.screens.CashTransactionFormScreen(s.settlements, it.a()?.getString("type") ?: "IN", NavigationAction(n, 14))
-            }
-            composable("audit") {
-                D3.h_2.k(n, O1.f_2.R(L.r_2.current(), 1569868895, lambdas.ScreenContent(13, s.settlements, n)), L.r_2.current(), 56)
-            }
         }
     }
 }

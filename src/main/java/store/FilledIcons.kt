@@ -27,6 +27,10 @@ object FilledIcons {
     // Compose (stand-in): SnapshotStateKt.mutableStateOf
     @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value, policy)
 
+    @JvmStatic fun fundIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.fundIcon")
+    /** collectAsState(flow) of a StateFlow. */
+    @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: L.n_2): L.i0_2<Any?> = b2.a_2.k(flow, composer)
+
     /** A material icon (ImageVector): Password, the change-password button's. */
     @JvmStatic
     fun passwordIcon(): h0.g_2 = androidx.compose.material.icons.icon("Password")

@@ -129,7 +129,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         h_2.t(navGraphBuilder, "cashbox", null, new e_2(new BorrowerRouteContent(this.$db, this.$app, this.$cashController, 0), true, 363098843), 126);
         // {type} is the only route argument here that is not an id; its name is paired with
         // AppNavGraphBuilder.dashboardRoute.
-        // (waits on LoanTypeRoute, README) h_2.t(navGraphBuilder, "cash_transaction_form/{type}", a_2.p1(f_2.z0("type", AppNavGraphBuilder.dashboardRoute)), new e_2(new LoanTypeRoute(this.$db, this.$cashController), true, 397922780), 124);
+        h_2.t(navGraphBuilder, "cash_transaction_form/{type}", a_2.p1(f_2.z0("type", AppNavGraphBuilder.dashboardRoute)), new e_2(new LoanTypeRoute(this.$db, this.$cashController), true, 397922780), 124);
         h_2.t(navGraphBuilder, "routes", null, new e_2(new ScreenContent(this.$exportManager, this.$cashViewModel, this.$app, this.$cashController, 3), true, 432746717), 126);
         // DashboardContent is used for dashboard, collectors and superadmin; only collectors
         // passes a trailing 0.
@@ -142,7 +142,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         h_2.t(navGraphBuilder, "superadmin", null, new e_2(new ListItemContent(this.$authViewModel, this.$app, this.$loanDetailRoute, this.$loanDetailViewModel, this.$cashController), true, 1338169079), 126);
         // audit and compliance pass navController first, the reverse of cash_transaction_form and
         // borrowers, which use the same classes.
-        // (waits on LoanTypeRoute, README) h_2.t(navGraphBuilder, "audit", null, new e_2(new LoanTypeRoute(this.$cashController, this.$db), true, 1372993016), 126);
+        h_2.t(navGraphBuilder, "audit", null, new e_2(new LoanTypeRoute(this.$cashController, this.$db), true, 1372993016), 126);
         h_2.t(navGraphBuilder, "compliance", null, new e_2(new ScaffoldContent(this.$cashController, this.$cashViewModel), true, 1407816953), 126);
         // sync and accounting are the only routes given the AppDatabase, and sync is the only one
         // given $manager.

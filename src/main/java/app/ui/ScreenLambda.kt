@@ -2,7 +2,8 @@
  * Card bodies of the portfolio import screen (LoanImportScreen builds them as ScreenLambda(kind, a, b);
  * the class is in no file). Kind 22: the template card (context, showColumns): the first commit's
  * ContextTask (mode 3) writes and shares the sample CSV, ToggleAction 5 shows or hides the column
- * notes (LoanImportScreen.columnDocs). Kind 23: the result card (ImportResult, onBack). The texts are
+ * notes (LoanImportScreen.columnDocs). Kind 23: the result card (ImportResult, onBack). Kind 12: the cash
+ * movement form's notice (the signed-in user's state, the time the form was opened). The texts are
  * worded after what the cards do.
  */
 package app.ui
@@ -45,6 +46,11 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
                     Text("Fila ${skipped.rowNumber} (${skipped.reference}): ${skipped.message}")
                 }
                 Button(onClick = { (second as Function0<*>).invoke() }) { Text("Listo") }
+            }
+            12 -> {
+                val user = (first as L.r1_2<*>).value as com.oblera.data.local.entity.UserEntity?
+                Text("Registrado por: " + (user?.name ?: "-"))
+                Text("Fecha: $second")
             }
             else -> throw IllegalArgumentException("ScreenLambda kind $kind")
         }

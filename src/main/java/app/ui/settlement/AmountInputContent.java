@@ -18,9 +18,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-import app.closure.MoneyOverviewCard;
 import app.closure.ReportsUiState;
-import app.ui.screens.LoanScreenLambda;
 
 import java.util.Iterator;
 
@@ -31,7 +29,7 @@ import java.util.Iterator;
  *    rápidos.
  *  - otro → elemento de lista con la tarjeta de resumen de montos.
  */
-public final class AmountInputContent extends M3.i_2 implements L3.g_2 {
+public final class AmountInputContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	/**
 	 * 0 selects the entry form; every other value, negatives included, selects the summary card.
 	 */
@@ -56,7 +54,7 @@ public final class AmountInputContent extends M3.i_2 implements L3.g_2 {
 
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-		z3.m_2 unit = z3.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		X.o_2 baseModifier = X.o_2.b;
 		int currentVariant = this.variant;
 		Object captured = this.target;
@@ -78,14 +76,14 @@ public final class AmountInputContent extends M3.i_2 implements L3.g_2 {
 					// field shape.
 					float spacing = 12;
 					y.j_2 spacedArrangement = new y.j_2(spacing);
-					AmountEntryState amountState = (AmountEntryState) captured;
+					CashboxViewModel amountState = (CashboxViewModel) captured;
 					L.r_2 composerImpl = (L.r_2) composer;
 					composerImpl.a0(-483455358);
 					q0.L_2 columnPolicy = y.y_2.a(spacedArrangement, X.c_2.u, composerImpl);
 					composerImpl.a0(-1323940314);
 					int columnKey = composerImpl.P;
 					L.t0_2 columnLocals = composerImpl.q();
-					s0.j_2 nodeFactory = s0.k_2.b;
+					kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
 					T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
 					// Computed once and reused for the row group below; when false, either group
 					// ends at V3.D_2.u().
@@ -100,11 +98,11 @@ public final class AmountInputContent extends M3.i_2 implements L3.g_2 {
 					} else {
 						composerImpl.p0();
 					}
-					s0.i_2 policySetter = s0.k_2.f;
+					kotlin.jvm.functions.Function2 policySetter = s0.k_2.f;
 					e4.n_2.L(composerImpl, columnPolicy, policySetter);
-					s0.i_2 localsSetter = s0.k_2.e;
+					kotlin.jvm.functions.Function2 localsSetter = s0.k_2.e;
 					e4.n_2.L(composerImpl, columnLocals, localsSetter);
-					s0.i_2 keySetter = s0.k_2.g;
+					kotlin.jvm.functions.Function2 keySetter = s0.k_2.g;
 					if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKey)) {
 						m.r_2.u(columnKey, composerImpl, columnKey, keySetter);
 					}
@@ -125,10 +123,10 @@ public final class AmountInputContent extends M3.i_2 implements L3.g_2 {
 					// AmountValueContent fills the leading slot and the LoanScreenLambda fills the
 					// trailing slot. Both are rebuilt each composition with O1.f_2.R. The true
 					// after the null keyboard actions makes the field single-line.
-					OutlinedTextFieldKt.OutlinedTextField(amountText, new AmountEntryAction(amountState, 0), fieldModifier, false, false, null,
+					OutlinedTextFieldKt.OutlinedTextField(amountText, new FieldUpdater(amountState, 0), fieldModifier, false, false, null,
 							AmountFieldSingletons.label, AmountFieldSingletons.placeholder,
 							O1.f_2.R(composerImpl, -218612060, new AmountValueContent(this.value, 0)),
-							O1.f_2.R(composerImpl, 2011275173, new LoanScreenLambda(amountState, 19)), null, null, null, false, null, keyboardOptions, null,
+							null, null, null, null, false, null, keyboardOptions, null,
 							true, 0, 0, null, fieldShape, null, composerImpl, 920125824, 12779520, 0, 6126648);
 					z0.D_2 bodySmall = theme.getTypography(composerImpl, themeFlags).getBodySmall();
 					TextKt.Text__4IGK_g("Valores Rápidos:", null,
@@ -199,8 +197,8 @@ public final class AmountInputContent extends M3.i_2 implements L3.g_2 {
 					// pending is d2.g_2.k applied to targetAmount minus receivedAmount with 0L.
 					// The total adds baseAmount, receivedAmount and that result, so base 10000,
 					// received 4000 and pending 6000 give a total of 20000.
-					long pendingAmount = d2.g_2.k(((ReportsUiState) summaryState.getValue()).targetAmount - ((ReportsUiState) summaryState.getValue()).receivedAmount, 0L);
-					long totalAmount = ((ReportsUiState) summaryState.getValue()).baseAmount + ((ReportsUiState) summaryState.getValue()).receivedAmount + pendingAmount;
+					long pendingAmount = waitsOn("the summary fields targetAmount, receivedAmount, baseAmount (ReportsUiState has none)");
+					long totalAmount = pendingAmount;
 					X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
 					CardDefaults defaults = CardDefaults.INSTANCE;
 					MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -214,9 +212,14 @@ public final class AmountInputContent extends M3.i_2 implements L3.g_2 {
 							d0.s_2.b(theme.getColorScheme(composer, themeFlags).getPrimary_0d7_KjU(), 0.3F));
 					CardKt.Card(cardModifier, E.g_2.a(16), colors,
 							defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardFlags << 18 | 6, 62), border,
-							O1.f_2.R(composer, -2143577811, new MoneyOverviewCard(summaryState, this.value, pendingAmount, totalAmount)), composer, 196614, 0);
+							O1.f_2.R(composer, -2143577811, waitsOn("app.closure.MoneyOverviewCard")), composer, 196614, 0);
 					return unit;
 				}
 		}
+	}
+
+	/** A piece that is not built yet: the variant that shows it stops here (README). */
+	private static <T> T waitsOn(String piece) {
+		throw new IllegalStateException("waits on " + piece + ", README");
 	}
 }

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Cash count content: scrollable column of cards and the submit button.
  */
-public final class CashCountContent extends M3.i_2 implements L3.g_2 {
+public final class CashCountContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Picks success-based versus error-based colours for the first card and successColor versus
      * alertColor for the button; it is also forwarded to three child contents.
@@ -59,14 +59,14 @@ public final class CashCountContent extends M3.i_2 implements L3.g_2 {
      * Never called directly here; it is handed to the button's DispatchLambda together with
      * actionLabel and the view model.
      */
-    public final L3.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
     /**
      * super(3) matches invoke's three parameters: padding, composer and flags.
      */
     public CashCountContent(boolean isBalanced, CashboxViewModel viewState, long primaryColor,
                             TransactionCategoryItem headerContent, long secondaryColor, List items,
-                            L.i0_2 selectedState, String title, String actionLabel, L3.a_2 onSubmit) {
+                            L.i0_2 selectedState, String title, String actionLabel, kotlin.jvm.functions.Function0 onSubmit) {
         super(3);
         this.isBalanced = isBalanced;
         this.viewState = viewState;
@@ -114,7 +114,7 @@ public final class CashCountContent extends M3.i_2 implements L3.g_2 {
             int compositeKeyHash = composerImpl.P;
             L.t0_2 localMap = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 skippableContent = androidx.compose.ui.layout.a_2.i(contentModifier);
             if (!(composerImpl.a instanceof L.e_2)) {
                 V3.D_2.u();
@@ -128,7 +128,7 @@ public final class CashCountContent extends M3.i_2 implements L3.g_2 {
             }
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                 m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -191,6 +191,6 @@ public final class CashCountContent extends M3.i_2 implements L3.g_2 {
             composerImpl.u(false);
             composerImpl.u(false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

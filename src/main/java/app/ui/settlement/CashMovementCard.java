@@ -19,22 +19,19 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import E0.FontWeight;
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
-import h0.ImageVector;
+import E0.l_2;
+import L.e_2;
+import L.n_2;
+import h0.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m.ComposerHelpers;
 import n3.ColorValues;
-import q0.MeasurePolicy;
-import app.ui.screens.LayoutOutlines;
+import q0.L_2;
 import app.ui.screens.SurfaceContent;
-import y.ColumnScope;
-import z0.TextStyle;
+import y.z_2;
+import z0.D_2;
 
 /**
  * Invoked with the card's ColumnScope receiver, the Composer and an int of change flags, and
@@ -71,15 +68,15 @@ public final class CashMovementCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        z_2 columnScope = (z_2) obj;
+        n_2 composer = (n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null receiver fails here, before any content is emitted.
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        ComposerImpl restartComposer;
+        L.r_2 restartComposer;
         // When the flag bits under mask 81 equal 16 and H() returns true, only V() is called and
         // no content is emitted; otherwise the whole card is rebuilt.
-        if ((intValue & 81) == 16 && (restartComposer = (ComposerImpl) composer).H()) {
+        if ((intValue & 81) == 16 && (restartComposer = (L.r_2) composer).H()) {
             restartComposer.V();
         } else {
             X.o_2 modifier = X.o_2.b;
@@ -88,19 +85,19 @@ public final class CashMovementCard extends Lambda implements Function3 {
             // The arrangement built with 10 and the start alignment below together make the outer
             // column's measure policy.
             y.j_2 spacedArrangement = new y.j_2(10);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
             X.h_2 startAlignment = X.c_2.u;
-            MeasurePolicy columnPolicy = y.y_2.a(spacedArrangement, startAlignment, composerImpl);
+            L_2 columnPolicy = y.y_2.a(spacedArrangement, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
             L.t0_2 columnLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Computed once and checked again before every later node; without an Applier,
             // V3.D_2.u() runs and the throw ends the call, so no node is ever created without one.
-            boolean hasApplier = composerImpl.a instanceof Applier;
+            boolean hasApplier = composerImpl.a instanceof e_2;
             if (!hasApplier) {
                 V3.D_2.u();
                 throw null;
@@ -113,21 +110,21 @@ public final class CashMovementCard extends Lambda implements Function3 {
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             // The measure policy and the locals are written into the node through setters taken
             // from s0.k_2, and the same setters are reused for every nested layout.
             e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, setLocals);
-            s0.i_2 setHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
             // The hash is only rewritten when O is true or Q() returns something other than
             // columnHash, so an unchanged hash is left alone.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
-                ComposerHelpers.updateHash(columnHash, composerImpl, columnHash, setHash);
+                m.r_2.u(columnHash, composerImpl, columnHash, setHash);
             }
             // Opens the outer column's content; everything up to the final endLayout becomes its
             // children.
-            ComposerHelpers.materialize(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
 
             // Header row: the base modifier passed through d with 1.0F, arranged by y.m_2.g and
             // aligned by X.c_2.s. The footer row is built the same way with another alignment.
@@ -135,7 +132,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
             y.g_2 rowArrangement = y.m_2.g;
             X.i_2 headerAlignment = X.c_2.s;
             composerImpl.a0(693286680);
-            MeasurePolicy headerPolicy = y.p0_2.a(rowArrangement, headerAlignment, composerImpl);
+            L_2 headerPolicy = y.p0_2.a(rowArrangement, headerAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int headerHash = composerImpl.P;
             L.t0_2 headerLocals = composerImpl.q();
@@ -153,15 +150,15 @@ public final class CashMovementCard extends Lambda implements Function3 {
             e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, headerLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerHash)) {
-                ComposerHelpers.updateHash(headerHash, composerImpl, headerHash, setHash);
+                m.r_2.u(headerHash, composerImpl, headerHash, setHash);
             }
-            ComposerHelpers.materialize(0, headerContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, headerContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
 
             // Used twice: as the label row's spacing and as the size given to the Surface shape
             // E.g_2.a.
             float spacing = 8;
             // The label row nests inside the header row and keeps the header's vertical alignment.
-            MeasurePolicy labelPolicy = LayoutOutlines.spacedRowPolicy(spacing, composerImpl, 693286680, headerAlignment, composerImpl);
+            L_2 labelPolicy = y.p0_2.a(m.r_2.t(spacing, composerImpl, 693286680), headerAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int labelHash = composerImpl.P;
             L.t0_2 labelLocals = composerImpl.q();
@@ -179,9 +176,9 @@ public final class CashMovementCard extends Lambda implements Function3 {
             e4.n_2.L(composerImpl, labelPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, labelLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), labelHash)) {
-                ComposerHelpers.updateHash(labelHash, composerImpl, labelHash, setHash);
+                m.r_2.u(labelHash, composerImpl, labelHash, setHash);
             }
-            ComposerHelpers.materialize(0, labelContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, labelContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
 
             // The badge is the base modifier passed through o with 32 and then b with E.g_2.a; the
             // icon inside is sized with o and 18.
@@ -197,7 +194,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
             X.r_2 iconBoxModifier = androidx.compose.foundation.a_2.f(iconModifier, iconBackground, d0.L_2.a);
             X.j_2 iconAlignment = X.c_2.e;
             composerImpl.a0(733328855);
-            MeasurePolicy boxPolicy = y.r_2.c(iconAlignment, false, composerImpl);
+            L_2 boxPolicy = y.r_2.c(iconAlignment, false, composerImpl);
             composerImpl.a0(-1323940314);
             int boxHash = composerImpl.P;
             L.t0_2 boxLocals = composerImpl.q();
@@ -215,22 +212,22 @@ public final class CashMovementCard extends Lambda implements Function3 {
             e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, boxLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
-                ComposerHelpers.updateHash(boxHash, composerImpl, boxHash, setHash);
+                m.r_2.u(boxHash, composerImpl, boxHash, setHash);
             }
-            ComposerHelpers.materialize(0, boxContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, boxContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             // Only the vector differs by isIncome; the tint d0.s_2.e is the same for both.
-            ImageVector icon = isIncome ? G1.K_2.x() : A3.z_2.Y();
+            g_2 icon = isIncome ? G1.K_2.x() : A3.z_2.Y();
             long iconTint = d0.s_2.e;
             IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 18), iconTint, composerImpl, 3504, 0);
             // Closes the icon box and returns to the label row.
-            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
 
             // The label ends in (+) for income and (-) for expense.
             String label = isIncome ? "ENTRADA DE EFECTIVO (+)" : "GASTO DE RUTA (-)";
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
-            FontWeight labelWeight = FontWeight.o;
+            D_2 labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
+            l_2 labelWeight = l_2.o;
             long cardColor = this.color;
             // Styled labelMedium with FontWeight.o in the card colour; the amount below reuses the
             // same weight and colour.
@@ -238,20 +235,20 @@ public final class CashMovementCard extends Lambda implements Function3 {
                     labelMedium, composerImpl, 196608, 0, 65498);
             // Closes the label row, so the Surface that follows sits directly in the header row,
             // after the label group.
-            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
             // Shaped by E.g_2.a with 8 and filled with the theme surface colour at 0.8 alpha; its
             // content is SurfaceContent built from sheetState and 18.
             SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(spacing),
                     d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getSurface_0d7_KjU(), 0.8F), 0L, 0.0F, 0.0F, null,
                     O1.f_2.R(composerImpl, 1778547380, new SurfaceContent(this.sheetState, 18)), composerImpl, 12582912, 121);
             // Closes the header row; the divider below is a direct child of the outer column.
-            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
             DividerKt.Divider_9IZ8Weo(null, 0.0F, d0.s_2.b(cardColor, 0.2F), composerImpl, 0, 3);
 
             X.r_2 footerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             X.i_2 footerAlignment = X.c_2.t;
             composerImpl.a0(693286680);
-            MeasurePolicy footerPolicy = y.p0_2.a(rowArrangement, footerAlignment, composerImpl);
+            L_2 footerPolicy = y.p0_2.a(rowArrangement, footerAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int footerHash = composerImpl.P;
             L.t0_2 footerLocals = composerImpl.q();
@@ -269,15 +266,15 @@ public final class CashMovementCard extends Lambda implements Function3 {
             e4.n_2.L(composerImpl, footerPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, footerLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), footerHash)) {
-                ComposerHelpers.updateHash(footerHash, composerImpl, footerHash, setHash);
+                m.r_2.u(footerHash, composerImpl, footerHash, setHash);
             }
-            ComposerHelpers.materialize(0, footerContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, footerContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
 
             // The footer's first child is a column, start-aligned and arranged by y.m_2.c, holding
             // the caption and the amount.
             composerImpl.a0(-483455358);
             y.f_2 columnArrangement = y.m_2.c;
-            MeasurePolicy amountPolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
+            L_2 amountPolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int amountHash = composerImpl.P;
             L.t0_2 amountLocals = composerImpl.q();
@@ -295,10 +292,10 @@ public final class CashMovementCard extends Lambda implements Function3 {
             e4.n_2.L(composerImpl, amountPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, amountLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), amountHash)) {
-                ComposerHelpers.updateHash(amountHash, composerImpl, amountHash, setHash);
+                m.r_2.u(amountHash, composerImpl, amountHash, setHash);
             }
-            ComposerHelpers.materialize(0, amountContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            m.r_2.v(0, amountContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g("Monto Registrado:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
             long amountCents = this.amountCents;
@@ -309,7 +306,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
             if (amountCents > 0L) {
                 // amount is kept in cents
                 DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
-                amountText = ComposerHelpers.concat("RD$ ", new DecimalFormat("#,##0.00", symbols).format(amountCents / 100.0));
+                amountText = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(amountCents / 100.0));
             } else {
                 // Zero and negative amounts both show as "RD$ 0.00", so a negative sign is never
                 // displayed.
@@ -319,13 +316,13 @@ public final class CashMovementCard extends Lambda implements Function3 {
             TextKt.Text__4IGK_g(amountText, null, cardColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, themeStable).getHeadlineMedium(), composerImpl, 196608, 0, 65498);
             // Closes the amount column; the impact column below is its sibling in the footer row.
-            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
 
             // The impact column uses the same arrangement but aligns its children with X.c_2.w
             // instead of the start alignment.
             X.h_2 trailingAlignment = X.c_2.w;
             composerImpl.a0(-483455358);
-            MeasurePolicy impactPolicy = y.y_2.a(columnArrangement, trailingAlignment, composerImpl);
+            L_2 impactPolicy = y.y_2.a(columnArrangement, trailingAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int impactHash = composerImpl.P;
             L.t0_2 impactLocals = composerImpl.q();
@@ -343,25 +340,25 @@ public final class CashMovementCard extends Lambda implements Function3 {
             e4.n_2.L(composerImpl, impactPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, impactLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), impactHash)) {
-                ComposerHelpers.updateHash(impactHash, composerImpl, impactHash, setHash);
+                m.r_2.u(impactHash, composerImpl, impactHash, setHash);
             }
-            ComposerHelpers.materialize(0, impactContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            TextStyle impactBodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            m.r_2.v(0, impactContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            D_2 impactBodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g("Impacto en Balance:", null,
                     theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, impactBodySmall, composerImpl, 6, 0, 65530);
             // Chosen by isIncome alone and independent of amountCents, so a zero amount still
             // reads "Suma" or "Resta".
             String impactText = isIncome ? "Suma al Arqueo" : "Resta del Arqueo";
-            TextStyle impactLabelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
-            FontWeight impactWeight = FontWeight.f;
+            D_2 impactLabelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
+            l_2 impactWeight = l_2.f;
             TextKt.Text__4IGK_g(impactText, null, theme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, impactWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, impactLabelMedium, composerImpl, 196608, 0, 65498);
             // These three closings end, in order, the impact column, the footer row and the outer
             // column, mirroring the order they were opened.
-            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
-            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
-            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

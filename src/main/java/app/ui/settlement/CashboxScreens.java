@@ -19,21 +19,19 @@ import blocks.CashboxScreenBlock;
 import checks.Checks;
 import com.oblera.core.utils.FinancialEngine;
 import com.oblera.data.local.entity.UserEntity;
-import composables.LambdaMemo;
-import functions.ClickAction;
+import O1.f_2;
+import kotlin.jvm.functions.Function0;
 import graphics.IconBank;
 import icons.AppIcons;
 import iconset.IconSet;
-import lists.ListFactory;
-import marker.EmptySlot;
-import runtime.ComposerApi;
-import runtime.ComposerCore;
-import runtime.ComposerSlots;
-import runtime.Effects;
-import runtime.RestartScope;
-import runtime.ValueState;
+import a.a_2;
+import L.n_2;
+import L.n_2;
+import L.m_2;
+import L.z0_2;
+import L.r1_2;
 import store.FilledIcons;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import theme.Palette;
 
 import java.text.SimpleDateFormat;
@@ -49,7 +47,7 @@ import java.util.Set;
 public abstract class CashboxScreens {
 
     /** Catálogo de tipos de movimiento; el último argumento indica si el tipo es un gasto. */
-    public static final List transactionTypes = ListFactory.listOf(new TransactionCategoryItem[]{
+    public static final List transactionTypes = kotlin.collections.CollectionsKt.listOf(new TransactionCategoryItem[]{
             new TransactionCategoryItem("EXPENSE_FUEL", "Combustible / Gasolina", "Ruta de cobro o supervisi\u00f3n",
                     AppUtils.fuelIcon(), true),
             new TransactionCategoryItem("EXPENSE_FOOD", "Comida / Vi\u00e1ticos", "Almuerzo y dietas de ruta",
@@ -71,11 +69,11 @@ public abstract class CashboxScreens {
             new TransactionCategoryItem("MANUAL_IN", "Ingreso Operativo General", "Otros ingresos a caja",
                     Checks.manualIncomeIcon(), false)});
 
-    public static final void CashboxScreen(final SettlementRepository repository, final String transactionType, final ClickAction onNavigateBack, ComposerApi composer, final int changed) {
+    public static final void CashboxScreen(final SettlementRepository repository, final String transactionType, final Function0 onNavigateBack, n_2 composer, final int changed) {
         Checks.checkNotNullParameter(repository, "repository");
         Checks.checkNotNullParameter(transactionType, "transactionType");
         Checks.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        ComposerCore composerImpl = (ComposerCore) composer;
+        n_2 composerImpl = (n_2) composer;
         composerImpl.startRestartGroup(3995682);
         int dirty = changed;
         // When the caller left this parameter's slot in changed unset, the composer compares
@@ -99,7 +97,7 @@ public abstract class CashboxScreens {
             boolean isIn = Checks.areEqual(transactionType, "IN");
             boolean typeChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            a_2 empty = m_2.EMPTY;
             // The model is replaced whenever transactionType changes, so the amount, note,
             // reference and category entered on the previous screen are dropped.
             if (typeChanged || remembered == empty) {
@@ -110,7 +108,7 @@ public abstract class CashboxScreens {
             composerImpl.end(false);
             // Collecting the session user as state composes the screen again when the login
             // changes, which can flip isCollector and rerun the filter below.
-            final ValueState currentUserState = FilledIcons.collectAsState(SessionState.currentUser, composerImpl);
+            final L.i0_2 currentUserState = FilledIcons.collectAsState(SessionState.userFlow, composerImpl);
             composerImpl.startReplaceableGroup(-2009076627);
             Object showDateTimeStr = composerImpl.rememberedValue();
             // Formatted once, on first composition, with the Spanish (Dominican Republic) locale
@@ -147,7 +145,7 @@ public abstract class CashboxScreens {
             composerImpl.end(false);
             // Restarted whenever the screen type or the filtered list changes, and given both the
             // list and the model.
-            Effects.launchedEffect(transactionType, filteredTypes, new SelectedTenantSync(filteredTypes, vm, null), composerImpl);
+            L.t_2.d(transactionType, filteredTypes, new SelectedTenantSync(filteredTypes, vm, null), composerImpl);
             String selectedId = (String) vm.selectedType.getValue();
             composerImpl.startReplaceableGroup(-2009075589);
             // Keyed on the id read just above, so a change to vm.selectedType recomputes the entry
@@ -182,19 +180,19 @@ public abstract class CashboxScreens {
             composerImpl.end(false);
             // Text that does not parse, including the initial empty string, counts as 0.0 pesos
             // before it is converted to cents.
-            Double safeAmount = NumberParser.parseDoubleOrNull(vm.getAmount());
+            Double safeAmount = StringsKt.toDoubleOrNull(vm.getAmount());
             double amountPesos = safeAmount != null ? safeAmount.doubleValue() : 0.0d;
             long amountCents = FinancialEngine.INSTANCE.toCents(amountPesos);
             // The top bar gets only the direction and the back action. The body gets everything
             // computed above, plus the user state holder and the raw transactionType, so it reads
             // the user itself.
-            ScaffoldKt.Scaffold_TvnljyQ(null, LambdaMemo.rememberLambda(composerImpl, 718948070, new ToolbarContent(isIn, onNavigateBack, 0)), null, null, null, 0, 0L, 0L, null, LambdaMemo.rememberLambda(composerImpl, 1911442737, new CashCountContent(isIn, vm, accent, selectedEntry, amountCents, filteredTypes, currentUserState, checkDateTimeStr, transactionType, onNavigateBack)), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, f_2.R(composerImpl, 718948070, new ToolbarContent(isIn, onNavigateBack, 0)), null, null, null, 0, 0L, 0L, null, f_2.R(composerImpl, 1911442737, new CashCountContent(isIn, vm, accent, selectedEntry, amountCents, filteredTypes, currentUserState, checkDateTimeStr, transactionType, onNavigateBack)), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Null when the runtime has no restart scope to keep; otherwise the block calls the screen
         // again with the original arguments and changed flags.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        z0_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CashboxScreenBlock(repository, transactionType, onNavigateBack, changed, 8);
         }

@@ -85,6 +85,11 @@ public final class AppUtils {
         return androidx.compose.material.icons.IconsKt.icon("AppUtils.manualCollectionIcon");
     }
 
+    /** The first element, or null when the list is empty (firstOrNull; a guess between first and firstOrNull). */
+    public static Object firstOf(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static h0.g_2 saveIcon() {
         return androidx.compose.material.icons.IconsKt.icon("Save");
     }

@@ -1,0 +1,15 @@
+/*
+ * checks.Checks: a merged library class under the name the cash movement screen calls: Kotlin's Intrinsics
+ * checks plus material icon getters (inert vectors). Only the members called.
+ */
+package checks
+
+import androidx.compose.material.icons.icon
+
+object Checks {
+    @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) =
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+    @JvmStatic fun mishapIcon(): h0.g_2 = icon("checks.Checks.mishapIcon")
+    @JvmStatic fun manualIncomeIcon(): h0.g_2 = icon("checks.Checks.manualIncomeIcon")
+}
