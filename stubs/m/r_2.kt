@@ -89,6 +89,7 @@ object r_2 {
     @JvmStatic fun l(a: Any?, b: Any?): String = "" + a + b
     @JvmStatic fun m(a: Any?, b: String?, c: Any?): String = "" + a + b + c
     @JvmStatic fun n(a: Any?, b: Any?, c: Any?, d: Any?): String = "" + a + b + c + d
+    @JvmStatic fun o(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): String = "" + a + b + c + d + e
     @JvmStatic fun q(sb: StringBuilder, a: Any?, b: Any?): String = sb.append(a).append(b).toString()
     @JvmStatic fun s(a: String?): StringBuilder = StringBuilder(a)
     /** prefix + format.format(value). */

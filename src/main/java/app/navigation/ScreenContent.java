@@ -41,6 +41,7 @@ import androidx.compose.material3.MaterialTheme;
 
 import app.actions.CallbackAction;
 import app.actions.NavigationAction;
+import app.borrower.ui.BorrowerCardContent;
 import app.borrower.ui.LoanClickAction;
 import app.bluetooth.setup.SetDefaultPrinterAction;
 import app.color.AppHelpers;
@@ -303,7 +304,11 @@ public final class ScreenContent extends Lambda implements Function4 {
                 impl.endGroup(false);
                 // Card content comes from BorrowerCardContent, which receives the entity, the
                 // selection flag and the MutableState in contextArg.
-                throw new UnsupportedOperationException("ScreenContent row 5 waits on BorrowerCardContent (README)");
+                CardKt.Card(clickableModifier, null, colors, null, border,
+                        DbUtil.composableLambda(impl, 446377397, new BorrowerCardContent(entity, isSelected, (i0_2) contextArg, 2)),
+                        impl, 196608, 10);
+                impl.endGroup(false);
+                return;
             }
             case 6: {
                 int dirty;

@@ -24,7 +24,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
 import app.loan.ui.LoanComposables;
-import app.loan.ui.LoanDetailScreen;
 import app.sync.BorrowerEvaluationReport;
 
 import com.oblera.data.local.entity.BorrowerEntity;
@@ -42,7 +41,7 @@ import y.r0_2;
  * Fields are fixed at construction. Variant 1 builds a second instance with the same borrower,
  * selection and reports but variant 0, so the inner content always takes the blacklist layout.
  */
-public final class BorrowerCardContent extends M3.i_2 implements L3.g_2 {
+public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 selects the blacklist warning, 1 the bordered list item, and any other value the borrower
      * row; there is no range check, so an unexpected value falls through to the row layout.
@@ -106,7 +105,7 @@ public final class BorrowerCardContent extends M3.i_2 implements L3.g_2 {
                 int columnHash = composerImpl2.P;
                 t0_2 columnLocals = composerImpl2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // The instanceof result is computed once and reused for the nested header row.
                 // When it is false, V3.D_2.u() runs and throw null ends the branch with a
@@ -124,11 +123,11 @@ public final class BorrowerCardContent extends M3.i_2 implements L3.g_2 {
                 } else {
                     composerImpl2.p0();
                 }
-                s0.i_2 measurePolicySetter = s0.k_2.f;
+                kotlin.jvm.functions.Function2 measurePolicySetter = s0.k_2.f;
                 e4.n_2.L(composerImpl2, columnPolicy, measurePolicySetter);
-                s0.i_2 localMapSetter = s0.k_2.e;
+                kotlin.jvm.functions.Function2 localMapSetter = s0.k_2.e;
                 e4.n_2.L(composerImpl2, columnLocals, localMapSetter);
-                s0.i_2 hashSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 hashSetter = s0.k_2.g;
                 // The hash is written through hashSetter only when O is true or D3.h_2.m finds
                 // that Q() differs from columnHash, so an unchanged hash skips the write.
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), columnHash)) {
@@ -210,11 +209,11 @@ public final class BorrowerCardContent extends M3.i_2 implements L3.g_2 {
                     Object remembered = composerImpl2.Q();
                     // The handler is the value returned by Q() unless that equals L.m_2.a, in
                     // which case t.k_2.g builds one from reportsState and 16.
-                    L3.a_2 onButtonClick = (L3.a_2) (remembered == L.m_2.a ? t.k_2.g(reportsState, 16, composerImpl2) : remembered);
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) (remembered == L.m_2.a ? t.k_2.g(reportsState, 16, composerImpl2) : remembered);
                     composerImpl2.u(false);
                     // The button's container takes the error color, and its label comes from
                     // BorrowerCardKt.blacklistButtonContent.
-                    ButtonKt.Button(onButtonClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl2, stable).getError_0d7_KjU(), 0L, 0L, 0L, composerImpl2, ButtonDefaults.$stable << 12, 14), null, null, null, null, BorrowerCardKt.blacklistButtonContent, composerImpl2, 805306374, 494);
+                    ButtonKt.Button(onButtonClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl2, stable).getError_0d7_KjU(), 0L, 0L, 0L, composerImpl2, ButtonDefaults.$stable << 12, 14), null, null, null, null, app.ui.Pending.<T.e_2>waitsOn("BorrowerCardKt.blacklistButtonContent, in no file"), composerImpl2, 805306374, 494);
                 }
                 // Closes the outer column opened at the start of this branch.
                 m.r_2.x(composerImpl2, false, false, true, false);
@@ -239,7 +238,7 @@ public final class BorrowerCardContent extends M3.i_2 implements L3.g_2 {
                 int cardRowHash = composerImpl4.P;
                 t0_2 cardRowLocals = composerImpl4.q();
                 s0.l_2.n.getClass();
-                s0.j_2 rowNodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 rowNodeFactory = s0.k_2.b;
                 T.e_2 cardRowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // This applier check is reused by the info column and the title row nested inside
                 // this row.
@@ -254,11 +253,11 @@ public final class BorrowerCardContent extends M3.i_2 implements L3.g_2 {
                 } else {
                     composerImpl4.p0();
                 }
-                s0.i_2 rowMeasurePolicySetter = s0.k_2.f;
+                kotlin.jvm.functions.Function2 rowMeasurePolicySetter = s0.k_2.f;
                 e4.n_2.L(composerImpl4, cardRowPolicy, rowMeasurePolicySetter);
-                s0.i_2 rowLocalMapSetter = s0.k_2.e;
+                kotlin.jvm.functions.Function2 rowLocalMapSetter = s0.k_2.e;
                 e4.n_2.L(composerImpl4, cardRowLocals, rowLocalMapSetter);
-                s0.i_2 rowHashSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 rowHashSetter = s0.k_2.g;
                 if (composerImpl4.O || !D3.h_2.m(composerImpl4.Q(), cardRowHash)) {
                     m.r_2.u(cardRowHash, composerImpl4, cardRowHash, rowHashSetter);
                 }
@@ -337,14 +336,13 @@ public final class BorrowerCardContent extends M3.i_2 implements L3.g_2 {
                 // The badge is a Surface with 4 passed to E.g_2.a, colored with the error color
                 // and filled by LoanComposables.blacklistBadgeContent.
                 if (borrower.isBlacklisted()) {
-                    SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(4), MaterialTheme.INSTANCE.getColorScheme(composerImpl4, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0.0f, 0.0f, null, LoanComposables.blacklistBadgeContent, composerImpl4, 12582912, 121);
+                    SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(4), MaterialTheme.INSTANCE.getColorScheme(composerImpl4, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0.0f, 0.0f, null, LoanComposables.blacklistBanner, composerImpl4, 12582912, 121);
                 }
                 composerImpl4.u(false);
                 composerImpl4.a0(2099984485);
                 // Risk is shown only for borrowers who are not blacklisted, and only when the map
                 // holds a report under this borrower's id; a missing id draws nothing.
                 if (!borrower.isBlacklisted()) {
-                    Set closedStatuses = LoanDetailScreen.closedStatuses;
                     BorrowerEvaluationReport borrowerEvaluationReport = (BorrowerEvaluationReport) ((Map) reports.getValue()).get(borrower.getId());
                     if (borrowerEvaluationReport != null) {
                         // Only the report's riskLevel is passed on to D3.h_2.h.
@@ -403,11 +401,11 @@ public final class BorrowerCardContent extends M3.i_2 implements L3.g_2 {
                 } else {
                     ((L.r_2) composer).V();
                 }
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((y.z_2) scope, (L.n_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
