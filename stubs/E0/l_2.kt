@@ -20,6 +20,8 @@ class l_2(@JvmField val weight: Int) {
         @JvmField val Bold = f
         @JvmField val ExtraBold = o
         @JvmField val Black = p
+        @JvmField val MEDIUM = d
+        @JvmField val STRONG = f
         @JvmField val bold = f
         @JvmField val BOLD = f
         @JvmField val SEMI_BOLD = e

@@ -14,6 +14,8 @@ object D_2 {
     @JvmStatic fun throwApplierMissing(): Nothing = u()
     @JvmStatic fun fail(): Nothing = u()
     @JvmStatic fun r(composer: n_2): Int = (composer as L.r_2).P
+    @JvmStatic fun throwInvalidComposer(): Nothing = u()
+    @JvmStatic fun compoundKeyHash(composer: n_2): Int = r(composer)
 
     /** Text word breaks: p = the next word boundary after offset, o = the last one before it; -1 when none. */
     @JvmStatic fun p(offset: Int, text: String): Int = wordBreaks(text).following(offset.coerceIn(0, text.length))

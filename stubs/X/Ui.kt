@@ -76,6 +76,9 @@ open class c_2 {
         @JvmField val boxAlignment = e
         @JvmField val center = e
         @JvmField val rowAlignment = s
+        @JvmField val INSTANCE_CENTER = w
+        @JvmField val CENTER_VERTICAL = s
+        @JvmField val ROW_VERTICAL = s
         @JvmField val columnAlignment = u
         @JvmField val centerHorizontally = w
         @JvmField val CENTER_HORIZONTALLY = w

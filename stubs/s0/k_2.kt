@@ -28,6 +28,7 @@ class k_2 private constructor() {
         @JvmField val createNode = b
         @JvmField val factory = b
         @JvmField val SetModifier = d
+        @JvmField val SetDensity = e
         @JvmField val SetMeasurePolicy = f
         @JvmField val setMeasurePolicy = f
         @JvmField val SET_MEASURE_POLICY = f

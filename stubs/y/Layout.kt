@@ -30,6 +30,10 @@ object m_2 {
     @JvmField val START = a
     @JvmField val CENTER = e
     @JvmStatic fun getTop(): f_2 = c
+    /** spacedBy(space) and the default vertical arrangement (Top) under the names LoanDetailContent uses. */
+    @JvmStatic fun spacedBy(space: Int): j_2 = j_2(space.toFloat())
+    @JvmStatic fun spacedBy(space: Float): j_2 = j_2(space)
+    @JvmStatic fun getVertical(): f_2 = c
     @JvmField val rowArrangement: h_2 = a
     @JvmField val columnArrangement: f_2 = c
     @JvmField val start = a
@@ -71,6 +75,7 @@ interface q0_2 {
         @JvmField val INSTANCE: q0_2 = r0_2.a
         /** weight(modifier, weight). */
         @JvmStatic fun a(scope: q0_2?, modifier: Modifier, weight: Float): Modifier = modifier
+        @JvmStatic fun weight(scope: q0_2?, modifier: Modifier, weight: Float): Modifier = modifier
     }
 }
 
@@ -90,6 +95,9 @@ object y_2 {
     /** columnMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+    @JvmStatic fun rememberColumnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+    /** A row's measure policy under this name (LoanDetailContent). */
+    @JvmStatic fun rememberMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** A row's measure policy under this name (RiskScoreContent). */
     @JvmStatic fun measure(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
 }

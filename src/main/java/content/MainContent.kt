@@ -26,7 +26,6 @@ import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
 import app.auth.SessionState
 import com.oblera.data.local.AppDatabase
-import app.actions.NavigationAction
 import app.navigation.AdminRoleSyncTask
 import app.navigation.AppNavGraph
 import app.navigation.AuthListenerEffect
@@ -111,24 +110,12 @@ fun AppRoot() {
     }
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         val navController = rememberNavController()
-        // AppNavGraph registers the routes whose contents are in the build; the others (README, parts still
-        // out) are registered after it with the screens their content classes show, with the same callbacks.
+        // AppNavGraph registers every route through its content classes.
         NavHost(navController, startDestination = "splash") {
             val n = navController
             val s = services
             AppNavGraph(s.auth, s.tenants, n, s.borrowers, s.loans, s.payments, s.settlements, s.closures, s.database, s.plans,
                 s.sync, s.sync, s.profiles, s.dgii).invoke(this)
-            // loan_create, loan_create_for, loan_edit and loan_renew as NavRouteContent(0..3) shows them, through the plain form
-            composable("loan_create") { app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, null, null, null, NavigationAction(n, 3)) }
-            composable("loan_create_for/{borrowerId}") {
-                app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, it.a()?.getString("borrowerId"), null, null, NavigationAction(n, 4))
-            }
-            composable("loan_edit/{loanId}") {
-                app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, null, it.a()?.getString("loanId"), null, NavigationAction(n, 7))
-            }
-            composable("loan_renew/{loanId}") {
-                app.ui.screens.LoanFormScreen(s.loans, s.borrowers, s.auth, s.tenants, null, null, it.a()?.getString("loanId"), NavigationAction(n, 9))
-            }
         }
     }
 }

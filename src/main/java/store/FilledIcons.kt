@@ -26,6 +26,9 @@ object FilledIcons {
 
     // Compose (stand-in): SnapshotStateKt.mutableStateOf
     @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value, policy)
+    @JvmStatic fun <T> mutableStateOf(value: T): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value)
+    /** FontWeight.Bold. */
+    @JvmStatic fun getBoldWeight(): E0.l_2 = E0.l_2.f
 
     @JvmStatic fun fundIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.fundIcon")
     /** collectAsState(flow) of a StateFlow. */

@@ -6,4 +6,6 @@ import androidx.compose.material.icons.icon
 object AppIcons {
     @JvmStatic fun identityIcon(): h0.g_2 = icon("app.ui.icons.AppIcons.identityIcon")
     @JvmStatic fun personIcon(): h0.g_2 = icon("app.ui.icons.AppIcons.personIcon")
+    /** testTag(modifier, tag), as F2.D_2.G1 (LoanDetailContent's collector card). */
+    @JvmStatic fun testTag(modifier: X.r_2, tag: String): X.r_2 = F2.D_2.G1(modifier, tag)
 }

@@ -55,6 +55,13 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
             }
             // kind 13: the user card's password button (user, currentUserId); texts guessed
             13 -> Text(if ((first as com.oblera.data.local.entity.UserEntity).id == second) "Cambiar Contraseña" else "Restablecer Contraseña")
+            // kind 18: the loan form's guarantee card (LoanDetailContent: view model, context): the guarantee photo the
+            // form holds (InputHandler 2 stores it); its picker is in no file. Texts guessed.
+            18 -> {
+                val uri = (first as app.loan.ui.LoanFormViewModel).guaranteeImageUri.value as android.net.Uri?
+                Text("Foto de garantía")
+                Text(uri?.lastPathSegment ?: "Sin foto")
+            }
             else -> throw IllegalArgumentException("ScreenLambda kind $kind")
         }
     }

@@ -93,4 +93,14 @@ public final class CursorUtil {
         }
         devices.setValue(list);
     }
+
+    /** listOf(items). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** first to second. */
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }

@@ -20,11 +20,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.loan.summary.ClientCardContent;
+
 import app.compliance.ui.LoanActionSlot;
 import app.ui.screens.ComposeHelpers;
 
-public final class DropdownMenuContent extends M3.i_2 implements L3.g_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
     public final int classId;
     public final LoanFormViewModel viewModel;
@@ -56,7 +56,7 @@ public final class DropdownMenuContent extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         List list = this.options;
         L.i0_2 mutableState = this.selectedState;
@@ -74,7 +74,7 @@ public final class DropdownMenuContent extends M3.i_2 implements L3.g_2 {
                         String str = (String) it.next();
                         // The item label is ClientCardContent variant 20 for the string, and the
                         // string itself is what gets stored on click.
-                        AndroidMenu_androidKt.DropdownMenuItem(O1.f_2.R(composer, -1977362274, new ClientCardContent(str, 20)), new SelectOptionAction(loanFormViewModel, str, mutableState, 0), null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(O1.f_2.R(composer, -1977362274, (kotlin.jvm.functions.Function2) (c, ch) -> { androidx.compose.material3.TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) c, 0, 0, 131070); return kotlin.Unit.INSTANCE; }), new SelectOptionAction(loanFormViewModel, str, mutableState, 0), null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     break;
                 } else {
@@ -113,7 +113,7 @@ public final class DropdownMenuContent extends M3.i_2 implements L3.g_2 {
                     composerImpl.u(false);
                     // The scope bits are moved into the menu call's flags: a scope bit of 4
                     // becomes 4 << 15 = 131072, which lies inside the 458752 mask.
-                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, (L3.a_2) rememberedValue, null, null, O1.f_2.R(composerImpl, -1433997538, new DropdownMenuContent(list, loanFormViewModel, mutableState)), composerImpl, ExposedDropdownMenuBoxScope.$stable << 15 | 24624 | ((intValue2 << 15) & 458752), 12);
+                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, null, null, O1.f_2.R(composerImpl, -1433997538, new DropdownMenuContent(list, loanFormViewModel, mutableState)), composerImpl, ExposedDropdownMenuBoxScope.$stable << 15 | 24624 | ((intValue2 << 15) & 458752), 12);
                     break;
                 } else {
                     ((L.r_2) composer2).V();

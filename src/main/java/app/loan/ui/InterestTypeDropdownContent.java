@@ -22,7 +22,7 @@ import app.compliance.ui.LoanActionSlot;
 import app.loader.LoanNoticeContent;
 import app.ui.screens.ComposeHelpers;
 
-public final class InterestTypeDropdownContent extends M3.i_2 implements L3.g_2 {
+public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
     public final int classId;
     /**
@@ -43,7 +43,7 @@ public final class InterestTypeDropdownContent extends M3.i_2 implements L3.g_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         L.i0_2 mutableState = this.selectedState;
         Map map = this.interestLabels;
@@ -100,7 +100,7 @@ public final class InterestTypeDropdownContent extends M3.i_2 implements L3.g_2 
                     composerImpl.u(false);
                     // The nested variant-0 instance reuses this map, view model and state, so the
                     // items and the field stay in step.
-                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, (L3.a_2) rememberedValue, null, null, O1.f_2.R(composerImpl, 1100007061, new InterestTypeDropdownContent(map, loanFormViewModel, mutableState, 0)), composerImpl, ExposedDropdownMenuBoxScope.$stable << 15 | 24624 | ((intValue2 << 15) & 458752), 12);
+                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, null, null, O1.f_2.R(composerImpl, 1100007061, new InterestTypeDropdownContent(map, loanFormViewModel, mutableState, 0)), composerImpl, ExposedDropdownMenuBoxScope.$stable << 15 | 24624 | ((intValue2 << 15) & 458752), 12);
                     break;
                 } else {
                     ((L.r_2) composer2).V();

@@ -97,4 +97,7 @@ public abstract class LoanComposables {
     public static final T.e_2 confirmCollectorButtonLabel = confirmButton;
     public static final T.e_2 selectClientCloseIcon = closeSearchIcon;
     public static final T.e_2 assignCollectorCloseIcon = closeIcon;
+    /** The term field's label (the installments entry) and the notes field's label (LoanDetailSlots; a guess). */
+    public static final T.e_2 termLabel = installmentsLabel;
+    public static final T.e_2 notesLabel = LoanDetailSlots.notesLabel;
 }

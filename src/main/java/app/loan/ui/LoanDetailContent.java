@@ -13,7 +13,7 @@
 package app.loan.ui;
 
 import app.borrower.ui.CashRouteContent;
-import app.collect.CursorUtil;
+import app.util.CursorUtil;
 import app.compose.builder.NodeInitializer;
 import y.j_2;
 import y.q0_2;
@@ -29,18 +29,18 @@ import kotlin.jvm.functions.Function2;
 import L.r1_2;
 import L.P0_2;
 import L.t0_2;
-import app.compose.runtime.RebuiltInstallments;
-import app.compose.ui.platform.CompositionLocals;
-import app.compose.unit.LayoutDirection;
+
+
+
 import storage.DbUtil;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import app.text.StringUtils;
+
 import v.w_2;
 import app.ui.ContentLambda;
 import app.ui.ScreenLambda;
-import app.ui.backup.KeyboardOptions;
+
 import app.ui.common.UiHelpers;
 import E0.l_2;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ import app.ui.icons.AppIcons;
 import X.c_2;
 import X.i_2;
 import X.o_2;
-import app.ui.screens.ButtonLabelContent;
+import app.ui.buttons.ButtonLabelContent;
 import app.ui.screens.ComposeHelpers;
 import app.ui.screens.LoanCardContent;
 import E.g_2;
@@ -98,7 +98,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
      * and saving flag. It is read on every recomposition and passed into most child lambdas and
      * input handlers.
      */
-    public final LoanViewModel formState;
+    public final LoanFormViewModel formState;
     /**
      * Borrower currently chosen for the loan, or null. Null switches the borrower card to the
      * plain surface-variant color; otherwise the card uses a tinted primary container.
@@ -147,7 +147,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
      */
     public final Function0 onSaveAction;
 
-    public LoanDetailContent(LoanViewModel formState, BorrowerEntity borrower, UserEntity collector, L.i0_2 borrowerSelectionState,
+    public LoanDetailContent(LoanFormViewModel formState, BorrowerEntity borrower, UserEntity collector, L.i0_2 borrowerSelectionState,
             L.i0_2 collectorSelectionState, L.i0_2 borrowersState, L.i0_2 usersState,
             L.i0_2 collectorFieldState, L.i0_2 frequencyMenuOpenState, Context context, Function0 onSaveAction) {
         // Arity 3 matches the three parameters that invoke unpacks (padding, composer, change
@@ -186,11 +186,11 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // remembered values intact.
             impl.skipToGroupEnd();
         } else {
-            RebuiltInstallments densityKey = CompositionLocals.LocalDensity;
+            L.s1_2 densityKey = t0.q0_2.k;
             L.r_2 composerImpl = (L.r_2) composer;
             // The value read from LocalDensity feeds the start and end padding calculations on the
             // next line.
-            LayoutDirection density = (LayoutDirection) composerImpl.consume(densityKey);
+            L0.l_2 density = (L0.l_2) composerImpl.consume(densityKey);
             o_2 modifierCompanion = o_2.INSTANCE;
             // Applies the scaffold's start, top and end insets but a zero bottom inset, then
             // chains a further modifier built from the composer. The bottom inset is added
@@ -246,7 +246,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // Starts the column's content under group 2058660585. That group stays open until the
             // closing calls at the end of this method.
             m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
-            LoanViewModel viewModel = formState;
+            LoanFormViewModel viewModel = formState;
             // A non-null cancel reason shows an error-container banner with that text; null shows
             // nothing.
             String cancelReason = viewModel.getCancelReason();
@@ -265,12 +265,12 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(416039975);
             // When the view model holds a loaded loan, a banner tinted with primary container at
             // 50% alpha shows LoanFormSlotContent variant 3.
-            if (((LoanEntity) viewModel.loans.getValue() != null ? 1 : 0) != 0) {
+            if (((LoanEntity) viewModel.renewingLoan.getValue() != null ? 1 : 0) != 0) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
                 long selectedBg = ColorCopy.copy(theme.getColorScheme(composerImpl, stable).getPrimaryContainer_0d7_KjU(), 0.5F);
                 SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, stable).getMedium(), selectedBg, 0L, 0.0F, 0.0F, null,
-                        DbUtil.composableLambda(composerImpl, -999610259, new LoanFormSlotContent(viewModel, 3)), composerImpl, 12582912, 121);
+                        DbUtil.composableLambda(composerImpl, -999610259, new LoanFormContent(viewModel, 3)), composerImpl, 12582912, 121);
             }
             composerImpl.endGroup(false);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -432,7 +432,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 // Meses", and any other frequency gives "6 Cuotas".
                 String lowered = viewModel.getCapitalizationFrequency().toLowerCase(Locale.ROOT);
                 UiHelpers.checkNotNullConcat(lowered, "toLowerCase(...)");
-                String normalizedFreq = StringUtils.trim(lowered).toString();
+                String normalizedFreq = StringsKt.trim(lowered).toString();
                 String termUnit;
                 switch (normalizedFreq) {
                     case "diaria":
@@ -591,11 +591,11 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             composerImpl.endRestartGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            L.i0_2 amountState = viewModel.amount;
+            L.i0_2 amountState = viewModel.loanNote;
             String amountText = (String) amountState.getValue();
             // The amount and rate fields share these keyboard options; the term and notes fields
             // use another set.
-            KeyboardOptions amountKeyboard = new KeyboardOptions(0, 9, 0, 27);
+            F.h0_2 amountKeyboard = new F.h0_2(0, 9, 0, 27);
             E.f_2 amountShape = g_2.rounded(smallRadius);
             X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Shows viewModel.amount; each edit is routed through InputHandler variant 3 back into
@@ -630,20 +630,20 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             m.r_2.v(0, rateContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
             L.i0_2 rateState = viewModel.rate;
             String rateText = (String) rateState.getValue();
-            KeyboardOptions rateKeyboard = new KeyboardOptions(0, 9, 0, 27);
+            F.h0_2 rateKeyboard = new F.h0_2(0, 9, 0, 27);
             E.f_2 rateShape = g_2.rounded(smallRadius);
             X.r_2 rateFieldModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
             // Rate field label is LoanFormSlotContent variant 4; edits go through InputHandler
             // variant 4.
             OutlinedTextFieldKt.OutlinedTextField(rateText, new InputHandler(viewModel, 4), rateFieldModifier, false, false, null,
-                    DbUtil.composableLambda(composerImpl, -2122314516, new LoanFormSlotContent(viewModel, 4)), null, null, null, null, null, null, false, null, rateKeyboard,
+                    DbUtil.composableLambda(composerImpl, -2122314516, new LoanFormContent(viewModel, 4)), null, null, null, null, null, null, false, null, rateKeyboard,
                     null, false, 0, 0, null, rateShape, null, composerImpl, 1572864, 196608, 0, 6258616);
             composerImpl.startReplaceableGroup(416057943);
             // The term field is hidden while open-ended capital interest is active. The rate
             // field, with weight 1, then fills the whole row.
             if (!viewModel.isCapitalInterestActive()) {
                 String termMonthsText = viewModel.getTermMonths();
-                KeyboardOptions termKeyboard = new KeyboardOptions(0, 3, 0, 27);
+                F.h0_2 termKeyboard = new F.h0_2(0, 3, 0, 27);
                 E.f_2 termShape = g_2.rounded(smallRadius);
                 X.r_2 termFieldModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
                 // Edits to the term text go through InputHandler variant 5. The term label, the
@@ -780,7 +780,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.e(modifierCompanion), notesShape, secondaryContainer, 0L, 0.0F, 0.0F, null,
                     DbUtil.composableLambda(composerImpl, -1790610222, new ComposeLambda(26, interestLabels, viewModel)), composerImpl, 12582918, 120);
             String notesText = (String) viewModel.notes.getValue();
-            KeyboardOptions notesKeyboard = new KeyboardOptions(0, 3, 0, 27);
+            F.h0_2 notesKeyboard = new F.h0_2(0, 3, 0, 27);
             E.f_2 notesShape2 = g_2.rounded(smallRadius);
             X.r_2 notesModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Notes edits go through InputHandler variant 1 into the view model's notes value.

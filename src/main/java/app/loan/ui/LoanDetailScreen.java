@@ -420,7 +420,7 @@ public abstract class LoanDetailScreen {
             // The content lambda gets the resolved borrower and collector, the loan and collector
             // states, and the flags for the assign, edit-user and assign-incomplete dialogs.
             // Through these, actions in the main screen can open the dialogs built above.
-            if (true) throw new IllegalStateException("LoanDetailScreen waits on its body LoanDetailContent, README");
+            ScaffoldKt.Scaffold_TvnljyQ(null, O1.f_2.R($composer, 183934764, new ui.screens.ComposeLambda(25, viewModel, onNavigateBack)), null, null, null, 0, 0L, 0L, null, O1.f_2.R($composer, -750634047, new LoanDetailContent(viewModel, borrower2, collector2, assignDialog$delegate, installmentPaidMap$delegate, loans, collectors, showEditUserDialog$delegate, assignIncompleteDialog$delegate, context, onNavigateBack)), $composer, 805306416, 509);
         } else {
             // Skip path: nothing above is recomputed, and the passed repositories are kept as
             // given.

@@ -10,4 +10,6 @@ object LoanDetailSlots {
     @JvmField val addClientTitle: T.e_2 = LoanComposables.registerHeader
     @JvmField val pendingBorrowerIcon: T.e_2 = LoanComposables.errorIcon
     @JvmField val pendingBorrowerTitle: T.e_2 = LoanComposables.blockedTitle
+    /** The notes field's label: no entry of LoanComposables is it; the text is a guess. */
+    @JvmField val notesLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Notas") }, false, 1735480216)
 }

@@ -74,6 +74,13 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     public final TenantRepository paymentRepository;
     public final L.i0_2 renewingLoan = store.FilledIcons.mutableStateOf(null, u1_2.a);
     public final L.i0_2 guaranteeImageUri = store.FilledIcons.mutableStateOf(null, u1_2.a);
+    /** The form's notes as its body edits them (InputHandler 1); SaveLoanAction takes no notes, so they are not stored. */
+    public final L.i0_2 notes = store.FilledIcons.mutableStateOf("", u1_2.a);
+    /** The same states under the names the form's body (LoanDetailContent, InputHandler) reads them by. */
+    public final L.i0_2 rate;
+    public final L.i0_2 isSaving;
+    public final L.i0_2 capitalInterestActiveState;
+    public final L.i0_2 selectedUri;
 
     public LoanFormViewModel(LoanService loanService, BorrowerRepository borrowerRepository, AuthRepository authRepository, TenantRepository paymentRepository, String initialFilter, String loanId, String borrowerId) {
         UiHelpers.checkParameterNotNull(loanService, "repository");
@@ -124,6 +131,10 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
         this.cancelReason = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
         this.pendingAction = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
         this.isLoading = store.FilledIcons.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.rate = this.interestRate;
+        this.isSaving = this.isLoading;
+        this.capitalInterestActiveState = this.capitalInterestEnabled;
+        this.selectedUri = this.guaranteeImageUri;
     }
 
     // Falls back to the default tenant when the session has none
@@ -241,5 +252,10 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
         // The set returned by SetsKt replaces the state value, so observers see the new
         // selection.
         this.selectedCollectorIds.setValue(getCollectorIds().contains(collectorId) ? SetsKt.minus(getCollectorIds(), collectorId) : SetsKt.plus(getCollectorIds(), collectorId));
+    }
+
+    /** The notes field's setter (InputHandler 1). */
+    public final void setName(String value) {
+        this.notes.setValue(value);
     }
 }

@@ -8,7 +8,7 @@ package app.loan.ui;
 
 import java.util.Set;
 
-public final class SelectOptionAction extends M3.i_2 implements L3.a_2 {
+public final class SelectOptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0: capitalization frequency option, otherwise: interest type option
     public final int classId;
     public final LoanFormViewModel viewModel;
@@ -33,7 +33,7 @@ public final class SelectOptionAction extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoanFormViewModel loanFormViewModel = this.viewModel;
         String str = this.option;
         L.i0_2 mutableState = this.selectedState;

@@ -11,5 +11,9 @@ class TenantCardKt private constructor() : (Any?) -> Unit {
     companion object {
         @JvmField val onStatusChanged = TenantCardKt()
         @JvmField val pendingCancelCallback = TenantCardKt()
+        /** The read-only dropdown fields' onValueChange (DropdownMenuContent, InterestTypeDropdownContent): their
+         * value changes only through the menu, so typing changes nothing. */
+        @JvmField val onValueChange = TenantCardKt()
+        @JvmField val onValueChangeAlt = TenantCardKt()
     }
 }

@@ -232,4 +232,34 @@ public final class ComposeHelpers {
     public static Object nextRememberedValue(L.r_2 composer, boolean unused, int key) {
         return restartGroupAndRemember(composer, unused, key);
     }
+
+    /** As errorContent: a message text (LoanDetailContent's validation message). */
+    public static T.e_2 textComposable(String text, int kind, L.r_2 composer, int key) {
+        return errorContent(text, kind, composer, key);
+    }
+
+    /** A card's click that opens its picker dialog (sets the dialog's flag), kept in the slot (LoanDetailContent). */
+    public static Object rememberClickAction(L.i0_2 dialog, int code, L.r_2 composer) {
+        kotlin.jvm.functions.Function0 open = () -> {
+            dialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.m0(open);
+        return open;
+    }
+
+    /** A dropdown's onExpandedChange: stores the expanded flag it is given, kept in the slot. */
+    public static Object rememberFunction1(L.i0_2 expanded, int code, L.r_2 composer) {
+        kotlin.jvm.functions.Function1 change = value -> {
+            expanded.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.m0(change);
+        return change;
+    }
+
+    /** As rememberAction: a dropdown menu's dismiss request (StateUpdater of that code: closes it). */
+    public static Object rememberCallback(L.i0_2 expanded, int code, L.r_2 composer) {
+        return rememberAction(expanded, code, composer);
+    }
 }

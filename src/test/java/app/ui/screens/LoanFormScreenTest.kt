@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.actions.NavigationAction
+import app.navigation.NavRouteContent
 import app.auth.SecureStorageManager
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
@@ -54,7 +54,7 @@ class LoanFormScreenTest : SignsOut() {
         }
     }
 
-    // The four routes as MainContent registers them, reached from a first screen they go back to.
+    // The routes as AppNavGraph registers them (NavRouteContent 0, 2, 3), reached from a first screen they go back to.
     private fun open(route: String): ComposeHostView {
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
@@ -65,13 +65,9 @@ class LoanFormScreenTest : SignsOut() {
                         androidx.compose.material3.Text("inicio")
                     }
                 }
-                composable("loan_create") { LoanFormScreen(loans, borrowers, auth, tenants, null, null, null, NavigationAction(n, 3)) }
-                composable("loan_edit/{loanId}") {
-                    LoanFormScreen(loans, borrowers, auth, tenants, null, it.a()?.getString("loanId"), null, NavigationAction(n, 7))
-                }
-                composable("loan_renew/{loanId}") {
-                    LoanFormScreen(loans, borrowers, auth, tenants, null, null, it.a()?.getString("loanId"), NavigationAction(n, 9))
-                }
+                composable("loan_create") { NavRouteContent(loans, borrowers, auth, tenants, n, 0).invoke(this, it, L.r_2.current(), 0) }
+                composable("loan_edit/{loanId}") { NavRouteContent(loans, borrowers, auth, tenants, n, 2).invoke(this, it, L.r_2.current(), 0) }
+                composable("loan_renew/{loanId}") { NavRouteContent(loans, borrowers, auth, tenants, n, 3).invoke(this, it, L.r_2.current(), 0) }
             }
         }
         activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.addView(host)
@@ -89,18 +85,34 @@ class LoanFormScreenTest : SignsOut() {
         waitFor(host, "inicio")
     }
 
+    private companion object {
+        const val AMOUNT = "Monto del Préstamo (Capital RD$)"
+        const val TERM = "Número de Cuotas"
+    }
+
+    // The save runs in the view model's scope; its write may land after the screen has gone back.
+    private fun until(host: ComposeHostView, check: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not saved:\n" + host.dump())
+    }
+
     private fun stored() = runBlocking { db.loanDao().getLoansByTenant(tenant.id).first() }
     private fun schedule(id: String) = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(id, tenant.id) }
 
     @Test
     fun loanCreatedForAPickedBorrowerIsStoredWithItsSchedule() {
         val host = open("loan_create")
-        assertTrue(host.click("Seleccionar cliente"))
+        waitFor(host, "1 clientes disponibles")
+        assertTrue(host.click("Seleccionar"))
+        waitFor(host, "Marta Reyes · 001-0000009-4")
+        assertTrue(host.click("Marta Reyes · 001-0000009-4"))
         waitFor(host, "Marta Reyes")
-        assertTrue(host.click("Marta Reyes"))
-        waitFor(host, "Cliente Beneficiario: Marta Reyes")
-        host.type("Capital", "3000")
-        host.type("Cuotas", "4")
+        assertTrue(host.type(AMOUNT, "3000"))
+        assertTrue(host.type(TERM, "4"))
         saveAndGoBack(host)
         val saved = stored().single()
         assertEquals(borrower.id, saved.borrowerId)
@@ -113,9 +125,10 @@ class LoanFormScreenTest : SignsOut() {
         runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "CUOTA_FIJA")) }
         val host = open("loan_edit/" + loan.id)
         waitFor(host, "1000.0")
-        host.type("Capital", "2000")
-        host.type("Cuotas", "3")
+        assertTrue(host.type(AMOUNT, "2000"))
+        assertTrue(host.type(TERM, "3"))
         saveAndGoBack(host)
+        until(host) { stored().single().principalAmount == 200000L }
         val saved = stored().single()
         assertEquals(loan.id, saved.id)
         assertEquals(200000L, saved.principalAmount)
@@ -127,8 +140,9 @@ class LoanFormScreenTest : SignsOut() {
         runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "CUOTA_FIJA")) }
         val host = open("loan_renew/" + loan.id)
         waitFor(host, "1000.0")
-        host.type("Capital", "1500")
+        assertTrue(host.type(AMOUNT, "1500"))
         saveAndGoBack(host)
+        until(host) { stored().size == 2 }
         val all = stored()
         assertEquals("RENEWED", all.single { it.id == loan.id }.status)
         val renewal = all.single { it.id != loan.id }
