@@ -1,6 +1,6 @@
 /*
- * Small helpers the code calls under this name: appending several strings to a builder, logging an
- * error with its message, and binding a query argument before a one-shot Room read.
+ * Small helpers the code calls under this name: appending several strings to a builder, joining three
+ * strings, logging an error with its message, and binding a query argument before a one-shot Room read.
  */
 package helpers;
 
@@ -12,6 +12,10 @@ import androidx.room.RoomSQLiteQuery;
 public final class BuilderAppender {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static void logError(String prefix, String message, String tag) {

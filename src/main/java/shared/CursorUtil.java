@@ -1,7 +1,7 @@
 /*
  * Merged helper class: kotlinx.coroutines launch and the ViewModel scope under the names
  * TenantActionHandler calls; the app members other callers name (the Bluetooth setup's paired devices
- * and icon, TenantEditContent's list) are added by the parts that bring those in.
+ * and icon, TenantEditContent's list: kotlin listOf) are added by the parts that bring those in.
  */
 package shared;
 
@@ -28,5 +28,10 @@ public final class CursorUtil {
     /** The Bluetooth setup's paired devices into its state (BluetoothPermissionRequest; as app.util.CursorUtil's). */
     public static void loadPairedDevices(android.content.Context context, L.i0_2 devices) {
         app.util.CursorUtil.loadPairedDevices(context, devices);
+    }
+
+    /** kotlin.collections.listOf(elements). */
+    public static <T> java.util.List<T> asList(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -8,44 +8,35 @@
  */
 package app.tenant.ui;
 
-import composable.ComposableBlock;
-import composehelpers.ComposerHelpers;
-import app.coroutines.ComposeErrors;
+import V3.D_2;
 import storage.DbUtil;
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.SelectValueAction;
 import helpers.BuilderAppender;
-import keyboard.KeyboardSettings;
-import lambdas.ArityLambda;
-import layout.ArrangementHorizontal;
-import layout.ArrangementSpacedBy;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.RowPolicies;
-import markers.EmptyMarker;
-import measure.LayoutPolicy;
-import modifier.Alignments;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.internal.Lambda;
+import y.h_2;
+import y.j_2;
+import y.y_2;
+import y.p0_2;
+import a.a_2;
+import q0.L_2;
+import X.c_2;
+import X.o_2;
 import app.navigation.BadgeLabel;
-import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import result.VoidValue;
-import runtime.ComposableSlot;
-import runtime.ComposerEmpty;
-import runtime.LocalValues;
-import runtime.NodeApplier;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-import runtime.ValueState;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import s0.k_2;
+import kotlin.Unit;
+import L.P0_2;
+import L.t0_2;
+import L.r1_2;
 import app.ui.screens.ComposeHelpers;
 import shared.CursorUtil;
 import app.sync.BackupSnapshot;
-import updates.ComposerUpdater;
 import app.ui.common.UiHelpers;
 
 import androidx.compose.material3.ChipKt;
@@ -56,47 +47,47 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.Iterator;
 
-public final class TenantEditContent extends ArityLambda implements Fn2 {
+public final class TenantEditContent extends Lambda implements Function2 {
     public final TenantEntity tenant;
-    public final ValueState valueState;
+    public final r1_2 valueState;
     public final int kind;
 
-    public final void invoke(final UiComposer composer, final int n) {
+    public final void invoke(final L.n_2 composer, final int n) {
         String text;
         switch (kind) {
             case 0: {
                 // If the flag bits match and the composer is skipping, nothing is recomposed; the
                 // same check opens every branch.
                 if ((n & 0xB) == 0x2) {
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final ArrangementHorizontal horizontalArrangement = Arrangements.defaultArrangement;
+                final h_2 horizontalArrangement = y.m_2.a;
                 // Children of the column are spaced 10 apart vertically.
-                final ArrangementSpacedBy verticalArrangement = new ArrangementSpacedBy(10);
-                final UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                final j_2 verticalArrangement = new j_2(10);
+                final L.r_2 composerImpl2 = (L.r_2) composer;
                 // Emitting a layout node follows a fixed order: open a group, compute the measure
                 // policy, capture the key hash and locals, start the node, create it on first
                 // insertion or reuse it afterwards, set its properties, then run its content.
                 // Reordering these calls would put the composer's groups and nodes out of step.
                 composerImpl2.startGroup(-483455358);
 
-                final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                final LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(verticalArrangement, Alignments.columnAlignment, composerImpl2);
+                final o_2 modifierCompanion = o_2.INSTANCE;
+                final L_2 measurePolicy = y_2.measurePolicy(verticalArrangement, c_2.columnAlignment, composerImpl2);
                 composerImpl2.startGroup(-1323940314);
                 final int p2 = composerImpl2.compoundKeyHash;
-                final LocalValues q = composerImpl2.currentLocals();
-                UiNode.companion.getClass();
-                final NodeFactory instance = ComposeNodeSetters.nodeFactory;
-                final ComposableBlock composableLambda = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                final t0_2 q = composerImpl2.currentLocals();
+                k_2.companion.getClass();
+                final Function0 instance = k_2.nodeFactory;
+                final T.e_2 composableLambda = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 // The applier must be a NodeApplier; otherwise ComposeErrors.invalidApplier is
                 // called and the following throw stops composition.
-                final boolean b = composerImpl2.applier instanceof NodeApplier;
+                final boolean b = composerImpl2.applier instanceof L.e_2;
                 if (!b) {
-                    ComposeErrors.invalidApplier();
+                    D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
@@ -109,17 +100,17 @@ public final class TenantEditContent extends ArityLambda implements Fn2 {
                     composerImpl2.useNode();
                 }
 
-                final NodeSetter instance2 = ComposeNodeSetters.setMeasurePolicy;
-                ComposerUpdater.set(composerImpl2, measurePolicy, instance2);
-                final NodeSetter instance3 = ComposeNodeSetters.setLocals;
-                ComposerUpdater.set(composerImpl2, q, instance3);
-                final NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                final Function2 instance2 = k_2.setMeasurePolicy;
+                e4.n_2.set(composerImpl2, measurePolicy, instance2);
+                final Function2 instance3 = k_2.setLocals;
+                e4.n_2.set(composerImpl2, q, instance3);
+                final Function2 keyHashSetter = k_2.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, so an unchanged hash costs no update.
                 if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.rememberedValue(), p2)) {
-                    ComposerHelpers.updateCompositeKey(p2, composerImpl2, p2, keyHashSetter);
+                    m.r_2.u(p2, composerImpl2, p2, keyHashSetter);
                 }
-                ComposerHelpers.startContent(0, composableLambda, new ComposableSlot(composerImpl2), composerImpl2, 2058660585);
+                m.r_2.v(0, composableLambda, new P0_2(composerImpl2), composerImpl2, 2058660585);
                 // The prompt embeds the tenant's name, read again on each composition.
                 TextKt.Text__4IGK_g(BuilderAppender.join("Agregue d\u00edas de prueba adicionales para ", tenant.getName(), ":"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0,
@@ -127,15 +118,15 @@ public final class TenantEditContent extends ArityLambda implements Fn2 {
 
                 // The row nested in the column repeats the same node steps, with its arrangement
                 // built from ComposerHelpers.spacedGroup with 8.
-                final LayoutPolicy measurePolicy2 = RowPolicies.measurePolicy(ComposerHelpers.spacedGroup(8, composerImpl2, 693286680), Alignments.rowAlignment, composerImpl2);
+                final L_2 measurePolicy2 = p0_2.measurePolicy(m.r_2.t(8, composerImpl2, 693286680), c_2.rowAlignment, composerImpl2);
                 composerImpl2.startGroup(-1323940314);
                 final int p3 = composerImpl2.compoundKeyHash;
-                final LocalValues q3 = composerImpl2.currentLocals();
-                final ComposableBlock composableLambda2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                final t0_2 q3 = composerImpl2.currentLocals();
+                final T.e_2 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 // The applier check made for the column is reused, since both nodes go through the
                 // same composer.
                 if (!b) {
-                    ComposeErrors.invalidApplier();
+                    D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
@@ -145,22 +136,22 @@ public final class TenantEditContent extends ArityLambda implements Fn2 {
                 else {
                     composerImpl2.useNode();
                 }
-                ComposerUpdater.set(composerImpl2, measurePolicy2, instance2);
-                ComposerUpdater.set(composerImpl2, q3, instance3);
+                e4.n_2.set(composerImpl2, measurePolicy2, instance2);
+                e4.n_2.set(composerImpl2, q3, instance3);
                 if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.rememberedValue(), p3)) {
-                    ComposerHelpers.updateCompositeKey(p3, composerImpl2, p3, keyHashSetter);
+                    m.r_2.u(p3, composerImpl2, p3, keyHashSetter);
                 }
-                ComposerHelpers.startContent(0, composableLambda2, new ComposableSlot(composerImpl2), composerImpl2, 2058660585);
+                m.r_2.v(0, composableLambda2, new P0_2(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startGroup(212928996);
 
                 // one chip per preset number of days
                 final Iterator iterator = CursorUtil.asList(new Integer[] { 7, 15, 30 }).iterator();
-                EmptyMarker empty;
+                a_2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     // EMPTY is kept after the loop and compared against remembered values below to
                     // tell that nothing has been remembered yet.
-                    empty = ComposerEmpty.EMPTY;
+                    empty = L.m_2.EMPTY;
                     if (!hasNext) {
                         break;
                     }
@@ -178,7 +169,7 @@ public final class TenantEditContent extends ArityLambda implements Fn2 {
                         q4 = new SelectValueAction(n2, valueState, 2);
                         composerImpl2.updateRememberedValue(q4);
                     }
-                    Fn0 onClick = (Fn0) q4;
+                    Function0 onClick = (Function0) q4;
                     composerImpl2.endGroup(false);
                     // Each chip is labelled through a BadgeLabel built from its day count.
                     ChipKt.FilterChip(b2, onClick, DbUtil.rememberBlock(composerImpl2, -1140190888, new BadgeLabel(n2, 10)), null, false, null, null, null, null, null, null, null, composerImpl2, 384, 0, 4088);
@@ -186,30 +177,30 @@ public final class TenantEditContent extends ArityLambda implements Fn2 {
 
                 // The groups opened for the chip loop and the row are closed here, so the text
                 // field that follows lands in the column, not the row.
-                ComposerHelpers.endGroups(composerImpl2, false, false, true, false);
+                m.r_2.x(composerImpl2, false, false, true, false);
                 composerImpl2.endGroup(false);
 
                 text = (String) valueState.getValue();
-                KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 0, 27);
-                ModifierChain modifierChain = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 27);
+                X.r_2 modifierChain = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 composerImpl2.startGroup(212929411);
                 Object q6 = composerImpl2.rememberedValue();
                 // The value-change callback comes from the remembered slot when present; only an
                 // empty slot makes it come from ComposeHelpers.valueSetter, and it is not rebuilt
                 // when other inputs change.
-                Fn1 onValueChange = (Fn1) (q6 == empty ? ComposeHelpers.valueSetter(valueState, 2, composerImpl2) : q6);
+                Function1 onValueChange = (Function1) (q6 == empty ? ComposeHelpers.valueSetter(valueState, 2, composerImpl2) : q6);
                 composerImpl2.endGroup(false);
                 // The field shows and edits the same string state the chips compare against, so
                 // typing a preset number also highlights its chip.
                 OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, modifierChain, false, false, null, ComposableSingletons.lambda31, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 1573296, 12779520, 0, 8224696);
 
                 // Closes the column opened at the start of this branch.
-                ComposerHelpers.endGroups(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 return;
             }
             case 1: {
                 if ((n & 0xB) == 0x2) {
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -218,16 +209,16 @@ public final class TenantEditContent extends ArityLambda implements Fn2 {
                 // The state is read four times, once per field; with a null snapshot every field
                 // is null, and the Integer nulls are appended by StringBuilder as the text null.
                 BackupSnapshot snapshot = (BackupSnapshot) valueState.getValue();
-                String b3 = snapshot != null ? snapshot.label : null;
+                String b3 = snapshot != null ? snapshot.getType() : null;
                 BackupSnapshot snapshot1 = (BackupSnapshot) valueState.getValue();
-                String d = snapshot1 != null ? snapshot1.detail : null;
+                String d = snapshot1 != null ? snapshot1.getFormattedDate() : null;
                 final String name = tenant.getName();
                 BackupSnapshot snapshot2 = (BackupSnapshot) valueState.getValue();
                 // The counts are boxed so a missing snapshot can be carried as null; e.g. 12
                 // clients and 30 loans produce "... los 12 clientes y 30 préstamos ...".
-                Integer value = snapshot2 != null ? Integer.valueOf(snapshot2.clientCount) : null;
+                Integer value = snapshot2 != null ? Integer.valueOf(snapshot2.getBorrowerCount()) : null;
                 BackupSnapshot snapshot3 = (BackupSnapshot) valueState.getValue();
-                Integer loans = snapshot3 != null ? Integer.valueOf(snapshot3.loanCount) : null;
+                Integer loans = snapshot3 != null ? Integer.valueOf(snapshot3.getLoanCount()) : null;
 
                 TextKt.Text__4IGK_g(ComposeHelpers.startBuilder("\u00bfDesea restaurar el respaldo ", b3, " (", d,
                         ") para la empresa '").append(name).append("'?\n\nEsto cargar\u00e1 los ").append(value)
@@ -238,7 +229,7 @@ public final class TenantEditContent extends ArityLambda implements Fn2 {
             }
             default:
                 if ((n & 0xB) == 0x2) {
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -256,7 +247,7 @@ public final class TenantEditContent extends ArityLambda implements Fn2 {
         }
     }
 
-    public TenantEditContent(final TenantEntity tenant, final ValueState valueState, final int kind) {
+    public TenantEditContent(final TenantEntity tenant, final r1_2 valueState, final int kind) {
         super(2);
         this.kind = kind;
         this.tenant = tenant;
@@ -267,7 +258,7 @@ public final class TenantEditContent extends ArityLambda implements Fn2 {
     public final Object invoke(final Object o, final Object o2) {
         // Handles the generic two-argument call: the composer is cast and the Number unboxed
         // before passing both to the typed invoke.
-        this.invoke((UiComposer) o, ((Number) o2).intValue());
-        return VoidValue.INSTANCE;
+        this.invoke((L.n_2) o, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -161,4 +161,14 @@ public final class ComposeHelpers {
     public static String finishBuilder(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** A text field's change callback that writes the typed value into [state], remembered in the composer's slot. */
+    public static kotlin.jvm.functions.Function1 valueSetter(L.r1_2 state, int kind, L.r_2 composer) {
+        kotlin.jvm.functions.Function1 setter = value -> {
+            ((L.i0_2) state).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The "superadmin" route's screen: a scaffold (its bar and floating button are written plain: "Consola Global", the
  * dashboard; "Cerrar Sesión"; "Nueva Empresa") whose content is the first commit's TenantListScreen (stat cards, tabs,
- * the companies list with each company's card, payments tab, plan catalog tab), and the company dialogs (plain). Every action goes
+ * the companies list with each company's card, payments tab, plan catalog tab), and the company dialogs (plain; the
+ * trial and restore dialogs' bodies are the first commit's TenantEditContent 0/1). Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
@@ -66,6 +67,7 @@ import app.tenant.ui.TenantActionHandler2
 import app.tenant.ui.TenantActionButtons
 import app.tenant.ui.TenantFieldActions
 import app.tenant.ui.TenantButtonLambda
+import app.tenant.ui.TenantEditContent
 import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
 import app.ui.users.SnackbarEffectLambda
@@ -131,7 +133,7 @@ fun planCatalogScreen(
         val restoring = remember(tenant.id) { mutableStateOf(false) }
         if (pending.value != null) AlertDialog(onDismissRequest = { pending.value = null },
             title = { AdminDialogContent.RESTORE_TENANT_TITLE.invoke(L.r_2.current(), 0) },
-            text = { Text(pending.value!!.formattedDate + " · " + pending.value!!.borrowerCount + " clientes, " + pending.value!!.loanCount + " préstamos") },
+            text = { TenantEditContent(tenant, pending, 1).invoke(L.r_2.current(), 0) },
             confirmButton = { TenantButtonLambda(scope, pending, restoring, syncRepository, context, tenant, message, listing, backups).invoke(L.r_2.current(), 0) },
             dismissButton = { TextButton(onClick = { pending.value = null }) { Text("Cancelar") } })
         else AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 5).invoke() },
@@ -239,7 +241,7 @@ fun planCatalogScreen(
         val days = remember(tenant.id) { mutableStateOf("15") }
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 0).invoke() },
             title = { Text("Extender Período de Prueba") },
-            text = { OutlinedTextField(days.value, { days.value = it }, label = { Text("Días") }) },
+            text = { TenantEditContent(tenant, days, 0).invoke(L.r_2.current(), 0) },
             confirmButton = {
                 Button(onClick = {
                     TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 0).invoke(days.value.toIntOrNull() ?: 0)

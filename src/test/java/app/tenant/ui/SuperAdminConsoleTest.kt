@@ -126,7 +126,7 @@ class SuperAdminConsoleTest {
         // the trial is extended from the company's row of the payments tab
         clickTab(host, "Cobros SaaS (")
         clickOnCard(host, "Financiera del Valle", "Extender prueba")
-        host.type("Días", "10")
+        host.type("Días a sumar", "10")
         clickInDialog(host, "Extender Prueba")
         waitFor(host, "trial") { company("Financiera del Valle")?.takeIf { (it.trialEndsAt ?: 0L) >= trialEnd + 10 * 86_400_000L } }
         clickTab(host, "Empresas (")
