@@ -89,6 +89,11 @@ public final class AppHelpers {
         state.setValue(visible);
     }
 
+    /** As setVisible: stores the flag (SaveActionLambda's route form opening). */
+    public static void setBooleanState2(L.i0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** Whether the photo file holds something to show (checked again when {@code version} changes). */
     public static boolean hasPhoto(java.io.File file, Object version, L.n_2 composer, int changed) {
         return image.FileImageKt.rememberImageAvailable(file, version == null ? 0 : version.hashCode());
