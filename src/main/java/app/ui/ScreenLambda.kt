@@ -2,8 +2,9 @@
  * Card bodies of the portfolio import screen (LoanImportScreen builds them as ScreenLambda(kind, a, b);
  * the class is in no file). Kind 22: the template card (context, showColumns): the first commit's
  * ContextTask (mode 3) writes and shares the sample CSV, ToggleAction 5 shows or hides the column
- * notes (LoanImportScreen.columnDocs). Kind 23: the result card (ImportResult, onBack). The texts are
- * worded after what the cards do.
+ * notes (LoanImportScreen.columnDocs). Kind 23: the result card (ImportResult, onBack). Kind 19: a payment
+ * row's body in the collections screen (PaymentItemContent: payment, date format). The texts are worded
+ * after what the cards do.
  */
 package app.ui
 
@@ -45,6 +46,13 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
                     Text("Fila ${skipped.rowNumber} (${skipped.reference}): ${skipped.message}")
                 }
                 Button(onClick = { (second as Function0<*>).invoke() }) { Text("Listo") }
+            }
+            19 -> {
+                // the collections screen's payment row (PaymentItemContent 0): the receipt, its day and amount
+                val payment = first as com.oblera.data.local.entity.PaymentEntity
+                Text("Recibo No. " + payment.receiptNumber)
+                Text((second as java.text.SimpleDateFormat).format(java.util.Date(payment.createdAt)) + " · " +
+                    app.ui.screens.money(payment.amount) + if (payment.voidedAt != null) " (anulado)" else "")
             }
             else -> throw IllegalArgumentException("ScreenLambda kind $kind")
         }

@@ -105,6 +105,34 @@ class PaymentScreensTest : SignsOut() {
     }
 
     @Test
+    fun loansTabSearchesByNameOrIdAndPaymentsTabOpensTheReceipt() {
+        val paid = runBlocking { payments.registerPayment(company.id, loan.id, 40_000L)!! }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "payments") {
+                composable("payments") { app.navigation.ScreenContent(payments, loans, borrowers, nav).invoke(this, it, L.r_2.current(), 0) }
+                composable("payment_form/{loanId}") { Text("Formulario " + it.a()!!.getString("loanId")) }
+                composable("receipt/{paymentId}") { Text("Recibo " + it.a()!!.getString("paymentId")) }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Cuota #1 de 3")
+        // the loans tab (CollectionsScreen tab 1, rows of ScreenActionLambda 28): its search keeps a name or an id
+        assertTrue(host.click("Préstamos Activos"))
+        waitFor(host, "Luis Gómez")
+        assertTrue(host.type("", "pérez"))
+        waitFor(host, "No hay préstamos activos encontrados.")
+        assertTrue(host.type("pérez", loan.id.take(8).uppercase()))
+        waitFor(host, "Luis Gómez")
+        // the payments tab (ScreenActionLambda 29, PaymentItemContent rows): a payment opens its receipt
+        assertTrue(host.click("Historial Recibos"))
+        waitFor(host, paid.receiptNumber)
+        assertTrue(host.dump(), host.click("Recibo No. " + paid.receiptNumber))
+        waitFor(host, "Recibo " + paid.id)
+    }
+
+    @Test
     fun cashboxShowsTheCashMovementOfAPayment() {
         val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
         val paid = runBlocking { payments.registerPayment(company.id, loan.id, 40_000L)!! }
