@@ -67,6 +67,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import app.ui.handlers.ScreenActionLambda;
 
 import app.loan.ui.LoanComposables;
 import loans.LoanDetailComposables;
@@ -160,7 +161,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // One result callback serves both outcomes. It receives FALSE directly on
                 // rejection and is handed to the action on acceptance, so the caller's snackbar
                 // and state handling sit in one object.
-                kotlin.jvm.functions.Function1 onResult = SettlementScreens.<kotlin.jvm.functions.Function1>waitsOn("app/ui/handlers/ScreenActionLambda");
+                ScreenActionLambda onResult = new ScreenActionLambda((kotlinx.coroutines.CoroutineScope) this.third, (i0_2) this.fourth, (SnackbarHostState) this.fifth, 23);
                 // Calling getClass on a null view model throws NullPointerException here, before
                 // the session is read.
                 viewModel.getClass();
@@ -386,7 +387,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                     // item spacing. Each row's action comes from the ScreenActionLambda tagged 26,
                     // built from the filtered list plus the selection and dialog holders.
                     F2.D_2.E(null, null, null, false, new y.j_2(8), null, null, false,
-                            SettlementScreens.<kotlin.jvm.functions.Function1>waitsOn("app/ui/handlers/ScreenActionLambda"), composerImpl, 24576, 239);
+                            new ScreenActionLambda(filteredCollectors, selectionState, dialogState, 26), composerImpl, 24576, 239);
                     composerImpl.u(false);
                 }
                 r_2.x(composerImpl, false, true, false, false);
@@ -505,7 +506,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                     // This is the same list call as step 6, with 8 as the spacing; only the row
                     // action differs.
                     F2.D_2.E(null, null, null, false, new y.j_2(8), null, null, false,
-                            SettlementScreens.<kotlin.jvm.functions.Function1>waitsOn("app/ui/handlers/ScreenActionLambda"), composerImpl, 24576, 239);
+                            new ScreenActionLambda(filteredCollectors, selectedId, loanFormViewModel, 27), composerImpl, 24576, 239);
                     composerImpl.u(false);
                 }
                 r_2.x(composerImpl, false, true, false, false);

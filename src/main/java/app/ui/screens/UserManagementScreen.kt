@@ -7,6 +7,9 @@
  * and "Desactivar" DeleteUserAction.
  * "Nuevo Colaborador" and "Editar" open the add and edit forms (FormActionHandler), whose buttons
  * run AddUserSubmitHandler and EditUserSubmitHandler.
+ * A signed-in collector's own entry offers "Iniciar entrega" (job 39): the first commit's DeclarationForm over the
+ * collector's cash, whose "Iniciar entrega" runs CashDeclarationAction into SettlementScreens kind 3 (the balance
+ * check, then CreateSettlementRequestAction and the result snackbar through ScreenActionLambda 23).
  */
 package app.ui.screens
 
@@ -40,7 +43,12 @@ import app.sync.SettlementRepository
 import app.sync.TenantRepository
 import app.ui.users.ActionButtonContent
 import app.ui.users.AddUserSubmitHandler
+import app.actions.SettlementScreens
 import app.ui.users.CashDeclarationAction
+import app.ui.users.CollectorDailyBalance
+import app.ui.users.DeclarationForm
+import com.oblera.core.utils.FinancialEngine
+import com.oblera.data.local.entity.CashTransactionEntity
 import app.ui.users.CashboxViewModel
 import app.ui.users.CheckCollectorTransactionsAction
 import app.ui.users.CollectorFormContent
@@ -82,6 +90,15 @@ fun UserManagementScreen(
     val editing = viewModel.editingUser.value as UserEntity?
     // the user whose password form is open
     val passwordUser = remember { mutableStateOf<UserEntity?>(null) }
+    // the collector whose delivery form is open (SettlementScreens 3's result closes it), the amount and note declared
+    val me = SessionState.userFlow.collectAsState().value as UserEntity?
+    val declaring = remember { mutableStateOf<Any?>(null) }
+    val declared = remember { mutableStateOf("") }
+    val declaredNote = remember { mutableStateOf("") }
+    // the collector's cash on hand as the first commit's ledger counts it (LedgerStatements: the collector's IN rows add,
+    // OUT rows subtract); the missing balance builder's other figures are not computed
+    val movements = (viewModel.recentMovementsFlow.collectAsState().value as List<*>).filterIsInstance<CashTransactionEntity>()
+    val cash = movements.filter { it.collectorId == me?.id }.sumOf { if (it.type == "IN") it.amount else if (it.type == "OUT") -it.amount else 0L }
     val showPassword = remember { mutableStateOf(false) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -133,6 +150,17 @@ fun UserManagementScreen(
                 ActionButtonContent.assignBackgroundTextButton.invoke(this, L.r_2.current(), 0)
             }
         }
+        (declaring.value as UserEntity?)?.let { user ->
+            slot(CollectorFormContent.DELIVERY_TITLE)
+            val balance = CollectorDailyBalance(0, 0, 0, 0, cash, 0, 0)
+            val cents = FinancialEngine.toCents(declared.value.toDoubleOrNull() ?: 0.0)
+            DeclarationForm(false, cents, balance, user, declared, declaredNote).invoke(L.r_2.current(), 0)
+            val request = SettlementScreens(viewModel, balance, scope, declaring, snackbar, 3)
+            Button(onClick = { CashDeclarationAction(request, declared, declaredNote, 0).invoke() }) {
+                ActionButtonContent.startDeliveryTextButton.invoke(this, L.r_2.current(), 0)
+            }
+            TextButton(onClick = { declaring.value = null }) { ActionButtonContent.cancelTextButtonAlt.invoke(this, L.r_2.current(), 0) }
+        }
         passwordUser.value?.let { user ->
             Text("Cambiar Contraseña de " + user.name)
             // the first commit's password form; amount and note serve as the current and the new password
@@ -148,6 +176,9 @@ fun UserManagementScreen(
             if (!user.isActive) Text("Inactivo")
             Row {
                 TextButton(onClick = { amount.value = ""; note.value = ""; fundUser.value = user }) { Text("Asignar Fondo " + user.name) }
+                if (user.id == me?.id && user.role == "COLLECTOR" && declaring.value == null) Button(onClick = {
+                    declared.value = ""; declaredNote.value = ""; declaring.value = user
+                }) { ActionButtonContent.startDeliveryButton.invoke(this, L.r_2.current(), 0) }
                 TextButton(onClick = { amount.value = ""; note.value = ""; passwordUser.value = user }) { Text("Cambiar Contraseña " + user.name) }
                 TextButton(onClick = {
                     name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone

@@ -19,11 +19,11 @@ import androidx.compose.material3.TextKt;
 
 import com.oblera.data.local.entity.UserEntity;
 
-import e4.ComposerUpdater;
-import m.ComposerHelpers;
+import e4.n_2;
+import m.r_2;
 import app.ui.screens.ComposeHelpers;
 
-public final class DeclarationForm extends M3.i_2 implements L3.f_2 {
+public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * When true, the amount field never shows an error, whatever its text.
      */
@@ -71,7 +71,7 @@ public final class DeclarationForm extends M3.i_2 implements L3.f_2 {
             int compositeKeyHash = comp.P;
             t0_2 compositionLocalMap = comp.q();
             s0.l_2.n.getClass();
-            s0.j_2 factoryFunc = s0.k_2.b;
+            kotlin.jvm.functions.Function0 factoryFunc = s0.k_2.b;
             T.e_2 compose = androidx.compose.ui.layout.a_2.i(columnModifier);
             // If comp.a is not an L.e_2, V3.D_2.u() is called and the method throws, so the column
             // is never emitted without that applier.
@@ -85,13 +85,13 @@ public final class DeclarationForm extends M3.i_2 implements L3.f_2 {
             } else {
                 comp.p0();
             }
-            ComposerUpdater.set(comp, measurePolicy, s0.k_2.f);
-            ComposerUpdater.set(comp, compositionLocalMap, s0.k_2.e);
-            s0.i_2 setHash = s0.k_2.g;
+            n_2.set(comp, measurePolicy, s0.k_2.f);
+            n_2.set(comp, compositionLocalMap, s0.k_2.e);
+            kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
             if (comp.O || !D3.h_2.m(comp.Q(), compositeKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setHash);
+                r_2.u(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
-            ComposerHelpers.materializeContent(0, compose, new P0_2(comp), comp, 2058660585);
+            r_2.v(0, compose, new P0_2(comp), comp, 2058660585);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             long surfaceVariant = theme.getColorScheme(comp, themeStable).getSurfaceVariant_0d7_KjU();
@@ -123,10 +123,10 @@ public final class DeclarationForm extends M3.i_2 implements L3.f_2 {
             // The setter comes from comp.Q() whenever that value is not L.m_2.a. Only in the
             // L.m_2.a case is a new one built from amountState with argument 3. The pending field
             // below does the same with argument 4.
-            L3.d_2 onAmountChange = (L3.d_2) (remembered == empty ? ComposeHelpers.rememberStateSetter(amountState, 3, comp) : remembered);
+            kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) (remembered == empty ? ComposeHelpers.rememberStateSetter(amountState, 3, comp) : remembered);
             comp.u(false);
-            OutlinedTextFieldKt.OutlinedTextField(amountValue, onAmountChange, amountModifier, false, false, null, UserFormComposables.DeclaredAmountLabel, null,
-                    UserFormComposables.DeclaredAmountIcon, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, shape, null, comp,
+            OutlinedTextFieldKt.OutlinedTextField(amountValue, onAmountChange, amountModifier, false, false, null, UserFormComposables.ComposableSlot32, null,
+                    UserFormComposables.ComposableSlot33, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, shape, null, comp,
                     102236592, 12779520, 0, 6119096);
             comp.a0(1535149158);
             long availableToLend = balance.availableToLend;
@@ -145,15 +145,15 @@ public final class DeclarationForm extends M3.i_2 implements L3.f_2 {
             X.r_2 pendingModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
             comp.a0(1535149597);
             Object rememberedPending = comp.Q();
-            L3.d_2 onPendingChange = (L3.d_2) (rememberedPending == empty ? ComposeHelpers.rememberStateSetter(pendingState, 4, comp) : rememberedPending);
+            kotlin.jvm.functions.Function1 onPendingChange = (kotlin.jvm.functions.Function1) (rememberedPending == empty ? ComposeHelpers.rememberStateSetter(pendingState, 4, comp) : rememberedPending);
             comp.u(false);
             // Unlike the amount field, the pending field has no leading icon, no keyboard options
             // and an error flag that is always false.
-            OutlinedTextFieldKt.OutlinedTextField(pendingValue, onPendingChange, pendingModifier, false, false, null, UserFormComposables.PendingAmountLabel, null,
+            OutlinedTextFieldKt.OutlinedTextField(pendingValue, onPendingChange, pendingModifier, false, false, null, UserFormComposables.ComposableSlot34, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, pendingShape, null, comp,
                     1573296, 12582912, 0, 6160312);
-            ComposerHelpers.endGroups(comp, false, true, false, false);
+            r_2.x(comp, false, true, false, false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
