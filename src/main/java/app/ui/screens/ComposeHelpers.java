@@ -92,6 +92,14 @@ public final class ComposeHelpers {
         });
     }
 
+    /** A chip's label (kind 21 of the loans list's status chips): its text, remembered under the key. */
+    public static T.e_2 j(String label, int kind, L.r_2 composer, int key) {
+        return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
+            androidx.compose.material3.TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** As rememberSetter: the loan tab's search field's change callback (CollectionsScreen). */
     public static Object rememberQueryChange(L.i0_2 state, int kind, L.r_2 composer) {
         return rememberStateSetter(state, kind, composer);
