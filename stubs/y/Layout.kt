@@ -28,6 +28,7 @@ object m_2 {
     @JvmField val top = c
     @JvmField val TOP = c
     @JvmField val START = a
+    @JvmField val CENTER = e
     @JvmStatic fun getTop(): f_2 = c
     @JvmField val rowArrangement: h_2 = a
     @JvmField val columnArrangement: f_2 = c
@@ -83,6 +84,7 @@ class r0_2 : q0_2 {
 }
 
 object y_2 {
+    @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** columnMeasurePolicy(arrangement, alignment, composer). */
@@ -93,6 +95,7 @@ object y_2 {
 }
 
 object p0_2 {
+    @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
@@ -117,4 +120,10 @@ interface i0_2 {
 class j0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : i0_2 {
     override fun calculateTopPadding_D9Ej5fM() = top
     override fun calculateBottomPadding_D9Ej5fM() = bottom
+}
+
+/** FlowRow's measure policy (inert): `L_2.c(horizontalArrangement, verticalArrangement, composer)`. */
+object N_2 : q0.L_2
+object L_2 {
+    @JvmStatic fun c(main: Any?, cross: Any?, composer: Any?): N_2 = N_2
 }
