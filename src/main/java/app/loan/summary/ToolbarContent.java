@@ -11,6 +11,7 @@
 package app.loan.summary;
 
 import app.ui.score.ComposableSingletons;
+import app.borrower.ui.IconLambdaCache;
 
 
 import app.ui.users.UserFormComposables;
@@ -254,7 +255,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("waits on app/borrower/ui/IconLambdaCache (README)");
+                IconButtonKt.IconButton(clickAction, null, false, null, null, IconLambdaCache.headerComposable07, composer, 196608, 30);
+                return;
             case 7:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -271,7 +273,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // fabText as its text and fabIcon as its icon. Here onClick is the third argument,
                 // not the first as in the other kinds, and primary and onPrimary fill the
                 // container and content colour positions.
-                throw new IllegalStateException("waits on app/borrower/ui/IconLambdaCache (README)");
+                FloatingActionButtonKt.ExtendedFloatingActionButton_ElI5_7k(IconLambdaCache.headerComposable08, IconLambdaCache.headerComposable09, clickAction, null, false, null, materialTheme.getColorScheme(composer, i3).getPrimary_0d7_KjU(), materialTheme.getColorScheme(composer, i3).getOnPrimary_0d7_KjU(), null, null, composer, 54, 824);
+                return;
             case 8:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
