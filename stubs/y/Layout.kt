@@ -29,6 +29,8 @@ object m_2 {
     @JvmField val TOP = c
     @JvmField val START = a
     @JvmField val CENTER = e
+    @JvmField val center = e
+    @JvmField val verticalCenter = e
     @JvmStatic fun getTop(): f_2 = c
     @JvmField val rowArrangement: h_2 = a
     @JvmField val columnArrangement: f_2 = c

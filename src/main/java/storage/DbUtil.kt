@@ -35,6 +35,7 @@ object DbUtil {
     @JvmStatic fun getPersonIcon(): h0.g_2 = icon("Person")
     @JvmStatic fun getWarningIcon(): h0.g_2 = icon("Warning")
     @JvmStatic fun revenueIcon(): h0.g_2 = icon("storage.DbUtil.revenueIcon")
+    @JvmStatic fun receiptIcon(): h0.g_2 = icon("storage.DbUtil.receiptIcon")
     @JvmStatic fun reportsMenuIcon(): h0.g_2 = icon("storage.DbUtil.reportsMenuIcon")
 
     /** The "payments" route's screen (app.ui.screens.PaymentsScreen). */

@@ -16,4 +16,11 @@ data class BackupSnapshot(
     val formattedDate: String
 ) {
     val path: String get() = "tenants/$tenantId/snapshots/$id"
+
+    // The names the super-admin console's backup rows read (BillingSummarySection, LabelText, TenantEditContent): the
+    // period as the chip's label and colour key, the date as the row's name (guesses by where they are shown).
+    @JvmField val frequency: String = type
+    @JvmField val label: String = type
+    @JvmField val name: String = formattedDate
+    @JvmField val clientCount: Int = borrowerCount
 }

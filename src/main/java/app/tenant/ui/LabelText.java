@@ -7,15 +7,12 @@ package app.tenant.ui;
 
 import androidx.compose.material3.TextKt;
 
-import colors.Color2;
-import common.Unit;
-import font.FontWeight;
-import functions.Function2;
-import lambdas.Lambda;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import E0.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import X.o_2;
+import L.n_2;
 import app.sync.BackupSnapshot;
 import storage.DbUtil;
 
@@ -37,16 +34,16 @@ public final class LabelText extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer composer, int i) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    public final void invoke(n_2 composer, int i) {
+        o_2 modifierCompanion = o_2.INSTANCE;
         int i2 = this.variant;
         BackupSnapshot backupSnapshot = this.sector;
         switch (i2) {
@@ -55,7 +52,7 @@ public final class LabelText extends Lambda implements Function2 {
                 // unchanged. If the composer is also skipping, the group is skipped and the
                 // earlier text stays on screen.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -64,22 +61,22 @@ public final class LabelText extends Lambda implements Function2 {
                 // The trailing integers are Compose's changed and default masks for Text's
                 // parameter list. They must stay consistent with which arguments are given
                 // explicitly and which are left at null or zero.
-                TextKt.Text__4IGK_g(backupSnapshot.label, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 5, 1), Color2.WHITE, DbUtil.toSp(9), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                TextKt.Text__4IGK_g(backupSnapshot.label, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 5, 1), d0.s_2.e, DbUtil.toSp(9), null, l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 return;
             default:
                 // This is the same skip check as in variant 0, so both sizes recompose only when
                 // their inputs change.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    L.r_2 composerImpl2 = (L.r_2) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 String str = backupSnapshot.label;
-                ModifierChain r = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
-                FontWeight fontWeight = FontWeight.BOLD;
-                TextKt.Text__4IGK_g(str, r, Color2.WHITE, DbUtil.toSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                X.r_2 r = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
+                l_2 fontWeight = l_2.BOLD;
+                TextKt.Text__4IGK_g(str, r, d0.s_2.e, DbUtil.toSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 return;
         }
     }

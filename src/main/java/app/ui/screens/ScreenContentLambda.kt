@@ -4,14 +4,13 @@
  * what that body needs. Kind 1: the "sync" route (ScreenContent(4)): (SyncRepository,
  * SyncRepository, AppDatabase, navigator). Kind 21: the super-admin list screen's three tabs (TenantListScreen):
  * (SubscriptionViewModel, companies, payments and plans states); a tab's click is FilterResetTask 16/17/18, its label
- * DashboardSectionLambda 23/24 ("Empresas (n)", "Planes SaaS (n)"); the payments tab's label is
- * BillingSummarySection(0)'s text (that file is out).
+ * DashboardSectionLambda 23/24 ("Empresas (n)", "Planes SaaS (n)") and BillingSummarySection 0 ("Cobros SaaS (n)").
  */
 package app.ui.screens
 
 import androidx.compose.material3.Tab
-import androidx.compose.material3.Text
 import app.sync.SyncRepository
+import app.tenant.ui.BillingSummarySection
 import app.tenant.ui.FilterResetTask
 import app.tenant.ui.SubscriptionViewModel
 import ui.dashboard.DashboardSectionLambda
@@ -32,7 +31,7 @@ class ScreenContentLambda(
                 Tab(viewModel.selectedTab == 0, { FilterResetTask(viewModel, 16).invoke() },
                     text = { DashboardSectionLambda(second as L.r1_2<*>, 23).invoke(L.r_2.current(), 0) })
                 Tab(viewModel.selectedTab == 1, { FilterResetTask(viewModel, 17).invoke() },
-                    text = { Text("Cobros SaaS (" + ((third as L.r1_2<*>).value as List<*>).size + ")") })
+                    text = { BillingSummarySection(viewModel, third as L.r1_2<*>, 0).invoke(L.r_2.current(), 0) })
                 Tab(viewModel.selectedTab == 2, { FilterResetTask(viewModel, 18).invoke() },
                     text = { DashboardSectionLambda(fourth as L.r1_2<*>, 24).invoke(L.r_2.current(), 0) })
             }

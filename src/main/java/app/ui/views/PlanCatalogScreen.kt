@@ -2,7 +2,7 @@
  * The "superadmin" route's screen: a scaffold (its bar and floating button are written plain: "Consola Global", the
  * dashboard; "Cerrar Sesión"; "Nueva Empresa") whose content is the first commit's TenantListScreen (stat cards, tabs,
  * the companies list with each company's card, payments tab, plan catalog tab), and the company dialogs (plain; the
- * trial and restore dialogs' bodies are the first commit's TenantEditContent 0/1). Every action goes
+ * trial and restore dialogs' bodies are the first commit's TenantEditContent 0/1, a backup's row BillingSummarySection). Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
@@ -48,6 +48,7 @@ import app.sync.SyncRepository
 import app.sync.TenantRepository
 import app.navigation.PlanChangeLambda
 import app.tenant.ui.AdminDialogContent
+import app.tenant.ui.BillingSummarySection
 import app.tenant.ui.ComposeButtonContent
 import app.tenant.ui.EntrySubmitter
 import app.tenant.ui.FilterResetTask
@@ -141,11 +142,9 @@ fun planCatalogScreen(
             text = {
                 Column {
                     message.value?.let { Text(it) }
+                    // each backup's row is the first commit's BillingSummarySection (its button picks the backup to restore)
                     for (b in (backups.value as List<*>).filterIsInstance<BackupSnapshot>()) key(b.id) {
-                        Row {
-                            Text(b.formattedDate)
-                            TextButton(onClick = { pending.value = b }, enabled = !restoring.value) { Text("Restaurar") }
-                        }
+                        BillingSummarySection(b, pending, 1).invoke(L.r_2.current(), 0)
                     }
                 }
             },
