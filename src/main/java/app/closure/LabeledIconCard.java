@@ -17,7 +17,7 @@ import androidx.compose.material3.TextKt;
 
 import y.p0_2;
 
-public final class LabeledIconCard extends M3.i_2 implements L3.g_2 {
+public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final long iconTint;
     public final String subtitle;
@@ -52,7 +52,7 @@ public final class LabeledIconCard extends M3.i_2 implements L3.g_2 {
             int columnHash = composerImpl.P;
             t0_2 columnLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // If composerImpl.a is not an L.e_2, V3.D_2.u() is called, and throw null stops the
             // branch from falling through even if u() returns.
@@ -68,11 +68,11 @@ public final class LabeledIconCard extends M3.i_2 implements L3.g_2 {
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 measurePolicySetter = s0.k_2.f;
+            kotlin.jvm.functions.Function2 measurePolicySetter = s0.k_2.f;
             e4.n_2.L(composerImpl, columnPolicy, measurePolicySetter);
-            s0.i_2 localsSetter = s0.k_2.e;
+            kotlin.jvm.functions.Function2 localsSetter = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, localsSetter);
-            s0.i_2 hashSetter = s0.k_2.g;
+            kotlin.jvm.functions.Function2 hashSetter = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(columnHash))) {
                 m.r_2.u(columnHash, composerImpl, columnHash, hashSetter);
             }
@@ -133,6 +133,6 @@ public final class LabeledIconCard extends M3.i_2 implements L3.g_2 {
             ((L.r_2) composer).V();
         }
         // Every invoke in these classes returns z3.m_2.a as its result.
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

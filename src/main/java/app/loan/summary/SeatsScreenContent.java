@@ -43,7 +43,7 @@ import y.r0_2;
  * super(3) matches the three parameters of invoke below. Every $delegate holder is read through
  * getValue() on each run, so a change in one shows up on the next composition.
  */
-public final class SeatsScreenContent extends M3.i_2 implements L3.g_2 {
+public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final i0_2 $endDate$delegate;
     public final h0_2 $onEndDatePick;
     public final h0_2 $onStartDatePick;
@@ -100,7 +100,7 @@ public final class SeatsScreenContent extends M3.i_2 implements L3.g_2 {
         // Unboxes the third argument with intValue(), so any Number works for the flags, and
         // always returns z3.m_2.a.
         invoke((y.i0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y.i0_2 pv, L.n_2 composer, int i) {
@@ -142,7 +142,7 @@ public final class SeatsScreenContent extends M3.i_2 implements L3.g_2 {
         int i4 = composerImpl2.P;
         t0_2 compositionLocalMapCurrentCompositionLocalMap = composerImpl2.q();
         s0.l_2.n.getClass();
-        s0.j_2 composeNodeFactory2 = s0.k_2.b;
+        kotlin.jvm.functions.Function0 composeNodeFactory2 = s0.k_2.b;
         T.e_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierF);
         // The composer's a must be an L.e_2 before a node is emitted; otherwise D_2.u() runs and
         // the branch throws.
@@ -159,11 +159,11 @@ public final class SeatsScreenContent extends M3.i_2 implements L3.g_2 {
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 nodeSetter = s0.k_2.f;
+        kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.f;
         e4.n_2.L(composerImpl2, measurePolicyColumnMeasurePolicy, nodeSetter);
-        s0.i_2 nodeSetter2 = s0.k_2.e;
+        kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.e;
         e4.n_2.L(composerImpl2, compositionLocalMapCurrentCompositionLocalMap, nodeSetter2);
-        s0.i_2 nodeSetter3 = s0.k_2.g;
+        kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
         if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i4))) {
             m.r_2.u(i4, composerImpl2, i4, nodeSetter3);
         }
@@ -248,13 +248,13 @@ public final class SeatsScreenContent extends M3.i_2 implements L3.g_2 {
             composerImpl3.a0(1187750849);
             // Pairs of stored key and shown text. Only the first element is written to state, so
             // changing a shown text leaves stored selections intact, but changing a key does not.
-            List listListOf = j.a_2.q1(new z3.f_2[]{new z3.f_2("TODO", "Todo"), new z3.f_2("HOY", "Hoy"), new z3.f_2("SEMANA", "Esta semana"), new z3.f_2("MES", "Este mes"), new z3.f_2("PERSONALIZADO", "Personalizado")});
+            List listListOf = j.a_2.q1(new kotlin.Pair[]{new kotlin.Pair("TODO", "Todo"), new kotlin.Pair("HOY", "Hoy"), new kotlin.Pair("SEMANA", "Esta semana"), new kotlin.Pair("MES", "Este mes"), new kotlin.Pair("PERSONALIZADO", "Personalizado")});
             i0_2 planLabel = this.$planLabel$delegate;
             Iterator it = listListOf.iterator();
             while (it.hasNext()) {
-                z3.f_2 pair = (z3.f_2) it.next();
-                String str = (String) pair.a;
-                String str2 = (String) pair.b;
+                kotlin.Pair pair = (kotlin.Pair) it.next();
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 // A chip is selected when its key matches the stored value. For example, with
                 // "MES" stored, only the "Este mes" chip is selected.
                 boolean zEquals = D3.h_2.m((String) planLabel.getValue(), str);
@@ -268,7 +268,7 @@ public final class SeatsScreenContent extends M3.i_2 implements L3.g_2 {
                     objRememberedValue = new ValueSetter(str, planLabel, 0);
                     composerImpl3.m0(objRememberedValue);
                 }
-                L3.a_2 onSelect = (L3.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composerImpl3.u(false);
                 // The chip's label content is ClientCardContent built with the shown text str2.
                 ChipKt.FilterChip(zEquals, onSelect, O1.f_2.R(composerImpl3, 404979529, new ClientCardContent(str2, 1)), null, false, null, null, null, null, null, null, null, composerImpl3, 384, 0, 4088);
@@ -320,7 +320,7 @@ public final class SeatsScreenContent extends M3.i_2 implements L3.g_2 {
                 // Both buttons take weight 1 with fill, so they split the row evenly and use shape
                 // E.g_2.a(10). Their labels come from DateLabelContent with $shortDate and the
                 // matching pick callback, variant 0 for start and 1 for end.
-                ButtonKt.OutlinedButton((L3.a_2) objRememberedValue2, rowScope.weight(companion, 1.0f, true), false, E.g_2.a(f5), null, null, null, null, null, O1.f_2.R(composerImpl4, -601256350, new DateLabelContent(this.$shortDate, this.$onStartDatePick, 0)), composerImpl4, 805306374, 500);
+                ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) objRememberedValue2, rowScope.weight(companion, 1.0f, true), false, E.g_2.a(f5), null, null, null, null, null, O1.f_2.R(composerImpl4, -601256350, new DateLabelContent(this.$shortDate, this.$onStartDatePick, 0)), composerImpl4, 805306374, 500);
                 composerImpl4.a0(886626091);
                 Object objRememberedValue3 = composerImpl4.Q();
                 if (objRememberedValue3 == L.m_2.a) {
@@ -328,7 +328,7 @@ public final class SeatsScreenContent extends M3.i_2 implements L3.g_2 {
                     composerImpl4.m0(objRememberedValue3);
                 }
                 composerImpl4.u(false);
-                ButtonKt.OutlinedButton((L3.a_2) objRememberedValue3, rowScope.weight(companion, 1.0f, true), false, E.g_2.a(f5), null, null, null, null, null, O1.f_2.R(composerImpl4, 1936605259, new DateLabelContent(this.$shortDate, this.$onEndDatePick, 1)), composerImpl4, 805306374, 500);
+                ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) objRememberedValue3, rowScope.weight(companion, 1.0f, true), false, E.g_2.a(f5), null, null, null, null, null, O1.f_2.R(composerImpl4, 1936605259, new DateLabelContent(this.$shortDate, this.$onEndDatePick, 1)), composerImpl4, 805306374, 500);
                 m.r_2.x(composerImpl4, false, true, false, false);
             }
             m.r_2.x(composerImpl3, false, false, true, false);
@@ -343,7 +343,7 @@ public final class SeatsScreenContent extends M3.i_2 implements L3.g_2 {
             int i8 = 0;
             while (true) {
                 if (it2.hasNext()) {
-                    if (D3.h_2.m(((z3.j_2) it2.next()).a, (String) visibleTab.getValue())) {
+                    if (D3.h_2.m(((kotlin.Triple) it2.next()).a, (String) visibleTab.getValue())) {
                         break;
                     }
                     i8++;

@@ -1,6 +1,7 @@
 /*
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance)
- * and the portfolio report (capital invested, principal lent, interest and late fees); the day's
+ * and the portfolio report (capital invested, principal lent, interest and late fees), each in the
+ * first commit's metric card (LabeledIconCard); the day's
  * closure's result shows in the first commit's card (DayClosureLambda) and goes to the receipt printer
  * (DayClosurePrinter).
  */
@@ -12,12 +13,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.icon
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,12 +29,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.closure.DayClosureLambda
+import app.closure.LabeledIconCard
 import app.closure.DayClosurePrinter
 import app.closure.DayClosureViewModel
 import app.closure.ReportsCarteraState
 import app.closure.ReportsCierreState
 import app.closure.ReportsUiState
 import app.sync.AuthRepository
+import app.theme.ColorValues
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
 import app.sync.LoanService
@@ -61,14 +67,19 @@ fun ReportsScreen(
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text("Reportes Financieros", style = MaterialTheme.typography.headlineSmall)
         }
-        Text("Clientes: " + report.borrowers.size)
-        Text("Préstamos: " + report.loans.size)
-        Text("Cobrado: " + money(received))
-        Text("Saldo en caja: " + money(report.cashboxBalance))
-        Text("Capital invertido: " + money(portfolio.capitalInvertido))
-        Text("Total prestado: " + money(portfolio.totalPrestadoHistorico))
-        Text("Interés: " + money(portfolio.interesHistorico))
-        Text("Mora: " + money(portfolio.moraHistorica))
+        // each figure in the first commit's metric card (LabeledIconCard: label and icon, then the value)
+        val figures = listOf(
+            Triple("Clientes", report.borrowers.size.toString(), "People"),
+            Triple("Préstamos", report.loans.size.toString(), "RequestQuote"),
+            Triple("Cobrado", money(received), "Payments"),
+            Triple("Saldo en caja", money(report.cashboxBalance), "AccountBalanceWallet"),
+            Triple("Capital invertido", money(portfolio.capitalInvertido), "Savings"),
+            Triple("Total prestado", money(portfolio.totalPrestadoHistorico), "TrendingUp"),
+            Triple("Interés", money(portfolio.interesHistorico), "Percent"),
+            Triple("Mora", money(portfolio.moraHistorica), "Warning"))
+        for ((label, value, icon) in figures) key(label) {
+            Card { LabeledIconCard(ColorValues.positive, icon(icon), value, label).invoke(this, L.r_2.current(), 0) }
+        }
         // the day's result and pending amount, the first commit's card (DayClosureLambda as a list item)
         val day = closure.arqueo
         val closed = closure.cierreArqueo

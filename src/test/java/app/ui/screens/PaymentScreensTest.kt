@@ -140,7 +140,11 @@ class PaymentScreensTest : SignsOut() {
             }
         }
         activity.setContentView(host)
-        waitFor(host, "Cobrado: " + money(paid.amount))
-        assertTrue(host.dump(), host.find("Préstamos: 1") != null)
+        waitFor(host, money(paid.amount))
+        // each figure is a metric card: its label, then its value
+        fun card(n: compose.UiNode, label: String): compose.UiNode? =
+            n.children.firstNotNullOfOrNull { card(it, label) } ?: n.takeIf { it.kind == "Card" && label in it.texts() }
+        assertEquals(listOf("Cobrado", money(paid.amount)), card(host.tree(), "Cobrado")!!.texts())
+        assertEquals(listOf("Préstamos", "1"), card(host.tree(), "Préstamos")!!.texts())
     }
 }
