@@ -51,6 +51,11 @@ public final class h_2 {
     public static h0.g_2 q;
 
     /** A material icon (ImageVector): the fingerprint row's. */
+    /** A material icon (ImageVector): ClientCardContent's warning rows (error-tinted). */
+    public static h0.g_2 I() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.I");
+    }
+
     public static h0.g_2 J() {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.J");
     }

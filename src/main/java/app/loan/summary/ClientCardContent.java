@@ -9,21 +9,21 @@
  */
 package app.loan.summary;
 
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
-import L.CompositionLocalMap;
+import L.e_2;
+import L.n_2;
+import L.r_2;
+import L.t0_2;
 import L.P0_2;
 
-import L3.Function2;
-import M3.Lambda;
-import E0.FontWeight;
-import h0.ImageVector;
-import q0.MeasurePolicy;
-import app.ui.BorderStroke;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import E0.l_2;
+import h0.g_2;
+import q0.L_2;
+import v.w_2;
 import y.p0_2;
-import z0.TextStyle;
-import z3.Unit;
+import z0.D_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -59,94 +59,94 @@ public final class ClientCardContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -157,7 +157,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
      * shared by the cases. Every modifierChain below grows from modifier, unless the case starts
      * from another value.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(n_2 composer, int changed) {
         X.i_2 vertical = X.c_2.s;
         // Boxed once here and passed as the last argument whenever a hand-built node's content
         // runs, in cases 17, 18, 23 and 24.
@@ -178,7 +178,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                         // The cast to ComposerImpl happens only inside the mask test, so an
                         // ordinary run of the body never needs it. Any Composer that is not a
                         // ComposerImpl would throw here.
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -186,8 +186,8 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // The typography is read from the current MaterialTheme each time the body
                     // runs, so the label follows any theme set higher in the tree.
-                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
-                    FontWeight weight = FontWeight.f;
+                    D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    l_2 weight = l_2.f;
                     // This same 24 fills both the second and the fourth argument of a_2.u, with 16
                     // between them, so editing this local changes both positions together.
                     float horizontalPadding = 24;
@@ -201,7 +201,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                 }
             case 1:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -222,7 +222,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -230,8 +230,8 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // Makes the same calls as cases 0 and 25, so changing any one of the three
                     // makes them render differently.
-                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
-                    FontWeight weight = FontWeight.f;
+                    D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    l_2 weight = l_2.f;
                     float horizontalPadding = 24;
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196608, 0, 65500);
@@ -239,7 +239,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                 }
             case 5:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -250,7 +250,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -258,14 +258,14 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // Only the fontWeight slot is filled, with FontWeight.f, and there is no
                     // modifier or style. Case 9 makes the same call.
-                    FontWeight weight = FontWeight.f;
+                    l_2 weight = l_2.f;
                     TextKt.Text__4IGK_g(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     return;
                 }
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -277,7 +277,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     E0.m_2 family = E0.e_2.c;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    TextStyle bodySmall = theme.getTypography(composer, stable).getBodySmall();
+                    D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
                     long onSurface_0d7_KjU = theme.getColorScheme(composer, stable).getOnSurface_0d7_KjU();
                     // layout.a_2.q is applied to modifier first, with 12. foundation.a_2.r then
                     // takes that result together with a value that foundation.a_2.p derives from
@@ -289,7 +289,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -302,7 +302,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // stored.
                     long surfaceColor = d0.s_2.b(theme.getColorScheme(composer, stable).getSurfaceVariant_0d7_KjU(), 0.5F);
                     E.f_2 shape = E.g_2.a(10);
-                    BorderStroke border = androidx.compose.foundation.a_2.a(1, theme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
+                    w_2 border = androidx.compose.foundation.a_2.a(1, theme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
                     // Arguments follow Material3 Surface's order: modifier, shape, color, content
                     // color, tonal elevation, shadow elevation, border, then content. The content
                     // is a new ClientCardContent with index 7 and the same text, passed with a
@@ -314,20 +314,20 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 9:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    FontWeight weight = FontWeight.f;
+                    l_2 weight = l_2.f;
                     TextKt.Text__4IGK_g(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     return;
                 }
             case 10:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -339,7 +339,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
-                    TextStyle bodySmall = theme.getTypography(composer, stable).getBodySmall();
+                    D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     return;
@@ -347,7 +347,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 11:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -356,14 +356,14 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
-                    TextStyle bodySmall = theme.getTypography(composer, stable).getBodySmall();
+                    D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     return;
                 }
             case 12:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -374,7 +374,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 13:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -383,9 +383,9 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // Color d0.s_2.e, weight FontWeight.o and style labelSmall, with a modifier
                     // from a_2.r given 6 and 2. Case 22 gives a_2.r 8 and 3, and case 27 gives it
                     // 8 and 4 with a color from another source.
-                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                    D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                     long tint = d0.s_2.e;
-                    FontWeight weight = FontWeight.o;
+                    l_2 weight = l_2.o;
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 6, 2);
                     TextKt.Text__4IGK_g(this.text, modifierChain, tint, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 197040, 0, 65496);
                     return;
@@ -393,7 +393,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 14:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -401,14 +401,14 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // Only the style slot is set, to bodyMedium, so color and size come from that
                     // style and the Text defaults.
-                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
+                    D_2 bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
                     TextKt.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -425,7 +425,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 16:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -439,7 +439,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 17:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -448,25 +448,25 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // The chain starts from d_2.c rather than the shared modifier.
                     // foundation.a_2.r is applied next, and a_2.q with 12 is applied last.
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.p(composer)), 12);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     // Two replaceable groups are opened before the node. Their numeric keys and
                     // the later 2058660585 appear in the same order in every hand-built node here,
                     // so the start calls must keep this order.
                     impl.startReplaceableGroup(733328855);
                     // The measure policy is computed before the node exists because it is handed
                     // to e4.n_2.L right after createNode or useNode.
-                    MeasurePolicy policy = y.r_2.c(X.c_2.a, false, impl);
+                    L_2 policy = y.r_2.c(X.c_2.a, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     // The composite key hash and the composition locals are captured before
                     // startNode and are used only after the node has been created or reused.
                     int compositeKeyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    t0_2 locals = impl.getCurrentCompositionLocalMap();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     // content is derived from modifierChain alone and is not run until the node is
                     // set up below.
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(modifierChain);
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.applier instanceof e_2)) {
                         V3.D_2.u();
                         throw null;
                     }
@@ -485,7 +485,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // new values too.
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The hash step runs only while inserting, or when D3.h_2.m does not accept
                     // the remembered value against compositeKeyHash. On a reused node where the
                     // value matches, it is skipped.
@@ -495,7 +495,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // m.r_2.w receives content, the composer, zero and 2058660585. Cases 18 and 23
                     // instead call content directly and then open group 2058660585 themselves.
                     m.r_2.w(impl, content, impl, zero, 2058660585);
-                    TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodySmall();
+                    D_2 bodySmall = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodySmall();
                     // O1.f_2.q0(11.5) and O1.f_2.r0(16) fill the fontSize and lineHeight slots of
                     // Text. Explicit slots like these take precedence over the same properties in
                     // bodySmall.
@@ -514,7 +514,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 18:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -523,16 +523,16 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // The chain is a_2.q with 10. The measure policy below comes from p0_2.a with
                     // y.m_2.a and the shared vertical.
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 10);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     impl.startReplaceableGroup(693286680);
-                    MeasurePolicy policy = p0_2.a(y.m_2.a, vertical, impl);
+                    L_2 policy = p0_2.a(y.m_2.a, vertical, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    t0_2 locals = impl.getCurrentCompositionLocalMap();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(modifierChain);
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.applier instanceof e_2)) {
                         V3.D_2.u();
                         throw null;
                     }
@@ -544,7 +544,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -553,7 +553,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // children.
                     content.invoke(new P0_2(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
-                    ImageVector icon = D3.h_2.I();
+                    g_2 icon = D3.h_2.I();
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     long error_0d7_KjU = theme.getColorScheme(impl, stable).getError_0d7_KjU();
@@ -563,9 +563,9 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 18), error_0d7_KjU, impl, 432, 0);
                     // t.k_2.C receives a modifier made from d_2.r with 6, plus the composer and
                     // the theme. Its result is used only as the style of the Text below.
-                    TextStyle style = t.k_2.C(androidx.compose.foundation.layout.d_2.r(modifier, 6), impl, theme, impl, stable);
+                    D_2 style = t.k_2.C(androidx.compose.foundation.layout.d_2.r(modifier, 6), impl, theme, impl, stable);
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(impl, stable).getOnErrorContainer_0d7_KjU();
-                    FontWeight weight = FontWeight.e;
+                    l_2 weight = l_2.e;
                     // Text in onErrorContainer with FontWeight.e. renderWarning follows the same
                     // icon-then-text pattern, but with 14, 22 and 10, a call to layout.a_2.e and
                     // bodyMedium.
@@ -576,7 +576,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 19:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -587,13 +587,13 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // Like case 16 but with bodyMedium in the style slot.
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 12);
-                    TextStyle bodyMedium = theme.getTypography(composer, stable).getBodyMedium();
+                    D_2 bodyMedium = theme.getTypography(composer, stable).getBodyMedium();
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65528);
                     return;
                 }
             case 20:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -604,7 +604,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 21:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -619,15 +619,15 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 22:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
-                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
-                    FontWeight weight = FontWeight.f;
+                    D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                    l_2 weight = l_2.f;
                     long tint = d0.s_2.e;
                     TextKt.Text__4IGK_g(this.text, modifierChain, tint, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 197040, 0, 65496);
                     return;
@@ -635,7 +635,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 23:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -646,16 +646,16 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
                     y.h_2 horizontal = y.m_2.a;
                     y.j_2 spacedBy = new y.j_2(8);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     impl.startReplaceableGroup(693286680);
-                    MeasurePolicy policy = p0_2.a(spacedBy, vertical, impl);
+                    L_2 policy = p0_2.a(spacedBy, vertical, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    t0_2 locals = impl.getCurrentCompositionLocalMap();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(modifierChain);
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.applier instanceof e_2)) {
                         V3.D_2.u();
                         throw null;
                     }
@@ -667,13 +667,13 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.invoke(new P0_2(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
-                    ImageVector icon = O1.f_2.l0();
+                    g_2 icon = O1.f_2.l0();
                     long color = androidx.compose.ui.graphics.a_2.d(4281236786L);
                     IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 18), color, impl, 3504, 0);
                     // When text is not null, the monthly message is built by Q0.n_2.n from the
@@ -683,17 +683,17 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     String warning = text != null
                             ? Q0.n_2.n("El inter\u00e9s de este mes ya fue cubierto. Todo monto que registre ahora abonar\u00e1 100% a capital (pr\u00f3ximo inter\u00e9s: ", text, ").")
                             : "El inter\u00e9s de este per\u00edodo ya fue cubierto. Todo monto que registre ahora abonar\u00e1 100% a capital.";
-                    TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodySmall();
+                    D_2 bodySmall = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodySmall();
                     // Fixed color from graphics.a_2.d with FontWeight.d and bodySmall. The icon
                     // above uses a different fixed value, so the two colors are set separately.
-                    TextKt.Text__4IGK_g(warning, null, androidx.compose.ui.graphics.a_2.d(4279983648L), 0L, null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 196992, 0, 65498);
+                    TextKt.Text__4IGK_g(warning, null, androidx.compose.ui.graphics.a_2.d(4279983648L), 0L, null, l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 196992, 0, 65498);
                     m.r_2.x(impl, false, true, false, false);
                     return;
                 }
             case 24:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -703,16 +703,16 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // uses y.m_2.g with vertical.
                     X.r_2 modifierChain = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifier, 12), 1.0F);
                     y.g_2 arrangement = y.m_2.g;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     impl.startReplaceableGroup(693286680);
-                    MeasurePolicy policy = p0_2.a(arrangement, vertical, impl);
+                    L_2 policy = p0_2.a(arrangement, vertical, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    t0_2 locals = impl.getCurrentCompositionLocalMap();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(modifierChain);
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.applier instanceof e_2)) {
                         V3.D_2.u();
                         throw null;
                     }
@@ -724,20 +724,20 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(impl, content, impl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    TextStyle labelMedium = theme.getTypography(impl, stable).getLabelMedium();
+                    D_2 labelMedium = theme.getTypography(impl, stable).getLabelMedium();
                     // The literal label and the text are sibling children of the same node, with
                     // the label first. labelMedium and onSurfaceVariant style the label, while
                     // bodyMedium and FontWeight.f style the value.
                     TextKt.Text__4IGK_g("Responsable:", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 6, 0, 65530);
-                    TextStyle bodyMedium = theme.getTypography(impl, stable).getBodyMedium();
-                    FontWeight weight = FontWeight.f;
+                    D_2 bodyMedium = theme.getTypography(impl, stable).getBodyMedium();
+                    l_2 weight = l_2.f;
                     TextKt.Text__4IGK_g(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, impl, 196608, 0, 65502);
                     m.r_2.x(impl, false, true, false, false);
                     return;
@@ -745,14 +745,14 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 25:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
-                    FontWeight weight = FontWeight.f;
+                    D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    l_2 weight = l_2.f;
                     float horizontalPadding = 24;
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196608, 0, 65500);
@@ -760,7 +760,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                 }
             case 26:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -771,14 +771,14 @@ public final class ClientCardContent extends Lambda implements Function2 {
             case 27:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
-                    FontWeight weight = FontWeight.f;
+                    D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                    l_2 weight = l_2.f;
                     // Color comes from n3.a_2.e here, whereas cases 13 and 22 use d0.s_2.e. The
                     // rest of the call matches case 22 except for the a_2.r numbers.
                     long tint = n3.a_2.e;
@@ -788,7 +788,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                 }
             case 28:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -801,7 +801,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // Reached for any index outside 0 to 28 and renders the same as cases 10 and
                     // 11.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -810,7 +810,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
-                    TextStyle bodySmall = theme.getTypography(composer, stable).getBodySmall();
+                    D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
                     X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     return;
@@ -833,26 +833,26 @@ public final class ClientCardContent extends Lambda implements Function2 {
      * p0_2.a policies used by the other hand-built nodes. Its children are a title and a fixed
      * subtitle.
      */
-    private final void renderTitle(Composer composer, int changed) {
+    private final void renderTitle(n_2 composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            r_2 impl = (r_2) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;
             }
         }
-        ComposerImpl impl = (ComposerImpl) composer;
+        r_2 impl = (r_2) composer;
         impl.startReplaceableGroup(-483455358);
         X.o_2 companion = X.o_2.b;
-        MeasurePolicy policy = y.y_2.a(y.m_2.c, X.c_2.u, impl);
+        L_2 policy = y.y_2.a(y.m_2.c, X.c_2.u, impl);
         impl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        t0_2 locals = impl.getCurrentCompositionLocalMap();
         s0.l_2.n.getClass();
-        s0.j_2 constructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
         // content is built from companion alone, with no further modifier calls.
         T.e_2 content = androidx.compose.ui.layout.a_2.i(companion);
-        if (!(impl.applier instanceof Applier)) {
+        if (!(impl.applier instanceof e_2)) {
             V3.D_2.u();
             throw null;
         }
@@ -864,7 +864,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
         }
         e4.n_2.L(impl, policy, s0.k_2.f);
         e4.n_2.L(impl, locals, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -876,9 +876,9 @@ public final class ClientCardContent extends Lambda implements Function2 {
         String title = this.text == null ? "Nuevo Cliente" : "Editar Perfil de Cliente";
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        TextStyle titleMedium = theme.getTypography(impl, stable).getTitleMedium();
-        TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, impl, 196608, 0, 65502);
-        TextStyle labelSmall = theme.getTypography(impl, stable).getLabelSmall();
+        D_2 titleMedium = theme.getTypography(impl, stable).getTitleMedium();
+        TextKt.Text__4IGK_g(title, null, 0L, 0L, null, l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, impl, 196608, 0, 65502);
+        D_2 labelSmall = theme.getTypography(impl, stable).getLabelSmall();
         // The fixed subtitle always follows the title, in onSurfaceVariant with labelSmall,
         // whatever text holds.
         TextKt.Text__4IGK_g("Ficha de Registro y Ubicación GPS", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, impl, 6, 0, 65530);
@@ -889,9 +889,9 @@ public final class ClientCardContent extends Lambda implements Function2 {
      * Builds one node with three children in order: an error-colored icon, a call to layout.a_2.e,
      * and the text in onErrorContainer with bodyMedium and FontWeight.e.
      */
-    private final void renderWarning(Composer composer, int changed) {
+    private final void renderWarning(n_2 composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            r_2 impl = (r_2) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;
@@ -901,16 +901,16 @@ public final class ClientCardContent extends Lambda implements Function2 {
         // The node's chain is a_2.q on companion with 14. Case 18 passes 10 at the same step.
         X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(companion, 14);
         X.i_2 vertical = X.c_2.s;
-        ComposerImpl impl = (ComposerImpl) composer;
+        r_2 impl = (r_2) composer;
         impl.startReplaceableGroup(693286680);
-        MeasurePolicy policy = p0_2.a(y.m_2.a, vertical, impl);
+        L_2 policy = p0_2.a(y.m_2.a, vertical, impl);
         impl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        t0_2 locals = impl.getCurrentCompositionLocalMap();
         s0.l_2.n.getClass();
-        s0.j_2 constructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
         T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(impl.applier instanceof Applier)) {
+        if (!(impl.applier instanceof e_2)) {
             V3.D_2.u();
             throw null;
         }
@@ -922,7 +922,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
         }
         e4.n_2.L(impl, policy, s0.k_2.f);
         e4.n_2.L(impl, locals, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -930,7 +930,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
         // before any child is added.
         content.invoke(new P0_2(impl), impl, Integer.valueOf(0));
         impl.startReplaceableGroup(2058660585);
-        ImageVector icon = D3.h_2.I();
+        g_2 icon = D3.h_2.I();
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         long error_0d7_KjU = theme.getColorScheme(impl, stable).getError_0d7_KjU();
@@ -939,12 +939,12 @@ public final class ClientCardContent extends Lambda implements Function2 {
         // Called between the icon and the text with d_2.r(companion, 10), so this call sits
         // between those two children.
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion, 10), impl);
-        TextStyle bodyMedium = theme.getTypography(impl, stable).getBodyMedium();
-        FontWeight weight = FontWeight.e;
+        D_2 bodyMedium = theme.getTypography(impl, stable).getBodyMedium();
+        l_2 weight = l_2.e;
         long onErrorContainer_0d7_KjU = theme.getColorScheme(impl, stable).getOnErrorContainer_0d7_KjU();
         String text = this.text;
-        ComposerImpl impl2;
-        ComposerImpl impl3 = impl2 = impl;
+        r_2 impl2;
+        r_2 impl3 = impl2 = impl;
         TextKt.Text__4IGK_g(text, null, onErrorContainer_0d7_KjU, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, impl2, 196608, 0, 65498);
         m.r_2.x(impl3, false, true, false, false);
     }

@@ -29,6 +29,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.SessionState
 import app.loan.summary.AccountingSlots
 import app.loan.summary.AccountingViewModel
+import app.loan.summary.ClientCardContent
 import app.loan.summary.DateRangeEmitter
 import app.loan.summary.PeriodExportAction
 import app.report.AccountingBundle
@@ -72,7 +73,7 @@ fun AccountingScreen(
                     period.value = key
                     val start = periodStart(key)
                     viewModel.viewModelScope.launch { DateRangeEmitter(viewModel, start, null, null).invoke(this, null) }
-                }, label = { Text(label) })
+                }, label = { ClientCardContent(label, 1).invoke(L.r_2.current(), 0) })  // the first commit's chip label
             }
         }
         val statement = bundle.value as AccountingBundle
