@@ -84,6 +84,7 @@ class PaymentScreensTest : SignsOut() {
         waitFor(host, "Luis Gómez")
         waitFor(host, "Cuota #1 de 3")  // the worklist row: the first commit's installment card
         assertTrue(host.click("Vencidos (0)"))  // the chip keeps the overdue rows only: none
+        waitFor(host, "No hay cuotas pendientes para cobrar en este momento.")  // CollectionsScreen's empty worklist
         waitFor(host, "Todos (1)")
         assertTrue(host.dump(), host.find("Cuota #1 de 3") == null)
         assertTrue(host.click("Todos (1)"))
