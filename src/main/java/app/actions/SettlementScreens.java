@@ -71,6 +71,7 @@ import app.ui.handlers.ScreenActionLambda;
 
 import app.loan.ui.LoanComposables;
 import loans.LoanDetailComposables;
+import app.loan.ui.LoanDetailScreen;
 import app.loan.ui.LoanDetailViewModel;
 import app.loan.ui.LoanFormViewModel;
 
@@ -443,7 +444,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                     r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
-                Set closedStatuses = SettlementScreens.<Set>waitsOn("app/loan/ui/LoanDetailScreen");
+                Set closedStatuses = LoanDetailScreen.closedStatuses;
                 String value = (String) searchQuery.getValue();
                 composerImpl.a0(416028482);
                 Object rememberedValue = composerImpl.Q();
