@@ -906,6 +906,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             case 23:
                 ((L.i0_2) this.captured2).setValue(null);
                 j.a_2.n1((CoroutineScope) this.captured1, null, 0, new app.feedback.ui.ShowResultSnackbar((SnackbarHostState) this.captured3, b, null), 3);
+                return;
             default:
                 // With the permission granted, the camera is launched through AppHelpers with the
                 // context, state and callback. Otherwise a long toast (1 is Toast.LENGTH_LONG)
