@@ -17,6 +17,8 @@ class s_2(@JvmField val value: Long) {
         @JvmField val f: Long = 0xFF808080L           // Gray
         @JvmField val h: Long = 0L                    // Transparent
         @JvmField val i: Long = 0x10L                 // Unspecified
+        @JvmField val white: Long = e
+        @JvmField val black: Long = d
         /** copy(color, alpha). */
         @JvmStatic fun b(color: Long, alpha: Float): Long =
             ((alpha.coerceIn(0f, 1f) * 255).toLong() shl 24) or (color and 0xFFFFFFL)

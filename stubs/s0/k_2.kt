@@ -32,6 +32,8 @@ class k_2 private constructor() {
         @JvmField val setMeasurePolicy = f
         @JvmField val SET_MEASURE_POLICY = f
         @JvmField val SetCompositeKeyHash = g
+        @JvmField val SetKey = g
+        @JvmField val SetLocals = e
         @JvmField val setCompositeKeyHash = g
         @JvmField val SetCompositionLocals = e
         @JvmField val SetCompositionLocalMap = e

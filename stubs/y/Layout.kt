@@ -97,6 +97,8 @@ object p0_2 {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+    /** rowMeasurePolicy(arrangement, alignment, composer) under this name (ButtonSlot). */
+    @JvmStatic fun measure(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** rowMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
 }

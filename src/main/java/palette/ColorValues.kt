@@ -5,4 +5,6 @@ object ColorValues {
     @JvmField val loansColor: Long = 0xFF1565C0L
     /** The chosen category's fill in the cash movement form (value a guess). */
     @JvmField val highlight: Long = 0x1F2E7D32L
+    /** ButtonSlot's label colour for a suspended (inactive) state (value a guess: red). */
+    @JvmField val suspendColor: Long = 0xFFC62828L
 }

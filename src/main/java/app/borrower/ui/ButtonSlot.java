@@ -10,8 +10,8 @@
  */
 package app.borrower.ui;
 
-import runtime.ComposableSlot;
-import runtime.CompositionLocalMap;
+import L.P0_2;
+import L.t0_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -20,13 +20,13 @@ import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 
-import layout.ButtonScope;
-import layout.RowMeasure;
+import y.q0_2;
+import y.p0_2;
 
 /**
  * Composable content slots for buttons and info cards; {@code variant} selects which one is drawn.
  */
-public final class ButtonSlot extends jvm.Lambda implements functions.Function3 {
+public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch: 0 to 9 are button contents, 10 is the storage or sync card, and any
      * other value is the data-protection card. Both dispatch switches read it, so renumbering a
@@ -59,47 +59,47 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The ten button cases are identical. The switch only decides which scope type the first
         // argument is cast to, and therefore which overload runs.
         switch (this.variant) {
             case 0:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                invoke((ButtonScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                invoke((layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             // Covers variant 10 and any other value, including negatives, so they all reach the
             // column-scope overload.
             default:
-                invoke((layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -109,7 +109,7 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
      * skip condition, then emits its content inside the caller's button. Variant 9 is the only one
      * served by the default branch here.
      */
-    public final void invoke(ButtonScope buttonScope, runtime.Composer composer, int i) {
+    public final void invoke(q0_2 buttonScope, L.n_2 composer, int i) {
         switch (this.variant) {
             case 0:
                 // The message names the receiver that an OutlinedButton content lambda expects,
@@ -117,7 +117,7 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
                 // Skip when the composer reports nothing changed
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     // The early return needs both conditions: the change bits must match and the
                     // composer must be skipping. If the bits match but the composer is not
                     // skipping, the content is still drawn.
@@ -128,14 +128,14 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                 }
                 // Draws a 16 dp person icon, then a 4 dp spacer, then the label. With active true
                 // the label is "Ver Perfil y Cobros"; with false it is "Perfil".
-                IconKt.Icon_ww6aTOc_3(storage.DbUtil.getPersonIcon(), null, androidx.compose.foundation.layout.d_2.o(app.ui.modifier.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(app.ui.modifier.ModifierCompanion.INSTANCE, 4), composer);
+                IconKt.Icon_ww6aTOc_3(storage.DbUtil.getPersonIcon(), null, androidx.compose.foundation.layout.d_2.o(X.o_2.INSTANCE, 16), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.INSTANCE, 4), composer);
                 TextKt.Text__4IGK_g(this.active ? "Ver Perfil y Cobros" : "Perfil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return;
             case 1:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -146,16 +146,16 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                 // closes it. This lets the composer tell the spinner and the text apart when
                 // active flips, so it discards the old content instead of reusing it.
                 if (this.active) {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(-1056998365);
-                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(app.ui.modifier.ModifierCompanion.INSTANCE, 16), graphics.Color2.white, 0.0f, 0L, 0, groupComposer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(X.o_2.INSTANCE, 16), d0.s_2.white, 0.0f, 0L, 0, groupComposer, 54, 28);
                     // Closes the group opened above. Leaving it open would unbalance every group
                     // that follows in the composition.
                     groupComposer.end(false);
                 } else {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(-1056998240);
-                    TextKt.Text__4IGK_g("Crear Colaborador", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
+                    TextKt.Text__4IGK_g("Crear Colaborador", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
                     groupComposer.end(false);
                 }
                 return;
@@ -164,28 +164,28 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
             case 2:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl4 = (L.r_2) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
                 if (this.active) {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(1636251896);
-                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(app.ui.modifier.ModifierCompanion.INSTANCE, 16), graphics.Color2.white, 0.0f, 0L, 0, groupComposer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(X.o_2.INSTANCE, 16), d0.s_2.white, 0.0f, 0L, 0, groupComposer, 54, 28);
                     groupComposer.end(false);
                 } else {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(1636252021);
-                    TextKt.Text__4IGK_g("Guardar Cambios", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
+                    TextKt.Text__4IGK_g("Guardar Cambios", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
                     groupComposer.end(false);
                 }
                 return;
             case 3:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl5 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl5 = (L.r_2) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -204,21 +204,21 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
             case 4:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl6 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl6 = (L.r_2) composer;
                     if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
                 if (this.active) {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(-558954222);
-                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(app.ui.modifier.ModifierCompanion.INSTANCE, 16), graphics.Color2.white, 0.0f, 0L, 0, groupComposer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(X.o_2.INSTANCE, 16), d0.s_2.white, 0.0f, 0L, 0, groupComposer, 54, 28);
                     groupComposer.end(false);
                 } else {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(-558954097);
-                    TextKt.Text__4IGK_g("Guardar", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
+                    TextKt.Text__4IGK_g("Guardar", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
                     groupComposer.end(false);
                 }
                 return;
@@ -227,36 +227,36 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
             case 5:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl7 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl7 = (L.r_2) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text__4IGK_g(this.active ? "Guardar Cambios" : "Crear Plan", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                TextKt.Text__4IGK_g(this.active ? "Guardar Cambios" : "Crear Plan", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return;
             // The spinner colour comes from the theme's onPrimary rather than fixed white, so it
             // follows the active colour scheme. The label is "Crear Empresa".
             case 6:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl8 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl8 = (L.r_2) composer;
                     if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
                 boolean z2 = this.active;
-                app.ui.modifier.ModifierCompanion modifierCompanion = app.ui.modifier.ModifierCompanion.INSTANCE;
+                X.o_2 modifierCompanion = X.o_2.INSTANCE;
                 if (z2) {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(-1247555639);
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), MaterialTheme.INSTANCE.getColorScheme(groupComposer, MaterialTheme.$stable).getOnPrimary_0d7_KjU(), 0.0f, 0L, 0, groupComposer, 6, 28);
                     groupComposer.end(false);
                 } else {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(-1247555490);
-                    TextKt.Text__4IGK_g("Crear Empresa", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
+                    TextKt.Text__4IGK_g("Crear Empresa", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
                     groupComposer.end(false);
                 }
                 return;
@@ -265,23 +265,23 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
             case 7:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl9 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl9 = (L.r_2) composer;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
                 boolean z3 = this.active;
-                app.ui.modifier.ModifierCompanion modifierCompanion2 = app.ui.modifier.ModifierCompanion.INSTANCE;
+                X.o_2 modifierCompanion2 = X.o_2.INSTANCE;
                 if (z3) {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(-1011764868);
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifierCompanion2, 16), MaterialTheme.INSTANCE.getColorScheme(groupComposer, MaterialTheme.$stable).getOnPrimary_0d7_KjU(), 0.0f, 0L, 0, groupComposer, 6, 28);
                     groupComposer.end(false);
                 } else {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(-1011764719);
-                    TextKt.Text__4IGK_g("Guardar Cambios", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
+                    TextKt.Text__4IGK_g("Guardar Cambios", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
                     groupComposer.end(false);
                 }
                 return;
@@ -290,23 +290,23 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
             case 8:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl10 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl10 = (L.r_2) composer;
                     if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }
                 boolean z4 = this.active;
-                app.ui.modifier.ModifierCompanion modifierCompanion3 = app.ui.modifier.ModifierCompanion.INSTANCE;
+                X.o_2 modifierCompanion3 = X.o_2.INSTANCE;
                 if (z4) {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(767607075);
-                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifierCompanion3, 16), graphics.Color2.white, 0.0f, 0L, 0, groupComposer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifierCompanion3, 16), d0.s_2.white, 0.0f, 0L, 0, groupComposer, 54, 28);
                     groupComposer.end(false);
                 } else {
-                    runtime.ComposerImpl groupComposer = (runtime.ComposerImpl) composer;
+                    L.r_2 groupComposer = (L.r_2) composer;
                     groupComposer.startReplaceableGroup(767607200);
-                    TextKt.Text__4IGK_g("Restablecer Contraseña", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
+                    TextKt.Text__4IGK_g("Restablecer Contraseña", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 196614, 0, 131038);
                     groupComposer.end(false);
                 }
                 return;
@@ -316,15 +316,15 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
             default:
                 app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl11 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl11 = (L.r_2) composer;
                     if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
                     }
                 }
                 boolean z5 = this.active;
-                IconKt.Icon_ww6aTOc_3(z5 ? store.FilledIcons.block() : app.ui.common.UiHelpers.checkIcon(), null, androidx.compose.foundation.layout.d_2.o(app.ui.modifier.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(app.ui.modifier.ModifierCompanion.INSTANCE, 4), composer);
+                IconKt.Icon_ww6aTOc_3(z5 ? store.FilledIcons.block() : app.ui.common.UiHelpers.checkIcon(), null, androidx.compose.foundation.layout.d_2.o(X.o_2.INSTANCE, 16), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.INSTANCE, 4), composer);
                 TextKt.Text__4IGK_g(z5 ? "Suspender" : "Activar", null, 0L, storage.DbUtil.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                 return;
         }
@@ -336,42 +336,42 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
      * content. The shared integer 0 is passed as the content's change flags. centerVertically
      * aligns the row's children on the cross axis.
      */
-    public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int i) {
+    public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
         Integer integer = 0;
-        modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
-        app.ui.modifier.ModifierCompanion modifierCompanion = app.ui.modifier.ModifierCompanion.INSTANCE;
+        X.i_2 centerVertically = X.c_2.centerVertically;
+        X.o_2 modifierCompanion = X.o_2.INSTANCE;
         switch (this.variant) {
             case 10: {
                 app.ui.common.UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl12 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl12 = (L.r_2) composer;
                     if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return;
                     }
                 }
                 // The 14 dp padding goes on the row node inside the card, not on the card itself.
-                modifiers.Modifier padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
-                runtime.ComposerImpl composerImpl12 = (runtime.ComposerImpl) composer;
+                X.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
+                L.r_2 composerImpl12 = (L.r_2) composer;
                 // Row: icon, spacer and a column with title and description
                 composerImpl12.startReplaceableGroup(693286680);
                 // Children are placed from the start edge and centred vertically.
-                measure.MeasurePolicy measurePolicy = RowMeasure.measure(layout.Arrangements.start, centerVertically, composerImpl12);
+                q0.L_2 measurePolicy = p0_2.measure(y.m_2.start, centerVertically, composerImpl12);
                 composerImpl12.startReplaceableGroup(-1323940314);
                 // Captures the compound key hash before the node is created. It is compared later
                 // with the remembered value to decide whether SetKey must run.
                 int i2 = composerImpl12.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl12.currentCompositionLocalMap();
-                node.ComposeNodeCompanion.Constructor.getClass();
-                node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeSetters.Constructor;
-                composable.ComposableLambda replaceable = androidx.compose.ui.layout.a_2.i(padding);
+                t0_2 currentCompositionLocalMap = composerImpl12.currentCompositionLocalMap();
+                s0.k_2.Constructor.getClass();
+                kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.Constructor;
+                T.e_2 replaceable = androidx.compose.ui.layout.a_2.i(padding);
                 // Checked once here, and the result is reused for the inner column node rather
                 // than tested again.
-                boolean z6 = composerImpl12.applier instanceof runtime.Applier;
+                boolean z6 = composerImpl12.applier instanceof L.e_2;
                 // If the applier is wrong, the helper is called. The throw null after it means the
                 // method never continues past this point, even if the helper returns.
                 if (!z6) {
-                    app.coroutines.ComposeErrors.throwApplierMissing();
+                    V3.D_2.throwApplierMissing();
                     throw null;
                 }
                 composerImpl12.validateNodeExpected();
@@ -382,20 +382,20 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                 } else {
                     composerImpl12.useNode();
                 }
-                node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.SetMeasurePolicy;
-                updater.ComposerUpdater.set(composerImpl12, measurePolicy, setMeasurePolicy);
-                node.NodeSetter setLocals = node.ComposeNodeSetters.SetLocals;
-                updater.ComposerUpdater.set(composerImpl12, currentCompositionLocalMap, setLocals);
-                node.NodeSetter nodeSetter = node.ComposeNodeSetters.SetKey;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.SetMeasurePolicy;
+                e4.n_2.set(composerImpl12, measurePolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setLocals = s0.k_2.SetLocals;
+                e4.n_2.set(composerImpl12, currentCompositionLocalMap, setLocals);
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.SetKey;
                 // Sets the key only on insert or when the remembered hash differs from the current
                 // one. For example, remembered 42 against current 42 skips the update.
                 if (composerImpl12.inserting || !app.ui.common.UiHelpers.equalsNullable(composerImpl12.rememberedValue(), i2)) {
-                    composing.ComposerHelpers.updateNode(i2, composerImpl12, i2, nodeSetter);
+                    m.r_2.u(i2, composerImpl12, i2, nodeSetter);
                 }
                 // Runs the row's content lambda and opens its content group, so everything until
                 // the outer endNode becomes a child of the row.
-                composing.ComposerHelpers.emitNode(composerImpl12, replaceable, composerImpl12, integer, 2058660585);
-                vector.ImageVector icon;
+                m.r_2.v(composerImpl12, replaceable, composerImpl12, integer, 2058660585);
+                h0.g_2 icon;
                 // Active picks the icon: true uses the offline storage icon and false uses the
                 // Wifi icon.
                 if (this.active) {
@@ -406,27 +406,27 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                     if (icon == null) {
                         // Builds a 24 by 24 viewport whose three closed subpaths are filled with
                         // solid black. Icon then draws the result with the colour chosen below.
-                        vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Color2.black);
-                        paths.PathBuilder path = pathstart.PathStarts.start(11, 1.0f, 9.0f, 2.0f, 2.0f);
-                        path.curveToRelative(4.97f, -4.97f, 13.03f, -4.97f, 18.0f, 0.0f);
-                        path.lineToRelative(2.0f, -2.0f);
-                        path.curveTo(16.93f, 2.93f, 7.08f, 2.93f, 1.0f, 9.0f);
-                        path.close();
+                        h0.f_2 builder = new h0.f_2("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = h0.I.a;
+                        d0.T_2 fill = new d0.T_2(d0.s_2.black);
+                        h.H_2 path = A.h_2.k(11, 1.0f, 9.0f, 2.0f, 2.0f);
+                        path.p(4.97f, -4.97f, 13.03f, -4.97f, 18.0f, 0.0f);
+                        path.w(2.0f, -2.0f);
+                        path.o(16.93f, 2.93f, 7.08f, 2.93f, 1.0f, 9.0f);
+                        path.f();
                         path.moveTo(9.0f, 17.0f);
-                        path.lineToRelative(3.0f, 3.0f);
-                        path.lineToRelative(3.0f, -3.0f);
-                        path.curveToRelative(-1.65f, -1.66f, -4.34f, -1.66f, -6.0f, 0.0f);
-                        path.close();
+                        path.w(3.0f, 3.0f);
+                        path.w(3.0f, -3.0f);
+                        path.p(-1.65f, -1.66f, -4.34f, -1.66f, -6.0f, 0.0f);
+                        path.f();
                         path.moveTo(5.0f, 13.0f);
-                        path.lineToRelative(2.0f, 2.0f);
-                        path.curveToRelative(2.76f, -2.76f, 7.24f, -2.76f, 10.0f, 0.0f);
-                        path.lineToRelative(2.0f, -2.0f);
-                        path.curveTo(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
-                        path.close();
-                        vector.VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                        icon = builder.build();
+                        path.w(2.0f, 2.0f);
+                        path.p(2.76f, -2.76f, 7.24f, -2.76f, 10.0f, 0.0f);
+                        path.w(2.0f, -2.0f);
+                        path.o(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
+                        path.f();
+                        h0.f_2.a(builder, (ArrayList) path.a, 0, fill);
+                        icon = builder.b();
                         // Stores the icon in a static field, so later calls and other instances
                         // skip the build and share the same ImageVector.
                         iconcache.IconCache.wifi = icon;
@@ -437,7 +437,7 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                 // onSecondaryContainer from the colour scheme inside its own group.
                 if (this.active) {
                     composerImpl12.startReplaceableGroup(1784773114);
-                    iconColor = composing.ComposerHelpers.themeColor(MaterialTheme.INSTANCE, composerImpl12, MaterialTheme.$stable, false);
+                    iconColor = m.r_2.A(MaterialTheme.INSTANCE, composerImpl12, MaterialTheme.$stable, false);
                 } else {
                     composerImpl12.startReplaceableGroup(1784773153);
                     iconColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl12, MaterialTheme.$stable).getOnSecondaryContainer_0d7_KjU();
@@ -446,17 +446,17 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                 IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 24), iconColor, composerImpl12, 432, 0);
                 // Adds a 12 dp spacer between the icon and the text column, then opens the group
                 // that wraps the column node.
-                spacing.SpacerHelpers.spacerThenGroup(modifierCompanion, 12, composerImpl12, -483455358);
+                m.r_2.y(modifierCompanion, 12, composerImpl12, -483455358);
                 // Stacks the title above the description, both aligned to the start edge.
-                measure.MeasurePolicy columnPolicy = layout.ColumnMeasure.measure(layout.Arrangements.top, modifiers.Alignments.start, composerImpl12);
+                q0.L_2 columnPolicy = y.y_2.measure(y.m_2.top, X.c_2.start, composerImpl12);
                 composerImpl12.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl12.compoundKeyHash;
-                CompositionLocalMap columnLocals = composerImpl12.currentCompositionLocalMap();
+                t0_2 columnLocals = composerImpl12.currentCompositionLocalMap();
                 // The column has no modifier of its own, only the bare companion, so its size
                 // comes from its texts.
-                composable.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 if (!z6) {
-                    app.coroutines.ComposeErrors.throwApplierMissing();
+                    V3.D_2.throwApplierMissing();
                     throw null;
                 }
                 composerImpl12.validateNodeExpected();
@@ -467,16 +467,16 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                 }
                 // Reuses the factory and setters fetched for the row, because both nodes use the
                 // same layout node kind.
-                updater.ComposerUpdater.set(composerImpl12, columnPolicy, setMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl12, columnLocals, setLocals);
+                e4.n_2.set(composerImpl12, columnPolicy, setMeasurePolicy);
+                e4.n_2.set(composerImpl12, columnLocals, setLocals);
                 if (composerImpl12.inserting || !app.ui.common.UiHelpers.equalsNullable(composerImpl12.rememberedValue(), i3)) {
-                    composing.ComposerHelpers.updateNode(i3, composerImpl12, i3, nodeSetter);
+                    m.r_2.u(i3, composerImpl12, i3, nodeSetter);
                 }
-                composing.ComposerHelpers.emitNode(composerImpl12, columnContent, composerImpl12, integer, 2058660585);
+                m.r_2.v(composerImpl12, columnContent, composerImpl12, integer, 2058660585);
                 // Title at 13 sp, bold, in onSurface. True shows "Almacenamiento Local Offline
                 // Activo" and false shows "Sincronización Automática Activada".
                 String str2 = this.active ? "Almacenamiento Local Offline Activo" : "Sincronización Automática Activada";
-                font.FontWeight bold = font.FontWeight.bold;
+                E0.l_2 bold = E0.l_2.bold;
                 long sp2 = storage.DbUtil.getSp(13);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i4 = MaterialTheme.$stable;
@@ -486,8 +486,8 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                 TextKt.Text__4IGK_g(this.active ? "Los datos de clientes, préstamos y pagos permanecen guardados en la memoria de este teléfono. No se consumen datos ni servidores en la nube." : "Cuando el dispositivo se conecta a la red o Wi-Fi, la app sincroniza en segundo plano automáticamente.", null, materialTheme.getColorScheme(composerImpl12, i4).getOnSurfaceVariant_0d7_KjU(), storage.DbUtil.getSp(11), null, null, null, 0L, null, null, storage.DbUtil.getSp(15), 0, false, 0, 0, null, null, composerImpl12, 3072, 6, 130034);
                 // The first endNode closes the column and the second closes the row, in reverse
                 // order of opening. Dropping either call leaves a node and its groups open.
-                composing.ComposerHelpers.endNode(composerImpl12, false, true, false, false);
-                composing.ComposerHelpers.endNode(composerImpl12, false, true, false, false);
+                m.r_2.x(composerImpl12, false, true, false, false);
+                m.r_2.x(composerImpl12, false, true, false, false);
                 return;
             }
             // Serves variant 11 and every value outside 0 to 10. This card has a single row with
@@ -495,25 +495,25 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
             default: {
                 app.ui.common.UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl13 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl13 = (L.r_2) composer;
                     if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return;
                     }
                 }
-                modifiers.Modifier padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
-                runtime.ComposerImpl composerImpl13 = (runtime.ComposerImpl) composer;
+                X.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
+                L.r_2 composerImpl13 = (L.r_2) composer;
                 composerImpl13.startReplaceableGroup(693286680);
-                measure.MeasurePolicy measurePolicy = RowMeasure.measure(layout.Arrangements.start, centerVertically, composerImpl13);
+                q0.L_2 measurePolicy = p0_2.measure(y.m_2.start, centerVertically, composerImpl13);
                 composerImpl13.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl13.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl13.currentCompositionLocalMap();
-                node.ComposeNodeCompanion.Constructor.getClass();
-                node.ComposeNodeFactory composeNodeFactory2 = node.ComposeNodeSetters.Constructor;
-                composable.ComposableLambda replaceable2 = androidx.compose.ui.layout.a_2.i(padding);
-                boolean z7 = composerImpl13.applier instanceof runtime.Applier;
+                t0_2 currentCompositionLocalMap2 = composerImpl13.currentCompositionLocalMap();
+                s0.k_2.Constructor.getClass();
+                kotlin.jvm.functions.Function0 composeNodeFactory2 = s0.k_2.Constructor;
+                T.e_2 replaceable2 = androidx.compose.ui.layout.a_2.i(padding);
+                boolean z7 = composerImpl13.applier instanceof L.e_2;
                 if (!z7) {
-                    app.coroutines.ComposeErrors.throwApplierMissing();
+                    V3.D_2.throwApplierMissing();
                     throw null;
                 }
                 composerImpl13.validateNodeExpected();
@@ -522,19 +522,19 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                 } else {
                     composerImpl13.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl13, measurePolicy, node.ComposeNodeSetters.SetMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl13, currentCompositionLocalMap2, node.ComposeNodeSetters.SetLocals);
-                node.NodeSetter nodeSetter2 = node.ComposeNodeSetters.SetKey;
+                e4.n_2.set(composerImpl13, measurePolicy, s0.k_2.SetMeasurePolicy);
+                e4.n_2.set(composerImpl13, currentCompositionLocalMap2, s0.k_2.SetLocals);
+                kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.SetKey;
                 if (composerImpl13.inserting || !app.ui.common.UiHelpers.equalsNullable(composerImpl13.rememberedValue(), i4)) {
-                    composing.ComposerHelpers.updateNode(i4, composerImpl13, i4, nodeSetter2);
+                    m.r_2.u(i4, composerImpl13, i4, nodeSetter2);
                 }
                 // Unlike variant 10, this calls the row's content lambda directly and opens the
                 // content group afterwards, instead of going through emitNode.
-                replaceable2.invoke(new ComposableSlot(composerImpl13), composerImpl13, integer);
+                replaceable2.invoke(new P0_2(composerImpl13), composerImpl13, integer);
                 composerImpl13.startReplaceableGroup(2058660585);
                 // The icon is fixed, drawn at 24 dp with a colour literal rather than a theme
                 // colour, so it does not follow the colour scheme.
-                vector.ImageVector w = storage.DbUtil.getWIcon();
+                h0.g_2 w = storage.DbUtil.getWIcon();
                 long color = androidx.compose.ui.graphics.a_2.d(4279286145L);
                 IconKt.Icon_ww6aTOc_3(w, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 24), color, composerImpl13, 3504, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 12), composerImpl13);
@@ -542,11 +542,11 @@ public final class ButtonSlot extends jvm.Lambda implements functions.Function3 
                 // message and false shows the Firebase message.
                 String str3 = this.active ? "Tus datos se encuentran resguardados con cifrado local SQLite en la memoria segura de este dispositivo." : "Tus datos viajan encriptados (SSL/TLS) directamente hacia tu proyecto Firebase.";
                 long sp3 = storage.DbUtil.getSp(11);
-                font.FontWeight semiBold = font.FontWeight.semiBold;
+                E0.l_2 semiBold = E0.l_2.semiBold;
                 MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                 TextKt.Text__4IGK_g(str3, null, materialTheme2.getColorScheme(composerImpl13, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU(), sp3, null, semiBold, null, 0L, null, null, storage.DbUtil.getSp(15), 0, false, 0, 0, null, null, composerImpl13, 199680, 6, 130002);
                 // Only one endNode is needed, because this card opens only the row node.
-                composing.ComposerHelpers.endNode(composerImpl13, false, true, false, false);
+                m.r_2.x(composerImpl13, false, true, false, false);
                 return;
             }
         }

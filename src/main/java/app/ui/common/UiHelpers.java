@@ -150,6 +150,10 @@ public final class UiHelpers {
     public static h0.g_2 cachedNotesIcon;
 
     /** A material icon (ImageVector): home, the borrower form's address slot. */
+    public static h0.g_2 checkIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("Check");
+    }
+
     public static h0.g_2 homeIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.homeIcon");
     }
