@@ -7,6 +7,9 @@
  * and "Desactivar" DeleteUserAction.
  * "Nuevo Colaborador" and "Editar" open the add and edit forms (FormActionHandler), whose buttons
  * run AddUserSubmitHandler and EditUserSubmitHandler.
+ * A signed-in collector's own entry offers "Iniciar entrega" (job 39): the first commit's DeclarationForm over the
+ * collector's cash, whose "Iniciar entrega" runs CashDeclarationAction into SettlementScreens kind 3 (the balance
+ * check, then CreateSettlementRequestAction and the result snackbar through ScreenActionLambda 23).
  */
 package app.ui.screens
 
@@ -15,7 +18,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -40,7 +46,12 @@ import app.sync.SettlementRepository
 import app.sync.TenantRepository
 import app.ui.users.ActionButtonContent
 import app.ui.users.AddUserSubmitHandler
+import app.actions.SettlementScreens
 import app.ui.users.CashDeclarationAction
+import app.ui.users.CollectorDailyBalance
+import app.ui.users.DeclarationForm
+import com.oblera.core.utils.FinancialEngine
+import com.oblera.data.local.entity.CashTransactionEntity
 import app.ui.users.CashboxViewModel
 import app.ui.users.CheckCollectorTransactionsAction
 import app.ui.users.CollectorFormContent
@@ -50,6 +61,7 @@ import app.ui.users.FormActionHandler
 import app.ui.users.PasswordChangeContent
 import app.ui.users.SnackbarHostContent
 import app.ui.users.UserActionHandler
+import app.ui.users.UserCard
 import app.ui.users.UserFormSlots
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
@@ -82,6 +94,15 @@ fun UserManagementScreen(
     val editing = viewModel.editingUser.value as UserEntity?
     // the user whose password form is open
     val passwordUser = remember { mutableStateOf<UserEntity?>(null) }
+    // the collector whose delivery form is open (SettlementScreens 3's result closes it), the amount and note declared
+    val me = SessionState.userFlow.collectAsState().value as UserEntity?
+    val declaring = remember { mutableStateOf<Any?>(null) }
+    val declared = remember { mutableStateOf("") }
+    val declaredNote = remember { mutableStateOf("") }
+    // the collector's cash on hand as the first commit's ledger counts it (LedgerStatements: the collector's IN rows add,
+    // OUT rows subtract); the missing balance builder's other figures are not computed
+    val movements = (viewModel.recentMovementsFlow.collectAsState().value as List<*>).filterIsInstance<CashTransactionEntity>()
+    val cash = movements.filter { it.collectorId == me?.id }.sumOf { if (it.type == "IN") it.amount else if (it.type == "OUT") -it.amount else 0L }
     val showPassword = remember { mutableStateOf(false) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -133,6 +154,17 @@ fun UserManagementScreen(
                 ActionButtonContent.assignBackgroundTextButton.invoke(this, L.r_2.current(), 0)
             }
         }
+        (declaring.value as UserEntity?)?.let { user ->
+            slot(CollectorFormContent.DELIVERY_TITLE)
+            val balance = CollectorDailyBalance(0, 0, 0, 0, cash, 0, 0)
+            val cents = FinancialEngine.toCents(declared.value.toDoubleOrNull() ?: 0.0)
+            DeclarationForm(false, cents, balance, user, declared, declaredNote).invoke(L.r_2.current(), 0)
+            val request = SettlementScreens(viewModel, balance, scope, declaring, snackbar, 3)
+            Button(onClick = { CashDeclarationAction(request, declared, declaredNote, 0).invoke() }) {
+                ActionButtonContent.startDeliveryTextButton.invoke(this, L.r_2.current(), 0)
+            }
+            TextButton(onClick = { declaring.value = null }) { ActionButtonContent.cancelTextButtonAlt.invoke(this, L.r_2.current(), 0) }
+        }
         passwordUser.value?.let { user ->
             Text("Cambiar Contraseña de " + user.name)
             // the first commit's password form; amount and note serve as the current and the new password
@@ -142,29 +174,32 @@ fun UserManagementScreen(
                 ActionButtonContent.savePasswordButton.invoke(this, L.r_2.current(), 0)
             }
         }
+        val me = SessionState.userFlow.value
         for (user in users) key(user.id) {
-            Text(user.name + " · " + user.role, style = MaterialTheme.typography.titleMedium)
-            Text(user.email + if (user.phone.isNotEmpty()) " · " + user.phone else "")
-            if (!user.isActive) Text("Inactivo")
-            Row {
-                TextButton(onClick = { amount.value = ""; note.value = ""; fundUser.value = user }) { Text("Asignar Fondo " + user.name) }
-                TextButton(onClick = { amount.value = ""; note.value = ""; passwordUser.value = user }) { Text("Cambiar Contraseña " + user.name) }
-                TextButton(onClick = {
-                    name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone
-                    viewModel.editingUser.value = user
-                }) { Text("Editar " + user.name) }
-                TextButton(onClick = {
-                    viewModel.viewModelScope.launch {
-                        CheckCollectorTransactionsAction(viewModel, user) { moves ->
-                            scope.launch { app.ui.users.showUserDeletedSnackbar(moves, snackbar, user) }
-                        }()
-                    }
-                }) { Text("Eliminar " + user.name) }
-                if (user.isActive) TextButton(onClick = { viewModel.viewModelScope.launch { DeleteUserAction(viewModel, user)() } }) {
-                    Text("Desactivar " + user.name)
+            // the first commit's user card: avatar, badges, active switch, contact, edit / password / delete
+            val deactivate = { if (user.isActive) viewModel.viewModelScope.launch { DeleteUserAction(viewModel, user)() } }
+            val delete = {
+                viewModel.viewModelScope.launch {
+                    CheckCollectorTransactionsAction(viewModel, user) { moves ->
+                        scope.launch { app.ui.users.showUserDeletedSnackbar(moves, snackbar, user) }
+                    }()
                 }
             }
-            for (route in routes.filter { it.assignedCollectorId == user.id }) key(route.id) { Text("Ruta: " + route.name) }
+            val edit = {
+                name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone
+                viewModel.editingUser.value = user
+            }
+            val resetPassword = { amount.value = ""; note.value = ""; passwordUser.value = user }
+            val call = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + user.phone))) }
+            Card {
+                UserCard(false, false, me != null && me.role != "COLLECTOR", user, me?.id,
+                    routes.firstOrNull { it.assignedCollectorId == user.id }, deactivate, call, null, null, null, null, null,
+                    delete, edit, resetPassword).invoke(this, L.r_2.current(), 0)
+            }
+            TextButton(onClick = { amount.value = ""; note.value = ""; fundUser.value = user }) { Text("Asignar Fondo " + user.name) }
+            if (user.id == me?.id && user.role == "COLLECTOR" && declaring.value == null) Button(onClick = {
+                declared.value = ""; declaredNote.value = ""; declaring.value = user
+            }) { ActionButtonContent.startDeliveryButton.invoke(this, L.r_2.current(), 0) }
         }
     }
 }
