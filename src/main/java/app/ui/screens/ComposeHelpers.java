@@ -162,6 +162,11 @@ public final class ComposeHelpers {
         return sb.append(a).append(b).toString();
     }
 
+    /** As rememberStateSetter: a text field's change callback (TenantEditContent's trial days). */
+    public static kotlin.jvm.functions.Function1 valueSetter(L.r1_2 state, int kind, L.r_2 composer) {
+        return (kotlin.jvm.functions.Function1) rememberStateSetter((L.i0_2) state, kind, composer);
+    }
+
     /** As rememberStateSetter: a form field's change callback (ClientFormContent's user, search and plan fields). */
     public static Object rememberValueSetter(L.i0_2 state, int kind, L.r_2 composer) {
         return rememberStateSetter(state, kind, composer);

@@ -84,6 +84,7 @@ class PaymentScreensTest : SignsOut() {
         waitFor(host, "Luis Gómez")
         waitFor(host, "Cuota #1 de 3")  // the worklist row: the first commit's installment card
         assertTrue(host.click("Vencidos (0)"))  // the chip keeps the overdue rows only: none
+        waitFor(host, "No hay cuotas pendientes para cobrar en este momento.")  // CollectionsScreen's empty worklist
         waitFor(host, "Todos (1)")
         assertTrue(host.dump(), host.find("Cuota #1 de 3") == null)
         assertTrue(host.click("Todos (1)"))
@@ -102,6 +103,34 @@ class PaymentScreensTest : SignsOut() {
             assertEquals(schedule[0].totalQuota, paid.amount)
             assertTrue(host.dump(), host.find("Monto pagado: " + money(paid.amount)) != null)
         }
+    }
+
+    @Test
+    fun loansTabSearchesByNameOrIdAndPaymentsTabOpensTheReceipt() {
+        val paid = runBlocking { payments.registerPayment(company.id, loan.id, 40_000L)!! }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "payments") {
+                composable("payments") { app.navigation.ScreenContent(payments, loans, borrowers, nav).invoke(this, it, L.r_2.current(), 0) }
+                composable("payment_form/{loanId}") { Text("Formulario " + it.a()!!.getString("loanId")) }
+                composable("receipt/{paymentId}") { Text("Recibo " + it.a()!!.getString("paymentId")) }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Cuota #1 de 3")
+        // the loans tab (CollectionsScreen tab 1, rows of ScreenActionLambda 28): its search keeps a name or an id
+        assertTrue(host.click("Préstamos Activos"))
+        waitFor(host, "Luis Gómez")
+        assertTrue(host.type("", "pérez"))
+        waitFor(host, "No hay préstamos activos encontrados.")
+        assertTrue(host.type("pérez", loan.id.take(8).uppercase()))
+        waitFor(host, "Luis Gómez")
+        // the payments tab (ScreenActionLambda 29, PaymentItemContent rows): a payment opens its receipt
+        assertTrue(host.click("Historial Recibos"))
+        waitFor(host, paid.receiptNumber)
+        assertTrue(host.dump(), host.click("Recibo No. " + paid.receiptNumber))
+        waitFor(host, "Recibo " + paid.id)
     }
 
     @Test
@@ -140,7 +169,11 @@ class PaymentScreensTest : SignsOut() {
             }
         }
         activity.setContentView(host)
-        waitFor(host, "Cobrado: " + money(paid.amount))
-        assertTrue(host.dump(), host.find("Préstamos: 1") != null)
+        waitFor(host, money(paid.amount))
+        // each figure is a metric card: its label, then its value
+        fun card(n: compose.UiNode, label: String): compose.UiNode? =
+            n.children.firstNotNullOfOrNull { card(it, label) } ?: n.takeIf { it.kind == "Card" && label in it.texts() }
+        assertEquals(listOf("Cobrado", money(paid.amount)), card(host.tree(), "Cobrado")!!.texts())
+        assertEquals(listOf("Préstamos", "1"), card(host.tree(), "Préstamos")!!.texts())
     }
 }
