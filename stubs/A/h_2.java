@@ -90,4 +90,9 @@ public final class h_2 {
         };
         return new T.e_2(icon, true, key);
     }
+
+    /** Appends a, b and c to the builder (an outlined StringBuilder step; ArqueoTextLambda's report lines). */
+    public static void t(String a, String b, String c, StringBuilder sb) {
+        sb.append(a).append(b).append(c);
+    }
 }

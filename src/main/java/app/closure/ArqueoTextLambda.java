@@ -18,7 +18,7 @@ import app.report.SpanishMoneyFormatter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public final class ArqueoTextLambda extends M3.i_2 implements L3.f_2 {
+public final class ArqueoTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SimpleDateFormat $dateFormat;
     public final long $fund;
     public final long $collections;
@@ -39,6 +39,7 @@ public final class ArqueoTextLambda extends M3.i_2 implements L3.f_2 {
     public ArqueoTextLambda(SimpleDateFormat dateFormat, long fund, long collections, long capitalContributions,
             long manualIncome, long entriesSubtotal, long newLoans, long routeExpenses, long exitsSubtotal,
             long netDay, long pendingAccumulated, String closureStatus, h0_2 timestampState) {
+        super(2);
         this.$dateFormat = dateFormat;
         this.$fund = fund;
         this.$collections = collections;
@@ -52,7 +53,6 @@ public final class ArqueoTextLambda extends M3.i_2 implements L3.f_2 {
         this.$pendingAccumulated = pendingAccumulated;
         this.$closureStatus = closureStatus;
         this.$timestamp$delegate = timestampState;
-        super(2);
     }
 
     @Override
@@ -114,6 +114,6 @@ public final class ArqueoTextLambda extends M3.i_2 implements L3.f_2 {
             TextKt.Text__4IGK_g(report, androidx.compose.foundation.layout.a_2.q(X.o_2.b, 12), onSurface, 0L, null,
                     null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65464);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance)
  * and the portfolio report (capital invested, principal lent, interest and late fees), each in the
- * first commit's metric card (LabeledIconCard); the day's
- * closure's result shows in the first commit's card (DayClosureLambda) and goes to the receipt printer
- * (DayClosurePrinter).
+ * first commit's metric card (LabeledIconCard); the day's cash count as its receipt text
+ * (ArqueoTextLambda); the day's closure's result shows in the first commit's card (DayClosureLambda)
+ * and goes to the receipt printer (DayClosurePrinter).
  */
 package app.ui.screens
 
@@ -22,12 +22,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.closure.ArqueoTextLambda
 import app.closure.DayClosureLambda
 import app.closure.LabeledIconCard
 import app.closure.DayClosurePrinter
@@ -44,6 +46,8 @@ import app.sync.PaymentProcessor
 import app.sync.SettlementRepository
 import com.oblera.data.local.entity.PaymentEntity
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 @Composable
 fun ReportsScreen(
@@ -86,6 +90,11 @@ fun ReportsScreen(
         LazyColumn {
             item(null, null, DayClosureLambda(day.pendienteAcumulado, closed, day.netoDia, if (closed != null) "Cerrado" else null, usersState, 1))
         }
+        // the day's cash count as the first commit's receipt text (ArqueoTextLambda)
+        val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+        ArqueoTextLambda(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), day.fondoAsignado, day.cobros, day.aportesCapital,
+            day.ingresosManuales, day.totalEntradas, day.prestamos, day.totalGastos, day.totalSalidas, day.netoDia,
+            day.pendienteAcumulado, if (closed != null) "Cerrado" else null, now).invoke(L.r_2.current(), 0)
         Button(onClick = {
             // DayClosurePrinter lowers the flag when the print ends
             isPrinting.value = true
