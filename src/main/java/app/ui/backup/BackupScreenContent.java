@@ -21,6 +21,7 @@ import v.w_2;
 import app.ui.ItemClickLambda;
 import app.ui.backup2.ImportScreenAction;
 import app.ui.backup2.TenantViewModel;
+import app.ui.backup2.TypographyTokensAll;
 import app.ui.backup2.ViewModelAction;
 import app.ui.common.UiHelpers;
 import X.c_2;
@@ -151,7 +152,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                     // Click is handled by ViewModelAction on the TenantViewModel, and the button's
                     // content is sheetStyle. The Context in the second field is not read on this
                     // path.
-                    IconButtonKt.IconButton(new ViewModelAction((TenantViewModel) first, 2), null, false, null, null, waitsOn("TypographyTokensAll.sheetStyle"), composerImpl7, 196608, 30);
+                    IconButtonKt.IconButton(new ViewModelAction((TenantViewModel) first, 2), null, false, null, null, TypographyTokensAll.sheetStyle, composerImpl7, 196608, 30);
                     composerImpl7.endReplaceableGroup(false);
                 } else {
                     L.r_2 composerImpl8 = (L.r_2) composer2;
@@ -159,7 +160,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                     // The not-enabled path needs the Context, because ImportScreenAction receives
                     // both the view model and the second field. The icon content here is
                     // tooltipStyle.
-                    IconButtonKt.IconButton(new ImportScreenAction((TenantViewModel) first, (Context) second, 0), null, false, null, null, waitsOn("TypographyTokensAll.tooltipStyle"), composerImpl8, 196608, 30);
+                    IconButtonKt.IconButton(new ImportScreenAction((TenantViewModel) first, (Context) second, 0), null, false, null, null, TypographyTokensAll.tooltipStyle, composerImpl8, 196608, 30);
                     composerImpl8.endReplaceableGroup(false);
                 }
                 return done;
@@ -629,7 +630,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 // Rounded Surface with corner 8 in primaryContainer whose content is footerStyle.
                 // It sits in the header row after the inner row.
                 SurfaceKt.Surface_T9BRK9s(null, E.g_2.rounded(8), primaryContainer, 0L, 0.0f, 0.0f, null,
-                        waitsOn("TypographyTokensAll.footerStyle"), composerImpl5, 12582912, 121);
+                        TypographyTokensAll.footerStyle, composerImpl5, 12582912, 121);
                 // Closes the full-width header row, so the divider and the content below it belong
                 // to the outer column.
                 m.r_2.x(composerImpl5, false, true, false, false);
@@ -664,7 +665,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl5.endReplaceableGroup(false);
                 // Filled button in primary and onPrimary colours with corners of 12. Its content
                 // is inputStyle, and clicking it runs the remembered action over the first state.
-                ButtonKt.Button(clickAction, buttonModifier, false, shape4, buttonColors, null, null, null, null, waitsOn("TypographyTokensAll.inputStyle"), composerImpl5, 805306422, 484);
+                ButtonKt.Button(clickAction, buttonModifier, false, shape4, buttonColors, null, null, null, null, TypographyTokensAll.inputStyle, composerImpl5, 805306422, 484);
                 // Wraps the conditional button so that toggling the flag does not shift the slot
                 // positions of anything composed after it.
                 composerImpl5.startReplaceableGroup(-1248692560);
@@ -686,7 +687,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                     ButtonKt.OutlinedButton(clickAction2,
                             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0f), buttonHeight), false, E.g_2.rounded(buttonCorner), null, null, null, null, null,
-                            waitsOn("TypographyTokensAll.hintStyle"), composerImpl5, 805306422, 500);
+                            TypographyTokensAll.hintStyle, composerImpl5, 805306422, 500);
                 }
                 // Closes the outer column and then the conditional group, leaving the composer
                 // balanced before the method returns.
@@ -695,10 +696,5 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
         }
-    }
-
-    /** A piece that is not built yet: the kind that shows it stops here (README). */
-    private static T.e_2 waitsOn(String piece) {
-        throw new IllegalStateException("waits on " + piece + ", README");
     }
 }
