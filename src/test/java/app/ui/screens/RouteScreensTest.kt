@@ -140,6 +140,29 @@ class RouteScreensTest : SignsOut() {
         assertEquals(null, host.find("Ana Pérez"))
     }
 
+    // The list's delete icon (BorrowerCard -> BorrowerSelector) asks first; then ClientViewModel deletes the borrower.
+    @Test
+    fun borrowerDeletedFromTheList() {
+        val host = showBorrowersAndProfile()
+        waitFor(host, "Ana Pérez")
+        assertTrue(testing.clickIcon(host, "Eliminar"))
+        waitFor(host, "¿Está seguro de que desea eliminar a Ana Pérez (Cédula: 001-0000001-1)? Esta acción es definitiva.")
+        assertTrue(host.click("Sí, Eliminar"))
+        waitFor(host, "No hay clientes registrados en este Tenant.")
+        assertEquals(null, runBlocking { db.borrowerDao().getBorrowersByTenant(tenant.id).first() }.firstOrNull())
+    }
+
+    // A blacklisted borrower's main button ("Bloqueado", DeferredAction 4) shows the blocked notice, not the loan form.
+    @Test
+    fun blacklistedBorrowerIsNotLentTo() {
+        runBlocking { borrowers.borrowerDao.updateBorrower(borrower.copy(isBlacklisted = true, blacklistReason = "Fraude")) }
+        val host = showBorrowersAndProfile()
+        waitFor(host, "Bloqueado")
+        assertTrue(host.click("Bloqueado"))
+        waitFor(host, "Préstamo Bloqueado")
+        assertTrue(host.click("Entendido"))
+    }
+
     @Test
     fun borrowerFormSavesANewBorrower() {
         val host = fillForm("Luis")
