@@ -181,6 +181,8 @@ class RouteScreensTest : SignsOut() {
         }
         waitFor(host, "Ana Pérez")
         assertNotNull(host.dump(), host.find("cuotas | ACTIVE"))
+        // The header's plan card counts the company's loans against its plan's limit.
+        assertNotNull(host.dump(), host.find(": 1 de " + tenant.maxLoans + " préstamos registrados"))
         // The search matches the cédula too; a status chip with no loan of that status empties the list.
         assertTrue(host.dump(), host.type("Buscar cliente, cédula, ref o monto...", "001-0000001"))
         waitFor(host, "Ana Pérez")
