@@ -149,4 +149,24 @@ class LoanFormScreenTest : SignsOut() {
         assertEquals(listOf("ACTIVE", 150000L, borrower.id), listOf(renewal.status, renewal.principalAmount, renewal.borrowerId))
         assertEquals(2, schedule(renewal.id).size)
     }
+
+    // The picker's "+ Crear Nuevo" opens the quick registration; its client is stored and becomes the loan's borrower.
+    @Test
+    fun aClientAddedFromTheFormIsStoredAndPicked() {
+        val host = open("loan_create")
+        assertTrue(host.click("Seleccionar"))
+        waitFor(host, "+ Crear Nuevo")
+        assertTrue(host.click("+ Crear Nuevo"))
+        waitFor(host, "Registrar Cliente Rápido")
+        assertTrue(host.type("Nombre(s) *", "Luis"))
+        assertTrue(host.type("Apellido(s) *", "Peña"))
+        assertTrue(host.type("Cédula / Documento (11 dígitos) *", "00100000017"))
+        assertTrue(host.type("Teléfono / WhatsApp *", "8095550199"))
+        waitFor(host, "00100000017")
+        assertTrue(host.click("Crear y Asignar"))
+        waitFor(host, "Luis Peña")
+        val added = runBlocking { borrowers.findBorrowerByDocument(tenant.id, "00100000017", null) }
+        assertEquals(listOf("Luis", "Peña", tenant.id), listOf(added?.firstName, added?.lastName, added?.tenantId))
+        assertTrue(host.find("Registrar Cliente Rápido") == null)
+    }
 }
