@@ -30,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.borrower.ui.ActionButtonContent
 import app.borrower.ui.BorrowerBlacklistContent
 import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerPhotoSync
@@ -167,7 +168,10 @@ fun BorrowerFormScreen(
         // A blacklisted person with the same cédula stops the save until it is confirmed.
         (viewModel.borrower.value as BorrowerEntity?)?.let { duplicate ->
             Text(duplicate.firstName + " " + duplicate.lastName + " | " + duplicate.documentId)
-            Button(onClick = { ConfirmDialogAction(viewModel, context, done, 0).invoke() }) { Text("Registrar de todos modos") }
+            // The label is the first commit's ActionButtonContent (RegisterAnywayButton).
+            Button(onClick = { ConfirmDialogAction(viewModel, context, done, 0).invoke() }) {
+                ActionButtonContent.RegisterAnywayButton.invoke(this, L.r_2.current(), 0)
+            }
         }
         Button(onClick = { ConfirmDialogAction(viewModel, context, done, 1).invoke() },
             enabled = !(viewModel.`isSubmitting$delegate`.value as Boolean)) { Text("Guardar") }
