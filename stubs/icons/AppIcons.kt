@@ -18,4 +18,9 @@ object AppIcons {
 
     /** A material icon (ImageVector): the sync screen's local-mode header. */
     @JvmStatic fun localModeIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.localModeIcon")
+
+    /** Material icons (ImageVector) of the sync screen's pieces (RestoreScreenContent): refresh, the plan notice, the sync result. */
+    @JvmStatic fun refreshIcon(): h0.g_2 = androidx.compose.material.icons.icon("Refresh")
+    @JvmStatic fun noticeIcon(): h0.g_2 = androidx.compose.material.icons.icon("Info")
+    @JvmStatic fun syncResultIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.syncResultIcon")
 }

@@ -14,7 +14,7 @@ import L.t0_2;
 
 import q0.L_2;
 
-public final class LoanErrorContent extends M3.i_2 implements L3.f_2 {
+public final class LoanErrorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The view model is read during composition, so the default branch shows the errorState value
      * at the time of each composition.
@@ -34,7 +34,7 @@ public final class LoanErrorContent extends M3.i_2 implements L3.f_2 {
             case 0 -> invoke((L.n_2) object, ((Number) object2).intValue());
             default -> invoke((L.n_2) object, ((Number) object2).intValue());
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(L.n_2 composer, int flag) {
@@ -73,7 +73,7 @@ public final class LoanErrorContent extends M3.i_2 implements L3.f_2 {
                 int compoundKey = compImpl.P;
                 t0_2 localMap = compImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 // Unlike ImportSummaryCard, the check is positive here. Everything is emitted
                 // inside the block, and the V3.D_2.u() call followed by the throw is reached only
@@ -87,14 +87,14 @@ public final class LoanErrorContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(compImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(compImpl, localMap, s0.k_2.e);
-                    s0.i_2 setCompoundKey = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompoundKey = s0.k_2.g;
                     if (compImpl.O || !D3.h_2.m(compImpl.Q(), compoundKey)) {
                         m.r_2.u(compoundKey, compImpl, compoundKey, setCompoundKey);
                     }
                     // The column content is invoked through m.r_2.v with a new P0_2 that wraps
                     // compImpl.
                     m.r_2.v(0, content, new P0_2(compImpl), compImpl, 2058660585);
-                    String errorText = (String) this.viewModel.errorState.getValue();
+                    String errorText = (String) this.viewModel.getErrorState().getValue();
                     // A missing error becomes the empty string, so Text always receives a non-null
                     // value and the column keeps its place even without an error.
                     if (errorText == null) {

@@ -12,16 +12,16 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import layout.RowPolicies;
-import measure.MeasurePolicy;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import y.p0_2;
+import q0.L_2;
+import L.t0_2;
+import L.P0_2;
 
 /**
  * Small composable pieces (icons, labels, titles) of the backup and sync screens,
  * one instance per piece, selected by {@link #index}.
  */
-public final class RestoreScreenContent extends lambdabase.ArityLambda implements functiontypes.TwoArgFunction {
+public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Indexes 0 and 3 draw identical back arrows described as "Atrás", but each branch runs
@@ -58,57 +58,57 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
     public final Object invoke(Object composer, Object changed) {
         // Every case unboxes changed and calls the typed invoke. The typed method does the real
         // switch on index, and the caller always gets the Unit instance.
-        kotlinunit.UnitValue result = kotlinunit.UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 2:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 3:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 4:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 5:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 6:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 7:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 8:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 9:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 10:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 11:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             case 12:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
             default:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return result;
         }
     }
 
-    public final void invoke(runtime.Composer composer, int changed) {
+    public final void invoke(L.n_2 composer, int changed) {
         // One modifier companion is shared by the branches that build padded or sized modifiers:
         // indexes 5, 6 and 7.
-        app.ui.modifier.ModifierCompanion modifier = app.ui.modifier.ModifierCompanion.INSTANCE;
+        X.o_2 modifier = X.o_2.INSTANCE;
         // In every case: nothing changed since the last composition means the group is skipped.
         switch (index) {
             case 0:
@@ -117,7 +117,7 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                     // example, changed = 2 passes, while 3 (bit 0) and 10 (bit 3) both draw again.
                     // Even when it passes, the piece is skipped only if the composer reports
                     // skipping. Every other branch repeats this exact test.
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -125,11 +125,11 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                 }
                 // Content description "Atrás" is what accessibility services read; the modifier
                 // and tint are passed as null and 0L.
-                IconKt.Icon_ww6aTOc_3(navicons.NavIcons.backArrow(), "Atr\u00e1s", null, 0L, composer, 48, 12);
+                IconKt.Icon_ww6aTOc_3(d2.g_2.y(), "Atr\u00e1s", null, 0L, composer, 48, 12);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -142,7 +142,7 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -154,17 +154,17 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon_ww6aTOc_3(navicons.NavIcons.backArrow(), "Atr\u00e1s", null, 0L, composer, 48, 12);
+                IconKt.Icon_ww6aTOc_3(d2.g_2.y(), "Atr\u00e1s", null, 0L, composer, 48, 12);
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -172,12 +172,12 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                 }
                 // Refresh icon tinted White with description "Refrescar Local". The default branch
                 // uses the same icon with a different description.
-                IconKt.Icon_ww6aTOc_3(units.UiResources.refreshIcon(), "Refrescar Local", null, graphics.Colors.WHITE, composer, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(icons.AppIcons.refreshIcon(), "Refrescar Local", null, d0.s_2.e, composer, 3120, 4);
                 return;
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                        L.r_2 skipping = (L.r_2) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -186,9 +186,9 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                     // Same modifier arguments, 11 sp size and semibold weight as index 7, so the
                     // two badge labels differ only in text and in which container color role they
                     // use.
-                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
-                    long fontSize = units.UiResources.sp(11);
-                    fonts.FontWeight semiBold = fonts.FontWeight.SEMI_BOLD;
+                    X.r_2 padded = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
+                    long fontSize = O1.f_2.r0(11);
+                    E0.l_2 semiBold = E0.l_2.SEMI_BOLD;
                     // Color comes from onPrimaryContainer, read from the theme during composition,
                     // so it follows the active color scheme.
                     TextKt.Text__4IGK_g("Local & Seguro", padded,
@@ -200,7 +200,7 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                        L.r_2 skipping = (L.r_2) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -208,25 +208,25 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                     }
                     // The 10 goes through a_2.q and then d_2.d with 1.0, and the result is applied
                     // only to this row's node.
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifier, 10),
+                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifier, 10),
                             1.0F);
-                    ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                    X.i_2 centerVertically = X.c_2.CENTER_VERTICALLY;
                     // This piece emits its own row node through the composer, unlike the other
                     // pieces, which make one library call.
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     // Row with a notice icon and text
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically, composerImpl);
+                    L_2 rowPolicy = p0_2.rowMeasurePolicy(y.m_2.START, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    node.UiNode.COMPANION.getClass();
-                    node.NodeFactory constructor = node.UiNodeOps.CONSTRUCTOR;
-                    lambdas.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    t0_2 rowLocals = composerImpl.currentCompositionLocalMap();
+                    s0.k_2.COMPANION.getClass();
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.CONSTRUCTOR;
+                    T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // On an unexpected applier, invalidApplier runs and the throw null after it
                     // ends the method before any node is started.
-                    if (!(composerImpl.applier instanceof runtime.Applier)) {
-                        composables.ComposableChecks.invalidApplier();
+                    if (!(composerImpl.applier instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -237,19 +237,19 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    updaters.NodeUpdater.set(composerImpl, rowPolicy, node.UiNodeOps.SET_MEASURE_POLICY);
-                    updaters.NodeUpdater.set(composerImpl, rowLocals, node.UiNodeOps.SET_COMPOSITION_LOCALS);
-                    node.NodeSetter setKeyHash = node.UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    e4.n_2.L(composerImpl, rowPolicy, s0.k_2.SET_MEASURE_POLICY);
+                    e4.n_2.L(composerImpl, rowLocals, s0.k_2.SET_COMPOSITION_LOCALS);
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SET_COMPOSITE_KEY_HASH;
                     // Key hash is written only when inserting or when it changed since the last
                     // pass.
                     if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        groups.ComposeGroups.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+                        m.r_2.u(rowHash, composerImpl, rowHash, setKeyHash);
                     }
-                    rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    rowContent.invoke(new P0_2(composerImpl), composerImpl, Integer.valueOf(0));
                     // Children group for the icon and message. The single endGroups at the end of
                     // this case closes it together with the row.
                     composerImpl.startReplaceableGroup(2058660585);
-                    vectors.ImageVector icon = units.UiResources.noticeIcon();
+                    h0.g_2 icon = icons.AppIcons.noticeIcon();
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     long primary = theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU();
@@ -260,9 +260,9 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                     // Style for the message comes from ThemeHelpers.spacedBodyStyle, called with
                     // the theme and stability flag; the result is passed as the Text's style
                     // argument.
-                    text.TextStyle style = themes.ThemeHelpers.spacedBodyStyle(androidx.compose.foundation.layout.d_2.r(modifier, 8),
+                    z0.D_2 style = t.k_2.C(androidx.compose.foundation.layout.d_2.r(modifier, 8),
                             composerImpl, theme, composerImpl, stable);
-                    fonts.FontWeight medium = fonts.FontWeight.MEDIUM;
+                    E0.l_2 medium = E0.l_2.Medium;
                     long onSurface = theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU();
                     // Medium weight in the onSurface color, on top of the style computed above.
                     TextKt.Text__4IGK_g("Contacte al Super Admin para solicitar el cambio a Plan Nube", null,
@@ -270,21 +270,21 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                             196614, 0, 65498);
                     // Closes the row opened above. Without it, the caller's group structure would
                     // be left unbalanced.
-                    groups.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                        L.r_2 skipping = (L.r_2) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
-                    long fontSize = units.UiResources.sp(11);
-                    fonts.FontWeight semiBold = fonts.FontWeight.SEMI_BOLD;
+                    X.r_2 padded = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
+                    long fontSize = O1.f_2.r0(11);
+                    E0.l_2 semiBold = E0.l_2.SEMI_BOLD;
                     // Same as index 5 but with the onTertiaryContainer color role.
                     TextKt.Text__4IGK_g("Seguro", padded,
                             MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)
@@ -294,7 +294,7 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                 }
             case 8:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -308,7 +308,7 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                 return;
             case 9:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -320,20 +320,20 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
                 // Sync-result icon, tinted primary like index 8 and without a content description.
-                IconKt.Icon_ww6aTOc_3(navicons.NavIcons.syncResultIcon(), null, null,
+                IconKt.Icon_ww6aTOc_3(icons.AppIcons.syncResultIcon(), null, null,
                         MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), composer, 48,
                         4);
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -345,7 +345,7 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                 return;
             case 12:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -353,19 +353,19 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
                 }
                 // Tinted White with description "Regresar", the only back arrow here with an
                 // explicit tint.
-                IconKt.Icon_ww6aTOc_3(navicons.NavIcons.backArrow(), "Regresar", null, graphics.Colors.WHITE, composer, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(d2.g_2.y(), "Regresar", null, d0.s_2.e, composer, 3120, 4);
                 return;
             default:
                 // Reached by index 13 and by any index outside 0 to 12, with the same skip test.
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    L.r_2 skipping = (L.r_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same refresh icon and White tint as index 4, with description "Actualizar Nube".
-                IconKt.Icon_ww6aTOc_3(units.UiResources.refreshIcon(), "Actualizar Nube", null, graphics.Colors.WHITE, composer, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(icons.AppIcons.refreshIcon(), "Actualizar Nube", null, d0.s_2.e, composer, 3120, 4);
                 return;
         }
     }
@@ -395,8 +395,8 @@ public final class RestoreScreenContent extends lambdabase.ArityLambda implement
      * the default branch.
      */
     public RestoreScreenContent(int index) {
-        this.index = index;
         // Arity 2 matches the composer and changed arguments of the generic invoke.
         super(2);
+        this.index = index;
     }
 }
