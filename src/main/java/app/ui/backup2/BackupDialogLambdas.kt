@@ -1,8 +1,7 @@
 /*
- * The backup and sync screens' button and card labels that TypographyTokensAll/Primary/Secondary wrap
- * (BackupDialogLambdas.<name>, read by Java as static fields). The holder is in no file: each slot's
- * text is worded after its name (guessed), in the Spanish of the screens around it; a button slot
- * takes (RowScope, composer, changed), a card slot (ColumnScope, composer, changed).
+ * The backup and sync screens' button labels (and an empty card's and a status line's text), one shared
+ * composable lambda each, which TypographyTokensAll wraps; no file of the tree has them. The texts are guesses
+ * worded after the field names.
  */
 package app.ui.backup2
 
@@ -13,11 +12,11 @@ object BackupDialogLambdas {
 
     @JvmField val restoreNowButton = label("Restaurar Ahora")
     @JvmField val cancelDialogButton = label("Cancelar")
-    @JvmField val dismissButton = label("Aceptar")
+    @JvmField val dismissButton = label("Cerrar")
     @JvmField val folderZipButton = label("Exportar Respaldo")
-    @JvmField val importPortfolioExcelButton = label("Importar Cartera (Excel/CSV)")
-    @JvmField val emptyCardLambda = label("No hay respaldos en la nube")
-    @JvmField val syncDetailTextButton = label("Ver detalle")
+    @JvmField val importPortfolioExcelButton = label("Importar Cartera (Excel)")
+    @JvmField val emptyCardLambda = label("Sin respaldos")
+    @JvmField val syncDetailTextButton = label("Ver Detalle")
     @JvmField val manualBackupButton = label("Respaldo Manual")
     @JvmField val importPortfolioOutlinedButton = label("Importar Cartera")
     @JvmField val cloudDownloadButton = label("Descargar de la Nube")
@@ -25,7 +24,7 @@ object BackupDialogLambdas {
     @JvmField val weeklyButton = label("Semanal")
     @JvmField val monthlyButton = label("Mensual")
     @JvmField val restoreOutlinedButton = label("Restaurar Respaldo")
-    @JvmField val syncedLocalStatus = label("Sincronizado")
+    @JvmField val syncedLocalStatus = label("Sincronizado localmente")
     @JvmField val exportBackupButton = label("Exportar")
     @JvmField val importBackupButton = label("Importar")
     @JvmField val cancelTextButton = label("Cancelar")

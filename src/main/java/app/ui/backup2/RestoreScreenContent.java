@@ -125,7 +125,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // Content description "Atrás" is what accessibility services read; the modifier
                 // and tint are passed as null and 0L.
-                IconKt.Icon_ww6aTOc_3(d2.g_2.y(), "Atr\u00e1s", null, 0L, composer, 48, 12);
+                IconKt.Icon_ww6aTOc_3(navicons.NavIcons.backArrow(), "Atr\u00e1s", null, 0L, composer, 48, 12);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -160,7 +160,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                IconKt.Icon_ww6aTOc_3(d2.g_2.y(), "Atr\u00e1s", null, 0L, composer, 48, 12);
+                IconKt.Icon_ww6aTOc_3(navicons.NavIcons.backArrow(), "Atr\u00e1s", null, 0L, composer, 48, 12);
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
@@ -172,7 +172,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // Refresh icon tinted White with description "Refrescar Local". The default branch
                 // uses the same icon with a different description.
-                IconKt.Icon_ww6aTOc_3(icons.AppIcons.refreshIcon(), "Refrescar Local", null, d0.s_2.e, composer, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(units.UiResources.refreshIcon(), "Refrescar Local", null, d0.s_2.e, composer, 3120, 4);
                 return;
             case 5:
                 {
@@ -187,7 +187,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     // two badge labels differ only in text and in which container color role they
                     // use.
                     X.r_2 padded = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
-                    long fontSize = O1.f_2.r0(11);
+                    long fontSize = units.UiResources.sp(11);
                     E0.l_2 semiBold = E0.l_2.SEMI_BOLD;
                     // Color comes from onPrimaryContainer, read from the theme during composition,
                     // so it follows the active color scheme.
@@ -237,8 +237,8 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         composerImpl.useNode();
                     }
-                    e4.n_2.L(composerImpl, rowPolicy, s0.k_2.SET_MEASURE_POLICY);
-                    e4.n_2.L(composerImpl, rowLocals, s0.k_2.SET_COMPOSITION_LOCALS);
+                    e4.n_2.set(composerImpl, rowPolicy, s0.k_2.SET_MEASURE_POLICY);
+                    e4.n_2.set(composerImpl, rowLocals, s0.k_2.SET_COMPOSITION_LOCALS);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SET_COMPOSITE_KEY_HASH;
                     // Key hash is written only when inserting or when it changed since the last
                     // pass.
@@ -249,7 +249,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     // Children group for the icon and message. The single endGroups at the end of
                     // this case closes it together with the row.
                     composerImpl.startReplaceableGroup(2058660585);
-                    h0.g_2 icon = icons.AppIcons.noticeIcon();
+                    h0.g_2 icon = units.UiResources.noticeIcon();
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     long primary = theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU();
@@ -260,7 +260,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     // Style for the message comes from ThemeHelpers.spacedBodyStyle, called with
                     // the theme and stability flag; the result is passed as the Text's style
                     // argument.
-                    z0.D_2 style = t.k_2.C(androidx.compose.foundation.layout.d_2.r(modifier, 8),
+                    z0.D_2 style = themes.ThemeHelpers.spacedBodyStyle(androidx.compose.foundation.layout.d_2.r(modifier, 8),
                             composerImpl, theme, composerImpl, stable);
                     E0.l_2 medium = E0.l_2.Medium;
                     long onSurface = theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU();
@@ -283,7 +283,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     X.r_2 padded = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
-                    long fontSize = O1.f_2.r0(11);
+                    long fontSize = units.UiResources.sp(11);
                     E0.l_2 semiBold = E0.l_2.SEMI_BOLD;
                     // Same as index 5 but with the onTertiaryContainer color role.
                     TextKt.Text__4IGK_g("Seguro", padded,
@@ -327,7 +327,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 // Sync-result icon, tinted primary like index 8 and without a content description.
-                IconKt.Icon_ww6aTOc_3(icons.AppIcons.syncResultIcon(), null, null,
+                IconKt.Icon_ww6aTOc_3(navicons.NavIcons.syncResultIcon(), null, null,
                         MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), composer, 48,
                         4);
                 return;
@@ -353,7 +353,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // Tinted White with description "Regresar", the only back arrow here with an
                 // explicit tint.
-                IconKt.Icon_ww6aTOc_3(d2.g_2.y(), "Regresar", null, d0.s_2.e, composer, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(navicons.NavIcons.backArrow(), "Regresar", null, d0.s_2.e, composer, 3120, 4);
                 return;
             default:
                 // Reached by index 13 and by any index outside 0 to 12, with the same skip test.
@@ -365,7 +365,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 // Same refresh icon and White tint as index 4, with description "Actualizar Nube".
-                IconKt.Icon_ww6aTOc_3(icons.AppIcons.refreshIcon(), "Actualizar Nube", null, d0.s_2.e, composer, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(units.UiResources.refreshIcon(), "Actualizar Nube", null, d0.s_2.e, composer, 3120, 4);
                 return;
         }
     }
