@@ -626,7 +626,11 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // The photo preview receives the File payload and a modifier built from a 10
                     // step, full width, 220 and an E.g_2.a(12) shape. Whether the file exists is
                     // not checked here.
-                    throw new IllegalStateException("waits on AppHelpers.LocalPhotoPreview, README");
+                    AppHelpers.LocalPhotoPreview(photoFile, "Foto de garantía",
+                            androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(m.r_2.f(modifier, 10,
+                                    composerImpl, modifier, 1.0F), 220), E.g_2.a(12)), null, composerImpl, 56, 8);
+                    m.r_2.x(composerImpl, false, true, false, false);
+                    return;
                 }
             default:
                 {
