@@ -18,6 +18,7 @@ import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -226,6 +227,7 @@ class LoanDetailActionsTest : SignsOut() {
         val host = show(loan, "Anular Pago")
         assertTrue(host.click("Anular Pago"))
         until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
+        assertFalse("a void needs its reason", host.click("Confirmar"))
         host.type("Motivo de la anulación *", "cobro duplicado")
         // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
         until(host, "confirm never enabled") { host.click("Confirmar") }
