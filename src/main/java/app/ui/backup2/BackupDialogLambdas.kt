@@ -25,4 +25,12 @@ object BackupDialogLambdas {
     @JvmField val monthlyButton = label("Mensual")
     @JvmField val restoreOutlinedButton = label("Restaurar Respaldo")
     @JvmField val syncedLocalStatus = label("Sincronizado localmente")
+    @JvmField val exportBackupButton = label("Exportar")
+    @JvmField val importBackupButton = label("Importar")
+    @JvmField val cancelTextButton = label("Cancelar")
+    @JvmField val cardContentLambda = label("Sin datos")
+    @JvmField val downloadTemplateButton = label("Descargar Plantilla")
+    @JvmField val chooseFileButton = label("Elegir Archivo")
+    @JvmField val finishButton = label("Finalizar")
+    @JvmField val discardTextButton = label("Descartar")
 }
