@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-
+import app.loan.summary.ClientCardContent;
 import app.compliance.ui.LoanActionSlot;
 import app.ui.screens.ComposeHelpers;
 
@@ -74,7 +74,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                         String str = (String) it.next();
                         // The item label is ClientCardContent variant 20 for the string, and the
                         // string itself is what gets stored on click.
-                        AndroidMenu_androidKt.DropdownMenuItem(O1.f_2.R(composer, -1977362274, (kotlin.jvm.functions.Function2) (c, ch) -> { androidx.compose.material3.TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) c, 0, 0, 131070); return kotlin.Unit.INSTANCE; }), new SelectOptionAction(loanFormViewModel, str, mutableState, 0), null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(O1.f_2.R(composer, -1977362274, new ClientCardContent(str, 20)), new SelectOptionAction(loanFormViewModel, str, mutableState, 0), null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     break;
                 } else {
