@@ -8,17 +8,17 @@
  */
 package drawer;
 
-import L.Composer;
-import L.ComposerImpl;
+import L.n_2;
+import L.r_2;
 import L.i0_2;
 import L.r1_2;
 
-import L3.Function0;
-import L3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.ScaffoldKt;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.ui.users.EditorLambda;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class DashboardScreen extends Lambda implements Function2 {
     public final r1_2 $userState;
@@ -99,12 +99,12 @@ public final class DashboardScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the change flags pass this test and the composer is skipping, the scaffold is not
         // rebuilt.
         if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            r_2 composerImpl = (r_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

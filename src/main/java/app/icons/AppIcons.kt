@@ -16,4 +16,7 @@ object AppIcons {
     /** Restart block (SwitchLambda 1) of a screen that is in no file; never reached in the build. */
     @JvmStatic fun setupIcon(confirmEnabled: Boolean, text: String?, onShowPicker: Function0<*>?, state: Any?,
                              composer: L.n_2?, changed: Int): Nothing = throw IllegalStateException("setupIcon: screen not in the tree")
+
+    /** Tags a modifier for lookup (the Compose stand-in's testTag). */
+    @JvmStatic fun testTag(modifier: X.r_2, tag: String): X.r_2 = modifiers.AppIcons.testTag(modifier, tag)
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import platform.ComposeHostView
+import testing.clickIcon
 import theme.ThemeManager
 import theme.ThemeMode
 import java.time.Duration
@@ -88,7 +89,7 @@ class MainActivityTest {
         assertEquals("ADMIN", SessionState.userFlow.value?.role)
 
         // the drawer's logout returns to login
-        host.click("menu_button")
+        clickIcon(host, "Menú Principal")
         waitFor(host, "Cerrar Sesión")
         host.click("Cerrar Sesión")
         waitFor(host, "Iniciar Sesión")

@@ -14,17 +14,16 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
+import L.n_2;
+import L.i0_2;
+import L.r1_2;
 
 import app.borrower.ui.ButtonSlot;
 import app.icons.AppIcons;
 import app.ui.content.ContentLambda;
-import app.ui.drawer.DrawerLambda;
+import ui.dashboard.DashboardSectionLambda;
 import app.loader.TopBarContent;
-import app.ui.scope.ScopeLambda;
+import ui.screens.ComposeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import state.SaveLambda;
 import L.r_2;
-import L3.i_2;
+import kotlin.jvm.functions.Function5;
 import O1.f_2;
 import T.e_2;
 import U3.l_2;
@@ -44,7 +43,7 @@ public final class EditorLambda extends Lambda implements Function2 {
      * constructor stored.
      */
     public final Object $viewModel;
-    public final State $address$delegate;
+    public final r1_2 $address$delegate;
     /**
      * Under selector 0, these four fields hold MutableStates of the editor; under selector 1,
      * $fullName$delegate holds the CoroutineScope, $dob$delegate the DrawerState, and
@@ -61,8 +60,8 @@ public final class EditorLambda extends Lambda implements Function2 {
      * in $email$delegate and the fifth in $address$delegate, and SaveLambda receives them in that
      * field order.
      */
-    public EditorLambda(boolean z, i_2 confirmActions, MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, MutableState address$delegate, MutableState mutableState5) {
+    public EditorLambda(boolean z, Function5 confirmActions, i0_2 mutableState, i0_2 mutableState2,
+            i0_2 mutableState3, i0_2 address$delegate, i0_2 mutableState5) {
         super(2);
         this.$switching = 0;
         this.$gstinLocked = z;
@@ -74,8 +73,8 @@ public final class EditorLambda extends Lambda implements Function2 {
         this.$address$delegate = mutableState5;
     }
 
-    public EditorLambda(State borrowerState, CoroutineScope coroutineScope, DrawerState drawerState,
-            Function0 clickAction, boolean z, Function0 clickAction2, State borrowerState2) {
+    public EditorLambda(r1_2 borrowerState, CoroutineScope coroutineScope, DrawerState drawerState,
+            Function0 clickAction, boolean z, Function0 clickAction2, r1_2 borrowerState2) {
         super(2);
         this.$switching = 1;
         this.$viewModel = borrowerState;
@@ -92,15 +91,15 @@ public final class EditorLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$switching) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         switch (this.$switching) {
             case 0: {
                 // When i masked with 11 equals 2 and H() on the composer returns true, V() is
@@ -113,8 +112,8 @@ public final class EditorLambda extends Lambda implements Function2 {
                 // both the $fullName$delegate and $dob$delegate strings; the mobile, email and
                 // address states play no part in it.
                 boolean canSave = !this.$gstinLocked
-                        && !l_2.u0((String) ((MutableState) this.$fullName$delegate).getValue())
-                        && !l_2.u0((String) ((MutableState) this.$dob$delegate).getValue());
+                        && !l_2.u0((String) ((i0_2) this.$fullName$delegate).getValue())
+                        && !l_2.u0((String) ((i0_2) this.$dob$delegate).getValue());
                 // Only the first color argument is set, from the theme's primary color, while the
                 // other color arguments are passed as 0L.
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
@@ -125,31 +124,31 @@ public final class EditorLambda extends Lambda implements Function2 {
                         composer,
                         ButtonDefaults.$stable << 12,
                         14);
-                Modifier modifierChain = AppIcons.testTag(Modifier.Companion,
+                X.r_2 modifierChain = AppIcons.testTag(X.r_2.Companion,
                         "save_collector_changes_button");
                 r_2 composerImpl = (r_2) composer;
                 // The a0 call here is matched by u(false) after the handler lookup, so code added
                 // between them runs inside that pair.
                 composerImpl.a0(461165274);
-                i_2 viewModel = (i_2) this.$viewModel;
+                Function5 viewModel = (Function5) this.$viewModel;
                 // The h results for the i_2 and all five states are OR-ed, so a true result from
                 // any one of them forces a new click handler.
                 boolean z = composerImpl.h(viewModel);
-                MutableState fullName = (MutableState) this.$fullName$delegate;
+                i0_2 fullName = (i0_2) this.$fullName$delegate;
                 boolean z2 = z | composerImpl.h(fullName);
-                MutableState dob = (MutableState) this.$dob$delegate;
+                i0_2 dob = (i0_2) this.$dob$delegate;
                 boolean z3 = z2 | composerImpl.h(dob);
-                MutableState mobile = (MutableState) this.$mobile$delegate;
+                i0_2 mobile = (i0_2) this.$mobile$delegate;
                 boolean z4 = z3 | composerImpl.h(mobile);
-                MutableState email = (MutableState) this.$email$delegate;
+                i0_2 email = (i0_2) this.$email$delegate;
                 boolean z5 = z4 | composerImpl.h(email);
-                MutableState address = (MutableState) this.$address$delegate;
+                i0_2 address = (i0_2) this.$address$delegate;
                 boolean z6 = z5 | composerImpl.h(address);
                 // Q() returns the stored value, and a new SaveLambda is built and stored with m0
                 // when any h result was true or the stored value is Composer.Companion.getEmpty(),
                 // as on first composition.
                 Object remembered = composerImpl.Q();
-                if (z6 || remembered == Composer.Companion.getEmpty()) {
+                if (z6 || remembered == n_2.Companion.getEmpty()) {
                     Object saveLambda = new SaveLambda(viewModel, fullName, dob, mobile, email, address, 2);
                     composerImpl.m0(saveLambda);
                     remembered = saveLambda;
@@ -183,20 +182,20 @@ public final class EditorLambda extends Lambda implements Function2 {
                 }
                 // This one State feeds both DrawerLambda and ContentLambda, so the first slot and
                 // the trailing content read the same source.
-                State state = (State) this.$viewModel;
-                e_2 content = f_2.R(composer, -139036693, new DrawerLambda(state, 16));
+                r1_2 state = (r1_2) this.$viewModel;
+                e_2 content = f_2.R(composer, -139036693, new DashboardSectionLambda(state, 16));
                 CoroutineScope scope = (CoroutineScope) this.$fullName$delegate;
                 DrawerState drawerState = (DrawerState) this.$dob$delegate;
                 // ScopeLambda receives the scope and drawer state that the second constructor
                 // stored in the repurposed fields.
-                e_2 content2 = f_2.R(composer, 2102754729, new ScopeLambda(22, scope, drawerState));
+                e_2 content2 = f_2.R(composer, 2102754729, new ComposeLambda(22, scope, drawerState));
                 Function0 action = (Function0) this.$mobile$delegate;
                 Function0 action2 = (Function0) this.$email$delegate;
-                State address = this.$address$delegate;
+                r1_2 address = this.$address$delegate;
                 boolean locked = this.$gstinLocked;
                 // Arguments go in order: the DrawerLambda slot, null, the ScopeLambda slot, then a
                 // ContentLambda slot built from both actions, the locked flag and both States.
-                TopBarContent.show(content, null, content2,
+                TopBarContent.TopBar(content, null, content2,
                         f_2.R(composer, 995903456, new ContentLambda(action, locked, action2, address, state, 3)),
                         null, composer, 3462, 18);
                 return;

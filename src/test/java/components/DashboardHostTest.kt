@@ -21,10 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
+import testing.clickIcon
 import theme.ThemeManager
 
 @RunWith(RobolectricTestRunner::class)
-class DashboardScaffoldTest {
+class DashboardHostTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
@@ -43,7 +44,7 @@ class DashboardScaffoldTest {
             nav = n
             NavHost(n, "dashboard") {
                 composable("dashboard") {
-                    dashboardScaffold(user, data, listOf(22, 24, 25, 26, 28, 27, 29, 29, 29, 29, 17, 20, 21, 18, 19, 29)
+                    dashboardWithDrawer(user, data, listOf(22, 24, 25, 26, 28, 27, 29, 29, 29, 29, 17, 20, 21, 18, 19, 29)
                         .map { mode -> { NavigationAction(n, mode).invoke(); Unit } })
                 }
                 for (route in listOf("borrowers", "loans", "collectors")) composable(route) { androidx.compose.material3.Text(route) }
@@ -59,12 +60,12 @@ class DashboardScaffoldTest {
         for (tile in listOf("Clientes", "Préstamos", "Cobros & Pagos", "Rutas de Cobro", "Caja y Cierre", "Contabilidad", "Perfil Empresa", "Cartera: 1"))
             assertNotNull(host.dump(), host.find(tile))
 
-        assertTrue(host.click("theme_mode_button"))
+        assertTrue(clickIcon(host, "Modo Noche"))
         idle()
         assertEquals("DARK", ThemeManager.prefs!!.getString("theme_mode", null))
 
         assertNull(host.find("Préstamos y Amortización"))
-        assertTrue(host.click("menu_button"))
+        assertTrue(clickIcon(host, "Menú Principal"))
         idle()
         assertTrue(host.dump(), host.click("Préstamos y Amortización"))
         idle()
@@ -84,7 +85,7 @@ class DashboardScaffoldTest {
         val user = mutableStateOf<UserEntity?>(UserEntity(tenantId = "t1", email = "c@b.c", name = "Cobrador Uno", role = "COLLECTOR", password = "x"))
         val data = mutableStateOf(DashboardUiState(false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
         val host = ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? -> dashboardScaffold(user, data, List(16) { {} }) }
+        host.setContent { _: Any?, _: Any? -> dashboardWithDrawer(user, data, List(16) { {} }) }
         activity.setContentView(host)
         idle()
         // A collector: his own cash box, no accounting, no audit, no console.
