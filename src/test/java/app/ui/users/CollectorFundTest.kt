@@ -21,6 +21,10 @@ class CollectorFundTest : SignsOut() {
         }
         val host = showCollectors(activity, db, auth, tenants)
         waitFor(host, "Asignar Fondo Tomás Cobrador")
+        // a new collaborator's cloud account waits on re-provisioning: their card says so
+        fun card(n: compose.UiNode): compose.UiNode? =
+            n.children.firstNotNullOfOrNull { card(it) } ?: n.takeIf { it.kind == "Card" && "Tomás Cobrador" in it.texts() }
+        assertTrue(host.dump(), "☁️ NUBE PENDIENTE" in card(host.tree())!!.texts())
         assertTrue(host.click("Asignar Fondo Tomás Cobrador"))
         waitFor(host, "Asignar Capital a Prestar")
         assertTrue(host.type("Monto a Asignar (RD$) *", "1500.50"))
