@@ -11,6 +11,12 @@ import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.tasks.await
 
 object DbUtil {
+    /** The sync screen's frame (TenantScreenLambda's restart target): app/ui/backup2/TenantScreenFrame.kt. */
+    @JvmStatic fun renderTenantScreen(repository: app.sync.SyncRepository, source: app.sync.SyncRepository?,
+                                      tenantDao: com.oblera.data.local.dao.TenantDao, onDismiss: Function0<*>,
+                                      composer: n_2, changed: Int, defaults: Int) =
+        app.ui.backup2.TenantScreenFrame(repository, source, tenantDao, onDismiss)
+
     /** composableLambda(composer, key, block): the remembered lambda. */
     @JvmStatic fun composableLambda(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
     @JvmStatic fun rememberComposableLambda(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)

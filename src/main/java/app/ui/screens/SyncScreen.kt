@@ -1,9 +1,9 @@
 /*
- * The "sync" route ("Sincronización Offline"), plain: the backup view model's sync state, the first
+ * The "sync" route ("Sincronización Offline"): the first commit's frame (DbUtil.renderTenantScreen, written in
+ * app/ui/backup2/TenantScreenFrame.kt: header, top-bar actions, manual backup, errors) around this plain body: the sync state, the first
  * commit's header card (StorageModeCard: local mode for a company without cloud sync, syncing while a sync runs), its local-queue card (QueueSyncContent 1: pending rows, "Procesar Cola Local" = ViewModelAction 4),
- * and its actions as the first commit's click actions: ImportScreenAction 0 (load
- * and refresh from the cloud), 1 (sync now), 3/4/5 (daily, weekly, monthly cloud backup) and
- * ViewModelAction 2 (local refresh). RoleGuard is UiHelpers.roleGuard: only an admin of the
+ * and its actions as the first commit's click actions: ImportScreenAction 1 (sync now), 3/4/5 (daily, weekly,
+ * monthly cloud backup). RoleGuard is UiHelpers.roleGuard: only an admin of the
  * company (or the super-admin) gets the screen, anyone else is sent back. "Importar Cartera" opens the
  * first commit's portfolio import screen (LoanImportScreen.showScreen) in its place; its back arrow returns.
  */
@@ -52,10 +52,15 @@ fun RoleGuard(navigator: r1.q_2, content: Function2<Any?, Any?, Any?>) {
     }
 }
 
+/** The sync screen's body: SyncScreenBody in the frame the first commit names (DbUtil.renderTenantScreen). */
 @Composable
-fun SyncScreen(repository: SyncRepository, source: SyncRepository?, database: AppDatabase, navigator: r1.q_2) {
+fun SyncScreen(repository: SyncRepository, source: SyncRepository?, database: AppDatabase, navigator: r1.q_2) =
+    storage.DbUtil.renderTenantScreen(repository, source, database.tenantDao(), { UiHelpers.popBack(navigator) }, L.r_2.current(), 0, 0)
+
+/** The body that app/ui/backup2/TenantScreenContent (out, README) is in the first commit. */
+@Composable
+fun SyncScreenBody(viewModel: TenantViewModel) {
     val context = LocalContext.current
-    val viewModel = remember { TenantViewModel(repository, source, database.tenantDao()) }
     val pending = viewModel.pendingSyncCount.collectAsState()
     val status = viewModel.syncState_.collectAsState().value as CloudSyncStatus
     val busy = viewModel.`progress$delegate`.value == true || viewModel.`refreshing$delegate`.value == true
@@ -65,15 +70,7 @@ fun SyncScreen(repository: SyncRepository, source: SyncRepository?, database: Ap
         return
     }
 
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row {
-            TextButton(onClick = { UiHelpers.popBack(navigator) }) { Text("Atrás") }
-            Text("Sincronización Offline", style = MaterialTheme.typography.headlineSmall)
-        }
-        Row {
-            TextButton(onClick = { ViewModelAction(viewModel, 2).invoke() }) { Text("Refrescar Local") }
-            TextButton(onClick = { ImportScreenAction(viewModel, context, 0).invoke() }) { Text("Actualizar Nube") }
-        }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Estado conexión: " + status.state)
         val company = viewModel.tenant.collectAsState().value as TenantEntity?
         Card { StorageModeCard(company?.isCloudSyncEnabled == false, status.state == SyncState.SYNCING).invoke(this, L.r_2.current(), 0) }
@@ -88,6 +85,5 @@ fun SyncScreen(repository: SyncRepository, source: SyncRepository?, database: Ap
         }
         TextButton(onClick = { importing.value = true }) { Text("Importar Cartera") }
         if (busy) Text("Procesando...")
-        (viewModel.`error$delegate`.value as String?)?.let { Text(it) }
     }
 }
