@@ -5,8 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import app.auth.SecureStorageManager
 import app.auth.SessionState
 import app.sync.AuthRepository
+import app.sync.LoanService
 import app.sync.TenantRepository
+import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,6 +55,25 @@ fun signedInCompany(name: String, phone: String, adminName: String, email: Strin
         auth.login(email, "clave-segura-1")!!
     }
     return Company(activity, db, auth, tenants, admin)
+}
+
+// A borrower "Luis Gómez" of the company with an active loan stored through LoanService: [installments] monthly
+// fixed-quota installments of [principal] cents at 10%, the first due in 30 days.
+fun activeLoan(company: Company, principal: Long, installments: Int): LoanEntity {
+    val db = company.db
+    val tenantId = company.admin.tenantId
+    val borrower = BorrowerEntity(tenantId = tenantId, firstName = "Luis", lastName = "Gómez",
+        documentId = "001-0000002-9", phone = "8095550102", address = "Calle 2")
+    val now = System.currentTimeMillis()
+    val loan = LoanEntity(tenantId = tenantId, borrowerId = borrower.id, principalAmount = principal, interestRate = 10.0,
+        rateType = "Mensual", paymentFrequency = "MENSUAL", numberOfInstallments = installments, startDate = now,
+        firstDueDate = now + 86_400_000L * 30, graceDays = 3, status = "ACTIVE", createdByUserId = company.admin.id)
+    runBlocking {
+        db.borrowerDao().insertBorrower(borrower)
+        LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao()).createLoan(loan,
+            FinancialEngine.calculateAmortization(tenantId, loan.id, principal, 10.0, installments, loan.firstDueDate, "MENSUAL", "CUOTA_FIJA"))
+    }
+    return loan
 }
 
 // Clicks the innermost clickable element holding an icon described as [label] (an icon button); false if none.

@@ -1,26 +1,17 @@
 package app.loan.summary
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.auth.SecureStorageManager
 import app.navigation.NavigateLambda
-import app.sync.AuthRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
 import app.sync.SettlementRepository
-import app.sync.TenantRepository
-import com.oblera.core.utils.FinancialEngine
-import com.oblera.data.local.AppDatabase
-import com.oblera.data.local.entity.BorrowerEntity
-import com.oblera.data.local.entity.LoanEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
@@ -41,30 +32,13 @@ class AccountingRouteTest : SignsOut() {
 
     @Test
     fun accountingExportsTheLedgerOfAPaymentAsCsv() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = AppDatabase.getDatabase(activity)
-        val secure = SecureStorageManager(activity)
-        val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
-        val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
+        val c = testing.signedInCompany("Préstamos Oeste", "8095550110", "Ana Admin", "conta" + System.nanoTime() + "@oeste.do")
+        val (activity, db, auth) = c
         val loans = LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao())
         val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
         val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
-        val email = "conta" + System.nanoTime() + "@oeste.do"
-        val company = runBlocking {
-            tenants.registerTenant("Préstamos Oeste", "8095550110", "RD$", "Plan Básico", 2, 50, 100_000,
-                "Ana Admin", email, "clave-segura-1", 30, false)
-        }
-        val borrower = BorrowerEntity(tenantId = company.id, firstName = "Mario", lastName = "Peña",
-            documentId = "001-0000005-1", phone = "8095550111", address = "Calle 5")
-        val loan = LoanEntity(tenantId = company.id, borrowerId = borrower.id, principalAmount = 100000, interestRate = 10.0,
-            rateType = "Mensual", paymentFrequency = "MENSUAL", numberOfInstallments = 2, startDate = System.currentTimeMillis(),
-            firstDueDate = System.currentTimeMillis() + 86_400_000L * 30, graceDays = 3, status = "ACTIVE", createdByUserId = "admin")
-        runBlocking {
-            auth.login(email, "clave-segura-1")!!
-            db.borrowerDao().insertBorrower(borrower)
-            loans.createLoan(loan, FinancialEngine.calculateAmortization(company.id, loan.id, 100000, 10.0, 2, loan.firstDueDate, "MENSUAL", "CUOTA_FIJA"))
-            payments.registerPayment(company.id, loan.id, 25_000L)!!
-        }
+        val loan = testing.activeLoan(c, 100000, 2)
+        runBlocking { payments.registerPayment(loan.tenantId, loan.id, 25_000L)!! }
         activity.cacheDir.listFiles()?.filter { it.name.startsWith("Contabilidad_") }?.forEach { it.delete() }
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
