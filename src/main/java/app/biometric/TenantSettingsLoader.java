@@ -7,46 +7,46 @@
  */
 package app.biometric;
 
-import L.SnackbarController;
+import L.r1_2;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import D3.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import D3.UiHelpers;
+import app.ui.common.UiHelpers;
 
-import E3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import F3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.provider.ResultKt;
 
 import com.oblera.data.local.entity.TenantEntity;
 
-import z3.Unit;
+import kotlin.Unit;
 
-import U3.StringPadUtils;
+import kotlin.text.StringsKt;
 
-public final class TenantSettingsLoader extends SuspendLambda implements Function2 {
-    public final SnackbarController $tenantFlow;
+public final class TenantSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final r1_2 $tenantFlow;
     public final TenantViewModel this$0;
 
-    public TenantSettingsLoader(SnackbarController snackbarController, TenantViewModel tenantViewModel, Continuation2 continuation) {
+    public TenantSettingsLoader(r1_2 snackbarController, TenantViewModel tenantViewModel, Continuation continuation) {
         super(2, continuation);
         this.$tenantFlow = snackbarController;
         this.this$0 = tenantViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TenantSettingsLoader(this.$tenantFlow, this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TenantSettingsLoader tenantSettingsLoader = (TenantSettingsLoader) create((CoroutineScope) obj, (Continuation2) obj2);
+        TenantSettingsLoader tenantSettingsLoader = (TenantSettingsLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         tenantSettingsLoader.invokeSuspend(unit);
         return unit;
@@ -79,7 +79,7 @@ public final class TenantSettingsLoader extends SuspendLambda implements Functio
             }
             String sb2 = sb.toString();
             UiHelpers.checkNotNullExpressionValue(sb2, "toString(...)");
-            String strPadStart = StringPadUtils.padStart(10, sb2);
+            String strPadStart = StringsKt.padStart(sb2, 10, ' ');
             tenantViewModel.phone.setValue(strPadStart);
             // The numeric settings are stored as text so they can be edited. The save action in
             // SettingsActionHandler parses them back and falls back to 3 days and 5.0 percent when

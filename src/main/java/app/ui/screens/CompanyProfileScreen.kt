@@ -19,11 +19,13 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.biometric.SettingsContentLambda
+import app.biometric.TenantSettingsLoader
 import app.biometric.TenantViewModel
 import app.sync.AuthRepository
 import app.sync.TenantRepository
@@ -34,7 +36,10 @@ fun CompanyProfileScreen(
     tenantRepository: TenantRepository, authRepository: AuthRepository, onBack: () -> Any?, onLogout: () -> Any?
 ) {
     val viewModel = remember { TenantViewModel(tenantRepository, authRepository) }
-    val company = viewModel.uiState.collectAsState().value as TenantEntity?
+    val companyState = viewModel.uiState.collectAsState()
+    val company = companyState.value as TenantEntity?
+    // The frame's (j.a_2.i, out) load of the company into the editable fields: the first commit's TenantSettingsLoader.
+    LaunchedEffect(company) { TenantSettingsLoader(companyState as L.r1_2<*>, viewModel, null).invoke(this, null) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
