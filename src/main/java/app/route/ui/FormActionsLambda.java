@@ -29,7 +29,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.List;
 
-public final class FormActionsLambda extends M3.i_2 implements L3.f_2 {
+public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final i0_2 nameState;
     public final i0_2 phoneState;
@@ -56,7 +56,7 @@ public final class FormActionsLambda extends M3.i_2 implements L3.f_2 {
     /**
      * Always sets kind 1, storing summary and callback as dependency and dependency2.
      */
-    public FormActionsLambda(final ClosureSummary summary, final L3.d_2 callback,
+    public FormActionsLambda(final ClosureSummary summary, final kotlin.jvm.functions.Function1 callback,
     final i0_2 nameState,
     final i0_2 phoneState,
     final i0_2 emailState,
@@ -88,14 +88,14 @@ public final class FormActionsLambda extends M3.i_2 implements L3.f_2 {
         switch (this.kind) {
             case 0:
                 this.invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.invoke((L.n_2) composer, ((Number) changed).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.invoke((L.n_2) composer, ((Number) changed).intValue());
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -158,7 +158,7 @@ public final class FormActionsLambda extends M3.i_2 implements L3.f_2 {
                     }
                 }
                 final ClosureSummary summary = (ClosureSummary) dependency;
-                final L3.d_2 callback = (L3.d_2) dependency2;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) dependency2;
                 ButtonKt.Button(new TenantActionsLambda(summary, callback, this.nameState, this.phoneState, this.emailState, this.addressState, this.notesState, this.statusState, this.dateState),
                         null, !U3.l_2.u0((String) this.phoneState.getValue()), null,
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14),
@@ -194,7 +194,7 @@ public final class FormActionsLambda extends M3.i_2 implements L3.f_2 {
                 // composerImpl.a0(-703897086) and u(false) bracket the handler lookup below; keep
                 // them paired and in this order.
                 composerImpl.a0(-703897086);
-                final L3.k_2 callback = (L3.k_2) dependency;
+                final kotlin.jvm.functions.Function7 callback = (kotlin.jvm.functions.Function7) dependency;
                 final boolean changed1 = composerImpl.h(callback);
                 final TenantEntity entity = (TenantEntity) dependency2;
                 // The non-short-circuit | makes h run for both callback and entity on every pass.
@@ -208,7 +208,7 @@ public final class FormActionsLambda extends M3.i_2 implements L3.f_2 {
                     onClick = new TenantActionsLambda(callback, entity, this.phoneState, this.nameState, this.emailState, this.addressState, this.notesState, this.statusState, this.dateState);
                     composerImpl.m0(onClick);
                 }
-                final L3.a_2 action = (L3.a_2) onClick;
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                 composerImpl.u(false);
                 // Mask 482 differs from 490 by bit 3, so the 8-sized rounded shape is used instead
                 // of the default.
