@@ -6,7 +6,13 @@ import app.auth.SecureStorageManager
 import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.LoanService
+import app.sync.SyncRepository
 import app.sync.TenantRepository
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
@@ -74,6 +80,28 @@ fun activeLoan(company: Company, principal: Long, installments: Int): LoanEntity
             FinancialEngine.calculateAmortization(tenantId, loan.id, principal, 10.0, installments, loan.firstDueDate, "MENSUAL", "CUOTA_FIJA"))
     }
     return loan
+}
+
+// The app's SyncRepository over [db], the Firebase stand-in started first.
+fun syncRepository(activity: FragmentActivity, db: AppDatabase): SyncRepository {
+    if (FirebaseApp.getApps(activity).isEmpty()) {
+        FirebaseApp.initializeApp(activity, FirebaseOptions.Builder().setApiKey("clave-api-de-prueba").setApplicationId("1:0:android:0").build())
+    }
+    return SyncRepository(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.paymentDao(), db.cashTransactionDao(),
+        db.userDao(), db.tenantDao(), db.routeDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao(), activity)
+}
+
+// The sync route as AppNavGraph registers it (ScreenContent 4), shown in [activity].
+fun showSyncRoute(activity: FragmentActivity, db: AppDatabase, sync: SyncRepository): ComposeHostView {
+    val host = ComposeHostView(activity)
+    host.setContent { _: Any?, _: Any? ->
+        val nav = rememberNavController()
+        NavHost(nav, startDestination = "sync") {
+            composable("sync") { app.navigation.ScreenContent(nav, sync, sync, db).invoke(this, it, L.r_2.current(), 0) }
+        }
+    }
+    activity.setContentView(host)
+    return host
 }
 
 // Clicks the innermost clickable element holding an icon described as [label] (an icon button); false if none.

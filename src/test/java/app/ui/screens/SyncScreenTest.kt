@@ -2,17 +2,11 @@ package app.ui.screens
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
 import app.auth.SessionState
 import app.sync.AuthRepository
 import app.sync.BackupReaderJob
-import app.sync.SyncRepository
 import app.sync.TenantRepository
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
@@ -26,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import platform.ComposeHostView
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,14 +35,10 @@ class SyncScreenTest {
     @Test
     fun adminsDailyBackupIsWrittenToTheCloud() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        if (FirebaseApp.getApps(activity).isEmpty()) {
-            FirebaseApp.initializeApp(activity, FirebaseOptions.Builder().setApiKey("clave-api-de-prueba").setApplicationId("1:0:android:0").build())
-        }
         val db = AppDatabase.getDatabase(activity)
         val secure = SecureStorageManager(activity)
         val auth = AuthRepository(db.userDao(), db.tenantDao(), secure)
-        val sync = SyncRepository(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.paymentDao(), db.cashTransactionDao(),
-            db.userDao(), db.tenantDao(), db.routeDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao(), activity)
+        val sync = testing.syncRepository(activity, db)
         val admin = runBlocking {
             TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Préstamos Respaldo",
                 "8095550126", "RD$", "Plan Básico", 2, 50, 100_000, "Tito Admin", "tito@respaldo.do", "clave-segura-1", 30, true)
@@ -62,14 +51,7 @@ class SyncScreenTest {
             sync.saveUser(user)
             user
         }
-        val host = ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? ->
-            val nav = rememberNavController()
-            NavHost(nav, startDestination = "sync") {
-                composable("sync") { app.navigation.ScreenContent(nav, sync, sync, db).invoke(this, it, L.r_2.current(), 0) }
-            }
-        }
-        activity.setContentView(host)
+        val host = testing.showSyncRoute(activity, db, sync)
         repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         assertTrue(host.dump(), host.find("Base de Datos Local (Room)") != null && host.find("Sincronización en la Nube") != null)
         assertTrue(host.dump(), host.click("Diario"))
