@@ -6,4 +6,7 @@ package app.ui
 
 object Pending {
     @JvmStatic fun <T> waitsOn(what: String): T = throw IllegalStateException("waits on $what (README)")
+
+    // A label slot (a composable lambda) whose content is in no file: it throws when drawn.
+    @JvmStatic fun label(what: String) = T.e_2({ _: Any?, _: Any? -> waitsOn<Unit>("$what: its label, in no file") }, false, what.hashCode())
 }

@@ -11,12 +11,8 @@ object LoanActionContents {
     @JvmField val clearIcon = T.e_2({ c: Any?, _: Any? ->
         Icon_ww6aTOc_3(F2.D_2.U0(), "Limpiar", null, 0L, c as L.n_2, 48, 4)
     }, false, 913633300)
-    @JvmField val firstTabText = waits("firstTabText")
-    @JvmField val firstTabIcon = waits("firstTabIcon")
-    @JvmField val secondTabText = waits("secondTabText")
-    @JvmField val secondTabIcon = waits("secondTabIcon")
-
-    private fun waits(name: String) = T.e_2({ _: Any?, _: Any? ->
-        throw IllegalStateException("LoanActionContents.$name: waits on its label (in no file), README")
-    }, false, name.hashCode())
+    @JvmField val firstTabText = app.ui.Pending.label("LoanActionContents.firstTabText")
+    @JvmField val firstTabIcon = app.ui.Pending.label("LoanActionContents.firstTabIcon")
+    @JvmField val secondTabText = app.ui.Pending.label("LoanActionContents.secondTabText")
+    @JvmField val secondTabIcon = app.ui.Pending.label("LoanActionContents.secondTabIcon")
 }
