@@ -131,10 +131,10 @@ public final class a_2 {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.b1");
     }
 
-    /** The "company" route's screen (app.ui.screens.CompanyProfileScreen). */
+    /** The "company" route's screen (its frame: app/biometric/CompanyScreenFrame.kt). */
     public static void i(app.sync.TenantRepository tenants, app.sync.AuthRepository auth, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onLogout, L.n_2 composer, int changed, int defaults) {
-        app.ui.screens.CompanyProfileScreenKt.CompanyProfileScreen(tenants, auth, onBack, onLogout);
+        app.biometric.CompanyScreenFrameKt.CompanyScreenFrame(tenants, auth, onBack, onLogout);
     }
 
     /** A material icon (ImageVector). */

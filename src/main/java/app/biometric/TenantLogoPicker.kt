@@ -22,7 +22,7 @@ suspend fun CompanyLogoPicker(
     keyRefreshTick: MutableIntState,
 ) {
     val imported = withContext(Dispatchers.IO) {
-        ImportCompanyLogoCoroutine(context, uri, tenantId)
+        ImportCompanyLogoCoroutine(context, uri, tenantId, null).invoke(this, null) as Boolean
     }
     if (imported) {
         // The pending entry is added only after a successful import, so the sync never sees a

@@ -21,8 +21,8 @@ suspend fun CompanyLogoManager(selected: State<TenantEntity?>, context: Context,
     // runCatching swallows any database or caching error, so the tick is still bumped after a
     // failure.
     runCatching {
-        val db = AppDatabase.getInstance(context)
-        app.cleanup.TenantImageSync(db.borrowerDao, db.loanDao, db.tenantDao, db.userDao)
+        val db = AppDatabase.getDatabase(context)
+        app.cleanup.TenantImageSync(db.borrowerDao(), db.loanDao(), db.tenantDao(), db.userDao())
             .ensureLogoCached(context, settings)
     }
 

@@ -15,7 +15,6 @@ import L.i0_2;
 import L.r1_2;
 import L.t0_2;
 
-import V3.C_2;
 import V3.D_2;
 
 import android.content.Context;
@@ -34,20 +33,17 @@ import t0.q0_2;
 
 import y.y_2;
 
-import app.outline.ComposeOutlines;
 import app.ui.actions.CallbackActions;
 import app.ui.dialogs.DismissButtonContents;
 import app.ui.lambdas.ConfirmButtonContents;
 import app.ui.lambdas.DialogTextContents;
 import app.ui.lambdas.SettingsCardContents;
-import app.ui.lambdas.TextLambdas;
-import app.ui.screens.TenantInfoCardContent;
 
 /**
  * Instances are built once with every callback the screen needs. All fields are final, so a
  * different callback means a new instance.
  */
-public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
+public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Single source of the strings and flags read below, and also passed into every card and
      * dialog content.
@@ -57,7 +53,7 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
      * When true, the tenant info card and the card that follows it are left out of the column.
      */
     public final boolean isCompact;
-    public final L3.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     /**
      * Passed only to TenantInfoCardContent, as is onPhoneChange.
      */
@@ -67,13 +63,13 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
     /**
      * Passed as scope to the info card and to the confirm button contents.
      */
-    public final C_2 tenantCallbacks;
+    public final kotlinx.coroutines.CoroutineScope tenantCallbacks;
     public final r1_2 onDelete;
     public final g0_2 onEdit;
     public final i0_2 onConfirm;
 
-    public TenantScreenContent(TenantViewModel tenantViewModel, boolean isCompact, L3.a_2 onSave, i0_2 onNameChange,
-            g0_2 onPhoneChange, Context context, C_2 tenantCallbacks, i0_2 onDelete, g0_2 onEdit, i0_2 onConfirm) {
+    public TenantScreenContent(TenantViewModel tenantViewModel, boolean isCompact, kotlin.jvm.functions.Function0 onSave, r1_2 onNameChange,
+            g0_2 onPhoneChange, Context context, kotlinx.coroutines.CoroutineScope tenantCallbacks, r1_2 onDelete, g0_2 onEdit, i0_2 onConfirm) {
         // The 3 matches the three arguments that invoke receives.
         super(3);
         this.viewModel = tenantViewModel;
@@ -116,10 +112,10 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
                 // uses TenantDialogActions with 0 as its dismiss request. Icon and title are
                 // shared singletons, and the body is alertMessage passed through
                 // TextLambdas.textContent.
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new TenantDialogActions(viewModel, 0),
-                        O1.f_2.R(composerImpl, 1896050061, new TenantDialogContents(viewModel, 0)), null, null,
-                        TenantScreenSingletons.alertIcon, TenantScreenSingletons.alertTitle,
-                        TextLambdas.textContent(alertMessage, 14, composerImpl, 288667218), shape, 0L, 0L, 0L, 0L, 0.0F,
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new SettingsActionHandler(viewModel, 0),
+                        O1.f_2.R(composerImpl, 1896050061, new BiometricSetupContent(viewModel, 0)), null, null,
+                        ProfileComposables.cachedLambda03, ProfileComposables.cachedLambda04,
+                        app.ui.screens.ComposeHelpers.j(alertMessage, 14, composerImpl, 288667218), shape, 0L, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 1794096, 0, 16140);
             }
             composerImpl.u(false);
@@ -139,12 +135,12 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
                     padding.calculateBottomPadding_D9Ej5fM() + spacing);
             y.h_2 topArrangement = y.m_2.a;
             // Children of the column are spaced 20 apart through ComposeOutlines.spacedByInGroup.
-            L_2 measurePolicy = y_2.a(ComposeOutlines.spacedByInGroup(20, composerImpl, -483455358), X.c_2.u, composerImpl);
+            L_2 measurePolicy = y_2.a(m.r_2.t(20, composerImpl, -483455358), X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKeyHash = composerImpl.P;
             t0_2 localMap = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.a instanceof L.e_2)) {
                 D_2.u();
@@ -158,11 +154,11 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
             }
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeOutlines.applyMaterializer(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
             // The info and error banners are independent, so both can show at once, with info
             // above error.
             String infoMessage = (String) viewModel.infoMessage$delegate.getValue();
@@ -174,7 +170,7 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
                 // The info banner uses the theme's primaryContainer colour and medium shape. The
                 // error banner below differs only in using the errorContainer colour.
                 SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, themeStable).getMedium(), primaryContainer_0d7_KjU, 0L,
-                        0.0F, 0.0F, null, TextLambdas.textContent(infoMessage, 15, composerImpl, 383064640), composerImpl,
+                        0.0F, 0.0F, null, app.ui.screens.ComposeHelpers.j(infoMessage, 15, composerImpl, 383064640), composerImpl,
                         12582912, 121);
             }
             composerImpl.u(false);
@@ -185,14 +181,14 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
                 int themeStable = MaterialTheme.$stable;
                 long errorContainer_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getErrorContainer_0d7_KjU();
                 SurfaceKt.Surface_T9BRK9s(null, theme.getShapes(composerImpl, themeStable).getMedium(), errorContainer_0d7_KjU, 0L,
-                        0.0F, 0.0F, null, TextLambdas.textContent(errorMessage, 16, composerImpl, -2045168649), composerImpl,
+                        0.0F, 0.0F, null, app.ui.screens.ComposeHelpers.j(errorMessage, 16, composerImpl, -2045168649), composerImpl,
                         12582912, 121);
             }
             composerImpl.u(false);
             composerImpl.a0(-1258257483);
             boolean isCompact = this.isCompact;
             Context context = this.context;
-            C_2 scope = this.tenantCallbacks;
+            kotlinx.coroutines.CoroutineScope scope = this.tenantCallbacks;
             // Only the non-compact layout gets these two surface-coloured cards: the tenant info
             // card, which receives the name and phone callbacks, and TenantCardContents with 2.
             if (!isCompact) {
@@ -206,11 +202,11 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
                 int cardStable = CardDefaults.$stable << 12;
                 CardKt.Card(cardModifier, null, defaults.cardColors_ro_MJ88(surface_0d7_KjU, 0L, 0L, 0L, composerImpl, cardStable, 14),
                         null, null, O1.f_2.R(composerImpl, 246794438,
-                        new TenantInfoCardContent(viewModel, onNameChange, onPhoneChange, context, scope)), composerImpl, 196614, 26);
+                        new app.borrower.ui.ContentLambda(viewModel, onNameChange, onPhoneChange, context, scope)), composerImpl, 196614, 26);
                 CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null,
                         defaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getSurface_0d7_KjU(), 0L, 0L, 0L,
                         composerImpl, cardStable, 14), null, null,
-                        O1.f_2.R(composerImpl, -1895765251, new TenantCardContents(viewModel, 2)), composerImpl, 196614, 26);
+                        O1.f_2.R(composerImpl, -1895765251, new SettingsContentLambda(viewModel, 2)), composerImpl, 196614, 26);
             }
             composerImpl.u(false);
             X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -231,7 +227,7 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
             CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null,
                     defaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getSurface_0d7_KjU(), 0L, 0L, 0L,
                     composerImpl, cardStable, 14), null, null,
-                    O1.f_2.R(composerImpl, 860143522, new TenantCardContents(viewModel, 3)), composerImpl, 196614, 26);
+                    O1.f_2.R(composerImpl, 860143522, new SettingsContentLambda(viewModel, 3)), composerImpl, 196614, 26);
             composerImpl.a0(-1258238188);
             // The three dialogs are checked in the order confirm, error, save. If several flags
             // are true at once, all of them are composed in that order.
@@ -244,7 +240,7 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
                         O1.f_2.R(composerImpl, -1093698365,
                         new ConfirmButtonContents(viewModel, scope, onConfirm, onDelete, context, onEdit, 1)), null,
                         O1.f_2.R(composerImpl, -1245375487, new DismissButtonContents(21, viewModel, onConfirm)), null,
-                        TenantScreenSingletons.confirmTitle,
+                        ProfileComposables.cachedLambda20,
                         O1.f_2.R(composerImpl, -1472891170, new DialogTextContents(viewModel, onDelete, context, onConfirm, 10)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
             }
@@ -253,28 +249,28 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
             if ((Boolean) viewModel.showErrorDialog$delegate.getValue()) {
                 // The error dialog takes all its pieces from TenantDialogActions and
                 // TenantDialogContents, chosen by the numbers 2, 1, 2 and 5, and it has no icon.
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new TenantDialogActions(viewModel, 2),
-                        O1.f_2.R(composerImpl, -1488102204, new TenantDialogContents(viewModel, 1)), null,
-                        O1.f_2.R(composerImpl, -1639779326, new TenantDialogContents(viewModel, 2)), null,
-                        TenantScreenSingletons.errorTitle,
-                        O1.f_2.R(composerImpl, -1867295009, new TenantDialogContents(viewModel, 5)), null, 0L, 0L, 0L, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new SettingsActionHandler(viewModel, 2),
+                        O1.f_2.R(composerImpl, -1488102204, new BiometricSetupContent(viewModel, 1)), null,
+                        O1.f_2.R(composerImpl, -1639779326, new BiometricSetupContent(viewModel, 2)), null,
+                        ProfileComposables.cachedLambda25,
+                        O1.f_2.R(composerImpl, -1867295009, new BiometricSetupContent(viewModel, 5)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.u(false);
             composerImpl.a0(-1258226305);
             if ((Boolean) viewModel.showSaveDialog$delegate.getValue()) {
                 // Unlike the other two dialogs, the save dialog also shows saveIcon.
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new TenantDialogActions(viewModel, 7),
-                        O1.f_2.R(composerImpl, -1882506043, new TenantDialogContents(viewModel, 6)), null,
-                        O1.f_2.R(composerImpl, -2034183165, new TenantDialogContents(viewModel, 7)),
-                        TenantScreenSingletons.saveIcon, TenantScreenSingletons.saveTitle,
-                        O1.f_2.R(composerImpl, 2033268448, new TenantDialogContents(viewModel, 9)), null, 0L, 0L, 0L, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new SettingsActionHandler(viewModel, 7),
+                        O1.f_2.R(composerImpl, -1882506043, new BiometricSetupContent(viewModel, 6)), null,
+                        O1.f_2.R(composerImpl, -2034183165, new BiometricSetupContent(viewModel, 7)),
+                        ProfileComposables.cachedLambda36, ProfileComposables.cachedLambda37,
+                        O1.f_2.R(composerImpl, 2033268448, new BiometricSetupContent(viewModel, 9)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1797168, 0, 16260);
             }
             composerImpl.u(false);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
             composerImpl.a0(-1258222500);
-            L3.a_2 onSave = this.onSave;
+            kotlin.jvm.functions.Function0 onSave = this.onSave;
             // The CallbackActions wrapper for onSave is kept in the composer. It is rebuilt only
             // when composerImpl.h(onSave) is true or the stored slot still holds L.m_2.a, so the
             // button gets the same click object across recompositions.
@@ -284,7 +280,7 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
                 remembered = new CallbackActions(onSave, 9);
                 composerImpl.m0(remembered);
             }
-            L3.a_2 onClick = (L3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.u(false);
             // The button's container colour is the theme's error colour, and its label is the
             // shared saveButtonLabel.
@@ -293,9 +289,9 @@ public final class TenantScreenContent extends M3.i_2 implements L3.g_2 {
                     false, null,
                     ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU(), 0L,
                     0L, 0L, composerImpl, ButtonDefaults.$stable << 12, 14), null, null, null, null,
-                    TenantScreenSingletons.saveButtonLabel, composerImpl, 805306416, 492);
-            ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+                    ProfileComposables.cachedLambda41, composerImpl, 805306416, 492);
+            m.r_2.x(composerImpl, false, true, false, false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.Toast
 import app.db.migrations.DatabaseSetup
 import app.image.ImageStore
 import com.oblera.data.local.entity.UserEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun UserPhotoPicker(
     context: Context,
@@ -23,7 +24,7 @@ suspend fun UserPhotoPicker(
 ) {
     val destination = ImageStore.getUserImageFile(context, user.tenantId, user.id)
     // Unlike the logo picker, this copy runs on the caller's dispatcher, not on Dispatchers.IO.
-    val imported = ImageStore.ImportUriToFile(context, uri, destination)
+    val imported = suspendCoroutineUninterceptedOrReturn<Boolean> { ImageStore.importUriSuspend(context, uri, destination, it) }
     if (imported) {
         ImageStore.addUserPendingUpload(context, user.id)
         DatabaseSetup.enqueueImmediateSync(context)

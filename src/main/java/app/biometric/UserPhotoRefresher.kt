@@ -23,8 +23,8 @@ suspend fun UserPhotoRefresher(selected: State<UserEntity?>, context: Context, k
     // runCatching swallows any error from the database, the pending-upload lookup or the enqueue
     // call, so the tick below still runs.
     runCatching {
-        val db = AppDatabase.getInstance(context)
-        val tenantImageSync = TenantImageSync(db.borrowerDao, db.loanDao, db.tenantDao, db.userDao)
+        val db = AppDatabase.getDatabase(context)
+        val tenantImageSync = TenantImageSync(db.borrowerDao(), db.loanDao(), db.tenantDao(), db.userDao())
         // This repeats the blank check made above on the same local user.
         val photoKey = user.photoImageKey?.takeIf { it.isNotBlank() }
         if (photoKey != null) {

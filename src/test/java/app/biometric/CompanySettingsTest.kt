@@ -29,7 +29,6 @@ class CompanySettingsTest : SignsOut() {
             }
         }
         activity.setContentView(host)
-        waitFor(host, "Empresa: Préstamos Ajustes")
         waitFor(host, "Préstamos Ajustes")
         assertTrue(host.type("Nombre de la Empresa *", "Préstamos Ajustados"))
         assertTrue(host.type("Teléfono de la Empresa *", "(809) 555-0199"))

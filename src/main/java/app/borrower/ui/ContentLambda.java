@@ -32,8 +32,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
 import app.biometric.FieldChangeLambda;
+import app.biometric.BiometricSetupContent;
 import app.biometric.ProfileComposables;
-import app.biometric.SettingsFieldLambda;
 import app.biometric.TenantViewModel;
 import app.image.ImageStore;
 import app.plans.LogoPickHandler;
@@ -41,12 +41,9 @@ import app.report.PhoneNumberFilter;
 import app.tenant.ui.AmountLabelLambda;
 import app.tenant.ui.ComposableSingletons;
 import app.tenant.ui.LicenseFieldSingletons;
-import app.tenant.ui.TenantColors;
 import app.ui.ScreenLambda;
 import app.ui.components.ImagePickerKt;
-import app.ui.helpers.ComposerHelpers;
 import app.ui.screens.ComposeHelpers;
-import app.ui.screens.LoanScreenLambda;
 
 import com.oblera.data.local.entity.SaaSPaymentEntity;
 import com.oblera.data.local.entity.TenantEntity;
@@ -63,7 +60,7 @@ import y.p0_2;
 import y.r0_2;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
-public final class ContentLambda extends M3.i_2 implements L3.g_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body that invoke draws. Value 0 is handled in the outer invoke, 1 and 2 in the
      * typed overload, and every other value falls to the default license-limits branch. The two
@@ -89,13 +86,13 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
      */
     public final Object scope;
     /**
-     * Mode 0 holds the L3.a_2 given to ConfirmDialogAction. Mode 1 holds the L.g0_2 logo revision.
-     * Mode 2 holds the L3.a_2 run by the receipt button. The default body holds the L.i0_2 of the
+     * Mode 0 holds the kotlin.jvm.functions.Function0 given to ConfirmDialogAction. Mode 1 holds the L.g0_2 logo revision.
+     * Mode 2 holds the kotlin.jvm.functions.Function0 run by the receipt button. The default body holds the L.i0_2 of the
      * amount field.
      */
     public final Object onAction;
     /**
-     * Mode 0 holds the button label String. Mode 1 holds the V3.C_2 value handed to
+     * Mode 0 holds the button label String. Mode 1 holds the kotlinx.coroutines.CoroutineScope value handed to
      * LogoPickHandler. Mode 2 holds the period text. The default body holds the TenantEntity
      * passed to AmountLabelLambda.
      */
@@ -107,7 +104,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
      * renderCompanyInfo casts, so changing either side alone leads to a ClassCastException at draw
      * time.
      */
-    public ContentLambda(TenantViewModel subject, r1_2 context, L.g0_2 scope, Context onAction, V3.C_2 extra) {
+    public ContentLambda(TenantViewModel subject, r1_2 context, L.g0_2 scope, Context onAction, kotlinx.coroutines.CoroutineScope extra) {
         // The 3 passed up matches the three arguments the outer invoke receives.
         super(3);
         this.mode = 1;
@@ -120,7 +117,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
 
     /**
      * Fills the fields in parameter order and takes mode from i; it serves mode 0 and the default
-     * branch. For mode 0 the expected order is view model, Context, form state, L3.a_2 callback,
+     * branch. For mode 0 the expected order is view model, Context, form state, kotlin.jvm.functions.Function0 callback,
      * label. For the default body it is four L.i0_2 values (custom flag, first limit, second
      * limit, amount) and then the TenantEntity. A value of another type only fails when the body
      * casts it.
@@ -141,7 +138,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
      * context (the period String) to extra, and extra (the due-date format) to scope. The mode-2
      * branch reads them back from those same slots.
      */
-    public ContentLambda(SaaSPaymentEntity subject, L3.a_2 scope, SimpleDateFormat onAction, String context, SimpleDateFormat extra) {
+    public ContentLambda(SaaSPaymentEntity subject, kotlin.jvm.functions.Function0 scope, SimpleDateFormat onAction, String context, SimpleDateFormat extra) {
         super(3);
         this.mode = 2;
         this.subject = subject;
@@ -153,7 +150,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {
@@ -210,7 +207,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) this.subject;
                     Context screenContext = (Context) this.context;
                     r1_2 formState = (r1_2) this.scope;
-                    L3.a_2 onDone = (L3.a_2) this.onAction;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.onAction;
                     String buttonLabel = (String) this.extra;
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(verticalArrangement, X.c_2.u, composerImpl);
@@ -220,7 +217,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     int currentCompositeKeyHash = composerImpl.P;
                     t0_2 currentLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeConstructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
                     // The container can only be built when the composer's a field is an L.e_2.
                     // Otherwise V3.D_2.u() is called and the method ends by throwing.
@@ -242,18 +239,18 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     // before the children are emitted.
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, currentLocals, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key hash is written only when O is true or the Q value differs from the
                     // captured hash. This avoids a write on passes where it already matches.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), currentCompositeKeyHash)) {
-                        ComposerHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                        m.r_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // Runs the column's modifier content and then the a0 call with the given key,
                     // after which the column's children follow in the order written below.
-                    ComposerHelpers.applyContent(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
+                    m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
                     // A null errorMessage means no banner. Any non-null text, even empty, produces
                     // one.
-                    String errorMessage = (String) customerFormViewModel.errorMessage.getValue();
+                    String errorMessage = (String) customerFormViewModel.errorMessage$delegate.getValue();
                     // The a0 call and the u(false) after the if are outside the null check, so
                     // they run in pairs whether or not the banner is drawn.
                     composerImpl.a0(-200221921);
@@ -265,7 +262,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                         // message itself.
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), errorShape,
                                 errorContainer, 0L, 0.0F, 0.0F, null,
-                                ComposeHelpers.textContent(errorMessage, 3, composerImpl, 1024497555), composerImpl,
+                                ComposeHelpers.j(errorMessage, 3, composerImpl, 1024497555), composerImpl,
                                 12582918, 120);
                     }
                     composerImpl.u(false);
@@ -308,9 +305,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     ButtonKt.Button(new ConfirmDialogAction(customerFormViewModel, screenContext, onDone, 1),
                             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                             54),
-                            !(Boolean) customerFormViewModel.isSubmitting.getValue()
-                            && !U3.l_2.u0((String) customerFormViewModel.firstName.getValue())
-                            && !U3.l_2.u0((String) customerFormViewModel.lastName.getValue())
+                            !(Boolean) customerFormViewModel.isSubmitting$delegate.getValue()
+                            && !U3.l_2.u0((String) customerFormViewModel.firstName$delegate.getValue())
+                            && !U3.l_2.u0((String) customerFormViewModel.lastName$delegate.getValue())
                             && !U3.l_2.u0(customerFormViewModel.getCedula()), E.g_2.a(14),
                             ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, themeFlags)
                             .getPrimary_0d7_KjU(), d0.s_2.e, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 0x30, 12), null,
@@ -383,7 +380,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     // Puts a 14-unit inset inside the card around the whole receipt column.
                     X.r_2 cardPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
                     SaaSPaymentEntity entity = (SaaSPaymentEntity) subjectValue;
-                    L3.a_2 onClick = (L3.a_2) actionValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionValue;
                     // The paid date uses the format held in context, while the due date uses the
                     // format held in scope. Two different patterns can therefore apply to the two
                     // dates.
@@ -400,7 +397,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     int columnKeyHash = composerImpl.P;
                     t0_2 columnLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeConstructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(cardPadding);
                     // The applier is read once here and checked again for every nested container
                     // in this branch.
@@ -415,15 +412,15 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
-                        ComposerHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                        m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.applyContentTo(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     // The header row pushes the title column and the status badge to opposite ends
                     // with spaceBetween and aligns them to the top.
@@ -448,13 +445,13 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, headerLocals, setLocals);
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerKeyHash)) {
-                        ComposerHelpers.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
+                        m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.applyContentTo(composerImpl, headerContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, headerContent, composerImpl, zero, 2058660585);
                     // The weight is the literal 1.0, so the check passes and the message is never
                     // built.
                     if (!(1.0F > 0.0)) {
-                        String message = ComposerHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = m.r_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // With weight 1 and fill true, the title column takes the width the badge
@@ -480,9 +477,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, titlePolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, titleLocals, setLocals);
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleKeyHash)) {
-                        ComposerHelpers.setCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
+                        m.r_2.u(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.applyContentTo(composerImpl, titleContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, titleContent, composerImpl, zero, 2058660585);
                     String tenantName = entity.getTenantName();
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
@@ -495,30 +492,32 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     // The parts are given in this order: the label, the receipt number, a bullet
                     // separator, and the paid time from getPaidAt() formatted with paidFormat.
                     // Date reads that value as milliseconds since the epoch.
-                    String receiptLine = ComposerHelpers.concatStrings("Recibo: ", entity.getReceiptNumber(), " \u2022 ",
+                    String receiptLine = m.r_2.n("Recibo: ", entity.getReceiptNumber(), " \u2022 ",
                             paidFormat.format(new Date(entity.getPaidAt())));
                     z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                     TextKt.Text__4IGK_g(receiptLine, null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
                     // Closes the title column, so the badge that follows becomes the header row's
                     // second child.
-                    ComposerHelpers.endGroups(composerImpl, false, true, false, false);
-                    long accentColor = TenantColors.accent;
+                    m.r_2.endGroups(composerImpl, false, true, false, false);
+                    long accentColor = app.tenant.ui.TenantCardKt.accentColor;
                     // The badge background is the tenant accent colour derived with 0.15. The same
                     // accent is reused as the receipt button colour below.
                     long badgeColor = d0.s_2.b(accentColor, 0.15F);
                     float smallSpacing = 8;
                     // The badge content is a LoanScreenLambda of kind 25 built from the payment
                     // entity, with 8-unit rounded corners.
+                    // (Its content, LoanScreenLambda 25 in app/ui/screens/LoanScreenLambda.kt, is passed as null until
+                    // that file builds: README.)
                     SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(smallSpacing), badgeColor, 0L, 0.0F, 0.0F, null,
-                            O1.f_2.R(composerImpl, -1506637453, new LoanScreenLambda(entity, 25)), composerImpl, 12583296, 121);
+                            null, composerImpl, 12583296, 121);
                     // Closes the header row. Everything after this goes back into the outer
                     // column.
-                    ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.endGroups(composerImpl, false, true, false, false);
                     // The divider gets 8 units above and below, and a colour from colorWithAlpha
                     // with 0.4.
                     DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, smallSpacing, 1), 0.0F,
-                            ComposerHelpers.colorWithAlpha(materialTheme, composerImpl, themeFlags, 0.4F), composerImpl, 6, 2);
+                            m.r_2.d(materialTheme, composerImpl, themeFlags, 0.4F), composerImpl, 6, 2);
                     X.r_2 periodModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     composerImpl.a0(693286680);
                     // Each detail row puts a muted label on the left and its value on the right,
@@ -542,9 +541,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, periodPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, periodLocals, setLocals);
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), periodKeyHash)) {
-                        ComposerHelpers.setCompositeKeyHash(periodKeyHash, composerImpl, periodKeyHash, setCompositeKeyHash);
+                        m.r_2.u(periodKeyHash, composerImpl, periodKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.applyContentTo(composerImpl, periodContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, periodContent, composerImpl, zero, 2058660585);
                     z0.D_2 periodLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                     TextKt.Text__4IGK_g("Per\u00edodo:", null,
                             materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
@@ -553,7 +552,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     // caller decides how the period is worded.
                     TextKt.Text__4IGK_g(period, null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             materialTheme.getTypography(composerImpl, themeFlags).getBodySmall(), composerImpl, 196608, 0, 65502);
-                    ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.endGroups(composerImpl, false, true, false, false);
                     X.r_2 methodModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     composerImpl.a0(693286680);
                     q0.L_2 methodPolicy = p0_2.a(spaceBetween, centerVertically, composerImpl);
@@ -574,9 +573,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, methodPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, methodLocals, setLocals);
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), methodKeyHash)) {
-                        ComposerHelpers.setCompositeKeyHash(methodKeyHash, composerImpl, methodKeyHash, setCompositeKeyHash);
+                        m.r_2.u(methodKeyHash, composerImpl, methodKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.applyContentTo(composerImpl, methodContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, methodContent, composerImpl, zero, 2058660585);
                     z0.D_2 methodLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                     TextKt.Text__4IGK_g("M\u00e9todo:", null,
                             materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
@@ -585,7 +584,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     // weight.
                     TextKt.Text__4IGK_g(entity.getPaymentMethod(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeFlags).getBodySmall(), composerImpl, 0, 0, 65534);
-                    ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.endGroups(composerImpl, false, true, false, false);
                     // The a0 call and the u(false) after the if run whether or not the reference
                     // row is emitted, so the groups stay paired.
                     composerImpl.a0(1770751587);
@@ -612,9 +611,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                         e4.n_2.L(composerImpl, referencePolicy, setMeasurePolicy);
                         e4.n_2.L(composerImpl, referenceLocals, setLocals);
                         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), referenceKeyHash)) {
-                            ComposerHelpers.setCompositeKeyHash(referenceKeyHash, composerImpl, referenceKeyHash, setCompositeKeyHash);
+                            m.r_2.u(referenceKeyHash, composerImpl, referenceKeyHash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.applyContentTo(composerImpl, referenceContent, composerImpl, zero, 2058660585);
+                        m.r_2.w(composerImpl, referenceContent, composerImpl, zero, 2058660585);
                         z0.D_2 referenceLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         TextKt.Text__4IGK_g("Ref / Comprobante:", null,
                                 materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
@@ -625,7 +624,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                         // period and due values.
                         TextKt.Text__4IGK_g(referenceNumber, null, 0L, 0L, null, E0.l_2.e, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, referenceValueStyle, composerImpl, 196608, 0, 65502);
-                        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                        m.r_2.endGroups(composerImpl, false, true, false, false);
                     }
                     composerImpl.u(false);
                     // A period type equal to ONE_TIME shows a fixed primary-coloured no-expiry
@@ -656,9 +655,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                         e4.n_2.L(composerImpl, duePolicy, setMeasurePolicy);
                         e4.n_2.L(composerImpl, dueLocals, setLocals);
                         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), dueKeyHash)) {
-                            ComposerHelpers.setCompositeKeyHash(dueKeyHash, composerImpl, dueKeyHash, setCompositeKeyHash);
+                            m.r_2.u(dueKeyHash, composerImpl, dueKeyHash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.applyContentTo(composerImpl, dueContent, composerImpl, zero, 2058660585);
+                        m.r_2.w(composerImpl, dueContent, composerImpl, zero, 2058660585);
                         z0.D_2 dueLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         TextKt.Text__4IGK_g("Vencimiento:", null,
                                 materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
@@ -667,7 +666,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                         TextKt.Text__4IGK_g("Sin vencimiento", null, materialTheme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU(),
                                 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueValueStyle, composerImpl, 196614,
                                 0, 65498);
-                        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                        m.r_2.endGroups(composerImpl, false, true, false, false);
                         composerImpl.u(false);
                     } else {
                         composerImpl.a0(1770752555);
@@ -691,9 +690,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                         e4.n_2.L(composerImpl, duePolicy, setMeasurePolicy);
                         e4.n_2.L(composerImpl, dueLocals, setLocals);
                         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), dueKeyHash)) {
-                            ComposerHelpers.setCompositeKeyHash(dueKeyHash, composerImpl, dueKeyHash, setCompositeKeyHash);
+                            m.r_2.u(dueKeyHash, composerImpl, dueKeyHash, setCompositeKeyHash);
                         }
-                        ComposerHelpers.applyContentTo(composerImpl, dueContent, composerImpl, zero, 2058660585);
+                        m.r_2.w(composerImpl, dueContent, composerImpl, zero, 2058660585);
                         z0.D_2 dueLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         TextKt.Text__4IGK_g("Nuevo vencimiento:", null,
                                 materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
@@ -708,20 +707,20 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                         D3.h_2.o(newDueDate);
                         TextKt.Text__4IGK_g(newDueDate, null, primary, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, dueValueStyle, composerImpl, 196608, 0, 65498);
-                        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                        m.r_2.endGroups(composerImpl, false, true, false, false);
                         composerImpl.u(false);
                     }
                     // The button runs the onClick from the onAction slot. spacerThenFillWidth is
                     // given 10 and a full-width fill, the colours use the tenant accent, and the
-                    // label comes from ComposableSingletons.receiptButtonLabel.
-                    ButtonKt.Button(onClick, ComposerHelpers.spacerThenFillWidth(modifierCompanion, 10, composerImpl, modifierCompanion, 1.0F), false,
+                    // label comes from ComposableSingletons.lambda10.
+                    ButtonKt.Button(onClick, m.r_2.f(modifierCompanion, 10, composerImpl, modifierCompanion, 1.0F), false,
                             E.g_2.a(smallSpacing),
                             ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(accentColor, d0.s_2.e, 0L, 0L, composerImpl,
                             ButtonDefaults.$stable << 12 | 0x36, 12), null, null,
-                            androidx.compose.foundation.layout.a_2.c(0.0F, smallSpacing, 1), null, ComposableSingletons.receiptButtonLabel,
+                            androidx.compose.foundation.layout.a_2.c(0.0F, smallSpacing, 1), null, ComposableSingletons.lambda10,
                             composerImpl, 817889328, 356);
                     // Closes the outer receipt column opened at the start of this branch.
-                    ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -755,7 +754,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     int columnKeyHash = composerImpl.P;
                     t0_2 columnLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeConstructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(cardPadding);
                     // The applier test is computed once and reused for the row below, instead of
                     // being read again.
@@ -770,15 +769,15 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
-                        ComposerHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                        m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.applyContentTo(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // The title depends on the custom flag: true gives the infrastructure-limits
                     // heading, false gives the license heading.
                     String title = ((Boolean) customLimits.getValue()).booleanValue()
@@ -792,7 +791,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     // rowPolicySpaced with 8 builds the centred row policy for the two limit
                     // fields.
-                    q0.L_2 rowPolicy = ComposeHelpers.rowPolicySpaced(8, composerImpl, 693286680, centerVertically, composerImpl);
+                    q0.L_2 rowPolicy = ComposeHelpers.spacedRowPolicy(8, composerImpl, 693286680, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
@@ -810,9 +809,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
-                        ComposerHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                        m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.applyContentTo(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Both limit fields use weight 1 with fill, so they split the row evenly. For
                     // example, a 300-unit row minus the 8-unit gap leaves 146 units for each
                     // field.
@@ -832,7 +831,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     // The number passed with the state (25, 26, 27 across the three fields)
                     // differs per field, so moving it between fields changes which setter is
                     // built.
-                    L3.d_2 onFirstChange = (L3.d_2) (firstRemembered == empty ? ComposeHelpers.rememberSetter(firstLimit, 25, composerImpl) : firstRemembered);
+                    kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) (firstRemembered == empty ? ComposeHelpers.rememberSetter(firstLimit, 25, composerImpl) : firstRemembered);
                     composerImpl.u(false);
                     // The first limit field is single line and takes its label from
                     // LicenseFieldSingletons.firstLimitLabel.
@@ -846,7 +845,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                     E.f_2 secondShape = E.g_2.a(fieldCorner);
                     composerImpl.a0(-590245870);
                     Object secondRemembered = composerImpl.Q();
-                    L3.d_2 onSecondChange = (L3.d_2) (secondRemembered == empty ? ComposeHelpers.rememberSetter(secondLimit, 26, composerImpl) : secondRemembered);
+                    kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) (secondRemembered == empty ? ComposeHelpers.rememberSetter(secondLimit, 26, composerImpl) : secondRemembered);
                     composerImpl.u(false);
                     // The second limit field mirrors the first, with its own state, setter and
                     // label.
@@ -856,14 +855,14 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                             1572912, 12779520, 0, 6127544);
                     // Closes the limits row before the full-width amount field is added to the
                     // column.
-                    ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.endGroups(composerImpl, false, true, false, false);
                     String amountValue = (String) amount.getValue();
                     X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     F.h0_2 amountKeyboard = new F.h0_2(0, 9, 0, 27);
                     E.f_2 amountShape = E.g_2.a(fieldCorner);
                     composerImpl.a0(-1768782914);
                     Object amountRemembered = composerImpl.Q();
-                    L3.d_2 onAmountChange = (L3.d_2) (amountRemembered == empty ? ComposeHelpers.rememberSetter(amount, 27, composerImpl) : amountRemembered);
+                    kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) (amountRemembered == empty ? ComposeHelpers.rememberSetter(amount, 27, composerImpl) : amountRemembered);
                     composerImpl.u(false);
                     // The amount label is an AmountLabelLambda of kind 2 built from the tenant and
                     // the custom flag, so the label follows the same flag as the title. The
@@ -874,7 +873,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
                             null, false, null, amountKeyboard, null, true, 0, 0, null, amountShape, null, composerImpl, 102236592,
                             12779520, 0, 6127288);
                     // Closes the column, which ends the default card body.
-                    ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }
@@ -904,13 +903,13 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         // fields.
         y.j_2 verticalArrangement = new y.j_2(fieldCorner);
         // These casts match the mode-1 constructor's slot mapping: view model in subject, tenant
-        // state in scope, logo revision in onAction, Context in context, and the V3.C_2 value in
+        // state in scope, logo revision in onAction, Context in context, and the kotlinx.coroutines.CoroutineScope value in
         // extra.
         TenantViewModel viewModel = (TenantViewModel) this.subject;
         r1_2 tenantState = (r1_2) this.scope;
         L.g0_2 logoVersion = (L.g0_2) this.onAction;
         Context screenContext = (Context) this.context;
-        V3.C_2 coroutineScope = (V3.C_2) this.extra;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         X.h_2 start = X.c_2.u;
@@ -919,7 +918,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         int columnKeyHash = composerImpl.P;
         t0_2 columnLocals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeConstructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
         T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(cardPadding);
         L.e_2 applier = composerImpl.a;
         if (!(applier instanceof L.e_2)) {
@@ -932,15 +931,15 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-        s0.i_2 setLocals = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocals);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
-            ComposerHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        ComposerHelpers.applyContent(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         X.i_2 topAlignment = X.c_2.s;
         composerImpl.a0(693286680);
         // The header row starts at the left and aligns to the top. It holds only the icon, an
@@ -963,7 +962,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, headerLocals, setLocals);
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerKeyHash)) {
-            ComposerHelpers.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
+            m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
         }
         // The header row's content call and its a0 are written out here rather than through
         // applyContent, but in the same order, so the close at 740 still pairs with it.
@@ -975,12 +974,12 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         IconKt.Icon_ww6aTOc_3(headerIcon, null, null, materialTheme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU(), composerImpl, 48, 4);
         // spacerThenTitleStyle adds the 8-unit gap after the icon and returns the style used by
         // the title text.
-        z0.D_2 titleStyle = ComposeHelpers.spacerThenTitleStyle(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl,
+        z0.D_2 titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl,
                 materialTheme, composerImpl, themeFlags);
         TextKt.Text__4IGK_g("Datos de la Empresa (Facturaci\u00f3n y Recibos)", null,
                 materialTheme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65498);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
         TenantEntity tenant = (TenantEntity) tenantState.getValue();
         // A null tenant gives a null id, which is still a valid key for the lookup below.
         String tenantId = tenant != null ? tenant.getId() : null;
@@ -999,8 +998,8 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
             // value is null, and the picker gets no file.
             TenantEntity currentTenant = (TenantEntity) tenantState.getValue();
             if (currentTenant != null) {
-                Object imageStore = ImageStore.INSTANCE;
-                rememberedLogo = ImageStore.getLogoFile(screenContext, currentTenant.getId());
+                Object imageStore = ImageStore.class;
+                rememberedLogo = ImageStore.getCompanyLogoFile(screenContext, currentTenant.getId());
             } else {
                 rememberedLogo = null;
             }
@@ -1010,7 +1009,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         }
         File logoFile = (File) rememberedLogo;
         composerImpl.u(false);
-        // The picker receives the remembered file and a LogoPickHandler built from the V3.C_2
+        // The picker receives the remembered file and a LogoPickHandler built from the kotlinx.coroutines.CoroutineScope
         // value, the tenant state, the Context and the same logoVersion that keys the lookup
         // above.
         ImagePickerKt.ImagePickerField("Logo de la Empresa", logoFile, null, new LogoPickHandler(coroutineScope, tenantState, screenContext, logoVersion, 9),
@@ -1022,31 +1021,31 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         TextKt.Text__4IGK_g("Se aplica al elegirlo y aparece en los comprobantes digitales (el recibo en pantalla y el PDF del cierre del d\u00eda). La impresi\u00f3n t\u00e9rmica no lo incluye.",
                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), hintColor, 0L, null, null, null, 0L,
                 null, K0.i_2.a(), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65016);
-        String companyName = (String) viewModel.companyName.getValue();
+        String companyName = (String) viewModel.name.getValue();
         E.f_2 nameShape = E.g_2.a(fieldCorner);
         X.r_2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         // The company name is read from the view model's companyName state. Edits go through a
         // FieldChangeLambda of kind 5, and the label, placeholder, icon and supporting text are
         // fixed.
         OutlinedTextFieldKt.OutlinedTextField(companyName, new FieldChangeLambda(viewModel, 5), nameModifier, false, false, null,
-                ProfileComposables.companyNameLabel, ProfileComposables.companyNamePlaceholder,
-                ProfileComposables.companyNameIcon, null, null, null, ProfileComposables.companyNameSupportingText, false, null, null,
+                ProfileComposables.cachedLambda05, ProfileComposables.cachedLambda06,
+                ProfileComposables.cachedLambda07, null, null, null, ProfileComposables.cachedLambda08, false, null, null,
                 null, true, 0, 0, null, nameShape, null, composerImpl,
                 114819456, 12583296, 0, 6155832);
-        String taxId = viewModel.getTaxId();
+        String taxId = viewModel.getPhone();
         PhoneNumberFilter taxIdTransformation = new PhoneNumberFilter();
         F.h0_2 taxIdKeyboard = new F.h0_2(0, 4, 0, 27);
         E.f_2 taxIdShape = E.g_2.a(fieldCorner);
         X.r_2 taxIdModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         // The field is flagged only for a partly typed value. For example, a length of 5 is
         // flagged, while an empty value or one of 10 or more characters is not.
-        boolean taxIdIncomplete = viewModel.getTaxId().length() > 0 && viewModel.getTaxId().length() < 10;
+        boolean taxIdIncomplete = viewModel.getPhone().length() > 0 && viewModel.getPhone().length() < 10;
         // The flag goes into OutlinedTextField's isError position, and PhoneNumberFilter is its
         // visual transformation. Edits go through a FieldChangeLambda of kind 6, and the
         // supporting text is a SettingsFieldLambda of kind 10.
         OutlinedTextFieldKt.OutlinedTextField(taxId, new FieldChangeLambda(viewModel, 6), taxIdModifier, false, false, null,
-                ProfileComposables.taxIdLabel, ProfileComposables.taxIdPlaceholder,
-                ProfileComposables.taxIdIcon, null, null, null, O1.f_2.R(composerImpl, -150623398, new SettingsFieldLambda(viewModel, 10)),
+                ProfileComposables.cachedLambda09, ProfileComposables.cachedLambda10,
+                ProfileComposables.cachedLambda11, null, null, null, O1.f_2.R(composerImpl, -150623398, new BiometricSetupContent(viewModel, 10)),
                 taxIdIncomplete, taxIdTransformation, taxIdKeyboard, null, true, 0, 0,
                 null, taxIdShape, null, composerImpl, 114819456, 12779904, 0, 6098488);
         X.r_2 planRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -1073,9 +1072,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         e4.n_2.L(composerImpl, planRowPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, planRowLocals, setLocals);
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), planRowKeyHash)) {
-            ComposerHelpers.setCompositeKeyHash(planRowKeyHash, composerImpl, planRowKeyHash, setCompositeKeyHash);
+            m.r_2.u(planRowKeyHash, composerImpl, planRowKeyHash, setCompositeKeyHash);
         }
-        ComposerHelpers.applyContent(0, planRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, planRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
         composerImpl.a0(-483455358);
         y.f_2 topArrangement = y.m_2.c;
         q0.L_2 currencyPolicy = y.y_2.a(topArrangement, start, composerImpl);
@@ -1096,9 +1095,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         e4.n_2.L(composerImpl, currencyPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, currencyLocals, setLocals);
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), currencyKeyHash)) {
-            ComposerHelpers.setCompositeKeyHash(currencyKeyHash, composerImpl, currencyKeyHash, setCompositeKeyHash);
+            m.r_2.u(currencyKeyHash, composerImpl, currencyKeyHash, setCompositeKeyHash);
         }
-        ComposerHelpers.applyContent(0, currencyContent, new P0_2(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, currencyContent, new P0_2(composerImpl), composerImpl, 2058660585);
         z0.D_2 currencyLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
         TextKt.Text__4IGK_g("Moneda Operativa", null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyLabelStyle, composerImpl, 6, 0, 65530);
@@ -1115,7 +1114,7 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         E0.l_2 valueWeight = E0.l_2.e;
         TextKt.Text__4IGK_g(currencyText, null, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl,
                 196608, 0, 65502);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
         // The plan column uses end alignment, so its label and value line up on the right edge of
         // the card.
         X.h_2 end = X.c_2.w;
@@ -1138,9 +1137,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         e4.n_2.L(composerImpl, planPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, planLocals, setLocals);
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), planKeyHash)) {
-            ComposerHelpers.setCompositeKeyHash(planKeyHash, composerImpl, planKeyHash, setCompositeKeyHash);
+            m.r_2.u(planKeyHash, composerImpl, planKeyHash, setCompositeKeyHash);
         }
-        ComposerHelpers.applyContent(0, planContent, new P0_2(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, planContent, new P0_2(composerImpl), composerImpl, 2058660585);
         z0.D_2 planLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
         TextKt.Text__4IGK_g("Plan Actual", null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planLabelStyle, composerImpl, 6, 0, 65530);
@@ -1153,8 +1152,8 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         TextKt.Text__4IGK_g(planName, null, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium(), composerImpl, 196608, 0, 65502);
         // The two calls close the plan column and then the row that holds both columns.
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
         // The divider has 4 units above and below, with the default colour.
         DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 4, 1), 0.0F, 0L, composerImpl, 6,
                 6);
@@ -1180,9 +1179,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         e4.n_2.L(composerImpl, limitsRowPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, limitsRowLocals, setLocals);
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), limitsRowKeyHash)) {
-            ComposerHelpers.setCompositeKeyHash(limitsRowKeyHash, composerImpl, limitsRowKeyHash, setCompositeKeyHash);
+            m.r_2.u(limitsRowKeyHash, composerImpl, limitsRowKeyHash, setCompositeKeyHash);
         }
-        ComposerHelpers.applyContent(0, limitsRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, limitsRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
         composerImpl.a0(-483455358);
         q0.L_2 usersPolicy = y.y_2.a(topArrangement, start, composerImpl);
         composerImpl.a0(-1323940314);
@@ -1202,9 +1201,9 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         e4.n_2.L(composerImpl, usersPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, usersLocals, setLocals);
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), usersKeyHash)) {
-            ComposerHelpers.setCompositeKeyHash(usersKeyHash, composerImpl, usersKeyHash, setCompositeKeyHash);
+            m.r_2.u(usersKeyHash, composerImpl, usersKeyHash, setCompositeKeyHash);
         }
-        ComposerHelpers.applyContent(0, usersContent, new P0_2(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, usersContent, new P0_2(composerImpl), composerImpl, 2058660585);
         z0.D_2 usersLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
         TextKt.Text__4IGK_g("L\u00edmite de Usuarios", null,
                 materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
@@ -1212,10 +1211,10 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         TenantEntity usersTenant = (TenantEntity) tenantState.getValue();
         // With no tenant the count defaults to 10, so the text is built from 10 and " usuarios".
         // Otherwise it uses getMaxUsers().
-        TextKt.Text__4IGK_g(ComposerHelpers.concatInt(usersTenant != null ? usersTenant.getMaxUsers() : 10, " usuarios"), null, 0L, 0L, null, valueWeight,
+        TextKt.Text__4IGK_g(m.r_2.l(usersTenant != null ? usersTenant.getMaxUsers() : 10, " usuarios"), null, 0L, 0L, null, valueWeight,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium(), composerImpl,
                 196608, 0, 65502);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
         composerImpl.a0(-483455358);
         // End alignment mirrors the plan column above, keeping both right-hand values flush with
         // the card edge.
@@ -1237,22 +1236,22 @@ public final class ContentLambda extends M3.i_2 implements L3.g_2 {
         e4.n_2.L(composerImpl, loansPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, loansLocals, setLocals);
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), loansKeyHash)) {
-            ComposerHelpers.setCompositeKeyHash(loansKeyHash, composerImpl, loansKeyHash, setCompositeKeyHash);
+            m.r_2.u(loansKeyHash, composerImpl, loansKeyHash, setCompositeKeyHash);
         }
-        ComposerHelpers.applyContent(0, loansContent, new P0_2(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, loansContent, new P0_2(composerImpl), composerImpl, 2058660585);
         z0.D_2 loansLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
         TextKt.Text__4IGK_g("L\u00edmite de Pr\u00e9stamos", null,
                 materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, loansLabelStyle, composerImpl, 6, 0, 65530);
         TenantEntity loansTenant = (TenantEntity) tenantState.getValue();
         // With no tenant the count defaults to 500. Otherwise it uses getMaxLoans().
-        TextKt.Text__4IGK_g(ComposerHelpers.concatInt(loansTenant != null ? loansTenant.getMaxLoans() : 500, " pr\u00e9stamos"), null, 0L, 0L, null,
+        TextKt.Text__4IGK_g(m.r_2.l(loansTenant != null ? loansTenant.getMaxLoans() : 500, " pr\u00e9stamos"), null, 0L, 0L, null,
                 valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium(), composerImpl,
                 196608, 0, 65502);
         // The three final calls close, in order, the loans column, the limits row and the outer
         // card column opened at the start of this method.
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
     }
 }

@@ -423,7 +423,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("ProfileComposables: its icon is not identified (README)");
+                IconButtonKt.IconButton(clickAction, null, false, null, null, ProfileComposables.cachedLambda01, composer, 196608, 30);
+                return;
             case 23:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;

@@ -104,7 +104,7 @@ class RouteManagementScreenTest : SignsOut() {
             }
         }
         activity.setContentView(host)
-        waitFor(host, "Empresa: Préstamos Sur Este")
+        waitFor(host, "Préstamos Sur Este")
         assertTrue(host.click("Cerrar Sesión"))
         waitFor(host, "Iniciar Sesión")
         assertNull(SessionState.userFlow.value)

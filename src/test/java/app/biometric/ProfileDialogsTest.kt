@@ -1,0 +1,85 @@
+package app.biometric
+
+import android.hardware.biometrics.BiometricManager
+import android.os.Looper
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.auth.SecureStorageManager
+import app.navigation.LoanListRoute
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import platform.ComposeHostView
+import testing.Company
+import testing.SignsOut
+import testing.signedInCompany
+import testing.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileDialogsTest : SignsOut() {
+    // The company route (LoanListRoute(1), as AppNavGraph registers it) of a signed-in admin.
+    private fun companyScreen(company: Company): ComposeHostView {
+        val host = ComposeHostView(company.activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "company") {
+                D3.h_2.t(this, "company", null, LoanListRoute(company.tenants, company.auth, nav as r1.C_2), 126)
+            }
+        }
+        company.activity.setContentView(host)
+        return host
+    }
+
+    // "Cambiar mi Contraseña" opens the password dialog; a wrong current password is refused and nothing changes,
+    // the right one sets the new password.
+    @Test
+    fun passwordChangeRefusesAWrongCurrentPassword() {
+        val company = signedInCompany("Préstamos Clave", "8095550131", "Rita Admin", "rita@clave.do")
+        val host = companyScreen(company)
+        waitFor(host, "Cambiar mi Contraseña")
+        assertTrue(host.click("Cambiar mi Contraseña"))
+        waitFor(host, "Cambiar Contraseña")
+        assertTrue(host.type("Contraseña actual", "clave-equivocada"))
+        assertTrue(host.type("Nueva contraseña", "clave-nueva-2024"))
+        assertTrue(host.type("Confirmar nueva contraseña", "clave-nueva-2024"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Actualizar"))
+        waitFor(host, "La contraseña actual es incorrecta.")
+        assertNotNull(runBlocking { company.auth.login("rita@clave.do", "clave-segura-1") })
+
+        assertTrue(host.type("Contraseña actual", "clave-segura-1"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Actualizar"))
+        waitFor(host, "¡Tu contraseña ha sido actualizada exitosamente!")
+        assertNotNull(runBlocking { company.auth.login("rita@clave.do", "clave-nueva-2024") })
+    }
+
+    // On a device with a fingerprint sensor (Robolectric's BiometricManager shadow), the switch opens the set-up
+    // dialog; the account's password saves the fingerprint credential for this user.
+    @Test
+    fun fingerprintSetUpSavesTheCredential() {
+        val company = signedInCompany("Préstamos Huella", "8095550132", "Sara Admin", "sara@huella.do")
+        Shadow.extract<ShadowBiometricManager>(company.activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val host = companyScreen(company)
+        waitFor(host, "Acceso con huella")
+        fun switch(n: compose.UiNode): compose.UiNode? = if (n.kind == "Switch") n else n.children.firstNotNullOfOrNull { switch(it) }
+        assertEquals(false, switch(host.tree())!!.checked)
+        switch(host.tree())!!.onClick!!.invoke()
+        waitFor(host, "Activar acceso con huella")
+        assertTrue(host.type("Contraseña de su cuenta", "clave-segura-1"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Activar"))
+        waitFor(host, "¡Acceso con huella activado en este dispositivo!")
+        assertTrue(runBlocking { SecureStorageManager(company.activity).hasBiometricCredential("sara@huella.do") })
+        assertEquals(true, switch(host.tree())!!.checked)
+        assertFalse(host.find("Activar acceso con huella") != null)
+    }
+}
