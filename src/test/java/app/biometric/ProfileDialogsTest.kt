@@ -1,11 +1,16 @@
 package app.biometric
 
+import android.graphics.Bitmap
 import android.hardware.biometrics.BiometricManager
+import android.net.Uri
 import android.os.Looper
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
+import app.image.ImageStore
 import app.navigation.LoanListRoute
+import java.io.File
+import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,5 +86,47 @@ class ProfileDialogsTest : SignsOut() {
         assertTrue(runBlocking { SecureStorageManager(company.activity).hasBiometricCredential("sara@huella.do") })
         assertEquals(true, switch(host.tree())!!.checked)
         assertFalse(host.find("Activar acceso con huella") != null)
+    }
+
+    // The profile dialog ("Editar Mi Perfil") saves the user's new name and the photo picked in it.
+    @Test
+    fun profileDialogSavesTheNameAndPhoto() {
+        val company = signedInCompany("Préstamos Perfil", "8095550133", "Tina Admin", "tina@perfil.do")
+        val host = companyScreen(company)
+        waitFor(host, "Editar Mi Perfil")
+        assertTrue(host.click("Editar Mi Perfil"))
+        waitFor(host, "Editar Mi Perfil de Usuario")
+        assertTrue(host.click("Seleccionar Foto de Perfil"))
+        b.m_2.lastLaunched!!.deliver(Uri.fromFile(pngFile(company, "foto.png")))
+        assertTrue(host.type("Nombre completo", "Tina Rosario"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Guardar"))
+        waitFor(host, "¡Tu nombre de perfil ha sido guardado exitosamente!")
+        assertEquals("Tina Rosario", runBlocking { company.db.userDao().getUserById(company.admin.id)!!.name })
+        assertTrue(ImageStore.getUserImageFile(company.activity, company.admin.tenantId, company.admin.id).length() > 0)
+    }
+
+    // The company card's logo picker stores the picked image as the company's logo and queues its upload.
+    @Test
+    fun companyLogoPickIsStoredAndQueuedForUpload() {
+        val company = signedInCompany("Préstamos Logo", "8095550134", "Lia Admin", "lia@logo.do")
+        val host = companyScreen(company)
+        waitFor(host, "Logo de la Empresa")
+        assertTrue(host.click("Seleccionar Logo de la Empresa"))
+        b.m_2.lastLaunched!!.deliver(Uri.fromFile(pngFile(company, "logo.png")))
+        val tenantId = company.admin.tenantId
+        repeat(500) {
+            if (ImageStore.getPendingUploads(company.activity).contains("logo:$tenantId")) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(ImageStore.getPendingUploads(company.activity).contains("logo:$tenantId"))
+        assertTrue(ImageStore.getCompanyLogoFile(company.activity, tenantId).length() > 0)
+    }
+
+    private fun pngFile(company: Company, name: String): File {
+        val file = File(company.activity.cacheDir, name)
+        FileOutputStream(file).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
     }
 }

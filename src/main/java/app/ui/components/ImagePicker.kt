@@ -1,6 +1,6 @@
 /*
  * The image picker field the company card calls (ImagePickerKt.ImagePickerField): its label, the stored image
- * when there is one (the picked one first), and a button that opens the system's image picker and hands the
+ * when there is one, and a button that opens the system's image picker and hands the
  * picked Uri to onPick. In no file: written from its caller's arguments (label, stored file, picked Uri, pick
  * callback, modifier, then flags and texts the stand-in does not draw).
  */
@@ -24,7 +24,7 @@ fun ImagePickerField(
     val launcher = M3.h_2.J(ActivityResultContracts.GetContent(), { uri: Any? -> onPick.invoke(uri); Unit }, composer, 0)
     Column {
         Text(label)
-        if (picked == null && file != null && file.isFile && file.length() > 0L) FileImage(file, label, Modifier)
-        if (editable) OutlinedButton(onClick = { launcher.launch("image/*") }) { Text("Elegir imagen") }
+        if (file != null && file.isFile && file.length() > 0L) FileImage(file, label, Modifier)
+        if (editable) OutlinedButton(onClick = { launcher.launch("image/*") }) { Text("Seleccionar $label") }
     }
 }
