@@ -46,6 +46,10 @@ import app.ui.backup2.ViewModelAction;
 
 import X2.BorrowerBlacklistContent;
 
+import app.ui.screens.ScreenContentLambda2;
+import app.ui.backup2.TypographyTokensAll;
+import L.c1_2;
+
 import y.p0_2;
 import y.q0_2;
 import y.r0_2;
@@ -118,7 +122,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Both switch arms are the same: the three untyped arguments are cast to the scope, composer
      * and int flags and passed to the typed invoke, which does the mode split itself. A non-Number
-     * changed argument fails with ClassCastException here. The shared z3.m_2.a value is always
+     * changed argument fails with ClassCastException here. The shared kotlin.Unit.INSTANCE value is always
      * returned, so callers never get a result that depends on mode.
      */
     @Override
@@ -524,7 +528,405 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     return;
                 }
             default:
-                throw new IllegalStateException("waits on BackupDialogLambdas (TypographyTokensAll), README");
+                {
+                    // Backup card branch; it starts with the same scope call and skip rule as the
+                    // borrower branch.
+                    D3.h_2.r(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        L.r_2 skipComposer = (L.r_2) composer;
+                        if (skipComposer.H()) {
+                            skipComposer.V();
+                            return;
+                        }
+                    }
+                    // Padding 18 with 14 between the outer column's children: header row, divider,
+                    // details column and the button stack each sit 14 apart.
+                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 18);
+                    y.h_2 rowStart = y.m_2.a;
+                    y.j_2 columnSpacing = new y.j_2(14);
+                    // The fourth constructor argument lands in fallback and is cast to String
+                    // here; a different type fails when the card is drawn, not when it is built.
+                    TenantViewModel tenantViewModel = (TenantViewModel) targetValue;
+                    String lastSync = (String) fallbackValue;
+                    r1_2 cloudSyncStatus = (r1_2) callbackValue;
+                    Context context = (Context) extraValue;
+                    L.r_2 composerImpl = (L.r_2) composer;
+                    composerImpl.a0(-483455358);
+                    q0.L_2 columnPolicy = y.y_2.a(columnSpacing, startAlignment, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int columnHash = composerImpl.P;
+                    t0_2 columnLocals = composerImpl.q();
+                    s0.l_2.n.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
+                    T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    // applier is declared as L.e_2, so this instanceof fails only when
+                    // composerImpl.a is null, which then reaches V3.D_2.u() and throw null.
+                    L.e_2 applier = composerImpl.a;
+                    if (!(applier instanceof L.e_2)) {
+                        V3.D_2.u();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.p(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
+                    e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
+                    e4.n_2.L(composerImpl, columnLocals, setLocals);
+                    kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
+                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+                        m.r_2.u(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    // The header row fills the width with the factor 1.0F and uses the same
+                    // arrangement as the borrower header, leaving the badge at the far end of the
+                    // title group.
+                    X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    y.g_2 headerArrangement = y.m_2.g;
+                    composerImpl.a0(693286680);
+                    q0.L_2 measureRow = p0_2.a(headerArrangement, rowAlignment, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int rowHash = composerImpl.P;
+                    t0_2 localsRow = composerImpl.q();
+                    T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                    if (!(applier instanceof L.e_2)) {
+                        V3.D_2.u();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.p(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    e4.n_2.L(composerImpl, measureRow, setMeasurePolicy);
+                    e4.n_2.L(composerImpl, localsRow, setLocals);
+                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+                        m.r_2.u(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    composerImpl.a0(693286680);
+                    q0.L_2 measureRow2 = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int rowHash2 = composerImpl.P;
+                    t0_2 localsRow2 = composerImpl.q();
+                    T.e_2 rowContent2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    if (!(applier instanceof L.e_2)) {
+                        V3.D_2.u();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.p(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    e4.n_2.L(composerImpl, measureRow2, setMeasurePolicy);
+                    e4.n_2.L(composerImpl, localsRow2, setLocals);
+                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash2)) {
+                        m.r_2.u(rowHash2, composerImpl, rowHash2, setHash);
+                    }
+                    m.r_2.w(composerImpl, rowContent2, composerImpl, zero, 2058660585);
+                    // A 38 square clipped with corner 10 and filled with tertiaryContainer holds a
+                    // 22 icon in onTertiaryContainer colour; iconSpacing 10 is also the gap after
+                    // the square and, later, above the last button.
+                    X.r_2 size = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 38);
+                    float iconSpacing = 10;
+                    X.r_2 clip = androidx.compose.ui.draw.a_2.b(size, E.g_2.a(iconSpacing));
+                    MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                    int themeFlags = MaterialTheme.$stable;
+                    X.r_2 iconBackground = androidx.compose.foundation.a_2.f(clip,
+                            materialTheme.getColorScheme(composerImpl, themeFlags).getTertiaryContainer_0d7_KjU(), d0.L_2.a);
+                    X.j_2 boxAlignment = X.c_2.e;
+                    composerImpl.a0(733328855);
+                    q0.L_2 measureBox = y.r_2.c(boxAlignment, false, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int boxHash = V3.D_2.r(composerImpl);
+                    t0_2 boxLocals = composerImpl.D();
+                    kotlin.jvm.functions.Function0 boxFactory = s0.k_2.a();
+                    T.e_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBackground);
+                    // From here on the blocks use C(), G() and V3.D_2.r in place of the a field, O
+                    // and P used above; both forms are kept so the checks stay in the same order.
+                    if (!(composerImpl.C() instanceof L.e_2)) {
+                        V3.D_2.u();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.G()) {
+                        composerImpl.p(boxFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    // Q0.n_2.r is given the measure policy and locals and returns the setter then
+                    // used with the hash check, replacing the two separate e4.n_2.L calls used
+                    // earlier.
+                    kotlin.jvm.functions.Function2 boxSetHash = nodes.BuilderAppender.setPolicyAndLocals(composerImpl, measureBox, composerImpl, boxLocals);
+                    if (composerImpl.G() || !D3.h_2.m(composerImpl.Q(), boxHash)) {
+                        m.r_2.u(boxHash, composerImpl, boxHash, boxSetHash);
+                    }
+                    boxContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
+                    composerImpl.a0(2058660585);
+                    h0.g_2 homeIcon = D3.h_2.E();
+                    long onTertiaryContainer_0d7_KjU = materialTheme.getColorScheme(composerImpl, themeFlags).getOnTertiaryContainer_0d7_KjU();
+                    IconKt.Icon_ww6aTOc_3(homeIcon, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 22),
+                            onTertiaryContainer_0d7_KjU, composerImpl, 432, 0);
+                    // This run of x, w, x, x calls ends the icon box; each later run of the same
+                    // four calls ends one more nested block, so the runs must match the blocks
+                    // opened.
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, iconSpacing), composerImpl);
+                    composerImpl.a0(-483455358);
+                    q0.L_2 measureColumn = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int titleColumnHash = V3.D_2.r(composerImpl);
+                    t0_2 titleColumnLocals = composerImpl.D();
+                    kotlin.jvm.functions.Function0 titleColumnFactory = s0.k_2.a();
+                    T.e_2 titleColumnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    if (!(composerImpl.C() instanceof L.e_2)) {
+                        V3.D_2.u();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.G()) {
+                        composerImpl.p(titleColumnFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    kotlin.jvm.functions.Function2 titleColumnSetHash = nodes.BuilderAppender.setPolicyAndLocals(composerImpl, measureColumn, composerImpl, titleColumnLocals);
+                    if (composerImpl.G() || !D3.h_2.m(composerImpl.Q(), titleColumnHash)) {
+                        m.r_2.u(titleColumnHash, composerImpl, titleColumnHash, titleColumnSetHash);
+                    }
+                    titleColumnContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
+                    composerImpl.a0(2058660585);
+                    E0.l_2 baseWeight = E0.l_2.b;
+                    E0.l_2 titleWeight = b2.a_2.B();
+                    // Title at size 15 and subtitle at 12, both with the fixed texts here; the
+                    // title weight comes from b2.a_2.B().
+                    long titleSize = O1.f_2.r0(15);
+                    TextKt.Text__4IGK_g("Respaldo Instantáneo Nube", null,
+                            materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurface_0d7_KjU(), titleSize, null, titleWeight, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    long subtitleSize = O1.f_2.r0(12);
+                    TextKt.Text__4IGK_g("Sincronizar tiempo real con Firestore", null,
+                            materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), subtitleSize, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                    // Two runs back to back end the title column and the inner title row together.
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    long tertiaryContainer_0d7_KjU = materialTheme.getColorScheme(composerImpl, themeFlags).getTertiaryContainer_0d7_KjU();
+                    float compactSpacing = 8;
+                    // Badge surface with corner 8 in tertiaryContainer; its content is the shared
+                    // TypographyTokensAll.counterStyle.
+                    SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(compactSpacing), tertiaryContainer_0d7_KjU, 0L, 0.0F, 0.0F, null,
+                            TypographyTokensAll.counterStyle, composerImpl, 12582912, 121);
+                    // Ends the header row before the divider, so the divider spans the column
+                    // width under it.
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
+                            materialTheme.getColorScheme(composerImpl, themeFlags).getOutlineVariant_0d7_KjU(), composerImpl, 0, 3);
+                    // The details column uses 8 between the last-sync row and the status row.
+                    y.j_2 detailsSpacing = y.m_2.h(compactSpacing);
+                    composerImpl.a0(-483455358);
+                    q0.L_2 measureColumn2 = y.y_2.a(detailsSpacing, startAlignment, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int detailsHash = V3.D_2.r(composerImpl);
+                    t0_2 detailsLocals = composerImpl.D();
+                    kotlin.jvm.functions.Function0 detailsFactory = s0.k_2.a();
+                    T.e_2 detailsContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    if (!(composerImpl.C() instanceof L.e_2)) {
+                        V3.D_2.u();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.G()) {
+                        composerImpl.p(detailsFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    kotlin.jvm.functions.Function2 detailsSetHash = nodes.BuilderAppender.setPolicyAndLocals(composerImpl, measureColumn2, composerImpl, detailsLocals);
+                    if (composerImpl.G() || !D3.h_2.m(composerImpl.Q(), detailsHash)) {
+                        m.r_2.u(detailsHash, composerImpl, detailsHash, detailsSetHash);
+                    }
+                    detailsContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
+                    composerImpl.a0(2058660585);
+                    X.r_2 syncRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                    y.g_2 syncRowArrangement = y.m_2.a();
+                    composerImpl.a0(693286680);
+                    q0.L_2 measureRow3 = p0_2.a(syncRowArrangement, topAlignment, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int syncRowHash = V3.D_2.r(composerImpl);
+                    t0_2 syncRowLocals = composerImpl.D();
+                    kotlin.jvm.functions.Function0 syncRowFactory = s0.k_2.a();
+                    T.e_2 syncRowContent = androidx.compose.ui.layout.a_2.i(syncRowModifier);
+                    if (!(composerImpl.C() instanceof L.e_2)) {
+                        V3.D_2.u();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.G()) {
+                        composerImpl.p(syncRowFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    kotlin.jvm.functions.Function2 syncRowSetHash = nodes.BuilderAppender.setPolicyAndLocals(composerImpl, measureRow3, composerImpl, syncRowLocals);
+                    if (composerImpl.G() || !D3.h_2.m(composerImpl.Q(), syncRowHash)) {
+                        m.r_2.u(syncRowHash, composerImpl, syncRowHash, syncRowSetHash);
+                    }
+                    syncRowContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
+                    composerImpl.a0(2058660585);
+                    long labelSize = O1.f_2.r0(12);
+                    E0.l_2 labelWeight = E0.l_2.d;
+                    // Label and value share size 12 so the row reads as one line; the value is
+                    // whatever String came in as the fourth constructor argument.
+                    TextKt.Text__4IGK_g("Última sincronización:", null,
+                            materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), labelSize, null, labelWeight, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    long valueSize = O1.f_2.r0(12);
+                    E0.l_2 valueWeight = b2.a_2.B();
+                    TextKt.Text__4IGK_g(lastSync, null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurface_0d7_KjU(), valueSize, null, valueWeight,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    X.r_2 statusRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                    y.g_2 statusRowArrangement = y.m_2.a();
+                    composerImpl.a0(693286680);
+                    q0.L_2 measureRow4 = p0_2.a(statusRowArrangement, topAlignment, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int statusRowHash = V3.D_2.r(composerImpl);
+                    t0_2 statusRowLocals = composerImpl.D();
+                    kotlin.jvm.functions.Function0 statusRowFactory = s0.k_2.a();
+                    T.e_2 statusRowContent = androidx.compose.ui.layout.a_2.i(statusRowModifier);
+                    if (!(composerImpl.C() instanceof L.e_2)) {
+                        V3.D_2.u();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.G()) {
+                        composerImpl.p(statusRowFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    kotlin.jvm.functions.Function2 statusRowSetHash = nodes.BuilderAppender.setPolicyAndLocals(composerImpl, measureRow4, composerImpl, statusRowLocals);
+                    if (composerImpl.G() || !D3.h_2.m(composerImpl.Q(), statusRowHash)) {
+                        m.r_2.u(statusRowHash, composerImpl, statusRowHash, statusRowSetHash);
+                    }
+                    statusRowContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
+                    composerImpl.a0(2058660585);
+                    long statusLabelSize = O1.f_2.r0(12);
+                    TextKt.Text__4IGK_g("Estado conexión:", null,
+                            materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), statusLabelSize, null, labelWeight, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    // The message is read from the status state while drawing, so a new
+                    // CloudSyncStatus value appears on the next pass; a null value fails with
+                    // NullPointerException on getMessage().
+                    String message = ((CloudSyncStatus) cloudSyncStatus.getValue()).getMessage();
+                    long statusSize = O1.f_2.r0(12);
+                    E0.l_2 statusWeight = b2.a_2.B();
+                    TextKt.Text__4IGK_g(message, null, materialTheme.getColorScheme(composerImpl, themeFlags).getTertiary_0d7_KjU(), statusSize, null, statusWeight,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    // The two runs end the status row and then the details column.
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    composerImpl.a0(1784793879);
+                    // A text button with ViewModelAction code 3 is shown only while errorState
+                    // holds a non-null String; a null error leaves no gap.
+                    if ((String) tenantViewModel.getErrorState().getValue() != null) {
+                        ButtonKt.TextButton(new ViewModelAction(tenantViewModel, 3), null, false, null, null, null, null, null, null,
+                                TypographyTokensAll.cardTitleStyle, composerImpl, 805306368, 510);
+                    }
+                    // Unlike the borrower branch there is no change check: ToggleAction code 10 is
+                    // built only when the slot is empty, so later passes keep the object made from
+                    // the first onEdit.
+                    Object editToggle = app.ui.screens.ComposeHelpers.restartGroupAndRemember(composerImpl, false, 1784794305);
+                    if (editToggle == empty) {
+                        editToggle = new ToggleAction(onEdit, 10);
+                        composerImpl.m0(editToggle);
+                    }
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) editToggle;
+                    composerImpl.x();
+                    X.r_2 occupancyCard = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                    // 52 is the height of the three full-width buttons below and 12 their corner
+                    // radius; 12 is also the gap between them.
+                    float occupancyPill = 52;
+                    X.r_2 fillOccupancyPill = androidx.compose.foundation.layout.d_2.f(occupancyCard, occupancyPill);
+                    float occupancyPillCorner = 12;
+                    ButtonKt.OutlinedButton(onFirstClick, fillOccupancyPill, false, E.g_2.a(occupancyPillCorner), null, null, null, null, null,
+                            TypographyTokensAll.cardBodyStyle, composerImpl, 805306422, 500);
+                    composerImpl.a0(1784795199);
+                    // The second outlined button and its 12 spacer appear only when showActions is
+                    // true, and, like the first, its ToggleAction code 11 is built once and kept.
+                    if (showActions) {
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, occupancyPillCorner), composerImpl);
+                        composerImpl.a0(1784795402);
+                        Object deleteToggle = composerImpl.Q();
+                        if (deleteToggle == empty) {
+                            deleteToggle = new ToggleAction(onDelete, 11);
+                            composerImpl.m0(deleteToggle);
+                        }
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) deleteToggle;
+                        composerImpl.x();
+                        ButtonKt.OutlinedButton(onSecondClick,
+                                androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
+                                occupancyPill), false, E.g_2.a(occupancyPillCorner), null, null, null, null, null,
+                                TypographyTokensAll.cardCaptionStyle, composerImpl, 805306422, 500);
+                    }
+                    composerImpl.x();
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, occupancyPillCorner), composerImpl);
+                    X.r_2 fillAddress = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
+                            occupancyPill);
+                    c1_2 syncingState = tenantViewModel.syncing$delegate;
+                    // The unboxing cast throws NullPointerException if syncingState ever holds
+                    // null; while it holds true both import buttons are disabled.
+                    boolean enabled = !(Boolean) syncingState.getValue();
+                    // Tertiary container with onTertiary content; the other two colours stay at
+                    // the defaults.
+                    ButtonColors finalButtonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, themeFlags)
+                            .getTertiary_0d7_KjU(), materialTheme.getColorScheme(composerImpl, themeFlags).getOnTertiary_0d7_KjU(), 0L, 0L, composerImpl,
+                            ButtonDefaults.$stable << 12, 12);
+                    E.f_2 finalButtonShape = E.g_2.a(occupancyPillCorner);
+                    // ImportScreenAction code 1 with the view model and Context; the label comes
+                    // from ScreenContentLambda2 code 23. A new action object is built on every
+                    // pass.
+                    ButtonKt.Button(new ImportScreenAction(tenantViewModel, context, 1), fillAddress, enabled, finalButtonShape, finalButtonColors, null, null, null, null,
+                            O1.f_2.R(composerImpl, -116160618, new ScreenContentLambda2(tenantViewModel, 23)), composerImpl, 805306416, 480);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, iconSpacing), composerImpl);
+                    // Code 2 shares the view model and Context but is 48 high instead of 52;
+                    // syncingState is read again here, giving the same value within one pass.
+                    ButtonKt.OutlinedButton(new ImportScreenAction(tenantViewModel, context, 2),
+                            androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion), 48),
+                            !(Boolean) syncingState.getValue(), E.g_2.a(occupancyPillCorner), null, null, null, null, null,
+                            TypographyTokensAll.cardFooterStyle, composerImpl, 805306416, 496);
+                    // Ends the outer column opened at the top of this branch; no group for the
+                    // branch remains open on return.
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    return;
+                }
         }
     }
 
