@@ -16,4 +16,11 @@ object ColorValues {
     @JvmField val revenueColor: Long = 0xFF2E7D32L
     // The cash screen's top bar (settlement ToolbarContent 0): the first colour of TopBarContent's gradient, a guess.
     @JvmField val topBarBackground: Long = 0xFF0F172AL
+    // The super-admin company card's subscription states (SubscriptionStatusCard, TenantCardContent): suspended red,
+    // active/success green, overdue and warning orange; guesses.
+    @JvmField val SUSPENDED: Long = 0xFFD32F2FL
+    @JvmField val ACTIVE: Long = 0xFF2E7D32L
+    @JvmField val OVERDUE: Long = 0xFFF57C00L
+    @JvmField val success: Long = 0xFF2E7D32L
+    @JvmField val warning: Long = 0xFFF57C00L
 }

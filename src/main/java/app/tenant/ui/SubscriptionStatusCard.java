@@ -24,54 +24,22 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ui.common.UiHelpers;
-import colors.Color2;
-import common.Unit;
-import composables.ComposableLambda;
-import app.coroutines.ComposeErrors;
-import font.FontWeight;
-import functions.ClickAction;
-import functions.Function2;
 import helpers.ComposerHelpers;
 import icons.StatusIcons;
-import lambdas.Lambda;
-import layout.Arrangement;
-import layout.ArrangementVertical;
-import layout.ButtonPadding;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import nodes.NodeSetter;
 import app.provider.ResultKt;
-import runtime.Applier;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import shapes.ShapeDefaults;
 import theme.ColorValues;
-import typography.TextStyle;
 import ui.AppIcons;
 import storage.DbUtil;
-import updater.ComposerUpdater;
 import app.ui.util.AppUtils;
-import vector.ImageVector;
 
-public final class SubscriptionStatusCard extends Lambda implements Function2 {
+public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Only switches the headline color to the other color of each pair. The icon, tint and texts
      * do not depend on it.
      */
     public final boolean highlighted;
     public final boolean isPerpetual;
-    public final ClickAction onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     /**
      * Used as the current time. A nextDueAt strictly greater than this counts as paid, while an
      * equal or earlier one counts as overdue.
@@ -84,7 +52,7 @@ public final class SubscriptionStatusCard extends Lambda implements Function2 {
      */
     public final String viewModel;
 
-    public SubscriptionStatusCard(boolean z, ClickAction clickAction, TenantEntity tenantEntity, long j, String str, boolean z2) {
+    public SubscriptionStatusCard(boolean z, kotlin.jvm.functions.Function0 clickAction, TenantEntity tenantEntity, long j, String str, boolean z2) {
         super(2);
         this.isPerpetual = z;
         this.onAction = clickAction;
@@ -96,37 +64,37 @@ public final class SubscriptionStatusCard extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AlignmentVertical s;
+        X.i_2 s;
         String obj3;
-        Composer composer = (Composer) obj;
+        L.n_2 composer = (L.n_2) obj;
         // Under Compose's change-flag convention, nothing changed, so the whole card is skipped
         // and the previous layout is kept.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && ((L.r_2) composer).isSkipping()) {
+            ((L.r_2) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            X.o_2 modifierCompanion = X.o_2.INSTANCE;
             // The outer row fills the width with padding 12 and uses SpaceBetween. This pushes the
             // text column and the button to opposite ends.
-            ModifierChain d = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12), 1.0f);
-            ArrangementVertical arrangementVertical = Arrangement.SPACE_BETWEEN;
-            s = Alignment.CENTER_VERTICALLY;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            X.r_2 d = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12), 1.0f);
+            y.f_2 arrangementVertical = y.m_2.g;
+            s = X.c_2.CENTER_VERTICALLY;
+            L.r_2 composerImpl = (L.r_2) composer;
             // Each layout node follows the same steps: open groups, build the measure policy,
             // create or reuse the node, set the policy, composition locals and key hash, then
             // materialize the modifier. Each endLayout call later closes one node, in reverse
             // order.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy a = ColumnMeasure.rowMeasurePolicy(arrangementVertical, s, composerImpl);
+            q0.L_2 a = y.p0_2.a(arrangementVertical, s, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
-            CompositionLocalMap q = composerImpl.currentCompositionLocalMap();
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda i2 = androidx.compose.ui.layout.a_2.i(d);
+            L.t0_2 q = composerImpl.currentCompositionLocalMap();
+            s0.k_2.INSTANCE.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
+            T.e_2 i2 = androidx.compose.ui.layout.a_2.i(d);
             // Nodes can only be emitted through the expected applier type; any other applier
             // aborts composition.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -137,35 +105,35 @@ public final class SubscriptionStatusCard extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposerUpdater.set(composerImpl, a, nodeSetter);
-            NodeSetter nodeSetter2 = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
-            ComposerUpdater.set(composerImpl, q, nodeSetter2);
-            NodeSetter nodeSetter3 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.f;
+            e4.n_2.set(composerImpl, a, nodeSetter);
+            kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.e;
+            e4.n_2.set(composerImpl, q, nodeSetter2);
+            kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged node is not updated.
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                ComposerHelpers.updateCompositeKeyHash(i, composerImpl, i, nodeSetter3);
+                m.r_2.u(i, composerImpl, i, nodeSetter3);
             }
-            ComposerHelpers.applyMaterializer(0, i2, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, i2, new L.P0_2(composerImpl), composerImpl, 2058660585);
             // The weight must be greater than zero. The constant 1.0 always passes this check.
             if (!(1.0f > 0.0d)) {
-                throw new IllegalArgumentException(ComposerHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                throw new IllegalArgumentException(m.r_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
             // A weight of 1, capped at Float.MAX_VALUE, lets the text column take the width the
             // button leaves. A long headline then wraps instead of pushing the button out of the
             // row.
-            ModifierChain u = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(ResultKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, 8, 0.0f, 11);
+            X.r_2 u = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(ResultKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, 8, 0.0f, 11);
             composerImpl.startReplaceableGroup(-483455358);
             // The inner column stacks the headline row above the due-date line, aligned to the
             // start.
-            MeasurePolicy a2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl);
+            q0.L_2 a2 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap q2 = composerImpl.currentCompositionLocalMap();
-            ComposableLambda i4 = androidx.compose.ui.layout.a_2.i(u);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            L.t0_2 q2 = composerImpl.currentCompositionLocalMap();
+            T.e_2 i4 = androidx.compose.ui.layout.a_2.i(u);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -174,21 +142,21 @@ public final class SubscriptionStatusCard extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, a2, nodeSetter);
-            ComposerUpdater.set(composerImpl, q2, nodeSetter2);
+            e4.n_2.set(composerImpl, a2, nodeSetter);
+            e4.n_2.set(composerImpl, q2, nodeSetter2);
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                ComposerHelpers.updateCompositeKeyHash(i3, composerImpl, i3, nodeSetter3);
+                m.r_2.u(i3, composerImpl, i3, nodeSetter3);
             }
-            ComposerHelpers.applyMaterializer(0, i4, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, i4, new L.P0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(693286680);
             // The headline row holds the icon, a 6 spacer and the text, all centered vertically.
-            MeasurePolicy a3 = ColumnMeasure.rowMeasurePolicy(Arrangement.START, s, composerImpl);
+            q0.L_2 a3 = y.p0_2.a(y.m_2.a, s, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
-            CompositionLocalMap q3 = composerImpl.currentCompositionLocalMap();
-            ComposableLambda i6 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            L.t0_2 q3 = composerImpl.currentCompositionLocalMap();
+            T.e_2 i6 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -197,12 +165,12 @@ public final class SubscriptionStatusCard extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, a3, nodeSetter);
-            ComposerUpdater.set(composerImpl, q3, nodeSetter2);
+            e4.n_2.set(composerImpl, a3, nodeSetter);
+            e4.n_2.set(composerImpl, q3, nodeSetter2);
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                ComposerHelpers.updateCompositeKeyHash(i5, composerImpl, i5, nodeSetter3);
+                m.r_2.u(i5, composerImpl, i5, nodeSetter3);
             }
-            ComposerHelpers.applyMaterializer(0, i6, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, i6, new L.P0_2(composerImpl), composerImpl, 2058660585);
             TenantEntity tenantEntity = this.tenant;
             // Any status other than exactly ACTIVE, including null, counts as inactive and leads
             // to the suspended state.
@@ -213,7 +181,7 @@ public final class SubscriptionStatusCard extends Lambda implements Function2 {
             // The checks run in order: suspended, then perpetual, then due date. A perpetual
             // tenant is never shown as overdue. A null nextDueAt fails the due-date test and gets
             // the overdue icon.
-            ImageVector m1 = (!equalsNullable || UiHelpers.equalsNullable(str, "SUSPENDED")) ? StatusIcons.suspendedIcon() : z ? AppIcons.perpetualIcon() : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? AppUtils.getCheckCircleIcon() : ResultKt.overdueIcon();
+            h0.g_2 m1 = (!equalsNullable || UiHelpers.equalsNullable(str, "SUSPENDED")) ? StatusIcons.suspendedIcon() : z ? AppIcons.perpetualIcon() : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? AppUtils.getCheckCircleIcon() : ResultKt.overdueIcon();
             // The tint follows the same order as the icon. A null nextDueAt is tinted with the
             // overdue color.
             long j2 = (!equalsNullable || UiHelpers.equalsNullable(str, "SUSPENDED")) ? ColorValues.SUSPENDED : z ? ColorValues.ACTIVE : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? ColorValues.ACTIVE : ColorValues.OVERDUE;
@@ -226,14 +194,14 @@ public final class SubscriptionStatusCard extends Lambda implements Function2 {
             // The suspended state uses the suspended color. Otherwise highlighted chooses between
             // two fixed colors, with one pair for perpetual or paid and another for overdue. A
             // null nextDueAt gets the overdue pair.
-            TextKt.Text__4IGK_g(str2, null, (!equalsNullable || UiHelpers.equalsNullable(str, "SUSPENDED")) ? ColorValues.SUSPENDED : z ? this.highlighted ? androidx.compose.ui.graphics.a_2.d(4285458359L) : androidx.compose.ui.graphics.a_2.d(4278607686L) : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? this.highlighted ? androidx.compose.ui.graphics.a_2.d(4285458359L) : androidx.compose.ui.graphics.a_2.d(4278607686L) : androidx.compose.ui.graphics.a_2.d(this.highlighted ? 4294759245L : 4287774734L), DbUtil.toSp(13), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+            TextKt.Text__4IGK_g(str2, null, (!equalsNullable || UiHelpers.equalsNullable(str, "SUSPENDED")) ? ColorValues.SUSPENDED : z ? this.highlighted ? androidx.compose.ui.graphics.a_2.d(4285458359L) : androidx.compose.ui.graphics.a_2.d(4278607686L) : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? this.highlighted ? androidx.compose.ui.graphics.a_2.d(4285458359L) : androidx.compose.ui.graphics.a_2.d(4278607686L) : androidx.compose.ui.graphics.a_2.d(this.highlighted ? 4294759245L : 4287774734L), DbUtil.toSp(13), null, E0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            m.r_2.x(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 2), composerImpl);
             composerImpl.startReplaceableGroup(1098475856);
             // The formatter is built once with the device locale and stored in the slot table.
             // Without this, every recomposition would create a new SimpleDateFormat.
             Object Q = composerImpl.rememberedValue();
-            if (Q == ComposerEmpty.EMPTY) {
+            if (Q == L.m_2.EMPTY) {
                 Q = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                 composerImpl.updateRememberedValue(Q);
             }
@@ -257,13 +225,13 @@ public final class SubscriptionStatusCard extends Lambda implements Function2 {
                 obj3 = "Registrar cobro para activar vencimiento";
             }
             int stable = MaterialTheme.$stable;
-            TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl, stable).getBodySmall();
+            z0.D_2 bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl, stable).getBodySmall();
             // The secondary line takes the theme's body-small style and on-surface-variant color,
             // so it follows the app theme rather than fixed colors.
             TextKt.Text__4IGK_g(obj3, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
-            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
-            ClickAction clickAction = this.onAction;
-            final ClickAction clickAction2 = clickAction;
+            m.r_2.x(composerImpl, false, true, false, false);
+            kotlin.jvm.functions.Function0 clickAction = this.onAction;
+            final kotlin.jvm.functions.Function0 clickAction2 = clickAction;
             // Perpetual tenants get an outlined button with horizontal padding 10. Everyone else
             // gets a filled button in the active color with padding 12. Both run onAction when
             // clicked.
@@ -272,18 +240,18 @@ public final class SubscriptionStatusCard extends Lambda implements Function2 {
                 // kinds when isPerpetual changes between compositions.
                 composerImpl.startReplaceableGroup(-620455711);
                 float f2 = 10;
-                ButtonKt.OutlinedButton(clickAction2, null, false, ShapeDefaults.roundedCorner(f2), null, null, null, new ButtonPadding(f2, 6, f2, 6), null, ComposableSingletons$TenantDetailKt.outlinedButtonContent, composerImpl, 817889280, 374);
+                ButtonKt.OutlinedButton(clickAction2, null, false, E.g_2.roundedCorner(f2), null, null, null, new y.j0_2(f2, 6, f2, 6), null, ComposableSingletons$TenantDetailKt.outlinedButtonContent, composerImpl, 817889280, 374);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-620456554);
-                ButtonColors buttonColorsRoMJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorValues.ACTIVE, Color2.WHITE, 0L, 0L, composerImpl, (ButtonDefaults.$stable << 12) | 54, 12);
+                ButtonColors buttonColorsRoMJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorValues.ACTIVE, d0.s_2.e, 0L, 0L, composerImpl, (ButtonDefaults.$stable << 12) | 54, 12);
                 float f3 = 12;
-                ButtonKt.Button(clickAction2, null, false, ShapeDefaults.roundedCorner(10), buttonColorsRoMJ88, null, null, new ButtonPadding(f3, 6, f3, 6), null, ComposableSingletons$TenantDetailKt.filledButtonContent, composerImpl, 817889280, 358);
+                ButtonKt.Button(clickAction2, null, false, E.g_2.roundedCorner(10), buttonColorsRoMJ88, null, null, new y.j0_2(f3, 6, f3, 6), null, ComposableSingletons$TenantDetailKt.filledButtonContent, composerImpl, 817889280, 358);
                 composerImpl.endGroup(false);
             }
             // Closes the outer row, the last node still open after the inner column was closed.
-            ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
