@@ -6,8 +6,6 @@
  */
 package app.ui.backup2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.oblera.data.local.dao.TenantDao;
 
@@ -51,16 +49,16 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((L.n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((L.n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((L.n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((L.n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -68,7 +66,7 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
     /**
      * The incoming int is never read; the flags come only from changedFlags.
      */
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(L.n_2 composer, int i) {
         int variant = this.variant;
         int changedFlags = this.changedFlags;
         switch (variant) {
@@ -76,7 +74,7 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
                 {
                     // The stored flags have bit 1 ORed in before updateChangedFlags, so the
                     // re-invocation is always flagged differently from the first call.
-                    int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int iUpdateChangedFlags = L.t_2.updateChangedFlags(changedFlags | 1);
                     SyncRepository repository = this.actions;
                     int defaults = this.defaultsFlags;
                     DbUtil.renderTenantScreen(uiState, repository, tenantDao, onDismiss, composer, iUpdateChangedFlags, defaults);
@@ -84,7 +82,7 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int iUpdateChangedFlags = L.t_2.updateChangedFlags(changedFlags | 1);
                     SyncRepository repository = this.actions;
                     int defaults = this.defaultsFlags;
                     DbUtil.renderTenantScreen(uiState, repository, tenantDao, onDismiss, composer, iUpdateChangedFlags, defaults);
@@ -92,7 +90,7 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int iUpdateChangedFlags = L.t_2.updateChangedFlags(changedFlags | 1);
                     SyncRepository repository = this.actions;
                     int defaults = this.defaultsFlags;
                     DbUtil.renderTenantScreen(uiState, repository, tenantDao, onDismiss, composer, iUpdateChangedFlags, defaults);
@@ -100,7 +98,7 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int iUpdateChangedFlags = L.t_2.updateChangedFlags(changedFlags | 1);
                     SyncRepository repository = this.actions;
                     int defaults = this.defaultsFlags;
                     DbUtil.renderTenantScreen(uiState, repository, tenantDao, onDismiss, composer, iUpdateChangedFlags, defaults);
@@ -114,6 +112,7 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
      * invoke.
      */
     public TenantScreenLambda(SyncRepository uiState, SyncRepository actions, TenantDao tenantDao, Function0 onDismiss, int changedFlags, int defaultsFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.uiState = uiState;
         this.actions = actions;
@@ -121,6 +120,5 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
         this.defaultsFlags = defaultsFlags;
-        super(2);
     }
 }
