@@ -7,6 +7,7 @@ package app.plans
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.bluetooth.setup.TestTicketPrinter
 import app.tenant.ui.PasswordUpdatedSnackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -34,6 +35,11 @@ class DeferredAction(
                 val borrower = first as com.oblera.data.local.entity.BorrowerEntity
                 if (borrower.isBlacklisted) (fourth as MutableState<Any?>).value = borrower
                 else (second as (Any?) -> Any?).invoke(borrower.id)
+            }
+            // CommunicationTestContent's test button: (scope, context, busy state, result line). The test ticket
+            // goes out through TestTicketPrinter, which holds the busy state while it prints and leaves the result.
+            12 -> (first as CoroutineScope).launch {
+                TestTicketPrinter(second as android.content.Context, third as MutableState<Boolean>, fourth as MutableState<String?>)()
             }
             else -> TODO("DeferredAction kind $kind")
         }
