@@ -7,6 +7,11 @@ import android.os.Looper
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.auth.SecureStorageManager
+import app.db.migrations.DatabaseSetup
+import app.sync.AuthRepository
+import app.sync.TenantRepository
+import com.oblera.MainActivity
+import org.robolectric.Robolectric
 import app.image.ImageStore
 import app.navigation.LoanListRoute
 import java.io.File
@@ -43,13 +48,35 @@ class ProfileDialogsTest : SignsOut() {
         return host
     }
 
+    // From the app's start: a company admin signs in and opens "Perfil Empresa" from the dashboard.
+    private fun profileFromMainActivity(company: String, admin: String, email: String): Pair<MainActivity, ComposeHostView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val db = DatabaseSetup().getDatabase(activity.applicationContext)
+        runBlocking {
+            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), SecureStorageManager(activity))
+                .registerTenant(company, "8095550130", "DOP", "BASICO", 3, 100, 150000L, admin, email, "clave-segura-1", 30, false)
+        }
+        val host = ComposeHostView.of(activity)!!
+        waitFor(host, "Iniciar Sesión")
+        assertTrue(host.type("Usuario", email))
+        assertTrue(host.type("Contraseña", "clave-segura-1"))
+        assertTrue(host.click("Ingresar"))
+        waitFor(host, "Perfil Empresa")
+        assertTrue(host.click("Perfil Empresa"))
+        waitFor(host, "Cambiar mi Contraseña")
+        return activity to host
+    }
+
+    private fun login(activity: MainActivity, email: String, password: String) = runBlocking {
+        val db = DatabaseSetup().getDatabase(activity.applicationContext)
+        AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(activity)).login(email, password)
+    }
+
     // "Cambiar mi Contraseña" opens the password dialog; a wrong current password is refused and nothing changes,
     // the right one sets the new password.
     @Test
     fun passwordChangeRefusesAWrongCurrentPassword() {
-        val company = signedInCompany("Préstamos Clave", "8095550131", "Rita Admin", "rita@clave.do")
-        val host = companyScreen(company)
-        waitFor(host, "Cambiar mi Contraseña")
+        val (activity, host) = profileFromMainActivity("Préstamos Clave", "Rita Admin", "rita@clave.do")
         assertTrue(host.click("Cambiar mi Contraseña"))
         waitFor(host, "Cambiar Contraseña")
         assertTrue(host.type("Contraseña actual", "clave-equivocada"))
@@ -58,22 +85,23 @@ class ProfileDialogsTest : SignsOut() {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.click("Actualizar"))
         waitFor(host, "La contraseña actual es incorrecta.")
-        assertNotNull(runBlocking { company.auth.login("rita@clave.do", "clave-segura-1") })
+        assertNotNull(login(activity, "rita@clave.do", "clave-segura-1"))
 
         assertTrue(host.type("Contraseña actual", "clave-segura-1"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.click("Actualizar"))
         waitFor(host, "¡Tu contraseña ha sido actualizada exitosamente!")
-        assertNotNull(runBlocking { company.auth.login("rita@clave.do", "clave-nueva-2024") })
+        assertNotNull(login(activity, "rita@clave.do", "clave-nueva-2024"))
     }
 
     // On a device with a fingerprint sensor (Robolectric's BiometricManager shadow), the switch opens the set-up
     // dialog; the account's password saves the fingerprint credential for this user.
     @Test
     fun fingerprintSetUpSavesTheCredential() {
-        val company = signedInCompany("Préstamos Huella", "8095550132", "Sara Admin", "sara@huella.do")
-        Shadow.extract<ShadowBiometricManager>(company.activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        val host = companyScreen(company)
+        val (activity, host) = profileFromMainActivity("Préstamos Huella", "Sara Admin", "sara@huella.do")
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        controllerBack(activity)
+        assertTrue(host.click("Perfil Empresa"))
         waitFor(host, "Acceso con huella")
         fun switch(n: compose.UiNode): compose.UiNode? = if (n.kind == "Switch") n else n.children.firstNotNullOfOrNull { switch(it) }
         assertEquals(false, switch(host.tree())!!.checked)
@@ -83,9 +111,15 @@ class ProfileDialogsTest : SignsOut() {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.click("Activar"))
         waitFor(host, "¡Acceso con huella activado en este dispositivo!")
-        assertTrue(runBlocking { SecureStorageManager(company.activity).hasBiometricCredential("sara@huella.do") })
+        assertTrue(SecureStorageManager(activity).hasBiometricCredential("sara@huella.do"))
         assertEquals(true, switch(host.tree())!!.checked)
         assertFalse(host.find("Activar acceso con huella") != null)
+    }
+
+    // Back to the dashboard (the device's back button).
+    private fun controllerBack(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     // The profile dialog ("Editar Mi Perfil") saves the user's new name and the photo picked in it.
