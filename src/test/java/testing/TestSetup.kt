@@ -48,8 +48,8 @@ data class Company(val activity: FragmentActivity, val db: AppDatabase, val auth
     val tenants: TenantRepository, val admin: UserEntity)
 
 // A company registered with its first admin ("clave-segura-1"), who is signed in. The database outlives a
-// test: each caller passes its own company name and e-mail.
-fun signedInCompany(name: String, phone: String, adminName: String, email: String, maxUsers: Int = 2): Company {
+// test: each caller passes its own company name and e-mail. [cloud]: the company syncs with the cloud.
+fun signedInCompany(name: String, phone: String, adminName: String, email: String, maxUsers: Int = 2, cloud: Boolean = false): Company {
     val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     val db = AppDatabase.getDatabase(activity)
     val secure = SecureStorageManager(activity)
@@ -57,7 +57,7 @@ fun signedInCompany(name: String, phone: String, adminName: String, email: Strin
     val tenants = TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure)
     val admin = runBlocking {
         tenants.registerTenant(name, phone, "RD$", "Plan Básico", maxUsers, 50, 100_000,
-            adminName, email, "clave-segura-1", 30, false)
+            adminName, email, "clave-segura-1", 30, cloud)
         auth.login(email, "clave-segura-1")!!
     }
     return Company(activity, db, auth, tenants, admin)

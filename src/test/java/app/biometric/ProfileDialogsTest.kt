@@ -12,7 +12,9 @@ import app.sync.AuthRepository
 import app.sync.TenantRepository
 import com.oblera.MainActivity
 import org.robolectric.Robolectric
+import app.cleanup.TenantImageSync
 import app.image.ImageStore
+import localserver.ImageApiServer
 import app.navigation.LoanListRoute
 import java.io.File
 import java.io.FileOutputStream
@@ -21,7 +23,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import com.google.firebase.auth.FirebaseAuth
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -140,15 +144,16 @@ class ProfileDialogsTest : SignsOut() {
         assertTrue(ImageStore.getUserImageFile(company.activity, company.admin.tenantId, company.admin.id).length() > 0)
     }
 
-    // The company card's logo picker stores the picked image as the company's logo and queues its upload.
+    // The company card's logo picker stores the picked image as the company's logo and queues it; the image sync
+    // then uploads it to the image API (the local stand-in server) and keeps its key on the company's row.
     @Test
-    fun companyLogoPickIsStoredAndQueuedForUpload() {
-        val company = signedInCompany("Préstamos Logo", "8095550134", "Lia Admin", "lia@logo.do")
+    fun companyLogoPickIsStoredAndUploaded() {
+        val company = signedInCompany("Préstamos Logo", "8095550134", "Lia Admin", "lia@logo.do", cloud = true)
+        val tenantId = company.admin.tenantId
         val host = companyScreen(company)
         waitFor(host, "Logo de la Empresa")
         assertTrue(host.click("Seleccionar Logo de la Empresa"))
         b.m_2.lastLaunched!!.deliver(Uri.fromFile(pngFile(company, "logo.png")))
-        val tenantId = company.admin.tenantId
         repeat(500) {
             if (ImageStore.getPendingUploads(company.activity).contains("logo:$tenantId")) return@repeat
             shadowOf(Looper.getMainLooper()).idle()
@@ -156,7 +161,26 @@ class ProfileDialogsTest : SignsOut() {
         }
         assertTrue(ImageStore.getPendingUploads(company.activity).contains("logo:$tenantId"))
         assertTrue(ImageStore.getCompanyLogoFile(company.activity, tenantId).length() > 0)
+
+        val storage = File(company.activity.cacheDir, "image-api-logo").apply { mkdirs() }
+        ImageApiServer(storage).use { server ->
+            System.setProperty("oblera.images.url", server.url)
+            try {
+                val db = company.db
+                runBlocking { TenantImageSync(db.borrowerDao(), db.loanDao(), db.tenantDao(), db.userDao()).uploadPendingImages(company.activity, tenantId) }
+            } finally {
+                System.clearProperty("oblera.images.url")
+            }
+        }
+        val key = runBlocking { company.db.tenantDao().getTenantById(tenantId)!!.logoImageKey }
+        assertNotNull(key)
+        assertTrue(File(storage, key!!).length() > 0)
+        assertFalse(ImageStore.getPendingUploads(company.activity).contains("logo:$tenantId"))
     }
+
+    // A cloud company's registration signs its admin in to the cloud: leave no cloud session behind.
+    @After
+    fun cloudSignOut() = FirebaseAuth.getInstance().signOut()
 
     private fun pngFile(company: Company, name: String): File {
         val file = File(company.activity.cacheDir, name)
