@@ -148,11 +148,9 @@ class LoanService(
         // Taken before the transaction and used only for the old loan's update.
         val timestamp = System.currentTimeMillis()
         database.withTransaction {
-            // The old loan is kept, marked RENEWED and queued for sync; its installments are not
-            // touched.
-            loanDao.updateLoan(oldLoan.copy(status = "RENEWED", updatedAt = timestamp, syncStatus = "pending"))
-            loanDao.insertLoan(newLoan)
-            installmentDao.insertInstallments(newInstallments)
+            // The old loan is kept, marked RENEWED and queued for sync; its unpaid installments are
+            // closed as paid (LoanRenewalTask).
+            LoanRenewalTask(this@LoanService)(newLoan, newInstallments, oldLoan, timestamp)
         }
     }
 

@@ -1,6 +1,8 @@
 /*
  * Fills the loan form from the stored loan: the one being edited (loanId) becomes selectedLoan, the
- * one being renewed (renewLoanId) becomes renewingLoan. With neither id the form keeps its defaults.
+ * one being renewed (renewLoanId) becomes renewingLoan, and the form's capital is its balance to
+ * refinance (the principal less what its payments not voided applied to it, as the renewal dialog
+ * shows it). With neither id the form keeps its defaults.
  */
 package app.loan.ui
 
@@ -19,7 +21,10 @@ class LoadLoanAction(
         val loan = viewModel.repository.loanDao.getLoanByIdSync(id, viewModel.currentTenantId()) ?: return
         if (loanId != null) viewModel.selectedLoan.value = loan else viewModel.renewingLoan.value = loan
         viewModel.filterText.value = loan.borrowerId
-        viewModel.loanNote.value = FinancialEngine.toAmount(loan.principalAmount).toString()
+        val capital = if (loanId != null) loan.principalAmount else maxOf(loan.principalAmount -
+            viewModel.repository.database.paymentDao().getPaymentsByLoanSync(loan.id, loan.tenantId)
+                .filter { it.voidedAt == null }.sumOf { it.principalApplied }, 0L).also { viewModel.amount.value = it }
+        viewModel.loanNote.value = FinancialEngine.toAmount(capital).toString()
         viewModel.interestRate.value = loan.interestRate.toString()
         viewModel.paymentFrequency.value = loan.paymentFrequency
         viewModel.capitalizationFrequency.value = loan.rateType

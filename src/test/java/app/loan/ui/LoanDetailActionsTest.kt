@@ -238,6 +238,26 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(runBlocking { db.cashTransactionDao().getTransactionsByReference(payment.id, tenant.id) }.all { it.voidedAt != null })
     }
 
+    // A fixed-quota payment can't be replayed; what it recorded it applied is given back, last installment first.
+    @Test
+    fun aFixedQuotaPaymentOverTwoInstallmentsIsVoided() {
+        val loan = loan("ACTIVE")
+        val schedule = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.sortedBy { it.installmentNumber }
+        runBlocking { payments.registerPayment(tenant.id, loan.id, schedule[0].totalQuota + 1000) }!!
+        val host = show(loan, "Anular Pago")
+        assertTrue(host.click("Anular Pago"))
+        until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
+        host.type("Motivo de la anulación *", "monto equivocado")
+        until(host, "confirm never enabled") { host.click("Confirmar") }
+        until(host, "not voided") {
+            runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidedAt != null
+        }
+        val after = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.sortedBy { it.installmentNumber }
+        for ((old, now) in schedule.zip(after)) {
+            assertTrue("$now", now.status == "PENDING" && now.principal == old.principal && now.interest == old.interest && now.totalQuota == old.totalQuota)
+        }
+    }
+
     @Test
     fun aLoanWithHalfItsCapitalPaidOffersRenewal() {
         val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")

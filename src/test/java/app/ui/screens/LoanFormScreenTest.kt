@@ -138,13 +138,20 @@ class LoanFormScreenTest : SignsOut() {
     @Test
     fun loanRenewedClosesTheOldLoanAndStoresANewOne() {
         runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "CUOTA_FIJA")) }
+        // A quarter of the capital paid: the form comes with the 750.00 left to refinance.
+        runBlocking {
+            db.paymentDao().insertPayment(com.oblera.data.local.entity.PaymentEntity(tenantId = tenant.id, loanId = loan.id, amount = 25000,
+                principalApplied = 25000, interestApplied = 0, lateFeeApplied = 0, receiptNumber = "R-9", collectorId = "u1", idempotencyKey = "k-9"))
+        }
         val host = open("loan_renew/" + loan.id)
-        waitFor(host, "1000.0")
+        waitFor(host, "750.0")
+        assertTrue(host.find("Saldo a refinanciar: RD$ 750.00") != null)
         assertTrue(host.type(AMOUNT, "1500"))
         saveAndGoBack(host)
         until(host) { stored().size == 2 }
         val all = stored()
         assertEquals("RENEWED", all.single { it.id == loan.id }.status)
+        assertTrue(schedule(loan.id).all { it.status == "PAID" })
         val renewal = all.single { it.id != loan.id }
         assertEquals(listOf("ACTIVE", 150000L, borrower.id), listOf(renewal.status, renewal.principalAmount, renewal.borrowerId))
         assertEquals(2, schedule(renewal.id).size)
