@@ -14,7 +14,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
-public final class ReasonButtonContent extends M3.i_2 implements L3.f_2 {
+public final class ReasonButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which confirm button is shown
     public final int classId;
     public final LoanDetailViewModel viewModel;
@@ -34,7 +34,7 @@ public final class ReasonButtonContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());

@@ -11,17 +11,19 @@ object TextButtonStrings {
     @JvmField val voidPaymentText = T.e_2(LoanActionsLambda.VOID_PAYMENT_BUTTON, false, -297041633)
     @JvmField val approveCancelText = T.e_2(LoanActionsLambda.APPROVE_BUTTON, false, 1547761096)
     @JvmField val rejectCancelText = T.e_2(LoanActionsLambda.REJECT_BUTTON, false, -842104377)
-    // LoanActionSlot's labels of other screens' dialogs: in no file, they throw when drawn (README).
-    @JvmField val slot3Label = app.ui.Pending.label("TextButtonStrings.slot3Label")
-    @JvmField val slot4Label = app.ui.Pending.label("TextButtonStrings.slot4Label")
-    @JvmField val slot5Label = app.ui.Pending.label("TextButtonStrings.slot5Label")
-    @JvmField val slot7Label = app.ui.Pending.label("TextButtonStrings.slot7Label")
-    @JvmField val slot8Label = app.ui.Pending.label("TextButtonStrings.slot8Label")
-    @JvmField val slot9Label = app.ui.Pending.label("TextButtonStrings.slot9Label")
-    @JvmField val slot10Label = app.ui.Pending.label("TextButtonStrings.slot10Label")
-    @JvmField val slot14Label = app.ui.Pending.label("TextButtonStrings.slot14Label")
-    @JvmField val slot15Label = app.ui.Pending.label("TextButtonStrings.slot15Label")
-    @JvmField val secondaryButtonLabel = app.ui.Pending.label("TextButtonStrings.secondaryButtonLabel")
-    @JvmField val restoreNoteFieldLabel = app.ui.Pending.label("TextButtonStrings.restoreNoteFieldLabel")
-    @JvmField val reassignCollectorCloseIcon = app.ui.Pending.label("TextButtonStrings.reassignCollectorCloseIcon")
+    // LoanActionSlot's labels of the loan detail's dialogs: each text button closes its dialog (a StateUpdater that
+    // lowers the flag), so it reads "Cancelar" as LoanComposables' other dismiss buttons; variant 6 is the reinstate
+    // dialog's reason field, and the collector dialog's close icon is the stand-in's close icon.
+    @JvmField val slot3Label = LoanComposables.cancelTextButton
+    @JvmField val slot4Label = LoanComposables.cancelTextButton
+    @JvmField val slot5Label = LoanComposables.cancelTextButton
+    @JvmField val slot7Label = LoanComposables.cancelTextButton
+    @JvmField val slot8Label = LoanComposables.cancelTextButton
+    @JvmField val slot9Label = LoanComposables.cancelTextButton
+    @JvmField val slot10Label = LoanComposables.cancelTextButton
+    @JvmField val slot14Label = LoanComposables.cancelTextButton
+    @JvmField val slot15Label = LoanComposables.cancelTextButton
+    @JvmField val secondaryButtonLabel = LoanComposables.cancelOutlinedButton
+    @JvmField val restoreNoteFieldLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Motivo") }, false, 1094386412)
+    @JvmField val reassignCollectorCloseIcon = T.e_2(app.ui.settlement.LiquidationSlot.closeIconSlot, false, -1399126021)
 }

@@ -63,8 +63,15 @@ fun LoanPaymentScreen(
         // With no installment to charge, errorMessage holds the due date of the next open one.
         val nextDue = viewModel.errorMessage.value as Long?
         if (nextDue != null) Text("Sin cuotas por cobrar; próxima: " + day(nextDue), color = MaterialTheme.colorScheme.error)
+        // submitPayment stores nothing for an empty or zero amount: the processor's own message says why.
+        val amountError = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        amountError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(
-            onClick = { viewModel.submitPayment(context) },
+            onClick = {
+                val amount = (viewModel.amountText.value as String).toDoubleOrNull()
+                amountError.value = if (amount == null || amount <= 0.0) "El monto del pago debe ser mayor a cero." else null
+                viewModel.submitPayment(context)
+            },
             enabled = viewModel.finished.value == true && viewModel.submitting.value != true,
             modifier = Modifier.fillMaxWidth()
         ) { PaymentActionButtons.collectButtonContent.invoke(this, L.r_2.current(), 0) }

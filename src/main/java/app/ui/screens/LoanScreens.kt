@@ -41,6 +41,7 @@ import androidx.compose.material3.OutlinedButton
 import app.viewmodel.actions.DispatchLambda
 import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
+import app.loan.ui.ReasonButtonContent
 import app.loan.ui.TenantCardKt
 import app.actions.SettlementScreens
 import app.loan.ui.LoanTopBarActions
@@ -185,8 +186,9 @@ fun LoanDetailScreen(
             } else if (loan.status == "ACTIVE" || loan.status == "PENDING_CANCEL" || loan.status == "WRITTEN_OFF") {
                 OutlinedTextField(value = reason.value, onValueChange = { reason.value = it }, label = { Text("Motivo") })
                 if (privileged && loan.status != "WRITTEN_OFF") {
-                    Button(onClick = { reason.value = ""; forgiving.value = true }) { Text("Cerrar y Condonar Préstamo") }
-                    Button(onClick = { reason.value = ""; dialog.value = true }) { Text("Dar por Perdido el Préstamo") }
+                    // each dialog's reason starts with the first commit's default (LoanDetailContent2)
+                    Button(onClick = { reason.value = "Acuerdo de finiquito y condonación"; forgiving.value = true }) { Text("Cerrar y Condonar Préstamo") }
+                    Button(onClick = { reason.value = "Préstamo incobrable"; dialog.value = true }) { Text("Dar por Perdido el Préstamo") }
                     Button(onClick = { converting.value = true }) { Text("Convertir a Tiempo Abierto") }
                 } else if (privileged) {
                     Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 1).invoke() }) { Text("Revertir Pérdida") }
@@ -214,7 +216,7 @@ fun LoanDetailScreen(
             if (dialog.value) AlertDialog(onDismissRequest = { dialog.value = false },
                 title = { LoanContent.lostTitle.invoke(L.r_2.current(), 0) },
                 text = { LoanActionConfirmContent(owed, reason, 1).invoke(L.r_2.current(), 0) },
-                confirmButton = { Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 0).invoke() }) { Text("Confirmar") } },
+                confirmButton = { ReasonButtonContent(viewModel, reason, context, dialog, 0).invoke(L.r_2.current(), 0) },
                 dismissButton = { TextButton(onClick = { dialog.value = false }) { Text("Cancelar") } })
         }
         // The date an installment is moved to, or a payment is dated at (dd/MM/yyyy): the jobs the

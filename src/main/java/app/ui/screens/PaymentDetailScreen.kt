@@ -1,7 +1,8 @@
 /*
  * The "receipt/{paymentId}" route: the payment's receipt (company, receipt number, borrower,
  * amount and how it was applied, collector) with the loan it paid and that loan's payments; its top bar
- * places the first commit's LoanFlowLambdas contents (back icon, "Comprobante de Pago", printer settings).
+ * places the first commit's LoanFlowLambdas contents (back icon, "Comprobante de Pago", printer settings). The
+ * receipt prints through PrintReceiptAction and is shared as a file.
  */
 package app.ui.screens
 
@@ -10,12 +11,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.loan.ui2.PaymentActionButtons
+import app.loan.ui2.PrintReceiptAction
+import app.report.ReportGenerator
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.loan.ui2.LoanFlowLambdas
@@ -45,6 +54,9 @@ fun PaymentDetailScreen(
     val company = viewModel.scheduleFlow.collectAsState().value as TenantEntity?
     val loanPayments = viewModel.overdueFlow.collectAsState().value as List<*>
     val collector = viewModel.refreshRequests.collectAsState().value as String?
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val printing = remember { mutableStateOf(false) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // the top bar's back icon, title and printer-settings icon are the first commit's LoanFlowLambdas contents
@@ -56,17 +68,31 @@ fun PaymentDetailScreen(
         if (payment == null) {
             Text("Cargando recibo...")
         } else {
-            if (company != null) Text(company.name)
-            Text("Recibo No. " + payment.receiptNumber)
-            Text("Fecha: " + day(payment.createdAt))
-            if (borrower != null) Text("Cliente: " + borrower.firstName + " " + borrower.lastName)
-            Text("Monto pagado: " + money(payment.amount))
-            Text("Capital: " + money(payment.principalApplied))
-            Text("Interés: " + money(payment.interestApplied))
-            Text("Mora: " + money(payment.lateFeeApplied))
-            if (collector != null) Text("Cobrador: " + collector)
-            if (loan != null) Text("Préstamo: " + money(loan.principalAmount) + " - " + loan.status)
+            val lines = listOfNotNull(
+                company?.name,
+                "Recibo No. " + payment.receiptNumber,
+                "Fecha: " + day(payment.createdAt),
+                borrower?.let { "Cliente: " + it.firstName + " " + it.lastName },
+                "Monto pagado: " + money(payment.amount),
+                "Capital: " + money(payment.principalApplied),
+                "Interés: " + money(payment.interestApplied),
+                "Mora: " + money(payment.lateFeeApplied),
+                collector?.let { "Cobrador: " + it },
+                loan?.let { "Préstamo: " + money(it.principalAmount) + " - " + it.status }
+            )
+            lines.forEach { Text(it) }
             Text("Pagos del préstamo: " + loanPayments.size)
+            // The receipt as shown: printed on the Bluetooth printer by the first commit's PrintReceiptAction,
+            // or written to a file and offered to other apps (ReportGenerator.shareFile).
+            val receipt = lines.joinToString("\n")
+            Button(onClick = { scope.launch { PrintReceiptAction(context, receipt, printing).printReceipt() } }, enabled = !printing.value) {
+                Text("Imprimir Recibo")
+            }
+            OutlinedButton(onClick = {
+                val file = java.io.File(context.cacheDir, "Recibo_" + ReportGenerator.sanitizeFileName(payment.receiptNumber) + ".txt")
+                file.writeText(receipt)
+                ReportGenerator.shareFile(context, file, "text/plain", "Recibo " + payment.receiptNumber)
+            }) { PaymentActionButtons.whatsAppPdfButtonContent.invoke(this, L.r_2.current(), 0) }
         }
         OutlinedButton(onClick = { onPrinterSetup() }) { Text("Configurar Impresora") }
     }

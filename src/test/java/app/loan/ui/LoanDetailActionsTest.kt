@@ -169,7 +169,8 @@ class LoanDetailActionsTest : SignsOut() {
         val host = show(loan, "Dar por Perdido el Préstamo")
         assertTrue(host.click("Dar por Perdido el Préstamo"))
         until(host, "no dialog") { host.find("Motivo de la pérdida") != null }
-        host.type("Motivo de la pérdida", "cliente inubicable")
+        // the first commit's dialog comes with its reason; its confirm is ReasonButtonContent's
+        assertNotNull(host.find("Préstamo incobrable"))
         // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
         until(host, "confirm never enabled") { host.click("Confirmar") }
         until(host, "not written off") { stored(loan).status == "WRITTEN_OFF" && host.find("Revertir Pérdida") != null }

@@ -92,6 +92,14 @@ class PaymentScreensTest : SignsOut() {
         assertTrue(host.click("Cobrar"))
         waitFor(host, "Registrar Pago")
         waitFor(host, "Cuota 1")
+        // an empty amount stores nothing and says why
+        fun field(n: compose.UiNode): compose.UiNode? = n.takeIf { it.label == "Monto" && it.onValueChange != null } ?: n.children.firstNotNullOfOrNull { field(it) }
+        val due = field(host.tree())!!.value!!
+        assertTrue(host.type("Monto", ""))
+        assertTrue(host.click("Cobrar"))
+        waitFor(host, "El monto del pago debe ser mayor a cero.")
+        assertTrue(runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, company.id) }.isEmpty())
+        assertTrue(host.type("Monto", due))
         assertTrue(host.click("Cobrar"))
         waitFor(host, "Recibo No.")
         waitFor(host, "Comprobante de Pago")  // the receipt's title: the first commit's LoanFlowLambdas content
@@ -131,6 +139,37 @@ class PaymentScreensTest : SignsOut() {
         waitFor(host, paid.receiptNumber)
         assertTrue(host.dump(), host.click("Recibo No. " + paid.receiptNumber))
         waitFor(host, "Recibo " + paid.id)
+    }
+
+    // The receipt's print (no printer paired: PrintReceiptAction's message) and share (a chooser with the file).
+    @Test
+    fun theReceiptIsPrintedAndShared() {
+        val paid = runBlocking { payments.registerPayment(company.id, loan.id, 40_000L)!! }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "receipt/" + paid.id) {
+                composable("receipt/{paymentId}", listOf(O1.f_2.z0("paymentId", AppNavGraphBuilder.borrowerRoute))) { entry ->
+                    screens.AppIcons.paymentDetailScreen(entry.a()!!.getString("paymentId")!!, payments, loans, borrowers, tenants,
+                        auth, NavigationAction(nav, 11), NavigationAction(nav, 12), null, 0, 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Recibo No. " + paid.receiptNumber)
+        assertTrue(host.click("Imprimir Recibo"))
+        repeat(500) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains("impresora") == true) return@repeat
+            Thread.sleep(10)
+        }
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("No hay una impresora configurada"))
+        assertTrue(host.click("WhatsApp / PDF"))
+        val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) != null)
+        val text = java.io.File(activity.cacheDir, "Recibo_" + paid.receiptNumber + ".txt").readText()
+        assertTrue(text, text.contains("Monto pagado: " + money(paid.amount)) && text.contains("Cliente: Luis Gómez"))
     }
 
     @Test
