@@ -25,6 +25,8 @@ object z_2 {
     @JvmStatic fun Y(): h0.g_2 = icon("A3.z_2.Y")
     /** The cached "Filled.Error" vector (built once by its first caller). */
     @JvmField var i: h0.g_2? = null
+    /** The cached "Filled.TrendingDown" vector (built once by its first caller). */
+    @JvmField var r: h0.g_2? = null
     /** Sets a boolean state (MutableState.setValue). */
     @JvmStatic fun u(state: L.i0_2<Any?>, value: Boolean) { state.value = value }
 }

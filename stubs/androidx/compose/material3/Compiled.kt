@@ -22,6 +22,7 @@ class CardElevation
 class TextFieldColors
 class SelectableChipColors
 class ChipColors
+class ChipElevation
 class SwitchColors
 class TopAppBarColors
 class NavigationDrawerItemColors

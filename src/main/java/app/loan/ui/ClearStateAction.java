@@ -7,7 +7,6 @@
  */
 package app.loan.ui;
 
-import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
@@ -16,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class ClearStateAction extends Lambda implements Function0 {
-    public final MutableState state;
+    public final L.i0_2 state;
     /**
      * Selects the value to write. Any index not listed in clear, including a negative one, writes
      * an empty string, just as 5 and 19 do.
      */
     public final int index;
 
-    public ClearStateAction(MutableState mutableState, int i) {
+    public ClearStateAction(L.i0_2 mutableState, int i) {
         super(0);
         this.index = i;
         this.state = mutableState;
@@ -94,7 +93,7 @@ public final class ClearStateAction extends Lambda implements Function0 {
             case 23:
                 // Indexes 22 and 23 pass true, and indexes 26 to 28 pass false, to
                 // LoanDetailScreen.setFlag instead of writing the state directly.
-                LoanDetailScreen.setFlag(this.state, true);
+                LoanDetailScreen.assignValue(this.state, true);
                 break;
             case 24:
                 Set set6 = LoanDetailScreen.closedStatuses;
@@ -107,7 +106,7 @@ public final class ClearStateAction extends Lambda implements Function0 {
             case 26:
             case 27:
             case 28:
-                LoanDetailScreen.setFlag(this.state, false);
+                LoanDetailScreen.assignValue(this.state, false);
                 break;
             default:
                 Set set8 = LoanDetailScreen.closedStatuses;

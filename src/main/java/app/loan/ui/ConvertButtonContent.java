@@ -13,12 +13,7 @@ import android.content.Context;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 
-import app.ui.modifier.ModifierCompanion;
-import app.ui.testing.TestId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ConvertButtonContent extends Lambda implements Function2 {
     public final Context $context;
-    public final MutableState $showConfirm$delegate;
+    public final L.i0_2 $showConfirm$delegate;
     public final LoanDetailViewModel $viewModel;
     /**
      * Selects the button variant; only 0 is special, and every other value draws the
@@ -34,7 +29,7 @@ public final class ConvertButtonContent extends Lambda implements Function2 {
      */
     public final int kind;
 
-    public ConvertButtonContent(LoanDetailViewModel loanDetailViewModel, MutableState mutableState, Context context, int kind) {
+    public ConvertButtonContent(LoanDetailViewModel loanDetailViewModel, L.i0_2 mutableState, Context context, int kind) {
         // Arity 2 matches the composer and change-flag arguments that Compose passes.
         super(2);
         this.kind = kind;
@@ -45,16 +40,16 @@ public final class ConvertButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
+        invoke((L.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer $composer, final int $changed) {
+    public final void invoke(L.n_2 $composer, final int $changed) {
         switch (this.kind) {
             case 0:
                 // nothing changed: let the composer skip this group
                 if (($changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -62,19 +57,19 @@ public final class ConvertButtonContent extends Lambda implements Function2 {
                 }
                 // The test tag lets UI tests find this button by the string
                 // confirm_convert_open_term_button.
-                ButtonKt.Button(new CancelLoanAction(this.$viewModel, this.$showConfirm$delegate, this.$context, 1), TestId.testTag(ModifierCompanion.companion, "confirm_convert_open_term_button"), false, null, null, null, null, null, null, ComposableSingletons$LoanDetailScreenKt.confirmConvertContent, $composer, 805306416, 508);
+                ButtonKt.Button(new CancelLoanAction(this.$viewModel, this.$showConfirm$delegate, this.$context, 1), F2.D_2.G1(X.o_2.b, "confirm_convert_open_term_button"), false, null, null, null, null, null, null, ComposableSingletons$LoanDetailScreenKt.confirmConvertContent, $composer, 805306416, 508);
                 return;
             default:
                 // nothing changed: let the composer skip this group
                 if (($changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    L.r_2 composerImpl = (L.r_2) $composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 final LoanDetailViewModel loanDetailViewModel = this.$viewModel;
-                final MutableState mutableState = this.$showConfirm$delegate;
+                final L.i0_2 mutableState = this.$showConfirm$delegate;
                 final Context context = this.$context;
                 // The container colour is read from the current MaterialTheme colour scheme's
                 // error entry, so it follows theme changes when this content recomposes.

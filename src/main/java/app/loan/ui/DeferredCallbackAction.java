@@ -99,7 +99,8 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 ((LoanDetailViewModel) this.$target).changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback);
                 break;
             case 3:
-                throw new UnsupportedOperationException("DeferredCallbackAction kind 3 waits on PendingSelection (README)");
+                ((i0_2) this.$argument).setValue((PendingSelection) this.$target);
+                break;
             case 4:
                 LoansListViewModel loansListViewModel = (LoansListViewModel) this.$target;
                 String str = (String) this.$argument;

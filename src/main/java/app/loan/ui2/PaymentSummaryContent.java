@@ -44,7 +44,7 @@ import y.r0_2;
  * Composable content of the payment screen; {@code variant} selects which piece is drawn:
  * 0, 1 and 2 are card bodies, any other value is the content of the confirm button.
  */
-public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
+public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction, so an instance always draws the same piece. Values above 2 draw the
      * button only through the Object entry point; called directly, the typed overload treats them
@@ -64,7 +64,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((y.z_2) o1, (L.n_2) o2, ((Number) o3).intValue());
@@ -91,7 +91,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     }
                     // Read on each pass: true shows a spinner in the onPrimary color, false shows
                     // the icon, a spacer and the confirm label.
-                    boolean saving = (Boolean) this.viewModel.isSaving.getValue();
+                    boolean saving = (Boolean) this.viewModel.submitting.getValue();
                     X.o_2 modifier = X.o_2.b;
                     if (saving) {
                         L.r_2 impl = (L.r_2) composer;
@@ -163,7 +163,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     impl.a0(-1323940314);
                     int keyHash = impl.P;
                     t0_2 localMap = impl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // V3.D_2.u() followed by throw null: the branch stops unless the composer's
                     // field a is an L.e_2.
@@ -181,7 +181,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     }
                     e4.n_2.L(impl, rowPolicy, s0.k_2.f);
                     e4.n_2.L(impl, localMap, s0.k_2.e);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     // The key hash is written only when impl.O is set or the stored Q() value
                     // differs from keyHash, so an unchanged hash is not written again.
                     if (impl.O || !D3.h_2.m(impl.Q(), keyHash)) {
@@ -226,7 +226,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     impl.a0(-1323940314);
                     int keyHash = impl.P;
                     t0_2 localMap = impl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Computed once and reused by the chip row check further down, which needs the
                     // same applier.
@@ -241,11 +241,11 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     } else {
                         impl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(impl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(impl, localMap, setLocalMap);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (impl.O || !D3.h_2.m(impl.Q(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -271,15 +271,15 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     z0.D_2 textStyle = z0.D_2.a(0, 16777211, 0L, 0L, 0L, 0L, null,
                             theme.getTypography(impl, themeFlags).getTitleLarge(), null, fontWeight, null);
                     OutlinedTextFieldKt.OutlinedTextField(amountText, new h0.c_2(viewModel, 16), fieldModifier, false, false,
-                            textStyle, null, LoanFlowSingletons.amountPlaceholder, null, null,
-                            LoanFlowSingletons.amountPrefix, null, null, false, null, keyboardOptions, null, true, 0, 0,
+                            textStyle, null, LoanFlowSingletons.zeroAmountLambda, null, null,
+                            LoanFlowSingletons.amountLabelLambda, null, null, false, null, keyboardOptions, null, true, 0, 0,
                             null, shape, null, impl, 12583296, 12779526, 0, 6126424);
                     impl.a0(1525101634);
                     // Chip block condition: && binds before ||, so it shows when interestDue() >
                     // 0, or when the payment is to capital and principalBalance() > 0. Example:
                     // interest 0, capital payment, balance 0 hides the block; interest 0 without a
                     // capital payment hides it too.
-                    if (viewModel.interestDue() > 0L || viewModel.isCapitalPayment() && viewModel.principalBalance() > 0L) {
+                    if (viewModel.getAmountPaid() > 0L || viewModel.isAutoAllocate() && viewModel.getTotalAmount() > 0L) {
                         androidx.compose.foundation.layout.a_2.e(
                                 androidx.compose.foundation.layout.d_2.f(modifier, mediumGap), impl);
                         z0.D_2 labelSmall = theme.getTypography(impl, themeFlags).getLabelSmall();
@@ -314,38 +314,38 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                         // Base for every chip: lateFeeDue plus interestDue, in cents since it goes
                         // straight to setAmountCents. Example: late fee 25000 and interest 150000
                         // give 175000.
-                        long interestDue = viewModel.interestDue();
-                        long minimumPayment = ((Number) viewModel.lateFeeDue.getValue()).longValue() + interestDue;
+                        long interestDue = viewModel.getAmountPaid();
+                        long minimumPayment = ((Number) viewModel.pendingFees.getValue()).longValue() + interestDue;
                         impl.a0(-647297346);
                         // The minimum-payment chip needs interest due. When the block shows only
                         // because of a capital payment with interest 0, the row starts with the
                         // add chips and minimumPayment holds just the late fee.
-                        if (viewModel.interestDue() > 0L) {
-                            ChipKt.SuggestionChip((L3.a_2) new QuickPayAction(viewModel, minimumPayment, 0),
-                                    (L3.f_2) O1.f_2.R(impl, -1732009839, new AmountLabelContent(minimumPayment, 11)),
-                                    (X.r_2) null, false, (L3.f_2) null, (d0.Q_2) null, (ChipColors) null,
-                                    (ChipElevation) null, (v.w_2) null, (x.n_2) null, (L.n_2) impl, 48, 1020);
+                        if (viewModel.getAmountPaid() > 0L) {
+                            ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 0),
+                                    (kotlin.jvm.functions.Function2) O1.f_2.R(impl, -1732009839, new AmountLabelContent(minimumPayment, 11)),
+                                    (X.r_2) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, (ChipColors) null,
+                                    (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, (L.n_2) impl, 48, 1020);
                         }
                         impl.u(false);
                         // These two always show inside the block and add 50000 and 100000 cents to
                         // minimumPayment on tap; with the example base they set 225000 and 275000.
-                        ChipKt.SuggestionChip((L3.a_2) new QuickPayAction(viewModel, minimumPayment, 1),
-                                (L3.f_2) LoanFlowSingletons.addFiveHundredLabel, (X.r_2) null, false, (L3.f_2) null,
-                                (d0.Q_2) null, (ChipColors) null, (ChipElevation) null, (v.w_2) null, (x.n_2) null,
+                        ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 1),
+                                (kotlin.jvm.functions.Function2) LoanFlowSingletons.capital500Lambda, (X.r_2) null, false, (kotlin.jvm.functions.Function2) null,
+                                (androidx.compose.ui.graphics.Shape) null, (ChipColors) null, (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null,
                                 (L.n_2) impl, 48, 1020);
-                        ChipKt.SuggestionChip((L3.a_2) new QuickPayAction(viewModel, minimumPayment, 2),
-                                (L3.f_2) LoanFlowSingletons.addThousandLabel, (X.r_2) null, false, (L3.f_2) null,
-                                (d0.Q_2) null, (ChipColors) null, (ChipElevation) null, (v.w_2) null, (x.n_2) null,
+                        ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 2),
+                                (kotlin.jvm.functions.Function2) LoanFlowSingletons.capital1000Lambda, (X.r_2) null, false, (kotlin.jvm.functions.Function2) null,
+                                (androidx.compose.ui.graphics.Shape) null, (ChipColors) null, (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null,
                                 (L.n_2) impl, 48, 1020);
                         impl.a0(42219386);
                         // The capital chip appears only with a positive principal balance; on tap
                         // it sets principalBalance() plus minimumPayment, with the balance read at
                         // tap time.
-                        if (viewModel.principalBalance() > 0L) {
-                            ChipKt.SuggestionChip((L3.a_2) new QuickPayAction(viewModel, minimumPayment, 3),
-                                    (L3.f_2) O1.f_2.R(impl, 477969914, new AmountLabelContent(minimumPayment, 12)),
-                                    (X.r_2) null, false, (L3.f_2) null, (d0.Q_2) null, (ChipColors) null,
-                                    (ChipElevation) null, (v.w_2) null, (x.n_2) null, (L.n_2) impl, 48, 1020);
+                        if (viewModel.getTotalAmount() > 0L) {
+                            ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 3),
+                                    (kotlin.jvm.functions.Function2) O1.f_2.R(impl, 477969914, new AmountLabelContent(minimumPayment, 12)),
+                                    (X.r_2) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, (ChipColors) null,
+                                    (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, (L.n_2) impl, 48, 1020);
                         }
                         // Closes the chip row after all chips.
                         ComposerHelpers.endGroups(impl, false, false, true, false);
@@ -375,7 +375,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     impl.a0(-1323940314);
                     int keyHash = impl.P;
                     t0_2 localMap = impl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     boolean hasApplier = impl.a instanceof L.e_2;
                     if (!hasApplier) {
@@ -388,11 +388,11 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     } else {
                         impl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(impl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(impl, localMap, setLocalMap);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (impl.O || !D3.h_2.m(impl.Q(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -433,7 +433,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     // Parses the typed text with U3.k_2.h0; a null result, from empty or
                     // unparseable text, becomes 0.0, so the header still shows an amount instead
                     // of failing.
-                    Double parsedAmount = U3.k_2.h0((String) viewModel.amountText.getValue());
+                    Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull((String) viewModel.amountText.getValue());
                     double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
                     // Converted to cents because AmountLabelContent takes a long; the header
                     // follows the text on every pass.
@@ -450,7 +450,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     // Its value is formatted here, not by SpanishMoneyFormatter: cents over 100.0
                     // with pattern #,##0.00 and US symbols, so 1234567 shows as RD$ 12,345.67
                     // whatever the device locale.
-                    c1_2 lateFeeState = viewModel.lateFeeCovered;
+                    c1_2 lateFeeState = viewModel.lateFeesCollected;
                     if (((Number) lateFeeState.getValue()).longValue() > 0L) {
                         h0.g_2 lateFeeIcon = d2.g_2.L();
                         long errorColor = theme.getColorScheme(impl, themeFlags).getError_0d7_KjU();
@@ -464,7 +464,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     impl.u(false);
                     h0.g_2 interestIcon = A3.z_2.h0();
                     long primaryColor = theme.getColorScheme(impl, themeFlags).getPrimary_0d7_KjU();
-                    c1_2 interestState = viewModel.interestCovered;
+                    c1_2 interestState = viewModel.interestCollected;
                     // The interest subtitle is chosen in order: isPeriodInterestCovered() wins;
                     // otherwise interestCovered below interestDue() gives the partial text;
                     // otherwise the full one. Example: due 150000 and covered 100000 give partial,
@@ -472,8 +472,8 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     LoanSummaryRows.BreakdownRow(interestIcon, primaryColor, "Inter\u00e9s del Per\u00edodo",
                             SpanishMoneyFormatter.formatCents(((Number) interestState.getValue()).longValue()),
                             theme.getColorScheme(impl, themeFlags).getOnSurface_0d7_KjU(), false,
-                            viewModel.isPeriodInterestCovered() ? "Inter\u00e9s del per\u00edodo ya cubierto"
-                            : ((Number) interestState.getValue()).longValue() < viewModel.interestDue()
+                            viewModel.isDirty() ? "Inter\u00e9s del per\u00edodo ya cubierto"
+                            : ((Number) interestState.getValue()).longValue() < viewModel.getAmountPaid()
                                     ? "Pago parcial de intereses"
                             : "Inter\u00e9s cubierto al 100%", impl, 384, 32);
                     // Built once and cached in the icon holder.
@@ -504,27 +504,27 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.g_2 {
                     // capitalCovered() > 0 picks the fixed color for both icon and value, sets the
                     // highlight flag and chooses the reduction subtitle; at 0 both colors fall
                     // back to onSurfaceVariant.
-                    long capitalIconColor = viewModel.capitalCovered() > 0L
+                    long capitalIconColor = viewModel.getPaidTotal() > 0L
                             ? androidx.compose.ui.graphics.a_2.d(4281236786L)
                             : theme.getColorScheme(impl, themeFlags).getOnSurfaceVariant_0d7_KjU();
                     impl.u(false);
                     // The label depends only on isCapitalPayment(), not on the covered amount.
-                    String capitalLabel = viewModel.isCapitalPayment() ? "Abono a Capital" : "Capital Amortizado";
-                    String capitalText = SpanishMoneyFormatter.formatCents(viewModel.capitalCovered());
+                    String capitalLabel = viewModel.isAutoAllocate() ? "Abono a Capital" : "Capital Amortizado";
+                    String capitalText = SpanishMoneyFormatter.formatCents(viewModel.getPaidTotal());
                     impl.a0(42223727);
-                    long capitalValueColor = viewModel.capitalCovered() > 0L
+                    long capitalValueColor = viewModel.getPaidTotal() > 0L
                             ? androidx.compose.ui.graphics.a_2.d(4281236786L)
                             : theme.getColorScheme(impl, themeFlags).getOnSurfaceVariant_0d7_KjU();
                     impl.u(false);
                     LoanSummaryRows.BreakdownRow(trendingDownIcon, capitalIconColor, capitalLabel, capitalText,
-                            capitalValueColor, viewModel.capitalCovered() > 0L,
-                            viewModel.capitalCovered() > 0L ? "Reduce directamente la deuda"
+                            capitalValueColor, viewModel.getPaidTotal() > 0L,
+                            viewModel.getPaidTotal() > 0L ? "Reduce directamente la deuda"
                             : "Sin reducci\u00f3n de capital", impl, 0, 0);
                     impl.a0(1525108164);
                     // Capital payments get an extra full-width surface with PaymentSurfaceContent
                     // variant 2, set apart by a spacer, a divider colored from outlineVariant with
                     // 0.5 and another spacer.
-                    if (viewModel.isCapitalPayment()) {
+                    if (viewModel.isAutoAllocate()) {
                         float tinyGap = 4;
                         androidx.compose.foundation.layout.a_2.e(
                                 androidx.compose.foundation.layout.d_2.f(modifier, tinyGap), impl);

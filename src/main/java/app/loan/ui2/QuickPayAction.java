@@ -7,14 +7,14 @@ package app.loan.ui2;
 /**
  * Quick payment chip actions; {@code variant} picks how the amount is set on the view model.
  */
-public final class QuickPayAction extends M3.i_2 implements L3.a_2 {
+public final class QuickPayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final LoanPaymentViewModel viewModel;
     public final long amount;
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 perform();
@@ -50,7 +50,7 @@ public final class QuickPayAction extends M3.i_2 implements L3.a_2 {
                 viewModel.setAmountCents(amount + 100000L);
                 return;
             default:
-                viewModel.setAmountCents(viewModel.principalBalance() + amount);
+                viewModel.setAmountCents(viewModel.getTotalAmount() + amount);
                 return;
         }
     }

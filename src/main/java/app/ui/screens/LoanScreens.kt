@@ -24,7 +24,7 @@ import app.auth.SessionState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import androidx.compose.material3.AlertDialog
-import app.loan.ui.CancelLoanAction
+import app.loan.ui.ConvertButtonContent
 import app.loan.ui.LoanActionConfirmContent
 import app.loan.ui.LoanContent
 import app.loan.ui.LoanStatusContent
@@ -126,7 +126,7 @@ fun LoanDetailScreen(
         if (cancelling.value) AlertDialog(onDismissRequest = { cancelling.value = false },
             title = { LoanContent.cancelTitle.invoke(L.r_2.current(), 0) },
             text = { LoanContent.cancelConfirmText.invoke(L.r_2.current(), 0) },
-            confirmButton = { Button(onClick = { CancelLoanAction(viewModel, cancelling, context, 0).invoke() }) { Text("Confirmar") } },
+            confirmButton = { ConvertButtonContent(viewModel, cancelling, context, 1).invoke(L.r_2.current(), 0) },
             dismissButton = { TextButton(onClick = { cancelling.value = false }) { Text("Cancelar") } })
         if (requesting.value) AlertDialog(onDismissRequest = { requesting.value = false },
             title = { LoanContent.requestCancelTitle.invoke(L.r_2.current(), 0) },
@@ -206,7 +206,7 @@ fun LoanDetailScreen(
                     OpenTermNoticeContent(loan, principalLeft, nextOpen, FinancialEngine.pctOf(principalLeft, loan.interestRate), scheduleState)
                         .invoke(L.r_2.current(), 0)
                 },
-                confirmButton = { Button(onClick = { CancelLoanAction(viewModel, converting, context, 1).invoke() }) { Text("Confirmar") } },
+                confirmButton = { ConvertButtonContent(viewModel, converting, context, 0).invoke(L.r_2.current(), 0) },
                 dismissButton = { TextButton(onClick = { converting.value = false }) { Text("Cancelar") } })
             if (forgiving.value) AlertDialog(onDismissRequest = { forgiving.value = false },
                 title = { LoanContent.forgiveTitle.invoke(L.r_2.current(), 0) },

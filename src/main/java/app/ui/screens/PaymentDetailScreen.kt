@@ -21,7 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.loan.ui2.PaymentActionButtons
+import app.loan.ui.LoanActionsLambda
 import app.loan.ui2.PrintReceiptAction
 import app.report.ReportGenerator
 import kotlinx.coroutines.launch
@@ -83,16 +83,17 @@ fun PaymentDetailScreen(
             lines.forEach { Text(it) }
             Text("Pagos del préstamo: " + loanPayments.size)
             // The receipt as shown: printed on the Bluetooth printer by the first commit's PrintReceiptAction,
+            // (buttons labelled with LoanActionsLambda's "Imprimir" and "Compartir")
             // or written to a file and offered to other apps (ReportGenerator.shareFile).
             val receipt = lines.joinToString("\n")
             Button(onClick = { scope.launch { PrintReceiptAction(context, receipt, printing).printReceipt() } }, enabled = !printing.value) {
-                Text("Imprimir Recibo")
+                LoanActionsLambda.PRINT_BUTTON.invoke(this, L.r_2.current(), 0)
             }
             OutlinedButton(onClick = {
                 val file = java.io.File(context.cacheDir, "Recibo_" + ReportGenerator.sanitizeFileName(payment.receiptNumber) + ".txt")
                 file.writeText(receipt)
                 ReportGenerator.shareFile(context, file, "text/plain", "Recibo " + payment.receiptNumber)
-            }) { PaymentActionButtons.whatsAppPdfButtonContent.invoke(this, L.r_2.current(), 0) }
+            }) { LoanActionsLambda.SHARE_BUTTON.invoke(this, L.r_2.current(), 0) }
         }
         OutlinedButton(onClick = { onPrinterSetup() }) { Text("Configurar Impresora") }
     }

@@ -1270,4 +1270,17 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(amountCents / 100.0)), ")"), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * One row of the payment form's breakdown (PaymentSummaryContent): the icon in its colour, the label, its
+     * note when given, and the amount in its colour, bold when highlighted.
+     */
+    public static void BreakdownRow(h0.g_2 icon, long iconColor, String label, String value, long valueColor, boolean highlighted, String subtitle, L.n_2 composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon_ww6aTOc_3(icon, null, null, iconColor, composer, 48, 4);
+        TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            TextKt.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        TextKt.Text__4IGK_g(value, null, valueColor, 0L, null, highlighted ? E0.l_2.f : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
 }

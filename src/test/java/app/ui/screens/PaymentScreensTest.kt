@@ -91,16 +91,23 @@ class PaymentScreensTest : SignsOut() {
         waitFor(host, "Cuota #1 de 3")
         assertTrue(host.click("Cobrar"))
         waitFor(host, "Registrar Pago")
-        waitFor(host, "Cuota 1")
+        // the first commit's payment form (PaymentSummaryContent): the amount comes with the due quota
+        waitFor(host, "Monto a Recibir")
+        fun field(n: compose.UiNode): compose.UiNode? = n.takeIf { it.onValueChange != null } ?: n.children.firstNotNullOfOrNull { field(it) }
+        var due = ""
+        repeat(500) { if (due.isEmpty()) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10); due = field(host.tree())?.value.orEmpty() } }
+        // the quick-pay chip (QuickPayAction 1) puts the minimum plus RD$ 500 of capital in the field
+        assertTrue(host.click("+RD$ 500 Capital"))
+        repeat(500) { if (field(host.tree())!!.value == due) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertTrue(host.dump(), field(host.tree())!!.value != due)
         // an empty amount stores nothing and says why
-        fun field(n: compose.UiNode): compose.UiNode? = n.takeIf { it.label == "Monto" && it.onValueChange != null } ?: n.children.firstNotNullOfOrNull { field(it) }
-        val due = field(host.tree())!!.value!!
-        assertTrue(host.type("Monto", ""))
-        assertTrue(host.click("Cobrar"))
+        field(host.tree())!!.onValueChange!!.invoke("")
+        assertTrue(host.click("Confirmar y Guardar Cobro"))
         waitFor(host, "El monto del pago debe ser mayor a cero.")
         assertTrue(runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, company.id) }.isEmpty())
-        assertTrue(host.type("Monto", due))
-        assertTrue(host.click("Cobrar"))
+        field(host.tree())!!.onValueChange!!.invoke(due)
+        waitFor(host, "Distribución del Pago")
+        assertTrue(host.click("Confirmar y Guardar Cobro"))
         waitFor(host, "Recibo No.")
         waitFor(host, "Comprobante de Pago")  // the receipt's title: the first commit's LoanFlowLambdas content
         waitFor(host, "Cliente: Luis Gómez")
@@ -141,9 +148,15 @@ class PaymentScreensTest : SignsOut() {
         waitFor(host, "Recibo " + paid.id)
     }
 
+    // FileProvider keeps the roots of the first context that shared a file, and each test has its own cache
+    // directory: the receipt's share starts and leaves it empty, so other tests' shares find their roots.
+    private fun forgetSharedRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     // The receipt's print (no printer paired: PrintReceiptAction's message) and share (a chooser with the file).
     @Test
     fun theReceiptIsPrintedAndShared() {
+        forgetSharedRoots()
         val paid = runBlocking { payments.registerPayment(company.id, loan.id, 40_000L)!! }
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
@@ -156,20 +169,21 @@ class PaymentScreensTest : SignsOut() {
             }
         }
         activity.setContentView(host)
-        waitFor(host, "Recibo No. " + paid.receiptNumber)
-        assertTrue(host.click("Imprimir Recibo"))
+        waitFor(host, "Cliente: Luis Gómez")
+        assertTrue(host.click("Imprimir"))
         repeat(500) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains("impresora") == true) return@repeat
             Thread.sleep(10)
         }
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("No hay una impresora configurada"))
-        assertTrue(host.click("WhatsApp / PDF"))
+        assertTrue(host.click("Compartir"))
         val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) != null)
         val text = java.io.File(activity.cacheDir, "Recibo_" + paid.receiptNumber + ".txt").readText()
         assertTrue(text, text.contains("Monto pagado: " + money(paid.amount)) && text.contains("Cliente: Luis Gómez"))
+        forgetSharedRoots()
     }
 
     @Test

@@ -1,0 +1,45 @@
+/*
+ * Merged helper class of the compiled build (only the members called): the group, layout-node and colour
+ * steps the payment form's pieces (PaymentSummaryContent) share, each done by the Compose stand-in's call.
+ */
+package app.ui.util;
+
+import androidx.compose.material3.MaterialTheme;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, L.r_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        m.r_2.u(hash, composer, hash2, setter);
+    }
+
+    public static void materializeAndStartGroup(L.r_2 composer, Object materializer, L.r_2 composer2, int changed, int key) {
+        m.r_2.v(composer, materializer, composer2, changed, key);
+    }
+
+    public static void endGroups(L.r_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        m.r_2.x(composer, a, b, c, d);
+    }
+
+    /** A spacer of that height, then the modifier filling that fraction of the width. */
+    public static X.r_2 spacerThenFillMaxWidth(X.r_2 spacerModifier, float height, L.r_2 composer, X.r_2 modifier, float fraction) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(spacerModifier, height), composer);
+        return androidx.compose.foundation.layout.d_2.d(modifier, fraction);
+    }
+
+    /** The arrangement spaced by that gap, then the row's group started under the key. */
+    public static y.j_2 spacedByThenStartGroup(float space, L.r_2 composer, int key) {
+        y.j_2 arrangement = y.m_2.h(space);
+        composer.a0(key);
+        return arrangement;
+    }
+
+    public static long outlineVariantWithAlpha(MaterialTheme theme, L.r_2 composer, int flags, float alpha) {
+        return d0.s_2.b(theme.getColorScheme(composer, flags).getOutlineVariant_0d7_KjU(), alpha);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+}
