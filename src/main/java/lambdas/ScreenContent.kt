@@ -36,18 +36,21 @@ class ScreenContent(private val kind: Int, private val repository: SettlementRep
                 }
             }
         }.collectAsState(emptyList()).value
+        // who voided a row is shown by name (an id no user of the company has stays as it is)
+        val users = remember { SessionState.tenantIdFlow.flatMapLatest { repository.getCollectors(it ?: "") } }.collectAsState(emptyList()).value
+        val name: (String?) -> String = { id -> users.firstOrNull { it.id == id }?.name ?: id.orEmpty() }
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             Text("Auditoría de Movimientos", style = MaterialTheme.typography.headlineSmall)
             if (history.isEmpty()) Text("No hay movimientos registrados.")
             for (entry in history) when (entry) {
                 is SettlementEntity -> key(entry.id) {
                     Text(day(entry.createdAt) + " Liquidación " + entry.receiptNumber + ": " + money(entry.countedAmount))
-                    if (entry.voidedAt != null) Text("Anulado el " + day(entry.voidedAt) + " por " + entry.voidedByUserId + ": " + entry.voidReason)
+                    if (entry.voidedAt != null) Text("Anulado el " + day(entry.voidedAt) + " por " + name(entry.voidedByUserId) + ": " + entry.voidReason)
                 }
                 is CashTransactionEntity -> key(entry.id) {
                     val sign = if (entry.type == "IN") "+" else "-"
                     Text(day(entry.createdAt) + " " + entry.category + ": " + entry.description + " " + sign + money(entry.amount))
-                    if (entry.voidedAt != null) Text("Anulado el " + day(entry.voidedAt!!) + " por " + entry.voidedByUserId + ": " + entry.voidReason)
+                    if (entry.voidedAt != null) Text("Anulado el " + day(entry.voidedAt!!) + " por " + name(entry.voidedByUserId) + ": " + entry.voidReason)
                 }
             }
         }
