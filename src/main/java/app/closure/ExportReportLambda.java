@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that builds a CashCsvExporter or a PortfolioCsvExporter from the current
- * DayClosureUiState and hands it to j.a_2.n1. Mode 0 takes cash transactions; any other mode takes
+ * ReportsUiState (the view model's source data) and hands it to j.a_2.n1. Mode 0 takes cash transactions; any other mode takes
  * loans together with borrowers and installments. Both paths read the business name from
  * CompanySettings and keep only records whose createdAt falls in the date window.
  */
@@ -54,7 +54,7 @@ public final class ExportReportLambda extends Lambda implements Function0 {
         if (businessName == null) {
             businessName = "Financiera";
         }
-        Iterable cashTransactions = ((DayClosureUiState) this.uiState.getValue()).cashTransactions;
+        Iterable cashTransactions = ((ReportsUiState) this.uiState.getValue()).transactions;
         List filteredCash = new ArrayList<>();
         for (Object element : cashTransactions) {
             long createdAt = ((CashTransactionEntity) element).getCreatedAt();
@@ -65,7 +65,7 @@ public final class ExportReportLambda extends Lambda implements Function0 {
             filteredCash.add(element);
         }
         // filteredCash may be empty when nothing falls in the window, and it is still passed on.
-        j.a_2.n1(F2.D_2.w(V3.L_2.b), null, 0, new CashCsvExporter(this.periodFileSuffix, businessName, this.context, filteredCash, null), 3);
+        j.a_2.n1(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new CashCsvExporter(this.periodFileSuffix, businessName, this.context, filteredCash, null), 3);
     }
 
     private void exportPortfolio() {
@@ -74,7 +74,7 @@ public final class ExportReportLambda extends Lambda implements Function0 {
         if (businessName == null) {
             businessName = "Financiera";
         }
-        Iterable loans = ((DayClosureUiState) this.uiState.getValue()).loans;
+        Iterable loans = ((ReportsUiState) this.uiState.getValue()).loans;
         List filteredLoans = new ArrayList<>();
         for (Object element : loans) {
             long createdAt = ((LoanEntity) element).getCreatedAt();
@@ -86,9 +86,9 @@ public final class ExportReportLambda extends Lambda implements Function0 {
         }
         // Borrowers and installments pass through unfiltered; only loans are narrowed to the
         // window. Each list comes from its own getValue() call.
-        List borrowers = ((DayClosureUiState) this.uiState.getValue()).borrowers;
-        List installments = ((DayClosureUiState) this.uiState.getValue()).installments;
-        j.a_2.n1(F2.D_2.w(V3.L_2.b), null, 0, new PortfolioCsvExporter(this.context, borrowers, this.periodFileSuffix, businessName, filteredLoans, installments, null), 3);
+        List borrowers = ((ReportsUiState) this.uiState.getValue()).borrowers;
+        List installments = ((ReportsUiState) this.uiState.getValue()).installments;
+        j.a_2.n1(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new PortfolioCsvExporter(this.context, borrowers, this.periodFileSuffix, businessName, filteredLoans, installments, null), 3);
     }
 
     public final void runExport() {

@@ -1,24 +1,23 @@
 /*
- * Changes the view model's filter set in one step chosen by filterMode. Mode 1 replaces the set
- * with E_2.N1 applied to it and COBRADORES. Mode 2 replaces it with E_2.M1 applied to it and the
- * pair COBRADORES and CARTERA. Any other mode leaves the set unchanged.
+ * Changes the view model's filter set in one step chosen by filterMode. Mode 1 adds COBRADORES to
+ * the set. Mode 2 adds the pair COBRADORES and CARTERA. Any other mode leaves the set unchanged.
  */
 package app.closure;
 
 import java.util.Set;
 
-import D3.Continuation;
-import E3.CoroutineSingletons;
-import F3.SuspendLambda;
-import L3.Function2;
-import V3.CoroutineScope;
-import Y3.W_2;
-import z3.Unit;
-import A3.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import F2.D_2;
-import app.provider.ResultKt;
+import kotlin.ResultKt;
 
-public final class SetFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SetFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DayClosureViewModel         viewModel;
     public final int filterMode;
@@ -42,26 +41,26 @@ public final class SetFilterCoroutine extends SuspendLambda implements Function2
 
     @Override // L3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SetFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // F3.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // The resumed value goes through ResultKt.X before any work is done.
-        ResultKt.X(obj);
+        // The resumed value goes through ResultKt.throwOnFailure before any work is done.
+        ResultKt.throwOnFailure(obj);
         DayClosureViewModel dayClosureViewModel = this.viewModel;
-        W_2 filterState = dayClosureViewModel.filterFlow;
+        MutableStateFlow filterState = dayClosureViewModel.filterFlow;
         int i = this.filterMode;
         // Both updates read the current set and write the result back with i; the body never
         // suspends and returns Unit.
         if (i != 1) {
             if (i == 2) {
-                filterState.i(E_2.M1((Set) filterState.getValue(), (Iterable) D_2.F1(new ReportType[]{ReportType.COBRADORES, ReportType.CARTERA})));
+                filterState.setValue(SetsKt.plus((Set) filterState.getValue(), (Iterable) D_2.F1(new ReportType[]{ReportType.COBRADORES, ReportType.CARTERA})));
             }
         } else {
-            filterState.i(E_2.N1((Set) filterState.getValue(), ReportType.COBRADORES));
+            filterState.setValue(SetsKt.plus((Set) filterState.getValue(), ReportType.COBRADORES));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance)
  * and the portfolio report (capital invested, principal lent, interest and late fees), each in the
  * first commit's metric card (LabeledIconCard); the day's cash count as its receipt text
- * (ArqueoTextLambda); the day's closure's result shows in the first commit's card (DayClosureLambda)
+ * (ArqueoTextLambda); the cash movements and the portfolio exported as CSV and the day's closure as
+ * PDF (ExportReportLambda, ReceiptPrintAction); the day's closure's result shows in the first commit's card (DayClosureLambda)
  * and goes to the receipt printer (DayClosurePrinter).
  */
 package app.ui.screens
@@ -34,6 +35,9 @@ import app.closure.DayClosureLambda
 import app.closure.LabeledIconCard
 import app.closure.DayClosurePrinter
 import app.closure.DayClosureViewModel
+import app.closure.ExportReportLambda
+import app.closure.SetFilterCoroutine
+import app.ui.settlement.ReceiptPrintAction
 import app.closure.ReportsCarteraState
 import app.closure.ReportsCierreState
 import app.closure.ReportsUiState
@@ -64,6 +68,9 @@ fun ReportsScreen(
     val closure = viewModel.closureState.collectAsState().value as ReportsCierreState
     val isPrinting = remember { mutableStateOf(false) }
     val context = LocalContext.current
+    // the portfolio and collectors' reports are requested as the first commit's reports body requests them
+    // (SetFilterCoroutine, content 2)
+    L.t_2.c(2, SetFilterCoroutine(2, viewModel, null), L.r_2.current())
     val received = report.payments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null }.sumOf { it.amount }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -95,6 +102,13 @@ fun ReportsScreen(
         ArqueoTextLambda(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), day.fondoAsignado, day.cobros, day.aportesCapital,
             day.ingresosManuales, day.totalEntradas, day.prestamos, day.totalGastos, day.totalSalidas, day.netoDia,
             day.pendienteAcumulado, if (closed != null) "Cerrado" else null, now).invoke(L.r_2.current(), 0)
+        // the first commit's export actions: the cash movements and the portfolio as CSV (ExportReportLambda 0 and 1),
+        // the day's closure as PDF (ReceiptPrintAction), each offered for sharing
+        Text("Exportar Movimientos de Caja")
+        Button(onClick = { ExportReportLambda(context, "", usersState, null, null, 0).invoke() }) { Text("CSV") }
+        Text("Exportar Cartera a Excel / CSV")
+        Button(onClick = { ExportReportLambda(context, "", usersState, null, null, 1).invoke() }) { Text("CSV") }
+        Button(onClick = ReceiptPrintAction(context, closure.cierreReportData, 1)) { Text("Compartir Cierre en PDF") }
         Button(onClick = {
             // DayClosurePrinter lowers the flag when the print ends
             isPrinting.value = true

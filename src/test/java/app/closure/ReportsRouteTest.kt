@@ -1,0 +1,85 @@
+package app.closure
+
+import android.os.Looper
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.sync.BorrowerRepository
+import app.sync.ClosureRepository
+import app.sync.LoanService
+import app.sync.PaymentProcessor
+import app.sync.SettlementRepository
+import compose.UiNode
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import java.time.Duration
+import testing.SignsOut
+import testing.activeLoan
+import testing.signedInCompany
+import testing.waitFor
+
+// The "reports" route (NavHostContent): the portfolio figures from the company's data, and its CSV exports.
+@RunWith(RobolectricTestRunner::class)
+class ReportsRouteTest : SignsOut() {
+    // FileProvider keeps the roots of the first cache directory it saw; each test has its own: forget them.
+    @org.junit.After
+    fun forgetFileRoots() {
+        val roots = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(roots.get(null)) { (roots.get(null) as HashMap<*, *>).clear() }
+    }
+
+    @Test
+    fun theReportsShowThePortfolioAndExportTheCashAndThePortfolioAsCsv() {
+        val company = signedInCompany("Reportes del Este", "8095550180", "Rita Admin", "rita@reporteseste.do")
+        val (activity, db, auth) = company
+        activeLoan(company, 500_000, 4)
+        kotlinx.coroutines.runBlocking {
+            db.cashTransactionDao().insertTransaction(com.oblera.data.local.entity.CashTransactionEntity(tenantId = company.admin.tenantId,
+                type = "IN", category = "CAPITAL_INJECTION", amount = 1_000_000, description = "Aporte inicial"))
+        }
+        activity.cacheDir.listFiles()?.forEach { it.delete() }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "reports") {
+                composable("reports") {
+                    app.navigation.NavHostContent(BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao()),
+                        LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao()),
+                        PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao()),
+                        SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao()),
+                        auth, ClosureRepository(db.routeDao()), nav).invoke(this, it, L.r_2.current(), 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        // the capital brought in and the principal lent, from the portfolio report
+        waitFor(host, "Total prestado")
+        waitFor(host, app.ui.screens.money(1_000_000))
+        waitFor(host, app.ui.screens.money(500_000))
+
+        // the two CSV exports (cash movements, portfolio)
+        fun csvButtons(n: UiNode): List<UiNode> =
+            (if (n.onClick != null && n.children.any { it.text == "CSV" }) listOf(n) else emptyList()) + n.children.flatMap { csvButtons(it) }
+        val buttons = csvButtons(host.tree())
+        assertTrue(host.dump(), buttons.size == 2)
+        // a file of the cache that holds [text]
+        fun written(prefix: String, suffix: String, text: String): Boolean {
+            repeat(1000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                val file = activity.cacheDir.listFiles()?.firstOrNull { it.name.startsWith(prefix) && it.name.endsWith(suffix) }
+                if (file != null && runCatching { String(file.readBytes(), Charsets.ISO_8859_1) }.getOrDefault("").contains(text)) return true
+                Thread.sleep(10)
+            }
+            return false
+        }
+        // one after the other: each export clears the earlier export files
+        buttons[0].onClick!!.invoke()
+        assertTrue(written("Caja_Movimientos_", ".csv", "\"CAPITAL_INJECTION\",\"Aporte inicial\",10000.00"))
+        buttons[1].onClick!!.invoke()
+        assertTrue(written("Cartera_", ".csv", String("\"Luis Gómez\"".toByteArray(), Charsets.ISO_8859_1)))
+    }
+}
