@@ -51,6 +51,10 @@ public final class ResultKt {
 
     /** Material icon getters (ImageVector) called under this name. */
     /** A material icon: the plan card's active-plan mark (TenantPlanCardContent). */
+    public static h0.g_2 getBackArrowIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.getBackArrowIcon");
+    }
+
     public static h0.g_2 activeIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.activeIcon");
     }

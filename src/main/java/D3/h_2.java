@@ -50,6 +50,11 @@ public final class h_2 {
     /** The cached "Filled.Sms" vector of the SMS send button (ActionButtons 5; built once by its first caller). */
     public static h0.g_2 q;
 
+    /** A material icon (ImageVector): the reports' empty collectors item (ReportComposable 0). */
+    public static h0.g_2 G() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.G");
+    }
+
     /** A material icon (ImageVector): the fingerprint row's. */
     /** A material icon (ImageVector): ClientCardContent's warning rows (error-tinted). */
     public static h0.g_2 I() {

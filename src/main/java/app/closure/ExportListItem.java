@@ -7,30 +7,25 @@
  */
 package app.closure;
 
-import runtime.BorrowerState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import L.r1_2;
 
-import functions.Function3;
-import lambdas.Lambda;
-import core.Unit;
-import shapes.CornerShapes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import storage.DbUtil;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.common.UiHelpers;
-import colors.Colors;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 
 public final class ExportListItem extends Lambda implements Function3 {
     /** 0: cash movements export card, 1: portfolio export card. */
     public final int variant;
-    public final BorrowerState $cartera;
+    public final r1_2 $cartera;
     public final Context $context;
     public final Long $fechaHasta;
     public final Long $fechaInicio;
@@ -40,7 +35,7 @@ public final class ExportListItem extends Lambda implements Function3 {
      * super(3) declares the arity required by Function3 (item scope, composer, changed flags). The
      * argument order matches ExportActionsContent's constructor.
      */
-    public ExportListItem(Context context, String str, BorrowerState borrowerState, Long l, Long l2, int i) {
+    public ExportListItem(Context context, String str, r1_2 borrowerState, Long l, Long l2, int i) {
         super(3);
         this.variant = i;
         this.$context = context;
@@ -54,12 +49,12 @@ public final class ExportListItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Casts the generic arguments to scope, composer and int before delegating; a wrong type
         // throws ClassCastException.
-        renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     // Full-width rounded surface holding the export card content.
-    public final void renderItem(LazyItemScope itemScope, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
         int variant = this.variant;
         // Any nonzero variant takes the second branch and always builds content with variant 1.
         if (variant == 0) {
@@ -69,25 +64,25 @@ public final class ExportListItem extends Lambda implements Function3 {
             // Under mask 81, a value of 16 means nothing relevant changed. Combined with a
             // skipping composer, the item is skipped entirely.
             if ((changed & 81) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.isSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                L.r_2 composerImpl = (L.r_2) composer;
+                if (composerImpl.H()) {
+                    composerImpl.V();
                     return;
                 }
             }
             // Each branch passes its own key to composableLambda and a content variant matching
             // the branch.
-            SurfaceKt.Surface_T9BRK9s(d_2.d(ModifierCompanion.INSTANCE, 1.0f), CornerShapes.roundedCorners(14), Colors.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5f), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composer, -998014715, new ExportActionsContent(this.$context, this.$nombreEmpresa, this.$cartera, this.$fechaInicio, this.$fechaHasta, 0)), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(d_2.d(X.o_2.b, 1.0f), E.g_2.a(14), d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5f), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composer, -998014715, new ExportActionsContent(this.$context, this.$nombreEmpresa, this.$cartera, this.$fechaInicio, this.$fechaHasta, 0)), composer, 12582918, 120);
             return;
         }
         UiHelpers.checkParameterNotNull(itemScope, "$this$item");
         if ((changed & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd();
+            L.r_2 composerImpl = (L.r_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.V();
                 return;
             }
         }
-        SurfaceKt.Surface_T9BRK9s(d_2.d(ModifierCompanion.INSTANCE, 1.0f), CornerShapes.roundedCorners(14), Colors.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5f), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composer, -439721603, new ExportActionsContent(this.$context, this.$nombreEmpresa, this.$cartera, this.$fechaInicio, this.$fechaHasta, 1)), composer, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(d_2.d(X.o_2.b, 1.0f), E.g_2.a(14), d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5f), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composer, -439721603, new ExportActionsContent(this.$context, this.$nombreEmpresa, this.$cartera, this.$fechaInicio, this.$fechaHasta, 1)), composer, 12582918, 120);
     }
 }

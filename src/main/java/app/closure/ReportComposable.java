@@ -9,21 +9,14 @@
  */
 package app.closure;
 
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
 import L.P0_2;
 import L.t0_2;
 
-import M3.Lambda;
-import L3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import E0.FontWeight;
-import h0.ImageVector;
-import q0.MeasurePolicy;
 import y.q0_2;
-import z0.TextStyle;
-import z3.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -81,7 +74,7 @@ public final class ReportComposable extends Lambda implements Function3 {
     }
 
     // En todas las ramas: si no hubo cambios ((i & 81) == 16) y el composer puede saltar, se omite el grupo.
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int i) {
         // Read once and used as the starting value that every branch chains its layout helpers
         // onto. Branches that need no extra sizing pass it unchanged, as the inner column of case
         // 0 does.
@@ -94,28 +87,28 @@ public final class ReportComposable extends Lambda implements Function3 {
                 // Worked mask values: with i = 18, 18 & 81 = 16, so the body is skipped only if
                 // H() is also true. With i = 17, 17 & 81 = 17, so the body always runs whatever
                 // H() returns.
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     // Outer node modifier: d_2.d with 1.0F is applied first, then a_2.q with 40
                     // wraps its result.
                     X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 40);
                     X.j_2 alignment = X.c_2.e;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     // Each of the two nested nodes opens with a0 before its measure policy is
                     // built. Their closes are the two m.r_2.x calls at the end of this branch.
                     composerImpl.a0(733328855);
-                    MeasurePolicy measurePolicy = y.r_2.c(alignment, false, composerImpl);
+                    q0.L_2 measurePolicy = y.r_2.c(alignment, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     // The hash and local map are read before the node is emitted and are written
                     // into it immediately after.
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 factory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // The applier type is checked once here, and the same result also guards the
                     // inner node. If the check fails, V3.D_2.u() runs and, should it return, throw
                     // null raises a NullPointerException, so no node is emitted.
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    boolean validApplier = composerImpl.a instanceof L.e_2;
                     if (!validApplier) {
                         V3.D_2.u();
                         throw null;
@@ -128,11 +121,11 @@ public final class ReportComposable extends Lambda implements Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, measurePolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, localMap, setLocalMap);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The hash goes to m.r_2.u only when O is set or D3.h_2.m reports no match
                     // between Q() and the boxed hash. An unchanged hash on the p0 path is
                     // therefore not written again.
@@ -146,7 +139,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                     composerImpl.a0(-483455358);
                     // The inner node repeats the outer sequence with a policy from y.y_2.a, built
                     // from y.m_2.c and X.c_2.v, and with the bare modifier.
-                    MeasurePolicy columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                    q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash2 = composerImpl.P;
                     t0_2 localMap2 = composerImpl.q();
@@ -173,16 +166,16 @@ public final class ReportComposable extends Lambda implements Function3 {
                     composerImpl.a0(2058660585);
                     // Content: an icon from D3.h_2.G() in the outline color with a d_2.o modifier
                     // of 54, then a title and a hint in Spanish.
-                    ImageVector imageVector = D3.h_2.G();
+                    h0.g_2 imageVector = D3.h_2.G();
                     X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 54);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     IconKt.Icon_ww6aTOc_3(imageVector, null, iconModifier, theme.getColorScheme(composerImpl, stable).getOutline_0d7_KjU(), composerImpl, 432, 0);
                     // t.k_2.v receives a d_2.f modifier of 10 together with the theme, and returns
                     // the title's style.
-                    TextStyle titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composerImpl, theme, composerImpl, stable);
+                    z0.D_2 titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composerImpl, theme, composerImpl, stable);
                     TextKt.Text__4IGK_g("No hay cobradores registrados.", null, theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
-                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     TextKt.Text__4IGK_g("Ve a 'Equipo y Cobradores' para agregar cobradores.", null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
                     // One close per node opened above. Removing either call leaves a node open
                     // when the branch returns.
@@ -190,194 +183,194 @@ public final class ReportComposable extends Lambda implements Function3 {
                     m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 // Reached only when the mask gave 16 and H() was true, after V() ran in place of
                 // the body.
                 return;
             }
             case 1:
                 D3.h_2.r(itemScope, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     // Case 1 draws only a spacer whose modifier comes from d_2.f with 30. Case 6
                     // and the default branch repeat this exactly.
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 30), composer);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             // Cases 3, 4 and 5 differ only in their Spanish title. Each uses titleMedium,
             // FontWeight.f, the onBackground color and the same a_2.u modifier, so a style change
             // must be made in all three.
             case 3: {
                 D3.h_2.r(itemScope, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    TextStyle titleMedium = theme.getTypography(composer, stable).getTitleMedium();
-                    FontWeight fontWeight = FontWeight.f;
+                    z0.D_2 titleMedium = theme.getTypography(composer, stable).getTitleMedium();
+                    E0.l_2 fontWeight = E0.l_2.f;
                     long onBackground = theme.getColorScheme(composer, stable).getOnBackground_0d7_KjU();
                     // The a_2.u arguments (0, 8, 0, 2, 5) and the trailing integers are the same
                     // in cases 4 and 5.
                     TextKt.Text__4IGK_g("M\u00e9tricas Operacionales", androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 8, 0.0f, 2, 5), onBackground, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, titleMedium, composer, 196662, 0, 65496);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             }
             case 4: {
                 D3.h_2.r(itemScope, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    TextStyle titleMedium = theme.getTypography(composer, stable).getTitleMedium();
-                    FontWeight fontWeight = FontWeight.f;
+                    z0.D_2 titleMedium = theme.getTypography(composer, stable).getTitleMedium();
+                    E0.l_2 fontWeight = E0.l_2.f;
                     long onBackground = theme.getColorScheme(composer, stable).getOnBackground_0d7_KjU();
                     TextKt.Text__4IGK_g("Distribución por Frecuencia de Pago", androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 8, 0.0f, 2, 5), onBackground, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, titleMedium, composer, 196662, 0, 65496);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             }
             case 5: {
                 D3.h_2.r(itemScope, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    TextStyle titleMedium = theme.getTypography(composer, stable).getTitleMedium();
-                    FontWeight fontWeight = FontWeight.f;
+                    z0.D_2 titleMedium = theme.getTypography(composer, stable).getTitleMedium();
+                    E0.l_2 fontWeight = E0.l_2.f;
                     long onBackground = theme.getColorScheme(composer, stable).getOnBackground_0d7_KjU();
                     TextKt.Text__4IGK_g("Distribución por Tipo de Préstamo", androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 8, 0.0f, 2, 5), onBackground, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, titleMedium, composer, 196662, 0, 65496);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             }
             case 6:
                 D3.h_2.r(itemScope, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 30), composer);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             // Handles index 14. Any other index that reached renderItem without a case would also
             // draw this spacer.
             default:
                 D3.h_2.r(itemScope, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 30), composer);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
         }
     }
 
-    public final void invoke(q0_2 rowScope, Composer composer, int i) {
+    public final void invoke(q0_2 rowScope, L.n_2 composer, int i) {
         X.o_2 modifierCompanion = X.o_2.b;
         // Each case passes D3.h_2.r a label naming the hosting call: $this$Button,
         // $this$TextButton or $this$OutlinedButton. Index 13 lands in default.
         switch (index) {
             case 2: {
                 D3.h_2.r(rowScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     // Icon, then gap, then bold label, all in the color d0.s_2.e. The icon
                     // modifier is d_2.o with 16 and the gap is d_2.r with 6.
-                    ImageVector imageVector = O1.f_2.i0();
+                    h0.g_2 imageVector = O1.f_2.i0();
                     X.r_2 modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
                     long colorVal = d0.s_2.e;
                     IconKt.Icon_ww6aTOc_3(imageVector, null, modifier, colorVal, composer, 3504, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6), composer);
-                    TextKt.Text__4IGK_g("CSV", null, colorVal, 0, null, FontWeight.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    TextKt.Text__4IGK_g("CSV", null, colorVal, 0, null, E0.l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             }
             // Cases 7, 8 and 10 draw only a label, passing 0 for the color and null for the style
             // and weight.
             case 7:
                 D3.h_2.r(rowScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Aceptar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             case 8:
                 D3.h_2.r(rowScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             // Same content as case 2, so edit both if the CSV icon or label changes.
             case 9: {
                 D3.h_2.r(rowScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
-                    ImageVector imageVector = O1.f_2.i0();
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
+                    h0.g_2 imageVector = O1.f_2.i0();
                     X.r_2 modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
                     long colorVal = d0.s_2.e;
                     IconKt.Icon_ww6aTOc_3(imageVector, null, modifier, colorVal, composer, 3504, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6), composer);
-                    TextKt.Text__4IGK_g("CSV", null, colorVal, 0, null, FontWeight.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    TextKt.Text__4IGK_g("CSV", null, colorVal, 0, null, E0.l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             }
             case 10:
                 D3.h_2.r(rowScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Hoy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             case 11: {
                 D3.h_2.r(rowScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     // Uses O1.f_2.h0() where cases 2 and 9 use i0(); otherwise it is laid out the
                     // same way.
-                    ImageVector imageVector = O1.f_2.h0();
+                    h0.g_2 imageVector = O1.f_2.h0();
                     X.r_2 modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
                     long colorVal = d0.s_2.e;
                     IconKt.Icon_ww6aTOc_3(imageVector, null, modifier, colorVal, composer, 3504, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6), composer);
-                    TextKt.Text__4IGK_g("Elegir d\u00eda", null, colorVal, 0, null, FontWeight.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    TextKt.Text__4IGK_g("Elegir d\u00eda", null, colorVal, 0, null, E0.l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             }
             case 12: {
                 D3.h_2.r(rowScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
-                    ImageVector imageVector = j.a_2.e1();
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
+                    h0.g_2 imageVector = j.a_2.e1();
                     long colorVal = d0.s_2.e;
                     // Passes no icon modifier (null, with 4 as the last argument), and the gap
                     // below is 8 instead of 6.
                     IconKt.Icon_ww6aTOc_3(imageVector, null, null, colorVal, composer, 3120, 4);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                    TextKt.Text__4IGK_g("Compartir / Imprimir Reporte de Cierre", null, colorVal, 0, null, FontWeight.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    TextKt.Text__4IGK_g("Compartir / Imprimir Reporte de Cierre", null, colorVal, 0, null, E0.l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
             }
             default:
                 D3.h_2.r(rowScope, "$this$OutlinedButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).H()) {
-                    ImageVector imageVector = d2.g_2.G();
+                if ((i & 81) != 16 || !((L.r_2) composer).H()) {
+                    h0.g_2 imageVector = d2.g_2.G();
                     // Unlike the filled-button cases, 0 is given as the color and no color is
                     // passed to the label, so icon and text get no explicit color.
                     IconKt.Icon_ww6aTOc_3(imageVector, null, null, 0, composer, 48, 12);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                    TextKt.Text__4IGK_g("Compartir Cierre en PDF", null, 0, 0, null, FontWeight.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text__4IGK_g("Compartir Cierre en PDF", null, 0, 0, null, E0.l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return;
                 }
-                ((ComposerImpl) composer).V();
+                ((L.r_2) composer).V();
                 return;
         }
     }
@@ -388,53 +381,53 @@ public final class ReportComposable extends Lambda implements Function3 {
      */
     @Override // L3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             // Index 14, and any index not listed above, goes to renderItem.
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -61,9 +61,11 @@ class ReportsRouteTest : SignsOut() {
         waitFor(host, app.ui.screens.money(1_000_000))
         waitFor(host, app.ui.screens.money(500_000))
 
-        // the two CSV exports (cash movements, portfolio)
+        // the first commit's two export cards (cash movements, portfolio), each with its CSV button
+        waitFor(host, "Exportar Movimientos de Caja")
+        waitFor(host, "Exportar Cartera a Excel / CSV")
         fun csvButtons(n: UiNode): List<UiNode> =
-            (if (n.onClick != null && n.children.any { it.text == "CSV" }) listOf(n) else emptyList()) + n.children.flatMap { csvButtons(it) }
+            (if (n.onClick != null && n.enabled && n.children.any { it.text == "CSV" }) listOf(n) else emptyList()) + n.children.flatMap { csvButtons(it) }
         val buttons = csvButtons(host.tree())
         assertTrue(host.dump(), buttons.size == 2)
         // a file of the cache that holds [text]

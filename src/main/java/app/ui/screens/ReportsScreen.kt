@@ -2,8 +2,8 @@
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance)
  * and the portfolio report (capital invested, principal lent, interest and late fees), each in the
  * first commit's metric card (LabeledIconCard); the day's cash count as its receipt text
- * (ArqueoTextLambda); the cash movements and the portfolio exported as CSV and the day's closure as
- * PDF (ExportReportLambda, ReceiptPrintAction); the day's closure's result shows in the first commit's card (DayClosureLambda)
+ * (ArqueoTextLambda); the first commit's export cards for the cash movements and the portfolio as CSV
+ * (ExportListItem) and the day's closure as PDF (ReceiptPrintAction); the day's closure's result shows in the first commit's card (DayClosureLambda)
  * and goes to the receipt printer (DayClosurePrinter).
  */
 package app.ui.screens
@@ -18,6 +18,7 @@ import androidx.compose.material.icons.icon
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -35,7 +36,8 @@ import app.closure.DayClosureLambda
 import app.closure.LabeledIconCard
 import app.closure.DayClosurePrinter
 import app.closure.DayClosureViewModel
-import app.closure.ExportReportLambda
+import app.closure.ExportListItem
+import app.closure.ReportComposableSingletons
 import app.closure.SetFilterCoroutine
 import app.ui.settlement.ReceiptPrintAction
 import app.closure.ReportsCarteraState
@@ -102,13 +104,15 @@ fun ReportsScreen(
         ArqueoTextLambda(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), day.fondoAsignado, day.cobros, day.aportesCapital,
             day.ingresosManuales, day.totalEntradas, day.prestamos, day.totalGastos, day.totalSalidas, day.netoDia,
             day.pendienteAcumulado, if (closed != null) "Cerrado" else null, now).invoke(L.r_2.current(), 0)
-        // the first commit's export actions: the cash movements and the portfolio as CSV (ExportReportLambda 0 and 1),
-        // the day's closure as PDF (ReceiptPrintAction), each offered for sharing
-        Text("Exportar Movimientos de Caja")
-        Button(onClick = { ExportReportLambda(context, "", usersState, null, null, 0).invoke() }) { Text("CSV") }
-        Text("Exportar Cartera a Excel / CSV")
-        Button(onClick = { ExportReportLambda(context, "", usersState, null, null, 1).invoke() }) { Text("CSV") }
-        Button(onClick = ReceiptPrintAction(context, closure.cierreReportData, 1)) { Text("Compartir Cierre en PDF") }
+        // the first commit's export cards: the cash movements and the portfolio as CSV (ExportListItem 0 and 1, whose
+        // buttons run ExportReportLambda), and the day's closure as PDF (ReceiptPrintAction), each offered for sharing
+        LazyColumn {
+            item(null, null, ExportListItem(context, "", usersState, null, null, 0))
+            item(null, null, ExportListItem(context, "", usersState, null, null, 1))
+        }
+        OutlinedButton(onClick = ReceiptPrintAction(context, closure.cierreReportData, 1)) {
+            ReportComposableSingletons.SharePdfLambda.invoke(this, L.r_2.current(), 0)
+        }
         Button(onClick = {
             // DayClosurePrinter lowers the flag when the print ends
             isPrinting.value = true
