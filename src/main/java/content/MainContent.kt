@@ -78,6 +78,9 @@ class AppServices(context: Context) {
         database.borrowerDao(), database.loanDao(), database.loanInstallmentDao(), database.tenantDao(), database.paymentDao(),
         database.cashTransactionDao()
     )
+
+    // A sign-in restores the company's data from this cloud (AuthSignInAction).
+    init { auth.cloudSync = sync }
 }
 
 @Composable

@@ -8,11 +8,10 @@ import app.sync.AuthRepository
 import app.sync.LoanService
 import app.sync.SyncRepository
 import app.sync.TenantRepository
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.google.firebase.auth.FirebaseAuth
 import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
@@ -25,12 +24,13 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.time.Duration
 
-// The session is process-wide: leave none behind for the next test.
+// The session is process-wide: leave none behind for the next test (nor the cloud session its sign-in opened).
 open class SignsOut {
     @After
     fun signOut() {
         SessionState.clearSession()
         SessionState.tenantIdState.value = null
+        FirebaseAuth.getInstance().run { if (currentUser != null) signOut() }
     }
 }
 
@@ -82,11 +82,8 @@ fun activeLoan(company: Company, principal: Long, installments: Int): LoanEntity
     return loan
 }
 
-// The app's SyncRepository over [db], the Firebase stand-in started first.
+// The app's SyncRepository over [db].
 fun syncRepository(activity: FragmentActivity, db: AppDatabase): SyncRepository {
-    if (FirebaseApp.getApps(activity).isEmpty()) {
-        FirebaseApp.initializeApp(activity, FirebaseOptions.Builder().setApiKey("clave-api-de-prueba").setApplicationId("1:0:android:0").build())
-    }
     return SyncRepository(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.paymentDao(), db.cashTransactionDao(),
         db.userDao(), db.tenantDao(), db.routeDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao(), activity)
 }

@@ -7,7 +7,9 @@ import com.oblera.data.local.dao.UserDao
 import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
 import store.FilledIcons
 import java.util.Locale
 
@@ -56,6 +58,8 @@ class AuthRepository(
             return null
         }
         checkAccess(user)
+        // La sesión local abre la de la nube (y restaura la empresa); Tasks.await no corre en el hilo principal
+        withContext(Dispatchers.IO) { AuthSignInAction(user, password.trim(), this@AuthRepository).run() }
         return saveSession(user)
     }
 

@@ -60,6 +60,7 @@ class ImageCleanupManagerTest {
         val db = AppDatabase.getDatabase(context)
         db.tenantDao().insertTenant(TenantEntity(id = "t-block", name = "Bloqueo SRL"))
         val planner = ImageCleanupPlanner(ImageCleanupManager(db.borrowerDao(), db.loanDao(), db.tenantDao(), db.userDao()), "t-block", context)
+        FirebaseAuth.getInstance().signOut()
         assertTrue((planner.plan(this) as Blocked).message.startsWith("No hay sesión de nube activa."))
 
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("admin@block.do", "clave-segura").await()

@@ -6,6 +6,7 @@ import app.auth.SessionState
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -38,6 +39,7 @@ class AuthRepositoryTest {
     fun tearDown() {
         db.close()
         SessionState.clearSession()
+        FirebaseAuth.getInstance().signOut()
         SessionState.tenantIdState.value = null
     }
 
@@ -62,9 +64,9 @@ class AuthRepositoryTest {
         assertTrue(auth.changePassword(user.id, "mala", "otra-clave-22").isFailure)
         assertTrue(auth.changePassword(user.id, "clave-segura-1", "corta").isFailure)
         assertTrue(auth.changePassword(user.id, "clave-segura-1", "otra-clave-22").isSuccess)
+        assertTrue("ana@company.example" in auth.getPendingReprovisionEmails())
         assertNull(auth.login("ana@company.example", "clave-segura-1"))
         assertNotNull(auth.login("ana@company.example", "otra-clave-22"))
-        assertTrue("ana@company.example" in auth.getPendingReprovisionEmails())
     }
 
     @Test

@@ -1,7 +1,5 @@
 package app.sync
 
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
@@ -49,9 +47,6 @@ class CloudSyncTest {
 
     @Test
     fun dailySnapshotIsListedAndRestoredIntoAnEmptiedDatabase() = runBlocking {
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApiKey("clave-api-de-prueba").setApplicationId("1:0:android:0").build())
-        }
         val db = AppDatabase.getDatabase(context)
         db.tenantDao().insertTenant(TenantEntity(id = "t-snap", name = "t-snap"))
         val admin = UserEntity(tenantId = "t-snap", email = "admin@snap.do", name = "Admin", role = "ADMIN", password = "clave-segura")

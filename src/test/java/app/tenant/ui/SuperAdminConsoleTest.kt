@@ -13,8 +13,6 @@ import app.sync.SyncRepository
 import app.sync.TenantRepository
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.TenantEntity
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import compose.UiNode
@@ -220,14 +218,10 @@ class SuperAdminConsoleTest {
     fun companyIsRestoredFromOneOfItsCloudBackups() {
         // the cloud backups are read by an operator of the system tenant
         val boss = "sistema" + operator.id.take(8) + "@app.example"
-        if (FirebaseApp.getApps(activity).isEmpty()) {
-            FirebaseApp.initializeApp(activity, FirebaseOptions.Builder().setApiKey("clave-api-de-prueba").setApplicationId("1:0:android:0").build())
-        }
         runBlocking {
             if (db.tenantDao().getTenantById("system_master") == null) db.tenantDao().insertTenant(TenantEntity(id = "system_master", name = "Sistema"))
             auth.createUser("system_master", "Sistema", boss, "8090000001", "clave-sistema-1", "SUPERADMIN").getOrThrow()
             assertEquals("system_master", auth.login(boss, "clave-sistema-1")?.tenantId)
-            FirebaseAuth.getInstance().createUserWithEmailAndPassword(boss, "clave-sistema-1").await()
             tenants.registerTenant("Financiera Ribera", "8095550106", "RD$", "Plan Básico", 2, 50, 2900,
                 "Ines Admin", "ines@ribera.do", "clave-segura-1", 30, false)
         }
