@@ -83,6 +83,8 @@ object Content {
             else -> f.invoke(a[0], a[1], a[2], a[3], a[4], a[5])
         }
         if (f != null && f !is Function<*>) return invokeObject(f, a)
+        // A (composer, changed) piece in a slot that passes its scope first (a button's RowScope): the scope goes unused.
+        if (a.size == 3 && f is kotlin.jvm.internal.FunctionBase<*> && f.arity == 2) return call(f, a[1], a[2])
         return when (a.size) {
             0 -> (f as Function0<Any?>?)?.invoke()
             1 -> (f as Function1<Any?, Any?>?)?.invoke(a[0])

@@ -2,10 +2,13 @@ package app.sync
 
 import android.os.Looper
 import app.auth.SecureStorageManager
+import app.image.ImageStore
 import com.google.firebase.auth.FirebaseAuth
 import com.oblera.MainActivity
 import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.BorrowerEntity
 import kotlinx.coroutines.runBlocking
+import localserver.ImageApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +20,7 @@ import platform.ComposeHostView
 import testing.SignsOut
 import testing.clickIcon
 import testing.waitFor
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +61,34 @@ class CloudSessionTest : SignsOut() {
             snapshots = runBlocking { BackupReaderJob(sync, tenantId).run() }
         }
         assertEquals(host.dump(), 1, snapshots.size)
+    }
+
+    // "Sync now" with the image API down: the queued photo upload stays and is reported as pending.
+    @Test
+    fun syncNowReportsAQueuedPhotoAsPendingWhenTheImageApiIsDown() {
+        val (db, host) = signedInOnSyncRoute("Préstamos Fotos", "fotos@sesion.do")
+        val context = host.context
+        val tenantId = runBlocking { db.userDao().getUserByEmail("fotos@sesion.do")!!.tenantId }
+        val borrower = BorrowerEntity(tenantId = tenantId, firstName = "Ada", lastName = "Ruiz", documentId = "00500000009",
+            phone = "8095550141", address = "Calle 9")
+        runBlocking { db.borrowerDao().insertBorrower(borrower) }
+        ImageStore.getBorrowerImageFile(context, tenantId, borrower.id).apply { parentFile!!.mkdirs() }.writeBytes(byteArrayOf(-1, -40, 1))
+        ImageStore.addPendingUpload(context, "borrower:${borrower.id}")
+        System.setProperty("oblera.images.url", ImageApiServer(File(context.cacheDir, "image-api-down").apply { mkdirs() }).let { it.url.also { _ -> it.close() } })
+
+        assertTrue(host.click("Sincronizar tiempo real con Firestore"))
+        waitFor(host, "Imágenes: quedaron")
+        assertTrue("borrower:${borrower.id}" in ImageStore.getPendingUploads(context))
+        val pending = ImageStore.getPendingUploads(context).size
+        assertTrue(host.dump(), host.find("Imágenes: quedaron $pending pendiente(s).") != null)
+        ImageStore.removePendingUpload(context, "borrower:${borrower.id}")
+    }
+
+    // The sync route's manual backup card draws its second button for the admin, which opens the import dialog.
+    @Test
+    fun theAdminOpensTheManualBackupImportDialog() {
+        val (_, host) = signedInOnSyncRoute("Préstamos Archivo", "archivo@sesion.do")
+        assertTrue(host.dump(), host.click("Contacte al Super Admin para solicitar el cambio a Plan Nube"))
+        waitFor(host, "Importar respaldo cifrado")
     }
 }

@@ -8,8 +8,8 @@ package app.ui.backup2
 
 import android.content.Context
 import android.widget.Toast
-import app.cleanup.ImageSyncSummary
 import app.cleanup.TenantImageSync
+import app.cleanup.runImageSyncPass
 import com.oblera.data.local.AppDatabase
 
 internal suspend fun syncAndReport(
@@ -26,7 +26,7 @@ internal suspend fun syncAndReport(
             database.loanDao(),
             database.tenantDao(),
             database.userDao()
-        ).syncTenantImages(context, companyKey).let { ImageSyncSummary(it.second, it.third, 0) }
+        ).let { runImageSyncPass(context, companyKey, it) }
     }.getOrNull()
     
     val repo = tenantViewModel.repo

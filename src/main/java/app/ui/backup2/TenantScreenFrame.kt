@@ -63,7 +63,7 @@ fun TenantScreenFrame(repository: SyncRepository, source: SyncRepository?, tenan
             BackupScreenContent(false, viewModel, context, 3).invoke(this, L.r_2.current(), 0)
         }
         SyncScreenBody(viewModel)
-        Card { BackupScreenContent(false, exporting, importing, 4).invoke(this, L.r_2.current(), 0) }
+        Card { BackupScreenContent(SessionState.userFlow.value?.role in setOf("ADMIN", "SUPERADMIN", "SUPER_ADMIN"), exporting, importing, 4).invoke(this, L.r_2.current(), 0) }
         message.value?.let { Text(it) }
         if (viewModel.`error$delegate`.value != null) {
             Card { LoanErrorContent(viewModel, 1).invoke(L.r_2.current(), 0) }
