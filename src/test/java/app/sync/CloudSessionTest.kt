@@ -4,12 +4,16 @@ import android.os.Looper
 import app.auth.SecureStorageManager
 import app.image.ImageStore
 import com.google.firebase.auth.FirebaseAuth
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
 import com.oblera.MainActivity
+import com.oblera.data.sync.FirebaseSyncWorker
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import kotlinx.coroutines.runBlocking
 import localserver.ImageApiServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +31,16 @@ import java.time.Duration
 class CloudSessionTest : SignsOut() {
     // MainActivity with a cloud company and its admin signed in on the login screen, on the drawer's sync route.
     private fun signedInOnSyncRoute(company: String, email: String): Pair<AppDatabase, ComposeHostView> {
+        val (db, host) = signedIn(company, email)
+        clickIcon(host, "Menú Principal")
+        waitFor(host, "Sincronización Offline")
+        host.click("Sincronización Offline")
+        waitFor(host, "Diario")
+        return db to host
+    }
+
+    // MainActivity with a cloud company and its admin signed in on the login screen.
+    private fun signedIn(company: String, email: String): Pair<AppDatabase, ComposeHostView> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHostView.of(activity)!!
         val db = AppDatabase.getDatabase(activity)
@@ -39,10 +53,6 @@ class CloudSessionTest : SignsOut() {
         host.type("Contraseña", "clave-segura-1")
         host.click("Ingresar")
         waitFor(host, "Clientes")
-        clickIcon(host, "Menú Principal")
-        waitFor(host, "Sincronización Offline")
-        host.click("Sincronización Offline")
-        waitFor(host, "Diario")
         return db to host
     }
 
@@ -90,5 +100,24 @@ class CloudSessionTest : SignsOut() {
         val (_, host) = signedInOnSyncRoute("Préstamos Archivo", "archivo@sesion.do")
         assertTrue(host.dump(), host.click("Contacte al Super Admin para solicitar el cambio a Plan Nube"))
         waitFor(host, "Importar respaldo cifrado")
+    }
+
+    // The background sync worker of the signed-in session runs the monthly orphan-photo cleanup.
+    @Test
+    fun theSyncWorkerDeletesAnOldOrphanPhotoFromTheImageStorage() {
+        val (db, host) = signedIn("Préstamos Limpios", "limpia@sesion.do")
+        val tenantId = runBlocking { db.userDao().getUserByEmail("limpia@sesion.do")!!.tenantId }
+        val storage = File(host.context.cacheDir, "image-api-worker").apply { mkdirs() }
+        val orphan = File(storage, "$tenantId/clientes/huerfana.jpg").apply {
+            parentFile!!.mkdirs()
+            writeBytes(byteArrayOf(1, 2, 3))
+            setLastModified(System.currentTimeMillis() - 40 * 86_400_000L)
+        }
+        ImageApiServer(storage).use { server ->
+            System.setProperty("oblera.images.url", server.url)
+            val result = runBlocking { TestListenableWorkerBuilder<FirebaseSyncWorker>(host.context).build().doWork() }
+            assertEquals(ListenableWorker.Result.success(), result)
+        }
+        assertFalse(orphan.exists())
     }
 }

@@ -12,6 +12,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.auth.SessionState
+import app.cleanup.ImageCleanupManager
 import app.cleanup.TenantImageSync
 import app.sync.SyncRepository
 import com.oblera.data.local.AppDatabase
@@ -55,6 +56,8 @@ class FirebaseSyncWorker(private val appContext: Context, workerParams: WorkerPa
         } catch (e: Exception) {
             Log.w("FirebaseSyncWorker", "Pase de imágenes sin completar: ${e.message}")
         }
+        // The automatic orphan-photo cleanup, when its month is due (it only logs its failures).
+        ImageCleanupManager(db.borrowerDao(), db.loanDao(), db.tenantDao(), db.userDao()).runAutoCleanupPass(appContext, tenantId)
 
         // pullSnapshot signals errors two ways: a failed Result leads to a retry, while an
         // exception thrown out of it ends in failure with no retry.
