@@ -9,7 +9,7 @@ import android.content.Context;
 import java.io.IOException;
 
 // State of a suspended uploadThumbnail call
-public final class UploadThumbnailContinuation extends F3.c_2 {
+public final class UploadThumbnailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TenantImageSync savedSync;
     public Context context;
     public String key;
@@ -22,7 +22,7 @@ public final class UploadThumbnailContinuation extends F3.c_2 {
      */
     public final TenantImageSync sync;
 
-    public UploadThumbnailContinuation(TenantImageSync sync, D3.e_2 continuation) {
+    public UploadThumbnailContinuation(TenantImageSync sync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.sync = sync;
     }

@@ -97,6 +97,8 @@ class AuthRepository(
         if (user.password != FilledIcons.hashPassword(currentPassword.trim()))
             throw IllegalArgumentException("La contraseña actual es incorrecta.")
         setPassword(user, newPassword)
+        // La cuenta en la nube recibe la nueva contraseña (PasswordChangeJob); si no se pudo, queda pendiente
+        withContext(Dispatchers.IO) { (PasswordChangeJob(user.email, currentPassword.trim(), newPassword.trim(), this@AuthRepository, null) as suspend () -> Unit)() }
     }
 
     suspend fun resetPassword(userId: String, newPassword: String): Result<Unit> = runCatching {

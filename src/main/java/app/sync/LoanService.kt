@@ -355,6 +355,12 @@ class LoanService(
         }
     }
 
+    // Aviso al administrador de la empresa del préstamo dado por perdido (como el aviso de credenciales de registerTenant)
+    suspend fun sendLostLoanNotice(loan: LoanEntity, amount: Long) {
+        val admin = database.userDao().getTenantAdmin(loan.tenantId) ?: return
+        storage.DbUtil.deliverNotification(admin.email, "Préstamo #${loan.id.takeLast(6)} dado por perdido: RD$ ${app.report.SpanishMoneyFormatter.formatAmount(amount)}")
+    }
+
     /**
      * Da por perdido un préstamo activo: guarda en un snapshot el estado del préstamo y de
      * cada cuota pendiente, marca todo como WRITTEN_OFF y agrega al prestatario a la lista negra.

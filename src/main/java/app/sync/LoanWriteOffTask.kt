@@ -69,8 +69,8 @@ class LoanWriteOffTask(
                     amount = amount,
                     description = "Pérdida Préstamo #${loanRecord.id.takeLast(6)} por ${writtenOffBy ?: "Admin"}. Motivo: $cleanReason (Capital dado por perdido: RD$ ${DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(capitalLost / 100.0)}, Interés: RD$ ${DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(interestLost / 100.0)})",
 
-                    loanId = loanRecord.id,
-                    createdByUserId =
+                    referenceId = loanRecord.id,
+                    collectorId =
                         writtenOffBy
                             ?: loanRecord.createdByUserId
                 )

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Cambia la contraseña de la cuenta de Firebase asociada al correo y comunica
  * al almacenamiento del repositorio si el cambio no se completó.
  */
-public final class PasswordChangeJob extends F3.i_2 implements L3.d_2 {
+public final class PasswordChangeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /** Correo de la cuenta. */
     public final String email;
     /** Contraseña actual ya verificada. */
@@ -29,7 +29,7 @@ public final class PasswordChangeJob extends F3.i_2 implements L3.d_2 {
     public final AuthRepository repository;
 
     /** Creates a PasswordChangeJob. */
-    public PasswordChangeJob(String email, String currentPassword, String newPassword, AuthRepository authRepository, D3.e_2 continuation) {
+    public PasswordChangeJob(String email, String currentPassword, String newPassword, AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.email = email;
         this.currentPassword = currentPassword;
@@ -38,21 +38,21 @@ public final class PasswordChangeJob extends F3.i_2 implements L3.d_2 {
     }
 
     @Override
-    public final D3.e_2 create(D3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new PasswordChangeJob(email, currentPassword, newPassword, repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        PasswordChangeJob job = (PasswordChangeJob) create((D3.e_2) obj);
-        z3.m_2 unit = z3.m_2.a;
+        PasswordChangeJob job = (PasswordChangeJob) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.g_2.X(obj);
         String rawEmail = email;
         D3.h_2.r(rawEmail, "email");
@@ -107,7 +107,7 @@ public final class PasswordChangeJob extends F3.i_2 implements L3.d_2 {
                 }
             }
         }
-        repository.secureStorage.markPasswordChange(rawEmail, !changed);
-        return z3.m_2.a;
+        repository.secureStorage.setCloudReprovisionPending(rawEmail, !changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

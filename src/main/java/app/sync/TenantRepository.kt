@@ -207,7 +207,7 @@ class TenantRepository(
         }
 
         scope.launch {
-            try { storage.DbUtil.deliverNotification(adminUser.email, adminPassword.trim()) } catch (e: Exception) { }
+            (SendNotificationLambda(adminUser.email, adminPassword.trim(), null) as suspend CoroutineScope.() -> Unit)(this)
         }
 
         return tenant

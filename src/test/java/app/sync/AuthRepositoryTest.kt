@@ -64,7 +64,10 @@ class AuthRepositoryTest {
         assertTrue(auth.changePassword(user.id, "mala", "otra-clave-22").isFailure)
         assertTrue(auth.changePassword(user.id, "clave-segura-1", "corta").isFailure)
         assertTrue(auth.changePassword(user.id, "clave-segura-1", "otra-clave-22").isSuccess)
-        assertTrue("ana@company.example" in auth.getPendingReprovisionEmails())
+        // the sign-in's cloud session took the new password too (PasswordChangeJob): nothing is left pending
+        assertFalse("ana@company.example" in auth.getPendingReprovisionEmails())
+        FirebaseAuth.getInstance().signOut()
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("ana@company.example", "otra-clave-22").await()
         assertNull(auth.login("ana@company.example", "clave-segura-1"))
         assertNotNull(auth.login("ana@company.example", "otra-clave-22"))
     }
