@@ -13,4 +13,7 @@ object BuilderAppender {
     /** A dialog's dismiss request: FilterStateAction of that kind (0: closes it), remembered in the slot. */
     @JvmStatic fun rememberDismissAction(state: L.i0_2<*>, kind: Int, composer: L.r_2): Any =
         FilterStateAction(state, kind).also { composer.m0(it) }
+    /** The credit bureau's blacklist dialog dismiss request (kind 2): clears the candidate, remembered in the slot. */
+    @JvmStatic fun dismissActionFor(state: L.i0_2<Any?>, kind: Int, composer: L.r_2): Any =
+        { state.value = null }.also { composer.m0(it) }
 }

@@ -89,4 +89,17 @@ public final class CalendarUtils {
         composer.m0(click);
         return click;
     }
+
+    /**
+     * The credit bureau's blacklist dialog dismiss button (kind 11, the only one called): "Cancelar"
+     * (the screen's singleton 4), closing the dialog by clearing its candidate.
+     */
+    public static T.e_2 localizedText(L.i0_2 state, int kind, L.r_2 composer, int key) {
+        return storage.DbUtil.composableLambda(composer, key, new app.ui.score.DialogDismissButton(state));
+    }
+
+    /** The theme's surfaceVariant with [alpha] (the credit bureau's intro card; which colour is a guess). */
+    public static long colorWithAlpha(androidx.compose.material3.MaterialTheme theme, L.r_2 composer, int stable, float alpha) {
+        return d0.s_2.b(theme.getColorScheme(composer, stable).getSurfaceVariant_0d7_KjU(), alpha);
+    }
 }

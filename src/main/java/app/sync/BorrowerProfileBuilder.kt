@@ -21,7 +21,7 @@ class BorrowerProfileBuilder(
     val borrowerDao: BorrowerDao,
     internal val loanDao: LoanDao,
     internal val installmentDao: LoanInstallmentDao,
-    private val tenantDao: TenantDao,
+    internal val tenantDao: TenantDao,
     internal val paymentDao: PaymentDao,
     internal val cashTransactionDao: CashTransactionDao,
 ) {

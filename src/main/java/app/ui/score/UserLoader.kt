@@ -10,7 +10,8 @@ import app.auth.SessionState
 import app.sync.BlacklistCandidate
 import app.sync.BorrowerProfileBuilder
 import app.sync.OverdueReportBuilder
-import app.sync.SetBorrowerPendingAction
+import app.sync.BorrowerRepository
+import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,12 +35,9 @@ class UserLoader(
         val userName = user.value?.name ?: "Admin"
         withContext(Dispatchers.IO) {
             // An exception here propagates and leaves error, rnc and syncing untouched.
-            SetBorrowerPendingAction(
-                userRepo,
-                borrowerId = borrowerId,
-                rnc = rncValue,
-                userName = userName
-            )
+            val db = AppDatabase.INSTANCE
+            BorrowerRepository(userRepo.borrowerDao, db.collateralDao(), db.documentDao())
+                .markPending(borrowerId, rncValue ?: "", userName)
         }
         error.value = null
         rnc.value = ""
@@ -51,9 +49,8 @@ class UserLoader(
             try {
                 val tenantId = (SessionState.tenantIdState.value as String?)
                 entities.value = withContext(Dispatchers.IO) {
-                    OverdueReportBuilder(
-                        tenantId,
-                        repository = userRepo
+                    OverdueReportBuilder(userRepo.borrowerDao, userRepo.loanDao, userRepo.installmentDao, userRepo.tenantDao)(
+                        tenantId
                     )
                 }
             } finally {

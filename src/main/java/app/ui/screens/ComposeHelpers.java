@@ -267,4 +267,16 @@ public final class ComposeHelpers {
     public static Object rememberCallback(L.i0_2 expanded, int code, L.r_2 composer) {
         return rememberAction(expanded, code, composer);
     }
+
+    /** A spacer of the given modifier, then the credit bureau intro title's style: titleMedium (a guess). */
+    public static z0.D_2 bodyTextStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+        androidx.compose.foundation.layout.a_2.e(spacer, composer);
+        return theme.getTypography(composer2, stable).getTitleMedium();
+    }
+
+    /** A spacer of the given modifier, then the empty candidates note's style: bodySmall (a guess). */
+    public static z0.D_2 labelTextStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+        androidx.compose.foundation.layout.a_2.e(spacer, composer);
+        return theme.getTypography(composer2, stable).getBodySmall();
+    }
 }

@@ -1,0 +1,139 @@
+/*
+ * Pieces of the credit bureau screen that CreditCheckContent builds and no file holds (written from their
+ * callers): the blacklist dialog's confirm button (Lambda_1) and the lookup surface on the first tab
+ * (Lambda_10). Their labels are the screen's ComposableSingletons.
+ */
+package app.ui.score
+
+import L.i0_2
+import L.r1_2
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import app.sync.BlacklistCandidate
+import app.sync.BorrowerProfileBuilder
+import app.sync.DgiiRepository
+import com.oblera.data.local.entity.UserEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The blacklist dialog's confirm button ("Confirmar Inclusión"): UserLoader blacklists the candidate with the
+ * typed reason, closes the dialog (the alert state is its error slot) and reloads the candidates.
+ */
+class CreditCheckContent_invoke_Lambda_1(
+    private val scope: CoroutineScope, private val reason: i0_2<*>, private val repository: BorrowerProfileBuilder,
+    private val candidate: BlacklistCandidate, private val user: r1_2<*>, private val alertState: i0_2<*>,
+    private val loading: i0_2<*>, private val results: i0_2<*>
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Button(onClick = {
+            scope.launch {
+                UserLoader(repository, candidate, reason as i0_2<String?>, user as r1_2<UserEntity?>,
+                    alertState as i0_2<String?>, scope, loading as i0_2<Boolean>, results as i0_2<List<Any>?>).load()
+            }
+        }) { ComposableSingletons.singletonLambda3.invoke(this, L.r_2.current(), 0) }
+        return Unit
+    }
+}
+
+/**
+ * The first tab's lookup surface: the cédula-or-name field and "Consultar", which runs DgiiSyncer (the
+ * internal reports into [records], the DGII entry into [dgiiEntry], the directory's metadata into [metadata])
+ * and marks the results ready; [searched] keeps the text looked up and [riskFilter] goes back to all.
+ */
+class CreditCheckContent_invoke_Lambda_10(
+    private val query: i0_2<*>, private val scope: CoroutineScope, private val isSearching: i0_2<*>,
+    private val isReady: i0_2<*>, private val records: i0_2<*>, private val repository: BorrowerProfileBuilder,
+    private val dgii: DgiiRepository, private val riskFilter: i0_2<*>, private val searched: i0_2<*>,
+    private val dgiiEntry: i0_2<*>, private val metadata: i0_2<*>
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        lookupRow()
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun lookupRow() {
+        val text = query as i0_2<String>
+        Row {
+            OutlinedTextField(value = text.value, onValueChange = { text.value = it },
+                placeholder = { ComposableSingletons.singletonLambda9.invoke(L.r_2.current(), 0) },
+                leadingIcon = { ComposableSingletons.singletonLambda10.invoke(L.r_2.current(), 0) })
+            Button(onClick = {
+                (isSearching as i0_2<Boolean>).value = true
+                (isReady as i0_2<Boolean>).value = true
+                (searched as i0_2<String>).value = text.value
+                (riskFilter as i0_2<String>).value = "ALL"
+                scope.launch {
+                    DgiiSyncer(repository, text.value, dgii, records as i0_2<List<Any>?>, dgiiEntry as i0_2<com.oblera.data.local.entity.DgiiEntity?>,
+                        metadata as i0_2<com.oblera.data.local.entity.DgiiMetadataEntity?>, isSearching as i0_2<Boolean>).sync()
+                }
+            }) { ComposableSingletons.singletonLambda11.invoke(this, L.r_2.current(), 0) }
+        }
+    }
+}
+
+/** The blacklist dialog's dismiss button (CalendarUtils.localizedText 11): "Cancelar" clears the candidate. */
+class DialogDismissButton(private val alertState: i0_2<*>) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        androidx.compose.material3.TextButton(onClick = { (alertState as i0_2<Any?>).value = null }) {
+            ComposableSingletons.singletonLambda4.invoke(this, L.r_2.current(), 0)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The "credit_bureau" route's screen (O1.f_2.h), the thinnest frame around the first commit's body
+ * CreditCheckContent: the states it reads, the directory's metadata (BreakdownToggleCoroutine) and the
+ * blacklist candidates (OverdueReportBuilder, as UserLoader reloads them) loaded once, the top bar
+ * (title and back arrow: the screen's singletons 1 and 2). The results list is the lookup's reports of the
+ * risk level chosen ("ALL": every one).
+ */
+@Composable
+fun CreditBureauFrame(builder: BorrowerProfileBuilder, dgii: DgiiRepository, onBack: () -> Any?) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val alert = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<BlacklistCandidate?>(null) }
+    val reason = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val user = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.auth.SessionState.userFlow.value) }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    val candidates = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any>>(emptyList()) }
+    val tab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
+    val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val searching = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val ready = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val records = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any>?>(null) }
+    val riskFilter = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("ALL") }
+    val searched = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val dgiiEntry = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<com.oblera.data.local.entity.DgiiEntity?>(null) }
+    val metadata = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<com.oblera.data.local.entity.DgiiMetadataEntity?>(null) }
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        BreakdownToggleCoroutine(scope, dgii, metadata, null).invoke(this, null)
+        try {
+            candidates.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.sync.OverdueReportBuilder(builder.borrowerDao, builder.loanDao, builder.installmentDao, builder.tenantDao)(
+                    app.auth.SessionState.tenantIdState.value as String?)
+            }
+        } finally {
+            loading.value = false
+        }
+    }
+    val items = (records.value ?: emptyList()).filter {
+        riskFilter.value == "ALL" || (it as app.sync.BorrowerEvaluationReport).riskLevel.name == riskFilter.value
+    }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { ComposableSingletons.singletonLambda1.invoke(L.r_2.current(), 0) },
+            navigationIcon = {
+                androidx.compose.material3.IconButton(onClick = { onBack() }) { ComposableSingletons.singletonLambda2.invoke(L.r_2.current(), 0) }
+            })
+    }) { padding ->
+        CreditCheckContent(alert, scope, reason, builder, user, loading, candidates, false, tab, query, searching, ready,
+            records, dgii, riskFilter, searched, dgiiEntry, metadata, items).invoke(padding, L.r_2.current(), 0)
+    }
+}
