@@ -11,5 +11,7 @@ object Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
     @JvmStatic fun mishapIcon(): h0.g_2 = icon("checks.Checks.mishapIcon")
+    /** The compliance screen's section icon. */
+    @JvmStatic fun sectionVector(): h0.g_2 = icon("checks.Checks.sectionVector")
     @JvmStatic fun manualIncomeIcon(): h0.g_2 = icon("checks.Checks.manualIncomeIcon")
 }

@@ -2,6 +2,8 @@
 package icons
 
 object AppIcons {
+    /** The compliance screen's client search icon. */
+    @JvmStatic fun searchVector(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.searchVector")
     /** The cash movement categories' icons, and setOf (kotlin.collections) under this name. */
     @JvmStatic fun settlementIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.settlementIcon")
     @JvmStatic fun capitalInjectionIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.capitalInjectionIcon")

@@ -15,6 +15,9 @@ object IconSet {
     @JvmStatic fun reportIcon(): h0.g_2 = icon("icons.IconSet.reportIcon")
     @JvmStatic fun ledgerIcon(): h0.g_2 = icon("icons.IconSet.ledgerIcon")
     @JvmStatic fun backupCardIcon(): h0.g_2 = icon("icons.IconSet.backupCardIcon")
+    /** The compliance screen's clear and KYC tab icons. */
+    @JvmStatic fun clearVector(): h0.g_2 = icon("icons.IconSet.clearVector")
+    @JvmStatic fun kycVector(): h0.g_2 = icon("icons.IconSet.kycVector")
     /** painterResource(<the app's logo drawable>): the drawable is in no file of the tree; the painter is inert. */
     @JvmStatic fun painterResource(composer: L.n_2): Any = "painter:logo"
 }

@@ -66,4 +66,13 @@ public final class ResultKt {
     public static h0.g_2 syncIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.syncIcon");
     }
+
+    /** The compliance screen's clear-field and back icons. */
+    public static h0.g_2 primaryVector() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.primaryVector");
+    }
+
+    public static h0.g_2 backVector() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.backVector");
+    }
 }

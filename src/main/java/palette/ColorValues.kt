@@ -9,4 +9,6 @@ object ColorValues {
     @JvmField val suspendColor: Long = 0xFFC62828L
     /** The confirm button's fill (ContentLambda's default kind; value a guess: loansColor). */
     @JvmField val ACCENT: Long = 0xFF1565C0L
+    /** The compliance checklist's shield and status colour (value a guess: green). */
+    @JvmField val accentColor: Long = 0xFF2E7D32L
 }

@@ -33,6 +33,14 @@ object DbUtil {
     @JvmStatic fun getOutlinedIcon(): h0.g_2 = icon("storage.DbUtil.getOutlinedIcon")
     @JvmStatic fun getSelectedIcon(): h0.g_2 = icon("storage.DbUtil.getSelectedIcon")
     @JvmStatic fun dateRangeIcon(): h0.g_2 = icon("DateRange")
+    /** The compliance screen's "Regulaciones" tab icon. */
+    @JvmStatic fun regulationsVector(): h0.g_2 = icon("storage.DbUtil.regulationsVector")
+    /** The compliance screen (RetryStateLambda's restart target): app/compliance/ui/ComplianceFrame.kt. */
+    @JvmStatic fun runAction(repository: app.sync.BorrowerRepository, onBack: Function0<*>, composer: n_2, changed: Int) =
+        app.compliance.ui.ComplianceFrame(repository, onBack)
+    /** One entry of the compliance screen's legal checklist (ComplianceScreenLambda 1). */
+    @JvmStatic fun complianceItem(title: String, description: String, status: String, color: Long, composer: n_2, changed: Int) =
+        app.compliance.ui.ComplianceItem(title, description, status, color)
     /** The plan card's inactive-plan mark (TenantPlanCardContent). */
     @JvmStatic fun inactiveIcon(): h0.g_2 = icon("storage.DbUtil.inactiveIcon")
     @JvmStatic fun chargeIcon(): h0.g_2 = icon("storage.DbUtil.chargeIcon")

@@ -4,9 +4,9 @@ package widgets
 object ComposeFunctions {
     @JvmStatic fun composableLambda(composer: L.n_2, key: Int, block: Any?): T.e_2 = O1.f_2.R(composer, key, block)
 
-    /** The compliance route's body (ScaffoldContent 0 -> ComposeLambda 14): the client risk screen; back through onBack. */
+    /** The compliance route's body (ScaffoldContent 0 -> ComposeLambda 14): the compliance screen DbUtil.runAction. */
     @JvmStatic fun borrowerListScreen(store: app.sync.BorrowerRepository, onBack: Function0<Any?>, composer: L.n_2, changed: Int) {
-        app.ui.screens.ComplianceScreen(onBack)
+        storage.DbUtil.runAction(store, onBack, composer, changed)
     }
 
     /** The icon beside the chosen loan type (stand-in icon by name). */

@@ -35,6 +35,6 @@ class PlanItemsLambda(
             Text(report.recommendationSummary)
         }
         val entry = dgiiEntry.value as DgiiEntity?
-        scope.item { Text(if (entry != null) "DGII: " + entry.nombre + " · " + entry.estado else "DGII: sin registro") }
+        if (entry != null) scope.item { Text("DGII: " + entry.nombre + " · " + entry.estado) }
     }
 }

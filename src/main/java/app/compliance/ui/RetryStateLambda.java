@@ -5,18 +5,18 @@
  */
 package app.compliance.ui;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import L.n_2;
+import L.t_2;
 
-import sync.BorrowerRepository;
+import app.sync.BorrowerRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import storage.DbUtil;
 
-public final class RetryStateLambda extends lambdas.Lambda implements functions.Function2 {
+public final class RetryStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final functions.ClickAction $content;
+    public final kotlin.jvm.functions.Function0 $content;
     /**
      * Selects a branch in invoke, but every value leads to the same runAction call.
      */
@@ -27,7 +27,7 @@ public final class RetryStateLambda extends lambdas.Lambda implements functions.
      * The changed mask is the third argument and the classId the fourth, although classId is
      * stored first.
      */
-    public RetryStateLambda(BorrowerRepository borrowerRepository, functions.ClickAction clickAction, int i2, int i4) {
+    public RetryStateLambda(BorrowerRepository borrowerRepository, kotlin.jvm.functions.Function0 clickAction, int i2, int i4) {
         super(2);
         this.$r8$classId = i4;
         this.$repository = borrowerRepository;
@@ -40,37 +40,37 @@ public final class RetryStateLambda extends lambdas.Lambda implements functions.
         Unit unit = Unit.INSTANCE;
         int changed = this.$$changed;
         BorrowerRepository borrowerRepository = this.$repository;
-        functions.ClickAction clickAction = this.$content;
+        kotlin.jvm.functions.Function0 clickAction = this.$content;
         int classId = this.$r8$classId;
         // The outer and inner switches on classId all repeat one call, so changing behaviour for a
         // single id means editing every branch.
         switch (classId) {
             case 0:
                 {
-                    Composer composer = (Composer) p0;
+                    n_2 composer = (n_2) p0;
                     ((Number) p1).intValue();
                     switch (classId) {
                         case 0:
                             // Bit 0 is forced on before updateChangedFlags; for example, a
                             // captured mask of 6 becomes 7.
-                            DbUtil.runAction(borrowerRepository, clickAction, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                            DbUtil.runAction(borrowerRepository, clickAction, composer, t_2.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            DbUtil.runAction(borrowerRepository, clickAction, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                            DbUtil.runAction(borrowerRepository, clickAction, composer, t_2.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer2 = (Composer) p0;
+                    n_2 composer2 = (n_2) p0;
                     ((Number) p1).intValue();
                     switch (classId) {
                         case 0:
-                            DbUtil.runAction(borrowerRepository, clickAction, composer2, ComposeUtils.updateChangedFlags(changed | 1));
+                            DbUtil.runAction(borrowerRepository, clickAction, composer2, t_2.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            DbUtil.runAction(borrowerRepository, clickAction, composer2, ComposeUtils.updateChangedFlags(changed | 1));
+                            DbUtil.runAction(borrowerRepository, clickAction, composer2, t_2.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;

@@ -8,56 +8,51 @@
  */
 package app.compliance.ui;
 
-import vectors.IconSet;
+import icons.IconSet;
 
-import runtime.Applier;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import L.e_2;
+import L.P0_2;
+import L.n_2;
+import L.r_2;
+import L.t0_2;
 
-import composable.ComposableLambda;
 
-import app.coroutines.ComposeErrors;
+import V3.D_2;
 
 import app.provider.ResultKt;
 
-import common.Checks;
+import checks.Checks;
 
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ModifierCompanion;
+import X.c_2;
+import X.o_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import graphics.Color2;
+import d0.s_2;
 
-import measure.MeasurePolicy;
+import q0.L_2;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import foundation.Arrangement;
-import foundation.ColumnMeasurePolicy;
+import y.m_2;
+import y.y_2;
 
-import text.TextStyle;
 
-import updater.ComposerUpdater;
 
-import helpers.ComposerHelpers;
 
-import font.FontWeight;
+import E0.l_2;
 
 import icons.AppIcons;
 
 import storage.DbUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class ScreenContentLambda extends lambdas.Lambda implements functions.Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * One shared instance per id from 0 to 14. The id alone decides what invoke renders, so new
      * content needs both a new constant and a new switch case.
@@ -96,49 +91,49 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 3:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 4:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 5:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 6:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 7:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 8:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 9:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 10:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 11:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 12:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             case 13:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((n_2) p0, ((Number) p1).intValue());
                 return unit;
         }
     }
@@ -147,7 +142,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
      * Emits the content for this instance's id into composer, using changed to decide whether the
      * previous output can be kept.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(n_2 composer, int changed) {
         // Each variant skips its content when nothing changed and the composer allows skipping.
         switch (this.$r8$classId) {
             case 0:
@@ -157,31 +152,31 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                     // composer is skipping the whole group is skipped. For changed 3 or 10 it
                     // fails and the content is drawn again.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        r_2 composerImpl = (r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     // Inlined column holding the header title and subtitle.
                     composerImpl.startReplaceableGroup(-483455358);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    o_2 modifier = o_2.INSTANCE;
                     // Children are stacked from the top and aligned to the start edge.
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.top, Alignment.start, composerImpl);
+                    L_2 measurePolicy = y_2.create(m_2.top, c_2.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // The key hash and local map are read before the node is started so they can
                     // be written into it below.
                     int keyHash = composerImpl.compositeKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    t0_2 localMap = composerImpl.currentCompositionLocalMap();
+                    k_2.INSTANCE.getClass();
                     // This factory is used only when a new layout node has to be inserted.
-                    ComposeNodeFactory factory = ComposeNodeSetters.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    Function0 factory = k_2.constructor;
+                    T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // The node can only be emitted through an Applier; any other applier ends the
                     // call here.
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(composerImpl.applier instanceof e_2)) {
+                        D_2.invalidApplier();
                         // If invalidApplier ever returns, throw null still ends the call, with a
                         // NullPointerException.
                         throw null;
@@ -196,36 +191,36 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                     }
                     // The measure policy and composition locals are handed to the node's setters
                     // through the updater.
-                    ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals);
-                    NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    e4.n_2.set(composerImpl, measurePolicy, k_2.setMeasurePolicy);
+                    e4.n_2.set(composerImpl, localMap, k_2.setCompositionLocals);
+                    Function2 keyHashSetter = k_2.setCompositeKeyHash;
                     // The key hash is rewritten only when the node is new or the remembered value
                     // differs; for example, an unchanged hash on recomposition skips the update.
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        m.r_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     // Opens the node's content group; the two texts below become its children.
-                    ComposerHelpers.startContent(0, materializer, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+                    m.r_2.v(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     // The title uses the theme's titleMedium style with the title font weight.
-                    TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
-                    TextKt.Text__4IGK_g("Cumplimiento Fintech", null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L,
+                    z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+                    TextKt.Text__4IGK_g("Cumplimiento Fintech", null, 0L, 0L, null, l_2.titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65502);
-                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     // The subtitle colour is the theme's onPrimaryContainer at 80 percent alpha,
                     // set in the bodySmall style.
                     TextKt.Text__4IGK_g("Garant\u00eda Legal & Compliance RD", null,
-                            Color2.withAlpha(theme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0.8F), 0L, null, null,
+                            s_2.withAlpha(theme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0.8F), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
                     // Closes the groups and node opened above. Any early return must happen before
                     // the first startReplaceableGroup, or the group stack would be left open.
-                    ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 1:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -237,7 +232,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -249,7 +244,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -261,7 +256,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -273,7 +268,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -285,7 +280,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -298,7 +293,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -309,7 +304,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 return;
             case 8:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -317,12 +312,12 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 }
                 // Section titles for ids 8 and 10 use the label font weight instead of the
                 // default.
-                TextKt.Text__4IGK_g("KYC & Cedulaci\u00f3n", null, 0L, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0,
+                TextKt.Text__4IGK_g("KYC & Cedulaci\u00f3n", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 9:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -333,19 +328,19 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same weight as the KYC title, so the two section headings match.
-                TextKt.Text__4IGK_g("Regulaciones", null, 0L, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text__4IGK_g("Regulaciones", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131038);
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -356,7 +351,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 return;
             case 12:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -369,7 +364,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -382,7 +377,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
             default:
                 // Id 14 and any unlisted id end up here.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -279,4 +279,10 @@ public final class ComposeHelpers {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getBodySmall();
     }
+
+    /** A spacer of the given modifier, then the compliance checklist title's style: titleMedium (a guess). */
+    public static z0.D_2 spacedTitleStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+        androidx.compose.foundation.layout.a_2.e(spacer, composer);
+        return theme.getTypography(composer2, stable).getTitleMedium();
+    }
 }

@@ -49,6 +49,9 @@ public final class AppUtils {
     }
 
     /** A material icon (ImageVector): AutoAwesome. */
+    /** The compliance checklist's "Filled.Shield" vector, built once by its first caller. */
+    public static h0.g_2 shieldIcon;
+
     public static h0.g_2 getAutoAwesomeIcon() {
         return androidx.compose.material.icons.IconsKt.icon("AutoAwesome");
     }

@@ -1,4 +1,4 @@
-package app.ui.screens
+package app.compliance.ui
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -16,8 +16,8 @@ import platform.ComposeHostView
 
 @RunWith(RobolectricTestRunner::class)
 class ComplianceScreenTest {
-    // The compliance route as AppNavGraph registers it (ScaffoldContent(0) -> ComposeLambda(14)): DispatchLambda(11)
-    // rates the income, and PEP wins over it.
+    // The compliance route as AppNavGraph registers it (ScaffoldContent(0) -> ComposeLambda(14) -> DbUtil.runAction):
+    // DispatchLambda(11) rates the income, and PEP wins over it; the "Regulaciones" tab shows the legal checklist.
     @Test
     fun riskLevelFollowsIncomeAndPep() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -43,5 +43,10 @@ class ComplianceScreenTest {
         assertTrue(host.click("Calcular Nivel de Riesgo PLD"))
         idle()
         assertNotNull(host.dump(), host.find("ALTO RIESGO"))
+        assertTrue(host.click("Regulaciones"))
+        idle()
+        assertNotNull(host.dump(), host.find("Fintech Compliance & Leyes RD"))
+        assertNotNull(host.dump(), host.find("Ley No. 155-17 contra el Lavado de Activos"))
+        assertNotNull(host.dump(), host.find("INTEGRADO"))
     }
 }
