@@ -2,7 +2,7 @@
  * The "compliance" route's screen (ScaffoldContent(0) -> ComposeLambda(14) -> DbUtil.runAction, whose
  * restart lambda is RetryStateLambda), the thinnest frame around the first commit's pieces: the top bar
  * (title and back arrow: ComposableSingletons 1 and 8), the two tabs "KYC & Cedulación" and
- * "Regulaciones" (9/10 and 11/14), and on the second tab the legal checklist card (ComplianceScreenLambda 1,
+ * "Regulaciones" (LoanActionSlot 1), and on the second tab the legal checklist card (ComplianceScreenLambda 1,
  * ComposableSingletons 13). The first tab's KYC form is KycRiskCardContent 0, which stays out (README): it is
  * drawn plainly meanwhile — the income field (its label ComposableSingletons 2) and the PEP flag go to
  * DispatchLambda(11), the evaluate button is ComposableSingletons 12, and the risk label shows below.
@@ -17,7 +17,6 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -41,14 +40,7 @@ fun ComplianceFrame(repository: BorrowerRepository, onBack: Function0<*>) {
             navigationIcon = { IconButton(onClick = { onBack.invoke() }) { ComposableSingletons.lambda8.invoke(L.r_2.current(), 0) } })
     }) { _ ->
         Column {
-            TabRow(tab.value) {
-                Tab(selected = tab.value == 0, onClick = { tab.value = 0 },
-                    text = { ComposableSingletons.lambda9.invoke(L.r_2.current(), 0) },
-                    icon = { ComposableSingletons.lambda10.invoke(L.r_2.current(), 0) })
-                Tab(selected = tab.value == 1, onClick = { tab.value = 1 },
-                    text = { ComposableSingletons.lambda11.invoke(L.r_2.current(), 0) },
-                    icon = { ComposableSingletons.lambda14.invoke(L.r_2.current(), 0) })
-            }
+            TabRow(tab.value) { LoanActionSlot(tab, 1).invoke(L.r_2.current(), 0) }
             if (tab.value == 0) {
                 OutlinedTextField(value = income.value, onValueChange = { income.value = it },
                     label = { ComposableSingletons.lambda2.invoke(L.r_2.current(), 0) })

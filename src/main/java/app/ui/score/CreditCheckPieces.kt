@@ -14,27 +14,21 @@ import androidx.compose.runtime.Composable
 import app.sync.BlacklistCandidate
 import app.sync.BorrowerProfileBuilder
 import app.sync.DgiiRepository
-import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The blacklist dialog's confirm button ("Confirmar Inclusión"): UserLoader blacklists the candidate with the
- * typed reason, closes the dialog (the alert state is its error slot) and reloads the candidates.
+ * The blacklist dialog's confirm button ("Confirmar Inclusión"): its click is the first commit's SaveActionLambda 0
+ * (with a reason typed, UserLoader blacklists the candidate, closes the dialog and reloads the candidates).
  */
 class CreditCheckContent_invoke_Lambda_1(
     private val scope: CoroutineScope, private val reason: i0_2<*>, private val repository: BorrowerProfileBuilder,
     private val candidate: BlacklistCandidate, private val user: r1_2<*>, private val alertState: i0_2<*>,
     private val loading: i0_2<*>, private val results: i0_2<*>
 ) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Button(onClick = {
-            scope.launch {
-                UserLoader(repository, candidate, reason as i0_2<String?>, user as r1_2<UserEntity?>,
-                    alertState as i0_2<String?>, scope, loading as i0_2<Boolean>, results as i0_2<List<Any>?>).load()
-            }
-        }) { ComposableSingletons.singletonLambda3.invoke(this, L.r_2.current(), 0) }
+        val onConfirm = SaveActionLambda(scope, reason, repository, candidate, user, alertState, loading, results)
+        Button(onClick = { onConfirm.invoke() }) { ComposableSingletons.singletonLambda3.invoke(this, L.r_2.current(), 0) }
         return Unit
     }
 }

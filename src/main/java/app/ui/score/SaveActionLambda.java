@@ -107,7 +107,11 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 // both as the scope passed to j.a_2.n1 and as a value captured inside the
                 // UserLoader.
                 if (!U3.l_2.u0((String) mutableState.getValue())) {
-                    if (true) throw new IllegalStateException("SaveActionLambda 0 waits on app.ui.score.UserLoader (SetBorrowerPendingAction), README");
+                    j.a_2.n1((CoroutineScope) this.owner, null, 0, new UserLoader(
+                            (BorrowerProfileBuilder) this.repository, (BlacklistCandidate) this.store,
+                            this.nameState, this.onResult, this.sectorState, (CoroutineScope) this.owner, this.routeState,
+                            this.zoneState, null
+                    ), 3);
                 }
                 break;
             case 1:

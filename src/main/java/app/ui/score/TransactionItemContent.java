@@ -309,7 +309,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                     long jD3 = materialTheme2.getColorScheme(composer, i5).getOnPrimary_0d7_KjU();
                     // The click handler wraps the CashboxViewModel with code 2; FormActionHandler
                     // decides what that code means.
-                    FloatingActionButtonKt.ExtendedFloatingActionButton_ElI5_7k(waitsOn("UserFormComposables.fabText"), waitsOn("UserFormComposables.fabIcon"), new FormActionHandler((CashboxViewModel) payload, 2), null, false, null, jD2, jD3, null, null, composer, 54, 824);
+                    FloatingActionButtonKt.ExtendedFloatingActionButton_ElI5_7k(UserFormComposables.fabText, UserFormComposables.fabIcon, new FormActionHandler((CashboxViewModel) payload, 2), null, false, null, jD2, jD3, null, null, composer, 54, 824);
                     return;
                 }
                 return;
@@ -492,10 +492,5 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 }
                 return null;
         }
-    }
-
-    /** A piece that is not built yet: the kind that shows it stops here (README). */
-    private static T.e_2 waitsOn(String piece) {
-        throw new IllegalStateException("waits on " + piece + ", README");
     }
 }

@@ -26,8 +26,12 @@ class UserLoader(
     private val error: i0_2<String?>,
     private val scope: CoroutineScope,
     private val syncing: i0_2<Boolean>,
-    private val entities: i0_2<List<Any>?>
-) {
+    private val entities: i0_2<List<Any>?>,
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    // SaveActionLambda 0 launches it as the coroutine's body.
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val borrowerId = session.borrower.id
         // Read before rnc is cleared below, so the action gets the RNC as entered.

@@ -108,6 +108,12 @@ public abstract class UserFormComposables {
     public static final T.e_2 ComposableSlot61;
     public static final T.e_2 ComposableSlot62;
     public static final T.e_2 ComposableSlot63;
+    /**
+     * The collaborators screen's "add" button (TransactionItemContent 3) names its label and icon so: the
+     * "Nuevo Colaborador" slot and the untinted icon slot 28 (which icon is a guess).
+     */
+    public static final T.e_2 fabText;
+    public static final T.e_2 fabIcon;
 
     // Each composable lambda wraps its content with a fixed group key
     static {
@@ -256,5 +262,7 @@ public abstract class UserFormComposables {
         ComposableSlot62 = new T.e_2(userFormSlots17, false, -1911321520);
         UserFormSlots userFormSlots18 = UserFormSlots.CASHIER_OPTION;
         ComposableSlot63 = new T.e_2(userFormSlots18, false, -1481940976);
+        fabText = ComposableSlot10;
+        fabIcon = ComposableSlot28;
     }
 }
