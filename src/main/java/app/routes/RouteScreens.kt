@@ -2,8 +2,8 @@
  * The route management screen under the name its Java caller (ScreenContent kind 3) uses. Its own
  * composable is in no file: it is written here, plain, over the first commit's pieces: the list of
  * route cards (RouteListContent → RouteCardItem → RouteCardContent, whose buttons fill the states
- * below), the form's labels and buttons (ComposableSingletons), RouteSaver, RouteSoftDeleter and
- * BatchBorrowerStatusUpdate. Tab 1 shows the clients of the route a card opened.
+ * below), the add button (FormActionsLambda 0), the form's labels and buttons (ComposableSingletons) and its
+ * save button (ButtonContent 2 → SaveActionLambda → RouteSaver), RouteSoftDeleter and BatchBorrowerStatusUpdate. Tab 1 shows the clients of the route a card opened.
  */
 package app.routes
 
@@ -30,8 +30,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth.SessionState
 import app.route.ui.BatchBorrowerStatusUpdate
 import app.route.ui.ComposableSingletons
+import app.route.ui.FormActionsLambda
+import app.ui.score.ButtonContent
 import app.route.ui.RouteListContent
-import app.route.ui.RouteSaver
 import app.route.ui.RouteSoftDeleter
 import app.route.ui.RouteUiState
 import app.route.ui.RouteViewModel
@@ -89,10 +90,8 @@ private fun Screen(
         Row {
             TextButton(onClick = { if (tab.intValue == 1) tab.intValue = 0 else onBack() }) { slot(ComposableSingletons.backIconLambda) }
             Text("Rutas de Cobro", style = MaterialTheme.typography.headlineSmall)
-            Button(onClick = {
-                editing.value = null; name.value = ""; sector.value = ""; description.value = ""; collector.value = null
-                form.value = true
-            }) { slot(ComposableSingletons.addLocationIconLambda); slot(ComposableSingletons.titleTextLambda) }
+            // the first commit's add button (FormActionsLambda 0: shown on the routes tab; SaveActionLambda 2 empties the form)
+            FormActionsLambda(true, tab, users, editing, name, sector, description, collector, color, form, 0).invoke(L.r_2.current(), 0)
         }
         if (state.isLoading) Text("Cargando rutas...")
         val route = opened.value as RouteEntity?
@@ -141,7 +140,7 @@ private fun Screen(
     }
 }
 
-/** The new/edit route form over the slots RouteSaver saves (SaveActionLambda's rule: name and zone not blank). */
+/** The new/edit route form over the slots SaveActionLambda's route stage saves. */
 @Composable
 private fun RouteForm(
     viewModel: RouteViewModel, users: List<UserEntity>, editing: MutableState<Any?>, name: MutableState<Any?>,
@@ -164,14 +163,7 @@ private fun RouteForm(
                 }
             }
         },
-        confirmButton = {
-            Button(onClick = {
-                if ((name.value as String).isNotBlank() && (sector.value as String).isNotBlank()) {
-                    val saver = RouteSaver((editing.value as RouteEntity?)?.id, viewModel, name.value as String, sector.value as String,
-                        description.value as String, collector.value as String?, color.value as String, { form.value = false; editing.value = null })
-                    viewModel.viewModelScope.launch { saver() }
-                }
-            }) { slot(ComposableSingletons.saveRouteButtonLambda, this) }
-        },
+        // the first commit's save button (ButtonContent 2: SaveActionLambda's route stage, RouteSaver, then the form closes)
+        confirmButton = { ButtonContent(viewModel, name, sector, editing, description, collector, color, form, 2).invoke(L.r_2.current(), 0) },
         dismissButton = { TextButton(onClick = { form.value = false }) { slot(ComposableSingletons.cancelRouteButtonLambda, this) } })
 }

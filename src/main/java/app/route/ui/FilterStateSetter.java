@@ -6,25 +6,25 @@
  */
 package app.route.ui;
 
-import runtime.MutableState;
+import L.i0_2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.color.AppHelpers;
 
 import app.tenant.ui.PaymentDialogs;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class FilterStateSetter extends Lambda implements ClickAction {
+public final class FilterStateSetter extends Lambda implements Function0 {
     /**
      * The expected range is 0 to 28; any other number falls to the default branch and writes
      * false.
      */
     public final int variant;
-    public final MutableState state;
+    public final i0_2 state;
 
     @Override
     public final Object invoke() {
@@ -37,7 +37,7 @@ public final class FilterStateSetter extends Lambda implements ClickAction {
 
     public final void applyValue() {
         int i = this.variant;
-        MutableState mutableState = this.state;
+        i0_2 mutableState = this.state;
         switch (i) {
             case 0:
                 // Variants 0 and 1 go through AppHelpers.setBooleanState2 rather than setValue
@@ -172,7 +172,7 @@ public final class FilterStateSetter extends Lambda implements ClickAction {
     /**
      * Takes the state first, then the variant; super(0) marks invoke as taking no arguments.
      */
-    public FilterStateSetter(MutableState mutableState, int i) {
+    public FilterStateSetter(i0_2 mutableState, int i) {
         super(0);
         this.variant = i;
         this.state = mutableState;

@@ -22,6 +22,9 @@ import com.oblera.data.local.entity.TenantEntity
 /** The active status colour (billing/TenantCardKt's colorActive). */
 @JvmField val colorActive: Long = 4279286145L
 
+/** The payment dialogs' first tab (FilterStateSetter reads it before each write; its value is not used there). */
+@JvmField val initialTab: Int = 0
+
 /** The theme's stability flag the dialogs pass with their MaterialTheme reads. */
 @JvmField val stable: Int = MaterialTheme.`$stable`
 

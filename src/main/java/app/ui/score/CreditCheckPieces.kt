@@ -18,20 +18,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The blacklist dialog's confirm button ("Confirmar Inclusión"): its click is the first commit's SaveActionLambda 0
- * (with a reason typed, UserLoader blacklists the candidate, closes the dialog and reloads the candidates).
+ * The blacklist dialog's confirm slot: the first commit's ButtonContent 0 over the same eight values ("Confirmar
+ * Inclusión" in the error colour; its click SaveActionLambda 0 runs UserLoader once a reason is typed).
  */
 class CreditCheckContent_invoke_Lambda_1(
-    private val scope: CoroutineScope, private val reason: i0_2<*>, private val repository: BorrowerProfileBuilder,
-    private val candidate: BlacklistCandidate, private val user: r1_2<*>, private val alertState: i0_2<*>,
-    private val loading: i0_2<*>, private val results: i0_2<*>
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val onConfirm = SaveActionLambda(scope, reason, repository, candidate, user, alertState, loading, results)
-        Button(onClick = { onConfirm.invoke() }) { ComposableSingletons.singletonLambda3.invoke(this, L.r_2.current(), 0) }
-        return Unit
-    }
-}
+    scope: CoroutineScope, reason: i0_2<*>, repository: BorrowerProfileBuilder, candidate: BlacklistCandidate,
+    user: r1_2<*>, alertState: i0_2<*>, loading: i0_2<*>, results: i0_2<*>
+) : Function2<Any?, Any?, Any?> by ButtonContent(scope, reason, repository, candidate, user, alertState, loading, results)
 
 /**
  * The first tab's lookup surface: the cédula-or-name field and "Consultar", which runs DgiiSyncer (the

@@ -18,7 +18,7 @@ import app.loan.ui.CreateBorrowerAction;
 import app.loan.ui.LoanDetailScreen;
 import app.loan.ui.LoanFormViewModel;
 import app.report.SpanishMoneyFormatter;
-
+import app.route.ui.FilterStateSetter;
 import app.route.ui.RouteSaver;
 import app.route.ui.RouteViewModel;
 import app.sync.BlacklistCandidate;
@@ -233,7 +233,7 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                     String str8 = (String) this.zoneState.getValue();
                     String str9 = (String) ((i0_2) this.repository).getValue();
                     String str10 = (String) ((i0_2) this.store).getValue();
-                    Function0 filterStateSetter = () -> { AppHelpers.setBooleanState2((i0_2) this.onResult, false); return Unit.INSTANCE; };
+                    FilterStateSetter filterStateSetter = new FilterStateSetter((i0_2) this.onResult, 0);
                     j.a_2.n1(j.a_2.h1(routeViewModel), null, 0, new RouteSaver(
                             id2, routeViewModel, str6, str7, str8, str9, str10, filterStateSetter, null
                     ), 3);

@@ -52,10 +52,11 @@ class RouteFormTest : SignsOut() {
         val saved = { runBlocking { db.routeDao().getRoutesByTenantSync(admin.tenantId) } }
         waitUntil(host, "screen shown") { host.find("Aquí puedes editar") != null }
         assertTrue(host.click("Nueva Ruta"))
-        waitUntil(host, "form shown") { host.find("Olga Admin") != null }
+        waitUntil(host, "form shown") { host.find("Olga Admin") != null || host.find("✓ Olga Admin") != null }
         assertTrue(host.type("Nombre de la Ruta *", " Ruta Higüey "))
         assertTrue(host.type("Sector / Zona *", "La Altagracia"))
-        assertTrue(host.click("Olga Admin"))
+        // the add button's SaveActionLambda 2 picks the first user as the collector once the users are loaded
+        assertTrue(host.find("✓ Olga Admin") != null || host.click("Olga Admin"))
         assertTrue(host.click("Guardar Ruta"))
         waitUntil(host, "route saved") { saved().isNotEmpty() && host.find("Sector: La Altagracia") != null }
         val route = saved().single()
