@@ -13,40 +13,34 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.c_2;
+import X.r_2;
+import X.o_2;
 
 import com.oblera.data.local.entity.LoanEntity;
 
-import composable.ComposableLambda;
+import T.e_2;
 import storage.DbUtil;
-import app.coroutines.ComposeErrors;
-import foundation.Arrangement;
-import foundation.ArrangementVertical;
-import foundation.ColumnMeasure;
-import foundation.ColumnScope;
-import functions.Function1;
-import functions.Function3;
-import helpers.ComposerHelpers;
+import V3.D_2;
+import y.m_2;
+import y.f_2;
+import y.y_2;
+import y.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.common.UiHelpers;
-import lambdas.Lambda;
-import layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.internal.Lambda;
+import q0.L_2;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import profile.ProfileSections;
-import runtime.Applier;
-import runtime.BorrowerState;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import L.r1_2;
+import L.P0_2;
+import L.n_2;
+import L.t0_2;
 import app.ui.screens.ScreenContentLambda2;
-import text.TextStyle;
-import unit.Unit;
-import updater.ComposerUpdater;
+import kotlin.Unit;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -61,10 +55,10 @@ public final class LoanSectionContent extends Lambda implements Function3 {
      * that wraps it.
      */
     public final int index;
-    public final BorrowerState $loans$delegate;
+    public final r1_2 $loans$delegate;
     public final Function1 $onLoanClick;
 
-    public LoanSectionContent(BorrowerState loansState, Function1 function1, int i) {
+    public LoanSectionContent(r1_2 loansState, Function1 function1, int i) {
         // Arity 3: receiver scope, Composer and the $changed bit mask.
         super(3);
         this.index = i;
@@ -77,12 +71,12 @@ public final class LoanSectionContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         Function1 onLoanClick = this.$onLoanClick;
-        BorrowerState loans = this.$loans$delegate;
+        r1_2 loans = this.$loans$delegate;
         switch (index) {
             case 0:
                 {
-                    ColumnScope $this$ProfileSectionCard = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    z_2 $this$ProfileSectionCard = (z_2) p1;
+                    n_2 composer = (n_2) p2;
                     // $changed carries the caller's change flags for this lambda's parameters and
                     // decides below whether the group may be skipped.
                     int $changed = ((Number) p3).intValue();
@@ -92,7 +86,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                     // $changed 16 can skip, while 17 (bit 0 set) or 80 (bit 6 set) forces a full
                     // run.
                     if (($changed & 0x51) == 16) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -102,7 +96,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                     // keys, so the composer can tell them apart when the list switches between
                     // empty and filled.
                     if (((List) loans.getValue()).isEmpty()) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         impl.startReplaceableGroup(-1313656759);
                         // The placeholder is drawn in the theme's onSurfaceVariant color.
                         TextKt.Text__4IGK_g("No hay pr\u00e9stamos registrados.", null,
@@ -111,7 +105,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                                 0, null, null, impl, 6, 0, 131066);
                         impl.end(false);
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         impl.startReplaceableGroup(-1313656604);
                         // The loans state is read again here; the empty check above and the card
                         // loop below each make their own read.
@@ -134,28 +128,28 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                         }
 
                         // Row holding the active capital label and amount
-                        ModifierCompanion companion = ModifierCompanion.EMPTY;
-                        ModifierChain modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                        ArrangementVertical arrangement = Arrangement.ROW_ARRANGEMENT;
+                        o_2 companion = o_2.EMPTY;
+                        r_2 modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        f_2 arrangement = m_2.SpaceBetween;
                         // Starts the row's groups, which stay open while both texts are emitted
                         // inside the row; they are closed by the endGroups call after the amount,
                         // so any added start call needs a matching close.
                         impl.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(arrangement, Alignment.ROW_ALIGNMENT,
+                        L_2 measurePolicy = y_2.measurePolicy(arrangement, c_2.s,
                                 impl);
                         impl.startReplaceableGroup(-1323940314);
                         // The current key hash and composition locals are captured before the node
                         // is entered and are then written into it below.
                         int compositeKeyHash = impl.compositeKeyHash;
-                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-                        ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                        t0_2 localMap = impl.currentCompositionLocalMap();
+                        k_2.INSTANCE.getClass();
+                        Function0 constructor = k_2.CONSTRUCTOR;
+                        e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                         // A row node can only be emitted through an Applier; if invalidApplier
                         // returns, throw null raises a NullPointerException, so node creation is
                         // never reached with any other applier.
-                        if (!(impl.applier instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                        if (!(impl.applier instanceof L.e_2)) {
+                            D_2.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -169,23 +163,23 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                         // The measure policy and composition locals are written on every pass,
                         // while the key hash is written only when inserting or when the remembered
                         // value differs from the current hash.
-                        ComposerUpdater.set(impl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        ComposerUpdater.set(impl, localMap, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-                        NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        e4.n_2.set(impl, measurePolicy, k_2.SET_MEASURE_POLICY);
+                        e4.n_2.set(impl, localMap, k_2.SET_COMPOSITION_LOCALS);
+                        Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
                         if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), compositeKeyHash)) {
-                            ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
+                            m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                         }
-                        ComposerHelpers.invokeSkippableUpdate(0, content, new ComposableSlot(impl), impl, 2058660585);
+                        m.r_2.v(0, content, new P0_2(impl), impl, 2058660585);
                         TextKt.Text__4IGK_g("Capital Activo:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, impl, 6, 0, 131070);
 
                         // Display the total Active Capital
                         DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
-                        String str2 = ComposerHelpers.formatWithPrefix(new DecimalFormat("#,##0.00", symbols),
+                        String str2 = m.r_2.r(new DecimalFormat("#,##0.00", symbols),
                                 totalActiveCapital / 100.0, "format(...)", "RD$ ");
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        TextStyle titleMedium = theme.getTypography(impl, stable).getTitleMedium();
+                        z0.D_2 titleMedium = theme.getTypography(impl, stable).getTitleMedium();
                         // The amount uses titleMedium typography in the theme's primary color,
                         // unlike the plain label before it.
                         TextKt.Text__4IGK_g(
@@ -211,7 +205,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                             0,
                             65530
                         );
-                        ComposerHelpers.endGroups(impl, false, true, false, false);
+                        m.r_2.x(impl, false, true, false, false);
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, 12),
                                 impl);
 
@@ -268,11 +262,11 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                     // Item branch: it receives the lazy item scope instead of a ColumnScope, but
                     // follows the same skip rule as index 0.
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
-                    Composer composer = (Composer) p2;
+                    n_2 composer = (n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     UiHelpers.checkParameterNotNull($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -282,7 +276,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                     // "Préstamos (3)". The body is this class again with index 0, built over the
                     // same loans state and callback.
                     ProfileSections.ProfileSectionCard(
-                            ComposerHelpers.concat("Pr\u00e9stamos (", ((List) loans.getValue()).size(), ")"),
+                            m.r_2.k("Pr\u00e9stamos (", ((List) loans.getValue()).size(), ")"),
                             DbUtil.composableLambda(composer, -694816387, new LoanSectionContent(loans, onLoanClick, 0)),
                             composer, 48);
                     return unit;

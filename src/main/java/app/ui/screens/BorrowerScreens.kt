@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -46,12 +45,13 @@ import app.borrower.ui.CustomerFormViewModel
 import app.borrower.ui.DeleteBorrowerCoroutine
 import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine
 import app.borrower.ui.FormSlotContent
-import app.borrower.ui.LoanClickAction
+import app.borrower.ui.LoanSectionContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
 import app.borrower.ui.RouteLabelContent
 import app.borrower.ui.StateUpdater
 import app.borrower.ui.SubmitButtonContent
 import app.image.ImageStore
-import app.report.ReportGenerator
 import app.sync.BorrowerEvaluationReport
 import app.sync.BorrowerProfileBuilder
 import app.sync.BorrowerRepository
@@ -254,14 +254,10 @@ fun BorrowerDetailScreen(
                 viewModel.viewModelScope.launch { DeleteBorrowerCoroutine(viewModel, { onBack(); Unit }, null)(this) }
             }) { Text("Sí, Eliminar") }
         }
-        Text("Préstamos: " + loans.size)
-        loans.forEach { loan ->
-            key(loan.id) {
-                Card(onClick = { LoanClickAction(onOpenLoan, loan, 3).invoke() }) {
-                    Text(ReportGenerator.formatMoney(loan.principalAmount) + " | " + loan.status)
-                }
-            }
-        }
+        // The loans: the first commit's section (LoanSectionContent 1: "Préstamos (n)", the active capital and a card
+        // per loan, whose click LoanClickAction 0 hands the loan's id on).
+        val loansState = viewModel.loans.collectAsState()
+        LazyColumn { item { LoanSectionContent(loansState, { id: String -> onOpenLoan(id) }, 1).invoke(this, L.r_2.current(), 0) } }
     }
 }
 

@@ -106,6 +106,18 @@ class RouteScreensTest : SignsOut() {
     }
 
     // The profile fetches the borrower's photo from the image API into the image cache (BorrowerPhotoSync).
+    // The profile's loans are the first commit's section (LoanSectionContent): its count, the active capital, a card per loan.
+    @Test
+    fun profileShowsTheBorrowersLoans() {
+        runBlocking { loans.createLoan(loan, com.oblera.core.utils.FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "CUOTA_FIJA")) }
+        val host = showBorrowersAndProfile()
+        waitFor(host, "Ana Pérez")
+        openProfile(host, "Ana Pérez")
+        waitFor(host, "Préstamos (1)")
+        waitFor(host, "Capital Activo:")
+        waitFor(host, "RD$ 1,000.00")
+    }
+
     @Test
     fun borrowerPhotoIsFetchedForTheProfile() {
         val storage = java.io.File(activity.cacheDir, "image-api-profile").apply { mkdirs() }
