@@ -18,7 +18,7 @@ import app.loan.ui.CreateBorrowerAction;
 import app.loan.ui.LoanDetailScreen;
 import app.loan.ui.LoanFormViewModel;
 import app.report.SpanishMoneyFormatter;
-
+import app.route.ui.FilterStateSetter;
 import app.route.ui.RouteSaver;
 import app.route.ui.RouteViewModel;
 import app.sync.BlacklistCandidate;
@@ -107,7 +107,11 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 // both as the scope passed to j.a_2.n1 and as a value captured inside the
                 // UserLoader.
                 if (!U3.l_2.u0((String) mutableState.getValue())) {
-                    if (true) throw new IllegalStateException("SaveActionLambda 0 waits on app.ui.score.UserLoader (SetBorrowerPendingAction), README");
+                    j.a_2.n1((CoroutineScope) this.owner, null, 0, new UserLoader(
+                            (BorrowerProfileBuilder) this.repository, (BlacklistCandidate) this.store,
+                            this.nameState, this.onResult, this.sectorState, (CoroutineScope) this.owner, this.routeState,
+                            this.zoneState, null
+                    ), 3);
                 }
                 break;
             case 1:
@@ -229,7 +233,7 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                     String str8 = (String) this.zoneState.getValue();
                     String str9 = (String) ((i0_2) this.repository).getValue();
                     String str10 = (String) ((i0_2) this.store).getValue();
-                    Function0 filterStateSetter = () -> { AppHelpers.setBooleanState2((i0_2) this.onResult, false); return Unit.INSTANCE; };
+                    FilterStateSetter filterStateSetter = new FilterStateSetter((i0_2) this.onResult, 0);
                     j.a_2.n1(j.a_2.h1(routeViewModel), null, 0, new RouteSaver(
                             id2, routeViewModel, str6, str7, str8, str9, str10, filterStateSetter, null
                     ), 3);
