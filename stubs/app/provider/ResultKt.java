@@ -55,6 +55,10 @@ public final class ResultKt {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.getBackArrowIcon");
     }
 
+    public static h0.g_2 overdueIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.overdueIcon");
+    }
+
     public static h0.g_2 activeIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.activeIcon");
     }
