@@ -11,7 +11,6 @@ class ItemListContent(private val kind: Int, private val items: List<*>) : (Any?
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             1 -> Text("Ver Clientes (${items.size})")
-            else -> TODO("ItemListContent kind $kind")
         }
         return Unit
     }

@@ -1,7 +1,6 @@
 /*
  * Merged content lambdas over a list (chip and badge labels of several screens): the kind tells
- * which. Only the kinds whose callers are built are written here; the parts that build the
- * others add their kinds.
+ * which. Only the kinds called are written here.
  */
 package q0
 
@@ -23,7 +22,13 @@ class w_2(private val kind: Int, private val items: List<*>) : (Any?, Any?) -> A
             6 -> Text("Vencidos (" + items.count { (it as DueCollectionItem).isOverdue } + ")")
             // RouteCardContent: the route's badge, how many clients the route has
             7 -> Text("${items.size} clientes", style = MaterialTheme.typography.labelSmall)
-            else -> TODO("q0.w_2 kind $kind")
+            // A/i_2 24: the two tabs' labels, how many items each list holds (the texts are guesses)
+            9 -> Text("Pendientes (" + items.size + ")")
+            10 -> Text("Historial (" + items.size + ")")
+            // TenantFilterChips: the "all" chip, over the filter options (the text is a guess)
+            11 -> Text("Todas (" + items.size + ")")
+            // TenantCardContent: the error-coloured chip of a company's issues, how many there are (a guess)
+            12 -> Text(items.size.toString() + " problemas", style = MaterialTheme.typography.labelSmall)
         }
         return Unit
     }

@@ -1,7 +1,6 @@
 /*
  * Merged click actions of several screens over three captured values; the kind tells what they
- * are. Only the kinds whose callers are built are written here; the parts that build the others
- * add their kinds.
+ * are. Only the kind called is written here.
  */
 package z
 
@@ -18,7 +17,6 @@ class q_2(private val first: Any?, private val second: Any?, private val third: 
                 (second as MutableState<Any?>).value = first
                 (third as MutableIntState).intValue = 1
             }
-            else -> TODO("z.q_2 kind $kind")
         }
     }
 }

@@ -113,4 +113,15 @@ public final class AppHelpers {
         }
         return out.toString();
     }
+
+    /**
+     * Takes a photo with the camera app: a new file in the cache directory, its content Uri kept in the
+     * state (the screen reads the photo from there once the camera answers) and handed to the launcher.
+     */
+    public static void launchCamera(android.content.Context context, L.i0_2 photoUri, Function1 launcher) {
+        java.io.File file = new java.io.File(context.getCacheDir(), "foto_" + System.currentTimeMillis() + ".jpg");
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        photoUri.setValue(uri);
+        launcher.invoke(uri);
+    }
 }

@@ -140,7 +140,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 }
                 // The selector 9 given to NavigateLambda, with the captured r1.C_2, decides what
                 // the borrower screen's navigation callback does.
-                TODO("AppUtils.borrowerScreen: no file has it (README)")
+                AppUtils.borrowerScreen(primary as app.borrower.ui.BorrowerViewModel, NavigateLambda(secondary as r1.C_2, 9), composer, 0)
             }
 
             14 -> {
@@ -166,7 +166,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 // The timestamp is read as milliseconds since the epoch by Date. The pattern,
                 // locale and time zone all come from the captured SimpleDateFormat, so one
                 // formatter is shared by every entry it was given to.
-                val formatted = (primary as SimpleDateFormat).format(Date(TODO("history.HistoryEntry: no file has it (README)") as Long))
+                val formatted = (primary as SimpleDateFormat).format(Date((secondary as history.HistoryEntry).timestamp))
                 Text__4IGK_g(
                     formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.getTypography(composer, MaterialTheme.`$stable`).bodySmall,
@@ -421,7 +421,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                     false,
                     null,
                     null, null, null, null, null,
-                    TODO("tenant.TenantSingletons: no file has its label (README)"),
+                    tenant.TenantSingletons.textButtonContent,
                     composer,
                     805306368,
                     510,
@@ -468,14 +468,14 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 // the dismiss callback changed. Otherwise the remembered ClickAction is reused, so
                 // the Button sees a stable lambda.
                 if (i2 || next === Composer.Empty) {
-                    next = TODO("helpers.ClickAction: no file has it (README)")
+                    next = helpers.ClickAction(29, datePickerState, onDismiss)
                     composer.updateRememberedValue(next)
                 }
                 val onClick = next as Function0<Any?>
                 composer.endReplaceableGroup()
                 Button(
                     onClick, modifier, enabled, null, null, null, null, null, null,
-                    TODO("loan.ComposableSingletons: no file has its label (README)"),
+                    loan.ComposableSingletons.singletonLambda2,
                     composer, 805306416, 504,
                 )
             }
@@ -491,12 +491,12 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 // the MutableState. The button colours are built from one fixed colour constant,
                 // with the other colours left at their defaults.
                 Button(
-                    TODO("waits on app.loan.ui.DeferredCallbackAction (README)"), null, false, null,
+                    app.loan.ui.DeferredCallbackAction(2, primary as LoanDetailViewModel, secondary as MutableState<*>), null, false, null,
                     ButtonDefaults.buttonColors_ro_MJ88(
                         androidx.compose.ui.graphics.a_2.d(4294278144L), 0L, 0L, 0L, composer,
                         (ButtonDefaults.`$stable` shl 12) or 6, 14,
                     ),
-                    null, null, null, null, TODO("loan.LoanSingletons: no file has its label (README)"), composer, 805306368, 494,
+                    null, null, null, null, loan.LoanSingletons.buttonContent, composer, 805306368, 494,
                 )
             }
 

@@ -900,7 +900,8 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             case 24:
                 // Passes the boolean, the snackbar host and the captured UserEntity into
                 // ShowUserResultSnackbar, and does not touch any state first.
-                throw new IllegalStateException("waits on ShowUserResultSnackbar, README");
+                j.a_2.n1((CoroutineScope) this.captured1, null, 0, new app.feedback.ui.ShowUserResultSnackbar(b, (SnackbarHostState) this.captured2, (UserEntity) this.captured3, null), 3);
+                return;
             // The state in captured2 is cleared before the snackbar is launched, so it is already
             // null when ShowResultSnackbar begins.
             case 23:
@@ -913,7 +914,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 // explains that the photo needs camera permission and where in system settings to
                 // turn it on.
                 if (b) {
-                    throw new IllegalStateException("waits on AppHelpers.launchCamera, README");
+                    app.color.AppHelpers.launchCamera((Context) this.captured1, (L.i0_2) this.captured2, (kotlin.jvm.functions.Function1) this.captured3);
                 } else {
                     Toast.makeText((Context) this.captured1, (CharSequence) "Sin el permiso de cámara no se puede tomar la foto. Actívalo en Ajustes → Aplicaciones → Caja-Demo → Permisos.", 1).show();
                 }

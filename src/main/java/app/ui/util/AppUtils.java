@@ -41,6 +41,12 @@ public final class AppUtils {
                 tenantRepository, loanId, onBack, onPay, onOpenReceipt, onNewLoan, onRenew, onEdit, onPrinter);
     }
 
+    /** The borrower screen over its view model (app.ui.screens.BorrowerProfileScreen). */
+    public static void borrowerScreen(app.borrower.ui.BorrowerViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            L.n_2 composer, int changed) {
+        app.ui.screens.BorrowerProfileScreenKt.BorrowerProfileScreen(viewModel, onBack);
+    }
+
     /** The "reports" route's screen (app.ui.screens.ReportsScreen). */
     public static void cashboxScreen(app.sync.BorrowerRepository borrowers, app.sync.LoanService loans,
             app.sync.PaymentProcessor payments, app.sync.SettlementRepository settlements, app.sync.AuthRepository auth,
