@@ -19,4 +19,25 @@ object AppIcons {
 
     /** Tags a modifier for lookup (the Compose stand-in's testTag). */
     @JvmStatic fun testTag(modifier: X.r_2, tag: String): X.r_2 = modifiers.AppIcons.testTag(modifier, tag)
+
+    /**
+     * A subscription plan's card in the plan catalog (ScreenContent's plan row): the plan's name, price and
+     * limits, how many companies are on it, and its two actions (code 0 edits the plan, code 1 deletes it;
+     * the labels are worded after what the row's callbacks are given).
+     */
+    @JvmStatic fun ClosureSummaryCard(plan: app.sync.ClosureSummary, tenants: List<*>, onEdit: Function0<*>, onDelete: Function0<*>,
+                                      composer: L.n_2?, changed: Int) {
+        androidx.compose.material3.Card {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(plan.name)
+                androidx.compose.material3.Text("US$ " + plan.priceUsd + " / RD$ " + plan.priceDop + " al mes")
+                androidx.compose.material3.Text("Hasta " + plan.maxUsers + " usuarios y " + plan.maxLoans + " préstamos")
+                androidx.compose.material3.Text("Empresas con este plan: " + tenants.size)
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.TextButton(onClick = { onEdit.invoke() }) { androidx.compose.material3.Text("Editar") }
+                    androidx.compose.material3.TextButton(onClick = { onDelete.invoke() }) { androidx.compose.material3.Text("Eliminar") }
+                }
+            }
+        }
+    }
 }

@@ -503,7 +503,11 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // The card gets the summary, its matching tenants, and two CallbackInvokers: code
                 // 0 wraps the Function1 in stateArg and code 1 wraps the one in contextArg, both
                 // bound to this summary.
-                throw new UnsupportedOperationException("ScreenContent's plan row waits on AppIcons.ClosureSummaryCard (README)");
+                AppIcons.ClosureSummaryCard(summary, list,
+                        new CallbackInvoker((Function1) stateArg, summary, 0),
+                        new CallbackInvoker((Function1) contextArg, summary, 1), impl, 72);
+                impl.endGroup(false);
+                return;
             }
         }
     }

@@ -545,10 +545,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The list is cast unchecked, so a non-PlanInfo element fails with
                 // ClassCastException when it is read. An empty list shows only the intro text.
                 // Every card is emitted under the same group key in list order.
-                for (Object planInfo : (List<Object>) list) {
+                for (app.sync.ClosureSummary planInfo : (List<app.sync.ClosureSummary>) list) {
                     // A card counts as selected when the stored id equals this plan's id. The
                     // MutableState must hold a String, or the cast fails.
-                    boolean zEquals = Intrinsics.areEqual((String) selectedPlan.getValue(), Pending.<String>waitsOn("billing.PlanInfo, in no file"));
+                    boolean zEquals = Intrinsics.areEqual((String) selectedPlan.getValue(), planInfo.id);
                     CardDefaults cardDefaults = CardDefaults.INSTANCE;
                     composerImpl.startReplaceableGroup(-1798383418);
                     // A selected card takes one of two fixed colors, chosen by flag. Unselected
@@ -582,9 +582,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The click action is built from the plan and the selection state. The card
                     // body is a lambda remembered under a fixed key, so its content depends only
                     // on the plan passed in.
-                    CardKt.Card(Pending.<Function0>waitsOn("plans.SelectPlanAction, in no file"), cardModifier, false, null, cardColors,
+                    CardKt.Card(new plans.SelectPlanAction(planInfo, selectedPlan, 0), cardModifier, false, null, cardColors,
                             null, border, null,
-                            Pending.<T.e_2>waitsOn("shared.CardContentLambda, in no file"),
+                            O1.f_2.R(composerImpl, 1229930328, new shared.CardContentLambda(planInfo, 19)),
                             composerImpl, 100663344, 172);
                 }
                 m.r_2.x(composerImpl, false, false, true, false);
@@ -623,7 +623,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ButtonKt.Button(clickAction, null, !flag && ((String) input.getValue()).length() >= 8, null,
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorValues.ACCENT, s_2.ON_ACCENT, 0L, 0L,
                         composerImpl, ButtonDefaults.$stable << 12 | 0x36, 12), null, null, null, null,
-                        Pending.<T.e_2>waitsOn("app/borrower/ui/ButtonSlot"), composerImpl,
+                        O1.f_2.R(composerImpl, 749205377, new app.borrower.ui.ButtonSlot(8, flag)), composerImpl,
                         805306368, 490);
                 return;
             }
@@ -677,7 +677,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 boolean flag = this.routeState;
                 // Kind 0 hands both amounts to the task, y before x, along with the flag and the
                 // target, so it can use both axes.
-                Pending.waitsOn("scroll tasks (Compose internals)");
+                scroll.ScrollTarget target = (scroll.ScrollTarget) extraValue;
+                j.a_2.n1(scope, null, 0, new scroll.OffsetScrollTask(flag, target, y, x, null), 3);
                 return Boolean.TRUE;
             }
             default: {
@@ -685,7 +686,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // routeState true the delta is -12. With routeState false it is 3.
                 float delta = this.routeState ? y : x;
                 CoroutineScope scope = (CoroutineScope) stateValue;
-                Pending.waitsOn("scroll tasks (Compose internals)");
+                scroll.ScrollController controller = (scroll.ScrollController) extraValue;
+                j.a_2.n1(scope, null, 0, new scroll.ScrollByTask(controller, delta, null), 3);
                 return Boolean.TRUE;
             }
         }

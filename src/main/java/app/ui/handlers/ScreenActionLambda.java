@@ -886,7 +886,32 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 throw new IllegalStateException("waits on app.loan.ui CollectorListItem, README");
             }
             case 26: {
-                throw new IllegalStateException("waits on app.loan.ui GroupItemContent, README");
+                // Same two-section layout as id 27 over one list, using IndexedItemLambda ids 16
+                // to 19 and GroupItemContent variants 0 and 1.
+                z.z_2.a(lazyListScope, app.loan.ui.GroupHeaders.firstHeader);
+                final List list4 = (List) this.captured1;
+                final app.loan.ui.ListItemKeys firstKey = app.loan.ui.ListItemKeys.firstGroupKey;
+                final L.i0_2 firstState = (L.i0_2) this.captured2;
+                final L.i0_2 secondState = (L.i0_2) this.captured3;
+                final app.loan.ui.ListItemKeys firstContentType = app.loan.ui.ListItemKeys.firstGroupContentType;
+                final int size4 = list4.size();
+                final IndexedItemLambda firstKeyLambda = new IndexedItemLambda(firstKey, list4, 16);
+                final IndexedItemLambda firstContentTypeLambda = new IndexedItemLambda(firstContentType, list4, 17);
+                final app.loan.ui.GroupItemContent firstItems = new app.loan.ui.GroupItemContent(list4, firstState, secondState, 0);
+                final T.e_2 firstContent = new T.e_2(firstItems, true, -632812321);
+                final z.h_2 intervalContent = (z.h_2) lazyListScope;
+                intervalContent.l0(size4, firstKeyLambda, firstContentTypeLambda, firstContent);
+                z.z_2.a(lazyListScope, app.loan.ui.GroupHeaders.secondHeader);
+                final app.loan.ui.ListItemKeys secondKey = app.loan.ui.ListItemKeys.secondGroupKey;
+                final app.loan.ui.ListItemKeys secondContentType = app.loan.ui.ListItemKeys.secondGroupContentType;
+                final int size5 = list4.size();
+                final IndexedItemLambda secondKeyLambda = new IndexedItemLambda(secondKey, list4, 18);
+                final IndexedItemLambda secondContentTypeLambda = new IndexedItemLambda(secondContentType, list4, 19);
+                // The two states change places for the second section: firstState is passed second
+                // here, the reverse of the first section's order.
+                final app.loan.ui.GroupItemContent secondItems = new app.loan.ui.GroupItemContent(list4, secondState, firstState, 1);
+                intervalContent.l0(size5, secondKeyLambda, secondContentTypeLambda, new T.e_2(secondItems, true, -632812321));
+                return;
             }
         }
     }

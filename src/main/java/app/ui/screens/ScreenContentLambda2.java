@@ -768,7 +768,9 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                throw new IllegalStateException("waits on loan.ButtonLabel, README");
+                TextKt.Text__4IGK_g(((loan.ButtonLabel) payloadValue).text, null, 0L, O1.f_2.r0(11), null, E0.l_2.f, null,
+                        0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                return;
             case 14:
                 {
                     D3.h_2.r(rowScope, "$this$Button");

@@ -1,0 +1,13 @@
+/*
+ * Click actions app.ui.ContentLambda 6 builds under this name (only the kind called). Kind 0: a plan
+ * card's click (captures: the plan, the state holding the chosen plan's id): the plan is chosen.
+ */
+package plans
+
+import app.sync.ClosureSummary
+
+class SelectPlanAction(private val plan: ClosureSummary, private val selectedPlan: L.i0_2<Any?>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        selectedPlan.value = plan.id
+    }
+}
