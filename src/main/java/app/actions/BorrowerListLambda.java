@@ -109,7 +109,83 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
      * from data, which throws IndexOutOfBoundsException when i is past the end of the list.
      */
     public final void invoke(androidx.compose.foundation.lazy.a_2 a_2Var, int i, n_2 composer, int i2) {
-        throw new UnsupportedOperationException("BorrowerListLambda kind " + this.kind + ": waits on ContentLambda, FlowItem, SelectionSet (README)");
+        o_2 modifierCompanion = o_2.b;
+        int i3 = this.kind;
+        Object obj = this.extra;
+        Object obj2 = this.data;
+        int i4 = 16;
+        int i5 = 2;
+        switch (i3) {
+            case 2:
+                throw new UnsupportedOperationException("BorrowerListLambda kind 2: its FlowItem rows and their card body (app.ui.ScreenLambda 4) are in no file (README)");
+            default:
+                int i7 = i2;
+                if ((i7 & 14) == 0) {
+                    i7 |= ((r_2) composer).changed(a_2Var) ? 4 : i5;
+                }
+                if ((i7 & 112) == 0) {
+                    i7 |= ((r_2) composer).changed(i) ? 32 : i4;
+                }
+                if ((i7 & 731) == 146) {
+                    r_2 composerImpl3 = (r_2) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                BorrowerEntity borrowerEntity = (BorrowerEntity) ((List) obj2).get(i);
+                r_2 composerImpl4 = (r_2) composer;
+                composerImpl4.a0(-1126377053);
+                app.selection.SelectionSet selectionSet = (app.selection.SelectionSet) obj;
+                boolean contains = selectionSet.contains(borrowerEntity.getId());
+                // selected rows are tinted with the primary container colour
+                long j;
+                // Both colours are drawn at 30% alpha. Each branch calls a0 with its own key, and
+                // the single u(false) after the if closes whichever branch ran.
+                if (contains) {
+                    composerImpl4.a0(-1126376859);
+                    j = d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl4, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0.3f);
+                } else {
+                    composerImpl4.a0(-1126376794);
+                    j = d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl4, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.3f);
+                }
+                composerImpl4.u(false);
+                f_2 rounded = g_2.a(8);
+                X.r_2 d = androidx.compose.foundation.layout.d_2
+                        .d(modifierCompanion, 1.0f);
+                // The click action is cached and rebuilt only when the selection flag or the
+                // entity changes, or when nothing has been stored yet.
+                composerImpl4.a0(-1126376541);
+                boolean changed = composerImpl4.changed(contains) | composerImpl4.changed(
+                        borrowerEntity);
+                Object rememberedValue = composerImpl4.Q();
+                if (changed || rememberedValue == m_2.a) {
+                    // The action captures the current selection flag. That is why contains is part
+                    // of the change check: without it, a reused action would toggle from an
+                    // outdated flag.
+                    rememberedValue = new app.ui.backup.BorrowerToggleAction(contains, selectionSet, borrowerEntity, 4);
+                    composerImpl4.m0(rememberedValue);
+                }
+                Function0 clickAction = (Function0) rememberedValue;
+                composerImpl4.u(false);
+                // Draws a full-width surface with 8-unit rounded corners and the tint chosen
+                // above, with the cached click action attached through the modifier; its body is a
+                // ContentLambda of kind 5 that gets the same flag, entity and set.
+                SurfaceKt.Surface_T9BRK9s(
+                        androidx.compose.foundation.a_2
+                                .l(d, false, clickAction, 7),
+                        rounded,
+                        j,
+                        0L,
+                        0.0f,
+                        0.0f,
+                        null,
+                        O1.f_2.R(composerImpl4, 1612402049,
+                                new app.ui.ContentLambda(contains, borrowerEntity, selectionSet, 5)),
+                        composerImpl4, 12582912, 120);
+                composerImpl4.u(false);
+                return;
+        }
     }
 
     public BorrowerListLambda(int i, Object obj, Object obj2) {

@@ -130,7 +130,37 @@ public final class CallbackAction extends Lambda implements Function1 {
     }
 
     public final void invoke(z.z_2 LazyColumn) {
-        throw new UnsupportedOperationException("CallbackAction mode " + this.mode + ": no builder (IdentityKeys, ItemKeyLambda, IdSelection) (README)");
+        int i = this.mode;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 6:
+                UiHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                // Mode 6 reads the list from the controller's current value when the list is
+                // built, giving one item per element at that moment.
+                List list = (List) ((r1_2) obj2).getValue();
+                SimpleDateFormat simpleDateFormat = (SimpleDateFormat) obj;
+                app.flows.IdentityKeys identityKeys = app.flows.IdentityKeys.INSTANCE;
+                int size = list.size();
+                // Keys come from ItemKeyLambda over the same list, and each row gets the captured
+                // date format.
+                IndexedItemLambda itemKeyLambda = new IndexedItemLambda(identityKeys, list, 0);
+                BorrowerListLambda borrowerListLambda = new BorrowerListLambda(2, list, simpleDateFormat);
+                ((h_2) LazyColumn).items(size, null, itemKeyLambda, new T.e_2(borrowerListLambda, true, -632812321));
+                return;
+            // Mode 11 and other values treat target as the list itself and pass argument, an
+            // IdSelection, to each row.
+            default:
+                UiHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                List list2 = (List) obj2;
+                app.selection.SelectionSet idSelection = (app.selection.SelectionSet) obj;
+                BorrowerIdMapper borrowerIdMapper = BorrowerIdMapper.idMapper;
+                int size2 = list2.size();
+                IndexedItemLambda indexedItemLambda = new IndexedItemLambda(borrowerIdMapper, list2, 4);
+                BorrowerListLambda borrowerListLambda2 = new BorrowerListLambda(3, list2, idSelection);
+                ((h_2) LazyColumn).items(size2, null, indexedItemLambda, new T.e_2(borrowerListLambda2, true, -632812321));
+                return;
+        }
     }
 
     public final void invoke(boolean z) {
@@ -149,7 +179,14 @@ public final class CallbackAction extends Lambda implements Function1 {
                 ((LoanFormViewModel) obj).toggleCollector(((UserEntity) obj2).getId());
                 return;
             default:
-                throw new UnsupportedOperationException("CallbackAction mode " + i + ": waits on IdSelection and ContentLambda (README)");
+                // Mode 10 and other values update the IdSelection in place with the borrower's id.
+                if (z) {
+                    ((app.selection.SelectionSet) obj).add(((BorrowerEntity) obj2).getId());
+                    return;
+                } else {
+                    ((app.selection.SelectionSet) obj).remove(((BorrowerEntity) obj2).getId());
+                    return;
+                }
         }
     }
 
