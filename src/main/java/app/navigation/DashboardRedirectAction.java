@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import r1.q_2;
 
-public final class DashboardRedirectAction extends SuspendLambda implements Function2 {
+public final class DashboardRedirectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 $navController;
 
     public DashboardRedirectAction(q_2 navController, Continuation continuation) {
@@ -47,8 +47,8 @@ public final class DashboardRedirectAction extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         q_2 navController = this.$navController;
-        // Short-circuit evaluation: b() runs only after l returns true.
-        if (!navController.l("dashboard", false, false) || !navController.b()) {
+        // NavController's popBackStack(route, inclusive, saveState) (the compiled form called its two inner steps).
+        if (!navController.popBackStack("dashboard", false, false)) {
             UiHelpers.safeNavigate(navController, "dashboard", AppNavGraphBuilder.paymentRoute);
         }
         return Unit.INSTANCE;
