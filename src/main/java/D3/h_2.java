@@ -16,6 +16,11 @@ public final class h_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The app's root composable (content.MainContent, what MainActivity shows); app.navigation.BadgeLabel 0 restarts it. */
+    public static void appContent(L.n_2 composer, int changed) {
+        content.MainContent.content.invoke(composer, changed);
+    }
+
     /** Intrinsics.checkNotNullParameter */
     public static void r(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

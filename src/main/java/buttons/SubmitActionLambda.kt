@@ -3,8 +3,10 @@
  * called). Kind 2: the void-payment dialog's confirm (captures: the loan detail's view model, the payment,
  * the reason typed, the context, the dialog's payment state): VoidPaymentAction on the view model's scope
  * with the reason and the session user, its outcome shown through LoanActionHandler 3; the dialog closes.
- * It asks for the allocations' reversal (guess, as the plain loan detail did). Kind 1 (the settlement
- * request's confirm) belongs to SettlementScreens kind 2, which waits on its label (README).
+ * It asks for the allocations' reversal (guess, as the plain loan detail did). Kind 1: the settlement
+ * request's refusal (SettlementScreens 2, on the error colour; captures: the settlement view model, the
+ * request, the signed-in user's state, the reason typed, the dialog's request state): CancelSettlementRequest
+ * on the view model's scope by the signed-in user with the reason; the dialog closes.
  */
 package buttons
 
@@ -14,7 +16,10 @@ import app.actions.LoanActionHandler
 import app.auth.SessionState
 import app.loan.ui.LoanDetailViewModel
 import app.loan.ui.VoidPaymentAction
+import app.ui.settlement.CancelSettlementRequest
+import app.ui.settlement.SettlementViewModel
 import com.oblera.data.local.entity.PaymentEntity
+import com.oblera.data.local.entity.SettlementRequestEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.launch
 
@@ -36,7 +41,15 @@ class SubmitActionLambda(
                 }
                 (fifth as L.i0_2<Any?>).value = null
             }
-            else -> throw IllegalStateException("waits on the settlement request's confirm (SettlementScreens kind 2), README")
+            1 -> {
+                val viewModel = first as SettlementViewModel
+                val user = (third as L.r1_2<*>).value as UserEntity? ?: return
+                val reason = (fourth as L.i0_2<Any?>).value as String?
+                viewModel.viewModelScope.launch {
+                    CancelSettlementRequest(viewModel, second as SettlementRequestEntity, user.id, reason).invoke()
+                }
+                (fifth as L.i0_2<Any?>).value = null
+            }
         }
     }
 }

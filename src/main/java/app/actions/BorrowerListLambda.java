@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.ListIterator;
 
-
+import app.flow.FlowItem;
 
 import app.color.AppHelpers;
 
@@ -117,7 +117,47 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
         int i5 = 2;
         switch (i3) {
             case 2:
-                throw new UnsupportedOperationException("BorrowerListLambda kind 2: its FlowItem rows and their card body (app.ui.ScreenLambda 4) are in no file (README)");
+                int i6 = i2;
+                // The composer is asked only when the caller left these bits unset; it records 4
+                // for changed and 2 for unchanged.
+                if ((i6 & 14) == 0) {
+                    i6 |= ((r_2) composer).changed(a_2Var) ? 4 : 2;
+                }
+                if ((i6 & 112) == 0) {
+                    // Works the same way for the index, with 32 for changed and 16 for unchanged.
+                    i6 |= ((r_2) composer).changed(i) ? 32 : 16;
+                }
+                // Skips only when the masked flags equal 146 and the composer is skipping. A
+                // changed scope or index leaves bit 2 or bit 16 unset, so that row always
+                // recomposes.
+                if ((i6 & 731) == 146) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                FlowItem flowItem = (FlowItem) ((List) obj2).get(i);
+                r_2 composerImpl2 = (r_2) composer;
+                // This a0 call is matched by the u(false) after the card, and the return path
+                // above never reaches it.
+                composerImpl2.a0(-1981828780);
+                // Draws a full-width card on the surface-variant colour; its body is a
+                // ScreenLambda of kind 4 that receives the flow item and the date format from
+                // extra.
+                CardKt.Card(androidx.compose.foundation.layout.d_2
+                                .d(modifierCompanion, 1.0f),
+                        null,
+                        CardDefaults.INSTANCE.cardColors_ro_MJ88(
+                                MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(),
+                                0L, 0L, 0L, composerImpl2, CardDefaults.$stable << 12, 14),
+                        null,
+                        null,
+                        O1.f_2.R(composerImpl2, -37780850,
+                                new ScreenLambda(4, flowItem, (SimpleDateFormat) obj)),
+                        composerImpl2, 196614, 26);
+                composerImpl2.u(false);
+                return;
             default:
                 int i7 = i2;
                 if ((i7 & 14) == 0) {

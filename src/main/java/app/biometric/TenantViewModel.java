@@ -75,6 +75,11 @@ public final class TenantViewModel extends ViewModel {
     public final i0_2<String> emergencyPhone;
     public final i0_2<String> phone;
     public final i0_2<Boolean> isLoading;
+    // BiometricSetupContent's names: the password fields' error and the fingerprint field's error;
+    // UpdateUserNameCoroutine's: the profile name being edited.
+    public final i0_2<String> phoneError;
+    public final i0_2<String> pendingAction;
+    public final i0_2<String> validationMessage;
 
     public TenantViewModel(TenantRepository tenantRepository, AuthRepository settingsStore) {
         D3.h_2.r(tenantRepository, "tenantRepository");
@@ -136,6 +141,9 @@ public final class TenantViewModel extends ViewModel {
         this.emergencyPhone = this.name$delegate;
         this.phone = this.phone$delegate;
         this.isLoading = this.isLoading$delegate;
+        this.phoneError = this.phoneError$delegate;
+        this.pendingAction = this.pendingAction$delegate;
+        this.validationMessage = this.validationMessage$delegate;
         j.a_2.n1(j.a_2.h1(this), null, 0, new ProfileInitializerJob(this, null), 3);
     }
 
@@ -186,9 +194,9 @@ public final class TenantViewModel extends ViewModel {
         this.infoMessage$delegate.setValue(string);
     }
 
-    /** Cases 0 and 1 of SettingsActionHandler dismiss the success banner (the info message). */
+    /** Cases 0 and 1 of SettingsActionHandler close the success alert (TenantScreenContent's dialog over alertMessage). */
     public final void setSuccessMessage(String string) {
-        this.infoMessage$delegate.setValue(string);
+        this.alertMessage$delegate.setValue(string);
     }
 
     /** The fingerprint check's error, shown where FingerprintEnabler puts its failure (the pending action). */

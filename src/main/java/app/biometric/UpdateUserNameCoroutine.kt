@@ -24,7 +24,7 @@ class UpdateUserNameCoroutine(
         viewModel.settingsStore.updateUser(updatedUser)
 
         // Actualizar en el Singleton de sesión global
-        SessionState.userState.i(updatedUser)
+        SessionState.userState.value = updatedUser
 
         viewModel.isLoading.value = false
         viewModel.setInfoMessage("¡Su nombre ha sido actualizado con éxito!")

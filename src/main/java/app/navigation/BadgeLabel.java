@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import O1.f_2;
 import androidx.compose.material3.TextKt;
 import m.r_2;
+import ui.AppIcons;
 import kotlin.Unit;
 
 /**
@@ -119,7 +120,8 @@ public final class BadgeLabel extends Lambda implements Function2 {
             case 0:
                 // Count 4 becomes 5 and count 5 stays 5; setting the low bit is the only change
                 // made before t_2.o receives the value.
-                throw new IllegalStateException("waits on h_2.appContent, README");
+                h_2.appContent($composer, t_2.o(count | 1));
+                return;
             case 1:
                 // Nothing changed and the composer can skip: jump to the end of the group
                 if (($changed & 0xb) == 2) {
@@ -178,7 +180,8 @@ public final class BadgeLabel extends Lambda implements Function2 {
             case 5:
                 // Follows the same path as variant 0 but calls AppIcons.Content; neither branch
                 // checks $changed or skips.
-                throw new IllegalStateException("waits on ui.AppIcons.Content, README");
+                AppIcons.Content($composer, t_2.o(count | 1));
+                return;
             case 6:
                 if (($changed & 0xb) == 2) {
                     L.r_2 composerImpl = (L.r_2) $composer;

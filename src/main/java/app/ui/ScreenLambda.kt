@@ -69,6 +69,12 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
                 Text("Foto de garantía")
                 Text(uri?.lastPathSegment ?: "Sin foto")
             }
+            // kind 4: a row of CallbackAction 6's dated list (BorrowerListLambda 2: item, date format): its text and when
+            4 -> {
+                val item = first as app.flow.FlowItem
+                Text(item.text)
+                Text((second as java.text.SimpleDateFormat).format(java.util.Date(item.timestamp)))
+            }
             else -> throw IllegalArgumentException("ScreenLambda kind $kind")
         }
     }

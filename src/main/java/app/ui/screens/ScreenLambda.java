@@ -13,7 +13,7 @@ package app.ui.screens;
 import L.c1_2;
 import L.r1_2;
 
-
+import actions.ButtonAction;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-
+import dashboard.DashboardAction;
 
 import app.ui.score.FormFieldLambda;
 
@@ -37,10 +37,10 @@ import java.util.List;
 import java.util.Set;
 
 import app.loan.ui.DeferredCallbackAction;
-
+import loans.LoanButtons;
 import app.loan.ui.LoanComposables;
 import app.loan.ui.LoanDetailScreen;
-
+import loans.LoanSelection;
 
 import app.plans.DeferredAction;
 
@@ -156,7 +156,20 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    throw new IllegalStateException("ScreenLambda 1 waits on actions.ButtonAction (in no file; no caller), README");
+                    TenantViewModel tenant = (TenantViewModel) viewState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selected;
+                    L.i0_2 mutableState = (L.i0_2) provider;
+                    r1_2 borrowerState = (r1_2) item;
+                    Context context = (Context) callbacks;
+                    L.g0_2 counter = (L.g0_2) handler;
+                    // The button is enabled only while tenant.isLoading is false and U3.l_2.u0
+                    // returns false for the validation message. Both values are read during this
+                    // pass. ButtonAction receives all six captured values plus the variant number
+                    // 3, and the content comes from SettingsContentLambda with variant 4.
+                    ButtonKt.Button(new ButtonAction(tenant, scope, mutableState, borrowerState, context, counter, 3), null,
+                            !(Boolean) tenant.isLoading.getValue() && !U3.l_2.u0((String) tenant.validationMessage.getValue()), null, null, null, null,
+                            null, null, O1.f_2.R(composer, 811890387, new SettingsContentLambda(tenant, 4)), composer, 805306368, 506);
+                    return;
                 }
             case 2:
                 {
@@ -167,7 +180,190 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    throw new IllegalStateException("ScreenLambda 2 waits on LoanSelection, DashboardAction, LoanButtons, h_2 (in no file; no caller), README");
+                    y.h_2 arrangement = y.m_2.a;
+                    y.j_2 spacedBy = new y.j_2(12);
+                    List list = (List) viewState;
+                    String selectedText = (String) selected;
+                    L.i0_2 mutableState = (L.i0_2) provider;
+                    String itemText = (String) item;
+                    Context context = (Context) callbacks;
+                    String handlerText = (String) handler;
+                    L.r_2 impl = (L.r_2) composer;
+                    // Opens a column whose children are spaced 12 apart and placed with alignment.
+                    // The inner row repeats the same open sequence, with the same measure policy,
+                    // local map and key setters.
+                    impl.a0(-483455358);
+                    q0.L_2 reminders = y.y_2.a(spacedBy, alignment, impl);
+                    impl.a0(-1323940314);
+                    int compoundKey = impl.P;
+                    L.t0_2 localMap = impl.q();
+                    s0.l_2.n.getClass();
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.b;
+                    T.e_2 composableLambda = androidx.compose.ui.layout.a_2.i(modifier);
+                    // hasApplier is computed once and reused for the inner row's check. If impl.a
+                    // is not an L.e_2, V3.D_2.u() runs and the method ends with a thrown exception
+                    // instead of emitting the layout.
+                    boolean hasApplier = impl.a instanceof L.e_2;
+                    if (!hasApplier) {
+                        V3.D_2.u();
+                        throw null;
+                    }
+                    impl.d0();
+                    // With impl.O set, the node goes through p with factory, otherwise p0 is
+                    // called. The measure policy and local map are written in either case.
+                    if (impl.O) {
+                        impl.p(factory);
+                    } else {
+                        impl.p0();
+                    }
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
+                    e4.n_2.L(impl, reminders, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
+                    e4.n_2.L(impl, localMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setKey = s0.k_2.g;
+                    // The key setter runs only when O is set or Q returns something other than
+                    // compoundKey, so an unchanged key is not written again.
+                    if (impl.O || !D3.h_2.m(impl.Q(), compoundKey)) {
+                        m.r_2.u(compoundKey, impl, compoundKey, setKey);
+                    }
+                    m.r_2.w(impl, composableLambda, impl, zero, 2058660585);
+                    impl.a0(808408684);
+                    // The option row is shown only with two or more options. With zero or one, the
+                    // column starts directly with the label. The row is full width and spaces its
+                    // buttons by 8.
+                    if (list.size() > 1) {
+                        X.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        float spacing = 8;
+                        q0.L_2 rowPolicy = y.p0_2.a(m.r_2.t(spacing, impl, 693286680), X.c_2.r, impl);
+                        impl.a0(-1323940314);
+                        int compoundKey1 = impl.P;
+                        L.t0_2 localMap1 = impl.q();
+                        T.e_2 composableLambda1 = androidx.compose.ui.layout.a_2.i(fillModifier);
+                        if (!hasApplier) {
+                            V3.D_2.u();
+                            throw null;
+                        }
+                        impl.d0();
+                        if (impl.O) {
+                            impl.p(factory);
+                        } else {
+                            impl.p0();
+                        }
+                        e4.n_2.L(impl, rowPolicy, setMeasurePolicy);
+                        e4.n_2.L(impl, localMap1, setLocalMap);
+                        if (impl.O || !D3.h_2.m(impl.Q(), compoundKey1)) {
+                            m.r_2.u(compoundKey1, impl, compoundKey1, setKey);
+                        }
+                        m.r_2.w(impl, composableLambda1, impl, zero, 2058660585);
+                        impl.a0(808408938);
+                        for (LoanSelection option : (List<LoanSelection>) list) {
+                            int selectedFlag;
+                            // Options are compared by identity with the value in mutableState.
+                            // Only that exact instance is highlighted; an equal but distinct
+                            // LoanSelection would not be.
+                            if ((LoanSelection) mutableState.getValue() == option) {
+                                selectedFlag = 1;
+                            } else {
+                                selectedFlag = 0;
+                            }
+                            if (!(1.0F > 0.0)) {
+                                String message = m.r_2.j("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                                throw new IllegalArgumentException(message);
+                            }
+                            float weight = d2.g_2.l(1.0F, Float.MAX_VALUE);
+                            // Every option gets the same weight with fill set, so the buttons
+                            // share the row evenly. For example, three options each take a third
+                            // of its width.
+                            LayoutWeightElement element = new LayoutWeightElement(weight, true);
+                            ButtonDefaults defaults = ButtonDefaults.INSTANCE;
+                            long containerColor;
+                            // A selected option gets the container colour from m.r_2.A and
+                            // onPrimary content. Others get surfaceVariant with the content colour
+                            // from m.r_2.e. Each branch opens its own a0 key, so selected and
+                            // unselected buttons keep separate groups.
+                            if (selectedFlag != 0) {
+                                impl.a0(1707647170);
+                                containerColor = m.r_2.A(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
+                            } else {
+                                impl.a0(1707647209);
+                                containerColor = MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable)
+                                        .getSurfaceVariant_0d7_KjU();
+                                impl.u(false);
+                            }
+                            long contentColor;
+                            if (selectedFlag != 0) {
+                                impl.a0(1707647313);
+                                contentColor = MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable)
+                                        .getOnPrimary_0d7_KjU();
+                                impl.u(false);
+                            } else {
+                                impl.a0(1707647354);
+                                contentColor = m.r_2.e(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
+                            }
+                            ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, impl,
+                                    ButtonDefaults.$stable << 12, 12);
+                            float horizontalPadding = 4;
+                            float verticalPadding = 6;
+                            // The padding is 4 on the left and right and 6 on the top and bottom.
+                            // The shape reuses the row spacing of 8 as its corner size.
+                            y.j0_2 padding = new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                            E.f_2 shape = E.g_2.a(spacing);
+                            impl.a0(1707646921);
+                            // The click handler is rebuilt when h reports a change for
+                            // mutableState or for option, or when the slot is empty. Each option
+                            // therefore gets its own DeferredCallbackAction carrying that option
+                            // and the shared state.
+                            boolean changedOption = impl.h(mutableState) | impl.h(option);
+                            Object onClick = impl.Q();
+                            if (changedOption || onClick == empty) {
+                                onClick = new DeferredCallbackAction(3, option, mutableState);
+                                impl.m0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            impl.u(false);
+                            ButtonKt.Button(clickAction, element, false, shape, colors, null, null, padding, null,
+                                    O1.f_2.R(impl, -1166201520, new h_2(option, 13)), impl, 817889280, 356);
+                        }
+                        // Closes the row; this happens inside the size check, so a single-option
+                        // list never opens or closes a row.
+                        m.r_2.x(impl, false, false, true, false);
+                        impl.u(false);
+                    }
+                    impl.u(false);
+                    // The label joins the current option's label and selectedText with a spaced em
+                    // dash. For example, label A with text B reads "A — B". mutableState must hold
+                    // a LoanSelection even when the option row is hidden, or the cast fails.
+                    String label = m.r_2.m(((LoanSelection) mutableState.getValue()).label, " \u2014 ", selectedText);
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    int themeStable = MaterialTheme.$stable;
+                    z0.D_2 bodySmall = theme.getTypography(impl, themeStable).getBodySmall();
+                    E0.l_2 fontWeight = E0.l_2.f;
+                    TextKt.Text__4IGK_g(label, null, theme.getColorScheme(impl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
+                            fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 196608, 0, 65498);
+                    // The Surface is full width and gets d_2.f with 320. It is wrapped by a_2.h
+                    // with 1, outlineVariant and an 8-corner shape, then by draw.a_2.b with the
+                    // same shape, and its content comes from k_2.j with itemText.
+                    X.r_2 sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
+                            1.0F), 320);
+                    long outlineVariant = theme.getColorScheme(impl, themeStable).getOutlineVariant_0d7_KjU();
+                    float cornerRadius = 8;
+                    SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.h(sized, 1,
+                            outlineVariant, E.g_2.a(cornerRadius)), E.g_2.a(cornerRadius)), null, d0.s_2.e, 0L, 0.0F, 0.0F, null,
+                            ComposeHelpers.errorContent(itemText, 17, impl, -680066654), impl, 12583296, 122);
+                    // Both bottom actions receive the same Context, selectedText, itemText and
+                    // mutableState; only DashboardAction also gets handler's text. Both buttons
+                    // are full width with a corner of 10 and use fixed content from LoanButtons.
+                    DashboardAction action = new DashboardAction(context, handlerText, selectedText, itemText, mutableState);
+                    X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    float buttonCorner = 10;
+                    ButtonKt.Button(action, buttonModifier, false, E.g_2.a(buttonCorner), null, null, null, null, null, LoanButtons.buttonContent, impl, 805306416,
+                            500);
+                    ButtonKt.OutlinedButton(new DeferredAction(context, selectedText, itemText, mutableState, 11),
+                            androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, E.g_2.a(buttonCorner), null, null, null,
+                            null, null, LoanButtons.outlinedButtonContent, impl, 805306416, 500);
+                    // Closes the column opened at the start of this case.
+                    m.r_2.x(impl, false, true, false, false);
+                    return;
                 }
             default:
                 {
