@@ -24,6 +24,20 @@ object DbUtil {
     @JvmStatic fun rememberBlock(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
     @JvmStatic fun R(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
 
+    /**
+     * A DGII registry entry (app.ui.ComposableContentLambda 12 restarts it; in no file, nothing else calls it):
+     * its name, id number and status, and when it was looked up.
+     */
+    @JvmStatic fun bindDgii(entity: com.oblera.data.local.entity.DgiiEntity, checkedAt: Long?, composer: n_2, changed: Int) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(entity.nombre)
+            androidx.compose.material3.Text("Cédula/RNC: " + entity.cedula)
+            androidx.compose.material3.Text("Estado: " + entity.estado)
+            if (checkedAt != null) androidx.compose.material3.Text(
+                "Consultado: " + java.text.SimpleDateFormat("dd/MM/yyyy HH:mm", java.util.Locale.getDefault()).format(java.util.Date(checkedAt)))
+        }
+    }
+
     /** A text size in sp, as the packed TextUnit the compiled callers pass on. */
     @JvmStatic fun sp(value: Int): Long = O1.f_2.r0(value)
     @JvmStatic fun toSp(value: Int): Long = O1.f_2.r0(value)

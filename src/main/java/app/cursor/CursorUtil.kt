@@ -15,12 +15,21 @@ object CursorUtil {
         tenants: TenantRepository, composer: L.n_2?, changed: Int, defaults: Int
     ) = app.ui.screens.LoanPaymentScreen(loans, payments, loanId, onBack, onPaid, tenants)
 
-    // Restart blocks (ThreeWayContent 0/1, SwitchLambda 0) of screens that are in no file; nothing in the
-    // build composes those screens, so these are never reached.
+    // Restart blocks (ThreeWayContent 0/1) of screens that are in no file and that nothing tells: nothing in the
+    // build composes those screens, so these are never reached (README).
     @JvmStatic fun actionContent(onBack: Function0<*>?, composer: L.n_2?, changed: Int): Nothing =
         throw IllegalStateException("actionContent: screen not in the tree")
     @JvmStatic fun actionPanel(onBack: Function0<*>?, composer: L.n_2?, changed: Int): Nothing =
         throw IllegalStateException("actionPanel: screen not in the tree")
+    // bind (SwitchLambda 0 restarts it; in no file, nothing else calls it): a text and the button that opens its
+    // picker, enabled while confirmEnabled, with the content it is given as the button's label.
     @JvmStatic fun bind(confirmEnabled: Boolean, text: String?, onShowPicker: Function0<*>?, state: Any?, composer: L.n_2?,
-                        changed: Int): Nothing = throw IllegalStateException("bind: screen not in the tree")
+                        changed: Int) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(text ?: "")
+            androidx.compose.material3.OutlinedButton(onClick = { onShowPicker?.invoke() }, enabled = confirmEnabled) {
+                @Suppress("UNCHECKED_CAST") (state as Function3<Any?, Any?, Any?, Any?>).invoke(this, L.r_2.current(), 0)
+            }
+        }
+    }
 }

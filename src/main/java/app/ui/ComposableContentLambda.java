@@ -30,7 +30,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-public final class ComposableContentLambda extends M3.i_2 implements L3.f_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch in both invoke methods; any value above 13 falls to the icon branch.
      */
@@ -74,49 +74,49 @@ public final class ComposableContentLambda extends M3.i_2 implements L3.f_2 {
         switch (this.caseIndex) {
         case 0:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 1:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 2:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 3:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 4:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 5:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 6:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 7:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 8:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 9:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 10:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 11:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 12:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 13:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         default:
             invoke((L.n_2) p0, ((Number) p1).intValue());
-            { z3.m_2 unit = z3.m_2.a; return unit; }
+            { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         }
     }
 
@@ -128,7 +128,7 @@ public final class ComposableContentLambda extends M3.i_2 implements L3.f_2 {
         case 0:
             // Cases 0 to 12 pass first and second on, and most of them use L.t_2.o(changedFlags |
             // 1) as the flags argument.
-            androidx.compose.foundation.a_2.b((X.r_2) this.first, (L3.d_2) this.second, c, L.t_2.o(this.changedFlags | 1));
+            androidx.compose.foundation.a_2.b((X.r_2) this.first, (kotlin.jvm.functions.Function1) this.second, c, L.t_2.o(this.changedFlags | 1));
             return;
         case 1:
             // Skip when nothing changed and the composer can skip
@@ -139,41 +139,31 @@ public final class ComposableContentLambda extends M3.i_2 implements L3.f_2 {
                     return;
                 }
             }
-            ((B.w_2) this.first).e(this.changedFlags, this.second, c, 64);
-            return;
+            throw new IllegalStateException("ComposableContentLambda 1: a lazy-layout item's restart (Compose internal), README");
         case 2:
-            F.f_2.a((z0.f_2) this.first, (List) this.second, c, L.t_2.o(this.changedFlags | 1));
-            return;
-        case 3: {
-            L.x0_2[] values = (L.x0_2[]) this.first;
-            // Passes a fresh copy of values, so the callee never receives the array stored in
-            // first.
-            e4.n_2.f(Arrays.copyOf(values, values.length), (L3.f_2) this.second, c, L.t_2.o(this.changedFlags | 1));
-            return;
-        }
+            throw new IllegalStateException("ComposableContentLambda 2: inline-content text's restart (Compose internal), README");
+        case 3:
+            throw new IllegalStateException("ComposableContentLambda 3: CompositionLocalProvider's restart (Compose internal), README");
         case 4:
-            e4.n_2.e((L.x0_2) this.first, (L3.f_2) this.second, c, L.t_2.o(this.changedFlags | 1));
-            return;
+            throw new IllegalStateException("ComposableContentLambda 4: CompositionLocalProvider's restart (Compose internal), README");
         case 5:
-            ((T.e_2) this.first).a(this.second, c, L.t_2.o(this.changedFlags) | 1);
-            return;
+            throw new IllegalStateException("ComposableContentLambda 5: a composable lambda's restart (Compose internal), README");
         case 6:
-            t0.Y_2.a((t0.w_2) this.first, (L3.f_2) this.second, c, L.t_2.o(this.changedFlags | 1));
-            return;
+            throw new IllegalStateException("ComposableContentLambda 6: a subcompose layout's restart (Compose internal), README");
         case 7:
             AppUtils.updateMarkers((List) this.first, (Collection) this.second, c, L.t_2.o(this.changedFlags | 1));
             return;
         case 8:
-            UiHelpers.roleGuard((r1.q_2) this.first, (L3.f_2) this.second, c, L.t_2.o(this.changedFlags | 1));
+            UiHelpers.roleGuard((r1.q_2) this.first, (kotlin.jvm.functions.Function2) this.second, c, L.t_2.o(this.changedFlags | 1));
             return;
         case 9:
             CursorUtil.bindBundle((AccountingBundle) this.first, (String) this.second, c, L.t_2.o(this.changedFlags | 1));
             return;
         case 10:
-            AppHelpers.LoginScreen((AuthRepository) this.first, (L3.d_2) this.second, c, L.t_2.o(this.changedFlags | 1));
+            AppHelpers.LoginScreen((AuthRepository) this.first, (kotlin.jvm.functions.Function1) this.second, c, L.t_2.o(this.changedFlags | 1));
             return;
         case 11:
-            AppIcons.SectionHeader((String) this.first, (L3.g_2) this.second, c, L.t_2.o(this.changedFlags | 1));
+            AppIcons.SectionHeader((String) this.first, (kotlin.jvm.functions.Function3) this.second, c, L.t_2.o(this.changedFlags | 1));
             return;
         case 12:
             DbUtil.bindDgii((DgiiEntity) this.first, (Long) this.second, c, L.t_2.o(this.changedFlags | 1));

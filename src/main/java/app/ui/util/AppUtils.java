@@ -18,6 +18,18 @@ public final class AppUtils {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
+    /**
+     * A list with a mark on the items the collection holds (app.ui.ComposableContentLambda 7 restarts it; in no
+     * file, nothing else calls it): one row per item, a ticked box where it is marked.
+     */
+    public static void updateMarkers(java.util.List items, java.util.Collection marked, L.n_2 composer, int changed) {
+        for (Object item : items) {
+            androidx.compose.material3.CheckboxKt.Checkbox(marked.contains(item), null, null, null, null, null, composer, 0, 0);
+            androidx.compose.material3.TextKt.Text__4IGK_g(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
     /** Closes the resource after a use block, keeping the block's exception as the primary one. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
