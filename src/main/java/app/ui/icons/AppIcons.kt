@@ -1,4 +1,7 @@
-/* app.ui.icons.AppIcons: material icon getters (ImageVector) under the name the code calls (only the members called). */
+/*
+ * app.ui.icons.AppIcons: material icon getters (ImageVector) under the name the code calls (only the members called),
+ * and the app's SectionHeader composable merged into it (so the class lives in src/main/java).
+ */
 package app.ui.icons
 
 import androidx.compose.material.icons.icon
