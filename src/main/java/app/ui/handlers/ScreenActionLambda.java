@@ -886,7 +886,32 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 throw new IllegalStateException("waits on app.loan.ui CollectorListItem, README");
             }
             case 26: {
-                throw new IllegalStateException("waits on app.loan.ui GroupItemContent, README");
+                // Same two-section layout as id 27 over one list, using IndexedItemLambda ids 16
+                // to 19 and GroupItemContent variants 0 and 1.
+                z.z_2.a(lazyListScope, app.loan.ui.GroupHeaders.firstHeader);
+                final List list4 = (List) this.captured1;
+                final app.loan.ui.ListItemKeys firstKey = app.loan.ui.ListItemKeys.firstGroupKey;
+                final L.i0_2 firstState = (L.i0_2) this.captured2;
+                final L.i0_2 secondState = (L.i0_2) this.captured3;
+                final app.loan.ui.ListItemKeys firstContentType = app.loan.ui.ListItemKeys.firstGroupContentType;
+                final int size4 = list4.size();
+                final IndexedItemLambda firstKeyLambda = new IndexedItemLambda(firstKey, list4, 16);
+                final IndexedItemLambda firstContentTypeLambda = new IndexedItemLambda(firstContentType, list4, 17);
+                final app.loan.ui.GroupItemContent firstItems = new app.loan.ui.GroupItemContent(list4, firstState, secondState, 0);
+                final T.e_2 firstContent = new T.e_2(firstItems, true, -632812321);
+                final z.h_2 intervalContent = (z.h_2) lazyListScope;
+                intervalContent.l0(size4, firstKeyLambda, firstContentTypeLambda, firstContent);
+                z.z_2.a(lazyListScope, app.loan.ui.GroupHeaders.secondHeader);
+                final app.loan.ui.ListItemKeys secondKey = app.loan.ui.ListItemKeys.secondGroupKey;
+                final app.loan.ui.ListItemKeys secondContentType = app.loan.ui.ListItemKeys.secondGroupContentType;
+                final int size5 = list4.size();
+                final IndexedItemLambda secondKeyLambda = new IndexedItemLambda(secondKey, list4, 18);
+                final IndexedItemLambda secondContentTypeLambda = new IndexedItemLambda(secondContentType, list4, 19);
+                // The two states change places for the second section: firstState is passed second
+                // here, the reverse of the first section's order.
+                final app.loan.ui.GroupItemContent secondItems = new app.loan.ui.GroupItemContent(list4, secondState, firstState, 1);
+                intervalContent.l0(size5, secondKeyLambda, secondContentTypeLambda, new T.e_2(secondItems, true, -632812321));
+                return;
             }
         }
     }
@@ -900,7 +925,8 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             case 24:
                 // Passes the boolean, the snackbar host and the captured UserEntity into
                 // ShowUserResultSnackbar, and does not touch any state first.
-                throw new IllegalStateException("waits on ShowUserResultSnackbar, README");
+                j.a_2.n1((CoroutineScope) this.captured1, null, 0, new app.feedback.ui.ShowUserResultSnackbar(b, (SnackbarHostState) this.captured2, (UserEntity) this.captured3, null), 3);
+                return;
             // The state in captured2 is cleared before the snackbar is launched, so it is already
             // null when ShowResultSnackbar begins.
             case 23:
@@ -913,7 +939,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 // explains that the photo needs camera permission and where in system settings to
                 // turn it on.
                 if (b) {
-                    throw new IllegalStateException("waits on AppHelpers.launchCamera, README");
+                    app.color.AppHelpers.launchCamera((Context) this.captured1, (L.i0_2) this.captured2, (kotlin.jvm.functions.Function1) this.captured3);
                 } else {
                     Toast.makeText((Context) this.captured1, (CharSequence) "Sin el permiso de cámara no se puede tomar la foto. Actívalo en Ajustes → Aplicaciones → Caja-Demo → Permisos.", 1).show();
                 }
