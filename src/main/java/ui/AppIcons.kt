@@ -1,5 +1,6 @@
 /*
- * Icon composables under the name app.navigation.BadgeLabel calls (only the member called; in no file).
+ * Icon composables and getters under the names app.navigation.BadgeLabel and the company card call (only the members
+ * called; in no file).
  * Content: the app's mark, one of the stand-in's icons (BadgeLabel 5 restarts it).
  */
 package ui
@@ -11,4 +12,6 @@ object AppIcons {
     @JvmStatic fun Content(composer: L.n_2, changed: Int) {
         Icon_ww6aTOc_3(icon("AccountBalance"), null, null, 0L, composer, 48, 12)
     }
+
+    @JvmStatic fun perpetualIcon(): h0.g_2 = icon("ui.AppIcons.perpetualIcon")
 }
