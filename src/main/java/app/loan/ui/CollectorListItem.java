@@ -18,7 +18,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import java.util.List;
 
-public final class CollectorListItem extends M3.i_2 implements L3.h_2 {
+public final class CollectorListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // 0: primary collector list, otherwise: backup collector list
     public final int classId;
     /**
@@ -44,7 +44,7 @@ public final class CollectorListItem extends M3.i_2 implements L3.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (L.n_2) obj3, ((Number) obj4).intValue());

@@ -97,7 +97,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     int compositeKeyHash = $composer2.P;
                     L.t0_2 compositionLocalMap = $composer2.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifierR);
                     // Computed once and checked again before the inner column. When it is false,
                     // V3.D_2.u() runs and throw null ends the call, so neither layout is started.
@@ -112,11 +112,11 @@ public final class UserCardContent extends Lambda implements Function3 {
                     } else {
                         $composer2.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L($composer2, rowMeasurePolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L($composer2, compositionLocalMap, setLocalMap);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     // The key hash is written only when O is true or Q() no longer equals
                     // compositeKeyHash, so an unchanged hash is not written again.
                     if ($composer2.O || !Intrinsics.areEqual($composer2.Q(), compositeKeyHash)) {
@@ -177,7 +177,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     }
                     m.r_2.w($composer2, skippableUpdate2, $composer2, zero, 2058660585);
                     String name = user.getName();
-                    String str2 = isPrimary ? t.k_2.p(name, " (Principal)") : name;
+                    String str2 = isPrimary ? m.r_2.l(name, " (Principal)") : name;
                     E0.l_2 fontWeight = E0.l_2.f;
                     long nameColor;
                     // The primary name color comes from m.r_2.e with the theme, and other users
@@ -223,7 +223,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     X.r_2 modifierR = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
                     // target must be a UserAssignmentHandler here; an L.i0_2 passed with a
                     // non-zero variant fails this cast.
-                    UserAssignmentHandler handler = (UserAssignmentHandler) target;
+                    LoanFormViewModel handler = (LoanFormViewModel) target;
                     L.r_2 $composer2 = (L.r_2) $composer;
                     $composer2.a0(693286680);
                     q0.L_2 rowMeasurePolicy = y.p0_2.a(y.m_2.a, rowAlignment, $composer2);
@@ -231,7 +231,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     int compositeKeyHash = $composer2.P;
                     L.t0_2 compositionLocalMap = $composer2.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifierR);
                     boolean hasApplier = $composer2.a instanceof L.e_2;
                     if (!hasApplier) {
@@ -244,11 +244,11 @@ public final class UserCardContent extends Lambda implements Function3 {
                     } else {
                         $composer2.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L($composer2, rowMeasurePolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L($composer2, compositionLocalMap, setLocalMap);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if ($composer2.O || !Intrinsics.areEqual($composer2.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
                     }
@@ -284,7 +284,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     }
                     m.r_2.w($composer2, skippableUpdate2, $composer2, zero, 2058660585);
                     String name = user.getName();
-                    String str2 = isPrimary ? t.k_2.p(name, " (Principal)") : name;
+                    String str2 = isPrimary ? m.r_2.l(name, " (Principal)") : name;
                     E0.l_2 fontWeight = E0.l_2.f;
                     long nameColor;
                     if (isPrimary) {

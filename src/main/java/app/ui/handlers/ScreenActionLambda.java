@@ -883,7 +883,29 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             }
             case 27: {
-                throw new IllegalStateException("waits on app.loan.ui CollectorListItem, README");
+                // Each section registers its header through z.z_2.a first and then its items, so a
+                // header always comes before its rows.
+                z.z_2.a(lazyListScope, app.loan.ui.SectionHeaders.firstHeader);
+                final List list3 = (List) this.captured1;
+                final String s = (String) this.captured2;
+                final app.loan.ui.LoanFormViewModel loanViewModel2 = (app.loan.ui.LoanFormViewModel) this.captured3;
+                final int size2 = list3.size();
+                // Both sections go over the whole of list3. They differ only in the
+                // IndexedItemLambda ids (22 and 23 for the first, 24 and 25 for the second) and in
+                // the CollectorListItem variant (0 or 1).
+                final IndexedItemLambda firstKeyLambda = new IndexedItemLambda(app.loan.ui.ListItemKeys.firstSectionKey, list3, 22);
+                final IndexedItemLambda firstContentTypeLambda = new IndexedItemLambda(app.loan.ui.ListItemKeys.firstSectionContentType, list3, 23);
+                final app.loan.ui.CollectorListItem collectorListItem = new app.loan.ui.CollectorListItem(list3, s, loanViewModel2, 0);
+                final T.e_2 firstContent = new T.e_2(collectorListItem, true, -632812321);
+                final z.h_2 intervalContent = (z.h_2) lazyListScope;
+                intervalContent.l0(size2, firstKeyLambda, firstContentTypeLambda, firstContent);
+                z.z_2.a(lazyListScope, app.loan.ui.SectionHeaders.secondHeader);
+                final int size3 = list3.size();
+                final IndexedItemLambda secondKeyLambda = new IndexedItemLambda(app.loan.ui.ListItemKeys.secondSectionKey, list3, 24);
+                final IndexedItemLambda secondContentTypeLambda = new IndexedItemLambda(app.loan.ui.ListItemKeys.secondSectionContentType, list3, 25);
+                final app.loan.ui.CollectorListItem collectorListItem2 = new app.loan.ui.CollectorListItem(list3, s, loanViewModel2, 1);
+                intervalContent.l0(size3, secondKeyLambda, secondContentTypeLambda, new T.e_2(collectorListItem2, true, -632812321));
+                return;
             }
             case 26: {
                 throw new IllegalStateException("waits on app.loan.ui GroupItemContent, README");

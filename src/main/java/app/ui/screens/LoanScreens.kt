@@ -48,6 +48,8 @@ import app.loan.ui.LoanTopBarActions
 import app.loan.ui.LoanCancelRequestContent
 import app.loan.ui.RenewalEligibilityContent2
 import app.loan.ui.PaymentItem
+import app.loan.ui.LoanActionsLambda
+import app.loader.PaymentDialog
 import kotlinx.coroutines.launch
 import app.loan.ui.LoansListUiState
 import app.loan.ui.LoansListViewModel
@@ -149,6 +151,23 @@ fun LoanDetailScreen(
                 Button(onClick = { onPay(loan.id) }) { Text("Cobrar") }
                 Button(onClick = { onEdit(loan.id) }) { Text("Editar") }
                 Button(onClick = { onNewLoan(loan.borrowerId) }) { Text("Nuevo Préstamo") }
+            }
+            // The reminder, as the first commit's detail body (LoanDetailContent2) sends it: LoanActionsLambda's button
+            // opens PaymentDialog.showDialog over the next installment not paid, forgiven or written off (else the
+            // last), with its due date, days late and quota, and the company's name, phone and currency.
+            if (loan.status == "ACTIVE" || loan.status == "LATE") {
+                val reminding = remember { mutableStateOf(false) }
+                Button(onClick = { reminding.value = true }) { LoanActionsLambda.SEND_REMINDER_BUTTON.invoke(this, L.r_2.current(), 0) }
+                if (reminding.value) {
+                    val next = schedule.firstOrNull { it.status != "PAID" && it.status != "CONDONED" && it.status != "WRITTEN_OFF" } ?: schedule.lastOrNull()
+                    val due = next?.let { Date(it.dueDate) }
+                    val daysLate = if (due != null && due.before(Date())) maxOf(((Date().time - due.time) / 86400000L).toInt(), 0) else 0
+                    val quota = next?.totalQuota ?: (loan.principalAmount / maxOf(loan.numberOfInstallments, 1))
+                    val tenant = tenantState.value as TenantEntity?
+                    PaymentDialog.showDialog(borrower?.let { it.firstName + " " + it.lastName } ?: "Cliente", borrower?.phone ?: "",
+                        tenant?.name ?: "Financiera", tenant?.phone ?: "", quota / 100.0, due?.let { day.format(it) } ?: "Próximo vencimiento",
+                        daysLate, 0.0, tenant?.currency ?: "RD$", { reminding.value = false }, L.r_2.current(), 0, 0)
+                }
             }
             // Renewal, as the first commit's loan card offers it: an active loan whose borrower has paid
             // half the capital (interest-based loans) or ten installments; before that, RenewalHintContent.

@@ -259,6 +259,19 @@ class LoanDetailActionsTest : SignsOut() {
         }
     }
 
+    // The reminder (PaymentDialog over the next installment): its WhatsApp button opens the message to the borrower.
+    @Test
+    fun aReminderIsSentToTheBorrower() {
+        val loan = loan("ACTIVE")
+        val host = show(loan, "Enviar Recordatorio WhatsApp / SMS")
+        assertTrue(host.click("Enviar Recordatorio WhatsApp / SMS"))
+        until(host, "no reminder") { host.find("Recordatorio Preventivo") != null }
+        assertTrue(host.click("Enviar por WhatsApp"))
+        var sent: android.content.Intent? = null
+        until(host, "not sent") { sent = shadowOf(activity).nextStartedActivity; sent != null }
+        assertTrue(sent!!.dataString, sent!!.dataString!!.contains("8090000001"))
+    }
+
     @Test
     fun aLoanWithHalfItsCapitalPaidOffersRenewal() {
         val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")

@@ -157,6 +157,24 @@ class LoanFormScreenTest : SignsOut() {
         assertEquals(2, schedule(renewal.id).size)
     }
 
+    // The collector card opens the collector dialog (ScreenActionLambda 27: the first commit's CollectorListItem rows under
+    // LoanActionsLambda's two headers); ticking a backup collector adds it to the form's collectors.
+    @Test
+    fun aBackupCollectorIsPickedInTheCollectorDialog() {
+        runBlocking { auth.createUser(tenant.id, "Cobrador Uno", "cobrador" + tenant.id.take(8) + "@form.do", "8090000002", "clave-segura-8", "COLLECTOR").getOrThrow() }
+        val host = open("loan_create")
+        waitFor(host, "Cobrador Asignado")
+        assertTrue(host.click("Cambiar"))
+        waitFor(host, "2. Cobradores de Respaldo (opcional, selección múltiple)")
+        val collector = runBlocking { db.userDao().getUsersByTenantSync(tenant.id) }.single { it.role == "COLLECTOR" }
+        fun find(n: compose.UiNode, p: (compose.UiNode) -> Boolean): compose.UiNode? = n.takeIf(p) ?: n.children.firstNotNullOfOrNull { find(it, p) }
+        fun backupBox() = find(find(host.tree()) { it.tag == "backup_collector_item_" + collector.id }!!) { it.kind == "Checkbox" }!!
+        assertEquals(false, backupBox().checked)
+        backupBox().onClick!!.invoke()
+        repeat(500) { if (backupBox().checked != true) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(true, backupBox().checked)
+    }
+
     // The picker's "+ Crear Nuevo" opens the quick registration; its client is stored and becomes the loan's borrower.
     @Test
     fun aClientAddedFromTheFormIsStoredAndPicked() {
