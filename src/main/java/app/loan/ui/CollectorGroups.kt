@@ -1,7 +1,7 @@
 /*
  * The pieces ScreenActionLambda 26 and 27 build the collector pickers' lazy lists from (the loan detail's
- * collector dialog, SettlementScreens 6 and 7), in no file: the two sections' headers (GroupHeaders for the
- * dialog, SectionHeaders for the loan form), the rows' key and content-type functions (ListItemKeys: each
+ * collector dialog, SettlementScreens 6 and 7), in no file: the dialog's two section headers (GroupHeaders; the loan
+ * form's are SectionHeaders), the rows' key and content-type functions (ListItemKeys: each
  * section keys its rows by user id under its own prefix, as two sections list the same users), and the
  * dialog's rows (GroupItemContent), drawn as the loan form's CollectorListItem draws its rows: variant 0
  * chooses the primary collector (captures: the users, the primary id's state, the additional ids' state);
@@ -26,11 +26,6 @@ private fun header(text: String) = T.e_2({ _: Any?, _: Any?, _: Any? ->
 object GroupHeaders {
     @JvmField val firstHeader = header("Cobrador principal")
     @JvmField val secondHeader = header("Cobradores adicionales")
-}
-
-object SectionHeaders {
-    @JvmField val firstHeader = header("Cobrador principal")
-    @JvmField val secondHeader = header("Cobradores de respaldo")
 }
 
 class ListItemKeys private constructor(private val prefix: String?) : (Any?) -> Any? {
