@@ -37,14 +37,14 @@ import y.r0_2;
  * the constructor, and the mode-0 instance made in the default branch receives the same list
  * references rather than copies.
  */
-public final class OverdueCardsContent extends M3.i_2 implements L3.g_2 {
+public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke. 0 draws the card body; every other value, negative ones
      * included, builds the outer Card.
      */
     public final int mode;
     /**
-     * Group entries. Each element is cast to z3.j_2, and its a, b and c fields are used as the
+     * Group entries. Each element is cast to kotlin.Triple, and its first, second and third are used as the
      * label, the amount in hundredths and the installment count.
      */
     public final List $groups;
@@ -79,7 +79,7 @@ public final class OverdueCardsContent extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.o_2 companion = X.o_2.b;
         // Mode 0 draws the card body; any other mode is the lazy-list item that hosts the card.
         switch (this.mode) {
@@ -109,7 +109,7 @@ public final class OverdueCardsContent extends M3.i_2 implements L3.g_2 {
                 int columnHash = composerImpl.P;
                 t0_2 columnLocals = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 L.e_2 applier = composerImpl.a;
                 // applier has the static type L.e_2, so this instanceof fails only when it is
@@ -129,11 +129,11 @@ public final class OverdueCardsContent extends M3.i_2 implements L3.g_2 {
                 } else {
                     composerImpl.p0();
                 }
-                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                 e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-                s0.i_2 setLocals = s0.k_2.e;
+                kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                 e4.n_2.L(composerImpl, columnLocals, setLocals);
-                s0.i_2 setHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
                     m.r_2.u(columnHash, composerImpl, columnHash, setHash);
                 }
@@ -241,12 +241,12 @@ public final class OverdueCardsContent extends M3.i_2 implements L3.g_2 {
                         j.a_2.P1();
                         throw null;
                     }
-                    // Each group element must be a z3.j_2 whose a is a String and whose b and c
-                    // are Numbers. b is widened to long and c narrowed to int.
-                    z3.j_2 group = (z3.j_2) next;
-                    String groupLabel = (String) group.a;
-                    long groupAmount = ((Number) group.b).longValue();
-                    int groupCount = ((Number) group.c).intValue();
+                    // Each group element must be a kotlin.Triple whose first is a String and whose second and third
+                    // are Numbers. second is widened to long and third narrowed to int.
+                    kotlin.Triple group = (kotlin.Triple) next;
+                    String groupLabel = (String) group.getFirst();
+                    long groupAmount = ((Number) group.getSecond()).longValue();
+                    int groupCount = ((Number) group.getThird()).intValue();
                     // Group row: a weighted text column on the left and the amount on the right,
                     // at full width with groupRowArrangement.
                     X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -257,7 +257,7 @@ public final class OverdueCardsContent extends M3.i_2 implements L3.g_2 {
                     int rowHash = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 rowNodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 rowNodeFactory = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(applier instanceof L.e_2)) {
                         V3.D_2.u();
@@ -269,11 +269,11 @@ public final class OverdueCardsContent extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 rowSetMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 rowSetMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, rowSetMeasurePolicy);
-                    s0.i_2 rowSetLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 rowSetLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, rowSetLocals);
-                    s0.i_2 rowSetHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 rowSetHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, rowSetHash);
                     }
@@ -398,7 +398,7 @@ public final class OverdueCardsContent extends M3.i_2 implements L3.g_2 {
                             int detailRowHash = composerImpl.P;
                             t0_2 detailRowLocals = composerImpl.q();
                             s0.l_2.n.getClass();
-                            s0.j_2 detailNodeFactory = s0.k_2.b;
+                            kotlin.jvm.functions.Function0 detailNodeFactory = s0.k_2.b;
                             T.e_2 detailRowContent = androidx.compose.ui.layout.a_2.i(detailRowModifier);
                             if (!(applier instanceof L.e_2)) {
                                 V3.D_2.u();
@@ -410,11 +410,11 @@ public final class OverdueCardsContent extends M3.i_2 implements L3.g_2 {
                             } else {
                                 composerImpl.p0();
                             }
-                            s0.i_2 detailSetMeasurePolicy = s0.k_2.f;
+                            kotlin.jvm.functions.Function2 detailSetMeasurePolicy = s0.k_2.f;
                             e4.n_2.L(composerImpl, detailRowPolicy, detailSetMeasurePolicy);
-                            s0.i_2 detailSetLocals = s0.k_2.e;
+                            kotlin.jvm.functions.Function2 detailSetLocals = s0.k_2.e;
                             e4.n_2.L(composerImpl, detailRowLocals, detailSetLocals);
-                            s0.i_2 detailSetHash = s0.k_2.g;
+                            kotlin.jvm.functions.Function2 detailSetHash = s0.k_2.g;
                             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), detailRowHash)) {
                                 m.r_2.u(detailRowHash, composerImpl, detailRowHash, detailSetHash);
                             }

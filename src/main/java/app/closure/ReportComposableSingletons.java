@@ -36,6 +36,11 @@ public abstract class ReportComposableSingletons {
     public static final T.e_2 ItemLambda6 = new T.e_2(ReportSectionLambda.riskLabel, false, 1066490902);
     public static final T.e_2 ItemLambda7 = new T.e_2(ReportSectionLambda.currentStatusErrorLabel, false, 35029685);
     public static final T.e_2 ItemLambda8 = new T.e_2(ReportSectionLambda.currentStatusLabel, false, -996431532);
+    /**
+     * The overdue card's badge (OverdueCardsContent, on an errorContainer surface): the "Estado actual" label drawn in
+     * onErrorContainer, ItemLambda7 under the name that card reads.
+     */
+    public static final T.e_2 overdueBadge = ItemLambda7;
     public static final T.e_2 MetricsTitleLambda = new T.e_2(ReportComposable.MetricsTitle, false, -212481158);
     public static final T.e_2 FrequencyTitleLambda = new T.e_2(ReportComposable.FrequencyTitle, false, -348994626);
     public static final T.e_2 LoanTypeTitleLambda = new T.e_2(ReportComposable.LoanTypeTitle, false, 1883050236);

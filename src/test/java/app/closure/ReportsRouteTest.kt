@@ -60,6 +60,9 @@ class ReportsRouteTest : SignsOut() {
         waitFor(host, "Total prestado")
         waitFor(host, app.ui.screens.money(1_000_000))
         waitFor(host, app.ui.screens.money(500_000))
+        // the overdue card: the loan's first installment falls due in 30 days, so nothing is overdue
+        waitFor(host, "Antigüedad de la Mora")
+        waitFor(host, "Sin cuotas vencidas: la cartera está al día.")
 
         // the first commit's two export cards (cash movements, portfolio), each with its CSV button
         waitFor(host, "Exportar Movimientos de Caja")

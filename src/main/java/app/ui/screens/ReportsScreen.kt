@@ -2,7 +2,7 @@
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance)
  * and the portfolio report (capital invested, principal lent, interest and late fees), each in the
  * first commit's metric card (LabeledIconCard); the day's cash count as its receipt text
- * (ArqueoTextLambda); the first commit's export cards for the cash movements and the portfolio as CSV
+ * (ArqueoTextLambda); the overdue installments by age (OverdueCardsContent); the first commit's export cards for the cash movements and the portfolio as CSV
  * (ExportListItem) and the day's closure as PDF (ReceiptPrintAction); the day's closure's result shows in the first commit's card (DayClosureLambda)
  * and goes to the receipt printer (DayClosurePrinter).
  */
@@ -37,6 +37,8 @@ import app.closure.LabeledIconCard
 import app.closure.DayClosurePrinter
 import app.closure.DayClosureViewModel
 import app.closure.ExportListItem
+import app.closure.OverdueCardsContent
+import app.auth.SessionState
 import app.closure.ReportComposableSingletons
 import app.closure.SetFilterCoroutine
 import app.ui.settlement.ReceiptPrintAction
@@ -106,6 +108,12 @@ fun ReportsScreen(
             day.pendienteAcumulado, if (closed != null) "Cerrado" else null, now).invoke(L.r_2.current(), 0)
         // the first commit's export cards: the cash movements and the portfolio as CSV (ExportListItem 0 and 1, whose
         // buttons run ExportReportLambda), and the day's closure as PDF (ReceiptPrintAction), each offered for sharing
+        // the portfolio's overdue installments by age, the first commit's card (OverdueCardsContent; a collector's own
+        // view leaves out who created each loan)
+        val personal = SessionState.userFlow.collectAsState().value?.role == "COLLECTOR"
+        LazyColumn {
+            item(null, null, OverdueCardsContent(portfolio.agingBucketsR3, portfolio.overdueInstallmentsR3, portfolio.agingClientsByBucketR3, personal, 1))
+        }
         LazyColumn {
             item(null, null, ExportListItem(context, "", usersState, null, null, 0))
             item(null, null, ExportListItem(context, "", usersState, null, null, 1))
