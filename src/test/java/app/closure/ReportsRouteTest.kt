@@ -32,16 +32,9 @@ class ReportsRouteTest : SignsOut() {
         synchronized(roots.get(null)) { (roots.get(null) as HashMap<*, *>).clear() }
     }
 
-    @Test
-    fun theReportsShowThePortfolioAndExportTheCashAndThePortfolioAsCsv() {
-        val company = signedInCompany("Reportes del Este", "8095550180", "Rita Admin", "rita@reporteseste.do")
+    // The route as AppNavGraph registers it, shown in the company's activity.
+    private fun reports(company: testing.Company): ComposeHostView {
         val (activity, db, auth) = company
-        activeLoan(company, 500_000, 4)
-        kotlinx.coroutines.runBlocking {
-            db.cashTransactionDao().insertTransaction(com.oblera.data.local.entity.CashTransactionEntity(tenantId = company.admin.tenantId,
-                type = "IN", category = "CAPITAL_INJECTION", amount = 1_000_000, description = "Aporte inicial"))
-        }
-        activity.cacheDir.listFiles()?.forEach { it.delete() }
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()
@@ -56,6 +49,44 @@ class ReportsRouteTest : SignsOut() {
             }
         }
         activity.setContentView(host)
+        return host
+    }
+
+    @Test
+    fun anInstallmentDue45DaysAgoIsInTheOverdueCardsSecondBucket() {
+        val company = signedInCompany("Reportes del Norte", "8095550181", "Nora Admin", "nora@reportesnorte.do")
+        val db = company.db
+        val tenantId = company.admin.tenantId
+        val borrower = com.oblera.data.local.entity.BorrowerEntity(tenantId = tenantId, firstName = "Ana", lastName = "Pérez",
+            documentId = "001-0000003-1", phone = "8095550103", address = "Calle 3")
+        val due = System.currentTimeMillis() - 86_400_000L * 45
+        val loan = com.oblera.data.local.entity.LoanEntity(tenantId = tenantId, borrowerId = borrower.id, principalAmount = 100_000,
+            interestRate = 10.0, rateType = "Mensual", paymentFrequency = "MENSUAL", numberOfInstallments = 1, startDate = due - 86_400_000L * 30,
+            firstDueDate = due, graceDays = 3, status = "ACTIVE", createdByUserId = company.admin.id)
+        kotlinx.coroutines.runBlocking {
+            db.borrowerDao().insertBorrower(borrower)
+            LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao()).createLoan(loan,
+                com.oblera.core.utils.FinancialEngine.calculateAmortization(tenantId, loan.id, 100_000, 10.0, 1, due, "MENSUAL", "CUOTA_FIJA"))
+        }
+        val host = reports(company)
+        waitFor(host, "Antigüedad de la Mora")
+        // the installment (principal and interest) in "31 a 60 días", with its client
+        waitFor(host, "31 a 60 días")
+        waitFor(host, "Ana Pérez")
+        assertTrue(host.dump(), host.find("Sin cuotas vencidas: la cartera está al día.") == null)
+    }
+
+    @Test
+    fun theReportsShowThePortfolioAndExportTheCashAndThePortfolioAsCsv() {
+        val company = signedInCompany("Reportes del Este", "8095550180", "Rita Admin", "rita@reporteseste.do")
+        val (activity, db, auth) = company
+        activeLoan(company, 500_000, 4)
+        kotlinx.coroutines.runBlocking {
+            db.cashTransactionDao().insertTransaction(com.oblera.data.local.entity.CashTransactionEntity(tenantId = company.admin.tenantId,
+                type = "IN", category = "CAPITAL_INJECTION", amount = 1_000_000, description = "Aporte inicial"))
+        }
+        activity.cacheDir.listFiles()?.forEach { it.delete() }
+        val host = reports(company)
         // the capital brought in and the principal lent, from the portfolio report
         waitFor(host, "Total prestado")
         waitFor(host, app.ui.screens.money(1_000_000))
