@@ -68,7 +68,7 @@ private fun Screen(
     val state = viewModel.uiState.collectAsState().value as RouteUiState
     val users = state.users.filterIsInstance<UserEntity>()
     val clients = state.borrowers.filterIsInstance<BorrowerEntity>()
-    // RouteCardContent's states: the route being edited and the form's slots (EditRouteAction fills them),
+    // RouteCardContent's states: the route being edited and the form's slots (SaveActionLambda 3 fills them),
     // the route whose clients are assigned (RouteAction 2), the route to delete (RouteAction 3), and the
     // route opened on the clients tab (z.q_2 23).
     val editing = remember { mutableStateOf<Any?>(null) }

@@ -31,7 +31,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import components.ItemListContent;
 
-import editing.EditRouteAction;
+import app.ui.score.SaveActionLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -479,7 +479,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             Object editAction = impl.Q();
             a.a_2 empty = L.m_2.a;
             if (editChanged || editAction == empty) {
-                editAction = new EditRouteAction(currentRoute, editRouteState, editNameState, editSectorState,
+                editAction = new SaveActionLambda(currentRoute, editRouteState, editNameState, editSectorState,
                         editDescriptionState, editCollectorState, editItemsState, editDialogState, 3);
                 impl.m0(editAction);
             }
