@@ -4,7 +4,7 @@
  * companies, and the DGII directory entry) and MetadataLoader, started once by BreakdownToggleCoroutine
  * (the directory's size); each report's document, blacklist banner and overdue debt are the first commit's
  * ClientBlacklistContent (kinds 1, 0, 2, as CreditSummaryCard shows them) and its score and risk level
- * RiskScoreContent (0, 1); "Regresar" goes back.
+ * RiskScoreContent (0, 1); a lookup with no report shows the first commit's empty-history wording; "Regresar" goes back.
  */
 package app.ui.screens
 
@@ -37,6 +37,19 @@ import app.sync.RiskLevel
 import com.oblera.data.local.entity.DgiiEntity
 import com.oblera.data.local.entity.DgiiMetadataEntity
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import app.auth.SessionState
+import app.sync.BlacklistCandidate
+import app.sync.OverdueReportBuilder
+import app.ui.CandidateSelectAction
+import app.ui.score.BalanceSheet
+import app.ui.score.CreditCheckContent_invoke_Lambda_1
+import app.ui.score.DialogDismissButton
 
 @Composable
 fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, onBack: () -> Any?) {
@@ -46,7 +59,27 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
     val dgiiData = remember { mutableStateOf<DgiiEntity?>(null) }
     val metadata = remember { mutableStateOf<DgiiMetadataEntity?>(null) }
     val loading = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { BreakdownToggleCoroutine(scope, dgii, metadata, null).invoke(this, null) }
+    val searched = remember { mutableStateOf("") }
+    // The blacklist candidates (the first commit's screen shows them on its second tab, whose label BlacklistSlotContent
+    // 12 is out: README): loaded once as UserLoader reloads them, listed by CandidateSelectAction; a candidate's
+    // button opens the blacklist dialog of the first commit's pieces (ComposeLambda 17, ButtonContent 0 -> UserLoader).
+    val candidates = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val candidatesLoading = remember { mutableStateOf(true) }
+    val showCandidates = remember { mutableStateOf(false) }
+    val alert = remember { mutableStateOf<BlacklistCandidate?>(null) }
+    val reason = remember { mutableStateOf("") }
+    val user = remember { mutableStateOf(SessionState.userFlow.value) }
+    LaunchedEffect(Unit) {
+        BreakdownToggleCoroutine(scope, dgii, metadata, null).invoke(this, null)
+        try {
+            candidates.value = withContext(Dispatchers.IO) {
+                OverdueReportBuilder(builder.borrowerDao, builder.loanDao, builder.installmentDao, builder.tenantDao)(
+                    SessionState.tenantIdState.value as String?)
+            }
+        } finally {
+            candidatesLoading.value = false
+        }
+    }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // The back arrow, the title, the field's text and the button's label are the first commit's
@@ -59,10 +92,16 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
         OutlinedTextField(value = query.value, onValueChange = { query.value = it }, label = { ScoreSectionLambda.placeholderLabel.invoke(L.r_2.current(), 0) })
         Button(onClick = {
             loading.value = true
+            searched.value = query.value
             scope.launch { DgiiSyncer(builder, query.value, dgii, records, dgiiData, metadata, loading).sync() }
         }, enabled = !loading.value) { ScoreSectionLambda.searchLabel.invoke(L.r_2.current(), 0) }
         if (loading.value) Text("Consultando Buró Crediticio y DGII...")
         records.value?.let { found ->
+            // A lookup with no internal report: the first commit's empty-history card (LoanStatusContent 2, out) says so.
+            if (!loading.value && found.none { it is BorrowerEvaluationReport }) {
+                Text("Sin préstamos registrados para '" + searched.value + "'")
+                Text("El cliente no registra créditos anteriores en el historial interno inter-empresarial de la app.")
+            }
             for (report in found.filterIsInstance<BorrowerEvaluationReport>()) {
                 Text(report.borrowerName)
                 ClientBlacklistContent(report, 1).invoke(L.r_2.current(), 0)
@@ -71,6 +110,21 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
             }
         }
         dgiiData.value?.let { Text("DGII: " + it.nombre + " · " + it.estado) }
+        TextButton(onClick = { showCandidates.value = !showCandidates.value }) {
+            Text("⛔ Candidatos Lista Negra (" + candidates.value.size + ")")
+        }
+        if (showCandidates.value) LazyColumn(content = CandidateSelectAction(candidates, false, alert, reason) as LazyListScope.() -> Unit)
+    }
+    alert.value?.let { candidate ->
+        AlertDialog(onDismissRequest = { alert.value = null },
+            confirmButton = {
+                CreditCheckContent_invoke_Lambda_1(scope, reason, builder, candidate, user, alert, candidatesLoading, candidates)
+                    .invoke(L.r_2.current(), 0)
+            },
+            dismissButton = { DialogDismissButton(alert).invoke(L.r_2.current(), 0) },
+            icon = { BalanceSheet.confirmButtonSlot.invoke(L.r_2.current(), 0) },
+            title = { BalanceSheet.dismissButtonSlot.invoke(L.r_2.current(), 0) },
+            text = { ui.screens.ComposeLambda(17, candidate, reason).invoke(L.r_2.current(), 0) })
     }
 }
 

@@ -56,4 +56,67 @@ class CreditBureauTest : SignsOut() {
         waitFor(host, "Motivo: Fraude")
         waitFor(host, "DGII: MARTA SOTO · ACTIVO")
     }
+
+    // A query no borrower matches (or an empty one) ends in the empty-history notice, not a blank screen.
+    @Test
+    fun unknownOrEmptyQueryShowsTheEmptyHistory() {
+        val (activity, db) = signedInCompany("Préstamos Buró Dos", "8095550128", "Hugo Admin", "hugo@buro.do")
+        val profiles = BorrowerProfileBuilder(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.tenantDao(),
+            db.paymentDao(), db.cashTransactionDao())
+        val dgii = DgiiRepository(db, db.dgiiDao())
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "credit_bureau") {
+                composable("credit_bureau") { BorrowerRouteContent(profiles, dgii, nav, 1).invoke(this, it, L.r_2.current(), 0) }
+            }
+        }
+        activity.setContentView(host)
+        waitFor(host, "Cédula o Nombre...")
+        assertTrue(host.click("🔍 Consultar Cédula"))
+        waitFor(host, "Sin préstamos registrados para ''")
+        assertTrue(host.type("Cédula o Nombre...", "999-9999999-9"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("🔍 Consultar Cédula"))
+        waitFor(host, "Sin préstamos registrados para '999-9999999-9'")
+    }
+
+    // A borrower 120 days overdue is a blacklist candidate; "Pasar a Lista Negra" opens the first commit's dialog with the
+    // suggested reason, and "Confirmar Inclusión" (ButtonContent 0 -> SaveActionLambda 0 -> UserLoader) puts them on the list.
+    @Test
+    fun overdueBorrowerIsACandidateAndIsBlacklisted() {
+        val company = signedInCompany("Préstamos Buró Tres", "8095550129", "Iris Admin", "iris@buro.do")
+        val db = company.db
+        val tenantId = company.admin.tenantId
+        val borrower = BorrowerEntity(tenantId = tenantId, firstName = "Raúl", lastName = "Mena", documentId = "001-0000004-5",
+            phone = "8095550306", address = "Calle 6")
+        val due = System.currentTimeMillis() - 86_400_000L * 120
+        val loan = com.oblera.data.local.entity.LoanEntity(tenantId = tenantId, borrowerId = borrower.id, principalAmount = 100000,
+            interestRate = 10.0, rateType = "Mensual", paymentFrequency = "MENSUAL", numberOfInstallments = 2, startDate = due - 86_400_000L * 30,
+            firstDueDate = due, graceDays = 3, status = "ACTIVE", createdByUserId = company.admin.id)
+        runBlocking {
+            db.borrowerDao().insertBorrower(borrower)
+            app.sync.LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao()).createLoan(loan,
+                com.oblera.core.utils.FinancialEngine.calculateAmortization(tenantId, loan.id, 100000, 10.0, 2, due, "MENSUAL", "CUOTA_FIJA"))
+        }
+        val profiles = BorrowerProfileBuilder(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(), db.tenantDao(),
+            db.paymentDao(), db.cashTransactionDao())
+        val host = ComposeHostView(company.activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "credit_bureau") {
+                composable("credit_bureau") { BorrowerRouteContent(profiles, DgiiRepository(db, db.dgiiDao()), nav, 1).invoke(this, it, L.r_2.current(), 0) }
+            }
+        }
+        company.activity.setContentView(host)
+        waitFor(host, "⛔ Candidatos Lista Negra (1)")
+        assertTrue(host.click("⛔ Candidatos Lista Negra (1)"))
+        waitFor(host, "Raúl Mena · 001-0000004-5")
+        assertTrue(host.click("Pasar a Lista Negra"))
+        waitFor(host, "¿Desea bloquear al cliente Raúl Mena (Cédula: 001-0000004-5)?")
+        assertTrue(host.click("Confirmar Inclusión"))
+        waitFor(host, "⛔ Candidatos Lista Negra (0)")
+        val stored = runBlocking { db.borrowerDao().getAllBorrowersGlobalSync() }.single { it.id == borrower.id }
+        assertTrue(stored.isBlacklisted)
+    }
 }
