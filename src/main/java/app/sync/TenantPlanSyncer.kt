@@ -26,7 +26,7 @@ internal suspend fun syncTenantPlans(
             val tenantDoc = firestore.collection("tenants").document(tenant.id)
             // On timeout the result is null, which counts as a missing document: the local price
             // is used and the flag is treated as absent.
-            val snap = withTimeoutOrNull(10000L, FetchDocumentCoroutine(tenantDoc)) as DocumentSnapshot?
+            val snap = withTimeoutOrNull(10000L) { FetchDocumentCoroutine()(tenantDoc) }
             if (snap != null && snap.exists() && snap.getBoolean("isDeleted") == true) continue
             val flagPresent = snap != null && snap.exists() && snap.contains("planFollowsCatalog")
             val explicitFollows = if (flagPresent) snap?.getBoolean("planFollowsCatalog") else null
@@ -47,7 +47,7 @@ internal suspend fun syncTenantPlans(
                 // Only an inferred non-follower gets the flag call; an explicit false is left
                 // untouched.
                 if (explicitFollows == null) {
-                    withTimeoutOrNull(10000L, PlanCatalogFlagReset(tenantDoc))
+                    withTimeoutOrNull(10000L) { PlanCatalogFlagReset(tenantDoc)() }
                 }
                 continue
             }
@@ -64,7 +64,7 @@ internal suspend fun syncTenantPlans(
             // The remote write also runs when the flag had to be inferred, even if the local row
             // already matched the catalog.
             if (dirtyLocal || explicitFollows == null) {
-                withTimeoutOrNull(10000L, PlanSettingsWriter(tenantDoc, catalog, now))
+                withTimeoutOrNull(10000L) { PlanSettingsWriter(tenantDoc)(catalog, now) }
             }
         } catch (e: Exception) {
             Log.w("TenantRepository", "Aviso refrescando la empresa seguidora ${tenant.id}: ${e.message}")

@@ -121,6 +121,10 @@ class DocumentSnapshot internal constructor(val reference: DocumentReference, pr
 
     fun get(field: String): Any? = field.split('.').fold(fields as Any?) { value, key -> (value as? Map<*, *>)?.get(key) }
 
+    fun contains(field: String): Boolean =
+        field.split('.').let { keys -> keys.dropLast(1).fold(fields as Any?) { value, key -> (value as? Map<*, *>)?.get(key) } as? Map<*, *> }
+            ?.containsKey(field.substringAfterLast('.')) == true
+
     fun getString(field: String): String? = typed(field)
 
     fun getBoolean(field: String): Boolean? = typed(field)

@@ -125,6 +125,7 @@ class LoanFormScreenTest : SignsOut() {
         runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "CUOTA_FIJA")) }
         val host = open("loan_edit/" + loan.id)
         waitFor(host, "1000.0")
+        waitFor(host, "Marta Reyes")
         assertTrue(host.type(AMOUNT, "2000"))
         assertTrue(host.type(TERM, "3"))
         saveAndGoBack(host)

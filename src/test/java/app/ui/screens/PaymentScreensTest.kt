@@ -175,7 +175,8 @@ class PaymentScreensTest : SignsOut() {
             n.children.firstNotNullOfOrNull { card(it, label) } ?: n.takeIf { it.kind == "Card" && label in it.texts() }
         assertEquals(listOf("Cobrado", money(paid.amount)), card(host.tree(), "Cobrado")!!.texts())
         assertEquals(listOf("Préstamos", "1"), card(host.tree(), "Préstamos")!!.texts())
-        // the day's cash count counts the payment among the collections
+        // the day's cash count counts the payment among the collections (once its figures have loaded)
+        waitFor(host, "2. Cobros Realizados:   RD$ " + app.report.SpanishMoneyFormatter.formatAmount(paid.amount) + "\n")
         val count = host.find("ARQUEO DIARIO")!!.text!!
         assertTrue(count, count.contains("2. Cobros Realizados:   RD$ " + app.report.SpanishMoneyFormatter.formatAmount(paid.amount) + "\n"))
     }
