@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 // State of a suspended runAutoCleanupPassIfDue call
-public final class AutoCleanupPassContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AutoCleanupPassContinuation extends F3.c_2 {
     public ImageCleanupManager savedManager;
     public Context context;
     public SharedPreferences preferences;
@@ -22,7 +22,7 @@ public final class AutoCleanupPassContinuation extends kotlin.coroutines.jvm.int
      */
     public final ImageCleanupManager manager;
 
-    public AutoCleanupPassContinuation(ImageCleanupManager manager, kotlin.coroutines.Continuation continuation) {
+    public AutoCleanupPassContinuation(ImageCleanupManager manager, D3.e_2 continuation) {
         super(continuation);
         this.manager = manager;
     }

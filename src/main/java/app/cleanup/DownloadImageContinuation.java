@@ -10,7 +10,7 @@ import android.content.Context;
 import java.io.IOException;
 
 // State of a suspended downloadImage call
-public final class DownloadImageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DownloadImageContinuation extends F3.c_2 {
     public TenantImageSync savedSync;
     public Context context;
     public String key;
@@ -23,7 +23,7 @@ public final class DownloadImageContinuation extends kotlin.coroutines.jvm.inter
      */
     public final TenantImageSync sync;
 
-    public DownloadImageContinuation(TenantImageSync sync, kotlin.coroutines.Continuation continuation) {
+    public DownloadImageContinuation(TenantImageSync sync, D3.e_2 continuation) {
         super(continuation);
         this.sync = sync;
     }

@@ -10,7 +10,7 @@ import android.content.Context;
 import java.io.IOException;
 
 // State of a suspended downloadThumbnail call
-public final class DownloadThumbnailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DownloadThumbnailContinuation extends F3.c_2 {
     public TenantImageSync savedSync;
     public Context context;
     public String key;
@@ -23,7 +23,7 @@ public final class DownloadThumbnailContinuation extends kotlin.coroutines.jvm.i
      */
     public final TenantImageSync sync;
 
-    public DownloadThumbnailContinuation(TenantImageSync sync, kotlin.coroutines.Continuation continuation) {
+    public DownloadThumbnailContinuation(TenantImageSync sync, D3.e_2 continuation) {
         super(continuation);
         this.sync = sync;
     }

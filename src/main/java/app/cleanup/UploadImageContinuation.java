@@ -9,7 +9,7 @@ import android.content.Context;
 import java.io.IOException;
 
 // State of a suspended uploadImage call
-public final class UploadImageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class UploadImageContinuation extends F3.c_2 {
     public TenantImageSync savedSync;
     public Context context;
     public String key;
@@ -22,7 +22,7 @@ public final class UploadImageContinuation extends kotlin.coroutines.jvm.interna
      */
     public final TenantImageSync sync;
 
-    public UploadImageContinuation(TenantImageSync sync, kotlin.coroutines.Continuation continuation) {
+    public UploadImageContinuation(TenantImageSync sync, D3.e_2 continuation) {
         super(continuation);
         this.sync = sync;
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 import java.io.IOException;
 
 // State of a suspended uploadThumbnail call
-public final class UploadThumbnailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class UploadThumbnailContinuation extends F3.c_2 {
     public TenantImageSync savedSync;
     public Context context;
     public String key;
@@ -22,7 +22,7 @@ public final class UploadThumbnailContinuation extends kotlin.coroutines.jvm.int
      */
     public final TenantImageSync sync;
 
-    public UploadThumbnailContinuation(TenantImageSync sync, kotlin.coroutines.Continuation continuation) {
+    public UploadThumbnailContinuation(TenantImageSync sync, D3.e_2 continuation) {
         super(continuation);
         this.sync = sync;
     }

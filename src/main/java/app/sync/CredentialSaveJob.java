@@ -5,37 +5,37 @@ import storage.DbUtil;
 /**
  * Guarda el correo y la contraseña mediante DbUtil.
  */
-public final class CredentialSaveJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CredentialSaveJob extends F3.i_2 implements L3.d_2 {
     /** Correo de la cuenta. */
     public final String email;
     /** Contraseña que se guarda. */
     public final String password;
 
     /** Creates a CredentialSaveJob. */
-    public CredentialSaveJob(String email, String password, kotlin.coroutines.Continuation continuation) {
+    public CredentialSaveJob(String email, String password, D3.e_2 continuation) {
         super(1, continuation);
         this.email = email;
         this.password = password;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+    public final D3.e_2 create(D3.e_2 continuation) {
         return new CredentialSaveJob(email, password, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        CredentialSaveJob job = (CredentialSaveJob) create((kotlin.coroutines.Continuation) obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        CredentialSaveJob job = (CredentialSaveJob) create((D3.e_2) obj);
+        z3.m_2 unit = z3.m_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
         d2.g_2.X(obj);
         DbUtil.saveCredentials(email, password);
-        return kotlin.Unit.INSTANCE;
+        return z3.m_2.a;
     }
 }
