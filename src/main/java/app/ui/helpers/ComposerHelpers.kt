@@ -1,7 +1,9 @@
 /*
  * Theme colours read at the end of a group, under the name app.ui.ComposableContentLambda calls (only the
  * members called; in no file): the selected tab's colour (primary) and the others' (onSurfaceVariant), as
- * the stand-in's m.r_2.e / m.r_2.A read them; each closes the group its caller opened.
+ * the stand-in's m.r_2.e / m.r_2.A read them; each closes the group its caller opened. Also what
+ * app.ui.CanvasLayoutLambda's due-date toast reads: a kotlin.Result's parts (the compiled build read its fields)
+ * and a date formatted with the given format.
  */
 package app.ui.helpers
 
@@ -13,4 +15,12 @@ object ComposerHelpers {
 
     @JvmStatic fun themeColorInactive(theme: MaterialTheme, composer: L.n_2, stable: Int, isNode: Boolean): Long =
         m.r_2.A(theme, composer, stable, isNode)
+
+    @JvmStatic fun resultValue(result: Any?): Any? = (result as Result<*>).getOrNull()
+
+    @JvmStatic fun isFailure(result: Any?): Boolean = (result as Result<*>).isFailure
+
+    @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = (result as Result<*>).exceptionOrNull()
+
+    @JvmStatic fun formatTimestamp(timestamp: Long, format: java.text.SimpleDateFormat): String = format.format(java.util.Date(timestamp))
 }
