@@ -21,6 +21,12 @@ class DeferredAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
+            // The message panel's share button (app.ui.screens.ScreenLambda 2): (context, title, message,
+            // picked option's state). The message goes to the system's share sheet.
+            11 -> (first as android.content.Context).startActivity(android.content.Intent.createChooser(
+                android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_SUBJECT, second as String)
+                    .putExtra(android.content.Intent.EXTRA_TEXT, third as String), second as String))
             // UserActionHandler (mode 0), once a user's password was changed: (scope, password form
             // state, snackbar host, user). The form closes and the "password updated" snackbar shows.
             7 -> {
@@ -35,12 +41,6 @@ class DeferredAction(
                 if (borrower.isBlacklisted) (fourth as MutableState<Any?>).value = borrower
                 else (second as (Any?) -> Any?).invoke(borrower.id)
             }
-            // The message panel's share button (app.ui.screens.ScreenLambda 2): (context, title, message,
-            // picked option's state). The message goes to the system's share sheet.
-            11 -> (first as android.content.Context).startActivity(android.content.Intent.createChooser(
-                android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(android.content.Intent.EXTRA_SUBJECT, second as String)
-                    .putExtra(android.content.Intent.EXTRA_TEXT, third as String), second as String))
             else -> TODO("DeferredAction kind $kind")
         }
     }
