@@ -22,6 +22,12 @@ class DeferredAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
+            // The message panel's share button (app.ui.screens.ScreenLambda 2): (context, title, message,
+            // picked option's state). The message goes to the system's share sheet.
+            11 -> (first as android.content.Context).startActivity(android.content.Intent.createChooser(
+                android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_SUBJECT, second as String)
+                    .putExtra(android.content.Intent.EXTRA_TEXT, third as String), second as String))
             // UserActionHandler (mode 0), once a user's password was changed: (scope, password form
             // state, snackbar host, user). The form closes and the "password updated" snackbar shows.
             7 -> {
@@ -41,12 +47,6 @@ class DeferredAction(
             12 -> (first as CoroutineScope).launch {
                 TestTicketPrinter(second as android.content.Context, third as MutableState<Boolean>, fourth as MutableState<String?>)()
             }
-            // The message panel's share button (app.ui.screens.ScreenLambda 2): (context, title, message,
-            // picked option's state). The message goes to the system's share sheet.
-            11 -> (first as android.content.Context).startActivity(android.content.Intent.createChooser(
-                android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(android.content.Intent.EXTRA_SUBJECT, second as String)
-                    .putExtra(android.content.Intent.EXTRA_TEXT, third as String), second as String))
             else -> TODO("DeferredAction kind $kind")
         }
     }
