@@ -4,4 +4,4 @@
  */
 package loans
 
-class LoanSelection(@JvmField val label: String)
+class LoanSelection(@JvmField val label: String) : app.loan.ui.PendingSelection()

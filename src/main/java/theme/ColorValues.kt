@@ -9,8 +9,6 @@ object ColorValues {
     @JvmField val primary: Long = 0xFFD32F2FL
     @JvmField val error: Long = 0xFFF57C00L
     @JvmField val e: Long = 0xFF2E7D32L
-    // the reports' all-clear text (OverdueCardsContent) reads the success green as `success`
-    @JvmField val success: Long = e
     // The super-admin console's header badge background and its warning icons' red (AdminScreenLambda); guesses.
     @JvmField val headerIconBackground: Long = 0x33FFFFFFL
     @JvmField val danger: Long = 0xFFD32F2FL
@@ -19,7 +17,7 @@ object ColorValues {
     // The cash screen's top bar (settlement ToolbarContent 0): the first colour of TopBarContent's gradient, a guess.
     @JvmField val topBarBackground: Long = 0xFF0F172AL
     // The super-admin company card's subscription states (SubscriptionStatusCard, TenantCardContent): suspended red,
-    // active/success green, overdue and warning orange; guesses.
+    // active/success green (also the reports' all-clear text, OverdueCardsContent), overdue and warning orange; guesses.
     @JvmField val SUSPENDED: Long = 0xFFD32F2FL
     @JvmField val ACTIVE: Long = 0xFF2E7D32L
     @JvmField val OVERDUE: Long = 0xFFF57C00L

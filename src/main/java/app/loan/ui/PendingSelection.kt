@@ -1,7 +1,7 @@
 /*
- * The selection DeferredCallbackAction kind 3 stores in a state, held until its dialog acts on it. No file
- * reads a member of it: only its type is named.
+ * The selection DeferredCallbackAction kind 3 stores in a state: the option the message panel
+ * (app.ui.screens.ScreenLambda 2) picks, a loans.LoanSelection, under the name kind 3 casts to.
  */
 package app.loan.ui
 
-class PendingSelection
+open class PendingSelection
