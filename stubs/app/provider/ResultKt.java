@@ -51,6 +51,10 @@ public final class ResultKt {
 
     /** Material icon getters (ImageVector) called under this name. */
     /** A material icon: the plan card's active-plan mark (TenantPlanCardContent). */
+    public static h0.g_2 getBackArrowIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.getBackArrowIcon");
+    }
+
     public static h0.g_2 overdueIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.overdueIcon");
     }
@@ -69,5 +73,14 @@ public final class ResultKt {
 
     public static h0.g_2 syncIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.syncIcon");
+    }
+
+    /** The compliance screen's clear-field and back icons. */
+    public static h0.g_2 primaryVector() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.primaryVector");
+    }
+
+    public static h0.g_2 backVector() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.backVector");
     }
 }

@@ -10,7 +10,8 @@ import app.auth.SessionState
 import app.sync.BlacklistCandidate
 import app.sync.BorrowerProfileBuilder
 import app.sync.OverdueReportBuilder
-import app.sync.SetBorrowerPendingAction
+import app.sync.BorrowerRepository
+import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,8 +26,12 @@ class UserLoader(
     private val error: i0_2<String?>,
     private val scope: CoroutineScope,
     private val syncing: i0_2<Boolean>,
-    private val entities: i0_2<List<Any>?>
-) {
+    private val entities: i0_2<List<Any>?>,
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    // SaveActionLambda 0 launches it as the coroutine's body.
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val borrowerId = session.borrower.id
         // Read before rnc is cleared below, so the action gets the RNC as entered.
@@ -34,12 +39,9 @@ class UserLoader(
         val userName = user.value?.name ?: "Admin"
         withContext(Dispatchers.IO) {
             // An exception here propagates and leaves error, rnc and syncing untouched.
-            SetBorrowerPendingAction(
-                userRepo,
-                borrowerId = borrowerId,
-                rnc = rncValue,
-                userName = userName
-            )
+            val db = AppDatabase.INSTANCE
+            BorrowerRepository(userRepo.borrowerDao, db.collateralDao(), db.documentDao())
+                .markPending(borrowerId, rncValue ?: "", userName)
         }
         error.value = null
         rnc.value = ""
@@ -51,9 +53,8 @@ class UserLoader(
             try {
                 val tenantId = (SessionState.tenantIdState.value as String?)
                 entities.value = withContext(Dispatchers.IO) {
-                    OverdueReportBuilder(
-                        tenantId,
-                        repository = userRepo
+                    OverdueReportBuilder(userRepo.borrowerDao, userRepo.loanDao, userRepo.installmentDao, userRepo.tenantDao)(
+                        tenantId
                     )
                 }
             } finally {

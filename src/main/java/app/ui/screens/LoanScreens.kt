@@ -24,7 +24,7 @@ import app.auth.SessionState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import androidx.compose.material3.AlertDialog
-import app.loan.ui.CancelLoanAction
+import app.loan.ui.ConvertButtonContent
 import app.loan.ui.LoanActionConfirmContent
 import app.loan.ui.LoanContent
 import app.loan.ui.LoanStatusContent
@@ -41,12 +41,15 @@ import androidx.compose.material3.OutlinedButton
 import app.viewmodel.actions.DispatchLambda
 import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
+import app.loan.ui.ReasonButtonContent
 import app.loan.ui.TenantCardKt
 import app.actions.SettlementScreens
 import app.loan.ui.LoanTopBarActions
 import app.loan.ui.LoanCancelRequestContent
 import app.loan.ui.RenewalEligibilityContent2
 import app.loan.ui.PaymentItem
+import app.loan.ui.LoanActionsLambda
+import app.loader.PaymentDialog
 import kotlinx.coroutines.launch
 import app.loan.ui.LoansListUiState
 import app.loan.ui.LoansListViewModel
@@ -125,7 +128,7 @@ fun LoanDetailScreen(
         if (cancelling.value) AlertDialog(onDismissRequest = { cancelling.value = false },
             title = { LoanContent.cancelTitle.invoke(L.r_2.current(), 0) },
             text = { LoanContent.cancelConfirmText.invoke(L.r_2.current(), 0) },
-            confirmButton = { Button(onClick = { CancelLoanAction(viewModel, cancelling, context, 0).invoke() }) { Text("Confirmar") } },
+            confirmButton = { ConvertButtonContent(viewModel, cancelling, context, 1).invoke(L.r_2.current(), 0) },
             dismissButton = { TextButton(onClick = { cancelling.value = false }) { Text("Cancelar") } })
         if (requesting.value) AlertDialog(onDismissRequest = { requesting.value = false },
             title = { LoanContent.requestCancelTitle.invoke(L.r_2.current(), 0) },
@@ -148,6 +151,23 @@ fun LoanDetailScreen(
                 Button(onClick = { onPay(loan.id) }) { Text("Cobrar") }
                 Button(onClick = { onEdit(loan.id) }) { Text("Editar") }
                 Button(onClick = { onNewLoan(loan.borrowerId) }) { Text("Nuevo Préstamo") }
+            }
+            // The reminder, as the first commit's detail body (LoanDetailContent2) sends it: LoanActionsLambda's button
+            // opens PaymentDialog.showDialog over the next installment not paid, forgiven or written off (else the
+            // last), with its due date, days late and quota, and the company's name, phone and currency.
+            if (loan.status == "ACTIVE" || loan.status == "LATE") {
+                val reminding = remember { mutableStateOf(false) }
+                Button(onClick = { reminding.value = true }) { LoanActionsLambda.SEND_REMINDER_BUTTON.invoke(this, L.r_2.current(), 0) }
+                if (reminding.value) {
+                    val next = schedule.firstOrNull { it.status != "PAID" && it.status != "CONDONED" && it.status != "WRITTEN_OFF" } ?: schedule.lastOrNull()
+                    val due = next?.let { Date(it.dueDate) }
+                    val daysLate = if (due != null && due.before(Date())) maxOf(((Date().time - due.time) / 86400000L).toInt(), 0) else 0
+                    val quota = next?.totalQuota ?: (loan.principalAmount / maxOf(loan.numberOfInstallments, 1))
+                    val tenant = tenantState.value as TenantEntity?
+                    PaymentDialog.showDialog(borrower?.let { it.firstName + " " + it.lastName } ?: "Cliente", borrower?.phone ?: "",
+                        tenant?.name ?: "Financiera", tenant?.phone ?: "", quota / 100.0, due?.let { day.format(it) } ?: "Próximo vencimiento",
+                        daysLate, 0.0, tenant?.currency ?: "RD$", { reminding.value = false }, L.r_2.current(), 0, 0)
+                }
             }
             // Renewal, as the first commit's loan card offers it: an active loan whose borrower has paid
             // half the capital (interest-based loans) or ten installments; before that, RenewalHintContent.
@@ -185,8 +205,9 @@ fun LoanDetailScreen(
             } else if (loan.status == "ACTIVE" || loan.status == "PENDING_CANCEL" || loan.status == "WRITTEN_OFF") {
                 OutlinedTextField(value = reason.value, onValueChange = { reason.value = it }, label = { Text("Motivo") })
                 if (privileged && loan.status != "WRITTEN_OFF") {
-                    Button(onClick = { reason.value = ""; forgiving.value = true }) { Text("Cerrar y Condonar Préstamo") }
-                    Button(onClick = { reason.value = ""; dialog.value = true }) { Text("Dar por Perdido el Préstamo") }
+                    // each dialog's reason starts with the first commit's default (LoanDetailContent2)
+                    Button(onClick = { reason.value = "Acuerdo de finiquito y condonación"; forgiving.value = true }) { Text("Cerrar y Condonar Préstamo") }
+                    Button(onClick = { reason.value = "Préstamo incobrable"; dialog.value = true }) { Text("Dar por Perdido el Préstamo") }
                     Button(onClick = { converting.value = true }) { Text("Convertir a Tiempo Abierto") }
                 } else if (privileged) {
                     Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 1).invoke() }) { Text("Revertir Pérdida") }
@@ -204,7 +225,7 @@ fun LoanDetailScreen(
                     OpenTermNoticeContent(loan, principalLeft, nextOpen, FinancialEngine.pctOf(principalLeft, loan.interestRate), scheduleState)
                         .invoke(L.r_2.current(), 0)
                 },
-                confirmButton = { Button(onClick = { CancelLoanAction(viewModel, converting, context, 1).invoke() }) { Text("Confirmar") } },
+                confirmButton = { ConvertButtonContent(viewModel, converting, context, 0).invoke(L.r_2.current(), 0) },
                 dismissButton = { TextButton(onClick = { converting.value = false }) { Text("Cancelar") } })
             if (forgiving.value) AlertDialog(onDismissRequest = { forgiving.value = false },
                 title = { LoanContent.forgiveTitle.invoke(L.r_2.current(), 0) },
@@ -214,7 +235,7 @@ fun LoanDetailScreen(
             if (dialog.value) AlertDialog(onDismissRequest = { dialog.value = false },
                 title = { LoanContent.lostTitle.invoke(L.r_2.current(), 0) },
                 text = { LoanActionConfirmContent(owed, reason, 1).invoke(L.r_2.current(), 0) },
-                confirmButton = { Button(onClick = { SubmitReasonAction(viewModel, reason, context, dialog, 0).invoke() }) { Text("Confirmar") } },
+                confirmButton = { ReasonButtonContent(viewModel, reason, context, dialog, 0).invoke(L.r_2.current(), 0) },
                 dismissButton = { TextButton(onClick = { dialog.value = false }) { Text("Cancelar") } })
         }
         // The date an installment is moved to, or a payment is dated at (dd/MM/yyyy): the jobs the

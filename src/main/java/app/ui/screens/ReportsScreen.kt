@@ -2,7 +2,8 @@
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance)
  * and the portfolio report (capital invested, principal lent, interest and late fees), each in the
  * first commit's metric card (LabeledIconCard); the day's cash count as its receipt text
- * (ArqueoTextLambda); the day's closure's result shows in the first commit's card (DayClosureLambda)
+ * (ArqueoTextLambda); the overdue installments by age (OverdueCardsContent); the first commit's export cards for the cash movements and the portfolio as CSV
+ * (ExportListItem) and the day's closure as PDF (ReceiptPrintAction); the day's closure's result shows in the first commit's card (DayClosureLambda)
  * and goes to the receipt printer (DayClosurePrinter).
  */
 package app.ui.screens
@@ -17,6 +18,7 @@ import androidx.compose.material.icons.icon
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,6 +36,12 @@ import app.closure.DayClosureLambda
 import app.closure.LabeledIconCard
 import app.closure.DayClosurePrinter
 import app.closure.DayClosureViewModel
+import app.closure.ExportListItem
+import app.closure.OverdueCardsContent
+import app.auth.SessionState
+import app.closure.ReportComposableSingletons
+import app.closure.SetFilterCoroutine
+import app.ui.settlement.ReceiptPrintAction
 import app.closure.ReportsCarteraState
 import app.closure.ReportsCierreState
 import app.closure.ReportsUiState
@@ -64,6 +72,9 @@ fun ReportsScreen(
     val closure = viewModel.closureState.collectAsState().value as ReportsCierreState
     val isPrinting = remember { mutableStateOf(false) }
     val context = LocalContext.current
+    // the portfolio and collectors' reports are requested as the first commit's reports body requests them
+    // (SetFilterCoroutine, content 2)
+    L.t_2.c(2, SetFilterCoroutine(2, viewModel, null), L.r_2.current())
     val received = report.payments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null }.sumOf { it.amount }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -95,6 +106,21 @@ fun ReportsScreen(
         ArqueoTextLambda(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), day.fondoAsignado, day.cobros, day.aportesCapital,
             day.ingresosManuales, day.totalEntradas, day.prestamos, day.totalGastos, day.totalSalidas, day.netoDia,
             day.pendienteAcumulado, if (closed != null) "Cerrado" else null, now).invoke(L.r_2.current(), 0)
+        // the first commit's export cards: the cash movements and the portfolio as CSV (ExportListItem 0 and 1, whose
+        // buttons run ExportReportLambda), and the day's closure as PDF (ReceiptPrintAction), each offered for sharing
+        // the portfolio's overdue installments by age, the first commit's card (OverdueCardsContent; a collector's own
+        // view leaves out who created each loan)
+        val personal = SessionState.userFlow.collectAsState().value?.role == "COLLECTOR"
+        LazyColumn {
+            item(null, null, OverdueCardsContent(portfolio.agingBucketsR3, portfolio.overdueInstallmentsR3, portfolio.agingClientsByBucketR3, personal, 1))
+        }
+        LazyColumn {
+            item(null, null, ExportListItem(context, "", usersState, null, null, 0))
+            item(null, null, ExportListItem(context, "", usersState, null, null, 1))
+        }
+        OutlinedButton(onClick = ReceiptPrintAction(context, closure.cierreReportData, 1)) {
+            ReportComposableSingletons.SharePdfLambda.invoke(this, L.r_2.current(), 0)
+        }
         Button(onClick = {
             // DayClosurePrinter lowers the flag when the print ends
             isPrinting.value = true

@@ -18,6 +18,18 @@ public final class AppUtils {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
+    /**
+     * A list with a mark on the items the collection holds (app.ui.ComposableContentLambda 7 restarts it; in no
+     * file, nothing else calls it): one row per item, a ticked box where it is marked.
+     */
+    public static void updateMarkers(java.util.List items, java.util.Collection marked, L.n_2 composer, int changed) {
+        for (Object item : items) {
+            androidx.compose.material3.CheckboxKt.Checkbox(marked.contains(item), null, null, null, null, null, composer, 0, 0);
+            androidx.compose.material3.TextKt.Text__4IGK_g(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
     /** Closes the resource after a use block, keeping the block's exception as the primary one. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
@@ -41,6 +53,12 @@ public final class AppUtils {
                 tenantRepository, loanId, onBack, onPay, onOpenReceipt, onNewLoan, onRenew, onEdit, onPrinter);
     }
 
+    /** The borrower screen over its view model (app.ui.screens.BorrowerProfileScreen). */
+    public static void borrowerScreen(app.borrower.ui.BorrowerViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            L.n_2 composer, int changed) {
+        app.ui.screens.BorrowerProfileScreenKt.BorrowerProfileScreen(viewModel, onBack);
+    }
+
     /** The "reports" route's screen (app.ui.screens.ReportsScreen). */
     public static void cashboxScreen(app.sync.BorrowerRepository borrowers, app.sync.LoanService loans,
             app.sync.PaymentProcessor payments, app.sync.SettlementRepository settlements, app.sync.AuthRepository auth,
@@ -49,6 +67,9 @@ public final class AppUtils {
     }
 
     /** A material icon (ImageVector): AutoAwesome. */
+    /** The compliance checklist's "Filled.Shield" vector, built once by its first caller. */
+    public static h0.g_2 shieldIcon;
+
     public static h0.g_2 getAutoAwesomeIcon() {
         return androidx.compose.material.icons.IconsKt.icon("AutoAwesome");
     }

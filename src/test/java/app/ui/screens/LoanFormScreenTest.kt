@@ -125,6 +125,7 @@ class LoanFormScreenTest : SignsOut() {
         runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "CUOTA_FIJA")) }
         val host = open("loan_edit/" + loan.id)
         waitFor(host, "1000.0")
+        waitFor(host, "Marta Reyes")
         assertTrue(host.type(AMOUNT, "2000"))
         assertTrue(host.type(TERM, "3"))
         saveAndGoBack(host)
@@ -138,16 +139,41 @@ class LoanFormScreenTest : SignsOut() {
     @Test
     fun loanRenewedClosesTheOldLoanAndStoresANewOne() {
         runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "CUOTA_FIJA")) }
+        // A quarter of the capital paid: the form comes with the 750.00 left to refinance.
+        runBlocking {
+            db.paymentDao().insertPayment(com.oblera.data.local.entity.PaymentEntity(tenantId = tenant.id, loanId = loan.id, amount = 25000,
+                principalApplied = 25000, interestApplied = 0, lateFeeApplied = 0, receiptNumber = "R-9", collectorId = "u1", idempotencyKey = "k-9"))
+        }
         val host = open("loan_renew/" + loan.id)
-        waitFor(host, "1000.0")
+        waitFor(host, "750.0")
+        assertTrue(host.find("Saldo a refinanciar: RD$ 750.00") != null)
         assertTrue(host.type(AMOUNT, "1500"))
         saveAndGoBack(host)
         until(host) { stored().size == 2 }
         val all = stored()
         assertEquals("RENEWED", all.single { it.id == loan.id }.status)
+        assertTrue(schedule(loan.id).all { it.status == "PAID" })
         val renewal = all.single { it.id != loan.id }
         assertEquals(listOf("ACTIVE", 150000L, borrower.id), listOf(renewal.status, renewal.principalAmount, renewal.borrowerId))
         assertEquals(2, schedule(renewal.id).size)
+    }
+
+    // The collector card opens the collector dialog (ScreenActionLambda 27: the first commit's CollectorListItem rows under
+    // LoanActionsLambda's two headers); ticking a backup collector adds it to the form's collectors.
+    @Test
+    fun aBackupCollectorIsPickedInTheCollectorDialog() {
+        runBlocking { auth.createUser(tenant.id, "Cobrador Uno", "cobrador" + tenant.id.take(8) + "@form.do", "8090000002", "clave-segura-8", "COLLECTOR").getOrThrow() }
+        val host = open("loan_create")
+        waitFor(host, "Cobrador Asignado")
+        assertTrue(host.click("Cambiar"))
+        waitFor(host, "2. Cobradores de Respaldo (opcional, selección múltiple)")
+        val collector = runBlocking { db.userDao().getUsersByTenantSync(tenant.id) }.single { it.role == "COLLECTOR" }
+        fun find(n: compose.UiNode, p: (compose.UiNode) -> Boolean): compose.UiNode? = n.takeIf(p) ?: n.children.firstNotNullOfOrNull { find(it, p) }
+        fun backupBox() = find(find(host.tree()) { it.tag == "backup_collector_item_" + collector.id }!!) { it.kind == "Checkbox" }!!
+        assertEquals(false, backupBox().checked)
+        backupBox().onClick!!.invoke()
+        repeat(500) { if (backupBox().checked != true) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(true, backupBox().checked)
     }
 
     // The picker's "+ Crear Nuevo" opens the quick registration; its client is stored and becomes the loan's borrower.

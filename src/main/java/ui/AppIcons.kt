@@ -1,0 +1,17 @@
+/*
+ * Icon composables and getters under the names app.navigation.BadgeLabel and the company card call (only the members
+ * called; in no file).
+ * Content: the app's mark, one of the stand-in's icons (BadgeLabel 5 restarts it).
+ */
+package ui
+
+import androidx.compose.material.icons.icon
+import androidx.compose.material3.Icon_ww6aTOc_3
+
+object AppIcons {
+    @JvmStatic fun Content(composer: L.n_2, changed: Int) {
+        Icon_ww6aTOc_3(icon("AccountBalance"), null, null, 0L, composer, 48, 12)
+    }
+
+    @JvmStatic fun perpetualIcon(): h0.g_2 = icon("ui.AppIcons.perpetualIcon")
+}
