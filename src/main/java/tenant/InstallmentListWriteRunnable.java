@@ -10,39 +10,11 @@
  */
 package tenant;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import common.Shared;
 import graphics.IconProvider;
@@ -93,28 +65,28 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
         // ClassCastException. The result is always Unit.
         switch (this.variant) {
             case 0:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((L.n_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((L.n_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((L.n_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((L.n_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 4:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((L.n_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 5:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((L.n_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 6:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((L.n_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer) p1, ((Number) p2).intValue());
+                invoke((L.n_2) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -124,7 +96,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
      * A branch runs its body unless the bits under mask 11 equal 2 and the composer reports that
      * it may skip; in that case skipToGroupEnd keeps the output emitted last time.
      */
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(L.n_2 composer, int i) {
         switch (this.variant) {
             case 0:
                 // Payment history header: a top-arranged, start-aligned column with a bold fixed
@@ -133,17 +105,17 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(-483455358);
                     // The column measure policy stacks children from the top and aligns them to
                     // the start edge; it is handed to the node through the updater below.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    q0.L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), X.j_2.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                    int currentCompositeKeyHash = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    s0.k_2 companion = s0.k_2.INSTANCE;
                     Function0 constructor = companion.getConstructor();
-                    Function3 materializerOf = LayoutKt.materializerOf(Modifier.Companion);
+                    Function3 materializerOf = androidx.compose.ui.layout.a_2.materializerOf(X.o_2.b);
                     // Layout nodes need an applier of the expected type. invalidApplier reports a
                     // mismatch instead of building nodes into the wrong tree.
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     // On the first composition the layout node is created from the constructor; on
@@ -154,23 +126,23 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                    L.n_2 updater = composer;
+                    e4.n_2.L(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+                    e4.n_2.L(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                     // The composite key hash is pushed only when the node is new or when the hash
                     // differs from the one remembered last time. This avoids a redundant update on
                     // every recomposition.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-                        updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+                        e4.n_2.L(updater, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
                     // Applies the modifier, here the empty Modifier, to the node before its
                     // children are emitted inside the content group that follows.
-                    materializerOf.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Fixed bold title with the default color and text style.
-                    TextKt.Text__4IGK_g("Historial de Pagos", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text__4IGK_g("Historial de Pagos", null, 0L, 0L, null, E0.l_2.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     String tenantName = this.TenantEntity.getName();
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     Typography typography = theme.getTypography(composer, MaterialTheme.$stable);
@@ -194,7 +166,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Title of the cloud activation dialog: a fixed prefix followed by the tenant
                     // name, bold, in the onSurface color.
-                    TextKt.Text__4IGK_g("Activar Nube: " + this.TenantEntity.getName(), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text__4IGK_g("Activar Nube: " + this.TenantEntity.getName(), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     return;
                 }
                 composer.skipToGroupEnd();
@@ -206,15 +178,15 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(693286680);
                     // The row measure policy lays out the badge, spacer and text column left to
                     // right and centers them on the vertical axis.
-                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy2 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getStart(), X.j_2.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                    int currentCompositeKeyHash2 = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    s0.k_2 companion2 = s0.k_2.INSTANCE;
                     Function0 constructor2 = companion2.getConstructor();
-                    Function3 materializerOf2 = LayoutKt.materializerOf(Modifier.Companion);
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    Function3 materializerOf2 = androidx.compose.ui.layout.a_2.materializerOf(X.o_2.b);
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -222,34 +194,34 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater2 = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater2, rowMeasurePolicy2, companion2.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+                    L.n_2 updater2 = composer;
+                    e4.n_2.L(updater2, rowMeasurePolicy2, companion2.getSetMeasurePolicy());
+                    e4.n_2.L(updater2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
                     if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
-                        updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+                        e4.n_2.L(updater2, Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                     }
-                    materializerOf2.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf2.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Círculo con fondo tenue detrás del icono
-                    Modifier clipped = ClipKt.clip(SizeKt.m502size3ABfNKs(Modifier.Companion, Dp.m2680constructorimpl(36)), RoundedCornerShapeKt.getCircleShape());
+                    X.r_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(X.o_2.b, Dp.m2680constructorimpl(36)), E.g_2.getCircleShape());
                     // The same tint colors the icon and, at lower alpha, its badge, so changing
                     // this one value recolors both together.
                     long backupTint = ColorValues.backupIconTint;
                     // The badge background is the tint at alpha 0.15. The clip to a circle comes
                     // before the background in the chain, so the rectangle fill is drawn inside
                     // the circle.
-                    Modifier iconBox = BackgroundKt.background_bw27NRU(clipped, Color.m1260copywmQWz5c$default(backupTint, 0.15f, 0.0f, 0.0f, 0.0f, 14, null), RectangleShapeKt.getRectangleShape());
+                    X.r_2 iconBox = androidx.compose.foundation.a_2.f(clipped, d0.s_2.b(backupTint, 0.15f), d0.L_2.getRectangleShape());
                     composer.startReplaceableGroup(733328855);
                     // The box centers its single child, the 20 dp icon, inside the 36 dp circle.
-                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
+                    q0.L_2 boxMeasurePolicy = y.r_2.c(X.j_2.Companion.getCenter(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    Function3 materializerOf3 = LayoutKt.materializerOf(iconBox);
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int currentCompositeKeyHash3 = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    Function3 materializerOf3 = androidx.compose.ui.layout.a_2.materializerOf(iconBox);
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -260,18 +232,18 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater3 = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater3, boxMeasurePolicy, companion2.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
+                    L.n_2 updater3 = composer;
+                    e4.n_2.L(updater3, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+                    e4.n_2.L(updater3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
                     if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         updater3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
-                        updater3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash2);
+                        e4.n_2.L(updater3, Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash2);
                     }
-                    materializerOf3.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf3.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The icon has no content description, so accessibility services treat it as
                     // decorative.
-                    IconKt.Icon_ww6aTOc_3(Shared.backupIcon(), null, SizeKt.m502size3ABfNKs(Modifier.Companion, Dp.m2680constructorimpl(20)), backupTint, composer, 3504, 0);
+                    IconKt.Icon_ww6aTOc_3(Shared.backupIcon(), null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, Dp.m2680constructorimpl(20)), backupTint, composer, 3504, 0);
                     // Ends the icon box: its content group, its node and the two outer groups, so
                     // the spacer that follows becomes the row's next child rather than the box's.
                     composer.endReplaceableGroup();
@@ -279,15 +251,15 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // A fixed 10 dp horizontal gap between the badge and the text column.
-                    SpacerKt.Spacer(SizeKt.m516width3ABfNKs(Modifier.Companion, Dp.m2680constructorimpl(10)), composer, 6);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, Dp.m2680constructorimpl(10)), composer);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    q0.L_2 columnMeasurePolicy4 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), X.j_2.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Function3 materializerOf4 = LayoutKt.materializerOf(Modifier.Companion);
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int currentCompositeKeyHash4 = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    Function3 materializerOf4 = androidx.compose.ui.layout.a_2.materializerOf(X.o_2.b);
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -295,21 +267,21 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater4 = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater4, columnMeasurePolicy4, companion2.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater4, currentCompositionLocalMap4, companion2.getSetResolvedCompositionLocals());
+                    L.n_2 updater4 = composer;
+                    e4.n_2.L(updater4, columnMeasurePolicy4, companion2.getSetMeasurePolicy());
+                    e4.n_2.L(updater4, currentCompositionLocalMap4, companion2.getSetResolvedCompositionLocals());
                     if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         updater4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
-                        updater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash2);
+                        e4.n_2.L(updater4, Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash2);
                     }
-                    materializerOf4.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf4.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Bold title with the titleMedium style: a fixed prefix followed by the tenant
                     // name.
                     String title = "Respaldos Tenant: " + this.TenantEntity.getName();
                     MaterialTheme theme2 = MaterialTheme.INSTANCE;
                     Typography typography2 = theme2.getTypography(composer, MaterialTheme.$stable);
-                    TextKt.Text__4IGK_g(title, null, theme2.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleMedium(), composer, 196608, 0, 65498);
+                    TextKt.Text__4IGK_g(title, null, theme2.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleMedium(), composer, 196608, 0, 65498);
                     // Shows at most the first 16 characters of the id and always adds an ellipsis.
                     // An id of 36 characters shows its first 16 plus "...", and an id of 10
                     // characters shows all 10 plus "...".
@@ -338,15 +310,15 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(693286680);
                     // spacedBy puts 10 dp between each pair of children, so this branch needs no
                     // Spacer, unlike the backups header.
-                    MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.m2680constructorimpl(10)), Alignment.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy5 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.spacedBy_0680j_4(Dp.m2680constructorimpl(10)), X.j_2.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+                    int currentCompositeKeyHash5 = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                    s0.k_2 companion5 = s0.k_2.INSTANCE;
                     Function0 constructor5 = companion5.getConstructor();
-                    Function3 materializerOf5 = LayoutKt.materializerOf(Modifier.Companion);
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    Function3 materializerOf5 = androidx.compose.ui.layout.a_2.materializerOf(X.o_2.b);
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -354,29 +326,29 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater5 = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater5, rowMeasurePolicy5, companion5.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater5, currentCompositionLocalMap5, companion5.getSetResolvedCompositionLocals());
+                    L.n_2 updater5 = composer;
+                    e4.n_2.L(updater5, rowMeasurePolicy5, companion5.getSetMeasurePolicy());
+                    e4.n_2.L(updater5, currentCompositionLocalMap5, companion5.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash5 = companion5.getSetCompositeKeyHash();
                     if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                         updater5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
-                        updater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
+                        e4.n_2.L(updater5, Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                     }
-                    materializerOf5.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf5.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Modifier clipped2 = ClipKt.clip(SizeKt.m502size3ABfNKs(Modifier.Companion, Dp.m2680constructorimpl(38)), RoundedCornerShapeKt.getCircleShape());
+                    X.r_2 clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(X.o_2.b, Dp.m2680constructorimpl(38)), E.g_2.getCircleShape());
                     MaterialTheme theme3 = MaterialTheme.INSTANCE;
                     // The badge background is the theme primary color at alpha 0.12, read from the
                     // current color scheme, so it follows theme changes.
-                    Modifier iconBox2 = BackgroundKt.background_bw27NRU(clipped2, Color.m1260copywmQWz5c$default(theme3.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), RectangleShapeKt.getRectangleShape());
+                    X.r_2 iconBox2 = androidx.compose.foundation.a_2.f(clipped2, d0.s_2.b(theme3.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0.12f), d0.L_2.getRectangleShape());
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
+                    q0.L_2 boxMeasurePolicy2 = y.r_2.c(X.j_2.Companion.getCenter(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                    Function3 materializerOf6 = LayoutKt.materializerOf(iconBox2);
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int currentCompositeKeyHash6 = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                    Function3 materializerOf6 = androidx.compose.ui.layout.a_2.materializerOf(iconBox2);
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -384,20 +356,20 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater6 = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater6, boxMeasurePolicy2, companion5.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater6, currentCompositionLocalMap6, companion5.getSetResolvedCompositionLocals());
+                    L.n_2 updater6 = composer;
+                    e4.n_2.L(updater6, boxMeasurePolicy2, companion5.getSetMeasurePolicy());
+                    e4.n_2.L(updater6, currentCompositionLocalMap6, companion5.getSetResolvedCompositionLocals());
                     if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                         updater6.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash6));
-                        updater6.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash5);
+                        e4.n_2.L(updater6, Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash5);
                     }
-                    materializerOf6.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf6.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ImageVector editIcon = IconProvider.editIcon();
+                    h0.g_2 editIcon = IconProvider.editIcon();
                     long primary = theme3.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU();
                     // The edit icon is 20 dp and drawn in the same primary color that tints the
                     // badge.
-                    IconKt.Icon_ww6aTOc_3(editIcon, null, SizeKt.m502size3ABfNKs(Modifier.Companion, Dp.m2680constructorimpl(20)), primary, composer, 432, 0);
+                    IconKt.Icon_ww6aTOc_3(editIcon, null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, Dp.m2680constructorimpl(20)), primary, composer, 432, 0);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -405,13 +377,13 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // The text column follows the badge directly; the row arrangement supplies the
                     // gap between them.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    q0.L_2 columnMeasurePolicy7 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), X.j_2.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                    Function3 materializerOf7 = LayoutKt.materializerOf(Modifier.Companion);
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int currentCompositeKeyHash7 = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+                    Function3 materializerOf7 = androidx.compose.ui.layout.a_2.materializerOf(X.o_2.b);
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -419,18 +391,18 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater7 = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater7, columnMeasurePolicy7, companion5.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater7, currentCompositionLocalMap7, companion5.getSetResolvedCompositionLocals());
+                    L.n_2 updater7 = composer;
+                    e4.n_2.L(updater7, columnMeasurePolicy7, companion5.getSetMeasurePolicy());
+                    e4.n_2.L(updater7, currentCompositionLocalMap7, companion5.getSetResolvedCompositionLocals());
                     if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                         updater7.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash7));
-                        updater7.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash5);
+                        e4.n_2.L(updater7, Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash5);
                     }
-                    materializerOf7.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf7.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Typography typography3 = theme3.getTypography(composer, MaterialTheme.$stable);
                     // Fixed bold title with the titleMedium style and the onSurface color.
-                    TextKt.Text__4IGK_g("Editar Empresa", null, theme3.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getTitleMedium(), composer, 196614, 0, 65498);
+                    TextKt.Text__4IGK_g("Editar Empresa", null, theme3.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getTitleMedium(), composer, 196614, 0, 65498);
                     String tenantName2 = this.TenantEntity.getName();
                     // Tenant name below the title in the onSurfaceVariant color with the bodySmall
                     // style.
@@ -453,7 +425,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                 // Title of the delete dialog: a fixed prefix followed by the tenant name, bold,
                 // with the default color.
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.Text__4IGK_g("Eliminar Empresa: " + this.TenantEntity.getName(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text__4IGK_g("Eliminar Empresa: " + this.TenantEntity.getName(), null, 0L, 0L, null, E0.l_2.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     return;
                 }
                 composer.skipToGroupEnd();
@@ -471,7 +443,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                 // Title of the data wipe dialog: a fixed prefix followed by the tenant name, bold,
                 // with the default color.
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.Text__4IGK_g("Limpiar Datos de: " + this.TenantEntity.getName(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text__4IGK_g("Limpiar Datos de: " + this.TenantEntity.getName(), null, 0L, 0L, null, E0.l_2.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     return;
                 }
                 composer.skipToGroupEnd();
@@ -481,19 +453,19 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                 // icon, plan name and limits; the right column shows the price in two currencies.
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Fila: datos del plan a la izquierda, precio a la derecha
-                    Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.m2680constructorimpl(12)), 1.0f);
+                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(androidx.compose.foundation.layout.a_2.q(X.o_2.b, Dp.m2680constructorimpl(12)), 1.0f);
                     composer.startReplaceableGroup(693286680);
                     // SpaceBetween pushes the plan column to the start and the price column to the
                     // end, leaving any spare width between them.
-                    MeasurePolicy rowMeasurePolicy8 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy8 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getSpaceBetween(), X.j_2.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+                    int currentCompositeKeyHash8 = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
+                    s0.k_2 companion8 = s0.k_2.INSTANCE;
                     Function0 constructor8 = companion8.getConstructor();
-                    Function3 materializerOf8 = LayoutKt.materializerOf(rowModifier);
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    Function3 materializerOf8 = androidx.compose.ui.layout.a_2.materializerOf(rowModifier);
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -501,15 +473,15 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater8 = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater8, rowMeasurePolicy8, companion8.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater8, currentCompositionLocalMap8, companion8.getSetResolvedCompositionLocals());
+                    L.n_2 updater8 = composer;
+                    e4.n_2.L(updater8, rowMeasurePolicy8, companion8.getSetMeasurePolicy());
+                    e4.n_2.L(updater8, currentCompositionLocalMap8, companion8.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash8 = companion8.getSetCompositeKeyHash();
                     if (updater8.getInserting() || !Intrinsics.areEqual(updater8.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                         updater8.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash8));
-                        updater8.apply(Integer.valueOf(currentCompositeKeyHash8), setCompositeKeyHash8);
+                        e4.n_2.L(updater8, Integer.valueOf(currentCompositeKeyHash8), setCompositeKeyHash8);
                     }
-                    materializerOf8.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf8.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
@@ -517,15 +489,15 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // Weight 1 with fill gives this column all the width the price column leaves.
                     // Only the end padding is set, to 8 dp, and it keeps long plan text off the
                     // price; the other three sides stay at zero.
-                    Modifier weight = PaddingKt.padding_qDBjuR0$default(new LayoutWeightElement(Shared.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, Dp.m2680constructorimpl(8), 0.0f, 11, null);
+                    X.r_2 weight = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(Shared.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, Dp.m2680constructorimpl(8), 0.0f, 11);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy9 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    q0.L_2 columnMeasurePolicy9 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), X.j_2.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-                    Function3 materializerOf9 = LayoutKt.materializerOf(weight);
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int currentCompositeKeyHash9 = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
+                    Function3 materializerOf9 = androidx.compose.ui.layout.a_2.materializerOf(weight);
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -533,25 +505,25 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater9 = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater9, columnMeasurePolicy9, companion8.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater9, currentCompositionLocalMap9, companion8.getSetResolvedCompositionLocals());
+                    L.n_2 updater9 = composer;
+                    e4.n_2.L(updater9, columnMeasurePolicy9, companion8.getSetMeasurePolicy());
+                    e4.n_2.L(updater9, currentCompositionLocalMap9, companion8.getSetResolvedCompositionLocals());
                     if (updater9.getInserting() || !Intrinsics.areEqual(updater9.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
                         updater9.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash9));
-                        updater9.apply(Integer.valueOf(currentCompositeKeyHash9), setCompositeKeyHash8);
+                        e4.n_2.L(updater9, Integer.valueOf(currentCompositeKeyHash9), setCompositeKeyHash8);
                     }
-                    materializerOf9.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf9.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The inner row puts the plan icon, a 6 dp gap and the plan name on one line,
                     // centered vertically.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy10 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy10 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getStart(), X.j_2.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
-                    Function3 materializerOf10 = LayoutKt.materializerOf(Modifier.Companion);
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int currentCompositeKeyHash10 = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
+                    Function3 materializerOf10 = androidx.compose.ui.layout.a_2.materializerOf(X.o_2.b);
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -559,27 +531,27 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater10 = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater10, rowMeasurePolicy10, companion8.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater10, currentCompositionLocalMap10, companion8.getSetResolvedCompositionLocals());
+                    L.n_2 updater10 = composer;
+                    e4.n_2.L(updater10, rowMeasurePolicy10, companion8.getSetMeasurePolicy());
+                    e4.n_2.L(updater10, currentCompositionLocalMap10, companion8.getSetResolvedCompositionLocals());
                     if (updater10.getInserting() || !Intrinsics.areEqual(updater10.rememberedValue(), Integer.valueOf(currentCompositeKeyHash10))) {
                         updater10.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash10));
-                        updater10.apply(Integer.valueOf(currentCompositeKeyHash10), setCompositeKeyHash8);
+                        e4.n_2.L(updater10, Integer.valueOf(currentCompositeKeyHash10), setCompositeKeyHash8);
                     }
-                    materializerOf10.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf10.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // El icono se construye una sola vez y queda en caché
-                    ImageVector workspacePremium = IconCache.workspacePremium;
+                    h0.g_2 workspacePremium = IconCache.workspacePremium;
                     // Builds the 24 by 24 vector only when IconCache.workspacePremium is still
                     // null. Later runs, from this card or any other code that reads the field,
                     // reuse the stored instance.
                     if (workspacePremium == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.WorkspacePremium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-                        int fillType = VectorKt.getDefaultFillType();
+                        h0.f_2 builder = new h0.f_2("Filled.WorkspacePremium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = h0.I.a;
                         // The path is filled black, but the Icon call below draws it with its own
                         // tint, so this color does not show.
-                        SolidColor solidColor = new SolidColor(Color.Companion.getBlack_0d7_KjU(), null);
-                        PathBuilder path = new PathBuilder();
+                        d0.T_2 solidColor = new d0.T_2(d0.s_2.black);
+                        h.H_2 path = new h.H_2(0);
                         // The icon is made of three closed subpaths, each started with moveTo and
                         // ended with close.
                         path.moveTo(9.68f, 13.69f);
@@ -596,33 +568,33 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                         path.close();
                         path.moveTo(20.0f, 10.0f);
                         path.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
-                        path.reflectiveCurveToRelative(-8.0f, 3.58f, -8.0f, 8.0f);
+                        path.B(-8.0f, 3.58f, -8.0f, 8.0f);
                         path.curveToRelative(0.0f, 2.03f, 0.76f, 3.87f, 2.0f, 5.28f);
                         path.verticalLineTo(23.0f);
                         path.lineToRelative(6.0f, -2.0f);
                         path.lineToRelative(6.0f, 2.0f);
                         path.verticalLineToRelative(-7.72f);
-                        path.curveTo(19.24f, 13.87f, 20.0f, 12.03f, 20.0f, 10.0f);
+                        path.o(19.24f, 13.87f, 20.0f, 12.03f, 20.0f, 10.0f);
                         path.close();
                         path.moveTo(12.0f, 4.0f);
                         path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        path.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
-                        path.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
-                        path.reflectiveCurveTo(8.69f, 4.0f, 12.0f, 4.0f);
+                        path.B(-2.69f, 6.0f, -6.0f, 6.0f);
+                        path.B(-6.0f, -2.69f, -6.0f, -6.0f);
+                        path.A(8.69f, 4.0f, 12.0f, 4.0f);
                         path.close();
                         // Adds the whole path with the default fill type and the black brush;
                         // stroke, alpha and trim settings stay at their defaults.
-                        ImageVector.Builder.addPath_oIyEayM$default(builder, path.getNodes(), fillType, null, solidColor, 0.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 16372, null);
+                        h0.f_2.a(builder, path.a, fillType, solidColor);
                         // The built vector is stored in the cache and kept in the local variable
                         // in one step, so the first run draws the new instance at once.
-                        workspacePremium = IconCache.workspacePremium = builder.build();
+                        workspacePremium = IconCache.workspacePremium = builder.b();
                     }
                     // An 18 dp icon drawn with ColorValues.planIconTint, which replaces the path's
                     // black fill.
-                    IconKt.Icon_ww6aTOc_3(workspacePremium, null, SizeKt.m502size3ABfNKs(Modifier.Companion, Dp.m2680constructorimpl(18)), ColorValues.planIconTint, composer, 3504, 0);
-                    SpacerKt.Spacer(SizeKt.m516width3ABfNKs(Modifier.Companion, Dp.m2680constructorimpl(6)), composer, 6);
+                    IconKt.Icon_ww6aTOc_3(workspacePremium, null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, Dp.m2680constructorimpl(18)), ColorValues.planIconTint, composer, 3504, 0);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, Dp.m2680constructorimpl(6)), composer);
                     String planName = this.TenantEntity.getPlanName();
-                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    E0.l_2 fontWeight = E0.l_2.Companion.getBold();
                     MaterialTheme theme4 = MaterialTheme.INSTANCE;
                     Typography typography4 = theme4.getTypography(composer, MaterialTheme.$stable);
                     // Plan name in bold with the bodyMedium style, held to one line so a long name
@@ -633,7 +605,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // A 2 dp vertical gap between the icon row and the limits line.
-                    SpacerKt.Spacer(SizeKt.m497height3ABfNKs(Modifier.Companion, Dp.m2680constructorimpl(2)), composer, 6);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(X.o_2.b, Dp.m2680constructorimpl(2)), composer);
                     // Limits line built from two numbers. For example, 5 users and 200 loans give
                     // "Hasta 5 usuarios • 200 préstamos".
                     String limits = "Hasta " + this.TenantEntity.getMaxUsers() + " usuarios • " + this.TenantEntity.getMaxLoans() + " préstamos";
@@ -648,15 +620,15 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.endReplaceableGroup();
                     // End alignment right-aligns both price lines inside their column, so shorter
                     // lines sit against the card's right edge.
-                    Alignment.Horizontal end = Alignment.Companion.getEnd();
+                    X.j_2.Horizontal end = X.j_2.Companion.getEnd();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy11 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 0);
+                    q0.L_2 columnMeasurePolicy11 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), end, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
-                    Function3 materializerOf11 = LayoutKt.materializerOf(Modifier.Companion);
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int currentCompositeKeyHash11 = V3.D_2.r(composer);
+                    L.t0_2 currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
+                    Function3 materializerOf11 = androidx.compose.ui.layout.a_2.materializerOf(X.o_2.b);
+                    if (!(composer.getApplier() instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -664,20 +636,20 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    Composer updater11 = Updater.m389constructorimpl(composer);
-                    Updater.m396setimpl(updater11, columnMeasurePolicy11, companion8.getSetMeasurePolicy());
-                    Updater.m396setimpl(updater11, currentCompositionLocalMap11, companion8.getSetResolvedCompositionLocals());
+                    L.n_2 updater11 = composer;
+                    e4.n_2.L(updater11, columnMeasurePolicy11, companion8.getSetMeasurePolicy());
+                    e4.n_2.L(updater11, currentCompositionLocalMap11, companion8.getSetResolvedCompositionLocals());
                     if (updater11.getInserting() || !Intrinsics.areEqual(updater11.rememberedValue(), Integer.valueOf(currentCompositeKeyHash11))) {
                         updater11.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash11));
-                        updater11.apply(Integer.valueOf(currentCompositeKeyHash11), setCompositeKeyHash8);
+                        e4.n_2.L(updater11, Integer.valueOf(currentCompositeKeyHash11), setCompositeKeyHash8);
                     }
-                    materializerOf11.invoke(SkippableUpdater.m380boximpl(SkippableUpdater.m381constructorimpl(composer)), composer, 0);
+                    materializerOf11.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // monthlyPrice is divided by 100 and formatted with two decimals, so 1999
                     // gives "$19.99 USD". String.format uses the default locale, so the decimal
                     // separator follows the device settings.
                     String price = "$" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.TenantEntity.getMonthlyPrice() / 100.0d)}, 1)) + " USD";
-                    FontWeight priceWeight = FontWeight.Companion.getMedium();
+                    E0.l_2 priceWeight = E0.l_2.Companion.getMedium();
                     Typography typography5 = theme4.getTypography(composer, MaterialTheme.$stable);
                     // The USD price is drawn in the primary color with medium weight and the
                     // titleMedium style, on one line.

@@ -23,4 +23,7 @@ object ColorValues {
     @JvmField val OVERDUE: Long = 0xFFF57C00L
     @JvmField val success: Long = 0xFF2E7D32L
     @JvmField val warning: Long = 0xFFF57C00L
+    // The company card's backups header and plan panel icons (InstallmentListWriteRunnable 2 and its plan card); guesses.
+    @JvmField val backupIconTint: Long = 0xFF1565C0L
+    @JvmField val planIconTint: Long = 0xFFF9A825L
 }

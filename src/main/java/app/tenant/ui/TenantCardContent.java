@@ -31,10 +31,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import tenant.InstallmentListWriteRunnable;
+
 import theme.ColorValues;
 
 // Body of a tenant card: header with icon, name and status chips, details, subscription state, issues and action buttons.
-public final class TenantCardContent extends M3.i_2 implements L3.g_2 {
+public final class TenantCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses between paired light and dark literal colors in every themed branch below. It is
      * also forwarded to the sync chip content and to SubscriptionStatusCard.
@@ -51,7 +53,7 @@ public final class TenantCardContent extends M3.i_2 implements L3.g_2 {
      * Wired only to the last, full-width warning button. That button looks the same whatever
      * isActive or the theme is.
      */
-    public final L3.a_2 onWarningClick;
+    public final kotlin.jvm.functions.Function0 onWarningClick;
     /**
      * Drives the icon background and tint, the status chip color and the toggle button's colors.
      * It is independent of tenant.getStatus(), which only the subscription section tests, so the
@@ -62,36 +64,36 @@ public final class TenantCardContent extends M3.i_2 implements L3.g_2 {
      * Goes only to the small icon button in the header, whose content is the shared
      * SystemIdInfo.iconButtonContent.
      */
-    public final L3.a_2 onIconClick;
+    public final kotlin.jvm.functions.Function0 onIconClick;
     /**
      * No button here uses this directly. It is only handed to SubscriptionStatusCard together with
      * the tenant and the captured time.
      */
-    public final L3.a_2 onSubscriptionAction;
+    public final kotlin.jvm.functions.Function0 onSubscriptionAction;
     /**
      * Has a different type from the other handlers and reaches only the issue card content, paired
      * with the issue list.
      */
-    public final L3.d_2 onIssueClick;
-    public final L3.a_2 onPrimaryClick;
+    public final kotlin.jvm.functions.Function1 onIssueClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
     /**
      * This field and onEnableCloudSyncClick share one button. Which one is wired depends on
      * tenant.isCloudSyncEnabled() when the card is composed, so each composition exposes only one
      * of them.
      */
-    public final L3.a_2 onCloudSyncClick;
-    public final L3.a_2 onEnableCloudSyncClick;
-    public final L3.a_2 onSecondaryClick;
-    public final L3.a_2 onToggleActiveClick;
+    public final kotlin.jvm.functions.Function0 onCloudSyncClick;
+    public final kotlin.jvm.functions.Function0 onEnableCloudSyncClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onToggleActiveClick;
 
     /**
      * Stores every argument as given, with no checks. A null tenant or issues list only fails
      * later, when invoke calls getName() or isEmpty() on it.
      */
-    public TenantCardContent(boolean darkTheme, TenantEntity tenant, ArrayList issues, L3.a_2 onWarningClick,
-            boolean isActive, L3.a_2 onIconClick, L3.a_2 onSubscriptionAction, L3.d_2 onIssueClick,
-            L3.a_2 onPrimaryClick, L3.a_2 onCloudSyncClick, L3.a_2 onEnableCloudSyncClick, L3.a_2 onSecondaryClick,
-            L3.a_2 onToggleActiveClick) {
+    public TenantCardContent(boolean darkTheme, TenantEntity tenant, ArrayList issues, kotlin.jvm.functions.Function0 onWarningClick,
+            boolean isActive, kotlin.jvm.functions.Function0 onIconClick, kotlin.jvm.functions.Function0 onSubscriptionAction, kotlin.jvm.functions.Function1 onIssueClick,
+            kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onCloudSyncClick, kotlin.jvm.functions.Function0 onEnableCloudSyncClick, kotlin.jvm.functions.Function0 onSecondaryClick,
+            kotlin.jvm.functions.Function0 onToggleActiveClick) {
         super(3);
         this.darkTheme = darkTheme;
         this.tenant = tenant;
@@ -110,7 +112,7 @@ public final class TenantCardContent extends M3.i_2 implements L3.g_2 {
 
     /**
      * Casts the three untyped arguments to the card scope, the composer and the changed flags.
-     * Whatever branch runs, it returns the fixed z3.m_2.a.
+     * Whatever branch runs, it returns the fixed kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -142,7 +144,7 @@ public final class TenantCardContent extends M3.i_2 implements L3.g_2 {
             int columnKeyHash = composerImpl.P;
             L.t0_2 columnLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             L.e_2 applier = composerImpl.a;
             // The same instanceof test guards every nested node below. If it fails, V3.D_2.u()
@@ -161,11 +163,11 @@ public final class TenantCardContent extends M3.i_2 implements L3.g_2 {
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, setLocals);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
                 m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -363,7 +365,7 @@ public final class TenantCardContent extends M3.i_2 implements L3.g_2 {
             // for 10 and the id. The result uses bodySmall, onSurfaceVariant and the same
             // single-line settings as the name.
             String currencyLine = m.r_2.n("Moneda: ", tenantEntity.getCurrency(), " \u2022 ID: ",
-                    U3.m_2.S0(10, tenantEntity.getId()));
+                    kotlin.text.StringsKt.take(tenantEntity.getId(), 10));
             z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(currencyLine, null,
                     theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
@@ -460,7 +462,7 @@ public final class TenantCardContent extends M3.i_2 implements L3.g_2 {
             // variable unassigned.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), detailsShape,
                     detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
-                    O1.f_2.R(composerImpl, 1355816005, new TenantContentLambda(subscriptionTenant = syncTenant, 7)),
+                    O1.f_2.R(composerImpl, 1355816005, new InstallmentListWriteRunnable(subscriptionTenant = syncTenant, 7)),
                     composerImpl, 12582918, 56);
             float sectionSpacing = 10;
             androidx.compose.foundation.layout.a_2.e(
@@ -683,6 +685,6 @@ public final class TenantCardContent extends M3.i_2 implements L3.g_2 {
             m.r_2.x(composerImpl, false, true, false, false);
         }
         // The same fixed value is returned whether the body was skipped or fully emitted.
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,9 @@ package app.ui.views
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -68,6 +70,7 @@ import app.tenant.ui.TenantActionHandler2
 import app.tenant.ui.TenantActionButtons
 import app.tenant.ui.TenantFieldActions
 import app.tenant.ui.TenantButtonLambda
+import app.tenant.ui.TenantCardContent
 import app.tenant.ui.TenantEditContent
 import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
@@ -321,10 +324,13 @@ private class CompanyFields(t: TenantEntity?) {
 }
 
 /**
- * One company of the list, with its buttons: the status toggle, edit, admin password, delete, data
- * wipe, payment and cloud activation callbacks, and "Desbloquear" for each user locked by failed
- * attempts. `other` (TenantActionCallback code 3: the view model's selectedUser, which FilterResetTask 5 clears) opens
- * the company's backups dialog here (a guess: no file says which dialog that state opens).
+ * One company of the list (ListItemContent kind 4; restarted by TenantScreen): the first commit's card body
+ * (TenantCardContent) in a card, with the company's users locked by failed attempts (the threshold the list's filter
+ * uses) as its issues. The callbacks go where the card's pieces name them: the toggle to the status button, edit to
+ * "Editar Empresa", the admin password to "Reset Clave Admin", the data wipe to the warning button, delete to the
+ * header's icon button, the payment to the subscription panel, unlock to the issue card, and the cloud switch-on or
+ * (TenantActionCallback code 3: the view model's selectedUser, which FilterResetTask 5 clears) the company's backups
+ * dialog to the cloud button, as the company syncs (a guess: no file says which dialog that state opens).
  */
 @Composable
 fun tenantCard(
@@ -332,28 +338,9 @@ fun tenantCard(
     onUnlock: Function1<*, *>, other: Function0<*>, onDelete: Function0<*>, onWipe: Function0<*>, onPayment: Function0<*>,
     onCloud: Function0<*>, composer: L.n_2?, changed: Int, changed1: Int, defaults: Int
 ) {
-    @Suppress("UNCHECKED_CAST") val unlock = onUnlock as Function1<Any?, Any?>
-    val tenantUsers = users.filterIsInstance<UserEntity>()
-    Column {
-        Text(tenant.name, style = MaterialTheme.typography.titleMedium)
-        Text(tenant.planName + " · " + tenant.status + " · " + tenantUsers.size + "/" + tenant.maxUsers + " usuarios")
-        for (user in tenantUsers.filter { it.failedAttempts >= 5 }) key(user.id) {
-            Row {
-                Text(user.name + " (bloqueado)")
-                TextButton(onClick = { unlock(user) }) { ComposeButtonContent.UNLOCK_BUTTON.invoke(this, L.r_2.current(), 0) }
-            }
-        }
-        Row {
-            TextButton(onClick = { onEdit.invoke() }) { ComposeButtonContent.EDIT_COMPANY_BUTTON.invoke(this, L.r_2.current(), 0) }
-            TextButton(onClick = { onPayment.invoke() }) { Text("Registrar Cobro") }
-            TextButton(onClick = { onToggle.invoke() }) { Text(if (tenant.status == "ACTIVE") "Suspender" else "Reactivar Servicio") }
-        }
-        Row {
-            TextButton(onClick = { onAdminPassword.invoke() }) { ComposeButtonContent.RESET_ADMIN_KEY_BUTTON.invoke(this, L.r_2.current(), 0) }
-            TextButton(onClick = { onWipe.invoke() }) { ComposeButtonContent.CLEAR_DATA_BUTTON.invoke(this, L.r_2.current(), 0) }
-            TextButton(onClick = { onDelete.invoke() }) { ComposeButtonContent.DELETE_BUTTON.invoke(this, L.r_2.current(), 0) }
-            if (!tenant.isCloudSyncEnabled) TextButton(onClick = { onCloud.invoke() }) { Text("Activar Nube") }
-            TextButton(onClick = { other.invoke() }) { Text("Respaldos") }
-        }
-    }
+    val locked = ArrayList(users.filterIsInstance<UserEntity>()
+        .filter { it.failedAttempts >= 5 || !it.isActive && it.failedAttempts >= 5 })
+    val body = TenantCardContent(isSystemInDarkTheme(), tenant, locked, onWipe, tenant.status == "ACTIVE", onDelete,
+        onPayment, onUnlock, onEdit, other, onCloud, onAdminPassword, onToggle)
+    androidx.compose.material3.Card(Modifier.fillMaxWidth(), null, null, null, null, body, L.r_2.current(), 0, 0)
 }

@@ -84,10 +84,11 @@ class SuperAdminConsoleTest {
 
     private fun company(name: String) = runBlocking { db.tenantDao().getAllTenants().first().firstOrNull { it.name == name } }
 
-    // clicks [button] on the card of company [name]
+    // clicks [button] (a text, or an icon's label) on the card of company [name]
     private fun clickOnCard(host: ComposeHostView, name: String, button: String) {
-        fun card(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { card(it) } ?: n.takeIf { name in it.texts() && button in it.texts() }
-        fun target(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { target(it) } ?: n.takeIf { it.onClick != null && button in it.texts() }
+        fun shows(n: UiNode): Boolean = button in n.texts() || n.label == button || n.children.any { shows(it) }
+        fun card(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { card(it) } ?: n.takeIf { name in it.texts() && shows(it) }
+        fun target(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { target(it) } ?: n.takeIf { it.onClick != null && shows(it) }
         target(waitFor(host, "card of $name") { card(host.tree()) }!!)!!.onClick!!.invoke()
     }
 
@@ -173,8 +174,11 @@ class SuperAdminConsoleTest {
     @Test
     fun subscriptionPaymentIsRecordedAndThePlanChangedFromTheCompanysCard() {
         runBlocking {
+            // a cloud company pays a subscription; a local one runs on a perpetual licence until it moves to the cloud
             tenants.registerTenant("Financiera Poniente", "8095550102", "RD$", "Plan Básico", 2, 50, 2900,
-                "Olga Admin", "olga@poniente.do", "clave-segura-1", 30, false)
+                "Olga Admin", "olga@poniente.do", "clave-segura-1", 30, true)
+            tenants.registerTenant("Financiera Naciente", "8095550107", "RD$", "Plan Básico", 2, 50, 2900,
+                "Luz Admin", "luz@naciente.do", "clave-segura-1", 30, false)
         }
         val host = show()
         clickOnCard(host, "Financiera Poniente", "Registrar Cobro")
@@ -190,10 +194,10 @@ class SuperAdminConsoleTest {
         assertEquals("REF-77", payment.referenceNumber)
         assertEquals("Operador", payment.registeredBy)
 
-        clickOnCard(host, "Financiera Poniente", "Activar Nube")
+        clickOnCard(host, "Financiera Naciente", "Activar Nube")
         waitFor(host, "plans") { host.find("Plan Profesional") }
         assertTrue(host.click("Plan Profesional"))
-        val moved = waitFor(host, "plan change") { company("Financiera Poniente")?.takeIf { it.planName == "Plan Profesional" } }
+        val moved = waitFor(host, "plan change") { company("Financiera Naciente")?.takeIf { it.planName == "Plan Profesional" } }
         assertEquals(3, moved.maxUsers)
         assertEquals(2564L, moved.monthlyPrice)
     }
@@ -202,7 +206,7 @@ class SuperAdminConsoleTest {
     fun dailyBackupOfACompanyIsWrittenFromItsCard() {
         runBlocking {
             tenants.registerTenant("Financiera Austral", "8095550103", "RD$", "Plan Básico", 2, 50, 2900,
-                "Sara Admin", "sara@austral.do", "clave-segura-1", 30, false)
+                "Sara Admin", "sara@austral.do", "clave-segura-1", 30, true)
         }
         val host = show()
         clickOnCard(host, "Financiera Austral", "Respaldos")
@@ -223,7 +227,7 @@ class SuperAdminConsoleTest {
             auth.createUser("system_master", "Sistema", boss, "8090000001", "clave-sistema-1", "SUPERADMIN").getOrThrow()
             assertEquals("system_master", auth.login(boss, "clave-sistema-1")?.tenantId)
             tenants.registerTenant("Financiera Ribera", "8095550106", "RD$", "Plan Básico", 2, 50, 2900,
-                "Ines Admin", "ines@ribera.do", "clave-segura-1", 30, false)
+                "Ines Admin", "ines@ribera.do", "clave-segura-1", 30, true)
         }
         val id = company("Financiera Ribera")!!.id
         val client = "cli-" + id.take(8)

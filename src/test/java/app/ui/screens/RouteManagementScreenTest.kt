@@ -135,7 +135,7 @@ class RouteManagementScreenTest : SignsOut() {
         }
         activity.setContentView(host)
         waitFor(host, "Préstamos Central")
-        waitFor(host, "Plan Básico · ACTIVE · 1/2 usuarios")
+        waitFor(host, "Hasta 2 usuarios • 50 préstamos")  // the company card's plan panel
         assertTrue(host.click("Consola Global"))
         waitFor(host, "Dashboard Principal")
     }
