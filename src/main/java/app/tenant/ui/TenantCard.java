@@ -24,22 +24,10 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 
-import E0.FontWeight;
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
-import L3.Function0;
-import L3.Function3;
-import M3.Lambda;
 import app.borrower.ui.ButtonSlot;
 import app.ui.settlement.KycResultText;
-import q0.MeasurePolicy;
-import y.Arrangement;
-import y.ColumnScope;
-import z0.TextStyle;
-import z3.Unit;
 
-public final class TenantCard extends Lambda implements Function3 {
+public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Only chooses the license panel background: A.h_2.d with 0.4f when true, a fixed packed
@@ -61,18 +49,18 @@ public final class TenantCard extends Lambda implements Function3 {
      * The callbacks are never invoked here. Each one is only the onClick of a single button, and
      * onCall is used only when the call button is shown.
      */
-    final public Function0 onPrimaryAction;
-    final public Function0 onCall;
-    final public Function0 onSecondaryAction;
-    final public Function0 onDismiss;
-    final public Function0 onViewDetails;
+    final public kotlin.jvm.functions.Function0 onPrimaryAction;
+    final public kotlin.jvm.functions.Function0 onCall;
+    final public kotlin.jvm.functions.Function0 onSecondaryAction;
+    final public kotlin.jvm.functions.Function0 onDismiss;
+    final public kotlin.jvm.functions.Function0 onViewDetails;
     /**
      * Only forwarded to ButtonSlot as the details button content; the rest of the card does not
      * depend on it.
      */
     final public boolean expanded;
 
-    public TenantCard(boolean darkTheme, TenantEntity tenant, long statusColor, String statusText, boolean perpetual, boolean trial, boolean overdue, SimpleDateFormat dateFormat, Function0 onPrimaryAction, Function0 onCall, Function0 onSecondaryAction, Function0 onDismiss, Function0 onViewDetails, boolean expanded) {
+    public TenantCard(boolean darkTheme, TenantEntity tenant, long statusColor, String statusText, boolean perpetual, boolean trial, boolean overdue, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onCall, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onViewDetails, boolean expanded) {
         // The 3 matches invoke's three arguments: the ColumnScope receiver, the Composer and the
         // changed flags.
         super(3);
@@ -94,11 +82,11 @@ public final class TenantCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) columnScope;
-        Composer composer = (Composer) obj2;
+        y.z_2 scope = (y.z_2) columnScope;
+        L.n_2 composer = (L.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         D3.h_2.r(scope, "$this$Card");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        L.r_2 composerImpl = (L.r_2) composer;
         // If the changed flags masked with 81 equal 16 and composerImpl.H() is true, the whole
         // body is bypassed. Any other value re-emits every section below in order.
         if ((intValue & 81) == 16 && composerImpl.H()) {
@@ -107,19 +95,19 @@ public final class TenantCard extends Lambda implements Function3 {
             X.o_2 companion = X.o_2.b;
             X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.q(companion, 14);
             composerImpl.a0(-483455358);
-            y.f_2 columnArrangement = Arrangement.c;
+            y.f_2 columnArrangement = y.m_2.c;
             X.h_2 startAlignment = X.c_2.u;
-            MeasurePolicy columnPolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
+            q0.L_2 columnPolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int columnKeyHash = composerImpl.P;
             L.t0_2 columnLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
             // Checked once and reused by every nested node in the card, including the conditional
             // payment row. If it is false, V3.D_2.u() runs and throw null raises a
             // NullPointerException should that call return.
-            boolean validApplier = composerImpl.a instanceof Applier;
+            boolean validApplier = composerImpl.a instanceof L.e_2;
             if (!validApplier) {
                 V3.D_2.u();
                 throw null;
@@ -130,11 +118,11 @@ public final class TenantCard extends Lambda implements Function3 {
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, setLocals);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
                 m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -143,10 +131,10 @@ public final class TenantCard extends Lambda implements Function3 {
             // The header row holds the title column and the status chip. Giving the title weight
             // 1.0 with fill true lets it take whatever width the chip leaves.
             X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-            y.g_2 rowArrangement = Arrangement.g;
+            y.g_2 rowArrangement = y.m_2.g;
             X.i_2 centerAlignment = X.c_2.s;
             composerImpl.a0(693286680);
-            MeasurePolicy headerPolicy = y.p0_2.a(rowArrangement, centerAlignment, composerImpl);
+            q0.L_2 headerPolicy = y.p0_2.a(rowArrangement, centerAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int headerKeyHash = composerImpl.P;
             L.t0_2 headerLocals = composerImpl.q();
@@ -175,7 +163,7 @@ public final class TenantCard extends Lambda implements Function3 {
             float gap = 8;
             X.r_2 titleModifier = androidx.compose.foundation.layout.a_2.u(titleWeight, 0.0f, 0.0f, gap, 0.0f, 11);
             composerImpl.a0(-483455358);
-            MeasurePolicy titlePolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
+            q0.L_2 titlePolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int titleKeyHash = composerImpl.P;
             L.t0_2 titleLocals = composerImpl.q();
@@ -199,8 +187,8 @@ public final class TenantCard extends Lambda implements Function3 {
             TenantEntity tenant = this.tenant;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
-            FontWeight bold = FontWeight.f;
+            z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+            E0.l_2 bold = E0.l_2.f;
             // The name is limited to one line without soft wrapping, so a long name cannot push
             // the chip out of the row; the subtitle uses the same limits.
             TextKt.Text__4IGK_g(tenant.getName(), null, theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium, composerImpl, 196608, 3120, 55258);
@@ -210,7 +198,7 @@ public final class TenantCard extends Lambda implements Function3 {
             // The same test hides the call button further down, so the subtitle and the buttons
             // agree.
             String subtitle = tenant.getPlanName() + " • " + String.valueOf(U3.l_2.u0(phone) ? "Sin teléfono" : phone);
-            TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+            z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
             TextKt.Text__4IGK_g(subtitle, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composerImpl, 0, 3120, 55290);
             m.r_2.x(composerImpl, false, true, false, false);
             long statusColor = this.statusColor;
@@ -250,7 +238,7 @@ public final class TenantCard extends Lambda implements Function3 {
             if (lastPaymentAt != null) {
                 X.r_2 paymentModifier = m.r_2.f(companion, 6, composerImpl, companion, 1.0f);
                 composerImpl.a0(693286680);
-                MeasurePolicy paymentPolicy = y.p0_2.a(rowArrangement, rowAlignment, composerImpl);
+                q0.L_2 paymentPolicy = y.p0_2.a(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int paymentKeyHash = composerImpl.P;
                 L.t0_2 paymentLocals = composerImpl.q();
@@ -271,7 +259,7 @@ public final class TenantCard extends Lambda implements Function3 {
                     m.r_2.u(paymentKeyHash, composerImpl, paymentKeyHash, setKeyHash);
                 }
                 m.r_2.v(0, paymentContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g("Último pago registrado:", null,
                         theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
@@ -283,8 +271,8 @@ public final class TenantCard extends Lambda implements Function3 {
                 String payment = String.format(m.r_2.l("RD$ %,.0f el ",
                         format.format(new Date(tenant.getLastPaymentAt().longValue()))),
                         Arrays.copyOf(new Object[]{Double.valueOf(tenant.getLastPaymentAmount() / 100.0)}, 1));
-                TextStyle labelSmall2 = theme.getTypography(composerImpl, stable).getLabelSmall();
-                FontWeight paymentWeight = FontWeight.e;
+                z0.D_2 labelSmall2 = theme.getTypography(composerImpl, stable).getLabelSmall();
+                E0.l_2 paymentWeight = E0.l_2.e;
                 // The payment text uses accentColor, the same container colour as the primary
                 // button.
                 TextKt.Text__4IGK_g(payment, null, TenantCardKt.accentColor, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -296,7 +284,7 @@ public final class TenantCard extends Lambda implements Function3 {
             // The action row holds up to three buttons; its policy comes from t.k_2.t using gap
             // and rowAlignment.
             X.r_2 actionsModifier = m.r_2.f(companion, 12, composerImpl, companion, 1.0f);
-            MeasurePolicy actionsPolicy = t.k_2.t(gap, composerImpl, 693286680, rowAlignment, composerImpl);
+            q0.L_2 actionsPolicy = t.k_2.t(gap, composerImpl, 693286680, rowAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int actionsKeyHash = composerImpl.P;
             L.t0_2 actionsLocals = composerImpl.q();
@@ -351,7 +339,7 @@ public final class TenantCard extends Lambda implements Function3 {
             X.r_2 footerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                     0.0f, 6, 0.0f, 0.0f, 13);
             composerImpl.a0(693286680);
-            MeasurePolicy footerPolicy = y.p0_2.a(rowArrangement, centerAlignment, composerImpl);
+            q0.L_2 footerPolicy = y.p0_2.a(rowArrangement, centerAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int footerKeyHash = composerImpl.P;
             L.t0_2 footerLocals = composerImpl.q();
@@ -379,12 +367,12 @@ public final class TenantCard extends Lambda implements Function3 {
                 composerImpl.u(false);
             } else {
                 composerImpl.a0(1827480942);
-                y.j0_2 dismissPadding = androidx.compose.foundation.layout.a_2.c(4, 0.0f, 2);
+                y.i0_2 dismissPadding = androidx.compose.foundation.layout.a_2.c(4, 0.0f, 2);
                 ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, dismissPadding, null,
                         TenantCardSingletons.dismissButtonContent, composerImpl, 817889280, 382);
                 composerImpl.u(false);
             }
-            y.j0_2 detailsPadding = androidx.compose.foundation.layout.a_2.c(4, 0.0f, 2);
+            y.i0_2 detailsPadding = androidx.compose.foundation.layout.a_2.c(4, 0.0f, 2);
             // The details button is always shown, with expanded passed to its content through
             // ButtonSlot(3, expanded).
             T.e_2 detailsContent = O1.f_2.R(composerImpl, -799987691, new ButtonSlot(3, this.expanded));
@@ -392,6 +380,6 @@ public final class TenantCard extends Lambda implements Function3 {
             m.r_2.x(composerImpl, false, true, false, false);
             m.r_2.x(composerImpl, false, true, false, false);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
