@@ -75,8 +75,8 @@ class VoidPaymentContinuation(
         val scheduledPrincipal = ordered.mapIndexed { i, inst ->
             inst.id to ((if (i == 0) loan.principalAmount else ordered[i - 1].remainingBalance) - inst.remainingBalance).takeIf { it > 0 }
         }.toMap()
-        val quota = ordered.filter { it.status == "PENDING" || it.status == "LATE" }.groupingBy { it.totalQuota }.eachCount()
-            .maxByOrNull { it.value }?.key
+        val quota = ordered.filter { it.status == "PENDING" || it.status == "LATE" || (it.status == "PAID" && it.totalQuota > 0) }
+            .groupingBy { it.totalQuota }.eachCount().maxByOrNull { it.value }?.key
         val changed = linkedMapOf<String, LoanInstallmentEntity>()
         for (inst in ordered.asReversed()) {
             if (inst.status != "PAID" && inst.status != "PARTIAL") continue

@@ -239,12 +239,14 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(runBlocking { db.cashTransactionDao().getTransactionsByReference(payment.id, tenant.id) }.all { it.voidedAt != null })
     }
 
-    // A fixed-quota payment can't be replayed; what it recorded it applied is given back, last installment first.
+    // A payment moved to another day can't be replayed; what it recorded it applied is given back, last installment first.
     @Test
     fun aFixedQuotaPaymentOverTwoInstallmentsIsVoided() {
         val loan = loan("ACTIVE")
         val schedule = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.sortedBy { it.installmentNumber }
-        runBlocking { payments.registerPayment(tenant.id, loan.id, schedule[0].totalQuota + 1000) }!!
+        val paid = runBlocking { payments.registerPayment(tenant.id, loan.id, schedule[0].totalQuota + 1000) }!!
+        // moved to another day afterwards: the replay no longer finds the rows it stamped
+        runBlocking { payments.updatePaymentDate(paid.id, tenant.id, paid.createdAt - 86_400_000L) }
         val host = show(loan, "Anular Pago")
         assertTrue(host.click("Anular Pago"))
         until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
