@@ -274,6 +274,33 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(sent!!.dataString, sent!!.dataString!!.contains("8090000001"))
     }
 
+    // On an interest-on-capital loan the capital a payment paid comes back, and the open rows are worked out again over it.
+    @Test
+    fun aMovedCapitalPaymentIsVoidedAndTheScheduleRestored() {
+        // its first installment falls due in a month: the payment charges that one's interest and puts the rest on capital
+        val now = System.currentTimeMillis()
+        val loan = LoanEntity(tenantId = tenant.id, borrowerId = borrower.id, principalAmount = 100000, interestRate = 10.0,
+            rateType = "MENSUAL", paymentFrequency = "MENSUAL", numberOfInstallments = 2, loanType = "INTERES_SOBRE_CAPITAL",
+            startDate = now, firstDueDate = now + 30 * 86_400_000L, graceDays = 0, status = "ACTIVE", createdByUserId = "u1")
+        runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, loan.firstDueDate, "MENSUAL", "INTERES_SOBRE_CAPITAL")) }
+        val schedule = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.sortedBy { it.installmentNumber }
+        val paid = runBlocking { payments.registerPayment(tenant.id, loan.id, schedule[0].totalQuota + 20000) }!!
+        assertTrue("$paid", paid.principalApplied == 20000L)
+        runBlocking { payments.updatePaymentDate(paid.id, tenant.id, paid.createdAt - 86_400_000L) }
+        val host = show(loan, "Anular Pago")
+        assertTrue(host.click("Anular Pago"))
+        until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
+        host.type("Motivo de la anulación *", "abono mal aplicado")
+        until(host, "confirm never enabled") { host.click("Confirmar") }
+        until(host, "not voided") {
+            runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidedAt != null
+        }
+        val after = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.sortedBy { it.installmentNumber }
+        for ((old, now) in schedule.zip(after)) {
+            assertTrue("$now", now.status == "PENDING" && now.principal == old.principal && now.interest == old.interest && now.totalQuota == old.totalQuota)
+        }
+    }
+
     @Test
     fun aLoanWithHalfItsCapitalPaidOffersRenewal() {
         val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
