@@ -4,6 +4,7 @@ import android.os.Looper
 import app.auth.SecureStorageManager
 import app.image.ImageStore
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.oblera.MainActivity
@@ -11,6 +12,7 @@ import com.oblera.data.sync.FirebaseSyncWorker
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import localserver.ImageApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,15 +41,16 @@ class CloudSessionTest : SignsOut() {
         return db to host
     }
 
-    // MainActivity with a cloud company and its admin signed in on the login screen.
-    private fun signedIn(company: String, email: String): Pair<AppDatabase, ComposeHostView> {
+    // MainActivity with a cloud company and its admin signed in on the login screen ([beforeSignIn] gets the company id).
+    private fun signedIn(company: String, email: String, beforeSignIn: (String) -> Unit = {}): Pair<AppDatabase, ComposeHostView> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHostView.of(activity)!!
         val db = AppDatabase.getDatabase(activity)
-        runBlocking {
+        val tenant = runBlocking {
             TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), SecureStorageManager(activity))
                 .registerTenant(company, "8095550140", "RD$", "Plan Básico", 2, 50, 100_000, "Admin Nube", email, "clave-segura-1", 30, true)
         }
+        beforeSignIn(tenant.id)
         waitFor(host, "Iniciar Sesión")
         host.type("Usuario", email)
         host.type("Contraseña", "clave-segura-1")
@@ -119,5 +122,19 @@ class CloudSessionTest : SignsOut() {
             assertEquals(ListenableWorker.Result.success(), result)
         }
         assertFalse(orphan.exists())
+    }
+
+    // Opening the cloud session restores the company's data: a client kept in the cloud comes into this device.
+    @Test
+    fun signInBringsTheCompanysCloudClientsIntoTheDevice() {
+        val (db, _) = signedIn("Préstamos Restaurados", "restaura@sesion.do") { tenantId ->
+            runBlocking {
+                FirebaseFirestore.getInstance().collection("tenants").document(tenantId).collection("borrowers").document("b-$tenantId")
+                    .set(mapOf("id" to "b-$tenantId", "tenantId" to tenantId, "firstName" to "Nube", "lastName" to "Dos", "documentId" to "00600000002",
+                        "phone" to "", "address" to "", "isBlacklisted" to false, "createdAt" to 1L, "updatedAt" to 1L, "syncStatus" to "synced")).await()
+            }
+        }
+        val tenantId = runBlocking { db.userDao().getUserByEmail("restaura@sesion.do")!!.tenantId }
+        assertEquals("Nube", runBlocking { db.borrowerDao().getBorrowerByIdSync("b-$tenantId") }?.firstName)
     }
 }
