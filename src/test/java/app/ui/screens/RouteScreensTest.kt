@@ -190,6 +190,36 @@ class RouteScreensTest : SignsOut() {
         assertTrue(!runBlocking { borrowerNamed("Luis") })
     }
 
+    // An empty required field stops the save with the form's own message (CustomerFormViewModel's checks).
+    @Test
+    fun borrowerFormShowsTheMessageOfAnEmptyRequiredField() {
+        val host = fillForm("")
+        waitFor(host, "El nombre del cliente es obligatorio.")
+        assertTrue(!runBlocking { borrowerNamed("") })
+    }
+
+    // A blacklisted borrower is lifted off the list from the profile, with the reason for it.
+    @Test
+    fun borrowerLiftedOffTheBlacklistFromItsProfile() {
+        val listed = borrower.copy(id = java.util.UUID.randomUUID().toString(), firstName = "Berta", isBlacklisted = true,
+            blacklistReason = "Fraude", documentId = "004-" + (System.nanoTime() % 10000000).toString().padStart(7, '0') + "-1")
+        runBlocking { borrowers.borrowerDao.insertBorrower(listed) }
+        val host = showBorrowersAndProfile()
+        waitFor(host, "Berta Pérez")
+        openProfile(host, "Berta Pérez")
+        waitFor(host, "Remover de Lista Negra")
+        assertTrue(host.click("Remover de Lista Negra"))
+        waitFor(host, "Motivo del retiro *")
+        assertTrue(host.type("Motivo del retiro *", "Pagó la deuda"))
+        waitFor(host, "Pagó la deuda")
+        assertTrue(host.click("Remover de Lista Negra"))
+        repeat(1000) {
+            if (!runBlocking { db.borrowerDao().getBorrowersByTenant(tenant.id).first() }.first { it.id == listed.id }.isBlacklisted) return
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        throw AssertionError("not lifted:\n" + host.dump())
+    }
+
     private fun fillForm(name: String): ComposeHostView {
         val host = show("borrower_create") { nav ->
             addDestination("borrower_create", emptyList<Any>(), BorrowerRouteContent2(borrowers, ClosureRepository(db.routeDao()), nav, 0))

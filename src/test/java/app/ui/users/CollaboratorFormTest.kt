@@ -47,4 +47,21 @@ class CollaboratorFormTest : SignsOut() {
         waitFor(host, "Contraseña actualizada correctamente.")
         assertEquals(user.id, runBlocking { auth.login("lucia@company.example", "clave-nueva-44") }!!.id)
     }
+
+    // A plan for one user is full with its admin: the collaborators screen refuses a second one with the plan's message.
+    @Test
+    fun collaboratorPastThePlansUserLimitIsRefused() {
+        val (activity, db, auth, tenants, admin) = signedInCompany("Préstamos del Cerro", "8095550162", "Nora Admin", "nora@cerro.do", maxUsers = 1)
+        val host = showCollectors(activity, db, auth, tenants)
+        waitFor(host, "Nuevo Colaborador")
+        assertTrue(host.click("Nuevo Colaborador"))
+        waitFor(host, "Registrar")
+        assertTrue(host.type("Nombre Completo *", "Pablo Cobrador"))
+        assertTrue(host.type("Usuario (Acceso) *", "pablo"))
+        assertTrue(host.type("Contraseña de Acceso", "clave-segura-5"))
+        assertTrue(host.click("Registrar"))
+        waitFor(host, "Límite de usuarios alcanzado (1/1) para su plan (Plan Básico).")
+        assertEquals(null, runBlocking { db.userDao().getUserByEmail("pablo@company.example") })
+        assertEquals(1, runBlocking { db.userDao().getUsersByTenantSync(admin.tenantId) }.size)
+    }
 }
