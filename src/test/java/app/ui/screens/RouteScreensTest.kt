@@ -220,6 +220,31 @@ class RouteScreensTest : SignsOut() {
         throw AssertionError("not lifted:\n" + host.dump())
     }
 
+    // The edit route loads the borrower into the form; a changed phone is saved on the same borrower.
+    @Test
+    fun borrowerFormEditsTheBorrower() {
+        val edited = borrower.copy(id = java.util.UUID.randomUUID().toString(), firstName = "Elsa", documentId = "001-1234567-3")
+        runBlocking { borrowers.borrowerDao.insertBorrower(edited) }
+        val host = show("home") { nav ->
+            composable("home") {
+                androidx.compose.material3.Button(onClick = { app.ui.common.UiHelpers.safeNavigate(nav, "borrower_edit/" + edited.id, null) }) {
+                    androidx.compose.material3.Text("inicio")
+                }
+            }
+            addDestination("borrower_edit/{borrowerId}", emptyList<Any>(), BorrowerRouteContent2(borrowers, ClosureRepository(db.routeDao()), nav, 1))
+        }
+        waitFor(host, "inicio")
+        assertTrue(host.click("inicio"))
+        waitFor(host, "Elsa")
+        host.type("Teléfono de Contacto / WhatsApp *", "809-555-0177")
+        assertTrue(host.click("Guardar"))
+        repeat(1000) {
+            if (runBlocking { db.borrowerDao().getBorrowersByTenant(tenant.id).first() }.first { it.id == edited.id }.phone.filter { it.isDigit() } == "8095550177") return
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        throw AssertionError("not saved:\n" + host.dump())
+    }
+
     private fun fillForm(name: String): ComposeHostView {
         val host = show("borrower_create") { nav ->
             addDestination("borrower_create", emptyList<Any>(), BorrowerRouteContent2(borrowers, ClosureRepository(db.routeDao()), nav, 0))
