@@ -8,7 +8,6 @@ import app.navigation.BorrowerRouteContent
 import app.sync.BorrowerProfileBuilder
 import app.sync.DgiiRepository
 import com.oblera.data.local.entity.BorrowerEntity
-import com.oblera.data.local.entity.DgiiEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,7 +33,16 @@ class CreditBureauTest : SignsOut() {
             db.borrowerDao().insertBorrower(BorrowerEntity(tenantId = admin.tenantId, firstName = "Marta", lastName = "Soto",
                 documentId = "402-1234567-8", phone = "8095550305", address = "Calle 5", isBlacklisted = true,
                 blacklistReason = "Fraude"))
-            db.dgiiDao().insertBatch(listOf(DgiiEntity(cedula = "40212345678", nombre = "MARTA SOTO", estado = "ACTIVO")))
+        }
+        // The DGII directory comes from the DGII stand-in server, downloaded as the app does (DgiiDirectoryUpdater).
+        val folder = java.io.File(activity.cacheDir, "dgii-buro").apply { mkdirs() }
+        java.util.zip.ZipOutputStream(java.io.File(folder, "DGII_RNC.zip").outputStream()).use { zip ->
+            zip.putNextEntry(java.util.zip.ZipEntry("TMP/DGII_RNC.TXT"))
+            zip.write("402-1234567-8|MARTA SOTO|||||||ACTIVO|NORMAL\n".toByteArray(java.nio.charset.Charset.forName("Windows-1252")))
+        }
+        localserver.DgiiDownloadServer(folder).use { server ->
+            System.setProperty("oblera.dgii.url", server.url("DGII_RNC.zip"))
+            runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.sync.DgiiDirectoryUpdater(dgii) { _, _, _ -> }.run() } }
         }
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
