@@ -124,7 +124,9 @@ class RouteScreensTest : SignsOut() {
         localserver.ImageApiServer(storage).use { server ->
             System.setProperty("oblera.images.url", server.url)
             val key = tenant.id + "/clientes/" + borrower.id + ".jpg"
-            val photo = byteArrayOf(-1, -40, -1, -32, 7, 8)
+            // a real JPEG: the profile may decode it while the test waits
+            val photo = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2,
+                java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
             java.io.File(storage, key).apply { parentFile!!.mkdirs() }.writeBytes(photo)
             runBlocking { borrowers.borrowerDao.updateBorrower(borrower.copy(photoImageKey = key)) }
             val host = showBorrowersAndProfile()
