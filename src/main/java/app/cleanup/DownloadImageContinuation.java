@@ -7,10 +7,8 @@ package app.cleanup;
 
 import android.content.Context;
 
-import java.io.IOException;
-
 // State of a suspended downloadImage call
-public final class DownloadImageContinuation extends F3.c_2 {
+public final class DownloadImageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TenantImageSync savedSync;
     public Context context;
     public String key;
@@ -23,13 +21,13 @@ public final class DownloadImageContinuation extends F3.c_2 {
      */
     public final TenantImageSync sync;
 
-    public DownloadImageContinuation(TenantImageSync sync, D3.e_2 continuation) {
+    public DownloadImageContinuation(TenantImageSync sync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.sync = sync;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.sync.downloadImage(null, null, null, null, this);

@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 // State of a suspended syncPendingImages call
-public final class KeysCallContinuation extends F3.c_2 {
+public final class KeysCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TenantImageSync savedSync;
     public Context context;
     public String prefix;
@@ -24,7 +24,7 @@ public final class KeysCallContinuation extends F3.c_2 {
     public int label;
     public final TenantImageSync sync;
 
-    public KeysCallContinuation(TenantImageSync sync, D3.e_2 continuation) {
+    public KeysCallContinuation(TenantImageSync sync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.sync = sync;
     }

@@ -10,7 +10,10 @@
 package app.cleanup
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import app.image.ImageStore
+import app.network.ImageApiClient
 import app.report.AppLog
 import app.storage.IconSet
 import com.oblera.data.local.dao.BorrowerDao
@@ -20,6 +23,8 @@ import com.oblera.data.local.dao.UserDao
 import com.oblera.data.local.entity.TenantEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -278,5 +283,109 @@ class TenantImageSync(
         moveToImageCache(context, file, storageKey)
         ImageStore.removePendingUpload(context, pendingKey)
         return true
+    }
+
+    /**
+     * Sube una imagen: puts file under the storage key through the image API. On success the file
+     * moves into the cache under the key the server kept; a failure leaves it and the result
+     * carries the status and the client's message.
+     */
+    suspend fun uploadImage(context: Context, tenantId: String, key: String, file: File): UploadAttemptResult =
+        withContext(Dispatchers.IO) {
+            val type = if (key.endsWith(".png", ignoreCase = true)) "image/png" else "image/jpeg"
+            val (status, body) = ImageApiClient.exchange("PUT", objectPath(key), file.readBytes(), type)
+            if (status != Account.SUCCESS || body == null) {
+                return@withContext UploadAttemptResult(status, null, ImageApiClient.lastUserMessage, 0)
+            }
+            val storedKey = JSONObject(body.toString(Charsets.UTF_8)).getString("key")
+            moveToImageCache(context, file, storedKey)
+            UploadAttemptResult(Account.SUCCESS, storedKey, null, 0)
+        }
+
+    /**
+     * Sube la miniatura de una imagen: a JPEG copy of file scaled down to about 256 px a side,
+     * under the image's key with "_thumb" before the extension, kept in the cache under the key
+     * the server kept.
+     */
+    suspend fun uploadThumbnail(context: Context, tenantId: String, key: String, file: File): UploadAttemptResult =
+        withContext(Dispatchers.IO) {
+            val thumbnail = scaledCopy(file)
+                ?: return@withContext UploadAttemptResult(Account.FAILED, null, "Miniatura de $key sin generar.", 0)
+            val (status, body) = ImageApiClient.exchange("PUT", objectPath(thumbnailKey(key)), thumbnail, "image/jpeg")
+            if (status != Account.SUCCESS || body == null) {
+                return@withContext UploadAttemptResult(status, null, ImageApiClient.lastUserMessage, 0)
+            }
+            val storedKey = JSONObject(body.toString(Charsets.UTF_8)).getString("key")
+            ImageStore.getCachedImageFile(context, storedKey).apply { parentFile?.mkdirs() }.writeBytes(thumbnail)
+            UploadAttemptResult(Account.SUCCESS, storedKey, null, 0)
+        }
+
+    /**
+     * Baja una imagen: writes the object of key into file (its cache file unless another is
+     * given) when that file does not exist yet. True when the file is there afterwards.
+     */
+    suspend fun downloadImage(
+        context: Context,
+        tenantId: String,
+        key: String,
+        file: File = ImageStore.getCachedImageFile(context, key),
+    ): Boolean = withContext(Dispatchers.IO) {
+        file.exists() || IconSet.download(key, file)
+    }
+
+    /**
+     * Baja la miniatura de una imagen (the "_thumb" copy of key) the same way, into the cache file
+     * of the thumbnail's own key unless another is given.
+     */
+    suspend fun downloadThumbnail(
+        context: Context,
+        tenantId: String,
+        key: String,
+        file: File = ImageStore.getCachedImageFile(context, thumbnailKey(key)),
+    ): Boolean = withContext(Dispatchers.IO) {
+        file.exists() || IconSet.download(thumbnailKey(key), file)
+    }
+
+    private fun objectPath(key: String) =
+        "/v1/object/" + key.split('/').joinToString("/") { UrlPathEncoder.INSTANCE.invoke(it) as String }
+
+    private fun thumbnailKey(key: String) = "${key.substringBeforeLast('.')}_thumb.jpg"
+
+    // Decodes file sampled down towards 256 px and writes it as JPEG; null when it is no image.
+    private fun scaledCopy(file: File): ByteArray? {
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(file.absolutePath, options)
+        if (options.outWidth <= 0 || options.outHeight <= 0) return null
+        val decodeOptions = BitmapFactory.Options().apply { inSampleSize = ImageStore.calculateInSampleSize(options, 256, 256) }
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath, decodeOptions) ?: return null
+        val out = ByteArrayOutputStream()
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
+        bitmap.recycle()
+        return out.toByteArray()
+    }
+
+    companion object {
+        /**
+         * Sube, para la empresa tenantId, cada entrada pendiente por el manejador de su prefijo
+         * ("borrower:", "loan:", "user:", "logo:") y devuelve cuántas subieron. An entry with
+         * another prefix is left as it is.
+         */
+        @JvmStatic
+        suspend fun syncPendingImages(context: Context, sync: TenantImageSync, tenantId: String): Int {
+            var index = 0
+            for (currentKey in ImageStore.getPendingUploads(context).toSet()) {
+                val prefix = currentKey.substringBefore(':') + ":"
+                val key = currentKey.removePrefix(prefix)
+                val uploaded = when (prefix) {
+                    "borrower:" -> sync.uploadBorrowerPhoto(context, tenantId, key, currentKey)
+                    "loan:" -> sync.uploadLoanPhoto(context, tenantId, key, currentKey)
+                    "user:" -> sync.uploadUserPhoto(context, tenantId, key, currentKey)
+                    "logo:" -> sync.uploadTenantLogo(context, tenantId, key, currentKey)
+                    else -> false
+                }
+                if (uploaded) index++
+            }
+            return index
+        }
     }
 }

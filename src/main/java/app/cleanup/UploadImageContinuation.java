@@ -6,10 +6,8 @@ package app.cleanup;
 
 import android.content.Context;
 
-import java.io.IOException;
-
 // State of a suspended uploadImage call
-public final class UploadImageContinuation extends F3.c_2 {
+public final class UploadImageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TenantImageSync savedSync;
     public Context context;
     public String key;
@@ -22,13 +20,13 @@ public final class UploadImageContinuation extends F3.c_2 {
      */
     public final TenantImageSync sync;
 
-    public UploadImageContinuation(TenantImageSync sync, D3.e_2 continuation) {
+    public UploadImageContinuation(TenantImageSync sync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.sync = sync;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.sync.uploadImage(null, null, null, null, this);
