@@ -47,9 +47,9 @@ import cash.CashSingletons;
 import app.ui.users.SnackbarEffectLambda;
 
 import clients.ButtonLabels;
-import clients.ClientDetailViewModel;
+import app.borrower.ui.BorrowerViewModel;
 import app.borrower.ui.ClientViewModel;
-import clients.ClientsScreenModel;
+import app.borrower.ui.CustomerFormViewModel;
 import clients.ComposableSingletons;
 import app.borrower.ui.ConfirmDialogAction;
 import app.borrower.ui.DocumentSectionContent;
@@ -70,7 +70,6 @@ import app.ui.settlement.TextStyleTokens;
 import documents.DocumentSingletons;
 
 import drawer.DrawerItemClickAction;
-import drawer.DrawerSingletons;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -107,7 +106,7 @@ import app.tenant.ui.TenantListContent;
 
 import app.sync.BackupSnapshot;
 
-import storage.PhotoStorage;
+import app.image.ImageStore;
 
 import t0.q0_2;
 
@@ -120,7 +119,7 @@ import y.j0_2;
  * built. Kind 28, and any kind with no case of its own, ends in the default branch of both invoke
  * methods.
  */
-public final class i_2 extends M3.i_2 implements L3.f_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selector read by both switch statements; it is final, so one instance always follows the
      * same branch for its whole life.
@@ -146,7 +145,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Unit value returned by every branch except kind 0.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kindCode = kind;
         Object third = this.third;
         Object second = this.second;
@@ -297,7 +296,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     D3.h_2.r(current, "current");
                     D3.h_2.r(newPass, "newPass");
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
-                    SnackbarEffectLambda snackbarEffect = new SnackbarEffectLambda((V3.C_2) second,
+                    SnackbarEffectLambda snackbarEffect = new SnackbarEffectLambda((kotlinx.coroutines.CoroutineScope) second,
                             (SnackbarHostState) third, 2);
                     // getClass() on a null view model throws NullPointerException here, before the
                     // session is read.
@@ -305,7 +304,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     // The signed-in user is read from the session state flow when the click
                     // happens rather than being captured, so the value current at click time
                     // decides the result.
-                    UserEntity user = (UserEntity) SessionState.userFlow.stateFlow.getValue();
+                    UserEntity user = (UserEntity) SessionState.userFlow.getValue();
                     String userId;
                     if (user != null) {
                         userId = user.getId();
@@ -440,7 +439,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     // Same button shape as kind 13, but in the primary colour with the save label.
                     // The z.q_2 action with code 16 captures a callback, the LoanEntity and a
                     // state holder.
-                    ButtonKt.Button(new z.q_2((L3.d_2) first, (LoanEntity) second, (L.i0_2) third, 16), null, false,
+                    ButtonKt.Button(new z.q_2((kotlin.jvm.functions.Function1) first, (LoanEntity) second, (L.i0_2) third, 16), null, false,
                             null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE
                             .getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0L, 0L, 0L,
                             composer, ButtonDefaults.$stable << 12, 14), null, null, null, null,
@@ -463,7 +462,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     // in first via ActionButtonSlot with code 3, and its content slot gives
                     // DocumentSectionContent the holder in second and the state in third.
                     TopBarContent.TopBar(DocumentSingletons.title, null,
-                            O1.f_2.R(composer, 833454305, new ActionButtonSlot((L3.a_2) first, 3)),
+                            O1.f_2.R(composer, 833454305, new ActionButtonSlot((kotlin.jvm.functions.Function0) first, 3)),
                             O1.f_2.R(composer, 706547338, new DocumentSectionContent((L.i0_2) second, (r1_2) third)),
                             null, composer, 3462, 18);
                     return;
@@ -492,7 +491,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     int hash = composerImpl.P;
                     t0_2 locals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // When the composer's field a is not an L.e_2, V3.D_2.u() is called and the
                     // following throw null raises NullPointerException, so no node is emitted with
@@ -509,7 +508,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, locals, s0.k_2.e);
-                    s0.i_2 setHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     // The hash P is written through m.r_2.u only when O is true or the value from
                     // Q() differs from it, which avoids a write when nothing has changed.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
@@ -563,7 +562,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     int hash = composerImpl.P;
                     t0_2 locals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -577,7 +576,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, locals, s0.k_2.e);
-                    s0.i_2 setHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
                         m.r_2.u(hash, composerImpl, hash, setHash);
                     }
@@ -639,7 +638,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     int hash = composerImpl.P;
                     t0_2 locals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -653,7 +652,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, locals, s0.k_2.e);
-                    s0.i_2 setHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
                         m.r_2.u(hash, composerImpl, hash, setHash);
                     }
@@ -740,7 +739,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                         rememberedFirst = new TabSelectAction(selectedTab, 8);
                         composerImpl.m0(rememberedFirst);
                     }
-                    L3.a_2 selectFirst = (L3.a_2) rememberedFirst;
+                    kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) rememberedFirst;
                     composerImpl.u(false);
                     // Each tab gets a text slot from TabBarContent over its own list (second for
                     // the first tab, third for the second) and an icon or content slot from
@@ -758,7 +757,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                         rememberedSecond = new TabSelectAction(selectedTab, 9);
                         composerImpl.m0(rememberedSecond);
                     }
-                    L3.a_2 selectSecond = (L3.a_2) rememberedSecond;
+                    kotlin.jvm.functions.Function0 selectSecond = (kotlin.jvm.functions.Function0) rememberedSecond;
                     composerImpl.u(false);
                     TabKt.Tab_wqdebIU(secondSelected, selectSecond, null, false,
                             O1.f_2.R(composerImpl, 610820957, new TabBarContent((List) third, selectedTab, 2)),
@@ -787,7 +786,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     Object rememberedFirst = composerImpl.Q();
                     // Select actions come from t.k_2.m with codes 9 and 10 when Q() returns the
                     // sentinel. Later passes reuse the stored action.
-                    L3.a_2 selectFirst = (L3.a_2) (rememberedFirst == empty ? t.k_2.m(selectedTab, 9, composerImpl)
+                    kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) (rememberedFirst == empty ? t.k_2.m(selectedTab, 9, composerImpl)
                             : rememberedFirst);
                     composerImpl.u(false);
                     TabKt.Tab_wqdebIU(firstSelected, selectFirst, null, false,
@@ -796,7 +795,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
                     composerImpl.a0(626940884);
                     Object rememberedSecond = composerImpl.Q();
-                    L3.a_2 selectSecond = (L3.a_2) (rememberedSecond == empty ? t.k_2.m(selectedTab, 10, composerImpl)
+                    kotlin.jvm.functions.Function0 selectSecond = (kotlin.jvm.functions.Function0) (rememberedSecond == empty ? t.k_2.m(selectedTab, 10, composerImpl)
                             : rememberedSecond);
                     composerImpl.u(false);
                     TabKt.Tab_wqdebIU(secondSelected, selectSecond, null, false,
@@ -821,7 +820,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     // TenantListContent when the list is not empty.
                     List payments = (List) first;
                     SimpleDateFormat format = (SimpleDateFormat) second;
-                    L3.d_2 onPaymentClick = (L3.d_2) third;
+                    kotlin.jvm.functions.Function1 onPaymentClick = (kotlin.jvm.functions.Function1) third;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, start, composerImpl);
@@ -829,7 +828,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     int hash = composerImpl.P;
                     t0_2 locals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // The applier check is computed once and reused for the nested box, so both
                     // nodes are checked against the same field a.
@@ -844,11 +843,11 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, measurePolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, locals, setLocals);
-                    s0.i_2 setHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
                         m.r_2.u(hash, composerImpl, hash, setHash);
                     }
@@ -895,7 +894,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl.a0(1139521388);
                         // TenantListContent with code 1 receives all three captures, so a row
-                        // click reaches the L3.d_2 callback in third.
+                        // click reaches the kotlin.jvm.functions.Function1 callback in third.
                         F2.D_2.E(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, false,
                                 new y.j_2(8), null, null, false,
                                 new TenantListContent(payments, format, onPaymentClick, 1), composerImpl, 24582, 238);
@@ -931,7 +930,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     int rowHash = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     boolean validApplier = composerImpl.a instanceof L.e_2;
                     if (!validApplier) {
@@ -944,11 +943,11 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    s0.i_2 setHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, setHash);
                     }
@@ -1042,7 +1041,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                     // The counts read "N clientes • M préstamos". For example, 5 clients and 7
                     // loans give "5 clientes • 7 préstamos".
                     String counts = m.r_2.q(new StringBuilder().append(snapshot.clientCount).append(" clientes • "),
-                            snapshot.loanCount, " préstamos");
+                            snapshot.getLoanCount(), " préstamos");
                     long countsSize = O1.f_2.r0(11);
                     TextKt.Text__4IGK_g(counts, null,
                             theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), countsSize, null,
@@ -1066,7 +1065,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                         remembered = new StateSetter(snapshot, selectedSnapshot, 1);
                         composerImpl.m0(remembered);
                     }
-                    L3.a_2 onClick = (L3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.u(false);
                     ButtonKt.OutlinedButton(onClick, null, enabled, shape, null, null, null, contentPadding, null,
                             BackupSingletons.snapshotButtonLabel, composerImpl, 817889280, 370);
@@ -1106,7 +1105,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
 
     /**
      * After the shared guard, delegates entirely to q0_2.a with the three captures cast to t0.w_2,
-     * t0.g0_2 and L3.f_2, and the constant 72.
+     * t0.g0_2 and kotlin.jvm.functions.Function2, and the constant 72.
      */
     private final void contentHost(L.n_2 composer, int changed) {
         if ((changed & 0xb) == 2) {
@@ -1116,7 +1115,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                 return;
             }
         }
-        q0_2.a((t0.w_2) first, (t0.g0_2) second, (L3.f_2) third, composer, 72);
+        q0_2.a((t0.w_2) first, (t0.g0_2) second, (kotlin.jvm.functions.Function2) third, composer, 72);
     }
 
     /**
@@ -1160,7 +1159,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                 return;
             }
         }
-        ButtonKt.Button(new ConfirmDialogAction((ClientsScreenModel) first, (Context) second, (L3.a_2) third, 0), null,
+        ButtonKt.Button(new ConfirmDialogAction((CustomerFormViewModel) first, (Context) second, (kotlin.jvm.functions.Function0) third, 0), null,
                 false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                 MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14), null,
                 null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 494);
@@ -1189,7 +1188,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         L.i0_2 expanded = (L.i0_2) first;
         Object rememberedDismiss = composerImpl.Q();
         a.a_2 empty = L.m_2.a;
-        L3.a_2 dismiss = (L3.a_2) (rememberedDismiss == empty ? t.k_2.g(expanded, 11, composerImpl)
+        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) (rememberedDismiss == empty ? t.k_2.g(expanded, 11, composerImpl)
                 : rememberedDismiss);
         composerImpl.u(false);
         // The backdrop is made clickable with the dismiss action, so a tap outside the photo
@@ -1204,7 +1203,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         int hash = composerImpl.P;
         t0_2 locals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 constructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
         T.e_2 content = androidx.compose.ui.layout.a_2.i(clickableBackdrop);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -1218,21 +1217,21 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, locals, s0.k_2.e);
-        s0.i_2 setHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
             m.r_2.u(hash, composerImpl, hash, setHash);
         }
         m.r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Object lock = PhotoStorage.lock;
+        Object lock = ImageStore.lock;
         // The image file is looked up from the context plus the borrower's tenant id and id, and
         // then drawn by R0.b_2.b.
-        File photoFile = PhotoStorage.getBorrowerImageFile(context, borrower.getTenantId(), borrower.getId());
+        File photoFile = ImageStore.getBorrowerImageFile(context, borrower.getTenantId(), borrower.getId());
         X.r_2 photoModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 300),
                 E.g_2.a);
         composerImpl.a0(-1475929898);
         Object rememberedPhotoClick = composerImpl.Q();
-        L3.a_2 photoClick = (L3.a_2) (rememberedPhotoClick == empty ? t.k_2.g(expanded, 12, composerImpl)
+        kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) (rememberedPhotoClick == empty ? t.k_2.g(expanded, 12, composerImpl)
                 : rememberedPhotoClick);
         composerImpl.u(false);
         // The content description reads "Foto del cliente ampliada". The photo carries its own
@@ -1241,7 +1240,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                 photoClick, 7), null, composerImpl, 56, 8);
         composerImpl.a0(-1475929784);
         Object rememberedClose = composerImpl.Q();
-        L3.a_2 close = (L3.a_2) (rememberedClose == empty ? t.k_2.g(expanded, 13, composerImpl) : rememberedClose);
+        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) (rememberedClose == empty ? t.k_2.g(expanded, 13, composerImpl) : rememberedClose);
         composerImpl.u(false);
         // The close button is placed through boxScope.a with X.c_2.c and padded 16. Its action,
         // code 13, also acts on the expanded holder.
@@ -1262,7 +1261,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                 return;
             }
         }
-        ButtonKt.Button(new z.q_2((ClientViewModel) first, (L.i0_2) second, (L3.a_2) third, 6), null, false, null,
+        ButtonKt.Button(new z.q_2((ClientViewModel) first, (L.i0_2) second, (kotlin.jvm.functions.Function0) third, 6), null, false, null,
                 ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                 MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14), null,
                 null, null, null, IconLambdaCache.buttonContent, composer, 805306368, 494);
@@ -1280,7 +1279,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                 return;
             }
         }
-        ButtonKt.Button(new z.q_2((ClientDetailViewModel) first, (BorrowerEntity) second, (L.i0_2) third, 7), null,
+        ButtonKt.Button(new z.q_2((BorrowerViewModel) first, (BorrowerEntity) second, (L.i0_2) third, 7), null,
                 false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                 MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14), null,
                 null, null, null, ButtonLabels.buttonContent, composer, 805306368, 494);
@@ -1298,7 +1297,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                 return;
             }
         }
-        L3.d_2 collectorName = (L3.d_2) first;
+        kotlin.jvm.functions.Function1 collectorName = (kotlin.jvm.functions.Function1) first;
         SettlementRequestEntity request = (SettlementRequestEntity) second;
         L.i0_2 reason = (L.i0_2) third;
         L.r_2 composerImpl = (L.r_2) composer;
@@ -1309,7 +1308,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         int hash = composerImpl.P;
         t0_2 locals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 constructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
         T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -1323,7 +1322,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, locals, s0.k_2.e);
-        s0.i_2 setHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
             m.r_2.u(hash, composerImpl, hash, setHash);
         }
@@ -1350,7 +1349,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         Object remembered = composerImpl.Q();
         // The value-change callback comes from t.k_2.f with code 8. It is built once and reused,
         // and captures the same reason holder the field reads.
-        L3.d_2 onReasonChange = (L3.d_2) (remembered == L.m_2.a ? t.k_2.f(reason, 8, composerImpl) : remembered);
+        kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) (remembered == L.m_2.a ? t.k_2.f(reason, 8, composerImpl) : remembered);
         composerImpl.u(false);
         OutlinedTextFieldKt.OutlinedTextField(reasonText, onReasonChange, fieldModifier, false, false, null,
                 TextStyleTokens.reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
@@ -1374,7 +1373,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         // in a Date.
         DateFormat dateFormat = (SimpleDateFormat) first;
         CashTransactionEntity transaction = (CashTransactionEntity) second;
-        L3.d_2 collectorName = (L3.d_2) third;
+        kotlin.jvm.functions.Function1 collectorName = (kotlin.jvm.functions.Function1) third;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         X.o_2 modifier = X.o_2.b;
@@ -1383,7 +1382,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         int hash = composerImpl.P;
         t0_2 locals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 constructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
         T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -1397,7 +1396,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, locals, s0.k_2.e);
-        s0.i_2 setHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
             m.r_2.u(hash, composerImpl, hash, setHash);
         }
@@ -1462,7 +1461,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         }
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(1239033728);
-        L3.f_2 onConfirm = (L3.f_2) first;
+        kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) first;
         // h on the onConfirm callback decides, together with the sentinel, whether the action is
         // rebuilt. amount and note are holders and are not used as keys.
         boolean callbackChanged = composerImpl.h(onConfirm);
@@ -1474,10 +1473,10 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
             remembered = new CashDeclarationAction(onConfirm, amount, note, 0);
             composerImpl.m0(remembered);
         }
-        L3.a_2 onClick = (L3.a_2) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composerImpl.u(false);
         // The amount text is passed through U3.k_2.h0, and a null result counts as 0.0.
-        Double parsedAmount = U3.k_2.h0((String) amount.getValue());
+        Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull((String) amount.getValue());
         // Enabled only when the value is above 0.0: a result of 250.0 enables the button, while
         // null, 0.0 or any negative value disables it.
         ButtonKt.Button(onClick, null, (parsedAmount != null ? parsedAmount.doubleValue() : 0.0) > 0.0, null,
@@ -1503,8 +1502,8 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         // applied.
         X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.r(O1.f_2.S(
                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), t0.s_2.r, new y.M_2(17)), 12, 10);
-        V3.C_2 coroutineScope = (V3.C_2) first;
-        L3.a_2 onClick = (L3.a_2) second;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
         DrawerState drawerState = (DrawerState) third;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
@@ -1513,7 +1512,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         int hash = composerImpl.P;
         t0_2 locals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 constructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
         T.e_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -1527,7 +1526,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, locals, s0.k_2.e);
-        s0.i_2 setHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
             m.r_2.u(hash, composerImpl, hash, setHash);
         }
@@ -1541,9 +1540,9 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         X.r_2 itemModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         // selected is always false here. The click action gets the coroutine scope, the callback
         // and the DrawerState, all from the captures.
-        NavigationDrawerKt.NavigationDrawerItem(DrawerSingletons.itemLabel, false,
+        NavigationDrawerKt.NavigationDrawerItem(drawer.ComposableSingletons.cachedLambda29, false,
                 new DrawerItemClickAction(coroutineScope, onClick, drawerState, 15), itemModifier,
-                DrawerSingletons.itemIcon, null, null, colors, null, composerImpl, 27702, 352);
+                drawer.ComposableSingletons.cachedLambda30, null, null, colors, null, composerImpl, 27702, 352);
         m.r_2.x(composerImpl, false, true, false, false);
     }
 
@@ -1570,16 +1569,16 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         // The non-short-circuit | makes h run for all three inputs on every pass, so the number of
         // h calls stays the same whatever the earlier results are.
         boolean paymentChanged = stateChanged | composerImpl.h(payment);
-        L3.d_2 onConfirm = (L3.d_2) third;
+        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) third;
         boolean anyChanged = paymentChanged | composerImpl.h(onConfirm);
         Object remembered = composerImpl.Q();
         if (anyChanged || remembered == L.m_2.a) {
-            // z.q_2 with code 12 bundles the picker state, the PaymentEntity and the L3.d_2
+            // z.q_2 with code 12 bundles the picker state, the PaymentEntity and the kotlin.jvm.functions.Function1
             // confirm callback.
             remembered = new z.q_2(datePickerState, payment, onConfirm, 12);
             composerImpl.m0(remembered);
         }
-        L3.a_2 onClick = (L3.a_2) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composerImpl.u(false);
         ButtonKt.Button(onClick, buttonModifier, hasSelection, null, null, null, null, null, null,
                 DateButtonStrings.confirmLabel, composerImpl, 805306416, 504);
@@ -1612,7 +1611,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
             T.e_2 label = TextButtonStrings.extendLabel;
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-1803045281);
-            L3.d_2 onExtend = (L3.d_2) first;
+            kotlin.jvm.functions.Function1 onExtend = (kotlin.jvm.functions.Function1) first;
             boolean callbackChanged = composerImpl.h(onExtend);
             String loanId = (String) second;
             boolean anyChanged = callbackChanged | composerImpl.h(loanId);
@@ -1623,7 +1622,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
                 remembered = new DeferredCallbackAction(0, onExtend, loanId);
                 composerImpl.m0(remembered);
             }
-            L3.a_2 onClick = (L3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.u(false);
             FloatingActionButtonKt.ExtendedFloatingActionButton_ElI5_7k(icon, label, onClick, null, false, null,
                     containerColor, contentColor, null, null, composerImpl, 1572918, 824);
@@ -1653,7 +1652,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         int hash = composerImpl.P;
         t0_2 locals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 constructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
         T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composerImpl.a instanceof L.e_2)) {
             V3.D_2.u();
@@ -1667,7 +1666,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, locals, s0.k_2.e);
-        s0.i_2 setHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
             m.r_2.u(hash, composerImpl, hash, setHash);
         }
@@ -1698,7 +1697,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         Object remembered = composerImpl.Q();
         // The reason-change callback comes from t.k_2.k with code 14. It is built only when Q()
         // returns the sentinel and is reused afterwards.
-        L3.d_2 onReasonChange = (L3.d_2) (remembered == L.m_2.a ? t.k_2.k(reason, 14, composerImpl) : remembered);
+        kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) (remembered == L.m_2.a ? t.k_2.k(reason, 14, composerImpl) : remembered);
         composerImpl.u(false);
         OutlinedTextFieldKt.OutlinedTextField(reasonText, onReasonChange, fieldModifier, false, false, null,
                 TextButtonStrings.voidReasonLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
@@ -1732,7 +1731,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
             rememberedFirst = new TabSelectAction(selectedTab, 3);
             composerImpl.m0(rememberedFirst);
         }
-        L3.a_2 selectFirst = (L3.a_2) rememberedFirst;
+        kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) rememberedFirst;
         composerImpl.u(false);
         // The label slot N0.c_2 with code 18 draws from the state in second. The second tab uses
         // code 19 with the state in third.
@@ -1746,7 +1745,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
             rememberedSecond = new TabSelectAction(selectedTab, 4);
             composerImpl.m0(rememberedSecond);
         }
-        L3.a_2 selectSecond = (L3.a_2) rememberedSecond;
+        kotlin.jvm.functions.Function0 selectSecond = (kotlin.jvm.functions.Function0) rememberedSecond;
         composerImpl.u(false);
         TabKt.Tab_wqdebIU(secondSelected, selectSecond, null, false,
                 O1.f_2.R(composerImpl, -171059168, new N0.c_2((r1_2) third, 19)), null, 0L, 0L, null, composerImpl,
@@ -1769,7 +1768,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         y.g_2 spaceBetween = y.m_2.g;
         X.i_2 centerVertically = X.c_2.s;
-        L3.a_2 onClose = (L3.a_2) first;
+        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) first;
         LoanEntity loan = (LoanEntity) second;
         // third is typed here as r1_2 but cast from L.i0_2. Only its value's title is read, and
         // only when the loan is null.
@@ -1781,7 +1780,7 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         int rowHash = composerImpl.P;
         t0_2 rowLocals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 constructor = s0.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
         T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         boolean validApplier = composerImpl.a instanceof L.e_2;
         if (!validApplier) {
@@ -1794,11 +1793,11 @@ public final class i_2 extends M3.i_2 implements L3.f_2 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-        s0.i_2 setLocals = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composerImpl, rowLocals, setLocals);
-        s0.i_2 setHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
             m.r_2.u(rowHash, composerImpl, rowHash, setHash);
         }

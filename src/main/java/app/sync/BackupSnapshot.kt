@@ -23,4 +23,5 @@ data class BackupSnapshot(
     @JvmField val label: String = type
     @JvmField val name: String = formattedDate
     @JvmField val clientCount: Int = borrowerCount
+    @JvmField val description: String = formattedDate
 }

@@ -14,6 +14,7 @@ object ClientScreenLambdas {
     private fun icon(name: String, description: String?): (Any?, Any?) -> Unit = { _, _ -> Icon(icon(name), description) }
 
     @JvmField val deleteClientText = text("Eliminar Cliente")
+    @JvmField val closeIcon = icon("Close", "Cerrar")
     @JvmField val blacklistWarningIcon = icon("Warning", null)
     @JvmField val loanBlockedTitle = text("Préstamo Bloqueado")
     @JvmField val returnIcon = icon("ArrowBack", "Volver")

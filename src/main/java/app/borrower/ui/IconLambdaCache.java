@@ -41,4 +41,10 @@ public abstract class IconLambdaCache {
     public static final e_2 headerComposable13 = new e_2(ClientScreenLambdas.blacklistLabel, false, 219699013);
 
     public static final e_2 headerComposable14 = new e_2(ClientScreenLambdas.deleteIconError, false, 1363369665);
+
+    // A.i_2's borrower pieces (in no file; worded after their places): the delete button's label (5) and the enlarged
+    // photo's close icon (4).
+    public static final e_2 buttonContent = new e_2(ClientScreenLambdas.deleteClientText, false, 0);
+
+    public static final e_2 closeIcon = new e_2(ClientScreenLambdas.closeIcon, false, 0);
 }

@@ -25,5 +25,14 @@ object TextButtonStrings {
     @JvmField val slot15Label = LoanComposables.cancelTextButton
     @JvmField val secondaryButtonLabel = LoanComposables.cancelOutlinedButton
     @JvmField val restoreNoteFieldLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Motivo") }, false, 1094386412)
+    // A.i_2's loan buttons (in no file; worded after their places): the error-coloured delete (13), the save (16),
+    // the active loan's extend button (12: icon and text) and the void-payment reason field (14).
+    @JvmField val deleteLabel = T.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.Text("Eliminar") }, false, 0)
+    @JvmField val saveLabel = T.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.Text("Guardar") }, false, 0)
+    @JvmField val extendIcon = T.e_2({ composer: Any?, _: Any? ->
+        androidx.compose.material3.Icon_ww6aTOc_3(androidx.compose.material.icons.icon("DateRange"), null, null, 0L, composer as L.n_2, 48, 12)
+    }, false, 0)
+    @JvmField val extendLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Extender") }, false, 0)
+    @JvmField val voidReasonLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Motivo de anulación") }, false, 0)
     @JvmField val reassignCollectorCloseIcon = T.e_2(app.ui.settlement.LiquidationSlot.closeIconSlot, false, -1399126021)
 }

@@ -192,6 +192,16 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
         this.message.setValue(value);
     }
 
+    /** The password-change form's error line (A.i_2 26). */
+    public final void setErrorMessage(String value) {
+        this.errorMessage.setValue(value);
+    }
+
+    /** The password-change form's pending state (A.i_2 26). */
+    public final void setLoading(boolean value) {
+        this.loading.setValue(value);
+    }
+
     public final void setDrawerOpen(boolean value) {
         Boolean boxed = value;
         this.loading.setValue(boxed);
