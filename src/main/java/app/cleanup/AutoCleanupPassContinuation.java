@@ -1,6 +1,6 @@
 /*
  * Resuming stores the incoming result, sets the sign bit of label and calls
- * manager.runAutoCleanupPass again, with null for its first two arguments and this object
+ * manager.runAutoCleanupPassIfDue again, with null for its first two arguments and this object
  * last.
  */
 package app.cleanup;
@@ -8,8 +8,8 @@ package app.cleanup;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-// State of a suspended runAutoCleanupPass call
-public final class AutoCleanupPassContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+// State of a suspended runAutoCleanupPassIfDue call
+public final class AutoCleanupPassContinuation extends F3.c_2 {
     public ImageCleanupManager savedManager;
     public Context context;
     public SharedPreferences preferences;
@@ -22,7 +22,7 @@ public final class AutoCleanupPassContinuation extends kotlin.coroutines.jvm.int
      */
     public final ImageCleanupManager manager;
 
-    public AutoCleanupPassContinuation(ImageCleanupManager manager, kotlin.coroutines.Continuation continuation) {
+    public AutoCleanupPassContinuation(ImageCleanupManager manager, D3.e_2 continuation) {
         super(continuation);
         this.manager = manager;
     }
@@ -31,6 +31,6 @@ public final class AutoCleanupPassContinuation extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.runAutoCleanupPass(null, null, this);
+        return this.manager.runAutoCleanupPassIfDue(null, null, this);
     }
 }

@@ -18,8 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Downloads the borrower's photo unless a "borrower:<id>" upload is still pending (the photo is local),
- * then bumps [loadCounter]. Failures are ignored. The download of a key into its cache file is
- * TenantImageSync.enqueueLogoUpload (it fetches any key, not only logos).
+ * then bumps [loadCounter]. Failures are ignored.
  */
 class BorrowerPhotoSync(
     private val borrowerState: State<BorrowerEntity?>,
@@ -55,7 +54,7 @@ class BorrowerPhotoSync(
                     // looked up as "borrower:7", so whether to download depends only on that
                     // entry.
                     if (!ImageStore.getPendingUploads(ctx).contains("borrower:".plus(id))) {
-                        sync.enqueueLogoUpload(ctx, borrower.tenantId, key)
+                        sync.downloadImage(ctx, borrower.tenantId, key)
                     }
                 }
             }
