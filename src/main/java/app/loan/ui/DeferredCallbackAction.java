@@ -29,6 +29,7 @@ import app.tenant.ui.LogoutJob;
 import app.tenant.ui.SubscriptionViewModel;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import util.CursorUtil;
 
 public final class DeferredCallbackAction extends Lambda implements Function0 {
@@ -130,7 +131,27 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 }
                 break;
             case 7:
-                throw new UnsupportedOperationException("DeferredCallbackAction kind 7 waits on the printer state it resets (README)");
+                // Forget the paired printer and reset the printer state.
+                ThermalPrinterManager thermalPrinterManager = ThermalPrinterManager.INSTANCE;
+                Context context2 = (Context) this.$target;
+                UiHelpers.checkNotNullParameter(context2, "context");
+                // The preference file name and the two keys must match those written at pairing
+                // time for the removal to have any effect. Mode 0 is MODE_PRIVATE, and apply()
+                // writes asynchronously.
+                SharedPreferences sharedPreferences = context2.getSharedPreferences("thermal_printer_prefs", 0);
+                UiHelpers.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                sharedPreferences.edit().remove("printer_mac_address").remove("printer_name").apply();
+                // The in-memory address, name and status are cleared after the preferences, so
+                // collectors then observe a disconnected printer with no address.
+                // (printerAddress/printerName/status are the manager's mac address, name and status flows; its
+                // disconnected state is Idle; refreshPrinterState reloads the paired devices into the list state.)
+                ((MutableStateFlow) thermalPrinterManager.getMacAddressFlow()).setValue(null);
+                ((MutableStateFlow) thermalPrinterManager.getPrinterNameFlow()).setValue(null);
+                ((MutableStateFlow) thermalPrinterManager.getStatusFlow()).setValue(ThermalPrinterManager.PrinterState.Idle.INSTANCE);
+                app.util.CursorUtil.loadPairedDevices(context2, (i0_2) this.$argument);
+                // The toast says the printer was unpaired. Duration 0 is LENGTH_SHORT.
+                Toast.makeText(context2, "Impresora desvinculada", 0).show();
+                break;
             case 8:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.$target;
                 Function0 clickAction = (Function0) this.$argument;

@@ -11,6 +11,8 @@ package app.loan.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import F2.AppIcons;
+
 
 import L.e_2;
 import L.n_2;
@@ -114,7 +116,8 @@ public final class FilterBarContent extends Lambda implements Function2 {
         switch (mode) {
             case 0: {
                 String titleText = (String) titleValue;
-                throw new IllegalStateException("waits on AppIcons.iconLabel, README");
+                AppIcons.iconLabel(titleText, (String) hintValue, this.enabled, composer, L.t_2.o(flags | 1), this.extraFlags);
+                return;
             }
             default: {
                 // If the change bits show no changed inputs and the composer reports it is

@@ -180,7 +180,9 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                 Function0 paymentAction = (Function0) rememberedValue2;
                 // Unlike case 0, no full-width, shape or card settings are applied here;
                 // PaymentReceiptCard gets only the entry, the format and the callback.
-                throw new IllegalStateException("waits on PaymentDialogs.PaymentReceiptCard, README");
+                PaymentDialogs.PaymentReceiptCard(saaSPaymentEntity, this.$dateFormat, paymentAction, composerImpl4, 64);
+                composerImpl4.u(false);
+                return;
             default:
                 int i10 = i2;
                 if ((i2 & 14) == 0) {
@@ -210,7 +212,9 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                 }
                 composerImpl6.u(false);
                 Function0 paymentAction2 = (Function0) rememberedValue3;
-                throw new IllegalStateException("waits on PaymentDialogs.PaymentReceiptCard, README");
+                PaymentDialogs.PaymentReceiptCard(saaSPaymentEntity2, this.$dateFormat, paymentAction2, composerImpl6, 64);
+                composerImpl6.u(false);
+                return;
         }
     }
 }

@@ -60,3 +60,16 @@ fun PaymentsTab(tenants: List<*>, payments: List<*>, bottomPadding: Float, onReg
         }
     }
 }
+
+/** A recorded payment's receipt card (PaymentItemContent 1/2 draw one per row): what the row hands it, and its share button. */
+@Composable
+fun PaymentReceiptCard(payment: SaaSPaymentEntity, dateFmt: java.text.SimpleDateFormat, onShare: Function0<*>,
+                       composer: L.n_2?, changed: Int) {
+    androidx.compose.material3.Card {
+        Column(Modifier.padding(12.dp)) {
+            Text(payment.receiptNumber + " · " + payment.tenantName)
+            Text((payment.amount / 100.0).toString() + " · " + dateFmt.format(java.util.Date(payment.paidAt)))
+            TextButton(onClick = { onShare.invoke() }) { Text("Compartir") }
+        }
+    }
+}
