@@ -14,6 +14,8 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import app.borrower.ui.CashRouteContent;
 import app.loader.TopBarContent;
+import app.tenant.ui.ComposableSingletons$FilterOptionsKt;
+import app.ui.users.ComposableSingletons$UserFormScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,14 +82,16 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // enabled is !z: with canSubmitSettlement true the button is disabled, and
                     // with false it is enabled, so a tap runs $onClose.
-                    throw new IllegalStateException("waits on ComposableSingletons$UserFormScreenKt, in no file (README)");
+                    ButtonKt.TextButton(this.$onClose, null, !z, null, null, null, null, null, null, ComposableSingletons$UserFormScreenKt.lambda36, composer, 805306368, 506);
+                    break;
                 } else {
                     ((L.r_2) composer).V();
                     break;
                 }
             case 2:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    throw new IllegalStateException("waits on ComposableSingletons$UserFormScreenKt, in no file (README)");
+                    ButtonKt.TextButton(this.$onClose, null, !z, null, null, null, null, null, null, ComposableSingletons$UserFormScreenKt.lambda52, composer, 805306368, 506);
+                    break;
                 } else {
                     ((L.r_2) composer).V();
                     break;
@@ -110,7 +114,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 }
             case 5:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    throw new IllegalStateException("waits on ComposableSingletons$FilterOptionsKt, in no file (README)");
+                    ButtonKt.TextButton(this.$onClose, null, !z, null, null, null, null, null, null, ComposableSingletons$FilterOptionsKt.lambda35, composer, 805306368, 506);
+                    break;
                 } else {
                     ((L.r_2) composer).V();
                     break;
@@ -119,7 +124,9 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // Variant 6 is the only button given a shape, E.g_2.a(8), and alongside it
                     // passes 498 instead of 506 as the final argument.
-                    throw new IllegalStateException("waits on ComposableSingletons$FilterOptionsKt, in no file (README)");
+                    E.f_2 shape = E.g_2.a(8);
+                    ButtonKt.TextButton(this.$onClose, null, !z, shape, null, null, null, null, null, ComposableSingletons$FilterOptionsKt.lambda67, composer, 805306368, 498);
+                    break;
                 } else {
                     ((L.r_2) composer).V();
                     break;
@@ -128,7 +135,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // Fallback for every unmatched variant, with the same enabled rule and
                     // callback as the other text buttons.
-                    throw new IllegalStateException("waits on ComposableSingletons$FilterOptionsKt, in no file (README)");
+                    ButtonKt.TextButton(this.$onClose, null, !z, null, null, null, null, null, null, ComposableSingletons$FilterOptionsKt.lambda84, composer, 805306368, 506);
+                    break;
                 } else {
                     ((L.r_2) composer).V();
                     break;
