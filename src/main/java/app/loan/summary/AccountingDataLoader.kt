@@ -33,7 +33,9 @@ class AccountingDataLoader(
                 loanRepo.loanDao.getLoansByTenant(tenantId),
                 loanRepo.installmentDao.getInstallmentsByTenant(tenantId),
                 authRepo.userDao.getUsersByTenant(tenantId),
-            ) { transactions, payments, loans, installments, users -> AccountingUiState(transactions, payments, loans, installments, users) },
+                // the first commit's combiner (a suspend lambda of five lists)
+                @Suppress("UNCHECKED_CAST") (AccountingUiStateCombiner(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> AccountingUiState),
+            ),
         )
     }
 }

@@ -6,23 +6,23 @@
  */
 package app.loan.summary;
 
-import app.provider.ResultKt;
-import app.ui.common.Continuation2;
-import continuation.SuspendLambda;
-import core.Unit;
-import functions.Function6;
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-public final class AccountingUiStateCombiner extends SuspendLambda implements Function6 {
+public final class AccountingUiStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List installments;
     public List loans;
     public List payments;
     public List transactions;
     public List users;
 
-    public AccountingUiStateCombiner(Continuation2 continuation2) {
+    public AccountingUiStateCombiner(Continuation continuation2) {
         super(6, continuation2);
     }
 
@@ -30,7 +30,7 @@ public final class AccountingUiStateCombiner extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // A new instance per call keeps the stored lists of separate calls from overwriting each
         // other.
-        AccountingUiStateCombiner accountingUiStateCombiner = new AccountingUiStateCombiner((Continuation2) obj6);
+        AccountingUiStateCombiner accountingUiStateCombiner = new AccountingUiStateCombiner((Continuation) obj6);
         accountingUiStateCombiner.transactions = (List) obj;
         accountingUiStateCombiner.payments = (List) obj2;
         accountingUiStateCombiner.loans = (List) obj3;
