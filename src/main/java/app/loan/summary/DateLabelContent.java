@@ -8,32 +8,26 @@
  */
 package app.loan.summary;
 
-import runtime.ComposerImpl;
-import runtime.Composer;
-import runtime.LongStateHolder;
-import runtime.MutableLongState;
-import lambdas.Lambda;
-import functions.Function3;
+import L.h0_2;
+import L.n_2;
+import L.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import storage.DbUtil;
-import app.ui.common.UiHelpers;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.settlement.ClosureSummaryContent;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import stdlib.Unit;
-import helpers.ComposerHelpers;
-import layout.ButtonScope;
+import kotlin.Unit;
+import y.q0_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-import shape.ShapeDefaults;
-
 public final class DateLabelContent extends Lambda implements Function3 {
     public final SimpleDateFormat format;
-    public final LongStateHolder dates;
+    public final h0_2 dates;
     public final int mode;
 
     /**
@@ -45,34 +39,34 @@ public final class DateLabelContent extends Lambda implements Function3 {
         Unit result;
         switch (this.mode) {
             case 0:
-                invoke((ButtonScope) first, (Composer) second, ((Number) third).intValue());
+                invoke((q0_2) first, (n_2) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                invoke((ButtonScope) first, (Composer) second, ((Number) third).intValue());
+                invoke((q0_2) first, (n_2) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                renderListItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+                renderListItem((androidx.compose.foundation.lazy.a_2) first, (n_2) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                invoke((ButtonScope) first, (Composer) second, ((Number) third).intValue());
+                invoke((q0_2) first, (n_2) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                invoke((ButtonScope) first, (Composer) second, ((Number) third).intValue());
+                invoke((q0_2) first, (n_2) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             default:
-                renderListItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
+                renderListItem((androidx.compose.foundation.lazy.a_2) first, (n_2) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
         }
         return result;
     }
 
-    public DateLabelContent(SimpleDateFormat simpleDateFormat, LongStateHolder longStateHolder, int mode) {
+    public DateLabelContent(SimpleDateFormat simpleDateFormat, h0_2 longStateHolder, int mode) {
         super(3);
         this.mode = mode;
         this.format = simpleDateFormat;
@@ -84,10 +78,10 @@ public final class DateLabelContent extends Lambda implements Function3 {
      * & 0x51 equals 16 and the composer is skipping. For example, changed 16 can skip, while
      * changed 17 (17 & 0x51 = 17) always redraws.
      */
-    public void invoke(ButtonScope buttonScope, Composer composer, int changed) {
-        UiHelpers.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
-        if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+    public void invoke(q0_2 buttonScope, n_2 composer, int changed) {
+        D3.h_2.r(buttonScope, "$this$OutlinedButton");
+        if ((changed & 0x51) == 16 && ((r_2) composer).getSkipping()) {
+            ((r_2) composer).skipToGroupEnd();
             return;
         }
         // Modes 0 and 3 draw identical "Desde: " rows, and modes 1 and 4 draw identical "Hasta: "
@@ -96,33 +90,33 @@ public final class DateLabelContent extends Lambda implements Function3 {
             case 0: {
                 // The icon has size 16 and no content description, and a spacer of 6 follows it
                 // before the label.
-                IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 6), composer);
+                IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 6), composer);
                 // dates must be a MutableLongState, whose value is read as milliseconds since the
                 // epoch for java.util.Date. Any other LongStateHolder fails this cast.
-                Date time = new Date(((MutableLongState) this.dates).longValue());
-                TextKt.Text__4IGK_g(ComposerHelpers.labelText("Desde: ", this.format.format(time)), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Date time = new Date(((h0_2) this.dates).longValue());
+                TextKt.Text__4IGK_g("Desde: " + this.format.format(time), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 1: {
-                IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 6), composer);
-                Date time2 = new Date(((MutableLongState) this.dates).longValue());
-                TextKt.Text__4IGK_g(ComposerHelpers.labelText("Hasta: ", this.format.format(time2)), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 6), composer);
+                Date time2 = new Date(((h0_2) this.dates).longValue());
+                TextKt.Text__4IGK_g("Hasta: " + this.format.format(time2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 3: {
-                IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 6), composer);
-                Date time3 = new Date(((MutableLongState) this.dates).longValue());
-                TextKt.Text__4IGK_g(ComposerHelpers.labelText("Desde: ", this.format.format(time3)), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 6), composer);
+                Date time3 = new Date(((h0_2) this.dates).longValue());
+                TextKt.Text__4IGK_g("Desde: " + this.format.format(time3), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             default: {
-                IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 6), composer);
-                Date time4 = new Date(((MutableLongState) this.dates).longValue());
-                TextKt.Text__4IGK_g(ComposerHelpers.labelText("Hasta: ", this.format.format(time4)), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 6), composer);
+                Date time4 = new Date(((h0_2) this.dates).longValue());
+                TextKt.Text__4IGK_g("Hasta: " + this.format.format(time4), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
         }
@@ -133,21 +127,21 @@ public final class DateLabelContent extends Lambda implements Function3 {
      * with corner 16 and ClosureSummaryContent selector 0, while any other mode uses corner 14 and
      * selector 1.
      */
-    public void renderListItem(androidx.compose.foundation.lazy.a_2 lazyListScope, Composer composer, int changed) {
-        UiHelpers.checkParameterNotNull(lazyListScope, "$this$item");
-        if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+    public void renderListItem(androidx.compose.foundation.lazy.a_2 lazyListScope, n_2 composer, int changed) {
+        D3.h_2.r(lazyListScope, "$this$item");
+        if ((changed & 0x51) == 16 && ((r_2) composer).getSkipping()) {
+            ((r_2) composer).skipToGroupEnd();
             return;
         }
         switch (this.mode) {
             case 2: {
                 // The Surface takes the theme's primary container color and wraps the summary in a
                 // composable lambda that reads the same format and dates as this instance.
-                SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.cornerShape(16), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composer, 165725530, new ClosureSummaryContent(this.format, this.dates, 0)), composer, 12582918, 120);
+                SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), E.g_2.a(16), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composer, 165725530, new ClosureSummaryContent(this.format, this.dates, 0)), composer, 12582918, 120);
                 break;
             }
             default: {
-                SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.cornerShape(14), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composer, 639102349, new ClosureSummaryContent(this.format, this.dates, 1)), composer, 12582918, 120);
+                SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), E.g_2.a(14), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composer, 639102349, new ClosureSummaryContent(this.format, this.dates, 1)), composer, 12582918, 120);
                 break;
             }
         }

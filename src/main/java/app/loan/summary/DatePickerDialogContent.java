@@ -2,29 +2,12 @@
  * DatePickerDialogContent draws the body of a date picker dialog as a composable lambda: it emits
  * a column layout node and places a Material3 DatePicker inside it, titled by a label built from
  * the stored string. The three kinds differ only in the variant number and key passed to
- * ComposeHelpers.composableLabel (0, 4 and 25); the layout, the skip rule and the state handling
+ * the date picker title ClientCardContent (0, 4 and 25); the layout, the skip rule and the state handling
  * are the same in all of them. Compose calls the three-argument invoke, which unboxes the int and
  * forwards to the typed overload. The DatePickerState and the label are fixed at construction and
  * reused on every recomposition of the instance.
  */
 package app.loan.summary;
-
-import app.compose.ComposeNodeCompanion;
-import app.compose.ComposeNodeFactory;
-import app.compose.ComposeNodeSetters;
-import app.compose.NodeSetter;
-
-import composer.ComposerHelpers;
-import updater.ComposerUpdater;
-
-import app.ui.common.UiHelpers;
-import app.ui.screens.ComposeHelpers;
-
-import app.coroutines.DayClosureExportJob;
-
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
 
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
@@ -79,15 +62,15 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
     }
 
     public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
-        HorizontalAlignment horizontalAlignment = X.c_2.u;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+        X.h_2 horizontalAlignment = X.c_2.u;
+        X.o_2 modifierCompanion = X.o_2.b;
         int i2 = this.kind;
         String str = this.label;
         switch (i2) {
             case 0: {
                 // Runs before the skip test, so the scope check happens on every call, whether it
                 // is skipped or not.
-                UiHelpers.checkParameterNotNull(columnScope, "$this$DatePickerDialog");
+                D3.h_2.r(columnScope, "$this$DatePickerDialog");
                 // This skip test uses mask 81: i = 16 gives 16, so the call may skip if H()
                 // returns true; i = 17 gives 17 and i = 0 gives 0, so the column is always
                 // emitted.
@@ -101,20 +84,20 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 // The modifier is built from ModifierCompanion.Default and a value taken from the
                 // composer, and feeds the materializer below, so it must exist before the node is
                 // emitted.
-                ModifierChain modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
+                X.r_2 modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.createNode;
+                s0.l_2.n.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // Emission needs composerImpl.a to be an L.e_2; otherwise throwIllegalApplier is
                 // called, and the throw null ends the branch even if that helper returns.
                 if (!(composerImpl.a instanceof L.e_2)) {
-                    DayClosureExportJob.throwIllegalApplier();
+                    V3.D_2.u();
                     throw null;
                 }
                 // Emits the column layout node that hosts the date picker.
@@ -126,14 +109,14 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.p0();
                 }
-                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setDensity);
-                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
+                e4.n_2.L(composerImpl, localMap, s0.k_2.e);
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // The composite key hash is written when O is true or when Q() differs from
                 // keyHash; for example, with keyHash 42, Q() already 42 and O false, the write is
                 // skipped.
-                if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), keyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
+                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                    m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 // The materializer runs only after the measure policy, density and key hash have
                 // been set on the node.
@@ -142,16 +125,16 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 // Kind 0 uses label variant 0 with its own key; kind 1 uses 4 and the default uses
                 // 25, and this is the only difference between the kinds. The result is
                 // DatePicker's fourth argument, which Material3 uses as the title.
-                T.e_2 composableLabel = ComposeHelpers.composableLabel(str, 0, composerImpl, 1780753033);
+                T.e_2 composableLabel = O1.f_2.R(composerImpl, 1780753033, new ClientCardContent(str, 0));
                 DatePickerKt.DatePicker(this.state, null, null, composableLabel, null, false, null, composerImpl, 3072, 118);
                 // This is the last step of every branch. The only early return is the skip path,
                 // which comes before any node is emitted, so every node opened here gets to this
                 // step.
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             case 1: {
-                UiHelpers.checkParameterNotNull(columnScope, "$this$DatePickerDialog");
+                D3.h_2.r(columnScope, "$this$DatePickerDialog");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -159,18 +142,18 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierChain modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
+                X.r_2 modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.createNode;
+                s0.l_2.n.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
-                    DayClosureExportJob.throwIllegalApplier();
+                    V3.D_2.u();
                     throw null;
                 }
                 composerImpl.d0();
@@ -179,22 +162,22 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.p0();
                 }
-                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setDensity);
-                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), keyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
+                e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
+                e4.n_2.L(composerImpl, localMap, s0.k_2.e);
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
+                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                    m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 materializer.invoke(new L.P0_2(composerImpl), composerImpl, 0);
                 composerImpl.a0(2058660585);
                 // Kind 1 uses label variant 4 with its own key.
-                T.e_2 composableLabel = ComposeHelpers.composableLabel(str, 4, composerImpl, -668127782);
+                T.e_2 composableLabel = O1.f_2.R(composerImpl, -668127782, new ClientCardContent(str, 4));
                 DatePickerKt.DatePicker(this.state, null, null, composableLabel, null, false, null, composerImpl, 3072, 118);
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             default: {
-                UiHelpers.checkParameterNotNull(columnScope, "$this$DatePickerDialog");
+                D3.h_2.r(columnScope, "$this$DatePickerDialog");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -202,18 +185,18 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierChain modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
+                X.r_2 modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.createNode;
+                s0.l_2.n.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
-                    DayClosureExportJob.throwIllegalApplier();
+                    V3.D_2.u();
                     throw null;
                 }
                 composerImpl.d0();
@@ -222,18 +205,18 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.p0();
                 }
-                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setDensity);
-                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), keyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
+                e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
+                e4.n_2.L(composerImpl, localMap, s0.k_2.e);
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
+                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                    m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 materializer.invoke(new L.P0_2(composerImpl), composerImpl, 0);
                 composerImpl.a0(2058660585);
                 // Any kind other than 0 or 1, such as 2 or -1, uses label variant 25.
-                T.e_2 composableLabel = ComposeHelpers.composableLabel(str, 25, composerImpl, -1426832488);
+                T.e_2 composableLabel = O1.f_2.R(composerImpl, -1426832488, new ClientCardContent(str, 25));
                 DatePickerKt.DatePicker(this.state, null, null, composableLabel, null, false, null, composerImpl, 3072, 118);
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
         }
