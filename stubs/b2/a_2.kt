@@ -31,6 +31,7 @@ object a_2 {
     @JvmStatic fun I(): h0.g_2 = icon("b2.a_2.I")
     @JvmStatic fun J(): h0.g_2 = icon("b2.a_2.J")
     @JvmStatic fun C(): h0.g_2 = icon("b2.a_2.C")
+    @JvmStatic fun E(): h0.g_2 = icon("b2.a_2.E")
     @JvmStatic fun G(): h0.g_2 = icon("b2.a_2.G")
     @JvmStatic fun M(): h0.g_2 = icon("b2.a_2.M")
     @JvmStatic fun N(): h0.g_2 = icon("b2.a_2.N")

@@ -14,6 +14,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** An icon getter (RouteListContent's collapsed-state icon). */
+    public static h0.g_2 C() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.C");
+    }
+
     /** ResultKt.throwOnFailure */
     public static void X(Object result) {
         ResultKt.throwOnFailure(result);

@@ -16,23 +16,17 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TabKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import L.e_2;
+import L.n_2;
+import L.r_2;
+import L.t0_2;
+import L.i0_2;
+import L.P0_2;
 
 import app.route.ui.SetRouteIdLambda;
 
 import com.oblera.data.local.entity.RouteEntity;
 
-import compose.ComposerHelpers;
 
 import java.util.List;
 
@@ -43,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import spacing.SpacerHelpers;
 
 import tabs.TabIconContent;
 
@@ -57,7 +50,7 @@ public final class RouteListContent extends Lambda implements Function2 {
      */
     public final int variant;
     /**
-     * Holds (String, String, ImageVector) triples for variant 0 and RouteEntity objects for
+     * Holds (String, String, h0.g_2) triples for variant 0 and RouteEntity objects for
      * variant 1; the default variant reads only its size.
      */
     public final List items;
@@ -65,7 +58,7 @@ public final class RouteListContent extends Lambda implements Function2 {
      * Holds a nullable String key or route id for variants 0 and 1 and a Boolean for the default
      * variant, so its type must match the chosen variant.
      */
-    public final MutableState state;
+    public final i0_2 state;
 
     /**
      * All three cases make the same call, because the typed overload switches on variant itself;
@@ -76,13 +69,13 @@ public final class RouteListContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -91,13 +84,13 @@ public final class RouteListContent extends Lambda implements Function2 {
      * Reads the fields into locals once, then emits the layout for the current variant; `empty` is
      * the marker that each remembered slot is compared with before a new handler is built.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(n_2 composer, int changed) {
         a.a_2 empty = L.m_2.a;
         X.i_2 rowAlignment = X.c_2.s;
         Integer zero = 0;
-        Modifier.Companion companion = Modifier.Companion;
+        X.o_2 companion = X.o_2.b;
         int kind = variant;
-        MutableState state = this.state;
+        i0_2 state = this.state;
         List items = this.items;
         switch (kind) {
             case 0:
@@ -108,7 +101,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                     // called and nothing is emitted, so a recomposition with unchanged inputs does
                     // no work.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.H()) {
                             impl.V();
                             return;
@@ -117,11 +110,11 @@ public final class RouteListContent extends Lambda implements Function2 {
                     for (Triple tab : (Iterable<Triple>) tabs) {
                         String key = (String) tab.getFirst();
                         String label = (String) tab.getSecond();
-                        ImageVector icon = (ImageVector) tab.getThird();
+                        h0.g_2 icon = (h0.g_2) tab.getThird();
                         // Intrinsics.areEqual treats null as a value, so a null state leaves every
                         // tab unselected unless a key is also null.
                         boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         impl.a0(886627456);
                         // Each tab's handler sits in its own group and is keyed by its key, so a
                         // tab that keeps its key keeps its handler across recompositions.
@@ -131,7 +124,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                         // the `empty` marker, and m0 stores it so the next pass reads it back
                         // through Q().
                         if (keyChanged || onClick == empty) {
-                            onClick = new SelectKeyAction(key, state, 1);
+                            onClick = new ValueSetter(key, state, 1);
                             impl.m0(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
@@ -140,7 +133,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                         // key and the state, so they can style themselves by selection just as the
                         // Tab does.
                         TabKt.Tab_wqdebIU(selected, onClickAction, null, false,
-                                O1.f_2.R(impl, 30710962, new TabLabel(key, label, state, 0)),
+                                O1.f_2.R(impl, 30710962, new StatusText(key, label, state, 0)),
                                 O1.f_2.R(impl, -1712346479, new TabIconContent(icon, key, state, 2)), 0L, 0L, null,
                                 impl, 221184, 460);
                     }
@@ -152,7 +145,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                 {
                     // A "no route" option followed by one selectable row per route.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.H()) {
                             impl.V();
                             return;
@@ -161,24 +154,24 @@ public final class RouteListContent extends Lambda implements Function2 {
                     // The same 8 value is used for the column's padding and for the spacer between
                     // each radio button and its text.
                     float spacing = 8;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, spacing);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(companion, spacing);
+                    r_2 impl = (r_2) composer;
                     impl.a0(-483455358);
                     y.f_2 columnArrangement = y.m_2.c;
                     X.h_2 columnAlignment = X.c_2.u;
                     // The column policy comes from columnArrangement and columnAlignment;
                     // columnAlignment is also reused for each route's inner text column further
                     // down.
-                    MeasurePolicy columnPolicy = y.y_2.a(columnArrangement, columnAlignment, impl);
+                    q0.L_2 columnPolicy = y.y_2.a(columnArrangement, columnAlignment, impl);
                     impl.a0(-1323940314);
                     int columnHash = impl.P;
-                    CompositionLocalMap columnLocals = impl.q();
+                    t0_2 columnLocals = impl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeConstructor = s0.k_2.b;
+                    Function0 nodeConstructor = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // Computed once and checked again before every nested layout; when it is false
                     // the method never returns normally, because `throw null` follows the call.
-                    boolean validApplier = impl.a instanceof Applier;
+                    boolean validApplier = impl.a instanceof e_2;
                     if (!validApplier) {
                         V3.D_2.u();
                         throw null;
@@ -192,11 +185,11 @@ public final class RouteListContent extends Lambda implements Function2 {
                     } else {
                         impl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(impl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(impl, columnLocals, setLocals);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    Function2 setKeyHash = s0.k_2.g;
                     Iterable routes;
                     // `routes` is assigned on both paths so that it is always set before the route
                     // loop. The hash is written when impl.O is true, or when the remembered value
@@ -205,14 +198,14 @@ public final class RouteListContent extends Lambda implements Function2 {
                         Object rememberedHash = impl.Q();
                         routes = items;
                         if (!Intrinsics.areEqual(rememberedHash, columnHash)) {
-                            ComposerHelpers.setKeyHash(columnHash, impl, columnHash, setKeyHash);
+                            m.r_2.u(columnHash, impl, columnHash, setKeyHash);
                         }
                     } else {
                         routes = items;
-                        ComposerHelpers.setKeyHash(columnHash, impl, columnHash, setKeyHash);
+                        m.r_2.u(columnHash, impl, columnHash, setKeyHash);
                     }
-                    ComposerHelpers.materializeContent(impl, columnContent, impl, zero, 2058660585);
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    m.r_2.v(impl, columnContent, impl, zero, 2058660585);
+                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     impl.a0(-1126381485);
                     Object rememberedRowClick = impl.Q();
                     // The no-route row handler has no key, so it is built from the state once,
@@ -222,16 +215,16 @@ public final class RouteListContent extends Lambda implements Function2 {
                     impl.u(false);
                     // The whole full-width row is clickable, so a tap outside the radio button
                     // still runs the row handler.
-                    Modifier clickableRow = androidx.compose.foundation.a_2.l(fullWidth, false, noRouteRowClick, 7);
+                    X.r_2 clickableRow = androidx.compose.foundation.a_2.l(fullWidth, false, noRouteRowClick, 7);
                     float rowPadding = 6;
                     // The 6 value is applied as vertical padding only, and each route row repeats
                     // it below, so all rows have the same height spacing.
-                    Modifier paddedRow = androidx.compose.foundation.layout.a_2.s(clickableRow, 0.0F, rowPadding, 1);
+                    X.r_2 paddedRow = androidx.compose.foundation.layout.a_2.s(clickableRow, 0.0F, rowPadding, 1);
                     impl.a0(693286680);
-                    MeasurePolicy rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
+                    q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
                     impl.a0(-1323940314);
                     int rowHash = impl.P;
-                    CompositionLocalMap rowLocals = impl.q();
+                    t0_2 rowLocals = impl.q();
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedRow);
                     if (!validApplier) {
                         V3.D_2.u();
@@ -246,9 +239,9 @@ public final class RouteListContent extends Lambda implements Function2 {
                     e4.n_2.L(impl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(impl, rowLocals, setLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.Q(), rowHash)) {
-                        ComposerHelpers.setKeyHash(rowHash, impl, rowHash, setKeyHash);
+                        m.r_2.u(rowHash, impl, rowHash, setKeyHash);
                     }
-                    ComposerHelpers.materializeContent(impl, rowContent, impl, zero, 2058660585);
+                    m.r_2.v(impl, rowContent, impl, zero, 2058660585);
                     // The no-route option counts as selected exactly when the state is null, so
                     // the handlers created with selector 19 and 20 decide what "no route" stores.
                     boolean noRoute = (String) state.getValue() == null;
@@ -268,12 +261,12 @@ public final class RouteListContent extends Lambda implements Function2 {
                             65534);
                     // Closes the no-route row and its groups before the loop, so each route row
                     // becomes a sibling of it inside the column.
-                    ComposerHelpers.endGroups(impl, false, true, false, false);
+                    m.r_2.x(impl, false, true, false, false);
                     impl.a0(1599466512);
                     // One row is emitted per route in list order, with no key of its own, so the
                     // position in the list identifies the row across recompositions.
                     for (RouteEntity entity : (Iterable<RouteEntity>) routes) {
-                        Modifier routeWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        X.r_2 routeWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         impl.a0(-487521879);
                         // Keyed on the entity itself, so the handler is rebuilt when a different
                         // RouteEntity sits at this position, even if its id is the same.
@@ -287,15 +280,15 @@ public final class RouteListContent extends Lambda implements Function2 {
                         }
                         Function0 routeRowClick = (Function0) rememberedRouteClick;
                         impl.u(false);
-                        Modifier routeRow = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(
+                        X.r_2 routeRow = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(
                                 routeWidth, false, routeRowClick, 7), 0.0F, rowPadding, 1);
                         impl.a0(693286680);
-                        MeasurePolicy routeRowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
+                        q0.L_2 routeRowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
                         impl.a0(-1323940314);
                         int routeRowHash = impl.P;
-                        CompositionLocalMap routeRowLocals = impl.q();
+                        t0_2 routeRowLocals = impl.q();
                         s0.l_2.n.getClass();
-                        s0.j_2 routeNodeConstructor = s0.k_2.b;
+                        Function0 routeNodeConstructor = s0.k_2.b;
                         T.e_2 routeRowContent = androidx.compose.ui.layout.a_2.i(routeRow);
                         if (!validApplier) {
                             V3.D_2.u();
@@ -307,15 +300,15 @@ public final class RouteListContent extends Lambda implements Function2 {
                         } else {
                             impl.p0();
                         }
-                        s0.i_2 routeSetMeasurePolicy = s0.k_2.f;
+                        Function2 routeSetMeasurePolicy = s0.k_2.f;
                         e4.n_2.L(impl, routeRowPolicy, routeSetMeasurePolicy);
-                        s0.i_2 routeSetLocals = s0.k_2.e;
+                        Function2 routeSetLocals = s0.k_2.e;
                         e4.n_2.L(impl, routeRowLocals, routeSetLocals);
-                        s0.i_2 routeSetKeyHash = s0.k_2.g;
+                        Function2 routeSetKeyHash = s0.k_2.g;
                         if (impl.O || !Intrinsics.areEqual(impl.Q(), routeRowHash)) {
-                            ComposerHelpers.setKeyHash(routeRowHash, impl, routeRowHash, routeSetKeyHash);
+                            m.r_2.u(routeRowHash, impl, routeRowHash, routeSetKeyHash);
                         }
-                        ComposerHelpers.materializeContent(impl, routeRowContent, impl, zero, 2058660585);
+                        m.r_2.v(impl, routeRowContent, impl, zero, 2058660585);
                         // Compared by id against the state. If the state holds an id that no route
                         // has, no route row is selected and the no-route row is not selected
                         // either, because the state is not null. If two routes share an id, both
@@ -333,11 +326,12 @@ public final class RouteListContent extends Lambda implements Function2 {
                         RadioButtonKt.RadioButton(selected, routeRadioClick, null, false, null, null, impl, 0, 60);
                         // Adds the 8-wide spacer after the radio button, then opens the group for
                         // a column that stacks the route's name and sector.
-                        SpacerHelpers.spacerThenStartGroup(companion, spacing, impl, -483455358);
-                        MeasurePolicy textColumnPolicy = y.y_2.a(y.m_2.c, columnAlignment, impl);
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion, spacing), impl);
+                        impl.a0(-483455358);
+                        q0.L_2 textColumnPolicy = y.y_2.a(y.m_2.c, columnAlignment, impl);
                         impl.a0(-1323940314);
                         int textColumnHash = impl.P;
-                        CompositionLocalMap textColumnLocals = impl.q();
+                        t0_2 textColumnLocals = impl.q();
                         // The text column's content is built from the bare companion modifier, so
                         // it takes no padding and no fill of its own.
                         T.e_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
@@ -354,14 +348,14 @@ public final class RouteListContent extends Lambda implements Function2 {
                         e4.n_2.L(impl, textColumnPolicy, routeSetMeasurePolicy);
                         e4.n_2.L(impl, textColumnLocals, routeSetLocals);
                         if (impl.O || !Intrinsics.areEqual(impl.Q(), textColumnHash)) {
-                            ComposerHelpers.setKeyHash(textColumnHash, impl, textColumnHash, routeSetKeyHash);
+                            m.r_2.u(textColumnHash, impl, textColumnHash, routeSetKeyHash);
                         }
-                        ComposerHelpers.materializeContent(impl, textColumnContent, impl, zero, 2058660585);
+                        m.r_2.v(impl, textColumnContent, impl, zero, 2058660585);
                         String name = entity.getName();
-                        FontWeight nameWeight = FontWeight.f;
+                        E0.l_2 nameWeight = E0.l_2.f;
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        // The name is drawn in bodyMedium with FontWeight.f; the 196608 and 65502
+                        // The name is drawn in bodyMedium with E0.l_2.f; the 196608 and 65502
                         // values go along with that weight argument, differing from the plain
                         // calls.
                         TextKt.Text__4IGK_g(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -369,20 +363,20 @@ public final class RouteListContent extends Lambda implements Function2 {
                         // The sector line joins the prefix with getSectorOrZone() and is drawn in
                         // bodySmall using the onSurfaceVariant colour, so it reads as secondary to
                         // the name.
-                        String sectorText = ComposerHelpers.prefixed("Sector: ", entity.getSectorOrZone());
-                        TextStyle bodySmall = theme.getTypography(impl, stable).getBodySmall();
+                        String sectorText = "Sector: " + entity.getSectorOrZone();
+                        z0.D_2 bodySmall = theme.getTypography(impl, stable).getBodySmall();
                         TextKt.Text__4IGK_g(sectorText, null,
                                 theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 0, 0, 65530);
                         // The two endGroups calls close the text column and then the route row, in
                         // that order. They must match the two layouts opened for each route, or
                         // the next route's row would nest inside this one.
-                        ComposerHelpers.endGroups(impl, false, true, false, false);
-                        ComposerHelpers.endGroups(impl, false, true, false, false);
+                        m.r_2.x(impl, false, true, false, false);
+                        m.r_2.x(impl, false, true, false, false);
                     }
                     // After the loop this closes the column opened before the no-route row, and
                     // the final u(false) closes the remaining group.
-                    ComposerHelpers.endGroups(impl, false, false, true, false);
+                    m.r_2.x(impl, false, false, true, false);
                     impl.u(false);
                     return;
                 }
@@ -390,7 +384,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                 {
                     // Summary row: icon with company count, then an icon chosen by the boolean state.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        r_2 impl = (r_2) composer;
                         if (impl.H()) {
                             impl.V();
                             return;
@@ -398,18 +392,18 @@ public final class RouteListContent extends Lambda implements Function2 {
                     }
                     // The outer row is padded by 10 and arranged by outerArrangement, so the inner
                     // icon-and-text row and the trailing icon sit at the row's two ends.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, 10);
+                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(companion, 10);
                     y.g_2 outerArrangement = y.m_2.g;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    r_2 impl = (r_2) composer;
                     impl.a0(693286680);
-                    MeasurePolicy outerPolicy = y.p0_2.a(outerArrangement, rowAlignment, impl);
+                    q0.L_2 outerPolicy = y.p0_2.a(outerArrangement, rowAlignment, impl);
                     impl.a0(-1323940314);
                     int outerHash = impl.P;
-                    CompositionLocalMap outerLocals = impl.q();
+                    t0_2 outerLocals = impl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeConstructor = s0.k_2.b;
+                    Function0 nodeConstructor = s0.k_2.b;
                     T.e_2 outerContent = androidx.compose.ui.layout.a_2.i(padded);
-                    boolean validApplier = impl.a instanceof Applier;
+                    boolean validApplier = impl.a instanceof e_2;
                     if (!validApplier) {
                         V3.D_2.u();
                         throw null;
@@ -420,20 +414,20 @@ public final class RouteListContent extends Lambda implements Function2 {
                     } else {
                         impl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(impl, outerPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(impl, outerLocals, setLocals);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    Function2 setKeyHash = s0.k_2.g;
                     if (impl.O || !Intrinsics.areEqual(impl.Q(), outerHash)) {
-                        ComposerHelpers.setKeyHash(outerHash, impl, outerHash, setKeyHash);
+                        m.r_2.u(outerHash, impl, outerHash, setKeyHash);
                     }
-                    ComposerHelpers.materializeContent(impl, outerContent, impl, zero, 2058660585);
+                    m.r_2.v(impl, outerContent, impl, zero, 2058660585);
                     impl.a0(693286680);
-                    MeasurePolicy innerPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
+                    q0.L_2 innerPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
                     impl.a0(-1323940314);
                     int innerHash = impl.P;
-                    CompositionLocalMap innerLocals = impl.q();
+                    t0_2 innerLocals = impl.q();
                     T.e_2 innerContent = androidx.compose.ui.layout.a_2.i(companion);
                     if (!validApplier) {
                         V3.D_2.u();
@@ -448,17 +442,17 @@ public final class RouteListContent extends Lambda implements Function2 {
                     e4.n_2.L(impl, innerPolicy, setMeasurePolicy);
                     e4.n_2.L(impl, innerLocals, setLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.Q(), innerHash)) {
-                        ComposerHelpers.setKeyHash(innerHash, impl, innerHash, setKeyHash);
+                        m.r_2.u(innerHash, impl, innerHash, setKeyHash);
                     }
                     // Unlike the other layouts, the inner row invokes its content lambda directly
                     // and opens group 2058660585 itself. These are the same steps that
                     // materializeContent performs elsewhere.
-                    innerContent.invoke(new SkippableUpdater(impl), impl, zero);
+                    innerContent.invoke(new P0_2(impl), impl, zero);
                     impl.a0(2058660585);
-                    ImageVector planIcon = j.a_2.T0();
+                    h0.g_2 planIcon = j.a_2.T0();
                     // The plan icon is 16 in size and uses the primary colour, while the trailing
                     // icon is 18 and takes the default tint, because its colour argument is 0L.
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.o(companion, 16);
+                    X.r_2 iconSize = androidx.compose.foundation.layout.d_2.o(companion, 16);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     IconKt.Icon_ww6aTOc_3(planIcon, null, iconSize, theme.getColorScheme(impl, stable).getPrimary_0d7_KjU(),
@@ -466,19 +460,19 @@ public final class RouteListContent extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion, 8), impl);
                     // The text is built from the number of items and ignores their contents, so an
                     // empty list still shows the line, starting with a count of zero.
-                    String countText = ComposerHelpers.numberWithSuffix(items.size(), " empresa(s) con este plan");
-                    TextStyle bodySmall = theme.getTypography(impl, stable).getBodySmall();
-                    TextKt.Text__4IGK_g(countText, null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false,
+                    String countText = items.size() + " empresa(s) con este plan";
+                    z0.D_2 bodySmall = theme.getTypography(impl, stable).getBodySmall();
+                    TextKt.Text__4IGK_g(countText, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodySmall, impl, 196608, 0, 65502);
                     // Closes the inner row, so the trailing icon is placed in the outer row after
                     // it.
-                    ComposerHelpers.endGroups(impl, false, true, false, false);
+                    m.r_2.x(impl, false, true, false, false);
                     // The state is unboxed as a Boolean, so it must hold a non-null Boolean for
                     // this variant; true picks the b2 icon and false the d2 icon.
                     IconKt.Icon_ww6aTOc_3(((Boolean) state.getValue()).booleanValue() ? b2.a_2.E() : d2.g_2.C(), null,
                             androidx.compose.foundation.layout.d_2.o(companion, 18), 0L, impl, 432, 8);
                     // Closes the outer row, which matches the first layout opened in this case.
-                    ComposerHelpers.endGroups(impl, false, true, false, false);
+                    m.r_2.x(impl, false, true, false, false);
                     return;
                 }
         }
@@ -487,7 +481,7 @@ public final class RouteListContent extends Lambda implements Function2 {
     /**
      * super(2) declares the lambda's arity as two, matching invoke(composer, changed).
      */
-    public RouteListContent(List list, MutableState mutableState, int variant) {
+    public RouteListContent(List list, i0_2 mutableState, int variant) {
         super(2);
         this.variant = variant;
         this.items = list;
