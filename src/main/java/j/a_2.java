@@ -151,4 +151,21 @@ public final class a_2 {
     public static h0.g_2 e1() {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.e1");
     }
+
+    /** The accounting screen's tab bodies (SeatsScreenContent): journal, trial balance, income statement, balance sheet. */
+    public static void z(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        app.loan.summary.AccountingTabsKt.journalTab(bundle);
+    }
+
+    public static void D(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        app.loan.summary.AccountingTabsKt.trialBalanceTab(bundle);
+    }
+
+    public static void y(app.report.AccountingBundle bundle, String period, L.n_2 composer, int changed) {
+        app.loan.summary.AccountingTabsKt.incomeStatementTab(bundle, period);
+    }
+
+    public static void v(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        app.loan.summary.AccountingTabsKt.balanceSheetTab(bundle);
+    }
 }

@@ -15,6 +15,9 @@ public abstract class AccountingSlots {
     public static final e_2 csvSlot;
     public static final e_2 acceptSlot;
     public static final e_2 cancelSlot;
+    // the names SeatsScreenContent reads: the admin-only card and the tab row's divider
+    public static final e_2 noPlanCardContent;
+    public static final e_2 tabDivider;
 
     static {
         AccountingHeader accountingHeader = AccountingHeader.title;
@@ -37,5 +40,7 @@ public abstract class AccountingSlots {
         acceptSlot = new e_2(accountingActions4, false, -1989503744);
         AccountingActions accountingActions5 = AccountingActions.cancelButton;
         cancelSlot = new e_2(accountingActions5, false, -483291121);
+        noPlanCardContent = cardSlot;
+        tabDivider = dividerSlot;
     }
 }

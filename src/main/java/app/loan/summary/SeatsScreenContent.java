@@ -343,7 +343,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             int i8 = 0;
             while (true) {
                 if (it2.hasNext()) {
-                    if (D3.h_2.m(((kotlin.Triple) it2.next()).a, (String) visibleTab.getValue())) {
+                    if (D3.h_2.m(((kotlin.Triple) it2.next()).getFirst(), (String) visibleTab.getValue())) {
                         break;
                     }
                     i8++;
@@ -361,7 +361,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             // the primary colour as content. AccountingSlots.tabDivider is the divider, and the
             // tabs are drawn by RouteListContent from the list and the visible-tab holder.
             TabRowKt.ScrollableTabRow_sKfQg0A(i8, null, materialTheme2.getColorScheme(composerImpl2, i9).getSurface_0d7_KjU(), materialTheme2.getColorScheme(composerImpl2, i9).getPrimary_0d7_KjU(), 0.0f, null, AccountingSlots.tabDivider, O1.f_2.R(composerImpl2, -291987319, new RouteListContent(list, visibleTab, 0)), composerImpl2, 14180352, 34);
-            X.r_2 modifierR2 = androidx.compose.foundation.a_2.r(y.z_2.a(), androidx.compose.foundation.a_2.p(composerImpl2));
+            X.r_2 modifierR2 = androidx.compose.foundation.a_2.r(y.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), androidx.compose.foundation.a_2.p(composerImpl2));
             // Inner column padding is 16 at the sides and 12 at the top. The bottom is 12 plus the
             // held-back inset, so an inset of 24 gives 36 and the last content clears the area the
             // outer padding would have reserved.
@@ -400,12 +400,12 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
                 case -754241008:
                     if (selectedTab.equals("COMPROBACION")) {
                         composerImpl2.a0(1187755139);
-                        j.a_2.D((O2.b_2) this.$view$delegate.getValue(), composerImpl2, 8);
+                        j.a_2.D((app.report.AccountingBundle) this.$view$delegate.getValue(), composerImpl2, 8);
                         composerImpl2.u(false);
                         break;
                     } else {
                         composerImpl2.a0(1187755277);
-                        j.a_2.v((O2.b_2) this.$view$delegate.getValue(), composerImpl2, 8);
+                        j.a_2.v((app.report.AccountingBundle) this.$view$delegate.getValue(), composerImpl2, 8);
                         composerImpl2.u(false);
                         break;
                     }
@@ -414,30 +414,30 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
                         composerImpl2.a0(1187755204);
                         // Only the RESULTADOS renderer also receives $plan; the others get just
                         // the view value.
-                        j.a_2.y((O2.b_2) this.$view$delegate.getValue(), this.$plan, composerImpl2, 8);
+                        j.a_2.y((app.report.AccountingBundle) this.$view$delegate.getValue(), this.$plan, composerImpl2, 8);
                         composerImpl2.u(false);
                         break;
                     } else {
                         composerImpl2.a0(1187755277);
-                        j.a_2.v((O2.b_2) this.$view$delegate.getValue(), composerImpl2, 8);
+                        j.a_2.v((app.report.AccountingBundle) this.$view$delegate.getValue(), composerImpl2, 8);
                         composerImpl2.u(false);
                         break;
                     }
                 case 2016216860:
                     if (selectedTab.equals("DIARIO")) {
                         composerImpl2.a0(1187755077);
-                        j.a_2.z((O2.b_2) this.$view$delegate.getValue(), composerImpl2, 8);
+                        j.a_2.z((app.report.AccountingBundle) this.$view$delegate.getValue(), composerImpl2, 8);
                         composerImpl2.u(false);
                         break;
                     } else {
                         composerImpl2.a0(1187755277);
-                        j.a_2.v((O2.b_2) this.$view$delegate.getValue(), composerImpl2, 8);
+                        j.a_2.v((app.report.AccountingBundle) this.$view$delegate.getValue(), composerImpl2, 8);
                         composerImpl2.u(false);
                         break;
                     }
                 default:
                     composerImpl2.a0(1187755277);
-                    j.a_2.v((O2.b_2) this.$view$delegate.getValue(), composerImpl2, 8);
+                    j.a_2.v((app.report.AccountingBundle) this.$view$delegate.getValue(), composerImpl2, 8);
                     composerImpl2.u(false);
                     break;
             }

@@ -1,0 +1,84 @@
+/*
+ * The accounting screen's tab bodies (SeatsScreenContent calls them as j.a_2.z / D / y / v): the
+ * journal (DIARIO), the trial balance (COMPROBACION), the income statement (RESULTADOS) and the
+ * balance sheet (any other key) of the AccountingBundle on screen; and its footer (s1.j_2), the
+ * PDF and CSV export buttons with the first commit's AccountingSlots labels.
+ */
+package app.loan.summary
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import app.report.AccountingBundle
+import app.report.SpanishMoneyFormatter
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+private fun rd(cents: Long): String = SpanishMoneyFormatter.formatWithRdPrefix(cents)
+
+fun journalTab(bundle: AccountingBundle) {
+    val format = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+    Column {
+        Text("Asientos: " + bundle.journalPeriod.size)
+        for (entry in bundle.journalPeriod) {
+            Text(format.format(Date(entry.date)) + "  " + entry.description)
+            for (line in entry.lines) {
+                Text("  " + line.account.code + " " + line.account.name + "  Debe: " + rd(line.debit) + "  Haber: " + rd(line.credit))
+            }
+        }
+    }
+}
+
+fun trialBalanceTab(bundle: AccountingBundle) {
+    val trial = bundle.trialBalance
+    Column {
+        for (row in trial.rows) {
+            Text(row.account.code + " " + row.account.name + "  Saldo deudor: " + rd(row.debitBalance) + "  Saldo acreedor: " + rd(row.creditBalance))
+        }
+        Text("Total saldos deudores: " + rd(trial.totalDebitBalances))
+        Text("Total saldos acreedores: " + rd(trial.totalCreditBalances))
+    }
+}
+
+fun incomeStatementTab(bundle: AccountingBundle, period: String) {
+    val statement = bundle.incomeStatement
+    Column {
+        Text("Estado de resultados: " + period)
+        Text("Ingresos por intereses: " + rd(statement.interestIncome))
+        Text("Ingresos por mora: " + rd(statement.lateFeeIncome))
+        Text("Otros ingresos: " + rd(statement.otherIncome))
+        for ((account, amount) in statement.expensesByAccount) Text(account.name + ": " + rd(amount))
+        Text("Total gastos: " + rd(statement.totalExpenses))
+        Text("Resultado del período: " + rd(statement.result))
+    }
+}
+
+fun balanceSheetTab(bundle: AccountingBundle) {
+    val sheet = bundle.balanceSheet
+    Column {
+        Text("Caja central: " + rd(sheet.cajaCentral))
+        Text("Efectivo en cobradores: " + rd(sheet.efectivoCobradores))
+        Text("Cartera: " + rd(sheet.cartera))
+        Text("Intereses por cobrar: " + rd(sheet.interesesPorCobrar))
+        Text("Mora por cobrar: " + rd(sheet.moraPorCobrar))
+        Text("Total activos: " + rd(sheet.totalActivos))
+        Text("Capital aportado: " + rd(sheet.capitalAportado))
+        Text("Resultados acumulados: " + rd(sheet.resultadosAcumulados))
+        Text("Total pasivo y patrimonio: " + rd(sheet.totalPasivoYPatrimonio))
+    }
+}
+
+/** The footer's export buttons: PeriodExportAction 0 (PDF) and 1 (CSV) of the period on screen. */
+fun exportFooter(ctx: Context, period: String, label: String, company: L.i0_2<*>, bundle: L.r1_2<*>) {
+    Row {
+        Button(onClick = { PeriodExportAction(ctx, label, period, company, bundle, 0).invoke() }) {
+            AccountingSlots.pdfSlot.invoke(this, L.r_2.current(), 0)
+        }
+        Button(onClick = { PeriodExportAction(ctx, label, period, company, bundle, 1).invoke() }) {
+            AccountingSlots.csvSlot.invoke(this, L.r_2.current(), 0)
+        }
+    }
+}
