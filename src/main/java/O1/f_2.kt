@@ -9,6 +9,7 @@ import L.n_2
 import L.r_2
 import T.e_2
 import androidx.compose.material.icons.icon
+import kotlinx.coroutines.launch
 
 object f_2 {
     @JvmStatic fun h0(): h0.g_2 = icon("O1.f_2.h0")
@@ -40,6 +41,26 @@ object f_2 {
     /** The "credit_bureau" route's screen (an app member of this merged class): app.ui.screens.CreditBureauScreen. */
     @JvmStatic fun h(builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository, onBack: Function0<*>, composer: n_2?, changed: Int, defaults: Int) {
         app.ui.screens.CreditBureauScreen(builder, dgii) { onBack.invoke() }
+    }
+    /**
+     * The credit bureau's lookup (an app member of this merged class; ScreenLambda and PrintLoanAction 0 call it with
+     * the same ten values): marks the lookup running and its results ready, keeps the text looked up, and launches
+     * DgiiSyncer over the query (reports into [records], the DGII entry into [dgiiEntry], the directory's metadata into
+     * [metadata]; it lowers [searching] when done). Which state is which is read from DgiiSyncer's needs (a guess).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun x(scope: kotlinx.coroutines.CoroutineScope, query: L.i0_2<*>, searching: L.i0_2<*>, ready: L.i0_2<*>,
+                     records: L.i0_2<*>, builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository,
+                     dgiiEntry: L.i0_2<*>, metadata: L.i0_2<*>, searched: L.i0_2<*>) {
+        val text = query.value as String
+        (searching as L.i0_2<Boolean>).value = true
+        (ready as L.i0_2<Boolean>).value = true
+        (searched as L.i0_2<String>).value = text
+        scope.launch {
+            app.ui.score.DgiiSyncer(builder, text, dgii, records as L.i0_2<List<Any>?>,
+                dgiiEntry as L.i0_2<com.oblera.data.local.entity.DgiiEntity?>,
+                metadata as L.i0_2<com.oblera.data.local.entity.DgiiMetadataEntity?>, searching).sync()
+        }
     }
     @JvmStatic fun R(composer: n_2, key: Int, block: Any?): e_2 {
         val c = composer as r_2

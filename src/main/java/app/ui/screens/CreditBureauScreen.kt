@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.sync.BorrowerEvaluationReport
 import app.sync.BorrowerProfileBuilder
 import app.sync.DgiiRepository
-import app.ui.score.DgiiSyncer
+import app.ui.score.ScreenLambda
 import app.ui.score.BreakdownToggleCoroutine
 import app.ui.score.ClientBlacklistContent
 import app.ui.score.RiskScoreContent
@@ -60,6 +60,7 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
     val metadata = remember { mutableStateOf<DgiiMetadataEntity?>(null) }
     val loading = remember { mutableStateOf(false) }
     val searched = remember { mutableStateOf("") }
+    val ready = remember { mutableStateOf(false) }
     // The blacklist candidates (the first commit's screen shows them on its second tab, whose label BlacklistSlotContent
     // 12 is out: README): loaded once as UserLoader reloads them, listed by CandidateSelectAction; a candidate's
     // button opens the blacklist dialog of the first commit's pieces (ComposeLambda 17, ButtonContent 0 -> UserLoader).
@@ -90,11 +91,9 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
         }
         metadata.value?.let { Text("Directorio DGII: " + it.totalRecords + " registros") }
         OutlinedTextField(value = query.value, onValueChange = { query.value = it }, label = { ScoreSectionLambda.placeholderLabel.invoke(L.r_2.current(), 0) })
-        Button(onClick = {
-            loading.value = true
-            searched.value = query.value
-            scope.launch { DgiiSyncer(builder, query.value, dgii, records, dgiiData, metadata, loading).sync() }
-        }, enabled = !loading.value) { ScoreSectionLambda.searchLabel.invoke(L.r_2.current(), 0) }
+        // The lookup is the first commit's ScreenLambda -> O1.f_2.x (DgiiSyncer).
+        Button(onClick = { ScreenLambda(scope, query, loading, ready, records, builder, dgii, dgiiData, metadata, searched).invoke(null) },
+            enabled = !loading.value) { ScoreSectionLambda.searchLabel.invoke(L.r_2.current(), 0) }
         if (loading.value) Text("Consultando Buró Crediticio y DGII...")
         records.value?.let { found ->
             // A lookup with no internal report: the first commit's empty-history card (LoanStatusContent 2, out) says so.
