@@ -27,9 +27,9 @@ class CreditCheckContent_invoke_Lambda_1(
 ) : Function2<Any?, Any?, Any?> by ButtonContent(scope, reason, repository, candidate, user, alertState, loading, results)
 
 /**
- * The first tab's lookup surface: the cédula-or-name field and "Consultar", which runs DgiiSyncer (the
- * internal reports into [records], the DGII entry into [dgiiEntry], the directory's metadata into [metadata])
- * and marks the results ready; [searched] keeps the text looked up and [riskFilter] goes back to all.
+ * The first tab's lookup surface: the cédula-or-name field and "Consultar", which runs the first commit's lookup
+ * O1.f_2.x (DgiiSyncer: the internal reports into [records], the DGII entry into [dgiiEntry], the directory's
+ * metadata into [metadata]; [searched] keeps the text looked up). [riskFilter] is the results' chip state.
  */
 class CreditCheckContent_invoke_Lambda_10(
     private val query: i0_2<*>, private val scope: CoroutineScope, private val isSearching: i0_2<*>,
@@ -51,16 +51,8 @@ class CreditCheckContent_invoke_Lambda_10(
             OutlinedTextField(value = text.value, onValueChange = { text.value = it },
                 placeholder = { ComposableSingletons.singletonLambda9.invoke(L.r_2.current(), 0) },
                 leadingIcon = { ComposableSingletons.singletonLambda10.invoke(L.r_2.current(), 0) })
-            Button(onClick = {
-                (isSearching as i0_2<Boolean>).value = true
-                (isReady as i0_2<Boolean>).value = true
-                (searched as i0_2<String>).value = text.value
-                (riskFilter as i0_2<String>).value = "ALL"
-                scope.launch {
-                    DgiiSyncer(repository, text.value, dgii, records as i0_2<List<Any>?>, dgiiEntry as i0_2<com.oblera.data.local.entity.DgiiEntity?>,
-                        metadata as i0_2<com.oblera.data.local.entity.DgiiMetadataEntity?>, isSearching as i0_2<Boolean>).sync()
-                }
-            }) { ComposableSingletons.singletonLambda11.invoke(this, L.r_2.current(), 0) }
+            // the first commit's lookup (the button's PrintLoanAction 0 is out; it and ScreenLambda call O1.f_2.x)
+            Button(onClick = { O1.f_2.x(scope, query, isSearching, isReady, records, repository, dgii, dgiiEntry, metadata, searched) }) { ComposableSingletons.singletonLambda11.invoke(this, L.r_2.current(), 0) }
         }
     }
 }
