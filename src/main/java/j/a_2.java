@@ -151,4 +151,13 @@ public final class a_2 {
     public static h0.g_2 e1() {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.e1");
     }
+
+    /**
+     * A text in the given colour and size (CollaboratorScreenContent is its restart lambda; the composable is in
+     * no file and no caller is in the tree: written from that lambda as a plain Text).
+     */
+    public static void x(String text, long color, long fontSize, X.r_2 modifier, L.n_2 composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text__4IGK_g(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
 }

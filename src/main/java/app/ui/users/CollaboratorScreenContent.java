@@ -5,18 +5,18 @@
  */
 package app.ui.users;
 
-import L.Composer;
+import L.n_2;
 import L.t_2;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import X.r_2;
 
 import j.a_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class CollaboratorScreenContent extends Lambda implements Function2 {
     public final String text;
@@ -38,7 +38,7 @@ public final class CollaboratorScreenContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before t_2.o sees the value; for example, a changed value of 6
         // becomes 7.
