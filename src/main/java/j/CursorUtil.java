@@ -60,4 +60,13 @@ public final class CursorUtil {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /**
+     * A row of an icon in [iconTint] and a title in [contentColor] (RowContentWrapper is its restart lambda; the
+     * composable is in no file and no caller is in the tree: written from that lambda).
+     */
+    public static void LabeledIconRow(String title, long iconTint, h0.g_2 icon, long contentColor, X.r_2 modifier,
+                                      L.n_2 composer, int changed, int defaults) {
+        app.ui.users.LabeledIconRowKt.LabeledIconRow(title, iconTint, icon, contentColor, modifier);
+    }
 }

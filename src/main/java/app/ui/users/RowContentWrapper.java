@@ -6,7 +6,7 @@ package app.ui.users;
 
 import j.CursorUtil;
 
-public final class RowContentWrapper extends M3.i_2 implements L3.f_2 {
+public final class RowContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long iconTint;
     public final h0.g_2 icon;
@@ -36,6 +36,6 @@ public final class RowContentWrapper extends M3.i_2 implements L3.f_2 {
         final long contentColor = this.contentColor;
         final X.r_2 modifier = this.modifier;
         CursorUtil.LabeledIconRow(title, iconTint, icon, contentColor, modifier, composer, updatedFlags, this.defaultFlags);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
