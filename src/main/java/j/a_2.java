@@ -168,4 +168,13 @@ public final class a_2 {
     public static void v(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
         app.loan.summary.AccountingTabsKt.balanceSheetTab(bundle);
     }
+
+    /**
+     * A text in the given colour and size (CollaboratorScreenContent is its restart lambda; the composable is in
+     * no file and no caller is in the tree: written from that lambda as a plain Text).
+     */
+    public static void x(String text, long color, long fontSize, X.r_2 modifier, L.n_2 composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text__4IGK_g(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
 }
