@@ -124,7 +124,11 @@ class RouteScreensTest : SignsOut() {
         localserver.ImageApiServer(storage).use { server ->
             System.setProperty("oblera.images.url", server.url)
             val key = tenant.id + "/clientes/" + borrower.id + ".jpg"
-            val photo = byteArrayOf(-1, -40, -1, -32, 7, 8)
+            // a real (1x1 PNG) image: the profile decodes it once it is fetched
+            val photo = java.io.ByteArrayOutputStream().also {
+                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+            }.toByteArray()
             java.io.File(storage, key).apply { parentFile!!.mkdirs() }.writeBytes(photo)
             runBlocking { borrowers.borrowerDao.updateBorrower(borrower.copy(photoImageKey = key)) }
             val host = showBorrowersAndProfile()
@@ -135,6 +139,9 @@ class RouteScreensTest : SignsOut() {
             var tries = 0
             while (!cached.isFile && tries++ < 300) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
             org.junit.Assert.assertArrayEquals(photo, cached.readBytes())
+            // the profile then shows it (FileImage decodes the cached file)
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertNotNull(host.dump(), host.find("Ana Pérez"))
         }
     }
 
