@@ -16,6 +16,11 @@ public final class h_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The app's root composable (content.MainContent, what MainActivity shows); app.navigation.BadgeLabel 0 restarts it. */
+    public static void appContent(L.n_2 composer, int changed) {
+        content.MainContent.content.invoke(composer, changed);
+    }
+
     /** Intrinsics.checkNotNullParameter */
     public static void r(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
@@ -49,6 +54,11 @@ public final class h_2 {
 
     /** The cached "Filled.Sms" vector of the SMS send button (ActionButtons 5; built once by its first caller). */
     public static h0.g_2 q;
+
+    /** A material icon (ImageVector): the reports' empty collectors item (ReportComposable 0). */
+    public static h0.g_2 G() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.G");
+    }
 
     /** A material icon (ImageVector): the fingerprint row's. */
     /** A material icon (ImageVector): ClientCardContent's warning rows (error-tinted). */

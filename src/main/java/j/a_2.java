@@ -131,10 +131,10 @@ public final class a_2 {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.b1");
     }
 
-    /** The "company" route's screen (app.ui.screens.CompanyProfileScreen). */
+    /** The "company" route's screen (its frame: app/biometric/CompanyScreenFrame.kt). */
     public static void i(app.sync.TenantRepository tenants, app.sync.AuthRepository auth, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onLogout, L.n_2 composer, int changed, int defaults) {
-        app.ui.screens.CompanyProfileScreenKt.CompanyProfileScreen(tenants, auth, onBack, onLogout);
+        app.biometric.CompanyScreenFrameKt.CompanyScreenFrame(tenants, auth, onBack, onLogout);
     }
 
     /** A material icon (ImageVector). */
@@ -150,6 +150,23 @@ public final class a_2 {
     /** A material icon (ImageVector). */
     public static h0.g_2 e1() {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.e1");
+    }
+
+    /** The accounting screen's tab bodies (SeatsScreenContent): journal, trial balance, income statement, balance sheet. */
+    public static void z(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        app.loan.summary.AccountingTabsKt.journalTab(bundle);
+    }
+
+    public static void D(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        app.loan.summary.AccountingTabsKt.trialBalanceTab(bundle);
+    }
+
+    public static void y(app.report.AccountingBundle bundle, String period, L.n_2 composer, int changed) {
+        app.loan.summary.AccountingTabsKt.incomeStatementTab(bundle, period);
+    }
+
+    public static void v(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        app.loan.summary.AccountingTabsKt.balanceSheetTab(bundle);
     }
 
     /**

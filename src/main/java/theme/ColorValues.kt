@@ -16,4 +16,14 @@ object ColorValues {
     @JvmField val revenueColor: Long = 0xFF2E7D32L
     // The cash screen's top bar (settlement ToolbarContent 0): the first colour of TopBarContent's gradient, a guess.
     @JvmField val topBarBackground: Long = 0xFF0F172AL
+    // The super-admin company card's subscription states (SubscriptionStatusCard, TenantCardContent): suspended red,
+    // active/success green (also the reports' all-clear text, OverdueCardsContent), overdue and warning orange; guesses.
+    @JvmField val SUSPENDED: Long = 0xFFD32F2FL
+    @JvmField val ACTIVE: Long = 0xFF2E7D32L
+    @JvmField val OVERDUE: Long = 0xFFF57C00L
+    @JvmField val success: Long = 0xFF2E7D32L
+    @JvmField val warning: Long = 0xFFF57C00L
+    // The company card's backups header and plan panel icons (InstallmentListWriteRunnable 2 and its plan card); guesses.
+    @JvmField val backupIconTint: Long = 0xFF1565C0L
+    @JvmField val planIconTint: Long = 0xFFF9A825L
 }

@@ -7,6 +7,7 @@ package app.plans
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.bluetooth.setup.TestTicketPrinter
 import app.tenant.ui.PasswordUpdatedSnackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,6 +22,12 @@ class DeferredAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
+            // The message panel's share button (app.ui.screens.ScreenLambda 2): (context, title, message,
+            // picked option's state). The message goes to the system's share sheet.
+            11 -> (first as android.content.Context).startActivity(android.content.Intent.createChooser(
+                android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_SUBJECT, second as String)
+                    .putExtra(android.content.Intent.EXTRA_TEXT, third as String), second as String))
             // UserActionHandler (mode 0), once a user's password was changed: (scope, password form
             // state, snackbar host, user). The form closes and the "password updated" snackbar shows.
             7 -> {
@@ -34,6 +41,11 @@ class DeferredAction(
                 val borrower = first as com.oblera.data.local.entity.BorrowerEntity
                 if (borrower.isBlacklisted) (fourth as MutableState<Any?>).value = borrower
                 else (second as (Any?) -> Any?).invoke(borrower.id)
+            }
+            // CommunicationTestContent's test button: (scope, context, busy state, result line). The test ticket
+            // goes out through TestTicketPrinter, which holds the busy state while it prints and leaves the result.
+            12 -> (first as CoroutineScope).launch {
+                TestTicketPrinter(second as android.content.Context, third as MutableState<Boolean>, fourth as MutableState<String?>)()
             }
             else -> TODO("DeferredAction kind $kind")
         }

@@ -148,11 +148,9 @@ class LoanService(
         // Taken before the transaction and used only for the old loan's update.
         val timestamp = System.currentTimeMillis()
         database.withTransaction {
-            // The old loan is kept, marked RENEWED and queued for sync; its installments are not
-            // touched.
-            loanDao.updateLoan(oldLoan.copy(status = "RENEWED", updatedAt = timestamp, syncStatus = "pending"))
-            loanDao.insertLoan(newLoan)
-            installmentDao.insertInstallments(newInstallments)
+            // The old loan is kept, marked RENEWED and queued for sync; its unpaid installments are
+            // closed as paid (LoanRenewalTask).
+            LoanRenewalTask(this@LoanService)(newLoan, newInstallments, oldLoan, timestamp)
         }
     }
 
@@ -353,6 +351,12 @@ class LoanService(
             // The whole list is written back, including the unchanged rows.
             installmentDao.insertInstallments(updated)
         }
+    }
+
+    // Aviso al administrador de la empresa del préstamo dado por perdido (como el aviso de credenciales de registerTenant)
+    suspend fun sendLostLoanNotice(loan: LoanEntity, amount: Long) {
+        val admin = database.userDao().getTenantAdmin(loan.tenantId) ?: return
+        storage.DbUtil.deliverNotification(admin.email, "Préstamo #${loan.id.takeLast(6)} dado por perdido: RD$ ${app.report.SpanishMoneyFormatter.formatAmount(amount)}")
     }
 
     /**

@@ -11,17 +11,28 @@ object TextButtonStrings {
     @JvmField val voidPaymentText = T.e_2(LoanActionsLambda.VOID_PAYMENT_BUTTON, false, -297041633)
     @JvmField val approveCancelText = T.e_2(LoanActionsLambda.APPROVE_BUTTON, false, 1547761096)
     @JvmField val rejectCancelText = T.e_2(LoanActionsLambda.REJECT_BUTTON, false, -842104377)
-    // LoanActionSlot's labels of other screens' dialogs: in no file, they throw when drawn (README).
-    @JvmField val slot3Label = app.ui.Pending.label("TextButtonStrings.slot3Label")
-    @JvmField val slot4Label = app.ui.Pending.label("TextButtonStrings.slot4Label")
-    @JvmField val slot5Label = app.ui.Pending.label("TextButtonStrings.slot5Label")
-    @JvmField val slot7Label = app.ui.Pending.label("TextButtonStrings.slot7Label")
-    @JvmField val slot8Label = app.ui.Pending.label("TextButtonStrings.slot8Label")
-    @JvmField val slot9Label = app.ui.Pending.label("TextButtonStrings.slot9Label")
-    @JvmField val slot10Label = app.ui.Pending.label("TextButtonStrings.slot10Label")
-    @JvmField val slot14Label = app.ui.Pending.label("TextButtonStrings.slot14Label")
-    @JvmField val slot15Label = app.ui.Pending.label("TextButtonStrings.slot15Label")
-    @JvmField val secondaryButtonLabel = app.ui.Pending.label("TextButtonStrings.secondaryButtonLabel")
-    @JvmField val restoreNoteFieldLabel = app.ui.Pending.label("TextButtonStrings.restoreNoteFieldLabel")
-    @JvmField val reassignCollectorCloseIcon = app.ui.Pending.label("TextButtonStrings.reassignCollectorCloseIcon")
+    // LoanActionSlot's labels of the loan detail's dialogs: each text button closes its dialog (a StateUpdater that
+    // lowers the flag), so it reads "Cancelar" as LoanComposables' other dismiss buttons; variant 6 is the reinstate
+    // dialog's reason field, and the collector dialog's close icon is the stand-in's close icon.
+    @JvmField val slot3Label = LoanComposables.cancelTextButton
+    @JvmField val slot4Label = LoanComposables.cancelTextButton
+    @JvmField val slot5Label = LoanComposables.cancelTextButton
+    @JvmField val slot7Label = LoanComposables.cancelTextButton
+    @JvmField val slot8Label = LoanComposables.cancelTextButton
+    @JvmField val slot9Label = LoanComposables.cancelTextButton
+    @JvmField val slot10Label = LoanComposables.cancelTextButton
+    @JvmField val slot14Label = LoanComposables.cancelTextButton
+    @JvmField val slot15Label = LoanComposables.cancelTextButton
+    @JvmField val secondaryButtonLabel = LoanComposables.cancelOutlinedButton
+    @JvmField val restoreNoteFieldLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Motivo") }, false, 1094386412)
+    // A.i_2's loan buttons (in no file; worded after their places): the error-coloured delete (13), the save (16),
+    // the active loan's extend button (12: icon and text) and the void-payment reason field (14).
+    @JvmField val deleteLabel = T.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.Text("Eliminar") }, false, 0)
+    @JvmField val saveLabel = T.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.Text("Guardar") }, false, 0)
+    @JvmField val extendIcon = T.e_2({ composer: Any?, _: Any? ->
+        androidx.compose.material3.Icon_ww6aTOc_3(androidx.compose.material.icons.icon("DateRange"), null, null, 0L, composer as L.n_2, 48, 12)
+    }, false, 0)
+    @JvmField val extendLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Extender") }, false, 0)
+    @JvmField val voidReasonLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Motivo de anulación") }, false, 0)
+    @JvmField val reassignCollectorCloseIcon = T.e_2(app.ui.settlement.LiquidationSlot.closeIconSlot, false, -1399126021)
 }

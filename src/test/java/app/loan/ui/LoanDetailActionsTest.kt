@@ -169,7 +169,8 @@ class LoanDetailActionsTest : SignsOut() {
         val host = show(loan, "Dar por Perdido el Préstamo")
         assertTrue(host.click("Dar por Perdido el Préstamo"))
         until(host, "no dialog") { host.find("Motivo de la pérdida") != null }
-        host.type("Motivo de la pérdida", "cliente inubicable")
+        // the first commit's dialog comes with its reason; its confirm is ReasonButtonContent's
+        assertNotNull(host.find("Préstamo incobrable"))
         // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
         until(host, "confirm never enabled") { host.click("Confirmar") }
         until(host, "not written off") { stored(loan).status == "WRITTEN_OFF" && host.find("Revertir Pérdida") != null }
@@ -236,6 +237,68 @@ class LoanDetailActionsTest : SignsOut() {
                 runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.first { it.id == first.id }.let { it.status == "PENDING" && it.totalQuota == first.totalQuota && it.lateFeePaid == 0L }
         }
         assertTrue(runBlocking { db.cashTransactionDao().getTransactionsByReference(payment.id, tenant.id) }.all { it.voidedAt != null })
+    }
+
+    // A payment moved to another day can't be replayed; what it recorded it applied is given back, last installment first.
+    @Test
+    fun aFixedQuotaPaymentOverTwoInstallmentsIsVoided() {
+        val loan = loan("ACTIVE")
+        val schedule = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.sortedBy { it.installmentNumber }
+        val paid = runBlocking { payments.registerPayment(tenant.id, loan.id, schedule[0].totalQuota + 1000) }!!
+        // moved to another day afterwards: the replay no longer finds the rows it stamped
+        runBlocking { payments.updatePaymentDate(paid.id, tenant.id, paid.createdAt - 86_400_000L) }
+        val host = show(loan, "Anular Pago")
+        assertTrue(host.click("Anular Pago"))
+        until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
+        host.type("Motivo de la anulación *", "monto equivocado")
+        until(host, "confirm never enabled") { host.click("Confirmar") }
+        until(host, "not voided") {
+            runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidedAt != null
+        }
+        val after = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.sortedBy { it.installmentNumber }
+        for ((old, now) in schedule.zip(after)) {
+            assertTrue("$now", now.status == "PENDING" && now.principal == old.principal && now.interest == old.interest && now.totalQuota == old.totalQuota)
+        }
+    }
+
+    // The reminder (PaymentDialog over the next installment): its WhatsApp button opens the message to the borrower.
+    @Test
+    fun aReminderIsSentToTheBorrower() {
+        val loan = loan("ACTIVE")
+        val host = show(loan, "Enviar Recordatorio WhatsApp / SMS")
+        assertTrue(host.click("Enviar Recordatorio WhatsApp / SMS"))
+        until(host, "no reminder") { host.find("Recordatorio Preventivo") != null }
+        assertTrue(host.click("Enviar por WhatsApp"))
+        var sent: android.content.Intent? = null
+        until(host, "not sent") { sent = shadowOf(activity).nextStartedActivity; sent != null }
+        assertTrue(sent!!.dataString, sent!!.dataString!!.contains("8090000001"))
+    }
+
+    // On an interest-on-capital loan the capital a payment paid comes back, and the open rows are worked out again over it.
+    @Test
+    fun aMovedCapitalPaymentIsVoidedAndTheScheduleRestored() {
+        // its first installment falls due in a month: the payment charges that one's interest and puts the rest on capital
+        val now = System.currentTimeMillis()
+        val loan = LoanEntity(tenantId = tenant.id, borrowerId = borrower.id, principalAmount = 100000, interestRate = 10.0,
+            rateType = "MENSUAL", paymentFrequency = "MENSUAL", numberOfInstallments = 2, loanType = "INTERES_SOBRE_CAPITAL",
+            startDate = now, firstDueDate = now + 30 * 86_400_000L, graceDays = 0, status = "ACTIVE", createdByUserId = "u1")
+        runBlocking { loans.createLoan(loan, FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, loan.firstDueDate, "MENSUAL", "INTERES_SOBRE_CAPITAL")) }
+        val schedule = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.sortedBy { it.installmentNumber }
+        val paid = runBlocking { payments.registerPayment(tenant.id, loan.id, schedule[0].totalQuota + 20000) }!!
+        assertTrue("$paid", paid.principalApplied == 20000L)
+        runBlocking { payments.updatePaymentDate(paid.id, tenant.id, paid.createdAt - 86_400_000L) }
+        val host = show(loan, "Anular Pago")
+        assertTrue(host.click("Anular Pago"))
+        until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
+        host.type("Motivo de la anulación *", "abono mal aplicado")
+        until(host, "confirm never enabled") { host.click("Confirmar") }
+        until(host, "not voided") {
+            runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidedAt != null
+        }
+        val after = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.sortedBy { it.installmentNumber }
+        for ((old, now) in schedule.zip(after)) {
+            assertTrue("$now", now.status == "PENDING" && now.principal == old.principal && now.interest == old.interest && now.totalQuota == old.totalQuota)
+        }
     }
 
     @Test
