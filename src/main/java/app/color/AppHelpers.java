@@ -31,6 +31,19 @@ public final class AppHelpers {
         return first + separator + last;
     }
 
+    /** The photo picker's name (the user form's name field, as typed). */
+    public static String formatFullName(String name) {
+        return name;
+    }
+
+    /** The user form's photo field: the image picker field the company card draws (same arguments). */
+    public static void PhotoPickerField(String label, java.io.File file, android.net.Uri picked, Function1 onPick, Object modifier,
+            boolean round, boolean editable, String initials, boolean fillWidth, boolean compact, Object extra1, Object extra2,
+            L.n_2 composer, int changed, int changed1, int defaults) {
+        app.ui.components.ImagePickerKt.ImagePickerField(label, file, picked, onPick, modifier, round, editable, initials,
+                fillWidth, compact, extra1, extra2, composer, changed, changed1, defaults);
+    }
+
     /** The selected card's border colour (the theme's primary); closes the caller's open group, as its caller expects. */
     public static long selectedBorderColor(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, boolean isNode) {
         long color = theme.getColorScheme(composer, changed).getPrimary_0d7_KjU();

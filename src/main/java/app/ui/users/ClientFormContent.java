@@ -28,6 +28,7 @@ import app.color.AppHelpers;
 import app.plans.ClientItemContent;
 import app.report.PhoneNumberFilter;
 import app.screens.CalendarUtils;
+import app.tenant.ui.FilterOptions;
 
 import app.ui.screens.ComposeHelpers;
 
@@ -276,7 +277,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.u(false);
                     // The picker's name argument comes from formatFullName on the name state
                     // alone. The surname state is not passed, so surname edits do not change it.
-                    if (true) throw new IllegalStateException("ClientFormContent 0 waits on AppHelpers.PhotoPickerField, README");
+                    AppHelpers.PhotoPickerField("Foto del Usuario", null, uri, function1, null, false, true, AppHelpers.formatFullName((String) secondState.getValue()), false, false, null, null, composerImpl, 1576502, 0, 3888);
                     String str2 = (String) secondState.getValue();
                     // Shared corner size for all four text fields, though each field still builds
                     // its own shape from it.
@@ -594,7 +595,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) (objQ10 == empty
                             ? ComposeHelpers.rememberFieldSetter(firstState, 6, composerImpl3) : objQ10);
                     composerImpl3.u(false);
-                    if (true) throw new IllegalStateException("ClientFormContent 2 waits on the plan form labels FilterOptions.option51.., README");
+                    OutlinedTextFieldKt.OutlinedTextField(str7, onNameChange, then7, false, false, null, FilterOptions.planNameLabel, FilterOptions.planNameHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners6, null, composerImpl3, 14156208, 12582912, 0, 6160184);
                     // Both field rows pass this 8 and rowAlignment to rowMeasurePolicy.
                     float rowSpacing = 8;
                     q0.L_2 rowMeasurePolicy = ComposeHelpers.rowMeasurePolicy(rowSpacing, composerImpl3, 693286680, rowAlignment, composerImpl3);
@@ -630,7 +631,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) (objQ11 == empty
                             ? ComposeHelpers.rememberFieldSetter(secondState, 7, composerImpl3) : objQ11);
                     composerImpl3.u(false);
-
+                    OutlinedTextFieldKt.OutlinedTextField(str8, onSecondChange, weight, false, false, null, FilterOptions.priceUsdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners7, null, composerImpl3, 1572912, 12582912, 0, 6160312);
                     String str9 = (String) thirdState.getValue();
                     E.f_2 roundedCorners8 = E.g_2.a(radius);
                     X.r_2 weight2 = rowScope.weight(modifier, 1.0F, true);
@@ -639,7 +640,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) (objQ12 == empty
                             ? ComposeHelpers.rememberFieldSetter(thirdState, 8, composerImpl3) : objQ12);
                     composerImpl3.u(false);
-
+                    OutlinedTextFieldKt.OutlinedTextField(str9, onThirdChange, weight2, false, false, null, FilterOptions.priceRdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners8, null, composerImpl3, 1572912, 12582912, 0, 6160312);
                     // These four calls carry the same false, true, false, false sequence that
                     // endLayout receives for the other layouts, and they end the first row by
                     // hand. They must run before the second row is opened.
@@ -676,7 +677,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function1 onFourthChange = (kotlin.jvm.functions.Function1) (objQ13 == empty
                             ? ComposeHelpers.rememberFieldSetter(fourthState, 9, composerImpl3) : objQ13);
                     composerImpl3.u(false);
-
+                    OutlinedTextFieldKt.OutlinedTextField(str10, onFourthChange, weight3, false, false, null, FilterOptions.userLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners9, null, composerImpl3, 1572912, 12582912, 0, 6160312);
                     String str11 = (String) fifthValueState.getValue();
                     E.f_2 roundedCorners10 = E.g_2.a(radius);
                     X.r_2 weight4 = rowScope.weight(modifier, 1.0F, true);
@@ -685,7 +686,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function1 onFifthChange = (kotlin.jvm.functions.Function1) (objQ14 == empty
                             ? ComposeHelpers.rememberFieldSetter(fifthValueState, 10, composerImpl3) : objQ14);
                     composerImpl3.u(false);
-
+                    OutlinedTextFieldKt.OutlinedTextField(str11, onFifthChange, weight4, false, false, null, FilterOptions.loanLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners10, null, composerImpl3, 1572912, 12582912, 0, 6160312);
                     r_2.x(composerImpl3, false, true, false, false);
                     // The checkbox row builds its policy directly with p0_2.a, y.m_2.a and
                     // X.c_2.s. It also passes 693286680 to a0 itself, the same number the other
