@@ -24,7 +24,7 @@ class GuaranteePhotoUploader(
         // Any failure while opening the database or queuing the upload is swallowed, and the
         // counter is still incremented afterwards.
         runCatching {
-            val database = AppDatabase.getInstance(context)
+            val database = AppDatabase.getDatabase(context)
             val sync = TenantImageSync(database.borrowerDao(), database.loanDao(), database.tenantDao(), database.userDao())
             val key = currentLoan.guaranteePhotoKey
             // Photos of loans still waiting for upload are left alone

@@ -20,7 +20,7 @@ class TenantLogoUploader(
         val currentTenant = tenantState.value ?: return
         if (currentTenant.logoImageKey.isNullOrBlank()) return
         runCatching {
-            val database = AppDatabase.getInstance(context)
+            val database = AppDatabase.getDatabase(context)
             // runCatching discards any error from opening the database or caching the logo.
             TenantImageSync(database.borrowerDao(), database.loanDao(), database.tenantDao(), database.userDao()).ensureLogoCached(context, currentTenant)
         }
