@@ -41,3 +41,14 @@ fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier, dateFormat
 fun DatePicker(state: DatePickerState, modifier: Any?, dateFormatter: Any?, title: Any?, headline: Any?,
                showModeToggle: Boolean, colors: Any?, composer: n_2, changed: Int, default: Int) =
     picker(composer, 0x6f000002, state, modifier, title, headline)
+
+/** DatePickerDialog: a dialog holding [content] (the picker) with its confirm and dismiss buttons. */
+@Composable
+fun DatePickerDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
+                     dismissButton: (@Composable () -> Unit)? = null, shape: Any? = null, tonalElevation: Any? = null,
+                     colors: Any? = null, properties: Any? = null,
+                     content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Emit.box(L.r_2.current(), CallSite.key(), "DatePickerDialog", null, true, modifier) {
+        y.ColumnScopeInstance.content(); confirmButton(); dismissButton?.invoke()
+    }.label = "dialog"
+}

@@ -69,11 +69,11 @@ public final class CursorUtil {
         app.ui.screens.UserManagementScreenKt.UserManagementScreen(auth, settlements, closures, tenants, onBack);
     }
 
-    /** The "accounting" route's screen (app.ui.screens.AccountingScreen). */
+    /** The "accounting" route's screen (app.loan.summary.SeatsScreen, the first commit's SeatsScreenContent). */
     public static void paymentHistoryScreen(app.sync.LoanService loans, app.sync.PaymentProcessor payments,
             app.sync.SettlementRepository settlements, app.sync.AuthRepository auth, com.oblera.data.local.dao.TenantDao tenantDao,
             kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed) {
-        app.ui.screens.AccountingScreenKt.AccountingScreen(loans, payments, settlements, auth, tenantDao, onBack);
+        app.loan.summary.SeatsScreenKt.SeatsScreen(loans, payments, settlements, auth, tenantDao, onBack);
     }
 
     /**

@@ -88,4 +88,38 @@ class AccountingRouteTest : SignsOut() {
         testing.waitFor(host, "La contabilidad es solo para el administrador")
         assertTrue(host.dump(), host.find("Asientos:") == null && !host.click("CSV"))
     }
+
+    @Test
+    fun aCustomPeriodPickedWithTheDatePickerLeavesOutTodaysEntries() {
+        val c = testing.signedInCompany("Préstamos Sur Conta", "8095550130", "Sol Admin", "sol" + System.nanoTime() + "@conta.do")
+        val db = c.db
+        val loans = LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao())
+        val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
+        val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
+        val loan = testing.activeLoan(c, 100000, 2)
+        runBlocking { payments.registerPayment(loan.tenantId, loan.id, 25_000L)!! }
+        val host = ComposeHostView(c.activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "accounting") {
+                composable("accounting") {
+                    app.util.CursorUtil.paymentHistoryScreen(loans, payments, settlements, c.auth, db.tenantDao(), NavigateLambda(nav, 4), null, 4096)
+                }
+            }
+        }
+        c.activity.setContentView(host)
+        idleUntil("today's entries") { host.find("Asientos: 0") == null && host.find("Asientos:") != null }
+        assertTrue(host.click("Personalizado"))
+        // the period ends yesterday: picked in the end date's picker and confirmed with "Aceptar"
+        val format = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
+        val now = System.currentTimeMillis()
+        testing.waitFor(host, "Hasta: ")
+        assertTrue(host.dump(), host.click("Hasta: " + format.format(java.util.Date(now))))
+        testing.waitFor(host, "Fecha de fin")
+        val yesterday = now - 24L * 3600 * 1000
+        assertTrue(host.dump(), host.type("Fecha de fin", yesterday.toString()))
+        assertTrue(host.click("Aceptar"))
+        testing.waitFor(host, "Hasta: " + format.format(java.util.Date(yesterday)))
+        testing.waitFor(host, "Asientos: 0")
+    }
 }
