@@ -4,11 +4,9 @@
  */
 package app.loan.summary;
 
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import screens.CursorUtil;
 
 public final class AccountingRow extends Lambda implements Function2 {
@@ -21,6 +19,7 @@ public final class AccountingRow extends Lambda implements Function2 {
     public final String $text;
 
     public AccountingRow(String str, long j6, boolean z5, boolean z6, boolean z7, int i, int i2) {
+        super(2);
         this.$text = str;
         this.$amountCents = j6;
         this.$showDivider = z5;
@@ -28,17 +27,16 @@ public final class AccountingRow extends Lambda implements Function2 {
         this.$isEmphasized = z7;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L.n_2 composer = (L.n_2) obj;
         ((Number) obj2).intValue();
         // Only the changed flags differ from the captured call: they get the lowest bit set
         // through updateChangedFlags. $$default passes through unchanged, and the Integer argument
         // is ignored.
-        CursorUtil.AmountRow(this.$text, this.$amountCents, this.$showDivider, this.$isCompact, this.$isEmphasized, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        CursorUtil.AmountRow(this.$text, this.$amountCents, this.$showDivider, this.$isCompact, this.$isEmphasized, composer, L.t_2.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The accounting screen's tab bodies (SeatsScreenContent calls them as j.a_2.z / D / y / v): the
  * journal (DIARIO), the trial balance (COMPROBACION), the income statement (RESULTADOS) and the
- * balance sheet (any other key) of the AccountingBundle on screen; and its footer (s1.j_2), the
+ * balance sheet (any other key: the first commit's BalanceSheetCardContent cards) of the AccountingBundle on screen; and its footer (s1.j_2), the
  * PDF and CSV export buttons with the first commit's AccountingSlots labels.
  */
 package app.loan.summary
@@ -10,6 +10,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import app.report.AccountingBundle
 import app.report.SpanishMoneyFormatter
@@ -57,17 +58,10 @@ fun incomeStatementTab(bundle: AccountingBundle, period: String) {
 }
 
 fun balanceSheetTab(bundle: AccountingBundle) {
-    val sheet = bundle.balanceSheet
+    // the first commit's cards: assets (0) and liabilities and equity (1)
     Column {
-        Text("Caja central: " + rd(sheet.cajaCentral))
-        Text("Efectivo en cobradores: " + rd(sheet.efectivoCobradores))
-        Text("Cartera: " + rd(sheet.cartera))
-        Text("Intereses por cobrar: " + rd(sheet.interesesPorCobrar))
-        Text("Mora por cobrar: " + rd(sheet.moraPorCobrar))
-        Text("Total activos: " + rd(sheet.totalActivos))
-        Text("Capital aportado: " + rd(sheet.capitalAportado))
-        Text("Resultados acumulados: " + rd(sheet.resultadosAcumulados))
-        Text("Total pasivo y patrimonio: " + rd(sheet.totalPasivoYPatrimonio))
+        Card { BalanceSheetCardContent(bundle.balanceSheet, 0).invoke(this, L.r_2.current(), 0) }
+        Card { BalanceSheetCardContent(bundle.balanceSheet, 1).invoke(this, L.r_2.current(), 0) }
     }
 }
 

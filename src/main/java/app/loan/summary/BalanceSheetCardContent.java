@@ -10,34 +10,12 @@ package app.loan.summary;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.coroutines.ComposeErrors;
 import app.report.BalanceSheet;
-import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import composable.ComposableLambda;
-import core.Unit;
-import font.FontWeight;
-import functions.Function3;
-import helpers.ComposerHelpers;
-import lambdas.Lambda;
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import screens.CursorUtil;
-import text.TextStyle;
-import updater.ComposerUpdater;
 
 /**
  * A three-argument lambda passed as a Card's content. Both card variants share this class and
@@ -55,9 +33,9 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
     public final int $r8$classId;
 
     public BalanceSheetCardContent(BalanceSheet balanceSheet, int i) {
+        super(3);
         this.$r8$classId = i;
         this.$balance = balanceSheet;
-        super(3);
     }
 
     @Override
@@ -65,10 +43,10 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -77,71 +55,71 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
      * Emits the card body. columnScope must be non-null, and i is the change-flag word the
      * composer passes for this call.
      */
-    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+    public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
         Integer zero = 0;
-        HorizontalAlignment start = Alignment.start;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        X.h_2 start = X.c_2.u;
+        X.o_2 modifier = X.o_2.b;
         int classId = this.$r8$classId;
         BalanceSheet balance = this.$balance;
         switch (classId) {
             case 0: {
-                UiHelpers.checkNotNullParameter(columnScope, "$this$Card");
+                D3.h_2.r(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip this group.
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     // The body is skipped only when the composer also reports that it is skipping.
                     // Otherwise the whole card is emitted again even when the flags match.
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.H()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                ModifierChain padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-483455358);
+                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                L.r_2 composerImpl = (L.r_2) composer;
+                composerImpl.a0(-483455358);
                 // Top arrangement with start alignment, so rows stack downward in call order along
                 // the start edge.
-                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, start, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
+                q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(y.m_2.c, start, composerImpl);
+                composerImpl.a0(-1323940314);
                 // The key hash is captured before the node exists so that it can be written onto
                 // the node further down.
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeCompanion.companion.getClass();
-                ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+                int keyHash = composerImpl.P;
+                L.t0_2 localMap = composerImpl.q();
+                s0.l_2.n.getClass();
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                 // The modifier chain becomes the composable content that fills the column node.
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
+                T.e_2 content = androidx.compose.ui.layout.a_2.i(padded);
                 // A composer whose applier is not an Applier cannot host this node. invalidApplier
                 // reports it, and throw null ensures node creation is never reached on that path.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl.a instanceof L.e_2)) {
+                    V3.D_2.u();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.d0();
                 // On first composition a new node is made from constructor. On recomposition the
                 // node already in this slot is reused.
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor);
+                if (composerImpl.O) {
+                    composerImpl.p(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 // The measure policy and composition locals are written on every pass, so a
                 // changed local reaches the existing node.
-                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals);
-                NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
+                e4.n_2.L(composerImpl, localMap, s0.k_2.e);
+                Function2 setKeyHash = s0.k_2.g;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged node is left alone.
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                    m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Opens the column's content. Everything emitted from here until endColumn lands
                 // inside this column.
-                ComposerHelpers.startSkippableContent(composerImpl, content, composerImpl, zero, 2058660585);
+                m.r_2.v(composerImpl, content, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
-                FontWeight bold = FontWeight.bold;
+                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                E0.l_2 bold = E0.l_2.Bold;
                 // The heading takes titleSmall, the onSurface color and bold weight from
                 // MaterialTheme for this composition.
                 TextKt.Text__4IGK_g("ACTIVOS", null, theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null,
@@ -149,63 +127,63 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 8), composerImpl);
                 // Detail rows all pass the same flag pattern. Their call order is their on-screen
                 // order, top to bottom.
-                CursorUtil.AmountRow("Caja Central", balance.cashBox, false, true, false, composerImpl, 3078, 20);
-                CursorUtil.AmountRow("Efectivo en Cobradores", balance.cashWithCollectors, false, true, false, composerImpl, 3078, 20);
-                CursorUtil.AmountRow("Cartera de Préstamos — Capital (en la calle)", balance.loanPortfolioPrincipal, false, true, false,
+                CursorUtil.AmountRow("Caja Central", balance.cajaCentral, false, true, false, composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Efectivo en Cobradores", balance.efectivoCobradores, false, true, false, composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Cartera de Préstamos — Capital (en la calle)", balance.cartera, false, true, false,
                         composerImpl, 3078, 20);
-                CursorUtil.AmountRow("Intereses por Cobrar", balance.interestReceivable, false, true, false, composerImpl, 3078, 20);
-                CursorUtil.AmountRow("Mora por Cobrar", balance.lateFeesReceivable, false, true, false, composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Intereses por Cobrar", balance.interesesPorCobrar, false, true, false, composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Mora por Cobrar", balance.moraPorCobrar, false, true, false, composerImpl, 3078, 20);
                 // The total row uses a different boolean combination and different flag values
-                // from the detail rows. Its amount is balance.totalAssets as stored and is not
+                // from the detail rows. Its amount is balance.totalActivos as stored and is not
                 // recomputed from the rows above.
-                CursorUtil.AmountRow("Total Activos", balance.totalAssets, true, false, false, composerImpl, 24966, 8);
+                CursorUtil.AmountRow("Total Activos", balance.totalActivos, true, false, false, composerImpl, 24966, 8);
                 // Must stay paired with the group and node starts above. Every row of the card has
                 // to be emitted before this call.
-                ComposerHelpers.endColumn(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             default: {
                 // Same column setup as the assets branch; only the heading and rows differ.
-                UiHelpers.checkNotNullParameter(columnScope, "$this$Card");
+                D3.h_2.r(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip this group.
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    L.r_2 composerImpl = (L.r_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                ModifierChain padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, start, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeCompanion.companion.getClass();
-                ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(padded);
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                L.r_2 composerImpl = (L.r_2) composer;
+                composerImpl.a0(-483455358);
+                q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(y.m_2.c, start, composerImpl);
+                composerImpl.a0(-1323940314);
+                int keyHash = composerImpl.P;
+                L.t0_2 localMap = composerImpl.q();
+                s0.l_2.n.getClass();
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
+                T.e_2 content = androidx.compose.ui.layout.a_2.i(padded);
+                if (!(composerImpl.a instanceof L.e_2)) {
+                    V3.D_2.u();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor);
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.p(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
-                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals);
-                NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
+                e4.n_2.L(composerImpl, localMap, s0.k_2.e);
+                Function2 setKeyHash = s0.k_2.g;
+                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                    m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposerHelpers.startSkippableContent(composerImpl, content, composerImpl, zero, 2058660585);
+                m.r_2.v(composerImpl, content, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
-                FontWeight bold = FontWeight.bold;
+                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                E0.l_2 bold = E0.l_2.Bold;
                 TextKt.Text__4IGK_g("PASIVO Y PATRIMONIO", null,
                         theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196614, 0, 65498);
@@ -214,8 +192,8 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                 CursorUtil.AmountRow("Pasivos registrados en el sistema", 0L, false, true, false, composerImpl, 3126, 20);
                 // The optional row sits in its own replaceable group, so showing or hiding it
                 // keeps the slots of the rows after it aligned across recompositions.
-                composerImpl.startReplaceableGroup(-2034685142);
-                long pendingManual = balance.manualCollectionsPending;
+                composerImpl.a0(-2034685142);
+                long pendingManual = balance.cobrosManualesPorAplicar;
                 // Shown only for a strictly positive pending amount. For example, 0 or -200 hides
                 // the row and 1500 shows it.
                 if (pendingManual > 0L) {
@@ -223,15 +201,15 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                 }
                 // Closes the optional group on both paths, including when nothing was emitted
                 // inside it.
-                composerImpl.end(false);
-                CursorUtil.AmountRow("Capital Aportado (el «Capital invertido» de Reportes)", balance.contributedCapital, false, true, false,
+                composerImpl.u(false);
+                CursorUtil.AmountRow("Capital Aportado (el «Capital invertido» de Reportes)", balance.capitalAportado, false, true, false,
                         composerImpl, 3078, 20);
-                CursorUtil.AmountRow("Fondos Asignados a Cobradores (control)", balance.collectorFunds, false, true, false, composerImpl, 3078, 20);
-                CursorUtil.AmountRow("Resultados Acumulados", balance.retainedEarnings, false, true, false, composerImpl, 3078, 20);
-                // The total is balance.totalLiabilitiesAndEquity as stored. Whether the
+                CursorUtil.AmountRow("Fondos Asignados a Cobradores (control)", balance.fondosAsignadosControl, false, true, false, composerImpl, 3078, 20);
+                CursorUtil.AmountRow("Resultados Acumulados", balance.resultadosAcumulados, false, true, false, composerImpl, 3078, 20);
+                // The total is balance.totalPasivoYPatrimonio as stored. Whether the
                 // manual-collections row appears has no effect on it here.
-                CursorUtil.AmountRow("Total Pasivo y Patrimonio", balance.totalLiabilitiesAndEquity, true, false, false, composerImpl, 24966, 8);
-                ComposerHelpers.endColumn(composerImpl, false, true, false, false);
+                CursorUtil.AmountRow("Total Pasivo y Patrimonio", balance.totalPasivoYPatrimonio, true, false, false, composerImpl, 24966, 8);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
         }
