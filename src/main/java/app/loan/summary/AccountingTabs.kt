@@ -1,6 +1,7 @@
 /*
  * The accounting screen's tab bodies (SeatsScreenContent calls them as j.a_2.z / D / y / v): the
- * journal (DIARIO), the trial balance (COMPROBACION), the income statement (RESULTADOS) and the
+ * journal (DIARIO), the trial balance (COMPROBACION), the income statement (RESULTADOS: the first
+ * commit's IncomeExpenseCardContent) and the
  * balance sheet (any other key: the first commit's BalanceSheetCardContent cards) of the AccountingBundle on screen; and its footer (s1.j_2), the
  * PDF and CSV export buttons with the first commit's AccountingSlots labels.
  */
@@ -45,15 +46,12 @@ fun trialBalanceTab(bundle: AccountingBundle) {
 }
 
 fun incomeStatementTab(bundle: AccountingBundle, period: String) {
+    // the first commit's income-statement card (0), the period's result, and its voided-payments note (1)
     val statement = bundle.incomeStatement
     Column {
-        Text("Estado de resultados: " + period)
-        Text("Ingresos por intereses: " + rd(statement.interestIncome))
-        Text("Ingresos por mora: " + rd(statement.lateFeeIncome))
-        Text("Otros ingresos: " + rd(statement.otherIncome))
-        for ((account, amount) in statement.expensesByAccount) Text(account.name + ": " + rd(amount))
-        Text("Total gastos: " + rd(statement.totalExpenses))
-        Text("Resultado del período: " + rd(statement.result))
+        Card { IncomeExpenseCardContent(statement, 0).invoke(this, L.r_2.current(), 0) }
+        screens.CursorUtil.AmountRow("Resultado del período", statement.result, true, false, true, L.r_2.current(), 0, 0)
+        if (statement.voidedInterestAndLateFee > 0) Card { IncomeExpenseCardContent(statement, 1).invoke(this, L.r_2.current(), 0) }
     }
 }
 

@@ -65,6 +65,10 @@ class AccountingRouteTest : SignsOut() {
         assertTrue(host.click("Balance general"))
         testing.waitFor(host, "Total Pasivo y Patrimonio")
         assertTrue(host.dump(), host.find("Total Activos") != null)
+        // the income statement tab: the payment's interest is the period's result
+        assertTrue(host.click("Resultados"))
+        testing.waitFor(host, "Ingresos por intereses")
+        assertTrue(host.dump(), host.find("Resultado del período") != null && host.find("RD$ 50.00") != null)
     }
 
     @Test
