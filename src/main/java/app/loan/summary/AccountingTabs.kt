@@ -1,7 +1,8 @@
 /*
  * The accounting screen's tab bodies (SeatsScreenContent calls them as j.a_2.z / D / y / v): the
- * journal (DIARIO), the trial balance (COMPROBACION), the income statement (RESULTADOS) and the
- * balance sheet (any other key) of the AccountingBundle on screen; and its footer (s1.j_2), the
+ * journal (DIARIO), the trial balance (COMPROBACION), the income statement (RESULTADOS: the first
+ * commit's IncomeExpenseCardContent) and the
+ * balance sheet (any other key: the first commit's BalanceSheetCardContent cards) of the AccountingBundle on screen; and its footer (s1.j_2), the
  * PDF and CSV export buttons with the first commit's AccountingSlots labels.
  */
 package app.loan.summary
@@ -10,6 +11,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import app.report.AccountingBundle
 import app.report.SpanishMoneyFormatter
@@ -44,30 +46,20 @@ fun trialBalanceTab(bundle: AccountingBundle) {
 }
 
 fun incomeStatementTab(bundle: AccountingBundle, period: String) {
+    // the first commit's income-statement card (0), the period's result, and its voided-payments note (1)
     val statement = bundle.incomeStatement
     Column {
-        Text("Estado de resultados: " + period)
-        Text("Ingresos por intereses: " + rd(statement.interestIncome))
-        Text("Ingresos por mora: " + rd(statement.lateFeeIncome))
-        Text("Otros ingresos: " + rd(statement.otherIncome))
-        for ((account, amount) in statement.expensesByAccount) Text(account.name + ": " + rd(amount))
-        Text("Total gastos: " + rd(statement.totalExpenses))
-        Text("Resultado del período: " + rd(statement.result))
+        Card { IncomeExpenseCardContent(statement, 0).invoke(this, L.r_2.current(), 0) }
+        screens.CursorUtil.AmountRow("Resultado del período", statement.result, true, false, true, L.r_2.current(), 0, 0)
+        if (statement.voidedInterestAndLateFee > 0) Card { IncomeExpenseCardContent(statement, 1).invoke(this, L.r_2.current(), 0) }
     }
 }
 
 fun balanceSheetTab(bundle: AccountingBundle) {
-    val sheet = bundle.balanceSheet
+    // the first commit's cards: assets (0) and liabilities and equity (1)
     Column {
-        Text("Caja central: " + rd(sheet.cajaCentral))
-        Text("Efectivo en cobradores: " + rd(sheet.efectivoCobradores))
-        Text("Cartera: " + rd(sheet.cartera))
-        Text("Intereses por cobrar: " + rd(sheet.interesesPorCobrar))
-        Text("Mora por cobrar: " + rd(sheet.moraPorCobrar))
-        Text("Total activos: " + rd(sheet.totalActivos))
-        Text("Capital aportado: " + rd(sheet.capitalAportado))
-        Text("Resultados acumulados: " + rd(sheet.resultadosAcumulados))
-        Text("Total pasivo y patrimonio: " + rd(sheet.totalPasivoYPatrimonio))
+        Card { BalanceSheetCardContent(bundle.balanceSheet, 0).invoke(this, L.r_2.current(), 0) }
+        Card { BalanceSheetCardContent(bundle.balanceSheet, 1).invoke(this, L.r_2.current(), 0) }
     }
 }
 
