@@ -213,7 +213,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl2.u(false);
                     // The button's container takes the error color, and its label comes from
                     // BorrowerCardKt.blacklistButtonContent.
-                    ButtonKt.Button(onButtonClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl2, stable).getError_0d7_KjU(), 0L, 0L, 0L, composerImpl2, ButtonDefaults.$stable << 12, 14), null, null, null, null, app.ui.Pending.<T.e_2>waitsOn("BorrowerCardKt.blacklistButtonContent, in no file"), composerImpl2, 805306374, 494);
+                    ButtonKt.Button(onButtonClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl2, stable).getError_0d7_KjU(), 0L, 0L, 0L, composerImpl2, ButtonDefaults.$stable << 12, 14), null, null, null, null, BorrowerCardKt.blacklistButtonContent, composerImpl2, 805306374, 494);
                 }
                 // Closes the outer column opened at the start of this branch.
                 m.r_2.x(composerImpl2, false, false, true, false);
