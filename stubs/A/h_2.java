@@ -95,4 +95,11 @@ public final class h_2 {
     public static void t(String a, String b, String c, StringBuilder sb) {
         sb.append(a).append(b).append(c);
     }
+
+    /** A "Todos" chip's click (LoanStatusContent 6): clears the filter to null, remembered. */
+    public static kotlin.jvm.functions.Function0<Object> h(L.i0_2 state, int kind, L.n_2 composer) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(null); return kotlin.Unit.INSTANCE; };
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
 }

@@ -97,4 +97,19 @@ public final class k_2 {
         composer.updateRememberedValue(onClick);
         return onClick;
     }
+
+    /** The paid-off card's button click (LoanStatusContent 2): the filter action of that code, remembered. */
+    public static kotlin.jvm.functions.Function0<Object> l(L.i0_2 state, int kind, L.n_2 composer) {
+        kotlin.jvm.functions.Function0<Object> onClick = new app.loan.ui.FilterStateAction(state, kind);
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
+
+    /** The storage-mode rows' clicks (LoanStatusContent 13, 17, 20 on): cloud codes 24, 26, 27 write true, local ones false. */
+    public static kotlin.jvm.functions.Function0<Object> m(L.i0_2 state, int kind, L.n_2 composer) {
+        boolean cloud = kind == 24 || kind == 26 || kind == 27;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(cloud); return kotlin.Unit.INSTANCE; };
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
 }

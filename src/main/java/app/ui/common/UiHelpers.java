@@ -172,4 +172,9 @@ public final class UiHelpers {
         checkParameterNotNull(text, paramName);
         return new StringBuilder();
     }
+
+    /** The print icon (LoanStatusContent's print buttons): a stand-in icon. */
+    public static h0.g_2 getPrintIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("Print");
+    }
 }

@@ -17,4 +17,10 @@ public final class BalanceSheet {
 
     private BalanceSheet() {
     }
+
+    /** The risk filter chips' labels and icons (LoanStatusContent 3, 4). */
+    public static final T.e_2 highRiskLabel = app.ui.shared.SharedUi.label("Alto riesgo", -1021733101);
+    public static final T.e_2 highRiskIcon = app.ui.shared.SharedUi.icon("Warning", -1021733102);
+    public static final T.e_2 excellentLabel = app.ui.shared.SharedUi.label("Excelente", -1021733103);
+    public static final T.e_2 excellentIcon = app.ui.shared.SharedUi.icon("Star", -1021733104);
 }

@@ -15,9 +15,8 @@ import L.i0_2;
 import L.r1_2;
 import L.t0_2;
 
-import app.coroutines.ComposeErrors;
 
-import app.ui.settlement.TextStyleTokens;
+
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -53,7 +52,7 @@ import app.ui.util.AppUtils;
 import app.ui.common.UiHelpers;
 import app.ui.screens.ComposeHelpers;
 import app.ui.shared.SharedUi;
-import app.ui.loans.LoanComposables;
+import app.loan.ui.LoanComposables;
 import app.ui.license.LicenseComposables;
 import app.ui.reports.ColumnGlossary;
 
@@ -64,7 +63,7 @@ import app.ui.reports.ColumnGlossary;
  * any slot of 20 or more read a Boolean. A mismatched type throws ClassCastException at the read,
  * and a null Boolean throws NullPointerException when it is unboxed.
  */
-public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
+public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which composable body this shared lambda class renders.
     public final int slot;
@@ -78,13 +77,13 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
 
     /**
      * Untyped entry point. It casts receiver to the scope type that the slot's body expects,
-     * unboxes changed from any Number, and always returns z3.m_2.a once the body finishes. A
+     * unboxes changed from any Number, and always returns kotlin.Unit.INSTANCE once the body finishes. A
      * receiver of another scope type throws ClassCastException before anything is drawn, and a
      * null changed throws NullPointerException when it is unboxed.
      */
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Routing table. Slots 0, 1, 3, 4, 5, 6 and 11 go to renderFilterItem. Slots 2, 10 and 16
         // to 19 go to the z_2 overload. Slots 7, 8, 9, 12 to 15 and every other value go to the
         // q0_2 overload. A new slot must be added both here and in the target method's own switch;
@@ -230,13 +229,13 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     // there if the field is null, so the node setup below never runs with that
                     // field unset.
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // Computed once and reused for the nested row's check further down, so both
                     // layouts in this case test the same applier instance.
                     boolean validApplier = composerImpl.a instanceof L.e_2;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         // This line runs only if invalidApplier returns instead of throwing. throw
                         // null then raises a NullPointerException, so execution can never continue
                         // with an applier of the wrong type.
@@ -251,23 +250,23 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     // The measure policy is applied first and the local map second, both before
                     // the key hash check. Every layout in the file keeps this order.
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocalMap);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     // The key hash is written when O is set, or when Q() differs from the captured
                     // P. Example: with O false and Q() already equal to columnKeyHash, nothing is
                     // written.
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), columnKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     // Runs columnContent through the helper with the boxed zero and the same fixed
                     // constant that follows every layout setup in this file. The inner row below
                     // invokes its content directly instead.
-                    ComposeHelpers.applySkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.a0(693286680);
                     L_2 rowPolicy = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -277,7 +276,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     // column, which is stretched and padded.
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -289,7 +288,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, rowLocals, setLocalMap);
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     // Invoked directly with a fresh P0_2 wrapper and then followed by a0 with the
                     // constant that applySkippableContent receives elsewhere, so this row's setup
@@ -316,7 +315,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                             0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196998, 0, 65498);
                     // Closes the icon-and-title row, so the subtitle, spacer and button that
                     // follow become children of the outer column, not of the row.
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     z0.D_2 bodyStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl, theme,
                             composerImpl, themeStable);
                     TextKt.Text__4IGK_g("El cliente ha completado el pago total de su cr\u00e9dito.", null,
@@ -333,15 +332,15 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     Object remembered = composerImpl.Q();
                     // Click handler built by t.k_2.l from the shared state with code 6, only when
                     // Q() returns the empty sentinel. u(false) follows in both outcomes.
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty ? t.k_2.l(mutableState, 6, composerImpl) : remembered);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty ? t.k_2.l(mutableState, 6, composerImpl) : remembered);
                     composerImpl.u(false);
                     // The button's content comes from LoanComposables.paidOffButtonContent. Its
                     // shape is E.g_2.a(10) and its colors are those computed above.
                     ButtonKt.Button(onClick, null, false, buttonShape, colors, null, null, null, null,
-                            LoanComposables.paidOffButtonContent, composerImpl, 805306374, 486);
+                            LoanComposables.understoodButton, composerImpl, 805306374, 486);
                     // This second close matches the outer column opened at the start of the case;
                     // the first close ended the row.
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             // Slot 16: a single row holding a radio and a two-line label for the phone-only
@@ -368,11 +367,11 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     int rowKeyHash = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     boolean validApplier = composerImpl.a instanceof L.e_2;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -381,15 +380,15 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocalMap);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySkippableContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Read through SharedUi.isCloudMode rather than by a direct cast, so this slot
                     // does not itself fix the type of the state's value.
                     boolean localSelected = !SharedUi.isCloudMode(mutableState);
@@ -397,7 +396,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     Object remembered = composerImpl.Q();
                     // Handler from t.k_2.m with code 20. Slot 17 passes 24, so the two radios get
                     // different handlers over the same state.
-                    L3.a_2 onSelect = (L3.a_2) (remembered == empty ? t.k_2.m(mutableState, 20, composerImpl) : remembered);
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) (remembered == empty ? t.k_2.m(mutableState, 20, composerImpl) : remembered);
                     composerImpl.u(false);
                     // The radio flags 48 and 60 are the same for every radio in this file. Only
                     // the selected value and the handler differ.
@@ -412,7 +411,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     t0_2 columnLocals = composerImpl.q();
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -424,9 +423,9 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocalMap);
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), columnKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     E0.l_2 boldWeight = E0.l_2.f;
                     // The option title uses weight E0.l_2.f and O1.f_2.r0(13). The description
                     // under it uses bodySmall in onSurfaceVariant.
@@ -441,8 +440,8 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
                     // The first close ends the text column; the second ends the row opened at the
                     // top of the case.
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             // Slot 17: mirror of slot 16 for the cloud option. It is selected when
@@ -466,11 +465,11 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     int rowKeyHash = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     boolean validApplier = composerImpl.a instanceof L.e_2;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -479,21 +478,21 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocalMap);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySkippableContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // The direct result of isCloudMode, which is always the complement of slot
                     // 16's value for the same state.
                     boolean cloudSelected = SharedUi.isCloudMode(mutableState);
                     composerImpl.a0(1392483617);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onSelect = (L3.a_2) (remembered == empty ? t.k_2.m(mutableState, 24, composerImpl) : remembered);
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) (remembered == empty ? t.k_2.m(mutableState, 24, composerImpl) : remembered);
                     composerImpl.u(false);
                     RadioButtonKt.RadioButton(cloudSelected, onSelect, null, false, null, null, composerImpl, 48, 60);
                     t.k_2.y(modifier, 6, composerImpl, -483455358);
@@ -503,7 +502,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     t0_2 columnLocals = composerImpl.q();
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -515,9 +514,9 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocalMap);
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), columnKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     E0.l_2 boldWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("\u2601\ufe0f SaaS en la Nube (Firestore)", null, 0L, O1.f_2.r0(13), null,
                             boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0,
@@ -528,8 +527,8 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     TextKt.Text__4IGK_g("Sincronizaci\u00f3n multi-dispositivo y respaldo en tiempo real", null,
                             theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             // Slot 18: the full storage chooser in one padded column, holding a heading, a cloud
@@ -562,11 +561,11 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     int outerKeyHash = composerImpl.P;
                     t0_2 outerLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 outerContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     boolean validApplier = composerImpl.a instanceof L.e_2;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -575,15 +574,15 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, outerPolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, outerLocals, setLocalMap);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), outerKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                        m.r_2.u(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySkippableContent(composerImpl, outerContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, outerContent, composerImpl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
                     // The heading uses labelMedium, bold weight and the theme's primary color.
@@ -602,7 +601,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     // The row click handler uses code 26 and the radio inside the row uses 27.
                     // Tapping the row body and tapping the radio therefore go through separate
                     // remembered handlers.
-                    L3.a_2 onCloudRowClick = (L3.a_2) (rememberedCloudClick == empty
+                    kotlin.jvm.functions.Function0 onCloudRowClick = (kotlin.jvm.functions.Function0) (rememberedCloudClick == empty
                             ? t.k_2.m(mutableState, 26, composerImpl) : rememberedCloudClick);
                     composerImpl.u(false);
                     // a_2.l receives false and 7 together with the handler. Both rows pass these
@@ -619,7 +618,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     t0_2 cloudRowLocals = composerImpl.q();
                     T.e_2 cloudRowContent = androidx.compose.ui.layout.a_2.i(cloudRowModifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -631,15 +630,15 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, cloudRowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, cloudRowLocals, setLocalMap);
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), cloudRowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(cloudRowKeyHash, composerImpl, cloudRowKeyHash, setKeyHash);
+                        m.r_2.u(cloudRowKeyHash, composerImpl, cloudRowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySkippableContent(composerImpl, cloudRowContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, cloudRowContent, composerImpl, zero, 2058660585);
                     // Direct Boolean cast. A null value throws NullPointerException when unboxed
                     // here, and a value of another type throws ClassCastException.
                     boolean cloudSelected = (Boolean) mutableState.getValue();
                     composerImpl.a0(-590256293);
                     Object rememberedCloudRadio = composerImpl.Q();
-                    L3.a_2 onCloudRadioClick = (L3.a_2) (rememberedCloudRadio == empty
+                    kotlin.jvm.functions.Function0 onCloudRadioClick = (kotlin.jvm.functions.Function0) (rememberedCloudRadio == empty
                             ? t.k_2.m(mutableState, 27, composerImpl) : rememberedCloudRadio);
                     composerImpl.u(false);
                     RadioButtonKt.RadioButton(cloudSelected, onCloudRadioClick, null, false, null, null, composerImpl, 48,
@@ -655,7 +654,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     t0_2 cloudTextLocals = composerImpl.q();
                     T.e_2 cloudTextContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -667,9 +666,9 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, cloudTextPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, cloudTextLocals, setLocalMap);
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), cloudTextKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(cloudTextKeyHash, composerImpl, cloudTextKeyHash, setKeyHash);
+                        m.r_2.u(cloudTextKeyHash, composerImpl, cloudTextKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySkippableContent(composerImpl, cloudTextContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, cloudTextContent, composerImpl, zero, 2058660585);
                     TextKt.Text__4IGK_g("\u2601\ufe0f SaaS en la Nube (Firestore)", null, 0L, O1.f_2.r0(13), null,
                             boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0,
                             131030);
@@ -680,15 +679,15 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     // These two closes end the cloud text column and the cloud row. The local row
                     // that follows is therefore a sibling under the outer column, not nested
                     // inside the cloud row.
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     X.r_2 localClipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), E.g_2.a(spacing));
                     composerImpl.a0(-1768793191);
                     Object rememberedLocalClick = composerImpl.Q();
                     // The local row handler uses code 28 and the local radio uses 29, mirroring 26
                     // and 27 on the cloud row.
-                    L3.a_2 onLocalRowClick = (L3.a_2) (rememberedLocalClick == empty
+                    kotlin.jvm.functions.Function0 onLocalRowClick = (kotlin.jvm.functions.Function0) (rememberedLocalClick == empty
                             ? t.k_2.m(mutableState, 28, composerImpl) : rememberedLocalClick);
                     composerImpl.u(false);
                     X.r_2 localRowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(
@@ -700,7 +699,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     t0_2 localRowLocals = composerImpl.q();
                     T.e_2 localRowContent = androidx.compose.ui.layout.a_2.i(localRowModifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -712,16 +711,16 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, localRowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localRowLocals, setLocalMap);
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), localRowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(localRowKeyHash, composerImpl, localRowKeyHash, setKeyHash);
+                        m.r_2.u(localRowKeyHash, composerImpl, localRowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySkippableContent(composerImpl, localRowContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, localRowContent, composerImpl, zero, 2058660585);
                     // Negation of the same Boolean, so for any non-null value exactly one of the
                     // two radios is selected: true turns on the cloud radio and false the local
                     // radio.
                     boolean localSelected = !(Boolean) mutableState.getValue();
                     composerImpl.a0(-590255283);
                     Object rememberedLocalRadio = composerImpl.Q();
-                    L3.a_2 onLocalRadioClick = (L3.a_2) (rememberedLocalRadio == empty
+                    kotlin.jvm.functions.Function0 onLocalRadioClick = (kotlin.jvm.functions.Function0) (rememberedLocalRadio == empty
                             ? t.k_2.m(mutableState, 29, composerImpl) : rememberedLocalRadio);
                     composerImpl.u(false);
                     RadioButtonKt.RadioButton(localSelected, onLocalRadioClick, null, false, null, null, composerImpl, 48,
@@ -733,7 +732,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     t0_2 localTextLocals = composerImpl.q();
                     T.e_2 localTextContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -745,9 +744,9 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     e4.n_2.L(composerImpl, localTextPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localTextLocals, setLocalMap);
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), localTextKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(localTextKeyHash, composerImpl, localTextKeyHash, setKeyHash);
+                        m.r_2.u(localTextKeyHash, composerImpl, localTextKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySkippableContent(composerImpl, localTextContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, localTextContent, composerImpl, zero, 2058660585);
                     TextKt.Text__4IGK_g("\ud83d\udcf1 Licencia Local Aut\u00f3noma (Sin Nube)", null, 0L, O1.f_2.r0(13),
                             null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0,
                             131030);
@@ -757,9 +756,9 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, localBodySmall, composerImpl, 6, 0, 65530);
                     // Three closes, in order: the local text column, the local row, then the outer
                     // column opened at the start of the case.
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             // Default body, which the dispatcher reaches only for slot 19: a padded column with a
@@ -791,12 +790,12 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     int columnKeyHash = composerImpl.P;
                     t0_2 columnLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Only one layout is opened here, so the applier check is written inline
                     // instead of being kept in a local.
                     if (!(composerImpl.a instanceof L.e_2)) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -807,11 +806,11 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     }
                     e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), columnKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
                     z0.D_2 labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
@@ -826,9 +825,9 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     E.f_2 fieldShape = E.g_2.a(padding);
                     composerImpl.a0(-1768785911);
                     Object remembered = composerImpl.Q();
-                    // The handler is cast to L3.d_2, not L3.a_2: the field's change handler has a
+                    // The handler is cast to kotlin.jvm.functions.Function1, not kotlin.jvm.functions.Function0: the field's change handler has a
                     // different callable type from every click handler in this file.
-                    L3.d_2 onValueChange = (L3.d_2) (remembered == empty ? t.k_2.s(mutableState, 24, composerImpl) : remembered);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (remembered == empty ? ComposeHelpers.rememberStateSetter(mutableState, 24, composerImpl) : remembered);
                     composerImpl.u(false);
                     // The label and placeholder come from LicenseComposables. The field modifier
                     // is d_2.d at 1.0F on the base modifier.
@@ -837,7 +836,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                             null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composerImpl,
                             14156208, 12582912, 0, 6160184);
                     // Closes the padded column, the only layout in this body.
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
         }
@@ -1101,10 +1100,10 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
         int columnKeyHash = composerImpl.P;
         t0_2 columnLocals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.a instanceof L.e_2)) {
-            ComposeErrors.invalidApplier();
+            V3.D_2.invalidApplier();
             throw null;
         }
         composerImpl.d0();
@@ -1115,13 +1114,13 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
         }
         e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
-        s0.i_2 setKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
         if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), columnKeyHash)) {
-            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         // Uses invokeSkippableContent with a new P0_2 wrapper where the z_2 overload uses
         // applySkippableContent. Both receive the same fixed constant.
-        ComposeHelpers.invokeSkippableContent(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         // Builds and caches the "Filled.FindInPage" vector on first use.
         h0.g_2 findInPageIcon = AppUtils.findInPageIcon;
         // The field is null only until a render first reaches this line. After that, the icon
@@ -1183,7 +1182,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                 null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65018);
         // Closes the column opened at the start of the method, the only layout in this body.
-        ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        m.r_2.x(composerImpl, false, true, false, false);
     }
 
     /**
@@ -1216,7 +1215,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     composerImpl.a0(1284130161);
                     Object remembered = composerImpl.Q();
                     // Handler built by Q0.n_2.f with code 8; slot 1 uses 9.
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty ? Q0.n_2.f(mutableState, 8, composerImpl) : remembered);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty ? Q0.n_2.f(mutableState, 8, composerImpl) : remembered);
                     composerImpl.u(false);
                     // The label and leading icon come from BalanceSheet.highRiskLabel and
                     // BalanceSheet.highRiskIcon.
@@ -1238,7 +1237,7 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(1284131104);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty ? Q0.n_2.f(mutableState, 9, composerImpl) : remembered);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty ? Q0.n_2.f(mutableState, 9, composerImpl) : remembered);
                     composerImpl.u(false);
                     ChipKt.FilterChip(selected, onClick, BalanceSheet.excellentLabel, null, false,
                             BalanceSheet.excellentIcon, null, null, null, null, null, null, composerImpl, 197040, 0, 4056);
@@ -1288,10 +1287,10 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     int rowKeyHash = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(composerImpl.a instanceof L.e_2)) {
-                        ComposeErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -1302,46 +1301,46 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     }
                     e4.n_2.L(composerImpl, rowPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, rowLocals, s0.k_2.e);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeSkippableContent(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
+                    m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
                     boolean todaySelected = UiHelpers.equalsNullable((String) mutableState.getValue(), "HOY");
                     composerImpl.a0(12419668);
                     Object rememberedToday = composerImpl.Q();
                     // Handler codes 26, 27 and 28 keep the three chips' remembered handlers apart,
                     // and each chip also has its own a0 constant.
-                    L3.a_2 onTodayClick = (L3.a_2) (rememberedToday == empty
+                    kotlin.jvm.functions.Function0 onTodayClick = (kotlin.jvm.functions.Function0) (rememberedToday == empty
                             ? Q0.n_2.f(mutableState, 26, composerImpl) : rememberedToday);
                     composerImpl.u(false);
-                    // The labels come from TextStyleTokens.tokenUpperG, tokenUpperH and
+                    // The labels come from DateFilterLabels.tokenUpperG, tokenUpperH and
                     // tokenUpperI, in that order.
-                    ChipKt.FilterChip(todaySelected, onTodayClick, TextStyleTokens.tokenUpperG, null, false, null, null,
+                    ChipKt.FilterChip(todaySelected, onTodayClick, DateFilterLabels.tokenUpperG, null, false, null, null,
                             null, null, null, null, null, composerImpl, 432, 0, 4088);
                     boolean weekSelected = UiHelpers.equalsNullable((String) mutableState.getValue(), "SEMANA");
                     composerImpl.a0(12419953);
                     Object rememberedWeek = composerImpl.Q();
-                    L3.a_2 onWeekClick = (L3.a_2) (rememberedWeek == empty
+                    kotlin.jvm.functions.Function0 onWeekClick = (kotlin.jvm.functions.Function0) (rememberedWeek == empty
                             ? Q0.n_2.f(mutableState, 27, composerImpl) : rememberedWeek);
                     composerImpl.u(false);
-                    ChipKt.FilterChip(weekSelected, onWeekClick, TextStyleTokens.tokenUpperH, null, false, null, null,
+                    ChipKt.FilterChip(weekSelected, onWeekClick, DateFilterLabels.tokenUpperH, null, false, null, null,
                             null, null, null, null, null, composerImpl, 432, 0, 4088);
                     boolean allSelected = UiHelpers.equalsNullable((String) mutableState.getValue(), "TODO");
                     composerImpl.a0(12420247);
                     Object rememberedAll = composerImpl.Q();
-                    L3.a_2 onAllClick = (L3.a_2) (rememberedAll == empty
+                    kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) (rememberedAll == empty
                             ? Q0.n_2.f(mutableState, 28, composerImpl) : rememberedAll);
                     composerImpl.u(false);
-                    ChipKt.FilterChip(allSelected, onAllClick, TextStyleTokens.tokenUpperI, null, false, null, null,
+                    ChipKt.FilterChip(allSelected, onAllClick, DateFilterLabels.tokenUpperI, null, false, null, null,
                             null, null, null, null, null, composerImpl, 432, 0, 4088);
                     // Closes the row; the three chips are its only children.
-                    ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             // Slot 5: selected exactly when the state is null, with no string comparison. The
             // handler comes from Q0.n_2.f with code 29 and the label is
-            // TextStyleTokens.tokenUpperJ.
+            // DateFilterLabels.tokenUpperJ.
             case 5:
                 {
                     UiHelpers.checkParameterNotNull(item, "$this$item");
@@ -1356,14 +1355,14 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(2023911674);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty ? Q0.n_2.f(mutableState, 29, composerImpl) : remembered);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty ? Q0.n_2.f(mutableState, 29, composerImpl) : remembered);
                     composerImpl.u(false);
-                    ChipKt.FilterChip(noneSelected, onClick, TextStyleTokens.tokenUpperJ, null, false, null, null, null,
+                    ChipKt.FilterChip(noneSelected, onClick, DateFilterLabels.tokenUpperJ, null, false, null, null, null,
                             null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
             // Slot 6: the same null test as slot 5, but the handler comes from A.h_2.h with code 0
-            // and the label from TextStyleTokens.tokenUpperN.
+            // and the label from DateFilterLabels.tokenUpperN.
             case 6:
                 {
                     UiHelpers.checkParameterNotNull(item, "$this$item");
@@ -1378,9 +1377,9 @@ public final class LoanStatusContent extends M3.i_2 implements L3.g_2 {
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(2023919350);
                     Object remembered = composerImpl.Q();
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty ? A.h_2.h(mutableState, 0, composerImpl) : remembered);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty ? A.h_2.h(mutableState, 0, composerImpl) : remembered);
                     composerImpl.u(false);
-                    ChipKt.FilterChip(noneSelected, onClick, TextStyleTokens.tokenUpperN, null, false, null, null, null,
+                    ChipKt.FilterChip(noneSelected, onClick, DateFilterLabels.tokenUpperN, null, false, null, null, null,
                             null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }

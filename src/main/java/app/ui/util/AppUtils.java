@@ -139,4 +139,7 @@ public final class AppUtils {
     public static h0.g_2 cloudModeIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.cloudModeIcon");
     }
+
+    /** The cached find-in-page icon LoanStatusContent builds once (null until then). */
+    public static h0.g_2 findInPageIcon;
 }
