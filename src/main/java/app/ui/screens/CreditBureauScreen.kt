@@ -48,6 +48,8 @@ import app.sync.BlacklistCandidate
 import app.sync.OverdueReportBuilder
 import app.ui.CandidateSelectAction
 import app.ui.score.BalanceSheet
+import app.ui.score.LoanStatusContent
+import androidx.compose.material3.Card
 import app.ui.score.CreditCheckContent_invoke_Lambda_1
 import app.ui.score.DialogDismissButton
 
@@ -96,10 +98,9 @@ fun CreditBureauScreen(builder: BorrowerProfileBuilder, dgii: DgiiRepository, on
             enabled = !loading.value) { ScoreSectionLambda.searchLabel.invoke(L.r_2.current(), 0) }
         if (loading.value) Text("Consultando Buró Crediticio y DGII...")
         records.value?.let { found ->
-            // A lookup with no internal report: the first commit's empty-history card (LoanStatusContent 2, out) says so.
+            // A lookup with no internal report: the first commit's empty-history card (LoanStatusContent 2) says so.
             if (!loading.value && found.none { it is BorrowerEvaluationReport }) {
-                Text("Sin préstamos registrados para '" + searched.value + "'")
-                Text("El cliente no registra créditos anteriores en el historial interno inter-empresarial de la app.")
+                Card { LoanStatusContent(searched, 2).invoke(this, L.r_2.current(), 0) }
             }
             for (report in found.filterIsInstance<BorrowerEvaluationReport>()) {
                 Text(report.borrowerName)
