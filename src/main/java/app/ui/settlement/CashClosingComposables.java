@@ -12,38 +12,7 @@ package app.ui.settlement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import app.provider.PdfIcons;
-import app.coroutines.ComposeErrors;
-import app.ui.compose.ComposeNodeCompanion;
-import app.ui.compose.ComposeNodeSetters;
-import app.ui.compose.ComposeOutlines;
-import app.ui.compose.ComposerHelpers;
-import app.ui.compose.LayoutPolicy;
-import app.ui.compose.MaterializedContent;
-import app.ui.compose.NodeFactory;
-import app.ui.compose.NodeSetter;
-import app.ui.graphics.Color2;
-import app.ui.graphics.IconPathBuilder;
-import app.ui.graphics.SolidFill;
-import app.ui.graphics.VectorBuilder;
-import app.ui.graphics.VectorDefaults;
-import app.ui.layout.BoxLayouts;
-import app.ui.layout.ButtonScope;
-import app.ui.modifier.AlignmentSpec;
-import app.ui.modifier.Alignments;
-import app.ui.util.AppIcons;
 import app.ui.util.AppUtils;
-import app.ui.util.CursorUtil;
-import storage.DbUtil;
-import app.ui.util.HistoryIcons;
 
 import java.util.ArrayList;
 
@@ -151,98 +120,98 @@ public final class CashClosingComposables extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
                 // A scope of the wrong type for the variant raises ClassCastException at this
                 // cast, before any composer call is made.
-                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             // Reached by variant 29 and by any number without a case label. All of these are
             // treated as button content, so the scope must be a ButtonScope.
             default:
-                invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -250,13 +219,13 @@ public final class CashClosingComposables extends Lambda implements Function3 {
     /**
      * Renders the content placed inside a button. Each branch follows the same order: it rejects a
      * null receiver, may skip, then emits one Text, sometimes preceded by an Icon and an a_2.e
-     * call. Filled Button variants color the label with Color2.content in bold. TextButton
+     * call. Filled Button variants color the label with d0.s_2.e in bold. TextButton
      * variants keep every Text default. Outlined variants pass 0L where the filled ones pass a
      * color. List variants 9, 11, 12, 24 and 25 have no case here and would land in default.
      */
-    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void invoke(y.q0_2 buttonScope, L.n_2 composer, int changed) {
         // Taken once so that the icon branches can build their modifiers from the bare companion.
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        X.o_2 modifierCompanion = X.o_2.INSTANCE;
         switch (variant) {
             case 0:
                 // Throws if the scope is null, with this name in the message, even though the
@@ -268,7 +237,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // getSkipping is consulted. With changed = 17 or 0 the mask gives 17 or 0, so the
                 // label is always emitted again.
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    final L.r_2 composerImpl = (L.r_2) composer;
                     // The cast assumes the runtime composer is a ComposerImpl; any other Composer
                     // implementation raises ClassCastException here. When skipping, skipToGroupEnd
                     // keeps the previous output, and the break leaves the switch before any Text
@@ -280,14 +249,14 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // Plain label: every styling argument is left at its default, and only the text
                 // and composer vary.
-                TextKt.Text__4IGK_g("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
                 break;
             case 1:
-                // Filled Button variant. The label is bold and colored with Color2.content, unlike
+                // Filled Button variant. The label is bold and colored with d0.s_2.e, unlike
                 // the plain TextButton labels.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl2 = (L.r_2) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
@@ -296,57 +265,57 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // Along with the extra color and bold weight, this call passes 196998 and 131034
                 // where the plain labels pass 6 and 131070. Every bold, colored label in this
                 // renderer repeats this pairing.
-                TextKt.Text__4IGK_g("Rechazar entrega", null, Color2.content, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Rechazar entrega", null, d0.s_2.e, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl4 = (L.r_2) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl5 = (L.r_2) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl6 = (L.r_2) composer;
                     if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         break;
                     }
                 }
                 // Same styling as variant 1; only the text differs.
-                TextKt.Text__4IGK_g("Confirmar Cierre", null, Color2.content, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Confirmar Cierre", null, d0.s_2.e, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl7 = (L.r_2) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         break;
@@ -354,25 +323,25 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // Variants 6 and 27 and the default branch all render this same "Cancelar" text
                 // with default styling.
-                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl8 = (L.r_2) composer;
                     if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
                 break;
             // The brace gives contentColor its own scope. Several cases declare a local with that
             // name, and without braces they would clash inside the single switch body.
             case 8: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl9 = (L.r_2) composer;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         break;
@@ -380,15 +349,15 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // The icon is fetched from AppUtils on every composition that is not skipped; this
                 // branch keeps no copy of its own, unlike variant 10.
-                ImageVector incomeIcon = AppUtils.incomeIcon();
-                final long contentColor = Color2.content;
+                h0.g_2 incomeIcon = AppUtils.incomeIcon();
+                final long contentColor = d0.s_2.e;
                 // The same contentColor is passed to the Icon and the Text, so the icon and label
                 // always match.
                 IconKt.Icon_ww6aTOc_3(incomeIcon, null, null, contentColor, composer, 3120, 4);
                 // Called between the icon and the label with d_2.r on the bare companion and 6.
                 // The other icon buttons pass 8 here, except variant 14, which also passes 6.
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6), composer);
-                TextKt.Text__4IGK_g("Entrada (+)", null, contentColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Entrada (+)", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             }
             // Variant 10 is the only branch that builds its icon path inline rather than calling a
@@ -396,27 +365,27 @@ public final class CashClosingComposables extends Lambda implements Function3 {
             case 10: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl10 = (L.r_2) composer;
                     if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         break;
                     }
                 }
                 // The icon is built on first use and cached in AppIcons.
-                ImageVector addCircleOutline = AppIcons.addCircleOutline;
+                h0.g_2 addCircleOutline = AppUtils.addCircleOutline;
                 // The icon is null until this branch, or other code, stores a vector in
-                // AppIcons.addCircleOutline. Once it is set, the whole path below is skipped and
+                // AppUtils.addCircleOutline. Once it is set, the whole path below is skipped and
                 // the stored vector is reused.
                 if (addCircleOutline == null) {
                     // All four size arguments are 24, so the path below is drawn in a 24-unit
                     // square whose centre is (12,12).
-                    VectorBuilder builder = new VectorBuilder("Filled.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    // Every subpath shares this single solid fill of Color2.pathFill.
-                    SolidFill fill = new SolidFill(Color2.pathFill);
+                    h0.f_2 builder = new h0.f_2("Filled.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = h0.I.a;
+                    // Every subpath shares this single solid fill of d0.s_2.b.
+                    d0.T_2 fill = new d0.T_2(d0.s_2.b);
                     // The path is built with a capacity argument of 11. Every command below
                     // appends to its node list, which addPath reads once the path is complete.
-                    IconPathBuilder path = new IconPathBuilder(11);
+                    h.H_2 path = new h.H_2(11);
                     // Traces the plus sign. Starting at (13,7), the commands visit (11,7),
                     // (11,11), (7,11), (7,13), (11,13), (11,17), (13,17), (13,13), (17,13),
                     // (17,11), (13,11) and return to (13,7). The result is two crossing bars, each
@@ -439,10 +408,10 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                     // (2,12). Each reflective segment then adds a quarter, through (12,22) and
                     // (22,12), and the last returns to (12,2).
                     path.moveTo(12.0F, 2.0F);
-                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.o(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.B(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.B(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.A(17.52F, 2.0F, 12.0F, 2.0F);
                     path.close();
                     // Inner circle of radius 8, starting at (12,20) and passing (4,12), (12,4) and
                     // (20,12) back to (12,20). It runs opposite to the outer circle, so only the
@@ -450,42 +419,42 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                     // middle.
                     path.moveTo(12.0F, 20.0F);
                     path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                    path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
-                    path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
-                    path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                    path.B(3.59F, -8.0F, 8.0F, -8.0F);
+                    path.B(8.0F, 3.59F, 8.0F, 8.0F);
+                    path.B(-3.59F, 8.0F, -8.0F, 8.0F);
                     path.close();
                     // Adds all three closed subpaths as one path with the fill above. The cast
                     // assumes path.nodes is an ArrayList.
-                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                    addCircleOutline = builder.build();
+                    h0.f_2.a(builder, (ArrayList) path.a, 0, fill);
+                    addCircleOutline = builder.b();
                     // Written back after building, so later compositions of this branch, and any
                     // other reader of the field, get the finished vector instead of rebuilding it.
-                    AppIcons.addCircleOutline = addCircleOutline;
+                    AppUtils.addCircleOutline = addCircleOutline;
                 }
                 // Shared by the Icon and the Text below, so both use the same content color.
-                final long contentColor = Color2.content;
+                final long contentColor = d0.s_2.e;
                 IconKt.Icon_ww6aTOc_3(addCircleOutline, null, null, contentColor, composer, 3120, 4);
                 // Gap argument of 8, against 6 in variants 8 and 14.
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Registrar Nuevo Gasto de Ruta", null, contentColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Registrar Nuevo Gasto de Ruta", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196998, 0, 131034);
                 break;
             }
             case 13:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl12 = (L.r_2) composer;
                     if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         break;
                     }
                 }
                 // Plain TextButton label with default styling and no icon.
-                TextKt.Text__4IGK_g("Hoy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Hoy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
                 break;
             case 14: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl13 = (L.r_2) composer;
                     if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         break;
@@ -493,32 +462,32 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // This is the only icon in the renderer given an explicit modifier, built from
                 // d_2.o with 16. The other icons pass null in that position.
-                ImageVector calendarIcon = DbUtil.calendarIcon();
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
-                final long contentColor = Color2.content;
+                h0.g_2 calendarIcon = AppUtils.calendarIcon();
+                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
+                final long contentColor = d0.s_2.e;
                 // With a modifier supplied, this call passes 3504 and 0 where the other icon calls
                 // pass 3120 and 4 or 48 and 12.
                 IconKt.Icon_ww6aTOc_3(calendarIcon, null, iconModifier, contentColor, composer, 3504, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6), composer);
-                TextKt.Text__4IGK_g("Elegir d\u00eda", null, contentColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Elegir d\u00eda", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             }
             case 15:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl14 = (L.r_2) composer;
                     if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         break;
                     }
                 }
-                // Bold label in Color2.content with no icon.
-                TextKt.Text__4IGK_g("Confirmar", null, Color2.content, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196998, 0, 131034);
+                // Bold label in d0.s_2.e with no icon.
+                TextKt.Text__4IGK_g("Confirmar", null, d0.s_2.e, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196998, 0, 131034);
                 break;
             case 16:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl15 = (L.r_2) composer;
                     if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         break;
@@ -527,12 +496,12 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // The only label colored from the theme. It reads the error color from
                 // MaterialTheme's color scheme during composition, so it follows whichever theme
                 // encloses this button.
-                TextKt.Text__4IGK_g("Rechazar", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131034);
+                TextKt.Text__4IGK_g("Rechazar", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196614, 0, 131034);
                 break;
             case 17: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl16 = (L.r_2) composer;
                     if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         break;
@@ -540,33 +509,33 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // The delivery icon comes from DbUtil, and its color matches the label through the
                 // shared contentColor.
-                ImageVector deliveryIcon = DbUtil.deliveryIcon();
-                final long contentColor = Color2.content;
+                h0.g_2 deliveryIcon = AppUtils.deliveryIcon();
+                final long contentColor = d0.s_2.e;
                 IconKt.Icon_ww6aTOc_3(deliveryIcon, null, null, contentColor, composer, 3120, 4);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Entregar Liquidaci\u00f3n a Caja Central", null, contentColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Entregar Liquidaci\u00f3n a Caja Central", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196998, 0, 131034);
                 break;
             }
             case 18:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl17 = (L.r_2) composer;
                     if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         break;
                     }
                 }
                 // Outlined variants 18 and 20 share this history icon. They pass 0L where the
-                // filled buttons pass Color2.content, and their labels likewise use 0L and the
+                // filled buttons pass d0.s_2.e, and their labels likewise use 0L and the
                 // 196614 / 131038 pair.
-                IconKt.Icon_ww6aTOc_3(HistoryIcons.getHistoryIcon(), null, null, 0L, (Composer) composer, 48, 12);
+                IconKt.Icon_ww6aTOc_3(AppUtils.historyIcon(), null, null, 0L, (L.n_2) composer, 48, 12);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Historial de liquidaciones", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
+                TextKt.Text__4IGK_g("Historial de liquidaciones", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196614, 0, 131038);
                 break;
             case 19: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl18 = (L.r_2) composer;
                     if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         break;
@@ -574,31 +543,31 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // Close-day icon from AppIcons.getCloseDayIcon, followed by the usual gap of 8 and
                 // a bold colored label.
-                ImageVector closeDayIcon = AppIcons.getCloseDayIcon();
-                final long contentColor = Color2.content;
+                h0.g_2 closeDayIcon = AppUtils.closeDayIcon();
+                final long contentColor = d0.s_2.e;
                 IconKt.Icon_ww6aTOc_3(closeDayIcon, null, null, contentColor, composer, 3120, 4);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Cerrar el d\u00eda", null, contentColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Cerrar el d\u00eda", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196998, 0, 131034);
                 break;
             }
             case 20:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl19 = (L.r_2) composer;
                     if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         break;
                     }
                 }
                 // Same icon, gap and styling as variant 18; only the label text differs.
-                IconKt.Icon_ww6aTOc_3(HistoryIcons.getHistoryIcon(), null, null, 0L, (Composer) composer, 48, 12);
+                IconKt.Icon_ww6aTOc_3(AppUtils.historyIcon(), null, null, 0L, (L.n_2) composer, 48, 12);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Historial de cierres", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
+                TextKt.Text__4IGK_g("Historial de cierres", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196614, 0, 131038);
                 break;
             case 21: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl20 = (L.r_2) composer;
                     if (composerImpl20.getSkipping()) {
                         composerImpl20.skipToGroupEnd();
                         break;
@@ -607,29 +576,29 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // Each icon variant takes its vector from a different helper: AppUtils, DbUtil,
                 // AppIcons, CursorUtil, HistoryIcons or PdfIcons. Replacing one affects only that
                 // variant.
-                ImageVector shareIcon = CursorUtil.shareIcon();
-                final long contentColor = Color2.content;
+                h0.g_2 shareIcon = AppUtils.shareIcon();
+                final long contentColor = d0.s_2.e;
                 IconKt.Icon_ww6aTOc_3(shareIcon, null, null, contentColor, composer, 3120, 4);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Compartir / Imprimir Cuadre del D\u00eda", null, contentColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Compartir / Imprimir Cuadre del D\u00eda", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196998, 0, 131034);
                 break;
             }
             case 22:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl21 = (L.r_2) composer;
                     if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         break;
                     }
                 }
                 // Bold colored label with no icon, styled the same as variants 5 and 15.
-                TextKt.Text__4IGK_g("Confirmar Entrega", null, Color2.content, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Confirmar Entrega", null, d0.s_2.e, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             case 23:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl22 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl22 = (L.r_2) composer;
                     if (composerImpl22.getSkipping()) {
                         composerImpl22.skipToGroupEnd();
                         break;
@@ -637,14 +606,14 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // Outlined variant with the PDF share icon, following the same uncolored pattern
                 // as variants 18 and 20.
-                IconKt.Icon_ww6aTOc_3(PdfIcons.sharePdfIcon(), null, null, 0L, (Composer) composer, 48, 12);
+                IconKt.Icon_ww6aTOc_3(AppUtils.sharePdfIcon(), null, null, 0L, (L.n_2) composer, 48, 12);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Compartir Cierre en PDF", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
+                TextKt.Text__4IGK_g("Compartir Cierre en PDF", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196614, 0, 131038);
                 break;
             case 26:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl23 = (L.r_2) composer;
                     if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         break;
@@ -652,30 +621,30 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // Variant 26 is a filled Button, but unlike the other filled variants its label
                 // keeps default color and weight.
-                TextKt.Text__4IGK_g("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
                 break;
             case 27:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl24 = (L.r_2) composer;
                     if (composerImpl24.getSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
                 break;
             case 28:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl25 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl25 = (L.r_2) composer;
                     if (composerImpl25.getSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         break;
                     }
                 }
-                // Bold label colored with Color2.content, the same styling as variants 15 and 22.
-                TextKt.Text__4IGK_g("Anular", null, Color2.content, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                // Bold label colored with d0.s_2.e, the same styling as variants 15 and 22.
+                TextKt.Text__4IGK_g("Anular", null, d0.s_2.e, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             // Reached by variant 29 and by any value with no case. That includes the list variants
             // if they were ever passed to this method directly instead of through the generic
@@ -683,13 +652,13 @@ public final class CashClosingComposables extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl26 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl26 = (L.r_2) composer;
                     if (composerImpl26.getSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
                 break;
         }
     }
@@ -710,17 +679,17 @@ public final class CashClosingComposables extends Lambda implements Function3 {
      * onSurfaceVariant. Variant 25, and any other value, make a single a_2.e call. Skipping and
      * null handling follow the same pattern as the button renderer.
      */
-    public final void composeListItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
+    public final void composeListItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
         // Boxed once and passed to invokeContent in both box branches.
         Integer zero = 0;
         // Top-start alignment, given to the box measure policy in both empty-state branches.
-        AlignmentSpec topStart = Alignments.topStart;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        X.j_2 topStart = X.c_2.a;
+        X.o_2 modifierCompanion = X.o_2.INSTANCE;
         switch (variant) {
             case 9: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl5 = (L.r_2) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         break;
@@ -732,14 +701,14 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 int stable = MaterialTheme.$stable;
                 // Typography and color are read from the theme in effect during composition, so
                 // the header follows whatever MaterialTheme encloses the list.
-                TextStyle titleMedium = theme.getTypography(composer, stable).getTitleMedium();
-                TextKt.Text__4IGK_g("Historial Reciente de Caja", null, theme.getColorScheme(composer, stable).getOnSurface_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614, 0, 65498);
+                z0.D_2 titleMedium = theme.getTypography(composer, stable).getTitleMedium();
+                TextKt.Text__4IGK_g("Historial Reciente de Caja", null, theme.getColorScheme(composer, stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614, 0, 65498);
                 break;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl7 = (L.r_2) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         break;
@@ -747,15 +716,15 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle titleMedium = theme.getTypography(composer, stable).getTitleMedium();
+                z0.D_2 titleMedium = theme.getTypography(composer, stable).getTitleMedium();
                 // Same styling as variant 9; only the text differs.
-                TextKt.Text__4IGK_g("Comprobantes de Gastos Registrados", null, theme.getColorScheme(composer, stable).getOnSurface_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614, 0, 65498);
+                TextKt.Text__4IGK_g("Comprobantes de Gastos Registrados", null, theme.getColorScheme(composer, stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614, 0, 65498);
                 break;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl9 = (L.r_2) composer;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         break;
@@ -764,30 +733,30 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // The modifier is built from d_2.d with 1.0F, then passed to a_2.q with 32.
                 // Variant 24 passes 24 at the same spot, and that is the only layout difference
                 // between the two boxes.
-                final Modifier fillMaxWidth2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 32);
-                final ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                final X.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 32);
+                final L.r_2 composerImpl8 = (L.r_2) composer;
                 // Opens the outer group for the box. The keys given here and in the next group
                 // call must stay the same across recompositions; otherwise the composer treats the
                 // content as a different group and rebuilds it.
                 composerImpl8.startReplaceableGroup(733328855);
                 // The measure policy, built from topStart and false, is obtained before the node
                 // exists so that it can be applied to the node below.
-                LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composerImpl8);
+                q0.L_2 measurePolicy = y.r_2.boxMeasurePolicy(topStart, false, composerImpl8);
                 composerImpl8.startReplaceableGroup(-1323940314);
                 // The key hash and local map are captured before the node is started, so they
                 // describe this call site's position rather than anything inside the box.
                 int compoundKeyHash = composerImpl8.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap = composerImpl8.getCurrentCompositionLocalMap();
+                L.t0_2 currentCompositionLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                 // null check on the node companion
-                ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory constructor = ComposeNodeSetters.constructor;
+                s0.k_2.companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.factory;
                 // The modifier is materialized here, outside the node, and its result is run later
                 // by invokeContent.
-                MaterializedContent materialized2 = androidx.compose.ui.layout.a_2.i(fillMaxWidth2);
+                T.e_2 materialized2 = androidx.compose.ui.layout.a_2.i(fillMaxWidth2);
                 // The node may only be emitted when the composer's applier is an Applier. The
                 // check also fails when getApplier returns null.
-                if (!(composerImpl8.getApplier() instanceof Applier)) {
-                    ComposeErrors.throwInvalidApplier();
+                if (!(composerImpl8.getApplier() instanceof L.e_2)) {
+                    V3.D_2.throwInvalidApplier();
                     // Never reached when throwInvalidApplier throws. It only ends the branch, and
                     // if that method ever returned, the throw of null would raise
                     // NullPointerException.
@@ -796,7 +765,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // Starts the node that the Text below becomes part of.
                 composerImpl8.startReusableNode();
                 // On first composition, while inserting, a new node is created from
-                // ComposeNodeSetters.constructor. On recomposition the existing node is reused,
+                // s0.k_2.factory. On recomposition the existing node is reused,
                 // and only the setters below may change it.
                 if (composerImpl8.getInserting()) {
                     composerImpl8.createNode(constructor);
@@ -806,24 +775,24 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // The measure policy and then the composition locals are applied through their
                 // setters. This must come after node creation or reuse, because the setters act on
                 // the current node.
-                ComposerHelpers.startComposeNode(composerImpl8, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposerHelpers.startComposeNode(composerImpl8, currentCompositionLocalMap, ComposeNodeSetters.setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                e4.n_2.set(composerImpl8, measurePolicy, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl8, currentCompositionLocalMap, s0.k_2.setCompositionLocalMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.setCompositeKeyHash;
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // it. Recompositions at the same position therefore skip the write.
                 if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composerImpl8, compoundKeyHash, setCompositeKeyHash);
+                    m.r_2.u(compoundKeyHash, composerImpl8, compoundKeyHash, setCompositeKeyHash);
                 }
                 // Runs the materialized modifier content before the Text, passing the boxed zero
                 // and the key shown.
-                ComposeOutlines.invokeContent(composerImpl8, materialized2, composerImpl8, zero, 2058660585);
+                m.r_2.v(composerImpl8, materialized2, composerImpl8, zero, 2058660585);
                 // The message takes its color from the theme's onSurfaceVariant and keeps default
                 // styling otherwise. It is the only thing emitted between the node setup and the
                 // closing call.
                 TextKt.Text__4IGK_g("No hay gastos operativos registrados.", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl8, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 6, 0, 131066);
                 // Must follow the Text: it closes what was opened above, so the message stays
                 // inside the box. Moving it earlier would place the Text outside.
-                ComposeOutlines.endNodeGroup(composerImpl8, false, true, false, false);
+                m.r_2.x(composerImpl8, false, true, false, false);
                 break;
             }
             // Built the same way as variant 12, with 24 instead of 32 in the modifier and a
@@ -831,26 +800,26 @@ public final class CashClosingComposables extends Lambda implements Function3 {
             case 24: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl10 = (L.r_2) composer;
                     if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         break;
                     }
                 }
                 // The only numeric difference from variant 12 is the 24 passed to a_2.q.
-                final Modifier fillMaxWidth3 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 24);
-                final ComposerImpl boxComposer = (ComposerImpl) composer;
+                final X.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 24);
+                final L.r_2 boxComposer = (L.r_2) composer;
                 boxComposer.startReplaceableGroup(733328855);
-                LayoutPolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false, boxComposer);
+                q0.L_2 measurePolicy2 = y.r_2.boxMeasurePolicy(topStart, false, boxComposer);
                 boxComposer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = boxComposer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap2 = boxComposer.getCurrentCompositionLocalMap();
+                L.t0_2 currentCompositionLocalMap2 = boxComposer.getCurrentCompositionLocalMap();
                 // null check on the node companion
-                ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory constructor2 = ComposeNodeSetters.constructor;
-                MaterializedContent materialized3 = androidx.compose.ui.layout.a_2.i(fillMaxWidth3);
-                if (!(boxComposer.getApplier() instanceof Applier)) {
-                    ComposeErrors.throwInvalidApplier();
+                s0.k_2.companion.getClass();
+                kotlin.jvm.functions.Function0 constructor2 = s0.k_2.factory;
+                T.e_2 materialized3 = androidx.compose.ui.layout.a_2.i(fillMaxWidth3);
+                if (!(boxComposer.getApplier() instanceof L.e_2)) {
+                    V3.D_2.throwInvalidApplier();
                     throw null;
                 }
                 boxComposer.startReusableNode();
@@ -859,17 +828,17 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 } else {
                     boxComposer.useNode();
                 }
-                ComposerHelpers.startComposeNode(boxComposer, measurePolicy2, ComposeNodeSetters.setMeasurePolicy);
-                ComposerHelpers.startComposeNode(boxComposer, currentCompositionLocalMap2, ComposeNodeSetters.setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash2 = ComposeNodeSetters.setCompositeKeyHash;
+                e4.n_2.set(boxComposer, measurePolicy2, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(boxComposer, currentCompositionLocalMap2, s0.k_2.setCompositionLocalMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.k_2.setCompositeKeyHash;
                 if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), compoundKeyHash2)) {
-                    ComposeOutlines.updateCompositeKeyHash(compoundKeyHash2, boxComposer, compoundKeyHash2, setCompositeKeyHash2);
+                    m.r_2.u(compoundKeyHash2, boxComposer, compoundKeyHash2, setCompositeKeyHash2);
                 }
-                ComposeOutlines.invokeContent(boxComposer, materialized3, boxComposer, zero, 2058660585);
+                m.r_2.v(boxComposer, materialized3, boxComposer, zero, 2058660585);
                 // Message for the empty-movements case, colored the same as the empty-expenses
                 // message.
                 TextKt.Text__4IGK_g("No hay movimientos registrados para este filtro.", null, MaterialTheme.INSTANCE.getColorScheme(boxComposer, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, boxComposer, 6, 0, 131066);
-                ComposeOutlines.endNodeGroup(boxComposer, false, true, false, false);
+                m.r_2.x(boxComposer, false, true, false, false);
                 break;
             }
             // Variant 25 has no case label of its own, so it lands here along with any other
@@ -877,7 +846,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    final ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                    final L.r_2 composerImpl16 = (L.r_2) composer;
                     if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         break;

@@ -98,6 +98,21 @@ public final class AppUtils {
         return androidx.compose.material.icons.IconsKt.icon("AppUtils.fuelIcon");
     }
 
+    /** Material icons (ImageVector) of the cash-closing buttons (CashClosingComposables): income, choose day, delivery, close day, share, PDF. */
+    public static h0.g_2 addCircleOutline;
+
+    public static h0.g_2 incomeIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.incomeIcon"); }
+
+    public static h0.g_2 calendarIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.calendarIcon"); }
+
+    public static h0.g_2 deliveryIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.deliveryIcon"); }
+
+    public static h0.g_2 closeDayIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.closeDayIcon"); }
+
+    public static h0.g_2 shareIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.shareIcon"); }
+
+    public static h0.g_2 sharePdfIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.sharePdfIcon"); }
+
     public static h0.g_2 suppliesIcon() {
         return androidx.compose.material.icons.IconsKt.icon("AppUtils.suppliesIcon");
     }
