@@ -266,4 +266,8 @@ public abstract class TextStyleTokens {
         SettlementButtonContent reopenClosureButtonValue = SettlementButtonContent.reopenClosureButton;
         reopenClosureButtonComposable = new e_2(reopenClosureButtonValue, false, -1020327928);
     }
+
+    /** Names callers read (DatePickerButton, A.i_2's void dialog, LedgerLambda) for the fields above. */
+    public static final e_2 acceptButtonContent = acceptButtonComposable, reasonLabel = reasonLabelTextComposable,
+            voidSettlementLabel = voidSettlementButtonComposable;
 }
