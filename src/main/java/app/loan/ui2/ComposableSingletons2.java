@@ -5,11 +5,11 @@
 package app.loan.ui2;
 
 public abstract class ComposableSingletons2 {
-    public static final T.e_2 lambda1 = new T.e_2(LoanFlowLambdas.secondLambda1Content, false, -969129334);
-    public static final T.e_2 lambda2 = new T.e_2(LoanFlowLambdas.secondLambda2Content, false, 1082469387);
-    public static final T.e_2 lambda3 = new T.e_2(LoanFlowLambdas.secondLambda3Content, false, -1542410852);
-    public static final T.e_2 lambda4 = new T.e_2(LoanFlowLambdas.secondLambda4Content, false, 1139037907);
-    public static final T.e_2 lambda5 = new T.e_2(LoanFlowLambdas.secondLambda5Content, false, -576560684);
+    public static final T.e_2 lambda1 = new T.e_2(LoanFlowLambdas.receiptTitle, false, -969129334);
+    public static final T.e_2 lambda2 = new T.e_2(LoanFlowLambdas.receiptBackIcon, false, 1082469387);
+    public static final T.e_2 lambda3 = new T.e_2(LoanFlowLambdas.printerSettingsIcon, false, -1542410852);
+    public static final T.e_2 lambda4 = new T.e_2(LoanFlowLambdas.thermalPrintIcon, false, 1139037907);
+    public static final T.e_2 lambda5 = new T.e_2(LoanFlowLambdas.shareIcon, false, -576560684);
     /**
      * lambda6 to lambda10 wrap the change, printer-settings, WhatsApp/PDF, payment-location and
      * back-to-loans button contents.

@@ -10,9 +10,9 @@ import F2.AppIcons;
 
 import L.r1_2;
 
-import M3.Lambda;
-import L3.Function0;
-import z3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -12,12 +12,12 @@ import F2.AppIcons;
 import L.i0_2;
 import L.r1_2;
 
-import M3.Lambda;
-import L3.Function0;
-import V3.CoroutineScope;
-import z3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-import app.ui.handlers.SnackbarHostState2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class StatusIconAction extends Lambda implements Function0 {
      * change the result.
      */
     public final int kind;
-    public final SnackbarHostState2 navigator;
+    public final ActivityResultLauncher navigator;
     public final Context context;
     /**
      * Passed on as the onClick argument of statusIconContent; TopAppBarActions supplies its back
@@ -83,7 +83,7 @@ public final class StatusIconAction extends Lambda implements Function0 {
         }
     }
 
-    public StatusIconAction(SnackbarHostState2 navigator, Context context, Function0 onClick, CoroutineScope scope, r1_2 state, boolean enabled, int size, long color, long contentColor, int shape, long tint, String label, String subtitle, String hint, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, i0_2 modifier, int kind) {
+    public StatusIconAction(ActivityResultLauncher navigator, Context context, Function0 onClick, CoroutineScope scope, r1_2 state, boolean enabled, int size, long color, long contentColor, int shape, long tint, String label, String subtitle, String hint, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, i0_2 modifier, int kind) {
         super(0);
         this.kind = kind;
         this.navigator = navigator;

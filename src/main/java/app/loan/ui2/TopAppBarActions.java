@@ -7,21 +7,21 @@
  */
 package app.loan.ui2;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import L.Composer;
-import L.ComposerImpl;
+import L.n_2;
+import L.r_2;
 import L.i0_2;
 import L.r1_2;
 
-import M3.Lambda;
-import L3.Function0;
-import L3.Function3;
-import V3.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import y.q0_2;
-import z3.Unit;
+import kotlin.Unit;
 
-import app.ui.handlers.SnackbarHostState2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
      * TopAppBarContent fills it with its onAction.
      */
     public final Function0 onBack;
-    public final SnackbarHostState2 navigator;
+    public final ActivityResultLauncher navigator;
     public final Context context;
     public final CoroutineScope scope;
     /**
@@ -60,7 +60,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
      * Parameters follow the order of AppIcons.statusIconContent, so callers pass values in that
      * order, not in field order.
      */
-    public TopAppBarActions(int count, int style, long color, long contentColor, long tint, Context context, SnackbarHostState2 navigator, i0_2 modifier, r1_2 title, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, String label, String subtitle, String hint, Function0 onBack, CoroutineScope scope, boolean enabled) {
+    public TopAppBarActions(int count, int style, long color, long contentColor, long tint, Context context, ActivityResultLauncher navigator, i0_2 modifier, r1_2 title, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, String label, String subtitle, String hint, Function0 onBack, CoroutineScope scope, boolean enabled) {
         super(3);
         this.onBack = onBack;
         this.navigator = navigator;
@@ -86,7 +86,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q0_2 rowScope = (q0_2) receiver;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The receiver is the row scope supplied by GradientTopAppBar; a null receiver fails here
         // with the given parameter name.
@@ -94,7 +94,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
         // With three parameters, the change mask is tested with 81. If nothing changed and the
         // composer is skipping, the buttons are not redrawn.
         if ((changed & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            r_2 composerImpl = (r_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
         // The first button shows ComposableSingletons2.lambda3 and calls onBack directly.
         IconButtonKt.IconButton(onBackClick, null, false, null, null, backIcon, composer, 196608, 30);
         i0_2 modifier = this.modifier;
-        SnackbarHostState2 navigator = this.navigator;
+        ActivityResultLauncher navigator = this.navigator;
         Context context = this.context;
         Function0 onBack = this.onBack;
         CoroutineScope scope = this.scope;

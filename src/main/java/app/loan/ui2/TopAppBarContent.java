@@ -8,18 +8,18 @@
  */
 package app.loan.ui2;
 
-import L.Composer;
-import L.ComposerImpl;
+import L.n_2;
+import L.r_2;
 import L.i0_2;
 import L.r1_2;
 
-import M3.Lambda;
-import L3.Function0;
-import L3.Function2;
-import V3.CoroutineScope;
-import z3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-import app.ui.handlers.SnackbarHostState2;
+import androidx.activity.result.ActivityResultLauncher;
 import app.loader.TopBarContent;
 import app.loan.ui.ActionButtonSlot;
 
@@ -33,7 +33,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
      */
     public final Function0 onBack;
     public final Function0 onAction;
-    public final SnackbarHostState2 navigator;
+    public final ActivityResultLauncher navigator;
     public final Context context;
     public final CoroutineScope scope;
     /**
@@ -59,7 +59,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
      */
     public final i0_2 extraIcon;
 
-    public TopAppBarContent(Function0 onBack, Function0 onAction, SnackbarHostState2 navigator, Context context, CoroutineScope scope, i0_2 modifier, boolean enabled, int count, long color, long contentColor, int style, long tint, String title, String subtitle, String hint, i0_2 leadingIcon, i0_2 trailingIcon, i0_2 badgeIcon, i0_2 actionIcon, i0_2 extraIcon) {
+    public TopAppBarContent(Function0 onBack, Function0 onAction, ActivityResultLauncher navigator, Context context, CoroutineScope scope, i0_2 modifier, boolean enabled, int count, long color, long contentColor, int style, long tint, String title, String subtitle, String hint, i0_2 leadingIcon, i0_2 trailingIcon, i0_2 badgeIcon, i0_2 actionIcon, i0_2 extraIcon) {
         super(2);
         this.onBack = onBack;
         this.onAction = onAction;
@@ -85,9 +85,9 @@ public final class TopAppBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            r_2 composerImpl = (r_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         long contentColor = this.contentColor;
         long tint = this.tint;
         Context context = this.context;
-        SnackbarHostState2 navigator = this.navigator;
+        ActivityResultLauncher navigator = this.navigator;
         i0_2 extraIcon = this.extraIcon;
         r1_2 modifier = this.modifier;
         r1_2 leadingIcon = this.leadingIcon;
