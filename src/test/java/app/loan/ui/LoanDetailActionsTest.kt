@@ -101,10 +101,16 @@ class LoanDetailActionsTest : SignsOut() {
         return true
     }
 
+    // FileProvider keeps the roots of the first cache directory that shared a file; each test has its own: forget them.
+    @org.junit.After
+    fun forgetFileRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     // Job 25: a paid loan's account statement, then its balance letter, each written to a file and shared.
     @Test
     fun theStatementAndTheBalanceLetterAreShared() {
         val loan = loan("PAID")
+        forgetFileRoots()
         val host = show(loan, "Rosa Díaz")
         fun shared(icon: String, prefix: String): String {
             assertTrue(clickIcon(host, icon))
@@ -265,7 +271,8 @@ class LoanDetailActionsTest : SignsOut() {
     @Test
     fun aReminderIsSentToTheBorrower() {
         val loan = loan("ACTIVE")
-        val host = show(loan, "Enviar Recordatorio WhatsApp / SMS")
+        // the borrower's name shows once the borrower (whose phone the reminder goes to) has loaded
+        val host = show(loan, "Rosa Díaz")
         assertTrue(host.click("Enviar Recordatorio WhatsApp / SMS"))
         until(host, "no reminder") { host.find("Recordatorio Preventivo") != null }
         assertTrue(host.click("Enviar por WhatsApp"))
