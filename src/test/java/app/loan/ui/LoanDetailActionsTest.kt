@@ -134,7 +134,8 @@ class LoanDetailActionsTest : SignsOut() {
             auth.createUser(tenant.id, "Cobrador Dos", collector, "8090000003", "clave-segura-3", "COLLECTOR").getOrThrow()
             assertNotNull(auth.login(collector, "clave-segura-3"))
         }
-        val asked = show(loan, "Solicitar Anulación")
+        // the request icon shows before the loan has loaded (the request then does nothing): wait for the borrower's name
+        val asked = show(loan, "Rosa Díaz")
         assertTrue(clickIcon(asked, "Solicitar Anulación"))
         until(asked, "no dialog") { asked.find("Confirmar") != null }
         assertTrue(asked.click("Confirmar"))
