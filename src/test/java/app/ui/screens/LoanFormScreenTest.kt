@@ -54,7 +54,8 @@ class LoanFormScreenTest : SignsOut() {
         }
     }
 
-    // The routes as AppNavGraph registers them (NavRouteContent 0, 2, 3), reached from a first screen they go back to.
+    // The routes as AppNavGraph registers them (NavRouteContent 0, 2, 3), reached from a first screen they go back to
+    // (its text is in no form text: a fixed-quota form's description says "desde el inicio").
     private fun open(route: String): ComposeHostView {
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
@@ -62,7 +63,7 @@ class LoanFormScreenTest : SignsOut() {
             NavHost(n, "home") {
                 composable("home") {
                     androidx.compose.material3.Button(onClick = { app.ui.common.UiHelpers.safeNavigate(n, route, null) }) {
-                        androidx.compose.material3.Text("inicio")
+                        androidx.compose.material3.Text("pantalla inicial")
                     }
                 }
                 composable("loan_create") { NavRouteContent(loans, borrowers, auth, tenants, n, 0).invoke(this, it, L.r_2.current(), 0) }
@@ -71,8 +72,8 @@ class LoanFormScreenTest : SignsOut() {
             }
         }
         activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.addView(host)
-        waitFor(host, "inicio")
-        assertTrue(host.click("inicio"))
+        waitFor(host, "pantalla inicial")
+        assertTrue(host.click("pantalla inicial"))
         waitFor(host, "Guardar")
         return host
     }
@@ -82,7 +83,7 @@ class LoanFormScreenTest : SignsOut() {
 
     private fun saveAndGoBack(host: ComposeHostView) {
         assertTrue(host.click("Guardar"))
-        waitFor(host, "inicio")
+        waitFor(host, "pantalla inicial")
     }
 
     private companion object {
