@@ -18,42 +18,36 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.core.Unit;
-import app.coroutines.ComposeErrors;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import V3.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import storage.DbUtil;
-import app.function.Function3;
-import app.graphics.Color2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function3;
+import d0.s_2;
+import kotlin.jvm.internal.Lambda;
 import app.plans.DeferredAction;
-import app.runtime.Applier;
-import app.runtime.ComposableSlot;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.composable.ComposableLambdaInstance;
-import app.text.StringUtils;
+import L.e_2;
+import L.P0_2;
+import L.n_2;
+import L.r_2;
+import L.t0_2;
+import L.i0_2;
+import kotlin.text.StringsKt;
 import app.ui.common.UiHelpers;
-import app.ui.compose.ComposerHelpers;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnScope;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.NodeSetter;
+import y.m_2;
+import y.y_2;
+import y.z_2;
+import q0.L_2;
+import X.c_2;
+import X.o_2;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.score.LoanStatusContent;
 import app.ui.screens.ComposeHelpers;
-import app.ui.shape.CornerShape;
-import app.ui.shape.CornerShapes;
-import app.ui.text.FontWeight;
-import app.ui.text.style.TextStyle;
-import app.ui.updater.ComposerUpdater;
+import E.f_2;
+import E.g_2;
+import E0.l_2;
 
 /**
  * A three-argument composable lambda. kind 0 is the card content, and any other value is the
@@ -65,16 +59,16 @@ public final class CommunicationTestContent extends Lambda implements Function3 
      * Holds a nullable String, and null means no result line is drawn. It is also passed to the
      * button action.
      */
-    public final MutableState resultMessage;
+    public final i0_2 resultMessage;
     /**
      * Read as a Boolean in which true disables the button. It is shared with the button's action
      * and its content lambda.
      */
-    public final MutableState enabledState;
+    public final i0_2 enabledState;
     public final CoroutineScope printerClient;
     public final Context context;
 
-    public CommunicationTestContent(MutableState mutableState, CoroutineScope coroutineScope, Context context, MutableState mutableState2, int i) {
+    public CommunicationTestContent(i0_2 mutableState, CoroutineScope coroutineScope, Context context, i0_2 mutableState2, int i) {
         super(3);
         this.kind = i;
         this.enabledState = mutableState;
@@ -86,32 +80,32 @@ public final class CommunicationTestContent extends Lambda implements Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MutableState mutableState = this.resultMessage;
+        o_2 modifierCompanion = o_2.INSTANCE;
+        i0_2 mutableState = this.resultMessage;
         switch (this.kind) {
             case 0:
                 // obj is the Card content scope, obj2 the Composer and obj3 the change flags.
-                UiHelpers.checkParameterNotNull((ColumnScope) obj, "$this$Card");
+                UiHelpers.checkParameterNotNull((z_2) obj, "$this$Card");
                 // Skip recomposition when nothing changed
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                    r_2 composerImpl = (r_2) ((n_2) obj2);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
+                r_2 composerImpl2 = (r_2) ((n_2) obj2);
                 composerImpl2.startReplaceGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl2);
+                L_2 columnMeasurePolicy = y_2.columnMeasurePolicy(m_2.Top, c_2.Start, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);
                 int keyHash = composerImpl2.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-                ComposableLambdaInstance columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(composerImpl2.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                t0_2 currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                k_2.Constructor.getClass();
+                Function0 composeNodeFactory = s0.k_2.Constructor;
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl2.applier instanceof e_2)) {
+                    D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
@@ -121,22 +115,22 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposerUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                ComposerUpdater.set(composerImpl2, currentCompositionLocalMap, ComposeNodeSetters.SetLocalMap);
-                NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                e4.n_2.set(composerImpl2, columnMeasurePolicy, s0.k_2.SetMeasurePolicy);
+                e4.n_2.set(composerImpl2, currentCompositionLocalMap, s0.k_2.SetLocalMap);
+                Function2 setCompositeKeyHash = s0.k_2.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored slot differs from
                 // the current hash.
                 if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
-                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
+                    m.r_2.u(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.emitComposable(0, columnContent, new ComposableSlot(composerImpl2), composerImpl2, 2058660585);
+                m.r_2.v(0, columnContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
-                TextStyle titleSmall = materialTheme.getTypography(composerImpl2, themeFlags).getTitleSmall();
-                TextKt.Text__4IGK_g("Prueba de Comunicación", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl2, 196614, 0, 65502);
+                z0.D_2 titleSmall = materialTheme.getTypography(composerImpl2, themeFlags).getTitleSmall();
+                TextKt.Text__4IGK_g("Prueba de Comunicación", null, 0L, 0L, null, l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl2, 196614, 0, 65502);
                 // The helper takes the spacer modifier and the theme, emits the spacer, and
                 // returns the text style used for the description.
-                TextStyle descriptionStyle = ComposeHelpers.spacerThenTextStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl2, materialTheme, composerImpl2, themeFlags);
+                z0.D_2 descriptionStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl2, materialTheme, composerImpl2, themeFlags);
                 TextKt.Text__4IGK_g("Envía un ticket de calibración ESC/POS de 58mm/80mm para comprobar corte, fuentes y alimentación de papel.", null, materialTheme.getColorScheme(composerImpl2, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12), composerImpl2);
                 // One value serves as both the button's corner radius and the gap before the
@@ -146,18 +140,18 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 // enabledState becomes true, the button turns disabled on the next recomposition.
                 // Its label comes from LoanStatusContent with enabledState, so the label can
                 // follow the same state.
-                ButtonKt.Button(new DeferredAction(this.printerClient, this.context, this.enabledState, mutableState, 12), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), !((Boolean) this.enabledState.getValue()).booleanValue(), CornerShapes.rounded(spacing), null, null, null, null, null, DbUtil.composableLambda(composerImpl2, 1906501543, new LoanStatusContent(this.enabledState, 14)), composerImpl2, 805306416, 496);
+                ButtonKt.Button(new DeferredAction(this.printerClient, this.context, this.enabledState, mutableState, 12), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), !((Boolean) this.enabledState.getValue()).booleanValue(), g_2.rounded(spacing), null, null, null, null, null, DbUtil.composableLambda(composerImpl2, 1906501543, new LoanStatusContent(this.enabledState, 14)), composerImpl2, 805306416, 496);
                 String str = (String) mutableState.getValue();
                 // The group wraps the optional result line, so its presence does not move later
                 // slots.
                 composerImpl2.startReplaceGroup(-2129459774);
                 // A null result draws neither the spacer nor the text.
                 if (str != null) {
-                    TextStyle resultStyle = ComposeHelpers.spacerThenTextStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl2, materialTheme, composerImpl2, themeFlags);
+                    z0.D_2 resultStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl2, materialTheme, composerImpl2, themeFlags);
                     // Messages starting with "¡" are shown in the success color
-                    TextKt.Text__4IGK_g(str, null, androidx.compose.ui.graphics.a_2.d(StringUtils.containsText(str, "¡") ? 4279673674L : 4292617766L), 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composerImpl2, 196608, 0, 65498);
+                    TextKt.Text__4IGK_g(str, null, androidx.compose.ui.graphics.a_2.d(StringsKt.contains(str, "¡", false) ? 4279673674L : 4292617766L), 0L, null, l_2.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composerImpl2, 196608, 0, 65498);
                 }
-                ComposerHelpers.endGroups(composerImpl2, false, false, true, false);
+                m.r_2.endGroups(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
                 return unit;
             default:
@@ -166,21 +160,21 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                    r_2 composerImpl = (r_2) ((n_2) obj2);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                CornerShape cardShape = CornerShapes.rounded(16);
+                f_2 cardShape = g_2.rounded(16);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 // Takes the theme's surfaceVariant color and halves its alpha, so the card follows
                 // the active color scheme.
-                long containerColor = Color2.copyWithAlpha(MaterialTheme.INSTANCE.getColorScheme((Composer) obj2, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5f);
+                long containerColor = s_2.withAlpha(MaterialTheme.INSTANCE.getColorScheme((n_2) obj2, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5f);
                 int colorFlags = CardDefaults.$stable << 12;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 CardColors colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, colorFlags, 14);
-                ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // The nested kind-0 instance receives the same four fields and is wrapped under a
                 // fixed key for a stable composable identity.
                 CardKt.Card(fillWidth, cardShape, colors, null, null, DbUtil.composableLambda(composer, 1027940929, new CommunicationTestContent(this.enabledState, this.printerClient, this.context, mutableState, 0)), composer, 196614, 24);
