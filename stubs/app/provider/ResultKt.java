@@ -14,6 +14,9 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** The cached material icon Filled.BluetoothDisabled (built on first use by the printer setup's empty card). */
+    public static h0.g_2 bluetoothDisabledIcon;
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

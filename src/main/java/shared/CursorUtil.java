@@ -15,6 +15,9 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
+    /** The cached material icon Filled.BluetoothSearching (built on first use by the printer setup's searching card). */
+    public static h0.g_2 bluetoothSearchingIcon;
+
     /** BuildersKt.launch with Kotlin's default mask (bit 1 default context, bit 2 default start; start as ordinal + 1) */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return coroutines.CursorUtil.launchInScope(scope, context, start, block, defaults);

@@ -10,39 +10,34 @@ package app.bluetooth.setup;
 
 import android.content.Context;
 
-import app.coroutines.CoroutineScope;
-import app.core.Unit;
-import app.functions.Function3;
-import app.icons.AppIcons;
-import app.lambda.Lambda;
-import app.layout.Arrangement;
-import app.layout.ArrangementSpacedBy;
-import app.layout.ButtonPadding;
-import app.layout.HorizontalOrVertical;
-import app.layout.Padding;
-import app.platform.CompositionLocals;
-import app.runtime.BorrowerState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import components.AppIcons;
+import kotlin.jvm.internal.Lambda;
+import y.m_2;
+import y.j_2;
+import y.g_2;
+import L.r1_2;
+import L.n_2;
+import L.r_2;
+import L.i0_2;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.ModifierChain;
-import app.unit.Density;
 
 public final class PaddedScreenContent extends Lambda implements Function3 {
     public final CoroutineScope $formState;
     public final Context $context;
-    public final BorrowerState $primaryState;
-    public final BorrowerState $secondaryState;
-    public final MutableState $listState;
-    public final MutableState $firstOption;
-    public final MutableState $secondOption;
+    public final r1_2 $primaryState;
+    public final r1_2 $secondaryState;
+    public final i0_2 $listState;
+    public final i0_2 $firstOption;
+    public final i0_2 $secondOption;
 
     /**
      * Stores each argument unchanged and forwards them all to PrinterListContent in the same order
      * they arrive, so callers must keep this parameter order.
      */
-    public PaddedScreenContent(MutableState borrowerState, MutableState borrowerState2, Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3) {
+    public PaddedScreenContent(i0_2 borrowerState, i0_2 borrowerState2, Context context, i0_2 mutableState, i0_2 mutableState2, CoroutineScope coroutineScope, i0_2 mutableState3) {
         // The arity of 3 matches the padding, composer and flags that invoke unpacks.
         super(3);
         this.$primaryState = borrowerState;
@@ -56,34 +51,34 @@ public final class PaddedScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Padding padding = (Padding) obj;
-        Composer $composer = (Composer) obj2;
+        y.i0_2 padding = (y.i0_2) obj;
+        n_2 $composer = (n_2) obj2;
         int changed = ((Number) obj3).intValue();
         UiHelpers.checkParameterNotNull(padding, "padding");
         int now = changed;
         // The padding's change state is asked of the composer only when the caller left bits 1 to
         // 3 empty; it is recorded as 4 when changed and 2 when the same.
         if ((changed & 14) == 0) {
-            now |= ((ComposerImpl) $composer).changed(padding) ? 4 : 2;
+            now |= ((r_2) $composer).changed(padding) ? 4 : 2;
         }
         // Skip recomposition when the padding is unchanged
-        if ((now & 91) != 18 || !((ComposerImpl) $composer).getSkipping()) {
-            ComposerImpl impl = (ComposerImpl) $composer;
+        if ((now & 91) != 18 || !((r_2) $composer).getSkipping()) {
+            r_2 impl = (r_2) $composer;
             // The density is needed because the two modifier arguments built from the padding also
             // take the density.
-            Density density = (Density) impl.consume(CompositionLocals.LOCAL_DENSITY);
+            L0.l_2 density = (L0.l_2) impl.consume(t0.q0_2.k);
             // The bottom inset is kept out of the outer modifier, whose last argument is 0, and is
             // used as content padding at the end of the list instead.
             float bottomPadding = padding.calculateBottomPadding_D9Ej5fM();
-            ModifierChain modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(padding, density), padding.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(padding, density), 0);
+            X.r_2 modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(padding, density), padding.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(padding, density), 0);
             float f = 16f;
             // The value 16 is shared by two content-padding sides and by the item spacing below.
-            ButtonPadding buttonPadding = androidx.compose.foundation.layout.a_2.d(f, 0.0f, f, bottomPadding, 2);
-            HorizontalOrVertical verticalArrangement = Arrangement.DEFAULT;
-            ArrangementSpacedBy verticalArrangement2 = new ArrangementSpacedBy(f);
-            AppIcons.lazyColumn(modifier2, null, buttonPadding, false, verticalArrangement2, null, null, false, new PrinterListContent(this.$primaryState, this.$secondaryState, this.$context, this.$firstOption, this.$secondOption, this.$formState, this.$listState), impl, 24576, 234);
+            y.i0_2 buttonPadding = androidx.compose.foundation.layout.a_2.d(f, 0.0f, f, bottomPadding, 2);
+            g_2 verticalArrangement = m_2.e;
+            j_2 verticalArrangement2 = new j_2(f);
+            AppIcons.LazyColumn(modifier2, null, buttonPadding, false, verticalArrangement2, null, null, false, new PrinterListContent(this.$primaryState, this.$secondaryState, this.$context, this.$firstOption, this.$secondOption, this.$formState, this.$listState), impl, 24576, 234);
         } else {
-            ((ComposerImpl) $composer).skipToGroupEnd();
+            ((r_2) $composer).skipToGroupEnd();
         }
         // Returns Unit on both paths, because the lambda's result is never a value.
         return Unit.INSTANCE;

@@ -9,36 +9,36 @@ package app.bluetooth.setup;
 
 import android.content.Context;
 
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.function.Function1;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.loan.ui2.IndexedItemLambda;
 import app.navigation.ScreenContent;
-import app.runtime.BorrowerState;
-import app.runtime.MutableState;
-import app.runtime.composable.ComposableLambdaInstance;
+import L.r1_2;
+import L.i0_2;
+import T.e_2;
 import app.ui.common.UiHelpers;
 import app.ui.screens.ScreenContentLambda2;
-import app.viewmodel.actions.LazyListBuilder;
-import app.viewmodel.actions.LazyListScope;
+import z.h_2;
+import z.z_2;
 
 import java.util.List;
 
 public final class PrinterListContent extends Lambda implements Function1 {
-    public final BorrowerState selectedDevice;
-    public final BorrowerState deviceName;
+    public final r1_2 selectedDevice;
+    public final r1_2 deviceName;
     public final Context context;
     /**
      * Holds the List of printers. It is also passed as the visibleState of PrinterStatusContent
      * and to each printer row's ScreenContent.
      */
-    public final MutableState printersState;
-    public final MutableState enabledState;
+    public final i0_2 printersState;
+    public final i0_2 enabledState;
     public final CoroutineScope printerClient;
-    public final MutableState resultState;
+    public final i0_2 resultState;
 
-    public PrinterListContent(BorrowerState borrowerState, BorrowerState borrowerState2, Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3) {
+    public PrinterListContent(r1_2 borrowerState, r1_2 borrowerState2, Context context, i0_2 mutableState, i0_2 mutableState2, CoroutineScope coroutineScope, i0_2 mutableState3) {
         super(1);
         this.selectedDevice = borrowerState;
         this.deviceName = borrowerState2;
@@ -51,31 +51,31 @@ public final class PrinterListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        z_2 lazyListScope = (z_2) obj;
         UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-        MutableState mutableState = this.printersState;
+        i0_2 mutableState = this.printersState;
         // kind 1 selects the list-item body, which builds the ElevatedCard around the status row.
-        LazyListScope.addItem(lazyListScope, new ComposableLambdaInstance(new PrinterStatusContent(this.selectedDevice, this.deviceName, this.context, mutableState, 1), true, 1559812276));
+        z_2.a(lazyListScope, new e_2(new PrinterStatusContent(this.selectedDevice, this.deviceName, this.context, mutableState, 1), true, 1559812276));
         // The communication test card is only shown once a printer is selected
         if (((String) this.selectedDevice.getValue()) != null) {
             // kind 1 selects the card-wrapper body, and resultState becomes that card's
             // resultMessage.
-            LazyListScope.addItem(lazyListScope, new ComposableLambdaInstance(new CommunicationTestContent(this.enabledState, this.printerClient, this.context, this.resultState, 1), true, 293096015));
+            z_2.a(lazyListScope, new e_2(new CommunicationTestContent(this.enabledState, this.printerClient, this.context, this.resultState, 1), true, 293096015));
         }
-        LazyListScope.addItem(lazyListScope, new ComposableLambdaInstance(new ScreenContentLambda2(this.context, 15), true, 59417899));
+        z_2.a(lazyListScope, new e_2(new ScreenContentLambda2(this.context, 15), true, 59417899));
         // An empty list shows SetupContentHolder.linkButtonLambda instead of printer rows, so
         // exactly one of the two branches adds items.
         if (((List) mutableState.getValue()).isEmpty()) {
-            LazyListScope.addItem(lazyListScope, SetupContentHolder.linkButtonLambda);
+            z_2.a(lazyListScope, SetupContentHolder.linkButtonLambda);
         } else {
             List list = (List) mutableState.getValue();
             // The item count equals the list size, so three printers produce three rows. Each row
             // receives the list, the selection and context through ScreenContent with code 8.
             NullResultFunction nullResultFunction = NullResultFunction.instance;
-            ((LazyListBuilder) lazyListScope).items(list.size(), null, new IndexedItemLambda(nullResultFunction, list, 2), new ComposableLambdaInstance(new ScreenContent(list, this.selectedDevice, this.context, mutableState, 8), true, -632812321));
+            ((h_2) lazyListScope).items(list.size(), null, new IndexedItemLambda(nullResultFunction, list, 2), new e_2(new ScreenContent(list, this.selectedDevice, this.context, mutableState, 8), true, -632812321));
         }
         // Added after every branch, so this card is always the last entry.
-        LazyListScope.addItem(lazyListScope, SetupContentHolder.itemCardAltLambda);
+        z_2.a(lazyListScope, SetupContentHolder.itemCardAltLambda);
         return Unit.INSTANCE;
     }
 }

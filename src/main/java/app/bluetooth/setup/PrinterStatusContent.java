@@ -19,54 +19,40 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.core.Unit;
-import app.coroutines.ComposeErrors;
+import kotlin.Unit;
+import V3.D_2;
 import storage.DbUtil;
-import app.function.Function3;
-import app.graphics.Color2;
-import app.graphics.DefaultShapes;
-import app.graphics.SolidBrush;
-import app.graphics.path.PathBuilder;
-import app.graphics.vector.ImageVector;
-import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.ImageVectorDefaults;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function3;
+import d0.s_2;
+import d0.T_2;
+import h.H_2;
+import h0.g_2;
+import kotlin.jvm.internal.Lambda;
 import app.loan.ui.DeferredCallbackAction;
-import app.ranges.RangeUtils;
-import app.runtime.Applier;
-import app.runtime.BorrowerState;
-import app.runtime.ComposableSlot;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.composable.ComposableLambdaInstance;
+import kotlin.ranges.RangesKt;
+import L.e_2;
+import L.r1_2;
+import L.P0_2;
+import L.n_2;
+import L.r_2;
+import L.t0_2;
+import L.i0_2;
 import app.ui.common.UiHelpers;
-import app.ui.compose.ComposerHelpers;
-import app.ui.icons.IconCache;
-import app.ui.layout.Arrangement;
-import app.ui.layout.BoxMeasure;
-import app.ui.layout.ColumnMeasure;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnScope;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentSpec;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.NodeSetter;
-import app.ui.path.PathSteps;
-import app.ui.shape.CornerShape;
-import app.ui.shape.CornerShapes;
-import app.ui.text.FontFamily;
-import app.ui.text.FontFamilyDefaults;
-import app.ui.text.FontWeight;
-import app.ui.text.style.TextStyle;
-import app.ui.updater.ComposerUpdater;
+import icons.IconCache;
+import y.m_2;
+import y.y_2;
+import y.z_2;
+import q0.L_2;
+import X.c_2;
+import X.j_2;
+import X.i_2;
+import X.o_2;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import geometry.PathSteps;
+import E.f_2;
+import E0.l_2;
 
 import java.util.ArrayList;
 
@@ -84,20 +70,20 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
      * Never read by this class's own drawing code. It is only forwarded to DeferredCallbackAction
      * for the trailing icon button and to the nested kind-0 instance.
      */
-    public final MutableState visibleState;
+    public final i0_2 visibleState;
     /**
      * Its value is read as a nullable String, and null means no printer is selected. When it is
      * non-null, the same value is printed after "MAC: ".
      */
-    public final BorrowerState selectedPrinter;
-    public final BorrowerState deviceName;
+    public final r1_2 selectedPrinter;
+    public final r1_2 deviceName;
     public final Context context;
 
     /**
      * super(3) declares the arity that matches invoke's three parameters: receiver scope, Composer
      * and change flags.
      */
-    public PrinterStatusContent(BorrowerState borrowerState, BorrowerState borrowerState2, Context context, MutableState mutableState, int i) {
+    public PrinterStatusContent(r1_2 borrowerState, r1_2 borrowerState2, Context context, i0_2 mutableState, int i) {
         super(3);
         this.kind = i;
         this.selectedPrinter = borrowerState;
@@ -109,38 +95,38 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MutableState mutableState = this.visibleState;
-        BorrowerState borrowerState = this.selectedPrinter;
+        o_2 modifierCompanion = o_2.INSTANCE;
+        i0_2 mutableState = this.visibleState;
+        r1_2 borrowerState = this.selectedPrinter;
         switch (this.kind) {
             case 0:
                 // obj is the Card content receiver, obj2 the Composer and obj3 the change bitmask.
                 // The same casts repeat in the default branch.
-                UiHelpers.checkParameterNotNull((ColumnScope) obj, "$this$ElevatedCard");
+                UiHelpers.checkParameterNotNull((z_2) obj, "$this$ElevatedCard");
                 // Skip recomposition when nothing changed
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                    r_2 composerImpl = (r_2) ((n_2) obj2);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
-                AlignmentVertical centerVertically = Alignment.CenterVertically;
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
+                i_2 centerVertically = c_2.CenterVertically;
+                r_2 composerImpl2 = (r_2) ((n_2) obj2);
                 composerImpl2.startReplaceGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.Start, centerVertically, composerImpl2);
+                L_2 rowMeasurePolicy = y_2.measurePolicy(m_2.Start, centerVertically, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);
                 int keyHash = composerImpl2.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-                ComposableLambdaInstance rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                t0_2 currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                k_2.Constructor.getClass();
+                Function0 composeNodeFactory = s0.k_2.Constructor;
+                T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Checked once and reused for the box and the column, because all three nodes are
                 // emitted through the same composer and applier.
-                boolean hasApplier = composerImpl2.applier instanceof Applier;
+                boolean hasApplier = composerImpl2.applier instanceof e_2;
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    D_2.invalidApplier();
                     throw null;
                 }
                 // On the first composition inserting is true and a new node is created from the
@@ -152,30 +138,30 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-                ComposerUpdater.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = ComposeNodeSetters.SetLocalMap;
-                ComposerUpdater.set(composerImpl2, currentCompositionLocalMap, setLocalMap);
-                NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                Function2 setMeasurePolicy = s0.k_2.SetMeasurePolicy;
+                e4.n_2.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
+                Function2 setLocalMap = s0.k_2.SetLocalMap;
+                e4.n_2.set(composerImpl2, currentCompositionLocalMap, setLocalMap);
+                Function2 setCompositeKeyHash = s0.k_2.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored slot differs.
                 // This keeps recompositions from rewriting an unchanged value.
                 if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
-                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
+                    m.r_2.u(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.emitComposable(0, rowContent, new ComposableSlot(composerImpl2), composerImpl2, 2058660585);
-                ModifierChain iconBackground = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 48), CornerShapes.Circle),
+                m.r_2.v(0, rowContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
+                X.r_2 iconBackground = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 48), E.g_2.Circle),
                         (String) borrowerState.getValue() != null
-                        ? Color2.copyWithAlpha(androidx.compose.ui.graphics.a_2.d(4279673674L), 0.15f)
-                        : Color2.copyWithAlpha(androidx.compose.ui.graphics.a_2.d(4292617766L), 0.15f), DefaultShapes.Rectangle);
-                AlignmentSpec center = Alignment.Center;
+                        ? s_2.withAlpha(androidx.compose.ui.graphics.a_2.d(4279673674L), 0.15f)
+                        : s_2.withAlpha(androidx.compose.ui.graphics.a_2.d(4292617766L), 0.15f), d0.L_2.a);
+                j_2 center = c_2.Center;
                 composerImpl2.startReplaceGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(center, false, composerImpl2);
+                L_2 boxMeasurePolicy = y.r_2.boxMeasurePolicy(center, false, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);
                 int boxKeyHash = composerImpl2.compositeKeyHash;
-                CompositionLocalMap boxLocalMap = composerImpl2.currentCompositionLocalMap();
-                ComposableLambdaInstance boxContent = androidx.compose.ui.layout.a_2.i(iconBackground);
+                t0_2 boxLocalMap = composerImpl2.currentCompositionLocalMap();
+                T.e_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBackground);
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
@@ -184,13 +170,13 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposerUpdater.set(composerImpl2, boxMeasurePolicy, setMeasurePolicy);
-                ComposerUpdater.set(composerImpl2, boxLocalMap, setLocalMap);
+                e4.n_2.set(composerImpl2, boxMeasurePolicy, setMeasurePolicy);
+                e4.n_2.set(composerImpl2, boxLocalMap, setLocalMap);
                 if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(boxKeyHash))) {
-                    ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl2, boxKeyHash, setCompositeKeyHash);
+                    m.r_2.u(boxKeyHash, composerImpl2, boxKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.emitComposable(0, boxContent, new ComposableSlot(composerImpl2), composerImpl2, 2058660585);
-                ImageVector icon;
+                m.r_2.v(0, boxContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
+                g_2 icon;
                 // A non-null selection takes the shared print icon. A null selection takes the
                 // disabled-print vector, which is built lazily below.
                 if ((String) borrowerState.getValue() != null) {
@@ -203,10 +189,10 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                     if (icon == null) {
                         // Declares a 24 by 24 viewport and size, which all the path coordinates
                         // below are measured in.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PrintDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ImageVectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(Color2.Black);
-                        PathBuilder path = ComposerHelpers.startPath(11, 19.1f, 17.0f, 22.0f, 17.0f);
+                        h0.f_2 builder = new h0.f_2("Filled.PrintDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = h0.I.a;
+                        T_2 fill = new T_2(s_2.b);
+                        H_2 path = m.r_2.g(11, 19.1f, 17.0f, 22.0f, 17.0f);
                         path.verticalLineToRelative(-6.0f);
                         path.curveToRelative(0.0f, -1.7f, -1.3f, -3.0f, -3.0f, -3.0f);
                         path.horizontalLineToRelative(-9.0f);
@@ -214,9 +200,9 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                         path.close();
                         path.moveTo(19.0f, 10.0f);
                         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
-                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
-                        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.B(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.B(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.B(0.45f, -1.0f, 1.0f, -1.0f);
                         PathSteps.closeThenSegment(path, 18.0f, 7.0f, 18.0f, 3.0f);
                         path.lineTo(6.0f, 3.0f);
                         path.verticalLineToRelative(1.1f);
@@ -225,7 +211,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                         path.moveTo(1.2f, 1.8f);
                         path.lineTo(0.0f, 3.0f);
                         path.lineToRelative(4.9f, 5.0f);
-                        path.curveTo(3.3f, 8.1f, 2.0f, 9.4f, 2.0f, 11.0f);
+                        path.o(3.3f, 8.1f, 2.0f, 9.4f, 2.0f, 11.0f);
                         path.verticalLineToRelative(6.0f);
                         path.horizontalLineToRelative(4.0f);
                         path.verticalLineToRelative(4.0f);
@@ -242,8 +228,8 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                         path.close();
                         // All subpaths go into one path node with a single black solid fill. The
                         // visible color comes from the tint passed to Icon, not from this fill.
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                        icon = builder.build();
+                        h0.f_2.a(builder, (ArrayList) path.a, 0, fill);
+                        icon = builder.b();
                         // The instance is stored only after build completes, so a failure while
                         // building leaves the cache null and the next pass retries.
                         IconCache.printDisabled = icon;
@@ -253,24 +239,24 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 26), iconTint, composerImpl2, 432, 0);
                 // Closes the groups and node opened for the icon box, returning to the row level
                 // before the spacer and the text column.
-                ComposerHelpers.endGroups(composerImpl2, false, true, false, false);
+                m.r_2.endGroups(composerImpl2, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 14), composerImpl2);
                 // The weight is the literal 1.0, so this check always passes and never throws.
                 if (!(1.0f > 0.0)) {
-                    String message = ComposerHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = m.r_2.j("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 with fill true lets the text column take the row width left over after
                 // the icon box and spacer. The trailing button keeps only its own size.
-                LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 composerImpl2.startReplaceGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl2);
+                L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(m_2.Top, c_2.Start, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);
                 int columnKeyHash = composerImpl2.compositeKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();
-                ComposableLambdaInstance columnContent = androidx.compose.ui.layout.a_2.i(element);
+                t0_2 columnLocalMap = composerImpl2.currentCompositionLocalMap();
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(element);
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
@@ -279,17 +265,17 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposerUpdater.set(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
-                ComposerUpdater.set(composerImpl2, columnLocalMap, setLocalMap);
+                e4.n_2.set(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
+                e4.n_2.set(composerImpl2, columnLocalMap, setLocalMap);
                 if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(columnKeyHash))) {
-                    ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
+                    m.r_2.u(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.emitComposable(0, columnContent, new ComposableSlot(composerImpl2), composerImpl2, 2058660585);
+                m.r_2.v(0, columnContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
                 String title = (String) borrowerState.getValue() != null ? "Impresora Vinculada" : "Sin Impresora Seleccionada";
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
-                TextStyle titleMedium = materialTheme.getTypography(composerImpl2, themeFlags).getTitleMedium();
-                FontWeight semiBold = FontWeight.SemiBold;
+                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl2, themeFlags).getTitleMedium();
+                l_2 semiBold = l_2.SemiBold;
                 TextKt.Text__4IGK_g(title, null, androidx.compose.ui.graphics.a_2.d((String) borrowerState.getValue() != null ? 4279522093L : 4286520605L), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 196608, 0, 65498);
                 // The two branches use different replace-group keys, so the composer drops one
                 // subtree and builds the other when the selection changes between null and
@@ -302,23 +288,23 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                     if (str2 == null) {
                         str2 = "Dispositivo Bluetooth";
                     }
-                    TextStyle bodyMedium = materialTheme.getTypography(composerImpl2, themeFlags).getBodyMedium();
-                    FontWeight normal = FontWeight.Normal;
+                    z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl2, themeFlags).getBodyMedium();
+                    l_2 normal = l_2.Normal;
                     TextKt.Text__4IGK_g(str2, null, androidx.compose.ui.graphics.a_2.d(4279599165L), 0L, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl2, 196992, 0, 65498);
                     // For example, a selected value of "AA:BB" renders as "MAC: AA:BB".
-                    String macLine = ComposerHelpers.concatStrings("MAC: ", (String) borrowerState.getValue());
-                    TextStyle bodySmall = materialTheme.getTypography(composerImpl2, themeFlags).getBodySmall();
-                    FontFamily fontFamily = FontFamilyDefaults.Default;
+                    String macLine = m.r_2.l("MAC: ", (String) borrowerState.getValue());
+                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl2, themeFlags).getBodySmall();
+                    E0.m_2 fontFamily = E0.e_2.c;
                     TextKt.Text__4IGK_g(macLine, null, androidx.compose.ui.graphics.a_2.d(4279657780L), 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 384, 0, 65466);
                     composerImpl2.end(false);
                 } else {
                     composerImpl2.startReplaceGroup(-1093942701);
-                    TextStyle bodySmall = materialTheme.getTypography(composerImpl2, themeFlags).getBodySmall();
+                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl2, themeFlags).getBodySmall();
                     TextKt.Text__4IGK_g("Selecciona una impresora de la lista inferior", null, androidx.compose.ui.graphics.a_2.d(4288224027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 390, 0, 65530);
                     composerImpl2.end(false);
                 }
                 // Closes the text column, leaving the row open for the optional trailing button.
-                ComposerHelpers.endGroups(composerImpl2, false, true, false, false);
+                m.r_2.endGroups(composerImpl2, false, true, false, false);
                 // The group wraps the conditional button, so its presence or absence does not
                 // shift the slots of later content.
                 composerImpl2.startReplaceGroup(-2129463820);
@@ -327,7 +313,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                     // and visibleState. Its icon content comes from SetupContentHolder.headerFour.
                     IconButtonKt.IconButton(new DeferredCallbackAction(7, this.context, mutableState), null, false, null, null, SetupContentHolder.headerFour, composerImpl2, 196608, 30);
                 }
-                ComposerHelpers.endGroups(composerImpl2, false, false, true, false);
+                m.r_2.endGroups(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
                 return unit;
             default:
@@ -336,22 +322,22 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                    r_2 composerImpl = (r_2) ((n_2) obj2);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), (Composer) obj2);
-                CornerShape cardShape = CornerShapes.rounded(16);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), (n_2) obj2);
+                f_2 cardShape = E.g_2.rounded(16);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 // The card background switches between two color constants on the same selection
                 // check that drives the row inside it.
                 long containerColor = androidx.compose.ui.graphics.a_2.d((String) borrowerState.getValue() != null ? 4293983732L : 4294898418L);
                 int colorFlags = CardDefaults.$stable << 12;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 CardColors colors = cardDefaults.elevatedCardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, colorFlags, 14);
-                ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // The nested kind-0 instance receives the same five fields and is wrapped by
                 // DbUtil.composableLambda under a fixed key, which keeps its identity stable
                 // across recompositions.

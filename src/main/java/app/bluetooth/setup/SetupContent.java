@@ -15,66 +15,59 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.coroutines.ComposeErrors;
+import V3.D_2;
 
 import app.provider.ResultKt;
 
 import app.ui.common.UiHelpers;
 
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Alignment2;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.c_2;
+import X.h_2;
+import X.r_2;
+import X.o_2;
 
-import composables.ComposableLambda;
+import T.e_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import fonts.FontWeight;
+import E0.l_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color2;
-import graphics.SolidBrush;
+import d0.s_2;
+import d0.T_2;
 
-import helpers.ComposerHelpers;
 
 import java.util.ArrayList;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangement;
-import layouts.ButtonScope;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScope;
+import y.m_2;
+import y.q0_2;
+import y.y_2;
+import y.z_2;
 
-import measure.MeasurePolicy;
+import q0.L_2;
 
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import s0.k_2;
+import kotlin.jvm.functions.Function2;
 
-import pathdata.PathBuilder;
+import h.H_2;
 
-import pathutil.PathSteps;
+import geometry.PathSteps;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import L.n_2;
+import L.t0_2;
 
-import shapes.ShapeDefaults;
+import E.g_2;
 
 import shared.CursorUtil;
 
-import spacing.SpacerStyles;
+import app.ui.screens.ComposeHelpers;
 
-import text.TextStyle;
 
-import updating.ComposerUpdater;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 /**
  * Instances carry no state except kind, and the static block creates the only seven instances this
@@ -134,13 +127,13 @@ public final class SetupContent extends Lambda implements Function3 {
      * itemCardLambda, which wraps the tips column of kind 0. Every other kind, in practice 4, uses
      * alpha 0.3 and searchingCardLambda, which wraps the empty-state column of kind 3.
      */
-    public final void invokeItem(androidx.compose.foundation.lazy.a_2 LazyColumn, Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    public final void invokeItem(androidx.compose.foundation.lazy.a_2 LazyColumn, n_2 composer, int changed) {
+        o_2 modifierCompanion = o_2.INSTANCE;
         switch (this.kind) {
             case 1:
                 // Skip when nothing changed since the last composition
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     // Both tests must pass before anything is skipped. Matching flags alone do
                     // nothing unless the composer is also in skipping mode, and in that case
                     // skipToGroupEnd leaves the group's earlier output in place.
@@ -151,7 +144,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 }
                 // Only the container colour is given a value. The other three colour arguments are
                 // passed as 0L, and the container itself is surfaceVariant at 20 percent opacity.
-                CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), ShapeDefaults.rounded(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(Color2.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.2f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14), null, null, SetupContentHolder.itemCardLambda, composer, 196614, 24);
+                CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), g_2.rounded(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(s_2.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.2f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14), null, null, SetupContentHolder.itemCardLambda, composer, 196614, 24);
                 // Only kind 1 makes this extra call after its card, passing 24. Kind 4 returns
                 // right after its card.
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 24), composer);
@@ -160,13 +153,13 @@ public final class SetupContent extends Lambda implements Function3 {
             // alpha 0.3, the searchingCardLambda body and the missing trailing call.
             default:
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), ShapeDefaults.rounded(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(Color2.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.3f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14), null, null, SetupContentHolder.searchingCardLambda, composer, 196614, 24);
+                CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), g_2.rounded(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(s_2.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.3f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14), null, null, SetupContentHolder.searchingCardLambda, composer, 196614, 24);
                 return;
         }
     }
@@ -176,15 +169,15 @@ public final class SetupContent extends Lambda implements Function3 {
      * and any other kind, in practice 3, gives a centred empty-state column with an icon, a
      * heading and numbered steps.
      */
-    public final void invoke(ColumnScope Card, Composer composer, int changed) {
+    public final void invoke(z_2 Card, n_2 composer, int changed) {
         // The boxed zero is only passed to startSkippableContent, and both branches use it the
         // same way.
         Integer integer = 0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        o_2 modifierCompanion = o_2.INSTANCE;
         switch (this.kind) {
             case 0: {
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -192,26 +185,26 @@ public final class SetupContent extends Lambda implements Function3 {
                 }
                 // A full-width modifier with 16 as the second argument. It is turned into the
                 // ComposableLambda that startSkippableContent receives.
-                ModifierChain modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
+                L.r_2 composerImpl = (L.r_2) composer;
                 // The skip check above returns before this group opens, and no return occurs
                 // between here and endContent, so a call either opens nothing or runs through to
                 // the end.
                 composerImpl.startReplaceableGroup(-483455358);
                 // Top arrangement with start alignment, so the two texts stack from the top and
                 // line up on the leading edge.
-                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl);
+                L_2 measurePolicy = y_2.columnMeasurePolicy(m_2.top, c_2.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The key hash and local map are read before the node is emitted, so they belong
                 // to this call site and not to the child content.
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifierPadding);
+                t0_2 localMap = composerImpl.currentLocalMap();
+                Function0 nodeFactory = k_2.nodeFactory;
+                e_2 content = androidx.compose.ui.layout.a_2.i(modifierPadding);
                 // Emitting the node requires the composer's applier to be an Applier. Any other
                 // applier ends this branch in a throw before a node is started.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl.applier instanceof L.e_2)) {
+                    D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -225,37 +218,37 @@ public final class SetupContent extends Lambda implements Function3 {
                 }
                 // The measure policy and local map are written on every pass, always after the
                 // node has been created or reused, because the setters act on the current node.
-                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
+                e4.n_2.set(composerImpl, measurePolicy, k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl, localMap, k_2.setLocalMap);
+                Function2 nodeSetter = k_2.setKeyHash;
                 // The key hash is pushed only on insertion or when the remembered value differs
                 // from the current hash. For example, a node inserted with hash 7 gets it written
                 // once, and later passes skip the write while the hash stays 7.
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
+                    m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 // The texts below are composed after this call and before endContent, the call
                 // that ends the content begun here.
-                ComposerHelpers.startSkippableContent(composerImpl, content, composerImpl, integer, 2058660585);
-                FontWeight fontWeight = FontWeight.strong;
+                m.r_2.w(composerImpl, content, composerImpl, integer, 2058660585);
+                l_2 fontWeight = l_2.STRONG;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i5 = MaterialTheme.$stable;
-                TextStyle labelLarge = materialTheme.getTypography(composerImpl, i5).getLabelLarge();
+                z0.D_2 labelLarge = materialTheme.getTypography(composerImpl, i5).getLabelLarge();
                 // The heading uses the labelLarge style, the strong weight and the primary colour.
                 TextKt.Text__4IGK_g("Consejos de Cobranza en Calle:", null, materialTheme.getColorScheme(composerImpl, i5).getPrimary_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composerImpl, 196614, 0, 65498);
                 // spaceAndStyle receives a modifier built with 6 and the theme, and the TextStyle
                 // it returns styles the bullet text below.
-                TextStyle textStyle = SpacerStyles.spaceAndStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composerImpl, materialTheme, composerImpl, i5);
+                z0.D_2 textStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composerImpl, materialTheme, composerImpl, i5);
                 // Both bullets sit in one string with a newline separator, so they render as a
                 // single Text in onSurfaceVariant.
                 TextKt.Text__4IGK_g("• Compatible con impresoras chinas MPT-II, POS-5802, GOOJPRT, Mini 58mm y 80mm de cinturón.\n• Al terminar de registrar un cobro, presiona el botón 'Impresora Bluetooth' para sacar la tirilla física en segundos sin gastar datos.", null, materialTheme.getColorScheme(composerImpl, i5).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
-                ComposerHelpers.endContent(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             // Taken by kind 3 and by any other kind routed to this overload.
             default: {
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -263,18 +256,18 @@ public final class SetupContent extends Lambda implements Function3 {
                 }
                 // Same construction as the tips column, but 24 replaces 16 and the children are
                 // centred horizontally.
-                ModifierChain modifierClip = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 24);
-                Alignment2 alignment2 = Alignment.centerHorizontally;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 modifierClip = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 24);
+                h_2 alignment2 = c_2.centerHorizontally;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, alignment2, composerImpl);
+                L_2 measurePolicy = y_2.columnMeasurePolicy(m_2.top, alignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifierClip);
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                t0_2 localMap = composerImpl.currentLocalMap();
+                Function0 nodeFactory = k_2.nodeFactory;
+                e_2 content = androidx.compose.ui.layout.a_2.i(modifierClip);
+                if (!(composerImpl.applier instanceof L.e_2)) {
+                    D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -283,24 +276,24 @@ public final class SetupContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
+                e4.n_2.set(composerImpl, measurePolicy, k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl, localMap, k_2.setLocalMap);
+                Function2 nodeSetter = k_2.setKeyHash;
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
+                    m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
                 }
-                ComposerHelpers.startSkippableContent(composerImpl, content, composerImpl, integer, 2058660585);
+                m.r_2.w(composerImpl, content, composerImpl, integer, 2058660585);
                 // The icon is built once and cached
-                ImageVector bluetoothDisabled = ResultKt.bluetoothDisabledIcon;
+                h0.g_2 bluetoothDisabled = ResultKt.bluetoothDisabledIcon;
                 // Only the first composition pays for building the path. The result is stored in
                 // ResultKt's static field and reused by every later pass and by any other code
                 // that reads that field.
                 if (bluetoothDisabled == null) {
-                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.BluetoothDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidBrush solidBrush = new SolidBrush(Color2.DEFAULT);
+                    h0.f_2 vectorBuilder = new h0.f_2("Filled.BluetoothDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    T_2 solidBrush = new T_2(s_2.b);
                     // The path is a series of subpaths, each begun by startPath or moveTo and
                     // ended by close or lineToTwiceAndClose, all filled with one solid brush.
-                    PathBuilder pathBuilder = PathSteps.startPath(11, 13.0f, 5.83f, 1.88f, 1.88f);
+                    H_2 pathBuilder = PathSteps.startPath(11, 13.0f, 5.83f, 1.88f, 1.88f);
                     pathBuilder.lineToRelative(-1.6f, 1.6f);
                     pathBuilder.lineToRelative(1.41f, 1.41f);
                     pathBuilder.lineToRelative(3.02f, -3.02f);
@@ -328,23 +321,23 @@ public final class SetupContent extends Lambda implements Function3 {
                     pathBuilder.close();
                     // All accumulated nodes are added as one path with the Color2.DEFAULT brush,
                     // and the tint passed to Icon below sets the colour you actually see.
-                    ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidBrush);
-                    bluetoothDisabled = vectorBuilder.build();
+                    h0.f_2.a(vectorBuilder, (ArrayList) pathBuilder.a, 0, solidBrush);
+                    bluetoothDisabled = vectorBuilder.b();
                     ResultKt.bluetoothDisabledIcon = bluetoothDisabled;
                 }
                 // Sized with 42 and tinted onSurfaceVariant at 60 percent opacity, so the icon
                 // looks muted next to the texts.
-                ModifierChain modifierSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 42);
+                r_2 modifierSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 42);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i5 = MaterialTheme.$stable;
-                IconKt.Icon_ww6aTOc_3(bluetoothDisabled, null, modifierSize, Color2.withAlpha(materialTheme.getColorScheme(composerImpl, i5).getOnSurfaceVariant_0d7_KjU(), 0.6f), composerImpl, 432, 0);
+                IconKt.Icon_ww6aTOc_3(bluetoothDisabled, null, modifierSize, s_2.withAlpha(materialTheme.getColorScheme(composerImpl, i5).getOnSurfaceVariant_0d7_KjU(), 0.6f), composerImpl, 432, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12), composerImpl);
                 // The heading uses bodyMedium with the strong weight. The steps that follow come
                 // as one multi-line string styled by the result of spaceAndStyle.
-                TextKt.Text__4IGK_g("No se detectaron dispositivos vinculados", null, 0L, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, i5).getBodyMedium(), composerImpl, 196614, 0, 65502);
-                TextStyle textStyle = SpacerStyles.spaceAndStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl, materialTheme, composerImpl, i5);
+                TextKt.Text__4IGK_g("No se detectaron dispositivos vinculados", null, 0L, 0L, null, l_2.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, i5).getBodyMedium(), composerImpl, 196614, 0, 65502);
+                z0.D_2 textStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl, materialTheme, composerImpl, i5);
                 TextKt.Text__4IGK_g("1. Enciende tu impresora térmica portátil.\n2. Ve a Ajustes Bluetooth de tu celular y empárejala (código habitual: 0000 o 1234).\n3. Toca 'Refrescar' aquí para seleccionarla.", null, materialTheme.getColorScheme(composerImpl, i5).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
-                ComposerHelpers.endContent(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
         }
@@ -355,28 +348,28 @@ public final class SetupContent extends Lambda implements Function3 {
      * the ColumnScope overload. Kind 2 shows the searching icon, a gap call and a label. Kind 5
      * and the default, which is kind 6 or any unmatched kind, each show a single short text.
      */
-    public final void invoke(ButtonScope scope, Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    public final void invoke(q0_2 scope, n_2 composer, int changed) {
+        o_2 modifierCompanion = o_2.INSTANCE;
         switch (this.kind) {
             case 2: {
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The icon is built once and cached
-                ImageVector bluetoothSearching = CursorUtil.bluetoothSearchingIcon;
+                h0.g_2 bluetoothSearching = CursorUtil.bluetoothSearchingIcon;
                 // Cached in a static field of CursorUtil rather than ResultKt, so this icon and
                 // the disabled icon are built and stored independently.
                 if (bluetoothSearching == null) {
-                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.BluetoothSearching", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidBrush solidBrush = new SolidBrush(Color2.DEFAULT);
+                    h0.f_2 vectorBuilder = new h0.f_2("Filled.BluetoothSearching", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    T_2 solidBrush = new T_2(s_2.b);
                     // Built from subpaths like the disabled icon. reflectiveCurveToRelative
                     // mirrors the previous curve's second control point, so it depends on the
                     // curveToRelative just before it.
-                    PathBuilder pathBuilder = PathSteps.startPath(11, 14.24f, 12.01f, 2.32f, 2.32f);
+                    H_2 pathBuilder = PathSteps.startPath(11, 14.24f, 12.01f, 2.32f, 2.32f);
                     pathBuilder.curveToRelative(0.28f, -0.72f, 0.44f, -1.51f, 0.44f, -2.33f);
                     pathBuilder.curveToRelative(0.0f, -0.82f, -0.16f, -1.59f, -0.43f, -2.31f);
                     pathBuilder.lineToRelative(-2.33f, 2.32f);
@@ -384,7 +377,7 @@ public final class SetupContent extends Lambda implements Function3 {
                     pathBuilder.moveTo(19.53f, 6.71f);
                     pathBuilder.lineToRelative(-1.26f, 1.26f);
                     pathBuilder.curveToRelative(0.63f, 1.21f, 0.98f, 2.57f, 0.98f, 4.02f);
-                    pathBuilder.reflectiveCurveToRelative(-0.36f, 2.82f, -0.98f, 4.02f);
+                    pathBuilder.B(-0.36f, 2.82f, -0.98f, 4.02f);
                     pathBuilder.lineToRelative(1.2f, 1.2f);
                     pathBuilder.curveToRelative(0.97f, -1.54f, 1.54f, -3.36f, 1.54f, -5.31f);
                     pathBuilder.curveToRelative(-0.01f, -1.89f, -0.55f, -3.67f, -1.48f, -5.19f);
@@ -411,8 +404,8 @@ public final class SetupContent extends Lambda implements Function3 {
                     pathBuilder.verticalLineToRelative(-3.76f);
                     pathBuilder.lineToRelative(1.88f, 1.88f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidBrush);
-                    bluetoothSearching = vectorBuilder.build();
+                    h0.f_2.a(vectorBuilder, (ArrayList) pathBuilder.a, 0, solidBrush);
+                    bluetoothSearching = vectorBuilder.b();
                     CursorUtil.bluetoothSearchingIcon = bluetoothSearching;
                 }
                 // Sized with 16 so it fits beside the label, and unlike the disabled icon no tint
@@ -425,7 +418,7 @@ public final class SetupContent extends Lambda implements Function3 {
             }
             case 5:
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -437,7 +430,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 return;
             default:
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -461,31 +454,31 @@ public final class SetupContent extends Lambda implements Function3 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((z_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((z_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 4:
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 5:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             default:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
         }

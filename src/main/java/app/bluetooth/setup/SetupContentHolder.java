@@ -6,47 +6,47 @@
  */
 package app.bluetooth.setup;
 
-import composables.ComposableLambda;
+import T.e_2;
 
 public abstract class SetupContentHolder {
-    public static final ComposableLambda badgeLambda;
-    public static final ComposableLambda headerFour;
-    public static final ComposableLambda headerOne;
-    public static final ComposableLambda headerThree;
-    public static final ComposableLambda headerTwo;
-    public static final ComposableLambda itemCardAltLambda;
-    public static final ComposableLambda itemCardLambda;
-    public static final ComposableLambda linkButtonLambda;
-    public static final ComposableLambda searchingCardLambda;
-    public static final ComposableLambda textButtonLambda;
-    public static final ComposableLambda tipsCardLambda;
+    public static final e_2 badgeLambda;
+    public static final e_2 headerFour;
+    public static final e_2 headerOne;
+    public static final e_2 headerThree;
+    public static final e_2 headerTwo;
+    public static final e_2 itemCardAltLambda;
+    public static final e_2 itemCardLambda;
+    public static final e_2 linkButtonLambda;
+    public static final e_2 searchingCardLambda;
+    public static final e_2 textButtonLambda;
+    public static final e_2 tipsCardLambda;
 
     static {
         // Reading the Account fields here initializes Account first if it has not been initialized
         // yet.
         final Account account = Account.headerOneContent;
-        headerOne = new ComposableLambda(account, false, -1062085873);
+        headerOne = new e_2(account, false, -1062085873);
         final Account account2 = Account.headerTwoContent;
-        headerTwo = new ComposableLambda(account2, false, -1956581010);
+        headerTwo = new e_2(account2, false, -1956581010);
         final Account account3 = Account.headerThreeContent;
-        headerThree = new ComposableLambda(account3, false, -439521859);
+        headerThree = new e_2(account3, false, -439521859);
         final Account account4 = Account.headerFourContent;
-        headerFour = new ComposableLambda(account4, false, 1460128971);
+        headerFour = new e_2(account4, false, 1460128971);
         final SetupContent setupContent = SetupContent.linkButton;
         // Each wrapper follows the field on the right, not its own name: tipsCardLambda wraps kind
         // 2, itemCardLambda wraps kind 0 and searchingCardLambda wraps kind 3.
-        tipsCardLambda = new ComposableLambda(setupContent, false, 665080065);
-        itemCardLambda = new ComposableLambda(SetupContent.tipsCard, false, 1513949150);
+        tipsCardLambda = new e_2(setupContent, false, 665080065);
+        itemCardLambda = new e_2(SetupContent.tipsCard, false, 1513949150);
         final SetupContent setupContent2 = SetupContent.tipsCardAlt;
-        searchingCardLambda = new ComposableLambda(setupContent2, false, 32161656);
+        searchingCardLambda = new e_2(setupContent2, false, 32161656);
         // itemCardAltLambda wraps kind 1 and linkButtonLambda wraps kind 4. Those are the two card
         // kinds, so composing either one draws a card whose body is another wrapper above.
-        itemCardAltLambda = new ComposableLambda(SetupContent.searchingCard, false, 1277697516);
+        itemCardAltLambda = new e_2(SetupContent.searchingCard, false, 1277697516);
         final SetupContent setupContent3 = SetupContent.itemCardTranslucent;
-        linkButtonLambda = new ComposableLambda(setupContent3, false, -1779164154);
+        linkButtonLambda = new e_2(setupContent3, false, -1779164154);
         final SetupContent setupContent4 = SetupContent.badgeContent;
-        badgeLambda = new ComposableLambda(setupContent4, false, 263293433);
+        badgeLambda = new e_2(setupContent4, false, 263293433);
         final SetupContent setupContent5 = SetupContent.textButtonContent;
-        textButtonLambda = new ComposableLambda(setupContent5, false, -312986414);
+        textButtonLambda = new e_2(setupContent5, false, -312986414);
     }
 }
