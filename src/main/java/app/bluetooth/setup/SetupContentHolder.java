@@ -49,4 +49,7 @@ public abstract class SetupContentHolder {
         final SetupContent setupContent5 = SetupContent.textButtonContent;
         textButtonLambda = new e_2(setupContent5, false, -312986414);
     }
+
+    /** The paired-devices header's button label (it opens the Bluetooth settings). */
+    public static final e_2 buttonContent = app.ui.shared.SharedUi.label("Vincular", -1407337521);
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.TabKt;
 import app.borrower.ui.FormResetAction;
 import app.loan.ui.LoanComposables;
 import app.loan.ui.LoanDetailScreen;
+import app.ui.settlement.TextStyleTokens;
 
 
 import kotlin.jvm.functions.Function0;
@@ -144,7 +145,7 @@ public final class TabContent extends Lambda implements Function2 {
                 }
                 Function0 resetClick = (Function0) objQ3;
                 composerImpl5.u(false);
-                if (true) throw new IllegalStateException("TabContent 1 waits on app.ui.settlement.TextStyleTokens, README");
+                ButtonKt.TextButton(resetClick, null, false, null, null, null, null, null, null, TextStyleTokens.tokenLowerF, composerImpl5, 805306374, 510);
                 break;
             default:
                 if ((i & 11) == 2) {

@@ -32,6 +32,8 @@ import androidx.compose.material3.TextKt;
 import app.ui.backup2.TenantViewModel;
 
 
+import app.bluetooth.setup.SetupContentHolder;
+
 import app.color.AppHelpers;
 
 import com.oblera.data.local.entity.LoanEntity;
@@ -1528,7 +1530,11 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // The content padding is built from the values 12, 6, 12, 6. The button's
                     // inner content comes from SetupContentHolder.buttonContent, not from this
                     // class.
-                    throw new IllegalStateException("waits on app.bluetooth.setup.SetupContentHolder, README");
+                    ButtonKt.OutlinedButton(onClick, null, false, buttonShape, null, null, null,
+                            new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+                            SetupContentHolder.buttonContent, composerImpl, 817889280, 374);
+                    m.r_2.x(composerImpl, false, true, false, false);
+                    return;
                 }
             default:
                 {

@@ -269,5 +269,7 @@ public abstract class TextStyleTokens {
 
     /** Names callers read (DatePickerButton, A.i_2's void dialog, LedgerLambda) for the fields above. */
     public static final e_2 acceptButtonContent = acceptButtonComposable, reasonLabel = reasonLabelTextComposable,
-            voidSettlementLabel = voidSettlementButtonComposable;
+            voidSettlementLabel = voidSettlementButtonComposable,
+            /* TabContent 1's button: the sixth field, as tokenUpperG..J are the 33rd..36th (DateFilterLabels) */
+            tokenLowerF = cancelButtonComposable;
 }
