@@ -38,6 +38,25 @@ object DbUtil {
         }
     }
 
+    /**
+     * A borrower's credit evaluation (app.plans.PlanScreenLambda 9 restarts it; in no file, nothing else calls it):
+     * the name, the recommendation and the loan and debt figures.
+     */
+    @JvmStatic fun borrowerReport(report: app.sync.BorrowerEvaluationReport, composer: n_2, changed: Int) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(report.borrowerName)
+            androidx.compose.material3.Text(report.recommendationSummary)
+            androidx.compose.material3.Text("Préstamos activos: " + report.activeLoansCount + " de " + report.totalLoansCount)
+            androidx.compose.material3.Text("Deuda activa: " + java.text.NumberFormat.getInstance().format(report.totalActiveDebt))
+            androidx.compose.material3.Text("Monto vencido: " + java.text.NumberFormat.getInstance().format(report.totalOverdueAmount))
+        }
+    }
+
+    /** A number as text, grouped (app.plans.PlanScreenLambda 10 restarts it; in no file, nothing else calls it). */
+    @JvmStatic fun formatLong(value: Long, composer: n_2, changed: Int) {
+        androidx.compose.material3.Text(java.text.NumberFormat.getInstance().format(value))
+    }
+
     /** A text size in sp, as the packed TextUnit the compiled callers pass on. */
     @JvmStatic fun sp(value: Int): Long = O1.f_2.r0(value)
     @JvmStatic fun toSp(value: Int): Long = O1.f_2.r0(value)

@@ -17,6 +17,13 @@ import app.ui.common.UiHelpers;
 
 import storage.DbUtil;
 
+import dashboard.DashboardCards;
+import dashboard.DashboardFooter;
+
+import dialogs.ActionDialogState;
+
+import host.ContentHost;
+
 
 import E0.l_2;
 
@@ -70,6 +77,7 @@ import app.tenant.ui.SubscriptionViewModel;
 
 
 import theme.ColorValues;
+import theme.ContentHelpers;
 
 import app.ui.util.AppUtils;
 
@@ -213,21 +221,28 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
             // parameter type and index | 1 passed through updateChangedFlags, the same way kind 0
             // does.
             case 3:
-                throw new IllegalStateException("waits on AppUtils.provideLocalResource, README");
+                AppUtils.provideLocalResource((Function3) target, composer, t_2.updateChangedFlags(index | 1));
+                return;
             case 4:
-                throw new IllegalStateException("waits on DbUtil.selectionScreen, README");
+                throw new IllegalStateException("Compose text-selection internals (selection.SelectionState), README");
             case 5:
-                throw new IllegalStateException("waits on ContentHost, README");
+                ((ContentHost) target).Content(composer, t_2.updateChangedFlags(index | 1));
+                return;
             case 6:
-                throw new IllegalStateException("waits on DashboardCards, README");
+                ((DashboardCards) target).Content(composer, t_2.updateChangedFlags(index | 1));
+                return;
             case 7:
-                throw new IllegalStateException("waits on DashboardFooter, README");
+                ((DashboardFooter) target).Content(composer, t_2.updateChangedFlags(index | 1));
+                return;
             case 8:
-                throw new IllegalStateException("waits on AppUtils.dialogHost, README");
+                AppUtils.dialogHost((ActionDialogState) target, composer, t_2.updateChangedFlags(index | 1));
+                return;
             case 9:
-                throw new IllegalStateException("waits on DbUtil.borrowerReport, README");
+                DbUtil.borrowerReport((BorrowerEvaluationReport) target, composer, t_2.updateChangedFlags(index | 1));
+                return;
             case 10:
-                throw new IllegalStateException("waits on DbUtil.formatLong, README");
+                DbUtil.formatLong((Long) target, composer, t_2.updateChangedFlags(index | 1));
+                return;
             case 11:
                 {
                     if ((changed & 0xb) == 2) {
@@ -419,7 +434,8 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
             default:
                 // Any kind outside 0 to 15 treats target as a Function2 and renders it with
                 // restart flags derived from index.
-                throw new IllegalStateException("waits on ContentHelpers.renderContent, README");
+                ContentHelpers.renderContent((Function2) target, composer, t_2.updateChangedFlags(index | 1));
+                return;
         }
     }
 }

@@ -30,6 +30,37 @@ public final class AppUtils {
         }
     }
 
+    /**
+     * Hands the app's resources to a body that reads them (app.plans.PlanScreenLambda 3 restarts it; in no file,
+     * nothing else calls it).
+     */
+    public static void provideLocalResource(kotlin.jvm.functions.Function3 content, L.n_2 composer, int changed) {
+        content.invoke(((android.content.Context) composer.n(t0.Y_2.b)).getResources(), composer, 0);
+    }
+
+    /**
+     * A dialog with a title, a message and accept and cancel buttons (app.plans.PlanScreenLambda 8 restarts it; in no
+     * file, nothing else calls it).
+     */
+    public static void dialogHost(dialogs.ActionDialogState state, L.n_2 composer, int changed) {
+        androidx.compose.material3.TextKt.Text__4IGK_g(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text__4IGK_g(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.ButtonKt.TextButton(state.onConfirm, null, null, null, null, null, null, null, null,
+                buttonLabel("Aceptar"), composer, 0, 0);
+        androidx.compose.material3.ButtonKt.TextButton(state.onDismiss, null, null, null, null, null, null, null, null,
+                buttonLabel("Cancelar"), composer, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function3 buttonLabel(String label) {
+        return (scope, composer, changed) -> {
+            androidx.compose.material3.TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, (L.n_2) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Closes the resource after a use block, keeping the block's exception as the primary one. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
