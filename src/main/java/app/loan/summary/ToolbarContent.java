@@ -13,6 +13,7 @@ package app.loan.summary;
 import app.ui.score.ComposableSingletons;
 import app.borrower.ui.IconLambdaCache;
 
+import app.ui.settlement.TextStyleTokens;
 
 import app.ui.users.UserFormComposables;
 
@@ -321,7 +322,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // Kinds 11 to 17 all take their content from TextStyleTokens: 12, 13 and 15 are
                 // icon buttons using its icons, while 11, 14, 16 and 17 are text buttons using its
                 // labels.
-                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, TextStyleTokens.firstLabel, composer, 805306368, 510);
+                return;
             case 12:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -330,7 +332,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
+                IconButtonKt.IconButton(clickAction, null, false, null, null, TextStyleTokens.firstIcon, composer, 196608, 30);
+                return;
             case 13:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -339,7 +342,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
+                IconButtonKt.IconButton(clickAction, null, false, null, null, TextStyleTokens.secondIcon, composer, 196608, 30);
+                return;
             case 14:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -348,7 +352,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, TextStyleTokens.secondLabel, composer, 805306368, 510);
+                return;
             case 15:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -357,7 +362,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
+                IconButtonKt.IconButton(clickAction, null, false, null, null, TextStyleTokens.thirdIcon, composer, 196608, 30);
+                return;
             case 16:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -366,7 +372,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, TextStyleTokens.thirdLabel, composer, 805306368, 510);
+                return;
             case 17:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -375,7 +382,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("waits on app/ui/settlement/TextStyleTokens (README)");
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, TextStyleTokens.fourthLabel, composer, 805306368, 510);
+                return;
             case 18:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;

@@ -270,4 +270,15 @@ public abstract class TextStyleTokens {
     /** Names callers read (DatePickerButton, A.i_2's void dialog, LedgerLambda) for the fields above. */
     public static final e_2 acceptButtonContent = acceptButtonComposable, reasonLabel = reasonLabelTextComposable,
             voidSettlementLabel = voidSettlementButtonComposable;
+
+    /**
+     * Names loan/summary ToolbarContent 11-17 read. 12 and 15 are navigation icons with a back action (settlement
+     * TopBarContent, SettlementScreenContent): the back arrow above. The others have no caller: ToolbarTokens.
+     */
+    public static final e_2 firstIcon = backIconPlainComposable, thirdIcon = backIconPlainComposable,
+            secondIcon = new e_2(ToolbarTokens.secondIcon, false, 1460155313),
+            firstLabel = new e_2(ToolbarTokens.firstLabel, false, 1460155314),
+            secondLabel = new e_2(ToolbarTokens.secondLabel, false, 1460155315),
+            thirdLabel = new e_2(ToolbarTokens.thirdLabel, false, 1460155316),
+            fourthLabel = new e_2(ToolbarTokens.fourthLabel, false, 1460155317);
 }
