@@ -227,7 +227,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // primaryContainer is the first topAppBarColors argument and onPrimaryContainer
                 // the fourth, which Material3 uses for the container and the title content.
                 // Renumbering kind 2 would silently change this bar's icon.
-                throw new IllegalStateException("waits on FlowComposables.title, in no file (README)");
+                AppBarKt.TopAppBar(FlowComposables.title, null, DbUtil.rememberComposableLambda(composer, 1087275134, new ToolbarContent(clickAction, 2)), null, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU(), 0L, composer, TopAppBarDefaults.$stable << 15, 22), null, composer, 390, 90);
+                return;
             case 4:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
