@@ -25,6 +25,7 @@ import app.loan.ui.LoanTopBarComposables;
 
 import storage.DbUtil;
 import app.flows.FlowComposables;
+import app.compliance.ui.ComposableSingletons$AdminOnboardingScreenKt;
 
 
 import androidx.compose.material3.AppBarKt;
@@ -443,7 +444,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     }
                 }
                 // Kind 23 is the navigation icon nested inside kind 24's app bar.
-                throw new IllegalStateException("waits on ComposableSingletons$AdminOnboardingScreenKt, in no file (README)");
+                IconButtonKt.IconButton(clickAction, null, false, null, null, ComposableSingletons$AdminOnboardingScreenKt.navigationIcon, composer, 196608, 30);
+                return;
             case 24:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -455,7 +457,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 // Kind 24 repeats kind 3's primaryContainer and onPrimaryContainer colours, but
                 // uses the AdminOnboarding title and a nested kind 23. Its nested lambda has its
                 // own fixed key, distinct from the keys in kinds 3 and 9.
-                throw new IllegalStateException("waits on ComposableSingletons$AdminOnboardingScreenKt, in no file (README)");
+                AppBarKt.TopAppBar(ComposableSingletons$AdminOnboardingScreenKt.title, null, DbUtil.rememberComposableLambda(composer, -807565032, new ToolbarContent(clickAction, 23)), null, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU(), 0L, composer, TopAppBarDefaults.$stable << 15, 22), null, composer, 390, 90);
+                return;
             case 25:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
