@@ -19,8 +19,7 @@ import app.bluetooth.setup.SetupContentHolder;
 import app.closure.ReportComposableSingletons;
 import app.loan.ui2.LoanFlowSingletons;
 import app.loan.ui2.LoanFormSingletons;
-import app.loan.ui2.LoanSummarySingletons;
-import app.route.ui.RouteComposableSingletons;
+import app.loan.ui2.ComposableSingletons2;
 import app.tenant.ui.TenantComposableSingletons;
 import app.tenant.ui.TenantFormSingletons;
 import app.ui.backup2.BackupDialogSingletons;
@@ -136,8 +135,8 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     // The text and icon slots come from static fields of
                     // LoansListComposableSingletons, so only onClick and the two colors vary per
                     // instance.
-                    FloatingActionButtonKt.ExtendedFloatingActionButton_ElI5_7k(LoansListComposableSingletons.fabText,
-                            LoansListComposableSingletons.fabIcon, this.onClick, null, false, null,
+                    FloatingActionButtonKt.ExtendedFloatingActionButton_ElI5_7k(LoanTopBarComposables.newLoanTitle,
+                            LoanTopBarComposables.newLoanIcon, this.onClick, null, false, null,
                             containerColor, contentColor, null, null, composer, 54, 824);
                     return;
                 }
@@ -167,7 +166,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     int rowHash = composerImpl.P;
                     L.t0_2 rowLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 virtualConstructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 virtualConstructor = s0.k_2.b;
                     T.e_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // The applier check runs once and its result is reused for all three nested
                     // nodes, because they share the same composerImpl.
@@ -186,11 +185,11 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     }
                     // These three s0.k_2 fields are kept in locals so that the title and box nodes
                     // write their measure policy, locals and key hash through the same setters.
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setCompositionLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setCompositionLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setCompositionLocals);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The hash is written when O is set, or when Q() differs from rowHash, which
                     // was read before the node was started.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
@@ -270,7 +269,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     // This closes the title node, so the IconButton that follows sits directly in
                     // the outer node, after the title group.
                     m.r_2.x(composerImpl, false, true, false, false);
-                    T.e_2 headerAction = BalanceLetterComposableSingletons.headerActionContent;
+                    T.e_2 headerAction = LoanLetterComposables.closeIcon;
                     // The header's IconButton is the only element here wired to onClick.
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, headerAction, composerImpl, 196608, 30);
                     // This closes the outer node. The three m.r_2.x calls in this case must match
@@ -289,7 +288,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     }
                     // Kinds 2 to 5, 7, 8 and the default arm differ only in the content field
                     // passed to IconButton; the values 196608 and 30 are the same in each.
-                    T.e_2 content = LoanFlowSingletons.iconButtonContent;
+                    T.e_2 content = LoanFlowSingletons.backIconLambda;
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
                     return;
                 }
@@ -317,7 +316,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                         }
                     }
                     // Kind 4 takes its icon content from LoanSummarySingletons.
-                    T.e_2 content = LoanSummarySingletons.iconButtonContent;
+                    T.e_2 content = ComposableSingletons2.lambda2;
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
                     return;
                 }
@@ -332,7 +331,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     }
                     // Kind 5 draws its icon from SetupContentHolder, a class outside the loan
                     // packages.
-                    T.e_2 content = SetupContentHolder.iconButtonContent;
+                    T.e_2 content = SetupContentHolder.headerTwo;
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
                     return;
                 }
@@ -348,7 +347,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     // Kind 6 is the first TextButton arm. The TextButton arms share the values
                     // 805306368 and 510 and pass null for every styling argument, so they use the
                     // library defaults.
-                    T.e_2 content = ReportComposableSingletons.textButtonContent;
+                    T.e_2 content = ReportComposableSingletons.CancelButtonLambda;
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     return;
                 }
@@ -363,7 +362,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     }
                     // Kinds 6 and 7 both read from ReportComposableSingletons, one as a text
                     // button and one as an icon button.
-                    T.e_2 content = ReportComposableSingletons.iconButtonContent;
+                    T.e_2 content = ReportComposableSingletons.ItemLambda2;
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
                     return;
                 }
@@ -377,7 +376,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                         }
                     }
                     // Kind 8 takes its icon content from RouteComposableSingletons.
-                    T.e_2 content = RouteComposableSingletons.iconButtonContent;
+                    T.e_2 content = app.route.ui.ComposableSingletons.backIconLambda;
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
                     return;
                 }
@@ -528,8 +527,8 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
      * kind.
      */
     public ActionButtonSlot(Function0 onClick, int kind) {
+        super(2);
         this.kind = kind;
         this.onClick = onClick;
-        super(2);
     }
 }
