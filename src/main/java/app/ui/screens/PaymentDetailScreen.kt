@@ -1,34 +1,30 @@
 /*
- * The "receipt/{paymentId}" route: the payment's receipt (company, receipt number, borrower,
- * amount and how it was applied, collector) with the loan it paid and that loan's payments; its top bar
- * places the first commit's LoanFlowLambdas contents (back icon, "Comprobante de Pago", printer settings). The
- * receipt prints through PrintReceiptAction and is shared as a file.
+ * The "receipt/{paymentId}" route: the frame of the missing receipt screen. Its top bar is the first commit's
+ * TopAppBarContent (back, "Comprobante de Pago", printer settings, thermal print through StatusIconAction and
+ * share through ReportIconAction), handed the receipt's figures as HistoryContentLambda takes them. The body
+ * (PaymentDetailCard/HistoryContentLambda) waits on app/loan/summary/PrinterCard (README), so the receipt's
+ * lines are still listed here.
  */
 package app.ui.screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.loan.ui.LoanActionsLambda
-import app.loan.ui2.PrintReceiptAction
-import app.report.ReportGenerator
-import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.loan.ui2.LoanFlowLambdas
 import app.loan.ui2.PaymentViewModel
+import app.loan.ui2.TopAppBarContent
+import app.report.ThermalPrinterManager
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.LoanService
@@ -36,6 +32,7 @@ import app.sync.PaymentProcessor
 import app.sync.TenantRepository
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
+import com.oblera.data.local.entity.LoanInstallmentEntity
 import com.oblera.data.local.entity.PaymentEntity
 import com.oblera.data.local.entity.TenantEntity
 
@@ -48,53 +45,65 @@ fun PaymentDetailScreen(
     val viewModel = remember(paymentId) {
         PaymentViewModel(authRepository, borrowerRepository, loanService, paymentProcessor, tenantRepository, paymentId)
     }
-    val payment = viewModel.paymentFlow.collectAsState().value as PaymentEntity?
-    val loan = viewModel.loanFlow.collectAsState().value as LoanEntity?
-    val borrower = viewModel.borrowerFlow.collectAsState().value as BorrowerEntity?
+    val paymentState = held(viewModel.paymentFlow.collectAsState())
+    val loanState = held(viewModel.loanFlow.collectAsState())
+    val borrowerState = held(viewModel.borrowerFlow.collectAsState())
     val company = viewModel.scheduleFlow.collectAsState().value as TenantEntity?
     val loanPayments = viewModel.overdueFlow.collectAsState().value as List<*>
-    val collector = viewModel.refreshRequests.collectAsState().value as String?
+    val collectorState = held(viewModel.refreshRequests.collectAsState())
+    val printerAddress = held(ThermalPrinterManager.macAddressFlow.collectAsState())
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val printing = remember { mutableStateOf(false) }
-
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        // the top bar's back icon, title and printer-settings icon are the first commit's LoanFlowLambdas contents
-        Row {
-            IconButton(onClick = { onBack() }) { LoanFlowLambdas.receiptBackIcon.invoke(L.r_2.current(), 0) }
-            LoanFlowLambdas.receiptTitle.invoke(L.r_2.current(), 0)
-            IconButton(onClick = { onPrinterSetup() }) { LoanFlowLambdas.printerSettingsIcon.invoke(L.r_2.current(), 0) }
-        }
-        if (payment == null) {
-            Text("Cargando recibo...")
-        } else {
-            val lines = listOfNotNull(
-                company?.name,
-                "Recibo No. " + payment.receiptNumber,
-                "Fecha: " + day(payment.createdAt),
-                borrower?.let { "Cliente: " + it.firstName + " " + it.lastName },
-                "Monto pagado: " + money(payment.amount),
-                "Capital: " + money(payment.principalApplied),
-                "Interés: " + money(payment.interestApplied),
-                "Mora: " + money(payment.lateFeeApplied),
-                collector?.let { "Cobrador: " + it },
-                loan?.let { "Préstamo: " + money(it.principalAmount) + " - " + it.status }
-            )
-            lines.forEach { Text(it) }
-            Text("Pagos del préstamo: " + loanPayments.size)
-            // The receipt as shown: printed on the Bluetooth printer by the first commit's PrintReceiptAction,
-            // (buttons labelled with LoanActionsLambda's "Imprimir" and "Compartir")
-            // or written to a file and offered to other apps (ReportGenerator.shareFile).
-            val receipt = lines.joinToString("\n")
-            Button(onClick = { scope.launch { PrintReceiptAction(context, receipt, printing).printReceipt() } }, enabled = !printing.value) {
-                LoanActionsLambda.PRINT_BUTTON.invoke(this, L.r_2.current(), 0)
-            }
-            OutlinedButton(onClick = {
-                val file = java.io.File(context.cacheDir, "Recibo_" + ReportGenerator.sanitizeFileName(payment.receiptNumber) + ".txt")
-                file.writeText(receipt)
-                ReportGenerator.shareFile(context, file, "text/plain", "Recibo " + payment.receiptNumber)
-            }) { LoanActionsLambda.SHARE_BUTTON.invoke(this, L.r_2.current(), 0) }
-        }
-        OutlinedButton(onClick = { onPrinterSetup() }) { Text("Configurar Impresora") }
+    val payment = paymentState.value as PaymentEntity?
+    val loan = loanState.value as LoanEntity?
+    val borrower = borrowerState.value as BorrowerEntity?
+    val installmentsFlow = remember(loan?.id) {
+        loan?.let { loanService.installmentDao.getInstallmentsByLoan(it.id, it.tenantId) } ?: kotlinx.coroutines.flow.flowOf(emptyList())
     }
+    val installments = installmentsFlow.collectAsState(emptyList<LoanInstallmentEntity>()).value
+
+    // The receipt's figures: a fixed-quota loan's payment is an installment's ("Cuota Pagada: n de N", the
+    // schedule's total, what is left and how many quotas); any other shows the principal still owed.
+    val applied = loanPayments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null }.sortedBy { it.createdAt }
+    val isInstallmentPayment = loan?.loanType == "CUOTA_FIJA"
+    val installmentNumber = applied.indexOfFirst { it.id == paymentId } + 1
+    val totalDebt = installments.sumOf { it.totalQuota }
+    val remainingTotal = installments.filter { it.status != "PAID" }.sumOf { it.totalQuota }
+    val remainingInstallments = installments.count { it.status != "PAID" }
+    val principalPending = (loan?.principalAmount ?: 0L) - applied.sumOf { it.principalApplied }
+    val paymentDate = payment?.let { java.text.SimpleDateFormat("dd/MM/yyyy hh:mm a", java.util.Locale.US).format(java.util.Date(it.createdAt)) } ?: ""
+
+    Scaffold(topBar = {
+        TopAppBarContent(onBack, onPrinterSetup, null, context, scope, printerAddress, isInstallmentPayment, installmentNumber,
+            totalDebt, remainingTotal, remainingInstallments, principalPending, company?.name ?: "", company?.phone ?: "", paymentDate,
+            paymentState, loanState, borrowerState, collectorState, printing).invoke(L.r_2.current(), 0)
+    }) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (payment == null) {
+                Text("Cargando recibo...")
+            } else {
+                listOfNotNull(
+                    company?.name,
+                    "Recibo No. " + payment.receiptNumber,
+                    "Fecha: " + paymentDate,
+                    borrower?.let { "Cliente: " + it.firstName + " " + it.lastName },
+                    "Monto pagado: " + money(payment.amount),
+                    "Capital: " + money(payment.principalApplied),
+                    "Interés: " + money(payment.interestApplied),
+                    "Mora: " + money(payment.lateFeeApplied),
+                    (collectorState.value as String?)?.let { "Cobrador: " + it },
+                    loan?.let { "Préstamo: " + money(it.principalAmount) + " - " + it.status }
+                ).forEach { Text(it) }
+            }
+        }
+    }
+}
+
+/** A screen state as the state holder the first commit's pieces take, kept at the state's value. */
+@Composable
+private fun held(state: State<*>): L.i0_2<Any?> {
+    val holder = remember { mutableStateOf<Any?>(null) }
+    holder.value = state.value
+    return holder
 }

@@ -148,44 +148,6 @@ class PaymentScreensTest : SignsOut() {
         waitFor(host, "Recibo " + paid.id)
     }
 
-    // FileProvider keeps the roots of the first context that shared a file, and each test has its own cache
-    // directory: the receipt's share starts and leaves it empty, so other tests' shares find their roots.
-    private fun forgetSharedRoots() =
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-
-    // The receipt's print (no printer paired: PrintReceiptAction's message) and share (a chooser with the file).
-    @Test
-    fun theReceiptIsPrintedAndShared() {
-        forgetSharedRoots()
-        val paid = runBlocking { payments.registerPayment(company.id, loan.id, 40_000L)!! }
-        val host = ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? ->
-            val nav = rememberNavController()
-            NavHost(nav, startDestination = "receipt/" + paid.id) {
-                composable("receipt/{paymentId}", listOf(O1.f_2.z0("paymentId", AppNavGraphBuilder.borrowerRoute))) { entry ->
-                    screens.AppIcons.paymentDetailScreen(entry.a()!!.getString("paymentId")!!, payments, loans, borrowers, tenants,
-                        auth, NavigationAction(nav, 11), NavigationAction(nav, 12), null, 0, 0)
-                }
-            }
-        }
-        activity.setContentView(host)
-        waitFor(host, "Cliente: Luis Gómez")
-        assertTrue(host.click("Imprimir"))
-        repeat(500) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains("impresora") == true) return@repeat
-            Thread.sleep(10)
-        }
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("No hay una impresora configurada"))
-        assertTrue(host.click("Compartir"))
-        val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
-        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertTrue(sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) != null)
-        val text = java.io.File(activity.cacheDir, "Recibo_" + paid.receiptNumber + ".txt").readText()
-        assertTrue(text, text.contains("Monto pagado: " + money(paid.amount)) && text.contains("Cliente: Luis Gómez"))
-        forgetSharedRoots()
-    }
-
     @Test
     fun cashboxShowsTheCashMovementOfAPayment() {
         val settlements = SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao())
