@@ -2,6 +2,8 @@
 package icons
 
 object AppIcons {
+    /** The day-closing summary's header icon (app.loan.ui2.ClosingSummaryCard). */
+    @JvmStatic fun headerIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.headerIcon")
     /** The compliance screen's client search icon. */
     @JvmStatic fun searchVector(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.searchVector")
     /** The cash movement categories' icons, and setOf (kotlin.collections) under this name. */

@@ -2,6 +2,10 @@
 package palette
 
 object ColorValues {
+    /** The day-closing summary's collected card and closed-day banner (ClosingSummaryCard; value a guess: green). */
+    @JvmField val primaryAccent: Long = 0xFF2E7D32L
+    /** The day-closing summary's pending/overdue card (ClosingSummaryCard; value a guess: orange). */
+    @JvmField val tertiaryAccent: Long = 0xFFE65100L
     @JvmField val loansColor: Long = 0xFF1565C0L
     /** The chosen category's fill in the cash movement form (value a guess). */
     @JvmField val highlight: Long = 0x1F2E7D32L

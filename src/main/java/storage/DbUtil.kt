@@ -92,6 +92,21 @@ object DbUtil {
     ) = app.ui.screens.PaymentsScreen(payments, loans, borrowers, onBack, onCollect, onReceipt)
 
     /**
+     * The day's closing summary (ClosingSummaryContainer restarts it; in no file): the first commit's ClosingSummaryCard
+     * in its dialog surface (variant 1), with the day as its subtitle, the signed-in user as the one responsible, the net
+     * (collected less lent, as BalanceContent says) and whether the closing was confirmed (its receipt shown), kept here.
+     */
+    @JvmStatic fun closingSummary(
+        collected: Long, receipts: Int, lent: Long, loans: Int, due: Long, installments: Int, day: String,
+        onClose: Function0<*>, composer: n_2, changed: Int
+    ) {
+        val showReceipt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        app.loan.ui2.ClosingSummaryCard(onClose, day, showReceipt, app.auth.SessionState.userFlow.value?.name ?: "", collected,
+            receipts, lent, loans, due, installments, collected - lent, androidx.compose.ui.platform.LocalContext.current, 1)
+            .invoke(composer, 0)
+    }
+
+    /**
      * One row of the collections worklist (ScreenContent's row 7): the due installment's card, drawn by
      * the first commit's InstallmentCardContent with the installment's quota, "Cobrar" and the borrower's call.
      */

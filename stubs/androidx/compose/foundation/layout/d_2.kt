@@ -16,6 +16,7 @@ object d_2 {
     @JvmStatic fun o(modifier: r_2, size: Float): r_2 = modifier       // size
     @JvmStatic fun r(modifier: r_2, width: Float): r_2 = modifier      // width
     @JvmStatic fun c(modifier: r_2): r_2 = modifier                    // fillMaxSize$default
+    @JvmStatic fun t(modifier: r_2): r_2 = modifier                    // wrapContentHeight$default
     @JvmStatic fun b(modifier: r_2, min: Float, max: Float, mask: Int): r_2 = modifier
     @JvmStatic fun h(modifier: r_2, min: Float, max: Float, mask: Int): r_2 = modifier
     @JvmStatic fun s(modifier: r_2, min: Float, max: Float, mask: Int): r_2 = modifier

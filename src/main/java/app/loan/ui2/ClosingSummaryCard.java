@@ -30,8 +30,6 @@ import app.loan.summary.ClientCardContent;
 import app.screens.CalendarUtils;
 import app.ui.score.LoanStatusContent;
 import app.ui.screens.ComposeHelpers;
-import builders.BuilderAppender;
-import helpers.ComposerHelpers;
 import icons.AppIcons;
 import palette.ColorValues;
 import storage.DbUtil;
@@ -43,7 +41,7 @@ import y.r0_2;
  * Daily loan closing summary: variant 0 draws the card content, any other variant
  * wraps that content in a rounded surface.
  */
-public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
+public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the drawing path in invoke: 0 draws the full content, and any other value wraps a
      * variant-0 copy in a Surface.
@@ -84,7 +82,7 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
      * Called by both the header IconButton and the OutlinedButton in the bottom row, so the two
      * controls act the same.
      */
-    public final L3.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     /**
      * Read with getValue() as a Boolean at each use during a pass; it is also handed to
      * LoanStatusContent and to the remembered click handler.
@@ -102,7 +100,7 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         invoke((L.n_2) composer, ((Number) num).intValue());
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +141,7 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 int i2 = composerImpl2.P;
                 t0_2 localMapQ = composerImpl2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierR);
                 L.e_2 applier = composerImpl2.a;
                 // applier is declared as L.e_2, so this test fails only when it is null; then
@@ -164,13 +162,13 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl2, measurePolicyA, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // The key hash is written only for a new node (O true) or when Q() differs from
                 // the P value read above, so an unchanged node is not rewritten on every pass.
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i2))) {
-                    ComposerHelpers.updateCompositeKeyHash(i2, composerImpl2, i2, nodeSetter);
+                    m.r_2.u(i2, composerImpl2, i2, nodeSetter);
                 }
-                ComposerHelpers.invokeContentAndStartGroup(composerImpl2, composableLambdaI, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, composableLambdaI, composerImpl2, 0, 2058660585);
                 // Header row built from d with 1.0f; it holds the icon-and-title block and then
                 // the close button.
                 X.r_2 modifierD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
@@ -195,9 +193,9 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 e4.n_2.L(composerImpl2, measurePolicyA2, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ2, s0.k_2.e);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i3))) {
-                    ComposerHelpers.updateCompositeKeyHash(i3, composerImpl2, i3, nodeSetter);
+                    m.r_2.u(i3, composerImpl2, i3, nodeSetter);
                 }
-                ComposerHelpers.invokeContentAndStartGroup(composerImpl2, composableLambdaI2, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, composableLambdaI2, composerImpl2, 0, 2058660585);
                 // Inner block that keeps the icon box, a 10 spacer and the title column together
                 // ahead of the close button.
                 composerImpl2.a0(693286680);
@@ -219,9 +217,9 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 e4.n_2.L(composerImpl2, measurePolicyA3, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ3, s0.k_2.e);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i4))) {
-                    ComposerHelpers.updateCompositeKeyHash(i4, composerImpl2, i4, nodeSetter);
+                    m.r_2.u(i4, composerImpl2, i4, nodeSetter);
                 }
-                ComposerHelpers.invokeContentAndStartGroup(composerImpl2, composableLambdaI3, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, composableLambdaI3, composerImpl2, 0, 2058660585);
                 // Background box for the header icon: size 38, clipped with E.g_2.a and filled
                 // with primaryContainer, with content alignment X.c_2.e.
                 X.r_2 modifierF2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, f + 18), E.g_2.a), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), d0.L_2.a);
@@ -245,7 +243,7 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 e4.n_2.L(composerImpl2, measurePolicyC, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ4, s0.k_2.e);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i5))) {
-                    ComposerHelpers.updateCompositeKeyHash(i5, composerImpl2, i5, nodeSetter);
+                    m.r_2.u(i5, composerImpl2, i5, nodeSetter);
                 }
                 // This block invokes its content lambda directly with a P0_2 wrapper and then
                 // opens the same group key itself, instead of going through
@@ -258,10 +256,10 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 // description.
                 IconKt.Icon_ww6aTOc_3(imageVectorD1, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, f), primary_0d7_KjU, composerImpl2, 432, 0);
                 // Closes the icon box.
-                ComposerHelpers.endNodeGroups(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 float f2 = 10;
                 // Places a 10 spacer and opens the title column in one helper call.
-                ComposeHelpers.spacerAndStartGroup(modifierCompanion, f2, composerImpl2, -483455358);
+                ComposeHelpers.spacerThenGroup(modifierCompanion, f2, composerImpl2, -483455358);
                 q0.L_2 measurePolicyA4 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int i6 = composerImpl2.P;
@@ -280,9 +278,9 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 e4.n_2.L(composerImpl2, measurePolicyA4, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ5, s0.k_2.e);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i6))) {
-                    ComposerHelpers.updateCompositeKeyHash(i6, composerImpl2, i6, nodeSetter);
+                    m.r_2.u(i6, composerImpl2, i6, nodeSetter);
                 }
-                ComposerHelpers.invokeContentAndStartGroup(composerImpl2, composableLambdaI5, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, composableLambdaI5, composerImpl2, 0, 2058660585);
                 // The title depends on showReceipt: the receipt heading when true and the
                 // daily-closing heading when false.
                 String str = ((Boolean) this.showReceipt.getValue()).booleanValue() ? "Comprobante de Cierre" : "Cierre de Préstamos del Día";
@@ -296,17 +294,17 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 TextKt.Text__4IGK_g(str2, null, onSurfaceVariant_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getLabelSmall(), composerImpl2, 0, 0, 65530);
                 // The first close ends the title column, and the second ends the inner
                 // icon-and-title block.
-                ComposerHelpers.endNodeGroups(composerImpl2, false, true, false, false);
-                ComposerHelpers.endNodeGroups(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 T.e_2 composableLambdaImplN = ComposableSingletons.lambda13;
                 // Close icon button that calls onClose; its icon comes from
                 // ComposableSingletons.lambda13.
                 IconButtonKt.IconButton(this.onClose, null, false, null, null, composableLambdaImplN, composerImpl2, 196608, 30);
                 // Ends the header row.
-                ComposerHelpers.endNodeGroups(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 // Detail surface with shape E.g_2.a(10) and a theme color at 0.5f from
                 // CalendarUtils, showing detail through ClientCardContent.
-                SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(f2), CalendarUtils.themeColorWithAlpha(MaterialTheme.INSTANCE, composerImpl2, MaterialTheme.$stable, 0.5f), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composerImpl2, -1173565160, new ClientCardContent(this.detail, 24)), composerImpl2, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(f2), CalendarUtils.colorWithAlpha(MaterialTheme.INSTANCE, composerImpl2, MaterialTheme.$stable, 0.5f), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composerImpl2, -1173565160, new ClientCardContent(this.detail, 24)), composerImpl2, 12582912, 121);
                 // The cards column places its two rows 10 apart.
                 y.j_2 arrangementSpacedBy2 = new y.j_2(f2);
                 composerImpl2.a0(-483455358);
@@ -328,13 +326,13 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 e4.n_2.L(composerImpl2, measurePolicyA5, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ6, s0.k_2.e);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i7))) {
-                    ComposerHelpers.updateCompositeKeyHash(i7, composerImpl2, i7, nodeSetter);
+                    m.r_2.u(i7, composerImpl2, i7, nodeSetter);
                 }
-                ComposerHelpers.invokeContentAndStartGroup(composerImpl2, composableLambdaI6, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, composableLambdaI6, composerImpl2, 0, 2058660585);
                 X.r_2 modifierD2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // First card row: spacing 10 and vertical alignment X.c_2.r, values that the
                 // second row and the button row reuse.
-                y.j_2 arrangementSpacedBy3 = ComposerHelpers.spacedArrangementAndStartGroup(f2, composerImpl2, 693286680);
+                y.j_2 arrangementSpacedBy3 = m.r_2.t(f2, composerImpl2, 693286680);
                 X.i_2 alignmentVertical2 = X.c_2.r;
                 q0.L_2 measurePolicyA6 = p0_2.a(arrangementSpacedBy3, alignmentVertical2, composerImpl2);
                 composerImpl2.a0(-1323940314);
@@ -354,9 +352,9 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 e4.n_2.L(composerImpl2, measurePolicyA6, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ7, s0.k_2.e);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i8))) {
-                    ComposerHelpers.updateCompositeKeyHash(i8, composerImpl2, i8, nodeSetter);
+                    m.r_2.u(i8, composerImpl2, i8, nodeSetter);
                 }
-                ComposerHelpers.invokeContentAndStartGroup(composerImpl2, composableLambdaI7, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, composableLambdaI7, composerImpl2, 0, 2058660585);
                 r0_2 rowScope = r0_2.a;
                 // Each card gets weight 1 with fill, so the two cards in a row split the width
                 // left after the 10 gap evenly.
@@ -370,12 +368,12 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 CardKt.Card(modifierWeight, null, cardDefaults.cardColors_ro_MJ88(d0.s_2.b(j, 0.08f), 0L, 0L, 0L, composerImpl2, (i9 << 12) | 6, 14), null, androidx.compose.foundation.a_2.a(f3, d0.s_2.b(j, 0.3f)), DbUtil.composableLambda(composerImpl2, -883296121, new SummaryCardContent(this.primaryAmount, this.primaryCount, 0)), composerImpl2, 221184, 10);
                 // Secondary card: primaryContainer at 0.4f with the theme border from
                 // CalendarUtils, tag 1.
-                CardKt.Card(rowScope.weight(modifierCompanion, 1.0f, true), null, cardDefaults.cardColors_ro_MJ88(d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0.4f), 0L, 0L, 0L, composerImpl2, i9 << 12, 14), null, CalendarUtils.themeBorder(MaterialTheme.INSTANCE, composerImpl2, MaterialTheme.$stable, f3), DbUtil.composableLambda(composerImpl2, 33059312, new SummaryCardContent(this.secondaryAmount, this.secondaryCount, 1)), composerImpl2, 196608, 10);
+                CardKt.Card(rowScope.weight(modifierCompanion, 1.0f, true), null, cardDefaults.cardColors_ro_MJ88(d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0.4f), 0L, 0L, 0L, composerImpl2, i9 << 12, 14), null, CalendarUtils.cardBorder(MaterialTheme.INSTANCE, composerImpl2, MaterialTheme.$stable, (int) f3), DbUtil.composableLambda(composerImpl2, 33059312, new SummaryCardContent(this.secondaryAmount, this.secondaryCount, 1)), composerImpl2, 196608, 10);
                 // Closes the first card row.
-                ComposerHelpers.endNodeGroups(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 X.r_2 modifierD3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // Second card row, built with the same spacing and alignment as the first.
-                q0.L_2 measurePolicyA7 = ComposeHelpers.spacedRowMeasurePolicy(f2, composerImpl2, 693286680, alignmentVertical2, composerImpl2);
+                q0.L_2 measurePolicyA7 = p0_2.a(m.r_2.t(f2, composerImpl2, 693286680), alignmentVertical2, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int i10 = composerImpl2.P;
                 t0_2 localMapQ8 = composerImpl2.q();
@@ -393,9 +391,9 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 e4.n_2.L(composerImpl2, measurePolicyA7, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ8, s0.k_2.e);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i10))) {
-                    ComposerHelpers.updateCompositeKeyHash(i10, composerImpl2, i10, nodeSetter);
+                    m.r_2.u(i10, composerImpl2, i10, nodeSetter);
                 }
-                ComposerHelpers.invokeContentAndStartGroup(composerImpl2, composableLambdaI8, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, composableLambdaI8, composerImpl2, 0, 2058660585);
                 X.r_2 modifierWeight2 = rowScope.weight(modifierCompanion, 1.0f, true);
                 long j2 = ColorValues.tertiaryAccent;
                 // Tertiary card repeats the primary card's styling with tertiaryAccent, tag 2.
@@ -404,8 +402,8 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 // through BalanceContent.
                 CardKt.Card(rowScope.weight(modifierCompanion, 1.0f, true), null, cardDefaults.cardColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0L, 0L, 0L, composerImpl2, i9 << 12, 14), null, androidx.compose.foundation.a_2.a(f3, MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable).getOutline_0d7_KjU()), DbUtil.composableLambda(composerImpl2, -445915687, new BalanceContent(this.totalAmount, 0)), composerImpl2, 196608, 10);
                 // The first close ends the second row, and the second ends the cards column.
-                ComposerHelpers.endNodeGroups(composerImpl2, false, true, false, false);
-                ComposerHelpers.endNodeGroups(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 // The conditional banner sits inside its own group, and u(false) closes that group
                 // whether or not the banner is drawn, so the group structure is the same in both
                 // states.
@@ -419,7 +417,7 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 composerImpl2.u(false);
                 X.r_2 modifierD4 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // Button row, with the same spacing and alignment as the card rows.
-                q0.L_2 measurePolicyA8 = ComposeHelpers.spacedRowMeasurePolicy(f2, composerImpl2, 693286680, alignmentVertical2, composerImpl2);
+                q0.L_2 measurePolicyA8 = p0_2.a(m.r_2.t(f2, composerImpl2, 693286680), alignmentVertical2, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int i11 = composerImpl2.P;
                 t0_2 localMapQ9 = composerImpl2.q();
@@ -437,9 +435,9 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 e4.n_2.L(composerImpl2, measurePolicyA8, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ9, s0.k_2.e);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i11))) {
-                    ComposerHelpers.updateCompositeKeyHash(i11, composerImpl2, i11, nodeSetter);
+                    m.r_2.u(i11, composerImpl2, i11, nodeSetter);
                 }
-                ComposerHelpers.invokeContentAndStartGroup(composerImpl2, composableLambdaI9, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, composableLambdaI9, composerImpl2, 0, 2058660585);
                 // The OutlinedButton also calls onClose and takes weight 1; its label comes from
                 // LoanStatusContent, which is given showReceipt.
                 ButtonKt.OutlinedButton(this.onClose, rowScope.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, DbUtil.composableLambda(composerImpl2, -1147663642, new LoanStatusContent(this.showReceipt, 12)), composerImpl2, 805306368, 508);
@@ -448,8 +446,8 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 // which is 60%.
                 if (!((Boolean) this.showReceipt.getValue()).booleanValue()) {
                     // Reuses the remembered click handler, creating it on first composition.
-                    Object remembered = ComposeHelpers.startGroupsAndGetRemembered(composerImpl2, 2015624871, 2015624917);
-                    L3.a_2 onShowReceipt = (L3.a_2) (remembered == L.m_2.a ? BuilderAppender.rememberStateLambda(this.showReceipt, 2, composerImpl2) : remembered);
+                    Object remembered = ComposeHelpers.startGroupsAndRemember(composerImpl2, 2015624871, 2015624917);
+                    kotlin.jvm.functions.Function0 onShowReceipt = (kotlin.jvm.functions.Function0) (remembered == L.m_2.a ? Q0.BuilderAppender.rememberSetAction(this.showReceipt, 2, composerImpl2) : remembered);
                     // This u(false) closes the inner of the two groups opened by
                     // startGroupsAndGetRemembered, and the u(false) after the Button closes the
                     // outer one.
@@ -468,8 +466,8 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
                 }
                 // The first close ends the button row, and the second ends the outer block opened
                 // at the start of variant 0.
-                ComposerHelpers.endNodeGroups(composerImpl2, false, true, false, false);
-                ComposerHelpers.endNodeGroups(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 return;
             }
             // Wrapper variant: draws only a surface around a variant-0 copy of this card.
@@ -500,7 +498,7 @@ public final class ClosingSummaryCard extends M3.i_2 implements L3.f_2 {
      * variant; super(2) matches the two arguments invoke takes, and the references are stored as
      * given.
      */
-    public ClosingSummaryCard(L3.a_2 onClickAction, String str, i0_2 mutableState, String str2, long j, int i, long j2, int i2, long j3, int i3, long j4, Context context, int i4) {
+    public ClosingSummaryCard(kotlin.jvm.functions.Function0 onClickAction, String str, i0_2 mutableState, String str2, long j, int i, long j2, int i2, long j3, int i3, long j4, Context context, int i4) {
         super(2);
         this.variant = i4;
         this.onClose = onClickAction;

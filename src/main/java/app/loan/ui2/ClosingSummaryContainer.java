@@ -9,7 +9,7 @@ import storage.DbUtil;
 /**
  * Recomposition lambda that calls the closing summary composable again with its arguments.
  */
-public final class ClosingSummaryContainer extends M3.i_2 implements L3.f_2 {
+public final class ClosingSummaryContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long primaryAmount;
     public final int primaryCount;
     public final long secondaryAmount;
@@ -17,7 +17,7 @@ public final class ClosingSummaryContainer extends M3.i_2 implements L3.f_2 {
     public final long tertiaryAmount;
     public final int tertiaryCount;
     public final String subtitle;
-    public final L3.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     /**
      * Flags captured from the original call; invoke sets bit 1 on them and passes the result
      * through L.t_2.o.
@@ -30,14 +30,14 @@ public final class ClosingSummaryContainer extends M3.i_2 implements L3.f_2 {
         ((Number) num).intValue();
         int updatedFlags = L.t_2.o(changedFlags | 1);
         DbUtil.closingSummary(primaryAmount, primaryCount, secondaryAmount, secondaryCount, tertiaryAmount, tertiaryCount, subtitle, onClose, composer, updatedFlags);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Takes the six amount and count values, the subtitle, the close action and the flags in call
      * order; super(2) matches the two arguments invoke takes.
      */
-    public ClosingSummaryContainer(long j, int i, long j2, int i2, long j3, int i3, String str, L3.a_2 onClickAction, int i4) {
+    public ClosingSummaryContainer(long j, int i, long j2, int i2, long j3, int i3, String str, kotlin.jvm.functions.Function0 onClickAction, int i4) {
         super(2);
         this.primaryAmount = j;
         this.primaryCount = i;

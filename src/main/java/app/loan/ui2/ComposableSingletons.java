@@ -8,24 +8,24 @@ package app.loan.ui2;
 
 public abstract class ComposableSingletons {
     public static final T.e_2 lambda1 = new T.e_2(LoanFlowLambdas.collectionsTitle, false, 1232960735);
-    public static final T.e_2 lambda2 = new T.e_2(LoanFlowLambdas.tapTodayLabel, false, 1770653950);
+    public static final T.e_2 lambda2 = new T.e_2(LoanFlowLambdas.backIconTinted, false, 1770653950);
     /**
      * lambda3, lambda5, lambda10, lambda12, lambda15 and lambda16 wrap PaymentActionButtons
      * instances (closing, daily closing, collect, call, confirm closing, WhatsApp); the rest wrap
      * LoanFlowLambdas content. Keep each int paired with its content when editing.
      */
     public static final T.e_2 lambda3 = new T.e_2(PaymentActionButtons.closingButtonContent, false, 1525534874);
-    public static final T.e_2 lambda4 = new T.e_2(LoanFlowLambdas.closeIcon, false, 788801453);
+    public static final T.e_2 lambda4 = new T.e_2(LoanFlowLambdas.outlineDivider, false, 788801453);
     public static final T.e_2 lambda5 = new T.e_2(PaymentActionButtons.dailyClosingButtonContent, false, 1115679673);
-    public static final T.e_2 lambda6 = new T.e_2(LoanFlowLambdas.successContent, false, 1515774992);
-    public static final T.e_2 lambda7 = new T.e_2(LoanFlowLambdas.backIconTinted, false, 781358673);
-    public static final T.e_2 lambda8 = new T.e_2(LoanFlowLambdas.outlineDivider, false, -661132250);
-    public static final T.e_2 lambda9 = new T.e_2(LoanFlowLambdas.searchClientHint, false, -1927008635);
+    public static final T.e_2 lambda6 = new T.e_2(LoanFlowLambdas.searchClientHint, false, 1515774992);
+    public static final T.e_2 lambda7 = new T.e_2(LoanFlowLambdas.searchClientIcon, false, 781358673);
+    public static final T.e_2 lambda8 = new T.e_2(LoanFlowLambdas.searchLoanHint, false, -661132250);
+    public static final T.e_2 lambda9 = new T.e_2(LoanFlowLambdas.searchLoanIcon, false, -1927008635);
     public static final T.e_2 lambda10 = new T.e_2(PaymentActionButtons.collectButtonContent, false, -575880092);
-    public static final T.e_2 lambda11 = new T.e_2(LoanFlowLambdas.searchClientIcon, false, 602484716);
+    public static final T.e_2 lambda11 = new T.e_2(LoanFlowLambdas.tapTodayLabel, false, 602484716);
     public static final T.e_2 lambda12 = new T.e_2(PaymentActionButtons.callButtonContent, false, -1827125437);
-    public static final T.e_2 lambda13 = new T.e_2(LoanFlowLambdas.searchLoanHint, false, -398956046);
-    public static final T.e_2 lambda14 = new T.e_2(LoanFlowLambdas.searchLoanIcon, false, 2131972189);
+    public static final T.e_2 lambda13 = new T.e_2(LoanFlowLambdas.closeIcon, false, -398956046);
+    public static final T.e_2 lambda14 = new T.e_2(LoanFlowLambdas.successContent, false, 2131972189);
     public static final T.e_2 lambda15 = new T.e_2(PaymentActionButtons.confirmClosingButtonContent, false, -2035953747);
     public static final T.e_2 lambda16 = new T.e_2(PaymentActionButtons.whatsAppButtonContent, false, -111143420);
 }

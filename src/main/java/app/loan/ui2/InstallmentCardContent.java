@@ -246,7 +246,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
                 composerImpl.a0(1944107649);
                 long badgeColor = d0.s_2.b(ColorValues.error, 0.15F);
                 SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null,
-                        new T.e_2(LoanFlowLambdas.tapTodayLabel, false, 602484716), composerImpl, 12583296, 121);
+                        ComposableSingletons.lambda11, composerImpl, 12583296, 121);
                 composerImpl.u(false);
             } else {
                 composerImpl.a0(1944108318);
@@ -427,7 +427,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
                     // Horizontal padding 12 and vertical padding 8 are passed as left, top, right,
                     // bottom.
                     j0_2 contentPadding = new j0_2(mediumSpacing, verticalPadding, mediumSpacing, verticalPadding);
-                    T.e_2 callContent = new T.e_2(PaymentActionButtons.callButtonContent, false, -1827125437);
+                    T.e_2 callContent = ComposableSingletons.lambda12;
                     ButtonKt.OutlinedButton($onCallClick, null, false, callShape, null, null, null, contentPadding, null,
                             callContent, composerImpl, 817889280, 374);
                 }

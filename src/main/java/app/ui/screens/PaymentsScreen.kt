@@ -5,31 +5,22 @@
  * chips (ReceivablesSummaryPanel) and the worklist (the next open installment of each loan that the chips
  * and the search keep, ScreenContent's row 7: "Cobrar" opens the loan's payment form); the loans
  * (ScreenActionLambda 28), each opening its payment form; the payments received (ScreenActionLambda 29,
- * PaymentItemContent), each opening its receipt.
+ * PaymentItemContent), each opening its receipt. The summary's closing button opens the first commit's day-closing
+ * summary (ClosingSummaryCard, through DbUtil.closingSummary) in a dialog.
  */
 package app.ui.screens
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.auth.SessionState
-import app.loan.ui2.BalanceContent
+import androidx.compose.ui.window.Dialog
 import app.loan.ui2.CollectionsScreen
-import app.loan.ui2.ShareClosingReport
-import app.loan.ui2.SummaryCardContent
 import app.loan.ui2.CollectionsViewModel
 import app.loan.ui2.DueCollectionItem
 import app.loan.ui2.LoanFlowLambdas
@@ -96,9 +87,16 @@ fun PaymentsScreen(
             borrowers.associateBy { it.id }, paymentsState, onReceipt, dateFormat).invoke(padding, L.r_2.current(), 0)
     }
     if (dialogOpen.value) {
-        AlertDialog(onDismissRequest = { dialogOpen.value = false },
-            confirmButton = { TextButton(onClick = { dialogOpen.value = false }) { Text("Cerrar") } },
-            text = { Column { ClosingCard(payments.filterIsInstance<PaymentEntity>(), loans, installments) } })
+        // the closing summary (the first commit's ClosingSummaryCard, through DbUtil.closingSummary): today's collected,
+        // lent and due-unpaid totals with their counts
+        val now = System.currentTimeMillis()
+        val collected = payments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null && it.createdAt >= startOfDay }
+        val lent = loans.filter { it.createdAt >= startOfDay }
+        val due = installments.filter { it.status != "PAID" && it.dueDate <= now }
+        Dialog(onDismissRequest = { dialogOpen.value = false }) {
+            storage.DbUtil.closingSummary(collected.sumOf { it.amount }, collected.size, lent.sumOf { it.principalAmount }, lent.size,
+                due.sumOf { it.totalQuota }, due.size, day(startOfDay), { dialogOpen.value = false }, L.r_2.current(), 0)
+        }
     }
 }
 
@@ -107,32 +105,3 @@ fun money(cents: Long): String = "RD$ " + String.format(java.util.Locale.US, "%,
 
 /** A timestamp as a day (dd/MM/yyyy). */
 fun day(millis: Long): String = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date(millis))
-
-/**
- * The day's closing card ("Cierre de Préstamos del Día", the part of the payments screen that
- * DbUtil.closingSummary draws in the compiled build): collected today with its receipts, lent
- * today with its loans, installments due and unpaid (SummaryCardContent), and the net balance
- * (collected - lent) in BalanceContent; "Compartir" runs ShareClosingReport.
- */
-@Composable
-fun ClosingCard(payments: List<PaymentEntity>, loans: List<LoanEntity>, installments: List<LoanInstallmentEntity>) {
-    val context = LocalContext.current
-    val cal = java.util.Calendar.getInstance()
-    cal.set(java.util.Calendar.HOUR_OF_DAY, 0); cal.set(java.util.Calendar.MINUTE, 0); cal.set(java.util.Calendar.SECOND, 0); cal.set(java.util.Calendar.MILLISECOND, 0)
-    val today = cal.timeInMillis
-    val now = System.currentTimeMillis()
-    val collected = payments.filter { it.voidedAt == null && it.createdAt >= today }
-    val lent = loans.filter { it.createdAt >= today }
-    val due = installments.filter { it.status != "PAID" && it.dueDate <= now }
-    val net = collected.sumOf { it.amount } - lent.sumOf { it.principalAmount }
-    Text("Cierre de Préstamos del Día", style = MaterialTheme.typography.titleMedium)
-    // the three figure cards are the first commit's SummaryCardContent (collected, new loans, unpaid/overdue)
-    Card { SummaryCardContent(collected.sumOf { it.amount }, collected.size, 0).invoke(this, L.r_2.current(), 0) }
-    Card { SummaryCardContent(lent.sumOf { it.principalAmount }, lent.size, 1).invoke(this, L.r_2.current(), 0) }
-    Card { SummaryCardContent(due.sumOf { it.totalQuota }, due.size, 2).invoke(this, L.r_2.current(), 0) }
-    Card { BalanceContent(net, 0).invoke(this, L.r_2.current(), 0) }
-    Button(onClick = {
-        ShareClosingReport(day(today), SessionState.userFlow.value?.name ?: "", collected.sumOf { it.amount }, collected.size,
-            lent.sumOf { it.principalAmount }, lent.size, due.sumOf { it.totalQuota }, due.size, net, context).invoke()
-    }) { Text("Compartir") }
-}

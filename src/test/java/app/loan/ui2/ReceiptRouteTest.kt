@@ -1,24 +1,12 @@
 package app.loan.ui2
 
 import android.content.Intent
-import app.auth.SecureStorageManager
-import app.db.migrations.DatabaseSetup
-import app.sync.PaymentProcessor
-import app.sync.TenantRepository
-import com.oblera.MainActivity
-import com.oblera.core.utils.FinancialEngine
-import com.oblera.data.local.entity.BorrowerEntity
-import com.oblera.data.local.entity.LoanEntity
-import app.sync.LoanService
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import platform.ComposeHostView
 import testing.SignsOut
 import testing.clickIcon
 import testing.waitFor
@@ -34,32 +22,9 @@ class ReceiptRouteTest : SignsOut() {
     @Test
     fun aReceiptOpenedFromThePaymentsRouteIsPrintedAndShared() {
         forgetSharedRoots()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val db = DatabaseSetup().getDatabase(activity.applicationContext)
-        val email = "recibo" + System.nanoTime() + "@este.do"
-        val company = runBlocking {
-            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), SecureStorageManager(activity))
-                .registerTenant("Préstamos Recibo", "8095550140", "RD$", "Plan Básico", 2, 50, 100_000, "Ana Admin", email, "clave-segura-1", 30, false)
-        }
-        val host = ComposeHostView.of(activity)!!
-        waitFor(host, "Iniciar Sesión")
-        assertTrue(host.type("Usuario", email))
-        assertTrue(host.type("Contraseña", "clave-segura-1"))
-        assertTrue(host.click("Ingresar"))
-        waitFor(host, "Cobros & Pagos")
-        val borrower = BorrowerEntity(tenantId = company.id, firstName = "Luis", lastName = "Gómez",
-            documentId = "001-0000002-9", phone = "8095550102", address = "Calle 2")
-        val now = System.currentTimeMillis()
-        val loan = LoanEntity(tenantId = company.id, borrowerId = borrower.id, principalAmount = 90000, interestRate = 10.0,
-            rateType = "Mensual", paymentFrequency = "MENSUAL", numberOfInstallments = 3, startDate = now,
-            firstDueDate = now + 86_400_000L * 30, graceDays = 3, status = "ACTIVE", createdByUserId = "admin")
-        val paid = runBlocking {
-            db.borrowerDao().insertBorrower(borrower)
-            LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao()).createLoan(loan,
-                FinancialEngine.calculateAmortization(company.id, loan.id, 90000, 10.0, 3, loan.firstDueDate, "MENSUAL", "CUOTA_FIJA"))
-            PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
-                .registerPayment(company.id, loan.id, 20_000L)!!
-        }
+        val started = startSignedIn("Préstamos Recibo")
+        val (activity, host) = started.activity to started.host
+        val paid = loanWithPayment(started, 90000, 20_000L)
         assertTrue(host.click("Cobros & Pagos"))
         waitFor(host, "Historial Recibos")
         assertTrue(host.click("Historial Recibos"))
