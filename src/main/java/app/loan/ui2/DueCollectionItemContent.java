@@ -6,7 +6,7 @@ package app.loan.ui2;
 
 import ui.CursorUtil;
 
-public final class DueCollectionItemContent extends M3.i_2 implements L3.f_2 {
+public final class DueCollectionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final h0.g_2 icon;
     public final long color;
     public final String title;
@@ -40,6 +40,6 @@ public final class DueCollectionItemContent extends M3.i_2 implements L3.f_2 {
         // The int from the caller is unboxed and discarded; only the captured changed value
         // reaches InfoCard. The result is always z3.m_2.a.
         CursorUtil.InfoCard(this.icon, this.color, this.title, this.subtitle, this.value, this.highlighted, this.footer, (L.n_2) obj, L.t_2.o(this.changed | 1), this.defaultMask);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@
  */
 package app.loan.ui2;
 
-import L.CompositionLocalMap;
 import L.P0_2;
 import L.Y0_2;
 import L.g0_2;
@@ -32,8 +31,6 @@ import app.image.ImageStore;
 import app.loan.summary.PrinterCard;
 import app.loan.ui.OpenMapAction;
 import app.report.SpanishMoneyFormatter;
-import app.ui.compose.ComposerHelpers;
-import app.ui.handlers.SnackbarHostState2;
 import app.ui.score.LoanStatusContent;
 import app.ui.screens.ComposeHelpers;
 import app.ui.widgets.AppIcons;
@@ -44,14 +41,13 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.io.File;
 
-import y.RowScopeInstance;
 import y.p0_2;
 
 /**
  * Implements a three-argument function: the column scope, the composer and the changed flags. All
  * receipt data is captured once in the fields below, and nothing is computed until invoke runs.
  */
-public final class HistoryContentLambda extends M3.Lambda implements L3.Function3 {
+public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final r1_2 $collectorNameState$delegate;
     public final String $companyName;
     public final String $companyPhone;
@@ -62,9 +58,9 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
     public final String $clientPhone;
     public final g0_2 $imageLoader;
     public final long $interestRemaining;
-    public final L3.Function0 $onDone;
-    public final SnackbarHostState2 $onPayClick;
-    public final L3.Function0 $onVoidReasonClick;
+    public final kotlin.jvm.functions.Function0 $onDone;
+    public final androidx.activity.result.ActivityResultLauncher $onPayClick;
+    public final kotlin.jvm.functions.Function0 $onVoidReasonClick;
     /**
      * Read separately from $payment. $payment supplies the receipt number and the applied amounts,
      * while this holder's current value decides the voided banner, the void reason and the map
@@ -82,7 +78,7 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
     public final r1_2 $loanState$delegate;
     public final String $loanNumber;
     public final boolean $isInstallmentPayment;
-    public final V3.C_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final r1_2 $selectedAction$delegate;
     public final r1_2 $tenantState$delegate;
     /**
@@ -99,7 +95,7 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
     public final int $installmentNumber;
     public final long $totalDebt;
 
-    public HistoryContentLambda(String companyName, String companyPhone, PaymentEntity payment, String paymentDate, boolean isInstallmentPayment, L3.Function0 onDone, r1_2 tenantState, Context context, g0_2 imageLoader, String clientName, String clientDocument, String clientPhone, String clientAddress, String loanNumber, r1_2 collectorNameState, r1_2 loanState, int installmentNumber, long totalDebt, long remainingTotal, int remainingInstallments, long interestRemaining, r1_2 paymentState, r1_2 voidReasonState, L3.Function0 onVoidReasonClick, r1_2 noteState, i0_2 isProcessing, SnackbarHostState2 onPayClick, V3.C_2 coroutineScope, r1_2 selectedAction) {
+    public HistoryContentLambda(String companyName, String companyPhone, PaymentEntity payment, String paymentDate, boolean isInstallmentPayment, kotlin.jvm.functions.Function0 onDone, r1_2 tenantState, Context context, g0_2 imageLoader, String clientName, String clientDocument, String clientPhone, String clientAddress, String loanNumber, r1_2 collectorNameState, r1_2 loanState, int installmentNumber, long totalDebt, long remainingTotal, int remainingInstallments, long interestRemaining, r1_2 paymentState, r1_2 voidReasonState, kotlin.jvm.functions.Function0 onVoidReasonClick, r1_2 noteState, i0_2 isProcessing, androidx.activity.result.ActivityResultLauncher onPayClick, kotlinx.coroutines.CoroutineScope coroutineScope, r1_2 selectedAction) {
         // The arity 3 matches the three arguments that invoke unpacks and casts.
         super(3);
         this.$companyName = companyName;
@@ -135,35 +131,35 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y.ColumnScope columnScope = (y.ColumnScope) scopeArg;
-        L.Composer composer = (L.Composer) composerArg;
+        y.z_2 columnScope = (y.z_2) scopeArg;
+        L.n_2 composer = (L.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         D3.h_2.r(columnScope, "$this$Card");
-        L.ComposerImpl skippingComposer;
+        L.r_2 skippingComposer;
         // When changed & 0x51 equals 16 and H() returns true, only V() is called and nothing is
         // emitted. For example, changed = 16 gives 16 & 0x51 = 16, so this path is taken. With
         // changed = 17, the result is 17 and the full receipt is drawn.
-        if ((changed & 0x51) == 16 && (skippingComposer = (L.ComposerImpl) composer).H()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (L.r_2) composer).H()) {
             skippingComposer.V();
         } else {
             X.o_2 modifier = X.o_2.b;
-            X.Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 24);
+            X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 24);
             X.h_2 horizontalAlignment = X.c_2.v;
-            L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+            L.r_2 composerImpl = (L.r_2) composer;
             // Outer column of the receipt card
             composerImpl.a0(-483455358);
-            y.f_2 verticalArrangement = y.Arrangement.c;
-            q0.MeasurePolicy columnPolicy = y.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            y.f_2 verticalArrangement = y.m_2.c;
+            q0.L_2 columnPolicy = y.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             // Captured before the column node is created, so the value compared and stored further
             // down belongs to this block's position.
             int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.q();
+            L.t0_2 localMap = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeConstructor = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
             T.e_2 materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
-            L.Applier applier = composerImpl.a;
-            if (!(applier instanceof L.Applier)) {
+            L.e_2 applier = composerImpl.a;
+            if (!(applier instanceof L.e_2)) {
                 V3.D_2.u();
                 throw null;
             }
@@ -173,17 +169,17 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-            s0.i_2 setLocalMap = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
             e4.n_2.L(composerImpl, localMap, setLocalMap);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
             // The key hash is written only while O is true or when Q() no longer matches the
             // captured value, so an unchanged block skips the write.
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterializer(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
             // A null tenant gives a null logo file. The logo, at full width, height 64 and an 8
             // shape radius, and its 10-unit spacer then depend entirely on rememberLogoExists
             // returning true for that file.
@@ -200,15 +196,15 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
             // must stay in place so the optional content has a stable slot whether or not it is
             // shown.
             composerImpl.a0(-621392809);
-            if (AppHelpers.rememberLogoExists(companyLogoFile, ((Y0_2) this.$imageLoader).d(), composerImpl, 0)) {
-                AppHelpers.LocalPhotoPreview(companyLogoFile, "Logo de la empresa", androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 64), E.g_2.a(8)), q0.l_2.b, composerImpl, 3128, 0);
+            if (AppHelpers.hasPhoto(companyLogoFile, ((Y0_2) this.$imageLoader).d(), composerImpl, 0)) {
+                AppHelpers.LocalPhotoPreview(companyLogoFile, "Logo de la empresa", androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 64), E.g_2.a(8)), scale.ContentScales.Fit, composerImpl, 3128, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl);
             }
             composerImpl.u(false);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
-            z0.TextStyle titleLarge = materialTheme.getTypography(composerImpl, themeChanged).getTitleLarge();
-            E0.FontWeight titleWeight = E0.FontWeight.p;
+            z0.D_2 titleLarge = materialTheme.getTypography(composerImpl, themeChanged).getTitleLarge();
+            E0.l_2 titleWeight = E0.l_2.p;
             long textColor = d0.s_2.b;
             String companyName = this.$companyName;
             TextKt.Text__4IGK_g(companyName, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerImpl, 196992, 0, 65498);
@@ -216,46 +212,46 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
             // Plain Java concatenation: a null company phone would render as "Tel: null" rather
             // than being dropped.
             String phoneLine = "Tel: " + companyPhone;
-            z0.TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeChanged).getBodyMedium();
-            E0.FontWeight detailWeight = E0.FontWeight.e;
+            z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeChanged).getBodyMedium();
+            E0.l_2 detailWeight = E0.l_2.e;
             TextKt.Text__4IGK_g(phoneLine, null, androidx.compose.ui.graphics.a_2.d(4280166715L), 0L, null, detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196992, 0, 65498);
-            z0.TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
+            z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
             TextKt.Text__4IGK_g("Servicios Financieros & Préstamos", null, androidx.compose.ui.graphics.a_2.d(4284773515L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 390, 0, 65530);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 14), composerImpl);
             AppIcons.ReceiptDivider(composerImpl, 0);
             // The same 12-unit height is reused for the spacers around each receipt divider and
             // below the surface, keeping section gaps uniform.
             float sectionSpacing = 12;
-            z0.TextStyle headerStyle = ComposeHelpers.spacerThenHeaderStyle(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl, materialTheme, composerImpl, themeChanged);
-            E0.FontWeight headingWeight = E0.FontWeight.f;
+            z0.D_2 headerStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl, materialTheme, composerImpl, themeChanged);
+            E0.l_2 headingWeight = E0.l_2.f;
             TextKt.Text__4IGK_g("RECIBO DE INGRESO REAL", null, textColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196998, 0, 65498);
             PaymentEntity payment = this.$payment;
             // The receipt number always comes from the constructor's $payment, not from the live
             // payment holder read later.
-            String receiptLine = ComposerHelpers.concat("Nro: ", payment.getReceiptNumber());
-            z0.TextStyle receiptStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodyMedium();
+            String receiptLine = m.r_2.l("Nro: ", payment.getReceiptNumber());
+            z0.D_2 receiptStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodyMedium();
             TextKt.Text__4IGK_g(receiptLine, null, androidx.compose.ui.graphics.a_2.d(4279179050L), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, receiptStyle, composerImpl, 196992, 0, 65498);
             String paymentDate = this.$paymentDate;
             String dateLine = "Fecha: " + paymentDate;
-            z0.TextStyle dateStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
+            z0.D_2 dateStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
             TextKt.Text__4IGK_g(dateLine, null, androidx.compose.ui.graphics.a_2.d(4284773515L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 384, 0, 65530);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl);
             AppIcons.ReceiptDivider(composerImpl, 0);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl);
             // A nested full-width column for the holder block. It uses X.c_2.u as its horizontal
             // alignment, unlike the outer column's X.c_2.v.
-            X.Modifier holderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            X.r_2 holderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             X.h_2 holderAlignment = X.c_2.u;
             // Column with the account holder's details
             composerImpl.a0(-483455358);
-            q0.MeasurePolicy holderPolicy = y.y_2.a(verticalArrangement, holderAlignment, composerImpl);
+            q0.L_2 holderPolicy = y.y_2.a(verticalArrangement, holderAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int holderKeyHash = composerImpl.P;
-            CompositionLocalMap holderLocalMap = composerImpl.q();
+            L.t0_2 holderLocalMap = composerImpl.q();
             T.e_2 holderMaterializer = androidx.compose.ui.layout.a_2.i(holderModifier);
             // Reuses the applier, node constructor and setters taken for the outer column,
             // repeating the same create-or-reuse and key-hash steps for this nested node.
-            if (!(applier instanceof L.Applier)) {
+            if (!(applier instanceof L.e_2)) {
                 V3.D_2.u();
                 throw null;
             }
@@ -268,10 +264,10 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
             e4.n_2.L(composerImpl, holderPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, holderLocalMap, setLocalMap);
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), holderKeyHash)) {
-                ComposerHelpers.setCompositeKeyHash(holderKeyHash, composerImpl, holderKeyHash, setKeyHash);
+                m.r_2.u(holderKeyHash, composerImpl, holderKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterializer(0, holderMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
-            z0.TextStyle labelMedium = materialTheme.getTypography(composerImpl, themeChanged).getLabelMedium();
+            m.r_2.v(0, holderMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
+            z0.D_2 labelMedium = materialTheme.getTypography(composerImpl, themeChanged).getLabelMedium();
             TextKt.Text__4IGK_g("DATOS DEL TITULAR", null, androidx.compose.ui.graphics.a_2.d(4282865001L), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196998, 0, 65498);
             float smallSpacing = 4;
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing), composerImpl);
@@ -296,7 +292,7 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
             TextKt.Text__4IGK_g("Cobrador / Emisor: ".concat(collectorName == null ? "Oficina Central" : collectorName), null, textColor, 0L, null, detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeChanged).getBodySmall(), composerImpl, 196992, 0, 65498);
             // Closes the holder column opened above, so content that follows returns to the outer
             // column.
-            ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl);
             AppIcons.ReceiptDivider(composerImpl, 0);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl);
@@ -362,7 +358,7 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
             // null timestamp selects the valid-receipt footer instead.
             if ((currentPayment != null ? currentPayment.getVoidedAt() : null) != null) {
                 composerImpl.a0(-621386080);
-                z0.TextStyle labelSmall = materialTheme.getTypography(composerImpl, themeChanged).getLabelSmall();
+                z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, themeChanged).getLabelSmall();
                 TextKt.Text__4IGK_g("*** PAGO ANULADO ***", null, materialTheme.getColorScheme(composerImpl, themeChanged).getError_0d7_KjU(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196614, 0, 65498);
                 PaymentEntity voidedPayment = (PaymentEntity) paymentState.getValue();
                 String voidReason;
@@ -374,30 +370,30 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
                 if (voidReason != null) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing), composerImpl);
                     String reasonLine = "Motivo: ".concat(voidReason);
-                    z0.TextStyle reasonStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
+                    z0.D_2 reasonStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
                     TextKt.Text__4IGK_g(reasonLine, null, materialTheme.getColorScheme(composerImpl, themeChanged).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.u(false);
             } else {
                 composerImpl.a0(-621385237);
                 TextKt.Text__4IGK_g("*** COMPROBANTE OFICIAL VÁLIDO ***", null, textColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeChanged).getLabelSmall(), composerImpl, 196998, 0, 65498);
-                z0.TextStyle footerStyle = ComposeHelpers.spacerThenFooterStyle(androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing), composerImpl, materialTheme, composerImpl, themeChanged);
+                z0.D_2 footerStyle = ComposeHelpers.rememberTextStyle(androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing), composerImpl, materialTheme, composerImpl, themeChanged);
                 TextKt.Text__4IGK_g("¡Gracias por su pago a tiempo!", null, androidx.compose.ui.graphics.a_2.d(4281549141L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 390, 0, 65530);
                 composerImpl.u(false);
             }
             // Adds a 20-unit spacer and opens a keyed group around the optional surface. The
             // u(false) that follows closes it whether or not the surface is drawn.
-            ComposerHelpers.spacerThenGroup(modifier, 20, composerImpl, -621384425);
+            m.r_2.y(modifier, 20, composerImpl, -621384425);
             r1_2 voidReasonState = this.$voidReasonState$delegate;
             String pendingText = (String) voidReasonState.getValue();
-            L3.Function0 onVoidReasonClick = this.$onVoidReasonClick;
+            kotlin.jvm.functions.Function0 onVoidReasonClick = this.$onVoidReasonClick;
             // Any non-null value, even an empty string, shows the bordered surface. Its content is
             // a PrinterCard built from the void-reason callback and the note holder.
             if (pendingText != null) {
                 long surfaceColor = androidx.compose.ui.graphics.a_2.d(4293983732L);
                 E.f_2 surfaceShape = E.g_2.a(dividerSpacing);
-                app.ui.BorderStroke border = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.d(4287033260L));
-                X.Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
+                v.w_2 border = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.d(4287033260L));
+                X.r_2 surfaceModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
                 r1_2 noteState = this.$noteState$delegate;
                 SurfaceKt.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, border, O1.f_2.R(composerImpl, 1516702232, new PrinterCard(onVoidReasonClick, noteState, 1)), composerImpl, 14156166, 56);
             }
@@ -409,24 +405,24 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4279179050L), d0.s_2.e, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 0x36, 12);
             float buttonSpacing = 10;
             E.f_2 buttonShape = E.g_2.a(buttonSpacing);
-            X.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             float buttonHeight = 48;
-            X.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, buttonHeight);
-            SnackbarHostState2 onPayClick = this.$onPayClick;
-            V3.C_2 coroutineScope = this.$coroutineScope;
+            X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, buttonHeight);
+            androidx.activity.result.ActivityResultLauncher onPayClick = this.$onPayClick;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             r1_2 selectedActionState = this.$selectedAction$delegate;
             // The click handler receives every figure shown on the receipt plus the scope,
             // callback and state holders, so its output matches the displayed values. The button
             // content is driven by the same processing holder.
-            ButtonKt.Button(new ReceiptPrimaryAction(onPayClick, context, onVoidReasonClick, coroutineScope, voidReasonState, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, interestRemaining, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, isProcessingState, 1), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, O1.f_2.R(composerImpl, 177914167, new LoanStatusContent(isProcessingState, 13)), composerImpl, 805306416, 480);
+            ButtonKt.Button(new StatusIconAction(onPayClick, context, onVoidReasonClick, coroutineScope, voidReasonState, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, interestRemaining, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, isProcessingState, 1), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, O1.f_2.R(composerImpl, 177914167, new LoanStatusContent(isProcessingState, 13)), composerImpl, 805306416, 480);
             // Row holding the two outlined action buttons
-            X.Modifier rowModifier = ComposerHelpers.spacerThenFillWidth(modifier, buttonSpacing, composerImpl, modifier, 1.0f);
-            q0.MeasurePolicy rowPolicy = p0_2.a(ComposerHelpers.startGroupSpacedBy(buttonSpacing, composerImpl, 693286680), X.c_2.r, composerImpl);
+            X.r_2 rowModifier = m.r_2.f(modifier, buttonSpacing, composerImpl, modifier, 1.0f);
+            q0.L_2 rowPolicy = p0_2.a(m.r_2.t(buttonSpacing, composerImpl, 693286680), X.c_2.r, composerImpl);
             composerImpl.a0(-1323940314);
             int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocalMap = composerImpl.q();
+            L.t0_2 rowLocalMap = composerImpl.q();
             T.e_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
-            if (!(applier instanceof L.Applier)) {
+            if (!(applier instanceof L.e_2)) {
                 V3.D_2.u();
                 throw null;
             }
@@ -439,19 +435,19 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
             e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
-                ComposerHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterializer(0, rowMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            m.r_2.v(0, rowMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
+            y.r0_2 rowScope = y.r0_2.a;
             // Both outlined buttons use weight 1.0f with fill true, so they split the row's width
             // evenly. This first one calls the void-reason callback directly.
-            ButtonKt.OutlinedButton(onVoidReasonClick, rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons2.voidButtonContent, composerImpl, 805306368, 500);
+            ButtonKt.OutlinedButton(onVoidReasonClick, rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons2.lambda7, composerImpl, 805306368, 500);
             // The report action is built from the same captured figures and holders as the primary
             // action, minus the scope, callback, void reason and processing flag.
-            ButtonKt.OutlinedButton(new ReportIconAction(context, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, interestRemaining, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, 1), rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons2.reportButtonContent, composerImpl, 805306368, 500);
+            ButtonKt.OutlinedButton(new ReportIconAction(context, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, interestRemaining, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, 1), rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons2.lambda8, composerImpl, 805306368, 500);
             // Closes the button row so that the map and done buttons are placed back in the outer
             // column.
-            ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, buttonSpacing), composerImpl);
             // Latitude and longitude come from two separate reads of the payment holder. A null
             // payment makes both null.
@@ -468,21 +464,21 @@ public final class HistoryContentLambda extends M3.Lambda implements L3.Function
             // The map button and its spacer appear only when both coordinates are present. For
             // example, a latitude with a null longitude shows neither, and no empty gap is left.
             if (latitude != null && longitude != null) {
-                ButtonKt.OutlinedButton(new OpenMapAction(latitude, longitude, context, 1), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons2.mapButtonContent, composerImpl, 805306416, 500);
+                ButtonKt.OutlinedButton(new OpenMapAction(latitude, longitude, context, 1), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons2.lambda9, composerImpl, 805306416, 500);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, buttonSpacing), composerImpl);
             }
             composerImpl.u(false);
-            X.Modifier doneModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), buttonHeight);
+            X.r_2 doneModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), buttonHeight);
             E.f_2 doneShape = E.g_2.a(buttonSpacing);
-            T.e_2 doneContent = ComposableSingletons2.doneButtonContent;
+            T.e_2 doneContent = ComposableSingletons2.lambda10;
             // The last button calls the constructor's done callback, with the same 48-unit height
             // and full width as the primary button.
             ButtonKt.FilledTonalButton(this.$onDone, doneModifier, false, doneShape, null, null, null, null, null, doneContent, composerImpl, 805306416, 500);
             // Closes the outer column opened at the top of the card. It must remain the final
             // group call so every earlier open is matched.
-            ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
         }
         // Unit is returned on both the skipped and the fully drawn paths.
-        return z3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

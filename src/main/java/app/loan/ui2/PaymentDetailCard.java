@@ -34,7 +34,7 @@ import t0.q0_2;
  * Scaffold content of the payment detail screen: a progress indicator while the payment
  * is not loaded yet, otherwise a scrollable column holding the payment card.
  */
-public final class PaymentDetailCard extends M3.i_2 implements L3.g_2 {
+public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * State holders read through getValue on every invoke; paymentState alone decides between the
      * spinner branch and the card branch, while borrowerState and loanState only feed the header
@@ -47,7 +47,7 @@ public final class PaymentDetailCard extends M3.i_2 implements L3.g_2 {
     public final String loanTitle;
     public final String borrowerTitle;
     public final boolean showDetails;
-    public final L3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final r1_2 screenState;
     public final Context context;
     public final g0_2 navigator;
@@ -58,13 +58,13 @@ public final class PaymentDetailCard extends M3.i_2 implements L3.g_2 {
     public final int installmentCount;
     public final long dueDateMillis;
     public final r1_2 summaryState;
-    public final L3.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final r1_2 stateHolder;
     public final i0_2 contentPadding;
     public final b.m_2 snackbarState;
-    public final V3.C_2 colorScheme;
+    public final kotlinx.coroutines.CoroutineScope colorScheme;
 
-    public PaymentDetailCard(i0_2 paymentState, i0_2 borrowerState, i0_2 loanState, String paymentId, String loanTitle, String borrowerTitle, boolean showDetails, L3.a_2 onBack, i0_2 screenState, Context context, g0_2 navigator, i0_2 detailState, int itemIndex, long amountPaid, long balanceDue, int installmentCount, long dueDateMillis, i0_2 summaryState, L3.a_2 onCancel, i0_2 stateHolder, i0_2 contentPadding, b.m_2 snackbarState, V3.C_2 colorScheme) {
+    public PaymentDetailCard(i0_2 paymentState, i0_2 borrowerState, i0_2 loanState, String paymentId, String loanTitle, String borrowerTitle, boolean showDetails, kotlin.jvm.functions.Function0 onBack, i0_2 screenState, Context context, g0_2 navigator, i0_2 detailState, int itemIndex, long amountPaid, long balanceDue, int installmentCount, long dueDateMillis, i0_2 summaryState, kotlin.jvm.functions.Function0 onCancel, i0_2 stateHolder, i0_2 contentPadding, b.m_2 snackbarState, kotlinx.coroutines.CoroutineScope colorScheme) {
         // The arity of 3 matches invoke, which receives the padding, the composer and the change
         // flags.
         super(3);
@@ -121,7 +121,7 @@ public final class PaymentDetailCard extends M3.i_2 implements L3.g_2 {
             composerImpl.a0(-1323940314);
             int compoundKeyHash = composerImpl.P;
             t0_2 compositionLocalMap = composerImpl.q();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 nodeContent = androidx.compose.ui.layout.a_2.i(fillModifier);
             // The node is only built when the composer's applier is an L.e_2; otherwise V3.D_2.u
             // is called and the following throw ends composition.
@@ -137,7 +137,7 @@ public final class PaymentDetailCard extends M3.i_2 implements L3.g_2 {
             }
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
-            s0.i_2 nodeSetter = s0.k_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
             // The compound key hash is stored again whenever O is set or the remembered value
             // differs, keeping the node's key in step with its position.
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
@@ -187,8 +187,8 @@ public final class PaymentDetailCard extends M3.i_2 implements L3.g_2 {
             }
             LoanEntity loanEntity = (LoanEntity) this.loanState.getValue();
             String id;
-            // first 8 characters of the loan id, falling back to the payment's loan id
-            String upperCase = ((loanEntity == null || (id = loanEntity.getId()) == null) ? U3.m_2.T0(8, paymentEntity.getLoanId()) : U3.m_2.T0(8, id)).toUpperCase(Locale.ROOT);
+            // last 8 characters of the loan id, falling back to the payment's loan id
+            String upperCase = ((loanEntity == null || (id = loanEntity.getId()) == null) ? kotlin.text.StringsKt.takeLast(paymentEntity.getLoanId(), 8) : kotlin.text.StringsKt.takeLast(id, 8)).toUpperCase(Locale.ROOT);
             D3.h_2.q(upperCase, "toUpperCase(...)");
             X.o_2 modifierCompanion = X.o_2.b;
             L0.l_2 density = (L0.l_2) composerImpl2.n(q0_2.k);
@@ -207,7 +207,7 @@ public final class PaymentDetailCard extends M3.i_2 implements L3.g_2 {
             composerImpl2.a0(-1323940314);
             int columnKeyHash = composerImpl2.P;
             t0_2 compositionLocalMap2 = composerImpl2.q();
-            s0.j_2 nodeFactory2 = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory2 = s0.k_2.b;
             T.e_2 nodeContent2 = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl2.a instanceof L.e_2)) {
                 V3.D_2.u();
@@ -221,7 +221,7 @@ public final class PaymentDetailCard extends M3.i_2 implements L3.g_2 {
             }
             e4.n_2.L(composerImpl2, columnMeasurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl2, compositionLocalMap2, s0.k_2.e);
-            s0.i_2 nodeSetter2 = s0.k_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
             if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(columnKeyHash))) {
                 m.r_2.u(columnKeyHash, composerImpl2, columnKeyHash, nodeSetter2);
             }
@@ -240,7 +240,7 @@ public final class PaymentDetailCard extends M3.i_2 implements L3.g_2 {
             String loanTitle = this.loanTitle;
             String borrowerTitle = this.borrowerTitle;
             boolean showDetails = this.showDetails;
-            L3.a_2 onBack = this.onBack;
+            kotlin.jvm.functions.Function0 onBack = this.onBack;
             r1_2 screenState = this.screenState;
             Context context = this.context;
             g0_2 navigator = this.navigator;
@@ -253,6 +253,6 @@ public final class PaymentDetailCard extends M3.i_2 implements L3.g_2 {
             composerImpl2.u(false);
         }
         // The lambda produces no value of its own and always returns z3.m_2.a after either branch.
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,7 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.loan.ui2.LoanFlowLambdas
+import app.loan.ui.ActionButtonSlot
 import app.loan.ui2.LoanPaymentViewModel
 import app.loan.ui2.PaymentSummaryContent
 import app.sync.LoanService
@@ -44,7 +43,8 @@ fun LoanPaymentScreen(
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
-            IconButton(onClick = { onBack() }) { LoanFlowLambdas.backIcon.invoke(L.r_2.current(), 0) }
+            // the back button is the first commit's ActionButtonSlot 2 (LoanFlowSingletons' back icon)
+            ActionButtonSlot(onBack, 2).invoke(L.r_2.current(), 0)
             Text("Registrar Pago", style = MaterialTheme.typography.headlineSmall)
         }
         for (piece in 0..2) PaymentSummaryContent(viewModel, piece).invoke(this, L.r_2.current(), 0)
