@@ -1,6 +1,6 @@
 /*
  * Renders the loan payment screen's pieces from a single LoanPaymentViewModel, with variant
- * choosing the piece: 0 is a row of two equal surfaces filled by PaymentSurfaceContent 0 and 1, 1
+ * choosing the piece: 0 is a row of two equal surfaces filled by LoanSummaryContent 0 and 1, 1
  * is the amount entry card with quick-pay chips, 2 is the payment breakdown card, and higher
  * values are the confirm button's content. Every shown value is read from the view model while
  * composing. Every change goes back to it, through the text field callback or a QuickPayAction.
@@ -53,7 +53,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
     public final int variant;
     /**
      * Single source of every displayed value and single target of every edit; it is also handed to
-     * the PaymentSurfaceContent, QuickPayAction and h0.c_2 instances built here.
+     * the LoanSummaryContent, QuickPayAction and h0.c_2 instances built here.
      */
     public final LoanPaymentViewModel viewModel;
 
@@ -194,15 +194,15 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     long surfaceColor = theme.getColorScheme(impl, themeFlags).getSurface_0d7_KjU();
                     E.f_2 shape = E.g_2.a(gap);
                     // Weight 1 with fill true on both surfaces splits the row evenly. Each gets
-                    // its own PaymentSurfaceContent variant, 0 on the left and 1 on the right,
+                    // its own LoanSummaryContent variant, 0 on the left and 1 on the right,
                     // both sharing the view model.
                     SurfaceKt.Surface_T9BRK9s(rowScope.weight(modifier, 1.0F, true), shape, surfaceColor, 0L, 0.0F, 0.0F,
-                            null, O1.f_2.R(impl, -123117673, new PaymentSurfaceContent(viewModel, 0)), impl, 12582912,
+                            null, O1.f_2.R(impl, -123117673, new LoanSummaryContent(viewModel, 0)), impl, 12582912,
                             120);
                     long secondSurfaceColor = theme.getColorScheme(impl, themeFlags).getSurface_0d7_KjU();
                     E.f_2 secondShape = E.g_2.a(gap);
                     SurfaceKt.Surface_T9BRK9s(rowScope.weight(modifier, 1.0F, true), secondShape, secondSurfaceColor, 0L,
-                            0.0F, 0.0F, null, O1.f_2.R(impl, -1416077952, new PaymentSurfaceContent(viewModel, 1)), impl,
+                            0.0F, 0.0F, null, O1.f_2.R(impl, -1416077952, new LoanSummaryContent(viewModel, 1)), impl,
                             12582912, 120);
                     // Closes the row only after both surfaces, so both stay its children.
                     ComposerHelpers.endGroups(impl, false, true, false, false);
@@ -521,7 +521,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                             viewModel.getPaidTotal() > 0L ? "Reduce directamente la deuda"
                             : "Sin reducci\u00f3n de capital", impl, 0, 0);
                     impl.a0(1525108164);
-                    // Capital payments get an extra full-width surface with PaymentSurfaceContent
+                    // Capital payments get an extra full-width surface with LoanSummaryContent
                     // variant 2, set apart by a spacer, a divider colored from outlineVariant with
                     // 0.5 and another spacer.
                     if (viewModel.isAutoAllocate()) {
@@ -537,7 +537,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                         E.f_2 shape = E.g_2.a(12);
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), shape,
                                 capitalSurfaceColor, 0L, 0.0F, 0.0F, null,
-                                O1.f_2.R(impl, 586321851, new PaymentSurfaceContent(viewModel, 2)), impl, 12582918, 120);
+                                O1.f_2.R(impl, 586321851, new LoanSummaryContent(viewModel, 2)), impl, 12582918, 120);
                     }
                     // Closes the breakdown column after the optional capital block.
                     ComposerHelpers.endGroups(impl, false, false, true, false);

@@ -38,8 +38,8 @@ fun startSignedIn(companyName: String): Started {
     return Started(activity, db, host, company)
 }
 
-// "Luis Gómez" with a fixed-quota loan of [principal] cents in three monthly installments, lent today, and one payment of [paid].
-fun loanWithPayment(s: Started, principal: Long, paid: Long): PaymentEntity {
+// "Luis Gómez" with a fixed-quota loan of [principal] cents in three monthly installments, lent today.
+fun activeLoanOf(s: Started, principal: Long): LoanEntity {
     val db = s.db
     val borrower = BorrowerEntity(tenantId = s.company.id, firstName = "Luis", lastName = "Gómez",
         documentId = "001-0000002-9", phone = "8095550102", address = "Calle 2")
@@ -47,11 +47,19 @@ fun loanWithPayment(s: Started, principal: Long, paid: Long): PaymentEntity {
     val loan = LoanEntity(tenantId = s.company.id, borrowerId = borrower.id, principalAmount = principal, interestRate = 10.0,
         rateType = "Mensual", paymentFrequency = "MENSUAL", numberOfInstallments = 3, startDate = now,
         firstDueDate = now + 86_400_000L * 30, graceDays = 3, status = "ACTIVE", createdByUserId = "admin")
-    return runBlocking {
+    runBlocking {
         db.borrowerDao().insertBorrower(borrower)
         LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao()).createLoan(loan,
             FinancialEngine.calculateAmortization(s.company.id, loan.id, principal, 10.0, 3, loan.firstDueDate, "MENSUAL", "CUOTA_FIJA"))
-        PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
+    }
+    return loan
+}
+
+// That loan with one payment of [paid] cents.
+fun loanWithPayment(s: Started, principal: Long, paid: Long): PaymentEntity {
+    val loan = activeLoanOf(s, principal)
+    return runBlocking {
+        PaymentProcessor(s.db, s.db.paymentDao(), s.db.loanInstallmentDao(), s.db.cashTransactionDao(), s.db.tenantDao(), s.db.loanDao())
             .registerPayment(s.company.id, loan.id, paid)!!
     }
 }
