@@ -10,7 +10,6 @@
  */
 package app.ui.screens
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -23,7 +22,8 @@ import androidx.compose.ui.window.Dialog
 import app.loan.ui2.CollectionsScreen
 import app.loan.ui2.CollectionsViewModel
 import app.loan.ui2.DueCollectionItem
-import app.loan.ui2.LoanFlowLambdas
+import app.loan.ui2.ComposableSingletons
+import app.loader.TopBarContent
 import app.sync.BorrowerRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
@@ -76,11 +76,10 @@ fun PaymentsScreen(
     val collectedToday = payments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null && it.createdAt >= startOfDay }.sumOf { it.amount }
 
     Scaffold(topBar = {
-        Row {
-            // the back icon and the "Cobros del Día" title are the first commit's LoanFlowLambdas contents
-            IconButton(onClick = { onBack() }) { LoanFlowLambdas.backIcon.invoke(L.r_2.current(), 0) }
-            LoanFlowLambdas.collectionsTitle.invoke(L.r_2.current(), 0)
-        }
+        // the app's top bar (TopBarContent) with the collections screen's title and back icon (ComposableSingletons 1 and 2)
+        TopBarContent.TopBar(ComposableSingletons.lambda1, null, { _: Any?, _: Any? ->
+            IconButton(onClick = { onBack() }) { ComposableSingletons.lambda2.invoke(L.r_2.current(), 0) }
+        }, null, null, L.r_2.current(), 6, 26)
     }) { padding ->
         CollectionsScreen(tabState, items.size, pending, items.filter { it.isOverdue || it.isDueToday }.sumOf { it.nextInstallment?.totalQuota ?: 0L },
             collectedToday, dialogOpen, searchQuery, filterState, items, dateFormat, onCollect, context, loans,

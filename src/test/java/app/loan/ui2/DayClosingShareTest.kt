@@ -22,6 +22,7 @@ class DayClosingShareTest : SignsOut() {
         val (activity, host) = started.activity to started.host
         loanWithPayment(started, 80000, 30_000L)
         assertTrue(host.click("Cobros & Pagos"))
+        waitFor(host, "Cobros del Día")  // the top bar's title
         waitFor(host, "Cierre de Préstamos del Día")
         assertTrue(host.click("Cierre de Préstamos del Día"))
         for (i in 0 until 300) {
