@@ -110,6 +110,11 @@ object DbUtil {
      * Aviso de credenciales al nuevo administrador (destinatario y mensaje). Ninguna fuente del
      * árbol muestra el canal de entrega: sólo queda constancia del destinatario en el registro.
      */
+    /** CredentialSaveJob: the pair is saved as the cloud account (Firebase Auth) that signs in with it. */
+    @JvmStatic fun saveCredentials(email: String, password: String) {
+        com.google.android.gms.tasks.Tasks.await(com.google.firebase.auth.FirebaseAuth.getInstance()
+            .createUserWithEmailAndPassword(email, password), 20L, java.util.concurrent.TimeUnit.SECONDS)
+    }
     @JvmStatic fun deliverNotification(recipient: String, message: String) {
         android.util.Log.i("DbUtil", "Aviso de credenciales para $recipient")
     }

@@ -5,37 +5,37 @@ import storage.DbUtil;
 /**
  * Guarda el correo y la contraseña mediante DbUtil.
  */
-public final class CredentialSaveJob extends F3.i_2 implements L3.d_2 {
+public final class CredentialSaveJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /** Correo de la cuenta. */
     public final String email;
     /** Contraseña que se guarda. */
     public final String password;
 
     /** Creates a CredentialSaveJob. */
-    public CredentialSaveJob(String email, String password, D3.e_2 continuation) {
+    public CredentialSaveJob(String email, String password, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.email = email;
         this.password = password;
     }
 
     @Override
-    public final D3.e_2 create(D3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new CredentialSaveJob(email, password, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        CredentialSaveJob job = (CredentialSaveJob) create((D3.e_2) obj);
-        z3.m_2 unit = z3.m_2.a;
+        CredentialSaveJob job = (CredentialSaveJob) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.g_2.X(obj);
         DbUtil.saveCredentials(email, password);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
