@@ -40,4 +40,16 @@ public final class CursorUtil {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The loan detail's payment date dialog (app.loan.ui.LoanDetailDialogs). */
+    public static void PaymentDetailDialog(com.oblera.data.local.entity.PaymentEntity payment, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onDateSelected, L.n_2 composer, int changed) {
+        app.loan.ui.LoanDetailDialogsKt.PaymentDetailDialog(payment, onDismiss, onDateSelected, composer, changed);
+    }
+
+    /** The loan detail's installment due-date dialog (app.loan.ui.LoanDetailDialogs). */
+    public static void InstallmentDetailDialog(com.oblera.data.local.entity.LoanInstallmentEntity installment, int graceDays, String frequency,
+            int laterOpenCount, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, L.n_2 composer, int changed, int defaults) {
+        app.loan.ui.LoanDetailDialogsKt.InstallmentDetailDialog(installment, graceDays, frequency, laterOpenCount, onDismiss, onDateSelected, composer, changed, defaults);
+    }
 }

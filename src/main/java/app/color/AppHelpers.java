@@ -137,4 +137,10 @@ public final class AppHelpers {
         photoUri.setValue(uri);
         launcher.invoke(uri);
     }
+
+    /** The loan detail's documents dialog (app.loan.ui.LoanDetailDialogs). */
+    public static void LoanDocumentDialog(com.oblera.data.local.entity.TenantEntity tenant, com.oblera.data.local.entity.BorrowerEntity borrower,
+            com.oblera.data.local.entity.LoanEntity loan, java.util.List installments, kotlin.jvm.functions.Function0 onDismiss, L.n_2 composer, int changed) {
+        app.loan.ui.LoanDetailDialogsKt.LoanDocumentDialog(tenant, borrower, loan, installments, onDismiss, composer, changed);
+    }
 }

@@ -8,7 +8,6 @@
  */
 package app.loan.ui;
 
-import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
@@ -26,17 +25,17 @@ public final class BluetoothPermissionAction extends Lambda implements Function0
     public final Context context;
     public final b.m_2 permissionLauncher;
     public final Function0 onGranted;
-    public final V3.C_2 scope;
-    public final MutableState isProcessing;
-    public final MutableState showRationale;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final L.i0_2 isProcessing;
+    public final L.i0_2 showRationale;
     public final BorrowerEntity borrower;
     public final LoanEntity loan;
     public final L.r1_2 selectedFilter;
     public final L.r1_2 onPermissionResult;
     public final L.r1_2 onDismiss;
-    public final MutableState permissionDenied;
+    public final L.i0_2 permissionDenied;
 
-    public BluetoothPermissionAction(Context context, b.m_2 launcher, Function0 onGranted, V3.C_2 scope, MutableState mutableState, MutableState mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, L.r1_2 selectedFilter, L.r1_2 onPermissionResult, L.r1_2 onDismiss, MutableState mutableState3) {
+    public BluetoothPermissionAction(Context context, b.m_2 launcher, Function0 onGranted, kotlinx.coroutines.CoroutineScope scope, L.i0_2 mutableState, L.i0_2 mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, L.r1_2 selectedFilter, L.r1_2 onPermissionResult, L.r1_2 onDismiss, L.i0_2 mutableState3) {
         super(0);
         this.context = context;
         this.permissionLauncher = launcher;

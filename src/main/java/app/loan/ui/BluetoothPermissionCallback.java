@@ -9,7 +9,6 @@ package app.loan.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
 import app.util.CursorUtil;
 
 import java.util.Collection;
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BluetoothPermissionCallback extends Lambda implements Function1 {
     public final int variant;
     public final Context context;
-    public final MutableState pendingCallback;
+    public final L.i0_2 pendingCallback;
 
     /**
      * Both cases forward to the same method, which switches on the variant again, and Unit is
@@ -106,10 +105,10 @@ public final class BluetoothPermissionCallback extends Lambda implements Functio
     }
 
     /**
-     * The MutableState is the caller's own object, so clearing it here is visible to anyone else
+     * The L.i0_2 is the caller's own object, so clearing it here is visible to anyone else
      * holding it.
      */
-    public BluetoothPermissionCallback(Context context, MutableState mutableState, int i) {
+    public BluetoothPermissionCallback(Context context, L.i0_2 mutableState, int i) {
         super(1);
         this.variant = i;
         this.context = context;

@@ -28,7 +28,7 @@ import com.oblera.data.local.entity.PaymentEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class InstallmentItem extends M3.i_2 implements L3.h_2 {
+public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * The list the row index refers to. LoanDetailList passes the same list whose size set the row
      * count, so any index given to invoke falls inside it.
@@ -40,7 +40,7 @@ public final class InstallmentItem extends M3.i_2 implements L3.h_2 {
      */
     public final r1_2 installmentsState;
     public final r1_2 paymentsState;
-    public final L3.d_2 onPaymentClick;
+    public final kotlin.jvm.functions.Function1 onPaymentClick;
     public final LoanEntity loan;
     public final boolean showActions;
     public final SimpleDateFormat dateFormat;
@@ -48,7 +48,7 @@ public final class InstallmentItem extends M3.i_2 implements L3.h_2 {
     public final i0_2 actionState;
     public final i0_2 pendingState;
 
-    public InstallmentItem(List<LoanInstallmentEntity> installments, r1_2 installmentsState, r1_2 paymentsState, L3.d_2 onPaymentClick, LoanEntity loan, boolean showActions, SimpleDateFormat dateFormat, i0_2 expandedState, i0_2 actionState, i0_2 pendingState) {
+    public InstallmentItem(List<LoanInstallmentEntity> installments, r1_2 installmentsState, r1_2 paymentsState, kotlin.jvm.functions.Function1 onPaymentClick, LoanEntity loan, boolean showActions, SimpleDateFormat dateFormat, i0_2 expandedState, i0_2 actionState, i0_2 pendingState) {
         super(4);
         this.installments = installments;
         this.installmentsState = installmentsState;
@@ -117,7 +117,7 @@ public final class InstallmentItem extends M3.i_2 implements L3.h_2 {
             CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, CardDefaults.$stable << 18 | 6, 62);
             i0_2 actionState = this.actionState;
             i0_2 pendingState = this.pendingState;
-            L3.d_2 onPaymentClick = this.onPaymentClick;
+            kotlin.jvm.functions.Function1 onPaymentClick = this.onPaymentClick;
             LoanEntity loan = this.loan;
             boolean showActions = this.showActions;
             SimpleDateFormat dateFormat = this.dateFormat;
@@ -125,10 +125,10 @@ public final class InstallmentItem extends M3.i_2 implements L3.h_2 {
             // The card content receives the same three flags and the looked-up payment that
             // decided the colors above. It also gets the captured callback, format and states, so
             // body and frame agree on the status.
-            L3.f_2 content = O1.f_2.R(composerImpl, -1384878493, new InstallmentCard(isPaid, payment, onPaymentClick, paymentsState, loan, isCondoned, installment, showActions, dateFormat, isWrittenOff, expandedState, actionState, pendingState));
+            kotlin.jvm.functions.Function2 content = O1.f_2.R(composerImpl, -1384878493, new InstallmentCard(isPaid, payment, onPaymentClick, paymentsState, loan, isCondoned, installment, showActions, dateFormat, isWrittenOff, expandedState, actionState, pendingState));
             CardKt.Card(modifier, shape, cardColors, cardElevation, border, content, composer, 196614, 0);
             composerImpl.u(false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

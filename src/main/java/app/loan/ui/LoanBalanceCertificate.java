@@ -1,6 +1,6 @@
 /*
  * Draws the body of a loan payoff certificate inside a card as a Compose content lambda. It takes
- * the card's ColumnScope receiver, the composer and the change flags. The inputs live in final
+ * the card's y.z_2 receiver, the composer and the change flags. The inputs live in final
  * fields set once by the constructor, and every composition reads them again. An outer column
  * stacks a badge, the uppercased entity header, a caption, a divider, a salutation and a formal
  * paragraph built from the borrower fields. Below those come a card surface whose body goes to
@@ -9,27 +9,15 @@
  */
 package app.loan.ui;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.screens.ScreenContentLambda;
 
 import com.oblera.data.local.entity.LoanEntity;
 
-import composition.LayoutOutlines;
 
 import java.util.List;
 import java.util.Locale;
@@ -39,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeColorOutlines;
 
 public final class LoanBalanceCertificate extends Lambda implements Function3 {
     /**
@@ -81,22 +68,22 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The composer is cast straight to ComposerImpl because its fields P, O and a are read
-        // below; any other Composer implementation would fail here with ClassCastException.
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj2);
+        // The composer is cast straight to L.r_2 because its fields P, O and a are read
+        // below; any other L.n_2 implementation would fail here with ClassCastException.
+        L.r_2 composer = (L.r_2) ((L.n_2) obj2);
         int intValue = ((java.lang.Number) obj3).intValue();
         // The receiver must not be null; checkNotNullParameter throws and reports the name
         // "$this$Card" if it is.
-        Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) obj, "$this$Card");
+        Intrinsics.checkNotNullParameter((y.z_2) obj, "$this$Card");
         // When the change flags show no changed input and the composer allows skipping, the whole
         // certificate is skipped. Its output depends only on the final fields, so nothing would
         // differ.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 18);
-            Alignment.Horizontal horizontalAlignment = X.c_2.v;
+            X.o_2 modifierCompanion = X.o_2.b;
+            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 18);
+            X.h_2 horizontalAlignment = X.c_2.v;
             y.h_2 defaultArrangement = y.m_2.a;
             y.j_2 spacedArrangement = new y.j_2(12);
             // The group keys here and at the inner column are fixed literals. They must stay the
@@ -105,22 +92,22 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
 
             // Outer column holding the whole certificate
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = y.y_2.a(spacedArrangement, horizontalAlignment, composer);
+            q0.L_2 columnMeasurePolicy = y.y_2.a(spacedArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // The compound key hash is read before the node is emitted, so it identifies this
             // position in the composition.
             int compoundKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            L.t0_2 compositionLocalMap = composer.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // The applier check is done once, and its result is reused for the signature column
             // instead of being checked again.
-            boolean hasApplier = composer.a instanceof Applier;
+            boolean hasApplier = composer.a instanceof L.e_2;
             // invalidApplier is expected to throw; the throw null only ends this branch for Java's
             // flow analysis.
             if (!hasApplier) {
-                ComposablesKt.invalidApplier();
+                V3.D_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -131,25 +118,25 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composer, columnMeasurePolicy, setMeasurePolicy);
-            s0.i_2 setCompositionLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocals = s0.k_2.e;
             e4.n_2.L(composer, compositionLocalMap, setCompositionLocals);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The key hash is written only for a new node or when the remembered value differs.
             // For example, if 123 is remembered and compoundKeyHash is 123 on an existing node,
             // the update is skipped.
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
-                LayoutOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                m.r_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             // Everything composed after this call, up to the closing calls at the end, becomes a
             // child of the outer column.
-            LayoutOutlines.materializeContent(0, materializer, new L.P0_2(composer), composer, 2058660585);
+            m.r_2.v(0, materializer, new L.P0_2(composer), composer, 2058660585);
             long badgeColor = androidx.compose.ui.graphics.a_2.d(4281236786L);
             // The badge uses the same color literal as the caption and the divider. Its content is
-            // the shared CertificateLambdas.badgeContent, not anything built from this instance's
+            // the shared LoanLetterComposables.summaryColumn, not anything built from this instance's
             // fields.
-            SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(20), badgeColor, 0L, 0.0f, 0.0f, null, CertificateLambdas.badgeContent, composer, 12583296, 121);
+            SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(20), badgeColor, 0L, 0.0f, 0.0f, null, LoanLetterComposables.summaryColumn, composer, 12583296, 121);
             java.util.Locale LOCALE_ROOT = java.util.Locale.ROOT;
             // Locale.ROOT makes the header independent of the device language. For example,
             // "credito" becomes "CREDİTO" under a Turkish default locale but "CREDITO" here.
@@ -157,8 +144,8 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
             androidx.compose.material3.MaterialTheme materialTheme = androidx.compose.material3.MaterialTheme.INSTANCE;
             int themeStable = androidx.compose.material3.MaterialTheme.$stable;
-            androidx.compose.ui.text.TextStyle titleMedium = materialTheme.getTypography(composer, themeStable).getTitleMedium();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.o;
+            z0.D_2 titleMedium = materialTheme.getTypography(composer, themeStable).getTitleMedium();
+            E0.l_2 fontWeight = E0.l_2.o;
             androidx.compose.material3.TextKt.Text__4IGK_g(
                     strToUpperCase,
                     null,
@@ -177,7 +164,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0,
                     null,
                     titleMedium,
-                    (androidx.compose.runtime.Composer) composer,
+                    (L.n_2) composer,
                     196608,
                     0,
                     64986);
@@ -189,7 +176,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     androidx.compose.ui.graphics.a_2.d(4281236786L),
                     captionSize,
                     null,
-                    androidx.compose.ui.text.font.FontWeight.f,
+                    E0.l_2.f,
                     null,
                     0L,
                     null,
@@ -201,7 +188,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0,
                     null,
                     null,
-                    (androidx.compose.runtime.Composer) composer,
+                    (L.n_2) composer,
                     200070,
                     0,
                     130514);
@@ -210,10 +197,10 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     null,
                     0.0f,
                     d0.s_2.b(androidx.compose.ui.graphics.a_2.d(4281236786L), 0.3f),
-                    (androidx.compose.runtime.Composer) composer,
+                    (L.n_2) composer,
                     384,
                     3);
-            androidx.compose.ui.text.TextStyle labelLarge = materialTheme.getTypography(composer, themeStable).getLabelLarge();
+            z0.D_2 labelLarge = materialTheme.getTypography(composer, themeStable).getLabelLarge();
 
             androidx.compose.material3.TextKt.Text__4IGK_g(
                     "A QUIEN CUMPLA INTERESAR:",
@@ -221,7 +208,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0L,
                     0L,
                     null,
-                    androidx.compose.ui.text.font.FontWeight.f,
+                    E0.l_2.f,
                     null,
                     0L,
                     null,
@@ -233,7 +220,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0,
                     null,
                     labelLarge,
-                    (androidx.compose.runtime.Composer) composer,
+                    (L.n_2) composer,
                     196662,
                     0,
                     65500);
@@ -244,7 +231,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             sb.append(", titular de la Cédula/Documento No. ").append(this.documentNumber).append(", ha saldado en su totalidad el Préstamo Ref. #");
             sb.append(this.loanReference).append(".");
             String string = sb.toString();
-            androidx.compose.ui.text.TextStyle bodySmall = materialTheme.getTypography(composer, themeStable).getBodySmall();
+            z0.D_2 bodySmall = materialTheme.getTypography(composer, themeStable).getBodySmall();
             // This value fills the lineHeight slot of Text, which gives the wrapped paragraph its
             // own line spacing on top of the bodySmall style.
             long bodyLineHeight = O1.f_2.r0(18);
@@ -267,14 +254,14 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0,
                     null,
                     bodySmall,
-                    (androidx.compose.runtime.Composer) composer,
+                    (L.n_2) composer,
                     0,
                     6,
                     64506);
-            long cardColor = ThemeColorOutlines.schemeColorWithAlpha(materialTheme, composer, themeStable, 0.5f);
+            long cardColor = app.screens.CalendarUtils.colorWithAlpha(materialTheme, composer, themeStable, 0.5f);
 
             E.f_2 cardShape = E.g_2.a(10);
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
 
             // The card body is a new ScreenContentLambda on each composition, capturing the loan,
             // city, signer and payments along with the argument 13. It is the only consumer of
@@ -292,7 +279,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     12582918,
                     120);
 
-            androidx.compose.ui.text.TextStyle bodySmall1 = materialTheme.getTypography(composer, themeStable).getBodySmall();
+            z0.D_2 bodySmall1 = materialTheme.getTypography(composer, themeStable).getBodySmall();
             // The release sentence uses its own color literal rather than the accent color shared
             // by the badge, caption and divider.
             androidx.compose.material3.TextKt.Text__4IGK_g(
@@ -301,7 +288,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     androidx.compose.ui.graphics.a_2.d(4279983648L),
                     0L,
                     null,
-                    androidx.compose.ui.text.font.FontWeight.e,
+                    E0.l_2.e,
                     null,
                     0L,
                     null,
@@ -313,23 +300,23 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0,
                     null,
                     bodySmall1,
-                    (androidx.compose.runtime.Composer) composer,
+                    (L.n_2) composer,
                     196998,
                     0,
                     64986);
             // The spacer and group start happen between the card and the signature block. They
             // must come before the startReplaceableGroup below, which pairs with the closing calls
             // that follow the signature texts.
-            LayoutOutlines.addSpacerAndStartGroup(modifierCompanion, 8, composer, -483455358);
+            m.r_2.y(modifierCompanion, 8, composer, -483455358);
 
             // Inner column with the signature block
-            androidx.compose.ui.layout.MeasurePolicy signatureMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composer);
+            q0.L_2 signatureMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int signatureKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap signatureLocalMap = composer.getCurrentCompositionLocalMap();
+            L.t0_2 signatureLocalMap = composer.q();
             T.e_2 signatureMaterializer = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!hasApplier) {
-                ComposablesKt.invalidApplier();
+                V3.D_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -341,15 +328,15 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             e4.n_2.L(composer, signatureMeasurePolicy, setMeasurePolicy);
             e4.n_2.L(composer, signatureLocalMap, setCompositionLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(signatureKeyHash))) {
-                LayoutOutlines.updateCompositeKeyHash(signatureKeyHash, composer, signatureKeyHash, setCompositeKeyHash);
+                m.r_2.u(signatureKeyHash, composer, signatureKeyHash, setCompositeKeyHash);
             }
-            LayoutOutlines.materializeContent(0, signatureMaterializer, new L.P0_2(composer), composer, 2058660585);
+            m.r_2.v(0, signatureMaterializer, new L.P0_2(composer), composer, 2058660585);
             // The divider, the "Firma Autorizada" label and the entity name below it together form
             // the signature block, stacked in this order.
             DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 140), 0.0f, materialTheme.getColorScheme(composer, themeStable).getOutline_0d7_KjU(), composer, 6, 2);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composer);
-            TextKt.Text__4IGK_g("Firma Autorizada", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, themeStable).getLabelSmall(), composer, 196614, 0, 65502);
-            TextStyle bodySmall2 = materialTheme.getTypography(composer, themeStable).getBodySmall();
+            TextKt.Text__4IGK_g("Firma Autorizada", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, themeStable).getLabelSmall(), composer, 196614, 0, 65502);
+            z0.D_2 bodySmall2 = materialTheme.getTypography(composer, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(this.entityName, null, materialTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
             // These four calls, with exactly this boolean sequence, close what the signature
             // column opened. The issue-date text that follows is therefore composed back in the
@@ -367,7 +354,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             TextKt.Text__4IGK_g(issuedText, null, materialTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU(), issuedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the outer column with the same boolean sequence used for the signature
             // column, balancing the starts made at the top of the else branch.
-            LayoutOutlines.endGroups(composer, false, true, false, false);
+            m.r_2.x(composer, false, true, false, false);
         }
         // Both the skipped path and the composed path return Unit, because all output is emitted
         // through the composer.

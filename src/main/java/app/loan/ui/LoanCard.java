@@ -102,7 +102,7 @@ public final class LoanCard extends Lambda implements Function2 {
             int outerKeyHash = composer.P;
             L.t0_2 outerLocals = composer.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 outerContent = androidx.compose.ui.layout.a_2.i(contentModifier);
             // Checked before each layout node; when composer.a is not an L.e_2, V3.D_2.u() runs
             // and then throw null raises a NullPointerException.
@@ -117,11 +117,11 @@ public final class LoanCard extends Lambda implements Function2 {
             } else {
                 composer.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composer, outerPolicy, setMeasurePolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composer, outerLocals, setLocals);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.Q(), outerKeyHash)) {
                 m.r_2.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }

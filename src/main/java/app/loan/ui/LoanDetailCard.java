@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
+public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ActionRepositories actionHandler;
     public final r1_2 backupCollectorsFlow;
     public final r1_2 borrowerFlow;
@@ -59,7 +59,7 @@ public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
     public final L.i0_2 onRefinance;
     public final L.i0_2 onWriteOff;
     public final L.i0_2 onWriteOffDetails;
-    public final L3.d_2 onAmend;
+    public final kotlin.jvm.functions.Function1 onAmend;
     public final LoanEntity loan;
     public final boolean showCapitalOnly;
     public final long principalPaidThisPeriod;
@@ -67,7 +67,7 @@ public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
     public final long totalInterestPaid;
 
     public LoanDetailCard(long capitalPrepayments, LoanEntity loan, boolean canReassign, boolean showCapitalOnly,
-            L3.d_2 onAmend, boolean canEdit, long principalPaidThisPeriod, long outstandingBalance, long periodInterest,
+            kotlin.jvm.functions.Function1 onAmend, boolean canEdit, long principalPaidThisPeriod, long outstandingBalance, long periodInterest,
             r1_2 borrowerFlow, L.i0_2 onBorrowerClick, L.i0_2 onDetailClick, long totalInterestPaid,
             r1_2 installmentsFlow, SimpleDateFormat dateFormat, L.i0_2 onAdjustDueDate, r1_2 collectorIdFlow,
             r1_2 backupCollectorsFlow, L.i0_2 onReassignCollector, ActionRepositories actionHandler,
@@ -105,7 +105,7 @@ public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.m_2 unit = z3.m_2.a;
+        z3.m_2 unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
@@ -665,7 +665,7 @@ public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
                     Q = new SelectInstallmentAction(loanInstallmentEntity, this.onAdjustDueDate, 0);
                     composerImpl2.m0(Q);
                 }
-                L3.a_2 adjustDueDateAction = (L3.a_2) Q;
+                kotlin.jvm.functions.Function0 adjustDueDateAction = (kotlin.jvm.functions.Function0) Q;
                 composerImpl2.x();
                 ButtonKt.TextButton(adjustDueDateAction, F2.D_2.G1(modifierCompanion, "header_adjust_due_date_button"),
                         false, null, null, null, null, null, null,
@@ -775,7 +775,7 @@ public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
                 Q2 = new ClearStateAction(this.onReassignCollector, 7);
                 composerImpl2.m0(Q2);
             }
-            L3.a_2 reassignAction = (L3.a_2) Q2;
+            kotlin.jvm.functions.Function0 reassignAction = (kotlin.jvm.functions.Function0) Q2;
             composerImpl2.x();
             ButtonKt.TextButton(reassignAction, F2.D_2.G1(modifierCompanion, "open_reassign_collector_button"), false,
                     null, null, null, null, null, null,
@@ -923,7 +923,7 @@ public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
                     : paidCount >= 10) ? 1 : 0;
             ComposeOutlines.spacerThenStartGroup(modifierCompanion, 12, composerImpl2, 2021458741);
             if (((List) this.linkedRequestsFlow.getValue()).isEmpty()) {
-                L3.d_2 onAmend = this.onAmend;
+                kotlin.jvm.functions.Function1 onAmend = this.onAmend;
                 if (onAmend != null) {
                     ButtonKt.OutlinedButton(new LoanClickAction(onAmend, loanEntity, 1),
                             androidx.compose.foundation.layout.d_2.e(modifierCompanion), false, null, null, null, null,
@@ -942,7 +942,7 @@ public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
                     Q3 = new ClearStateAction(this.onConvertToOpenTerm, 8);
                     composerImpl2.m0(Q3);
                 }
-                L3.a_2 convertAction = (L3.a_2) Q3;
+                kotlin.jvm.functions.Function0 convertAction = (kotlin.jvm.functions.Function0) Q3;
                 composerImpl2.x();
                 ButtonKt.OutlinedButton(convertAction,
                         F2.D_2.G1(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
@@ -960,7 +960,7 @@ public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
                     Q4 = new ClearStateAction(this.onWriteOff, 9);
                     composerImpl2.m0(Q4);
                 }
-                L3.a_2 writeOffAction = (L3.a_2) Q4;
+                kotlin.jvm.functions.Function0 writeOffAction = (kotlin.jvm.functions.Function0) Q4;
                 composerImpl2.x();
                 ButtonKt.Button(writeOffAction, androidx.compose.foundation.layout.d_2.e(modifierCompanion), false,
                         null,
@@ -992,7 +992,7 @@ public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
                 Q5 = new ClearStateAction(this.onCancel, 10);
                 composerImpl2.m0(Q5);
             }
-            L3.a_2 cancelAction = (L3.a_2) Q5;
+            kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) Q5;
             composerImpl2.x();
             ButtonKt.Button(cancelAction, androidx.compose.foundation.layout.d_2.e(modifierCompanion), false, null,
                     ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
@@ -1009,7 +1009,7 @@ public final class LoanDetailCard extends M3.i_2 implements L3.g_2 {
                 Q6 = new ClearStateAction(this.onRefinance, 11);
                 composerImpl2.m0(Q6);
             }
-            L3.a_2 refinanceAction = (L3.a_2) Q6;
+            kotlin.jvm.functions.Function0 refinanceAction = (kotlin.jvm.functions.Function0) Q6;
             composerImpl2.x();
             ButtonKt.OutlinedButton(refinanceAction, androidx.compose.foundation.layout.d_2.e(modifierCompanion),
                     false, null, null, null, null, null, null,

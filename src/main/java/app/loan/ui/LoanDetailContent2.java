@@ -5,7 +5,7 @@
  * non-voided payments and its installments: principal paid, interest paid, remaining principal,
  * interest due and outstanding balance. It then composes each dialog whose flag or selection state
  * is set, and finally a lazy list driven by LoanDetailListContent. The caller owns every
- * visibility flag, selection and search string as a MutableState. Button, dismiss and body lambdas
+ * visibility flag, selection and search string as a L.i0_2. Button, dismiss and body lambdas
  * write to those states, and the next invoke picks up the change, so the actual loan operations
  * happen in those lambdas and the view model they receive.
  */
@@ -13,23 +13,19 @@ package app.loan.ui;
 
 import app.actions.SettlementScreens;
 import app.borrower.ui.FormResetAction;
-import builder.BuilderAppender;
 import app.color.AppHelpers;
 import app.compliance.ui.LoanActionSlot;
 import app.ui.screens.ComposeHelpers;
 import app.ui.screens.ScreenContentLambda;
-import app.coroutines.ComposeErrors;
+import V3.D_2;
 import cursor.CursorUtil;
 import storage.DbUtil;
-import handlers.ComposeLambda;
-import app.ui.handlers.SnackbarHostState2;
-import helpers.ComposerHelpers;
+import app.ui.handlers.ComposeLambda;
 import icons.AppIcons;
 import app.loader.PaymentDialog;
 import app.screens.CalendarUtils;
 import app.screens.ScreenLambda;
 import store.FilledIcons;
-import updater.ComposerUpdater;
 import app.ui.util.AppUtils;
 import widgets.StateActionLambda;
 
@@ -38,9 +34,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import com.oblera.core.utils.FinancialEngine;
 import com.oblera.data.local.entity.BorrowerEntity;
@@ -83,31 +76,31 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * loan type, grace days, frequency, installment count and collector ids used in every
      * calculation below.
      */
-    public final State loan;
+    public final L.r1_2 loan;
 
     /**
      * The user's role, upper-cased, feeds the isPrivileged check. A null user or a null role turns
      * into a null role for that check rather than an error.
      */
-    public final State currentUser;
+    public final L.r1_2 currentUser;
 
     /**
      * Entries with a non-null voidedAt are left out of both paid sums. The unfiltered list still
      * goes to the payment history dialog, the call dialog body and the list content.
      */
-    public final State payments;
+    public final L.r1_2 payments;
 
     /**
      * Read as a list through AppUtils.installments for balances, progress and dialog inputs. The
      * state object itself is handed to lambdas that read it later on their own.
      */
-    public final State installments;
+    public final L.r1_2 installments;
 
     /**
      * Tested through AppUtils.isVoidDialogShown. Its confirm button is ConvertButtonContent in
      * mode 1; the late-fee dialog uses mode 0 of the same class.
      */
-    public final MutableState showVoidDialog;
+    public final L.i0_2 showVoidDialog;
 
     /**
      * Passed into the confirm-button and detail lambdas; this class never calls it directly.
@@ -120,39 +113,39 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * Tested through AppUtils.isCloseDialogShown. That dialog confirms through a StateActionLambda
      * that holds the view model and this flag.
      */
-    public final MutableState showCloseDialog;
+    public final L.i0_2 showCloseDialog;
 
-    public final MutableState showSettleDialog;
+    public final L.i0_2 showSettleDialog;
 
     /**
      * Used only by the settle dialog's confirm lambda, which receives it together with the loan
      * entity and the settle flag.
      */
-    public final L3.d_2 onPay;
+    public final kotlin.jvm.functions.Function1 onPay;
 
     /**
      * Visibility flag for the dialog that sums pending installment quotas and keeps its own
      * remembered reason text.
      */
-    public final MutableState showAgreementDialog;
+    public final L.i0_2 showAgreementDialog;
 
     /**
      * Visibility flag for the dialog that totals pending quotas plus unpaid late fees and keeps
      * its own remembered reason text.
      */
-    public final MutableState showWriteOffDialog;
+    public final L.i0_2 showWriteOffDialog;
 
     /**
      * Visibility flag for the free-text dialog whose text starts empty each time its state is
      * created.
      */
-    public final MutableState showNoteDialog;
+    public final L.i0_2 showNoteDialog;
 
     /**
      * A non-null payment opens PaymentDetailDialog, but only when isEditable holds. The dismiss
      * action built from this state closes it.
      */
-    public final MutableState selectedPayment;
+    public final L.i0_2 selectedPayment;
 
     /**
      * Formats the reminder due date and is passed to the payment detail lambda, the installment
@@ -164,79 +157,79 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * A non-null payment opens the void-payment confirmation. Unlike selectedPayment, isEditable
      * does not gate it.
      */
-    public final MutableState paymentToVoid;
+    public final L.i0_2 paymentToVoid;
 
     /**
      * Read through AppUtils.borrower. A null borrower makes the name fall back to literal
      * placeholders, and keeps the share, call and document dialogs closed even when their flags
      * are set.
      */
-    public final State borrower;
+    public final L.r1_2 borrower;
 
     /**
      * A non-null installment opens InstallmentDetailDialog when isEditable holds.
      */
-    public final MutableState selectedInstallment;
+    public final L.i0_2 selectedInstallment;
 
-    public final MutableState showLateFeeDialog;
+    public final L.i0_2 showLateFeeDialog;
 
     /**
      * Checked through AppUtils.isReminderDialogShown. This flag and nextDueInstallment are both
      * handed to the FormResetAction used as the reminder's dismiss callback.
      */
-    public final MutableState showReminderDialog;
+    public final L.i0_2 showReminderDialog;
 
     /**
      * First choice for the installment the reminder describes; the list is scanned only when this
      * yields null.
      */
-    public final MutableState nextDueInstallment;
+    public final L.i0_2 nextDueInstallment;
 
     /**
      * Supplies the name, phone and currency for the reminder, each with a fallback when the tenant
      * or the field is null. It is also passed to the share, document and call dialogs.
      */
-    public final State tenant;
+    public final L.r1_2 tenant;
 
-    public final MutableState showShareDialog;
+    public final L.i0_2 showShareDialog;
 
-    public final MutableState showCallDialog;
+    public final L.i0_2 showCallDialog;
 
     /**
      * Not read here; it is forwarded only into the call dialog body.
      */
-    public final MutableState showSmsDialog;
+    public final L.i0_2 showSmsDialog;
 
     /**
      * Together with onDismiss, coroutineScope and showEditDialog, this is forwarded only to
      * LoanDetailsContent inside the call dialog.
      */
-    public final SnackbarHostState2 scope;
+    public final b.m_2 scope;
 
     public final Function0 onDismiss;
 
-    public final V3.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public final MutableState showEditDialog;
+    public final L.i0_2 showEditDialog;
 
     /**
      * When set, and only with a non-null borrower, this opens AppHelpers.LoanDocumentDialog with
      * the tenant, borrower, loan and installments.
      */
-    public final MutableState showCollectorDialog;
+    public final L.i0_2 showCollectorDialog;
 
     /**
      * Boolean state that opens the collector picker. Its value also serves as a recomputation
      * input for the remembered collector states.
      */
-    public final MutableState showCollectors;
+    public final L.i0_2 showCollectors;
 
     /**
      * All users, filtered against searchQuery to build the picker's candidate list.
      */
-    public final State users;
+    public final L.r1_2 users;
 
-    public final MutableState searchQuery;
+    public final L.i0_2 searchQuery;
 
     /**
      * isReadOnly and the fields from onSearchChange through errorMessage, apart from those noted,
@@ -244,17 +237,17 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      */
     public final boolean isReadOnly;
 
-    public final L3.d_2 onSearchChange;
+    public final kotlin.jvm.functions.Function1 onSearchChange;
 
-    public final State filterText;
+    public final L.r1_2 filterText;
 
-    public final State sortOrder;
+    public final L.r1_2 sortOrder;
 
     public final L.g0_2 listState;
 
     public final L.g0_2 scrollState;
 
-    public final L3.d_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
 
     /**
      * Goes only to the list. The reminder dialog takes its currency from the tenant instead,
@@ -266,14 +259,14 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
 
     public final SimpleDateFormat timeFormat;
 
-    public final State errorMessage;
+    public final L.r1_2 errorMessage;
 
     /**
-     * Accepts MutableState arguments but stores several of them as read-only State fields, since
-     * this class only reads those. The MutableState fields are the ones that dismiss actions and
+     * Accepts L.i0_2 arguments but stores several of them as read-only L.r1_2 fields, since
+     * this class only reads those. The L.i0_2 fields are the ones that dismiss actions and
      * button lambdas write to.
      */
-    public LoanDetailContent2(boolean isEditable, MutableState loan, MutableState currentUser, MutableState payments, MutableState installments, MutableState showVoidDialog, LoanDetailViewModel callbacks, Context context, MutableState showCloseDialog, MutableState showSettleDialog, L3.d_2 onPay, MutableState showAgreementDialog, MutableState showWriteOffDialog, MutableState showNoteDialog, MutableState selectedPayment, SimpleDateFormat dateFormat, MutableState paymentToVoid, MutableState borrower, MutableState selectedInstallment, MutableState showLateFeeDialog, MutableState showReminderDialog, MutableState nextDueInstallment, MutableState tenant, MutableState showShareDialog, MutableState showCallDialog, MutableState showSmsDialog, SnackbarHostState2 scope, Function0 onDismiss, V3.C_2 coroutineScope, MutableState showEditDialog, MutableState showCollectorDialog, MutableState showCollectors, MutableState users, MutableState searchQuery, boolean isReadOnly, L3.d_2 onSearchChange, MutableState filterText, MutableState sortOrder, L.g0_2 listState, L.g0_2 scrollState, L3.d_2 onBack, String currencySymbol, boolean isLoading, SimpleDateFormat timeFormat, MutableState errorMessage) {
+    public LoanDetailContent2(boolean isEditable, L.i0_2 loan, L.i0_2 currentUser, L.i0_2 payments, L.i0_2 installments, L.i0_2 showVoidDialog, LoanDetailViewModel callbacks, Context context, L.i0_2 showCloseDialog, L.i0_2 showSettleDialog, kotlin.jvm.functions.Function1 onPay, L.i0_2 showAgreementDialog, L.i0_2 showWriteOffDialog, L.i0_2 showNoteDialog, L.i0_2 selectedPayment, SimpleDateFormat dateFormat, L.i0_2 paymentToVoid, L.i0_2 borrower, L.i0_2 selectedInstallment, L.i0_2 showLateFeeDialog, L.i0_2 showReminderDialog, L.i0_2 nextDueInstallment, L.i0_2 tenant, L.i0_2 showShareDialog, L.i0_2 showCallDialog, L.i0_2 showSmsDialog, b.m_2 scope, Function0 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope, L.i0_2 showEditDialog, L.i0_2 showCollectorDialog, L.i0_2 showCollectors, L.i0_2 users, L.i0_2 searchQuery, boolean isReadOnly, kotlin.jvm.functions.Function1 onSearchChange, L.i0_2 filterText, L.i0_2 sortOrder, L.g0_2 listState, L.g0_2 scrollState, kotlin.jvm.functions.Function1 onBack, String currencySymbol, boolean isLoading, SimpleDateFormat timeFormat, L.i0_2 errorMessage) {
         super(3);
         this.isEditable = isEditable;
         this.loan = loan;
@@ -332,7 +325,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
         // Padding from the caller. The top and side insets go into the list modifier, and the
         // bottom inset goes into the list's content padding.
         y.i0_2 paddingValues = (y.i0_2) obj;
-        Composer composer = (Composer) obj2;
+        L.n_2 composer = (L.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the low flag bits (mask 14) are zero, they are filled in from composer.h on the
         // padding: 4 if it reports true, otherwise 2. For example, intValue 0 with h false gives
@@ -355,13 +348,13 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                 // Node emission continues only when the applier is an L.e_2. Otherwise
                 // ComposeErrors.invalidApplier is called, and the throw after it marks that path
                 // as not returning normally.
                 if (!(composerImpl.a instanceof L.e_2)) {
-                    ComposeErrors.invalidApplier();
+                    D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -370,13 +363,13 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 } else {
                     composerImpl.p0();
                 }
-                ComposerUpdater.set(composerImpl, measurePolicy, s0.k_2.f);
-                ComposerUpdater.set(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 keyHashSetter = s0.k_2.g;
+                e4.n_2.set(composerImpl, measurePolicy, s0.k_2.f);
+                e4.n_2.set(composerImpl, localMap, s0.k_2.e);
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                    m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                ComposerHelpers.invokeMaterializer(0, materializer, L.P0_2.a(composerImpl), composerImpl, 2058660585);
+                m.r_2.v(0, materializer, L.P0_2.a(composerImpl), composerImpl, 2058660585);
                 // Uses the Material3 circular progress indicator with default arguments for
                 // colour, stroke and size.
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
@@ -396,7 +389,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 // The role names are written in upper case because the user's role is upper-cased
                 // before the A3.s_2.k2 check. The resulting isPrivileged goes only to the list
                 // content.
-                Iterable privilegedRoles = (Iterable) AppIcons.collectionOf(new String[]{"SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN"});
+                Iterable privilegedRoles = (Iterable) AppIcons.setOf(new String[]{"SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN"});
                 UserEntity user = (UserEntity) this.currentUser.getValue();
                 String role;
                 String upperRole;
@@ -568,7 +561,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedReason = FilledIcons.mutableStateOf("Acuerdo de finiquito y condonación");
                         composerImpl.m0(rememberedReason);
                     }
-                    MutableState agreementReason = (MutableState) rememberedReason;
+                    L.i0_2 agreementReason = (L.i0_2) rememberedReason;
                     composerImpl.x();
                     Iterable installmentList = AppUtils.installments(this.installments);
                     ArrayList openInstallments = new ArrayList();
@@ -608,7 +601,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedReason = FilledIcons.mutableStateOf("Préstamo incobrable");
                         composerImpl.m0(rememberedReason);
                     }
-                    MutableState writeOffReason = (MutableState) rememberedReason;
+                    L.i0_2 writeOffReason = (L.i0_2) rememberedReason;
                     composerImpl.x();
                     Iterable installmentList = AppUtils.installments(this.installments);
                     ArrayList openInstallments = new ArrayList();
@@ -658,8 +651,8 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedNote = FilledIcons.mutableStateOf("");
                         composerImpl.m0(rememberedNote);
                     }
-                    MutableState noteText = (MutableState) rememberedNote;
-                    Object remembered = BuilderAppender.restartGroup(composerImpl, -1803030239);
+                    L.i0_2 noteText = (L.i0_2) rememberedNote;
+                    Object remembered = ComposeHelpers.restartGroupAndRemember(composerImpl, false, -1803030239);
                     Object dismissValue = remembered;
                     if (remembered == empty) {
                         dismissValue = CalendarUtils.dismissAction(this.showNoteDialog, 19, composerImpl);
@@ -699,13 +692,13 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedReason = FilledIcons.mutableStateOf("");
                         composerImpl.m0(rememberedReason);
                     }
-                    MutableState voidReason = (MutableState) rememberedReason;
+                    L.i0_2 voidReason = (L.i0_2) rememberedReason;
                     composerImpl.x();
                     BorrowerEntity borrowerEntity = AppUtils.borrower(this.borrower);
                     String clientName;
                     // Falls back to "el cliente" when there is no borrower or the joined name is
                     // null. The result appears only in the dialog body.
-                    if (borrowerEntity == null || (clientName = ComposerHelpers.concat(borrowerEntity.getFirstName(), " ", borrowerEntity.getLastName())) == null) {
+                    if (borrowerEntity == null || (clientName = m.r_2.k(borrowerEntity.getFirstName(), " ", borrowerEntity.getLastName())) == null) {
                         clientName = "el cliente";
                     }
                     composerImpl.a0(-1803026344);
@@ -820,7 +813,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     Date date = reminderInstallment != null ? new Date(reminderInstallment.getDueDate()) : null;
                     BorrowerEntity borrowerEntity2 = AppUtils.borrower(this.borrower);
                     String name;
-                    if (borrowerEntity2 == null || (name = ComposerHelpers.concat(borrowerEntity2.getFirstName(), " ", borrowerEntity2.getLastName())) == null) {
+                    if (borrowerEntity2 == null || (name = m.r_2.k(borrowerEntity2.getFirstName(), " ", borrowerEntity2.getLastName())) == null) {
                         name = "Cliente";
                     }
                     String formattedDate = date != null ? this.dateFormat.format(date) : null;
@@ -891,7 +884,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     composerImpl.x();
                     // Receives the full payment list, voided entries included, together with the
                     // tenant, borrower and loan.
-                    AppIcons.PaymentHistoryDialog(tenantEntity4, shareBorrower, loanEntity, paymentList, onDismissRequest, composerImpl, 29184);
+                    LoanDetailDialogsKt.PaymentHistoryDialog(tenantEntity4, shareBorrower, loanEntity, paymentList, onDismissRequest, composerImpl, 29184);
                 }
                 composerImpl.x();
                 composerImpl.a0(-1803015512);
@@ -946,7 +939,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedPrimary = FilledIcons.mutableStateOf(loanEntity.getCreatedByUserId());
                         composerImpl.m0(rememberedPrimary);
                     }
-                    MutableState primaryCollector = (MutableState) rememberedPrimary;
+                    L.i0_2 primaryCollector = (L.i0_2) rememberedPrimary;
                     composerImpl.x();
                     boolean collectorsShownAgain = (Boolean) this.showCollectors.getValue();
                     String loanIdAgain = loanEntity.getId();
@@ -956,7 +949,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     if (additionalChanged || rememberedAdditional == empty) {
                         // Trimmed, non-blank collector ids other than the loan's creator
                         Iterable additionalCollectorIds = loanEntity.getAdditionalCollectorIds();
-                        ArrayList trimmedIds = new ArrayList(A3.o_2.b2(additionalCollectorIds, 10));
+                        ArrayList trimmedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(additionalCollectorIds, 10));
                         for (String collectorId : (Iterable<String>) additionalCollectorIds) {
                             trimmedIds.add(U3.l_2.P0(collectorId).toString());
                         }
@@ -975,7 +968,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedAdditional = FilledIcons.mutableStateOf(A3.s_2.P2(extraIds));
                         composerImpl.m0(rememberedAdditional);
                     }
-                    MutableState additionalCollectors = (MutableState) rememberedAdditional;
+                    L.i0_2 additionalCollectors = (L.i0_2) rememberedAdditional;
                     composerImpl.x();
                     Iterable allUsers = (List) this.users.getValue();
                     ArrayList matchingUsers = new ArrayList();
@@ -1017,11 +1010,11 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 // The bottom inset is applied through the content padding instead.
                 X.r_2 listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c(X.o_2.b), androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
                 // Extra bottom space so the last items are not hidden
-                y.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding_D9Ej5fM() + 96, 7);
+                y.i0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding_D9Ej5fM() + 96, 7);
                 y.j_2 verticalArrangement = y.m_2.h(12);
                 // Receives the loan, every derived figure and the remaining forwarded states, so
                 // any new figure the list needs must be computed above and added here.
-                AppIcons.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, new LoanDetailListContent(loanEntity, this.isReadOnly, this.isEditable, this.callbacks, this.context, this.showShareDialog, principalPaid, isPrivileged, isInterestBased, this.onSearchChange, remainingPrincipal, outstandingBalance, interestDue, this.borrower, this.nextDueInstallment, this.showReminderDialog, interestPaid, this.installments, this.dateFormat, this.selectedInstallment, this.filterText, this.sortOrder, this.showCollectors, this.payments, this.showLateFeeDialog, this.showSettleDialog, this.showAgreementDialog, this.showWriteOffDialog, this.showNoteDialog, this.loan, this.listState, this.scrollState, this.onBack, this.currencySymbol, this.isLoading, this.timeFormat, this.selectedPayment, this.errorMessage, this.currentUser, this.paymentToVoid), composerImpl, 24576, 234);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, new LoanDetailList(loanEntity, this.isReadOnly, this.isEditable, this.callbacks, this.context, this.showShareDialog, principalPaid, isPrivileged, isInterestBased, this.onSearchChange, remainingPrincipal, outstandingBalance, interestDue, this.borrower, this.nextDueInstallment, this.showReminderDialog, interestPaid, this.installments, this.dateFormat, this.selectedInstallment, this.filterText, this.sortOrder, this.showCollectors, this.payments, this.showLateFeeDialog, this.showSettleDialog, this.showAgreementDialog, this.showWriteOffDialog, this.showNoteDialog, this.loan, this.listState, this.scrollState, this.onBack, this.currencySymbol, this.isLoading, this.timeFormat, this.selectedPayment, this.errorMessage, this.currentUser, this.paymentToVoid), composerImpl, 24576, 234);
                 composerImpl.x();
             }
         } else {

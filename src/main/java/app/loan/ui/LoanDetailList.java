@@ -25,7 +25,7 @@ import com.oblera.data.local.entity.LoanEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class LoanDetailList extends M3.i_2 implements L3.d_2 {
+public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoanEntity loan;
     public final boolean isLoading;
     public final boolean isReadOnly;
@@ -35,7 +35,7 @@ public final class LoanDetailList extends M3.i_2 implements L3.d_2 {
     public final long loanId;
     public final boolean showHeader;
     public final boolean showSummary;
-    public final L3.d_2 onPaymentClick;
+    public final kotlin.jvm.functions.Function1 onPaymentClick;
     public final long totalAmount;
     public final long paidAmount;
     public final long remainingAmount;
@@ -78,7 +78,7 @@ public final class LoanDetailList extends M3.i_2 implements L3.d_2 {
     /**
      * This is the click callback for both row types; onPaymentClick goes only to the detail card.
      */
-    public final L3.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final String currencyCode;
     public final boolean isExpanded;
     public final SimpleDateFormat paymentDateFormat;
@@ -87,7 +87,7 @@ public final class LoanDetailList extends M3.i_2 implements L3.d_2 {
     public final r1_2 historyState;
     public final i0_2 contextState;
 
-    public LoanDetailList(LoanEntity loan, boolean isLoading, boolean isReadOnly, LoanDetailViewModel stringsHolder, Context context, i0_2 expandedState, long loanId, boolean showHeader, boolean showSummary, L3.d_2 onPaymentClick, long totalAmount, long paidAmount, long remainingAmount, r1_2 installmentsState, i0_2 dueDateState, i0_2 statusState, long nextDueAmount, r1_2 paymentsState, SimpleDateFormat dateFormat, i0_2 paidState, r1_2 pendingState, r1_2 overdueState, i0_2 penaltyState, r1_2 loanState, i0_2 discountState, i0_2 feeState, i0_2 interestState, i0_2 principalState, i0_2 balanceState, r1_2 paymentsListState, g0_2 loadingState, g0_2 errorState, L3.d_2 onItemClick, String currencyCode, boolean isExpanded, SimpleDateFormat paymentDateFormat, i0_2 installmentsListState, r1_2 paymentsSectionState, r1_2 historyState, i0_2 contextState) {
+    public LoanDetailList(LoanEntity loan, boolean isLoading, boolean isReadOnly, LoanDetailViewModel stringsHolder, Context context, i0_2 expandedState, long loanId, boolean showHeader, boolean showSummary, kotlin.jvm.functions.Function1 onPaymentClick, long totalAmount, long paidAmount, long remainingAmount, r1_2 installmentsState, i0_2 dueDateState, i0_2 statusState, long nextDueAmount, r1_2 paymentsState, SimpleDateFormat dateFormat, i0_2 paidState, r1_2 pendingState, r1_2 overdueState, i0_2 penaltyState, r1_2 loanState, i0_2 discountState, i0_2 feeState, i0_2 interestState, i0_2 principalState, i0_2 balanceState, r1_2 paymentsListState, g0_2 loadingState, g0_2 errorState, kotlin.jvm.functions.Function1 onItemClick, String currencyCode, boolean isExpanded, SimpleDateFormat paymentDateFormat, i0_2 installmentsListState, r1_2 paymentsSectionState, r1_2 historyState, i0_2 contextState) {
         super(1);
         this.loan = loan;
         this.isLoading = isLoading;
@@ -186,6 +186,6 @@ public final class LoanDetailList extends M3.i_2 implements L3.d_2 {
             int paymentCount = payments.size();
             ((z.h_2) lazyListScope).l0(paymentCount, null, new ContentTypeFunction(mode2, payments, 21), new T.e_2(new PaymentItem(payments, this.onItemClick, this.isReadOnly, this.currencyCode, this.isExpanded, this.paymentDateFormat, this.context, this.installmentsListState, this.paymentsSectionState, this.historyState, this.contextState), true, -632812321));
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,14 +14,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
 import app.ui.score.LoanStatusContent;
 import app.ui.screens.ComposeHelpers;
 import app.ui.text.TextStyleHelpers;
@@ -53,18 +45,18 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
      * Read during composition to disable the filled button when true; the same state is also
      * forwarded to BluetoothPermissionAction and LoanStatusContent.
      */
-    public final MutableState isBlocked;
+    public final L.i0_2 isBlocked;
     public final Context context;
     public final b.m_2 permissionLauncher2;
     public final Function0 onGranted;
-    public final V3.C_2 scope;
-    public final MutableState selectedFilter;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final L.i0_2 selectedFilter;
     public final L.r1_2 onPermissionResult;
     public final L.r1_2 onDismiss;
     public final L.r1_2 permissionDenied;
-    public final MutableState showRationale;
+    public final L.i0_2 showRationale;
 
-    public LoanDetailsContent(BorrowerEntity borrowerEntity, LoanEntity loanEntity, long j, MutableState mutableState, Context context, b.m_2 launcher, Function0 onGranted, V3.C_2 scope, MutableState mutableState2, L.r1_2 onPermissionResult, L.r1_2 onDismiss, L.r1_2 permissionDenied, MutableState mutableState3) {
+    public LoanDetailsContent(BorrowerEntity borrowerEntity, LoanEntity loanEntity, long j, L.i0_2 mutableState, Context context, b.m_2 launcher, Function0 onGranted, kotlinx.coroutines.CoroutineScope scope, L.i0_2 mutableState2, L.r1_2 onPermissionResult, L.r1_2 onDismiss, L.r1_2 permissionDenied, L.i0_2 mutableState3) {
         super(2);
         this.borrower = borrowerEntity;
         this.loan = loanEntity;
@@ -83,27 +75,27 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
+        L.n_2 composer = (L.n_2) composerArg;
         // Only bits 0, 1 and 3 of the flags are tested. A masked value of 2 with the composer
         // skipping means no input changed, so nothing below is re-emitted.
-        if ((((Number) flags).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) flags).intValue() & 11) == 2 && ((L.r_2) composer).getSkipping()) {
+            ((L.r_2) composer).skipToGroupEnd();
         } else {
             y.h_2 arrangementHorizontal = y.m_2.a;
             // The same value of 10 sets the column spacing object and the corner size of both
             // buttons' shapes.
             float spacing = 10;
             y.j_2 arrangementSpacedBy = new y.j_2(spacing);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.startReplaceableGroup(-483455358);
             X.o_2 modifier = X.o_2.b;
-            MeasurePolicy measurePolicy = y.y_2.a(arrangementSpacedBy, X.c_2.u, composerImpl);
+            q0.L_2 measurePolicy = y.y_2.a(arrangementSpacedBy, X.c_2.u, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            s0.j_2 factory = s0.k_2.b;
+            L.t0_2 compositionLocalMap = composerImpl.q();
+            kotlin.jvm.functions.Function0 factory = s0.k_2.b;
             T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-            boolean hasApplier = composerImpl.a instanceof Applier;
+            boolean hasApplier = composerImpl.a instanceof L.e_2;
             if (!hasApplier) {
                 V3.D_2.u();
                 throw null;
@@ -116,7 +108,7 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             }
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The key hash is written to the node only when composerImpl.O is set or when the
             // value remembered here differs from the current hash.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash))) {
@@ -129,7 +121,7 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             String clientLine = ComposeHelpers.concatAll("Cliente: ", borrowerEntity.getFirstName(), " ", borrowerEntity.getLastName());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
+            z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
             TextKt.Text__4IGK_g(clientLine, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196608, 0, 65502);
             LoanEntity loanEntity = this.loan;
             // The loan id goes through U3.m_2.T0 with 8 and is then uppercased with Locale.ROOT,
@@ -140,14 +132,14 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             // symbols keep comma grouping and a dot for decimals on any device.
             double d = this.balanceCents / 100.0;
             String loanLine = ComposeHelpers.concatAll("Préstamo #", strUpperCase, " | Balance: ", ComposeHelpers.concat("RD$ ", decimalFormat.format(d)));
-            TextStyle bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
+            z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
             TextKt.Text__4IGK_g(loanLine, null, materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             TextKt.Text__4IGK_g("Seleccione la opción deseada para el Estado de Cuenta:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHelpers.paragraph(androidx.compose.foundation.layout.d_2.f(modifier, 2), composerImpl, materialTheme, composerImpl, stable), composerImpl, 6, 0, 65534);
-            MutableState mutableState = this.isBlocked;
+            L.i0_2 mutableState = this.isBlocked;
             // Reading the state value during composition subscribes this block, so a change to
             // isBlocked recomposes it and flips the button's enabled flag.
             boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             RoundedCornerShape shape = E.g_2.a(spacing);
             // Arguments bind by position. this.selectedFilter becomes the action's isProcessing
             // field and isBlocked its showRationale field. The three L.r1_2 values fill its

@@ -15,5 +15,8 @@ class TenantCardKt private constructor() : (Any?) -> Unit {
          * value changes only through the menu, so typing changes nothing. */
         @JvmField val onValueChange = TenantCardKt()
         @JvmField val onValueChangeAlt = TenantCardKt()
+        /** The loan detail list's content types of its installment and payment rows (LoanDetailList): one type per list. */
+        @JvmField val installmentContentType = TenantCardKt()
+        @JvmField val paymentContentType = TenantCardKt()
     }
 }

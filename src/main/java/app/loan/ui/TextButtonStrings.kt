@@ -35,4 +35,21 @@ object TextButtonStrings {
     @JvmField val extendLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Extender") }, false, 0)
     @JvmField val voidReasonLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Motivo de anulación") }, false, 0)
     @JvmField val reassignCollectorCloseIcon = T.e_2(app.ui.settlement.LiquidationSlot.closeIconSlot, false, -1399126021)
+    // The loan detail body's (LoanDetailContent2) dialog titles and texts, in its order: the first commit's loan detail
+    // labels (LoanContent), which follow the same order (cancel, request, renewal, forgive, write-off, reinstate, void
+    // payment, open term, statement).
+    @JvmField val voidDialogTitle = LoanContent.cancelTitle
+    @JvmField val voidDialogText = LoanContent.cancelConfirmText
+    @JvmField val closeDialogTitle = LoanContent.requestCancelTitle
+    @JvmField val closeDialogText = LoanContent.requestCancelText
+    @JvmField val settleDialogTitle = LoanContent.renewalTitle
+    @JvmField val agreementDialogTitle = LoanContent.forgiveTitle
+    @JvmField val writeOffDialogTitle = LoanContent.lostTitle
+    @JvmField val noteDialogTitle = LoanContent.revertLossTitle
+    @JvmField val voidPaymentDialogTitle = LoanContent.cancelPaymentTitle
+    @JvmField val lateFeeDialogTitle = LoanContent.openTermTitle
+    @JvmField val callDialogTitle = LoanContent.statementTitle
+    // The loan detail list's single item when its section has no rows (LoanDetailList; wording guessed).
+    @JvmField val emptyInstallmentsItem = T.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.Text("No hay cuotas") }, false, 0)
+    @JvmField val emptyPaymentsItem = T.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.Text("No hay pagos registrados") }, false, 0)
 }

@@ -285,4 +285,16 @@ public final class ComposeHelpers {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getTitleMedium();
     }
+
+    /** As stateComposableLambda: a loan detail dialog's dismiss button, title or field (LoanDetailContent2). */
+    public static T.e_2 content(L.i0_2 state, int variant, L.r_2 composer, int key) {
+        return stateComposableLambda(state, variant, composer, key);
+    }
+
+    /** A dialog's dismiss request: the first commit's ClearStateAction of that index over its flag, kept in the slot. */
+    public static Object hideAction(L.i0_2 state, int index, L.r_2 composer) {
+        Object action = new app.loan.ui.ClearStateAction(state, index);
+        composer.m0(action);
+        return action;
+    }
 }

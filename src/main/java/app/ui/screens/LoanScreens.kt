@@ -15,7 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.ui.users.StatementActionHandler
-import state.ShareLetterAction
+import app.loan.ui.PaymentHistoryDialog
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -118,12 +118,10 @@ fun LoanDetailScreen(
         if (statement.value && loan != null && borrower != null) {
             StatementActionHandler(context, borrower, loan, statement, tenantState, scheduleState, paymentsState).invoke()
         }
-        // "Carta de Saldo" (paid loans) shares the balance letter as the letter card's (LoanCard, out)
-        // share button does, with the tenant's name and phone its certificate shows.
+        // "Carta de Saldo" (paid loans) opens the balance letter's dialog, the first commit's letter card (LoanCard:
+        // its certificate, WhatsApp send and share buttons), as the detail body (LoanDetailContent2) opens it.
         if (letter.value && loan != null && borrower != null) {
-            letter.value = false
-            val tenant = tenantState.value as TenantEntity?
-            ShareLetterAction(context, tenant?.name ?: "", tenant?.phone ?: "", borrower, loan, payments).invoke()
+            PaymentHistoryDialog(tenantState.value as TenantEntity?, borrower, loan, payments, { letter.value = false }, L.r_2.current(), 0)
         }
         if (cancelling.value) AlertDialog(onDismissRequest = { cancelling.value = false },
             title = { LoanContent.cancelTitle.invoke(L.r_2.current(), 0) },

@@ -9,6 +9,8 @@
 package app.ui.screens
 
 import androidx.compose.material3.Tab
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.sync.SyncRepository
 import app.tenant.ui.BillingSummarySection
 import app.tenant.ui.FilterResetTask
@@ -23,6 +25,7 @@ class ScreenContentLambda(
     private val fourth: Any?,
     private val kind: Int,
 ) : (Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
         when (kind) {
             1 -> SyncScreen(first as SyncRepository, second as SyncRepository?, third as AppDatabase, fourth as r1.q_2)
@@ -34,6 +37,28 @@ class ScreenContentLambda(
                     text = { BillingSummarySection(viewModel, third as L.r1_2<*>, 0).invoke(L.r_2.current(), 0) })
                 Tab(viewModel.selectedTab == 2, { FilterResetTask(viewModel, 18).invoke() },
                     text = { DashboardSectionLambda(fourth as L.r1_2<*>, 24).invoke(L.r_2.current(), 0) })
+            }
+            // Kind 11: the loan detail's collector picker confirm (LoanDetailContent2): (LoanDetailViewModel, primary
+            // collector id state, additional collector ids state, picker flag): closes the picker and stores both on the loan.
+            11 -> androidx.compose.material3.Button(onClick = {
+                (fourth as L.i0_2<Boolean>).value = false
+                val viewModel = first as app.loan.ui.LoanDetailViewModel
+                val loan = viewModel.loanState.value as com.oblera.data.local.entity.LoanEntity?
+                if (loan != null) viewModel.viewModelScope.launch {
+                    viewModel.loanRepository.loanDao.updateLoan(loan.copy(
+                        createdByUserId = (second as L.i0_2<String>).value,
+                        additionalCollectorIds = (third as L.i0_2<Collection<String>>).value.toList(),
+                        updatedAt = System.currentTimeMillis(), syncStatus = "pending"))
+                }
+            }) { androidx.compose.material3.Text("Guardar") }
+            // Kind 13: the balance letter's details (LoanBalanceCertificate): (loan, disbursement date, final payment date,
+            // payments), the rows of ReportGenerator.buildBalanceCertificate's "DETALLES DE LA OPERACIÓN DE CRÉDITO".
+            13 -> androidx.compose.foundation.layout.Column {
+                val loan = first as com.oblera.data.local.entity.LoanEntity
+                androidx.compose.material3.Text("Monto Principal Otorgado: " + app.report.ReportGenerator.formatMoney(loan.principalAmount))
+                androidx.compose.material3.Text("Fecha de Desembolso: " + second)
+                androidx.compose.material3.Text("Fecha de Saldo Definitivo: " + third)
+                androidx.compose.material3.Text("Total de Pagos Registrados: " + (fourth as List<*>).size)
             }
             else -> throw IllegalArgumentException("ScreenContentLambda kind $kind")
         }

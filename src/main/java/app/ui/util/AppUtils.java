@@ -188,4 +188,21 @@ public final class AppUtils {
 
     /** The cached find-in-page icon LoanStatusContent builds once (null until then). */
     public static h0.g_2 findInPageIcon;
+
+    // The loan detail body's (LoanDetailContent2) reads of its states: the value each holds, a dialog's flag as shown or not.
+    public static java.util.List installments(L.r1_2 state) { return (java.util.List) state.getValue(); }
+    public static com.oblera.data.local.entity.BorrowerEntity borrower(L.r1_2 state) { return (com.oblera.data.local.entity.BorrowerEntity) state.getValue(); }
+    public static com.oblera.data.local.entity.LoanInstallmentEntity nextDueInstallment(L.i0_2 state) { return (com.oblera.data.local.entity.LoanInstallmentEntity) state.getValue(); }
+    private static boolean shown(L.i0_2 flag) { return (Boolean) flag.getValue(); }
+    public static boolean isVoidDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static boolean isCloseDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static boolean isSettleDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static boolean isAgreementDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static boolean isWriteOffDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static boolean isNoteDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static boolean isLateFeeDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static boolean isReminderDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static boolean isShareDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static boolean isCallDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static boolean isCollectorDialogShown(L.i0_2 flag) { return shown(flag); }
 }

@@ -112,8 +112,10 @@ class LoanDetailActionsTest : SignsOut() {
         val loan = loan("PAID")
         forgetFileRoots()
         val host = show(loan, "Rosa Díaz")
-        fun shared(icon: String, prefix: String): String {
+        fun shared(icon: String, prefix: String, button: String? = null): String {
             assertTrue(clickIcon(host, icon))
+            // the letter opens its dialog (the first commit's letter card), whose button shares it
+            if (button != null) until(host, "no letter") { host.click(button) }
             var chooser: android.content.Intent? = null
             until(host, "not shared") { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
             val sent = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
@@ -122,8 +124,10 @@ class LoanDetailActionsTest : SignsOut() {
         }
         val statement = shared("Estado de Cuenta (Imprimir / Compartir)", "Estado_Cuenta_Rosa")
         assertTrue(statement, statement.contains("Rosa Díaz") && statement.contains("001-0000002-2"))
-        val letter = shared("Carta de Saldo", "Carta_de_Saldo_Rosa")
+        val letter = shared("Carta de Saldo", "Carta_de_Saldo_Rosa", "Compartir / Descargar Carta")
         assertTrue(letter, letter.contains("\"Préstamos Dos\" hace constar") && letter.contains("001-0000002-2"))
+        // the card shows the certificate over the loan's reference and its figures
+        assertNotNull(host.dump(), host.find("Total de Pagos Registrados: 0"))
     }
 
     // A collector asks for the loan's cancellation; the admin then answers on the request's card.

@@ -1,0 +1,97 @@
+/*
+ * The loan detail's dialogs that its body (LoanDetailContent2) opens and no file holds, each the thinnest frame
+ * around the first commit's pieces: the balance letter (its letter card LoanCard), the loan's documents, a
+ * payment's date (the picker whose day goes to the body's date action, ComposeLambda 5) and an installment's due
+ * date (the picker whose day goes to ComposeLambda 6, which reschedules it). The body calls them under the merged
+ * names AppIcons.PaymentHistoryDialog, AppHelpers.LoanDocumentDialog and CursorUtil.PaymentDetailDialog/
+ * InstallmentDetailDialog, in their compiled form (composer and change flags last).
+ */
+@file:JvmName("LoanDetailDialogsKt")
+package app.loan.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.ui.platform.LocalContext
+import app.report.ReportGenerator
+import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.LoanEntity
+import com.oblera.data.local.entity.LoanInstallmentEntity
+import com.oblera.data.local.entity.PaymentEntity
+import com.oblera.data.local.entity.TenantEntity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The balance letter: the first commit's letter card (LoanCard) over the company, the borrower and the loan, with the
+ * certificate's own figures as ReportGenerator.buildBalanceCertificate works them out (reference, issue date, the
+ * disbursement and final payment dates); its send button sends that certificate's text, its share button shares it
+ * with the company's phone.
+ */
+@Suppress("UNCHECKED_CAST")
+fun PaymentHistoryDialog(tenant: TenantEntity?, borrower: BorrowerEntity, loan: LoanEntity, payments: List<*>,
+                         onDismiss: Function0<*>, composer: Any?, changed: Int) {
+    val context = LocalContext.current
+    val company = tenant?.name ?: "Financiera"
+    val phone = tenant?.phone ?: ""
+    val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+    val lastPaid = (payments as List<PaymentEntity>).maxOfOrNull { it.createdAt } ?: System.currentTimeMillis()
+    val document = borrower.documentId.ifBlank { "N/A" }
+    AlertDialog(onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { IconButton(onClick = { onDismiss.invoke() }) { LoanLetterComposables.closeIcon.invoke(L.r_2.current(), 0) } },
+        text = {
+            LoanCard(company, (borrower.firstName + " " + borrower.lastName).trim(), document, loan.id.takeLast(6).uppercase(Locale.ROOT),
+                SimpleDateFormat("dd 'de' MMMM 'de' yyyy", Locale("es", "DO")).format(Date()), loan,
+                day.format(Date(loan.startDate)), day.format(Date(lastPaid)), payments, borrower, context,
+                ReportGenerator.buildBalanceCertificate(company, phone, borrower, loan, payments), phone).invoke(L.r_2.current(), 0)
+        })
+}
+
+/** The loan's documents (contract and promissory note): who and what they are for, closed by its button. */
+@Suppress("UNCHECKED_CAST")
+fun LoanDocumentDialog(tenant: TenantEntity?, borrower: BorrowerEntity, loan: LoanEntity, installments: List<*>,
+                       onDismiss: Function0<*>, composer: Any?, changed: Int) {
+    AlertDialog(onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cerrar") } },
+        title = { Text("Documentos del Préstamo (Contrato / Pagaré)") },
+        text = {
+            Column {
+                Text((tenant?.name ?: "Financiera") + " - " + borrower.firstName + " " + borrower.lastName + " (" + borrower.documentId + ")")
+                Text(ReportGenerator.formatMoney(loan.principalAmount) + " en " + installments.size + " cuotas")
+            }
+        })
+}
+
+/** A payment's date: the picker starts on the payment's day; "Aceptar" hands the day picked to [onDateSelected]. */
+fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateSelected: Function1<Any?, *>, composer: Any?, changed: Int) {
+    val state = rememberDatePickerState(payment.createdAt)
+    DatePickerDialog(onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { state.selectedDateMillis?.let { onDateSelected.invoke(it) } }) { Text("Aceptar") } },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } }) {
+        Text("Fecha del pago " + payment.receiptNumber)
+        LoanContent.infoNote.invoke(L.r_2.current(), 0)
+        DatePicker(state = state)
+    }
+}
+
+/**
+ * An installment's due date: the picker starts on its due day and says how many later open installments move with
+ * it; "Aceptar" hands the day picked to [onDateSelected].
+ */
+fun InstallmentDetailDialog(installment: LoanInstallmentEntity, graceDays: Int, frequency: String, laterOpenCount: Int,
+                            onDismiss: Function0<*>, onDateSelected: Function1<Any?, *>, composer: Any?, changed: Int, defaults: Int) {
+    val state = rememberDatePickerState(installment.dueDate)
+    DatePickerDialog(onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { state.selectedDateMillis?.let { onDateSelected.invoke(it) } }) { Text("Aceptar") } },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } }) {
+        Text("Reprogramar cuota #" + installment.installmentNumber)
+        if (laterOpenCount > 0) Text("Las $laterOpenCount cuotas siguientes se moverán según la frecuencia " + ReportGenerator.frequencyLabel(frequency) + ".")
+        DatePicker(state = state)
+    }
+}
