@@ -24,4 +24,17 @@ object ClientScreenLambdas {
     @JvmField val searchIcon = icon("Search", null)
     @JvmField val blacklistLabel = text("LISTA NEGRA")
     @JvmField val deleteIconError = icon("Delete", "Eliminar")
+
+    // The profile's slots (ComposableLambdaCache): delete and blacklist dialogs, the blocked notice, the top bar.
+    @JvmField val deleteClientTitle = text("Eliminar Cliente")
+    @JvmField val deleteConfirmMessage = text("¿Desea eliminar este cliente? Esta acción no se puede deshacer.")
+    @JvmField val blacklistIcon = icon("Block", null)
+    @JvmField val addToBlacklistButton = text("Agregar a Lista Negra")
+    @JvmField val reasonLabel = text("Motivo")
+    @JvmField val loanBlockedBanner = text("Préstamo Bloqueado")
+    @JvmField val blacklistMessage = text("Este cliente está en la lista negra y no puede recibir préstamos.")
+    @JvmField val profileTitle = text("Perfil del Cliente")
+    @JvmField val backIcon = icon("ArrowBack", "Volver")
+    @JvmField val editIcon = icon("Edit", "Editar")
+    @JvmField val deleteIcon = icon("Delete", "Eliminar")
 }

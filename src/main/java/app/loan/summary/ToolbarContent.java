@@ -240,7 +240,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 }
                 // Kinds 4, 5 and 6 differ only in where their icon comes from:
                 // ComposableSingletons, ComposableLambdaCache and IconLambdaCache in turn.
-                throw new IllegalStateException("waits on app/borrower/ui/ComposableSingletons (README)");
+                IconButtonKt.IconButton(clickAction, null, false, null, null, app.borrower.ui.ComposableSingletons.lambda23, composer, 196608, 30);
+                return;
             case 5:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -249,7 +250,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("waits on app/borrower/ui/ComposableLambdaCache (README)");
+                IconButtonKt.IconButton(clickAction, null, false, null, null, app.borrower.ui.ComposableLambdaCache.composable22, composer, 196608, 30);
+                return;
             case 6:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
