@@ -92,6 +92,8 @@ object r_2 {
     @JvmStatic fun o(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): String = "" + a + b + c + d + e
     @JvmStatic fun q(sb: StringBuilder, a: Any?, b: Any?): String = sb.append(a).append(b).toString()
     @JvmStatic fun s(a: String?): StringBuilder = StringBuilder(a)
+    /** A builder holding the three parts of a string template (CardContent 1). */
+    @JvmStatic fun newBuilder(a: Any?, b: Any?, c: Any?): StringBuilder = StringBuilder().append(a).append(b).append(c)
     /** prefix + format.format(value). */
     @JvmStatic fun r(format: java.text.NumberFormat, value: Double, message: String?, prefix: String?): String =
         prefix + format.format(value)

@@ -45,20 +45,31 @@ class PrinterConfigContentTest {
         idle()
         assertTrue(host.click("Configurar Impresora"))
         idle()
-        assertTrue(host.dump(), host.find("Sin impresora configurada") != null)
-        // the screen asked for the Bluetooth permissions; the answer (granted) lists the paired printer
+        // the first commit's setup body (PaddedScreenContent): no printer saved yet, so no communication test
+        assertTrue(host.dump(), host.find("Selecciona una impresora de la lista inferior") != null)
+        assertTrue(host.find("Prueba de Comunicación") == null)
+        // the screen asked for the Bluetooth permissions; the answer (granted) lists the paired printer (ScreenContent 8)
         val asked = b.m_2.lastLaunched!!
         assertTrue((asked.input as Array<*>).contains(Manifest.permission.BLUETOOTH_SCAN))
         asked.deliver(mapOf(Manifest.permission.BLUETOOTH_CONNECT to true, Manifest.permission.BLUETOOTH_SCAN to true))
         idle()
-        assertTrue(host.click("Usar"))
+        assertTrue(host.dump(), host.find("00:11:22:33:44:55") != null)
+        assertTrue(host.click("Elegir"))
         idle()
-        assertTrue(host.dump(), host.find("Impresora: PT-210 (00:11:22:33:44:55)") != null)
+        assertTrue(host.dump(), host.find("MAC: 00:11:22:33:44:55") != null)
+        assertTrue(host.find("Activa") != null)
         assertEquals("00:11:22:33:44:55", activity.getSharedPreferences("thermal_printer_prefs", 0).getString("printer_mac_address", null))
-        // the test print (TestTicketPrinter) reports its outcome on the screen: no printer answers here
-        assertTrue(host.click("Imprimir prueba"))
+        // the communication test (CommunicationTestContent, DeferredAction 12) reports its outcome: no printer answers here
+        assertTrue(host.dump(), host.find("Prueba de Comunicación") != null)
+        assertTrue(host.click("Imprimir"))
         repeat(200) { if (host.find("Error:") == null) { Thread.sleep(10); idle() } }
         assertTrue(host.dump(), host.find("Error:") != null)
+        // forgetting the printer (the status card's icon, DeferredCallbackAction 7) clears it and lists the devices again
+        assertTrue(host.dump(), testing.clickIcon(host, "Olvidar impresora"))
+        idle()
+        assertTrue(host.dump(), host.find("Selecciona una impresora de la lista inferior") != null)
+        assertEquals(null, activity.getSharedPreferences("thermal_printer_prefs", 0).getString("printer_mac_address", null))
+        assertTrue(host.find("Elegir") != null)
         assertTrue(host.click("Volver"))
         idle()
         assertTrue(host.find("Configurar Impresora") != null)

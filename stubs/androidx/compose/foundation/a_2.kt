@@ -30,6 +30,9 @@ object a_2 {
     /** clickable(modifier, enabled, onClick, default mask): bit 1 set means enabled by default. */
     @JvmStatic fun l(modifier: r_2, enabled: Boolean, onClick: Function0<*>, mask: Int): r_2 =
         if (mask and 1 != 0 || enabled) Mod.of(modifier, Mod.Click(onClick)) else modifier
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick): kept on the node when enabled. */
+    @JvmStatic fun j(modifier: r_2, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+                     role: Any?, onClick: Function0<*>): r_2 = if (enabled) Mod.of(modifier, Mod.Click(onClick)) else modifier
     /** horizontalScroll(modifier, state). */
     @JvmStatic fun m(modifier: r_2, state: Any?): r_2 = modifier
     /** isSystemInDarkTheme(composer). */

@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.Shape;
 import E.g_2;
 import app.tenant.ui.CallbackInvoker;
 import app.text.StringPadUtils;
+import app.ui.CardContent;
 import v.w_2;
 import app.ui.common.UiHelpers;
 import X.o_2;
@@ -450,7 +451,13 @@ public final class ScreenContent extends Lambda implements Function4 {
                 i0_2 selectedState;
                 // The click action and CardContent receive the same Context and MutableState, so
                 // the click handler and the card content share one state holder.
-                throw new UnsupportedOperationException("ScreenContent row 8 waits on app.ui.CardContent (README)");
+                CardKt.Card(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
+                        new SetDefaultPrinterAction(context = (Context) stateArg, device, selectedState = (i0_2) contextArg, 0), 7),
+                        shape, colors, null, border,
+                        DbUtil.composableLambda(impl, -141628339, new CardContent(isSelected, device, context, selectedState, 3)),
+                        impl, 196608, 8);
+                impl.endGroup(false);
+                return;
             }
             default: {
                 int dirty;

@@ -24,7 +24,6 @@ import androidx.compose.material3.TextKt;
 
 import app.bluetooth.setup.SetDefaultPrinterAction;
 import app.bluetooth.setup.SetupContentHolder;
-import app.coroutines.ComposeErrors;
 import app.loan.ui.UserSelectionAction;
 import app.report.BluetoothDeviceInfo;
 import app.sync.BlacklistCandidate;
@@ -34,83 +33,38 @@ import app.ui.screens.ComposeHelpers;
 import app.ui.screens.LoanScreenLambda;
 import app.viewmodel.actions.DispatchLambda;
 
-import builders.BuilderAppender;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.UserEntity;
 
-import composable.ComposableLambda;
 
-import font.FontFamily;
-import font.FontFamilyDefaults;
-import font.FontWeight;
 
-import functions.ClickAction;
-import functions.Function3;
 
-import graphics.Colors;
-import graphics.RectangleShapes;
 
-import helpers.ComposerHelpers;
 
-import interaction.InteractionState;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import lambdas.Lambda;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.VerticalArrangement;
 
-import measure.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
 
-import runtime.Applier;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 
-import semantics.ContentColor;
 
-import sentinel.ComposerEmpty;
 
-import shapes.CornerShapes;
 
-import stdlib.Unit;
 
 import storage.DbUtil;
 
-import strings.StringUtils;
 
-import textstyle.TextStyle;
 
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentSpec;
-import ui.HorizontalAlignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import ui.VerticalAlignment;
 
-import updater.ComposerUpdater;
 
-import vector.ImageVector;
 
 /** Several composable lambda bodies sharing one class; {@link #variant} picks the body to run. */
-public final class CardContent extends Lambda implements Function3 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Read by both invoke methods: 0 builds the modifier, 1 the candidate card, 2 the user card,
      * and any other value, negative ones included, the printer card.
@@ -156,7 +110,7 @@ public final class CardContent extends Lambda implements Function3 {
      * Fixes variant to 1, so this always yields the candidate card; showButton becomes active and
      * the two states reach the button's DispatchLambda.
      */
-    public CardContent(BlacklistCandidate blacklistCandidate, boolean showButton, MutableState mutableState, MutableState mutableState2) {
+    public CardContent(BlacklistCandidate blacklistCandidate, boolean showButton, L.i0_2 mutableState, L.i0_2 mutableState2) {
         super(3);
         this.variant = 1;
         this.first = blacklistCandidate;
@@ -168,31 +122,31 @@ public final class CardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // Modifier factory: remembers an interaction source and builds a clickable modifier.
-                ModifierChain modifierChain = (ModifierChain) receiver;
-                Composer composer = (Composer) composerObject;
+                X.r_2 modifierChain = (X.r_2) receiver;
+                L.n_2 composer = (L.n_2) composerObject;
                 ((Number) changedObject).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-756081143);
-                ModifierChain baseModifier = ModifierCompanion.instance;
+                X.r_2 baseModifier = X.o_2.instance;
                 // The indication is read from the composition local
                 // IndicationLocals.localIndication, so the click feedback follows whatever the
                 // surrounding tree provides.
-                ClickIndication indication = (ClickIndication) composerImpl.n(IndicationLocals.localIndication);
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composerImpl.n(androidx.compose.foundation.IndicationLocals.localIndication);
                 composerImpl.a0(-492369756);
                 // A fresh InteractionState comes from ComposeHelpers.rememberInteractionSource
                 // only when the value read back is still ComposerDefaults.empty; any earlier value
                 // is reused, so the same source is passed on every recomposition.
                 Object remembered = composerImpl.Q();
-                Object interactionSource = remembered == ComposerDefaults.empty ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered;
+                Object interactionSource = remembered == L.m_2.EMPTY ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered;
                 composerImpl.u(false);
                 // active, first, second and third go through unchanged; the casts to String,
                 // ContentColor and ClickAction fail at once if this instance was built for a card
                 // variant.
-                ModifierChain clickableModifier = androidx.compose.foundation.a_2.j(baseModifier, (InteractionState) interactionSource, indication, this.active, (String) this.first, (ContentColor) this.second, (ClickAction) this.third);
+                X.r_2 clickableModifier = androidx.compose.foundation.a_2.j(baseModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, indication, this.active, (String) this.first, (androidx.compose.ui.semantics.Role) this.second, (kotlin.jvm.functions.Function0) this.third);
                 composerImpl.u(false);
                 // Only this branch returns something other than Unit: the built ModifierChain is
                 // the result the caller receives.
@@ -201,13 +155,13 @@ public final class CardContent extends Lambda implements Function3 {
             // Variants 1, 2 and every other value take the same path: unbox the changed flags and
             // run the typed invoke, which switches on variant a second time.
             case 1:
-                invoke((ColumnScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+                invoke((y.z_2) receiver, (L.n_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 2:
-                invoke((ColumnScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+                invoke((y.z_2) receiver, (L.n_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                invoke((ColumnScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+                invoke((y.z_2) receiver, (L.n_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }
@@ -216,14 +170,14 @@ public final class CardContent extends Lambda implements Function3 {
      * Variant 0 must never reach this method: it would fall into the default branch, where casting
      * first to BluetoothDeviceInfo throws.
      */
-    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
+    public final void invoke(y.z_2 columnScope, L.n_2 composer, int changed) {
         switch (this.variant) {
             case 1: {
                 // Blacklist candidate card.
                 UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip: skip this group.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -231,34 +185,34 @@ public final class CardContent extends Lambda implements Function3 {
                 }
                 // Columns in this card use Alignment.u and the header row uses Alignment.s; the
                 // outer and inner columns share columnArrangement as well.
-                HorizontalAlignment columnAlignment = Alignment.u;
-                VerticalAlignment rowAlignment = Alignment.s;
-                ComposerEmpty empty = ComposerDefaults.empty;
+                X.h_2 columnAlignment = X.c_2.u;
+                X.i_2 rowAlignment = X.c_2.s;
+                a.a_2 empty = L.m_2.EMPTY;
                 // Modifier of the outer column built from ModifierCompanion.instance and 16; that
                 // column stacks the header row, the debt lines and the optional button.
-                ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.instance, 16);
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.instance, 16);
                 BlacklistCandidate blacklistCandidate = (BlacklistCandidate) this.first;
                 boolean showButton = this.active;
-                MutableState mutableState = (MutableState) this.second;
-                MutableState mutableState2 = (MutableState) this.third;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                L.i0_2 mutableState = (L.i0_2) this.second;
+                L.i0_2 mutableState2 = (L.i0_2) this.third;
+                L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(-483455358);
-                VerticalArrangement columnArrangement = Arrangement.c;
+                y.f_2 columnArrangement = y.m_2.c;
                 // The policy is computed before the node is emitted and written into it a few
                 // lines below through measurePolicySetter.
-                MeasurePolicy outerColumnPolicy = ColumnMeasurePolicy.of(columnArrangement, columnAlignment, composerImpl2);
+                q0.L_2 outerColumnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 // The hash is read from P before the node is opened, so it can later be compared
                 // with what is already stored.
                 int outerKeyHash = composerImpl2.P;
-                CompositionLocalMap outerLocals = composerImpl2.q();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
-                ComposableLambda outerContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                L.t0_2 outerLocals = composerImpl2.q();
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.nodeFactory;
+                T.e_2 outerContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // If the composer's applier is not an Applier, ComposeErrors.invalidApplier() is
                 // called and throw null keeps control from going on, raising a
                 // NullPointerException should that call return.
-                if (!(composerImpl2.a instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl2.a instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl2.d0();
@@ -269,29 +223,29 @@ public final class CardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.p0();
                 }
-                ComposerUpdater.set(composerImpl2, outerColumnPolicy, ComposeNodeSetters.measurePolicySetter);
-                ComposerUpdater.set(composerImpl2, outerLocals, ComposeNodeSetters.localMapSetter);
-                NodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+                e4.n_2.set(composerImpl2, outerColumnPolicy, s0.k_2.measurePolicySetter);
+                e4.n_2.set(composerImpl2, outerLocals, s0.k_2.localMapSetter);
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.keyHashSetter;
                 // The hash is written when O is set or when the stored value differs, for example
                 // a stored 42 against a new outerKeyHash of 57; an equal value skips the write.
                 if (composerImpl2.O || !UiHelpers.equalsNullable(composerImpl2.Q(), Integer.valueOf(outerKeyHash))) {
-                    ComposerHelpers.applyCompositeKeyHash(outerKeyHash, composerImpl2, outerKeyHash, keyHashSetter);
+                    m.r_2.u(outerKeyHash, composerImpl2, outerKeyHash, keyHashSetter);
                 }
                 // Runs the layout content for the outer column before its children are emitted;
                 // the same sequence of steps repeats for every row, column and box that follows.
-                ComposerHelpers.invokeContent(composerImpl2, outerContent, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, outerContent, composerImpl2, 0, 2058660585);
                 // Header row: the weighted text column goes on the left and the tinted Surface
                 // sits beside it, spaced by Arrangement.g.
-                ModifierChain fullWidthRow = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
-                HorizontalArrangement rowArrangement = Arrangement.g;
+                X.r_2 fullWidthRow = androidx.compose.foundation.layout.d_2.d(X.o_2.instance, 1.0f);
+                y.h_2 rowArrangement = y.m_2.g;
                 composerImpl2.a0(693286680);
-                MeasurePolicy rowPolicy = RowMeasurePolicy.of(rowArrangement, rowAlignment, composerImpl2);
+                q0.L_2 rowPolicy = y.p0_2.a(rowArrangement, rowAlignment, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int rowKeyHash = composerImpl2.P;
-                CompositionLocalMap rowLocals = composerImpl2.q();
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(fullWidthRow);
-                if (!(composerImpl2.a instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 rowLocals = composerImpl2.q();
+                T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(fullWidthRow);
+                if (!(composerImpl2.a instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl2.d0();
@@ -300,23 +254,23 @@ public final class CardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.p0();
                 }
-                ComposerUpdater.set(composerImpl2, rowPolicy, ComposeNodeSetters.measurePolicySetter);
-                ComposerUpdater.set(composerImpl2, rowLocals, ComposeNodeSetters.localMapSetter);
+                e4.n_2.set(composerImpl2, rowPolicy, s0.k_2.measurePolicySetter);
+                e4.n_2.set(composerImpl2, rowLocals, s0.k_2.localMapSetter);
                 if (composerImpl2.O || !UiHelpers.equalsNullable(composerImpl2.Q(), Integer.valueOf(rowKeyHash))) {
-                    ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
+                    m.r_2.u(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
                 }
-                ComposerHelpers.invokeContent(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
                 // Weight 1 with fill true gives the text column whatever width remains once the
                 // Surface beside it has been measured.
-                ModifierChain weightedModifier = RowScopeInstance.INSTANCE.weight(ModifierCompanion.instance, 1.0f, true);
+                X.r_2 weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
                 composerImpl2.a0(-483455358);
-                MeasurePolicy innerColumnPolicy = ColumnMeasurePolicy.of(columnArrangement, columnAlignment, composerImpl2);
+                q0.L_2 innerColumnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int innerKeyHash = composerImpl2.P;
-                CompositionLocalMap innerLocals = composerImpl2.q();
-                ComposableLambda innerContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
-                if (!(composerImpl2.a instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 innerLocals = composerImpl2.q();
+                T.e_2 innerContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
+                if (!(composerImpl2.a instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl2.d0();
@@ -325,66 +279,66 @@ public final class CardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.p0();
                 }
-                ComposerUpdater.set(composerImpl2, innerColumnPolicy, ComposeNodeSetters.measurePolicySetter);
-                ComposerUpdater.set(composerImpl2, innerLocals, ComposeNodeSetters.localMapSetter);
+                e4.n_2.set(composerImpl2, innerColumnPolicy, s0.k_2.measurePolicySetter);
+                e4.n_2.set(composerImpl2, innerLocals, s0.k_2.localMapSetter);
                 if (composerImpl2.O || !UiHelpers.equalsNullable(composerImpl2.Q(), Integer.valueOf(innerKeyHash))) {
-                    ComposerHelpers.applyCompositeKeyHash(innerKeyHash, composerImpl2, innerKeyHash, keyHashSetter);
+                    m.r_2.u(innerKeyHash, composerImpl2, innerKeyHash, keyHashSetter);
                 }
-                ComposerHelpers.invokeContent(composerImpl2, innerContent, composerImpl2, 0, 2058660585);
+                m.r_2.v(composerImpl2, innerContent, composerImpl2, 0, 2058660585);
                 // A null borrower throws a NullPointerException here, before any text is emitted.
                 String firstName = blacklistCandidate.borrower.getFirstName();
                 BorrowerEntity borrower = blacklistCandidate.borrower;
                 // Example result: first name, one space, last name.
-                String fullName = ComposerHelpers.concat3(firstName, " ", borrower.getLastName());
+                String fullName = m.r_2.k(firstName, " ", borrower.getLastName());
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                TextStyle titleMedium = materialTheme.getTypography(composerImpl2, themeStable).getTitleMedium();
-                TextKt.Text__4IGK_g(fullName, null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 196608, 0, 65502);
-                String documentAndPhone = ComposerHelpers.concat4("C\u00e9dula: ", borrower.getDocumentId(), " | Tel: ", borrower.getPhone());
-                TextStyle bodySmall = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
+                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl2, themeStable).getTitleMedium();
+                TextKt.Text__4IGK_g(fullName, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 196608, 0, 65502);
+                String documentAndPhone = m.r_2.n("C\u00e9dula: ", borrower.getDocumentId(), " | Tel: ", borrower.getPhone());
+                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(documentAndPhone, null, materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 0, 0, 65530);
                 // Plain Java concatenation, so a null tenantName shows as "Empresa: null".
                 String tenantLine = "Empresa: " + blacklistCandidate.tenantName;
-                TextStyle labelSmall = materialTheme.getTypography(composerImpl2, themeStable).getLabelSmall();
+                z0.D_2 labelSmall = materialTheme.getTypography(composerImpl2, themeStable).getLabelSmall();
                 TextKt.Text__4IGK_g(tenantLine, null, materialTheme.getColorScheme(composerImpl2, themeStable).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl2, 0, 0, 65530);
                 // Ends the inner column so that the Surface below becomes its sibling inside the
                 // header row.
-                ComposerHelpers.endGroups(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 // The theme's error colour at alpha 0.12 gives a faint tint that keeps the
                 // Surface's content readable.
-                long errorBackground = Colors.withAlpha(materialTheme.getColorScheme(composerImpl2, themeStable).getError_0d7_KjU(), 0.12f);
+                long errorBackground = d0.s_2.withAlpha(materialTheme.getColorScheme(composerImpl2, themeStable).getError_0d7_KjU(), 0.12f);
                 // Surface with 8-rounded corners; its content is
                 // LoanScreenLambda(blacklistCandidate, 17), wrapped by DbUtil.composableLambda
                 // under a fixed key.
-                SurfaceKt.Surface_T9BRK9s(null, CornerShapes.rounded(8), errorBackground, 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composerImpl2, -1304617047, new LoanScreenLambda(blacklistCandidate, 17)), composerImpl2, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(null, E.g_2.rounded(8), errorBackground, 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composerImpl2, -1304617047, new LoanScreenLambda(blacklistCandidate, 17)), composerImpl2, 12582912, 121);
                 // Ends the header row; the following elements stack in the outer column.
-                ComposerHelpers.endGroups(composerImpl2, false, true, false, false);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 10), composerImpl2);
+                m.r_2.x(composerImpl2, false, true, false, false);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(X.o_2.instance, 10), composerImpl2);
                 // US symbols fix the grouping comma and the decimal point whatever the device
                 // locale. Example: overdueAmount 123456 / 100.0 = 1234.56, formatted with
                 // "#,##0.00" as "1,234.56"; with 3 installments the line reads "Deuda en atraso:
                 // RD$ 1,234.56 (3 cuotas vencidas)", and an amount of 5 shows as "0.05".
                 DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                 // Amount is stored in cents.
-                String overdueLine = ComposerHelpers.appendAndBuild(BuilderAppender.newBuilder("Deuda en atraso: ", ComposerHelpers.concat2("RD$ ", new DecimalFormat("#,##0.00", symbols).format(blacklistCandidate.overdueAmount / 100.0)), " ("), blacklistCandidate.overdueInstallmentsCount, " cuotas vencidas)");
-                TextStyle bodyMedium = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
-                FontWeight overdueWeight = FontWeight.e;
+                String overdueLine = m.r_2.q(m.r_2.newBuilder("Deuda en atraso: ", m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(blacklistCandidate.overdueAmount / 100.0)), " ("), blacklistCandidate.overdueInstallmentsCount, " cuotas vencidas)");
+                z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+                E0.l_2 overdueWeight = E0.l_2.e;
                 // The debt line uses the error colour and overdueWeight, which sets it apart from
                 // the plain body text around it.
                 TextKt.Text__4IGK_g(overdueLine, null, materialTheme.getColorScheme(composerImpl2, themeStable).getError_0d7_KjU(), 0L, null, overdueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl2, 196608, 0, 65498);
                 // A null reasonSuggested shows as "Criterio: null" through string concatenation.
                 String criterionLine = "Criterio: " + blacklistCandidate.reasonSuggested;
-                TextStyle bodySmall1 = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
+                z0.D_2 bodySmall1 = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(criterionLine, null, materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall1, composerImpl2, 0, 0, 65530);
                 composerImpl2.a0(-51871810);
                 // The element built from 12 and the full-width button are emitted only when
                 // showButton is true; otherwise the card ends with the criterion line.
                 if (showButton) {
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 12), composerImpl2);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(X.o_2.instance, 12), composerImpl2);
                     // The container colour is the theme's error colour, matching the debt line and
                     // the tinted Surface.
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl2, themeStable).getError_0d7_KjU(), 0L, 0L, 0L, composerImpl2, ButtonDefaults.$stable << 12, 14);
-                    ModifierChain fullWidthButton = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+                    X.r_2 fullWidthButton = androidx.compose.foundation.layout.d_2.d(X.o_2.instance, 1.0f);
                     composerImpl2.a0(1284149158);
                     // A new DispatchLambda, holding the candidate and both states, is built only
                     // when candidateChanged is true or the value read back equals
@@ -396,15 +350,15 @@ public final class CardContent extends Lambda implements Function3 {
                         onClick = new DispatchLambda(blacklistCandidate, mutableState, mutableState2, 8);
                         composerImpl2.m0(onClick);
                     }
-                    ClickAction clickAction = (ClickAction) onClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                     composerImpl2.u(false);
-                    // The button label is ComposableSingletons.candidateButtonContent, one shared
+                    // The button label is ComposableSingletons.singletonLambda20, one shared
                     // instance for every candidate card.
-                    ButtonKt.Button(clickAction, fullWidthButton, false, null, buttonColors, null, null, null, null, ComposableSingletons.candidateButtonContent, composerImpl2, 805306416, 492);
+                    ButtonKt.Button(clickAction, fullWidthButton, false, null, buttonColors, null, null, null, null, ComposableSingletons.singletonLambda20, composerImpl2, 805306416, 492);
                 }
                 // Runs whether or not the button was emitted, so both paths of showButton close
                 // the card's remaining layout the same way.
-                ComposerHelpers.endGroups(composerImpl2, false, false, true, false);
+                m.r_2.x(composerImpl2, false, false, true, false);
                 composerImpl2.u(false);
                 return;
             }
@@ -414,35 +368,35 @@ public final class CardContent extends Lambda implements Function3 {
                 // Only bits 1, 16 and 64 of changed are tested, and only 16 may be set: changed 16
                 // or 18 allows the skip when H() is true, while 17 or 80 always composes the card.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.H()) {
                         composerImpl3.V();
                         return;
                     }
                 }
-                HorizontalAlignment columnAlignment = Alignment.u;
-                VerticalAlignment rowAlignment = Alignment.s;
-                ComposerEmpty empty = ComposerDefaults.empty;
+                X.h_2 columnAlignment = X.c_2.u;
+                X.i_2 rowAlignment = X.c_2.s;
+                a.a_2 empty = L.m_2.EMPTY;
                 // Row modifier built from ModifierCompanion.instance with 12 and 10; the row holds
                 // the radio button, a gap and the text column.
-                ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.instance, 12, 10);
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(X.o_2.instance, 12, 10);
                 // first is the selection state, second the user shown and third another state; all
                 // three feed the cached select handler.
-                MutableState mutableState3 = (MutableState) this.first;
+                L.i0_2 mutableState3 = (L.i0_2) this.first;
                 UserEntity userEntity = (UserEntity) this.second;
-                MutableState mutableState4 = (MutableState) this.third;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                L.i0_2 mutableState4 = (L.i0_2) this.third;
+                L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.a0(693286680);
                 // Arrangement.a lays the row out, and rowAlignment lines up the radio button and
                 // the text column across the row.
-                MeasurePolicy rowPolicy = RowMeasurePolicy.of(Arrangement.a, rowAlignment, composerImpl4);
+                q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, composerImpl4);
                 composerImpl4.a0(-1323940314);
                 int rowKeyHash = composerImpl4.P;
-                CompositionLocalMap rowLocals = composerImpl4.q();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(composerImpl4.a instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 rowLocals = composerImpl4.q();
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.nodeFactory;
+                T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl4.a instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl4.d0();
@@ -451,13 +405,13 @@ public final class CardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl4.p0();
                 }
-                ComposerUpdater.set(composerImpl4, rowPolicy, ComposeNodeSetters.measurePolicySetter);
-                ComposerUpdater.set(composerImpl4, rowLocals, ComposeNodeSetters.localMapSetter);
-                NodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+                e4.n_2.set(composerImpl4, rowPolicy, s0.k_2.measurePolicySetter);
+                e4.n_2.set(composerImpl4, rowLocals, s0.k_2.localMapSetter);
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.keyHashSetter;
                 if (composerImpl4.O || !UiHelpers.equalsNullable(composerImpl4.Q(), Integer.valueOf(rowKeyHash))) {
-                    ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl4, rowKeyHash, keyHashSetter);
+                    m.r_2.u(rowKeyHash, composerImpl4, rowKeyHash, keyHashSetter);
                 }
-                ComposerHelpers.invokeContent(composerImpl4, rowContent, composerImpl4, 0, 2058660585);
+                m.r_2.v(composerImpl4, rowContent, composerImpl4, 0, 2058660585);
                 composerImpl4.a0(872318481);
                 // The non-short-circuit | runs all three h calls every time; || would skip the
                 // later ones whenever an earlier one returned true.
@@ -469,22 +423,22 @@ public final class CardContent extends Lambda implements Function3 {
                     onSelect = new UserSelectionAction(userEntity, mutableState3, mutableState4, 1);
                     composerImpl4.m0(onSelect);
                 }
-                ClickAction selectAction = (ClickAction) onSelect;
+                kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) onSelect;
                 composerImpl4.u(false);
                 // The selected flag comes from active alone, not from mutableState3, so a new
                 // CardContent with an updated active value must be composed before a selection
                 // shows.
                 RadioButtonKt.RadioButton(this.active, selectAction, null, false, null, null, composerImpl4, 0, 60);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.instance, 6), composerImpl4);
-                ModifierChain weightedModifier = RowScopeInstance.INSTANCE.weight(ModifierCompanion.instance, 1.0f, true);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.instance, 6), composerImpl4);
+                X.r_2 weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
                 composerImpl4.a0(-483455358);
-                MeasurePolicy columnPolicy = ColumnMeasurePolicy.of(Arrangement.c, columnAlignment, composerImpl4);
+                q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, columnAlignment, composerImpl4);
                 composerImpl4.a0(-1323940314);
                 int columnKeyHash = composerImpl4.P;
-                CompositionLocalMap columnLocals = composerImpl4.q();
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
-                if (!(composerImpl4.a instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 columnLocals = composerImpl4.q();
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
+                if (!(composerImpl4.a instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl4.d0();
@@ -493,26 +447,26 @@ public final class CardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl4.p0();
                 }
-                ComposerUpdater.set(composerImpl4, columnPolicy, ComposeNodeSetters.measurePolicySetter);
-                ComposerUpdater.set(composerImpl4, columnLocals, ComposeNodeSetters.localMapSetter);
+                e4.n_2.set(composerImpl4, columnPolicy, s0.k_2.measurePolicySetter);
+                e4.n_2.set(composerImpl4, columnLocals, s0.k_2.localMapSetter);
                 if (composerImpl4.O || !UiHelpers.equalsNullable(composerImpl4.Q(), Integer.valueOf(columnKeyHash))) {
-                    ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl4, columnKeyHash, keyHashSetter);
+                    m.r_2.u(columnKeyHash, composerImpl4, columnKeyHash, keyHashSetter);
                 }
-                ComposerHelpers.invokeContent(composerImpl4, columnContent, composerImpl4, 0, 2058660585);
+                m.r_2.v(composerImpl4, columnContent, composerImpl4, 0, 2058660585);
                 // The user name uses the default text style with FontWeight.f, unlike the themed
                 // line below it.
-                TextKt.Text__4IGK_g(userEntity.getName(), null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 196608, 0, 131038);
+                TextKt.Text__4IGK_g(userEntity.getName(), null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 196608, 0, 131038);
                 // With role X and phone Y this gives "Rol: X | Tel: Y"; with a blank phone it
                 // gives "Rol: X " with a trailing space.
-                String roleLine = ComposerHelpers.concat4("Rol: ", userEntity.getRole(), " ", !StringUtils.isBlank(userEntity.getPhone()) ? ComposerHelpers.concat2("| Tel: ", userEntity.getPhone()) : "");
+                String roleLine = m.r_2.n("Rol: ", userEntity.getRole(), " ", !kotlin.text.StringsKt.isBlank(userEntity.getPhone()) ? m.r_2.l("| Tel: ", userEntity.getPhone()) : "");
                 MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                TextStyle bodySmall = materialTheme2.getTypography(composerImpl4, themeStable).getBodySmall();
+                z0.D_2 bodySmall = materialTheme2.getTypography(composerImpl4, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(roleLine, null, materialTheme2.getColorScheme(composerImpl4, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl4, 0, 0, 65530);
                 // The two calls close the two layouts this card opened: first the text column,
                 // then the row.
-                ComposerHelpers.endGroups(composerImpl4, false, true, false, false);
-                ComposerHelpers.endGroups(composerImpl4, false, true, false, false);
+                m.r_2.x(composerImpl4, false, true, false, false);
+                m.r_2.x(composerImpl4, false, true, false, false);
                 return;
             }
             default: {
@@ -521,31 +475,31 @@ public final class CardContent extends Lambda implements Function3 {
                 // Same skip test as the other cards: changed & 81 must equal 16 and H() must allow
                 // it.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    L.r_2 composerImpl5 = (L.r_2) composer;
                     if (composerImpl5.H()) {
                         composerImpl5.V();
                         return;
                     }
                 }
-                HorizontalAlignment columnAlignment = Alignment.u;
-                VerticalAlignment rowAlignment = Alignment.s;
+                X.h_2 columnAlignment = X.c_2.u;
+                X.i_2 rowAlignment = X.c_2.s;
                 // Row modifier: d_2.d with 1.0f, then 14 applied on top of it.
-                ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), 14);
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(X.o_2.instance, 1.0f), 14);
                 // first is the device shown, second the Context and third the state that
                 // SetDefaultPrinterAction receives.
                 BluetoothDeviceInfo bluetoothDeviceInfo = (BluetoothDeviceInfo) this.first;
                 Context context = (Context) this.second;
-                MutableState mutableState5 = (MutableState) this.third;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                L.i0_2 mutableState5 = (L.i0_2) this.third;
+                L.r_2 composerImpl6 = (L.r_2) composer;
                 composerImpl6.a0(693286680);
-                MeasurePolicy rowPolicy = RowMeasurePolicy.of(Arrangement.a, rowAlignment, composerImpl6);
+                q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, composerImpl6);
                 composerImpl6.a0(-1323940314);
                 int rowKeyHash = composerImpl6.P;
-                CompositionLocalMap rowLocals = composerImpl6.q();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(composerImpl6.a instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 rowLocals = composerImpl6.q();
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.nodeFactory;
+                T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl6.a instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl6.d0();
@@ -554,39 +508,39 @@ public final class CardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl6.p0();
                 }
-                ComposerUpdater.set(composerImpl6, rowPolicy, ComposeNodeSetters.measurePolicySetter);
-                ComposerUpdater.set(composerImpl6, rowLocals, ComposeNodeSetters.localMapSetter);
-                NodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+                e4.n_2.set(composerImpl6, rowPolicy, s0.k_2.measurePolicySetter);
+                e4.n_2.set(composerImpl6, rowLocals, s0.k_2.localMapSetter);
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.keyHashSetter;
                 if (composerImpl6.O || !UiHelpers.equalsNullable(composerImpl6.Q(), Integer.valueOf(rowKeyHash))) {
-                    ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl6, rowKeyHash, keyHashSetter);
+                    m.r_2.u(rowKeyHash, composerImpl6, rowKeyHash, keyHashSetter);
                 }
-                ComposerHelpers.invokeContent(composerImpl6, rowContent, composerImpl6, 0, 2058660585);
+                m.r_2.v(composerImpl6, rowContent, composerImpl6, 0, 2058660585);
                 // The 40-unit holder is shaped by CornerShapes.circle before the background is
-                // added with RectangleShapes.rectangle, so the order of these two modifiers
+                // added with d0.L_2.a, so the order of these two modifiers
                 // decides the shape you see.
-                ModifierChain clippedIcon = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.instance, 40), CornerShapes.circle);
+                X.r_2 clippedIcon = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(X.o_2.instance, 40), E.g_2.Circle);
                 long iconBackground;
                 // The default printer gets a highlighted background and any other device
                 // surfaceVariant; active drives the icon tint, the badge and the button in the
                 // same way.
                 if (this.active) {
                     composerImpl6.a0(-542885687);
-                    iconBackground = ComposerHelpers.selectedBackgroundColor(MaterialTheme.INSTANCE, composerImpl6, MaterialTheme.$stable, false);
+                    iconBackground = m.r_2.A(MaterialTheme.INSTANCE, composerImpl6, MaterialTheme.$stable, false);
                 } else {
                     composerImpl6.a0(-542885608);
                     iconBackground = MaterialTheme.INSTANCE.getColorScheme(composerImpl6, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU();
                     composerImpl6.u(false);
                 }
-                ModifierChain iconBox = androidx.compose.foundation.a_2.f(clippedIcon, iconBackground, RectangleShapes.rectangle);
-                AlignmentSpec boxAlignment = Alignment.e;
+                X.r_2 iconBox = androidx.compose.foundation.a_2.f(clippedIcon, iconBackground, d0.L_2.a);
+                X.j_2 boxAlignment = X.c_2.e;
                 composerImpl6.a0(733328855);
-                MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composerImpl6);
+                q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composerImpl6);
                 composerImpl6.a0(-1323940314);
                 int boxKeyHash = composerImpl6.P;
-                CompositionLocalMap boxLocals = composerImpl6.q();
-                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(iconBox);
-                if (!(composerImpl6.a instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 boxLocals = composerImpl6.q();
+                T.e_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBox);
+                if (!(composerImpl6.a instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl6.d0();
@@ -595,19 +549,19 @@ public final class CardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl6.p0();
                 }
-                ComposerUpdater.set(composerImpl6, boxPolicy, ComposeNodeSetters.measurePolicySetter);
-                ComposerUpdater.set(composerImpl6, boxLocals, ComposeNodeSetters.localMapSetter);
+                e4.n_2.set(composerImpl6, boxPolicy, s0.k_2.measurePolicySetter);
+                e4.n_2.set(composerImpl6, boxLocals, s0.k_2.localMapSetter);
                 if (composerImpl6.O || !UiHelpers.equalsNullable(composerImpl6.Q(), Integer.valueOf(boxKeyHash))) {
-                    ComposerHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl6, boxKeyHash, keyHashSetter);
+                    m.r_2.u(boxKeyHash, composerImpl6, boxKeyHash, keyHashSetter);
                 }
                 // The box content is invoked directly with a new ComposableSlot around
                 // composerImpl6, and the next line calls a0 with the same constant that
                 // invokeContent receives for the rows and columns.
-                boxContent.invoke(new ComposableSlot(composerImpl6), composerImpl6, 0);
+                boxContent.invoke(new L.P0_2(composerImpl6), composerImpl6, 0);
                 composerImpl6.a0(2058660585);
                 // The icon is tinted onPrimary on the highlighted circle and with
                 // unselectedIconColor otherwise, so it contrasts with the background behind it.
-                ImageVector printIcon = UiHelpers.printIcon();
+                h0.g_2 printIcon = UiHelpers.printIcon();
                 long iconTint;
                 if (this.active) {
                     composerImpl6.a0(-1093931820);
@@ -615,25 +569,25 @@ public final class CardContent extends Lambda implements Function3 {
                     composerImpl6.u(false);
                 } else {
                     composerImpl6.a0(-1093931779);
-                    iconTint = ComposerHelpers.unselectedIconColor(MaterialTheme.INSTANCE, composerImpl6, MaterialTheme.$stable, false);
+                    iconTint = m.r_2.A(MaterialTheme.INSTANCE, composerImpl6, MaterialTheme.$stable, false);
                 }
                 // The 20-unit icon sits inside the 40-unit circle; the null content description
                 // gives accessibility services no label for it.
-                IconKt.Icon_ww6aTOc_3(printIcon, null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.instance, 20), iconTint, composerImpl6, 432, 0);
+                IconKt.Icon_ww6aTOc_3(printIcon, null, androidx.compose.foundation.layout.d_2.o(X.o_2.instance, 20), iconTint, composerImpl6, 432, 0);
                 // Ends the icon box so that the text column is opened as its sibling in the row.
-                ComposerHelpers.endGroups(composerImpl6, false, true, false, false);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.instance, 12), composerImpl6);
+                m.r_2.x(composerImpl6, false, true, false, false);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.instance, 12), composerImpl6);
                 // The weighted column takes the width left over by the icon and by the trailing
                 // badge or button.
-                ModifierChain weightedModifier = RowScopeInstance.INSTANCE.weight(ModifierCompanion.instance, 1.0f, true);
+                X.r_2 weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
                 composerImpl6.a0(-483455358);
-                MeasurePolicy columnPolicy = ColumnMeasurePolicy.of(Arrangement.c, columnAlignment, composerImpl6);
+                q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, columnAlignment, composerImpl6);
                 composerImpl6.a0(-1323940314);
                 int columnKeyHash = composerImpl6.P;
-                CompositionLocalMap columnLocals = composerImpl6.q();
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
-                if (!(composerImpl6.a instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 columnLocals = composerImpl6.q();
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
+                if (!(composerImpl6.a instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl6.d0();
@@ -642,25 +596,25 @@ public final class CardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl6.p0();
                 }
-                ComposerUpdater.set(composerImpl6, columnPolicy, ComposeNodeSetters.measurePolicySetter);
-                ComposerUpdater.set(composerImpl6, columnLocals, ComposeNodeSetters.localMapSetter);
+                e4.n_2.set(composerImpl6, columnPolicy, s0.k_2.measurePolicySetter);
+                e4.n_2.set(composerImpl6, columnLocals, s0.k_2.localMapSetter);
                 if (composerImpl6.O || !UiHelpers.equalsNullable(composerImpl6.Q(), Integer.valueOf(columnKeyHash))) {
-                    ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl6, columnKeyHash, keyHashSetter);
+                    m.r_2.u(columnKeyHash, composerImpl6, columnKeyHash, keyHashSetter);
                 }
-                ComposerHelpers.invokeContent(composerImpl6, columnContent, composerImpl6, 0, 2058660585);
+                m.r_2.v(composerImpl6, columnContent, composerImpl6, 0, 2058660585);
                 String deviceName = bluetoothDeviceInfo.name;
-                FontWeight nameWeight = FontWeight.f;
+                E0.l_2 nameWeight = E0.l_2.f;
                 MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 TextKt.Text__4IGK_g(deviceName, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme3.getTypography(composerImpl6, themeStable).getBodyLarge(), composerImpl6, 196608, 0, 65502);
-                TextStyle bodySmall = materialTheme3.getTypography(composerImpl6, themeStable).getBodySmall();
+                z0.D_2 bodySmall = materialTheme3.getTypography(composerImpl6, themeStable).getBodySmall();
                 // The monospace family gives the address characters a fixed width, so addresses
                 // line up from card to card.
-                FontFamily addressFamily = FontFamilyDefaults.monospace;
+                E0.m_2 addressFamily = E0.e_2.c;
                 long onSurfaceVariant = materialTheme3.getColorScheme(composerImpl6, themeStable).getOnSurfaceVariant_0d7_KjU();
                 TextKt.Text__4IGK_g(bluetoothDeviceInfo.address, null, onSurfaceVariant, 0L, null, null, addressFamily, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl6, 0, 0, 65466);
                 // Ends the text column; the badge or the button then becomes the row's last child.
-                ComposerHelpers.endGroups(composerImpl6, false, true, false, false);
+                m.r_2.x(composerImpl6, false, true, false, false);
                 // The default printer shows a badge in the primary colour with
                 // SetupContentHolder.badgeLambda as its content; any other device gets a
                 // TextButton instead.
@@ -677,7 +631,7 @@ public final class CardContent extends Lambda implements Function3 {
                     composerImpl6.u(false);
                 }
                 // Ends the row opened at the top of this card.
-                ComposerHelpers.endGroups(composerImpl6, false, true, false, false);
+                m.r_2.x(composerImpl6, false, true, false, false);
                 return;
             }
         }

@@ -50,10 +50,10 @@ public final class CursorUtil {
     }
 
     /** The borrowers route's screen (app.ui.screens.BorrowersScreen). */
-    /** The printer setup's selection after a change: the saved printer is read again and its address put in the state. */
+    /** The printer setup after a printer is picked: the paired devices are read again into the list state it is handed
+     * (SetDefaultPrinterAction; as DeferredCallbackAction 7 after one is forgotten). */
     public static void refreshState(android.content.Context context, L.i0_2 state) {
-        app.report.ThermalPrinterManager.loadSavedPrinter(context);
-        state.setValue(app.report.ThermalPrinterManager.INSTANCE.getMacAddressFlow().getValue());
+        loadPairedDevices(context, state);
     }
 
     public static void borrowersScreen(app.sync.BorrowerRepository repository, kotlin.jvm.functions.Function0 onBack,

@@ -399,7 +399,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 // the action slot runs the reload Function0 through ActionButtonSlot, and the
                 // actions slot is a BackupScreenContent over readOnly, the TenantViewModel and the
                 // Context.
-                throw new IllegalStateException("LoanScreenContent mode 3 waits on app/ui/backup/BackupScreenContent (README)");
+                throw new IllegalStateException("LoanScreenContent mode 3 waits on app/loan/ui/ActionButtonSlot (README)");
         }
     }
 }

@@ -285,4 +285,9 @@ public final class ComposeHelpers {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getTitleMedium();
     }
+
+    /** A new interaction source, which the caller remembers (CardContent 0's clickable). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(L.r_2 composer) {
+        return new androidx.compose.foundation.interaction.MutableInteractionSource();
+    }
 }
