@@ -297,4 +297,9 @@ public final class ComposeHelpers {
         composer.m0(action);
         return action;
     }
+
+    /** A new interaction source, which the caller remembers (CardContent 0's clickable). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(L.r_2 composer) {
+        return new androidx.compose.foundation.interaction.MutableInteractionSource();
+    }
 }
