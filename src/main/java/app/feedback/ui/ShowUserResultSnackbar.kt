@@ -1,6 +1,8 @@
 /*
- * The launch block ScreenActionLambda 24 starts when a request made to a user answers (no source was
- * left): one snackbar naming the user, saying whether the request went through (the texts are guesses).
+ * The launch block ScreenActionLambda 24 starts once a user's delete has answered (the flag is the
+ * first commit's `hasMovements`: true when the user was kept): its snackbar is the first commit's
+ * `app.ui.users.showUserDeletedSnackbar` (u/Q_2 kind 6 hands ScreenActionLambda 24, under the name
+ * `app.ui.handlers.g_2`, to the delete job as its callback).
  */
 package app.feedback.ui
 
@@ -9,14 +11,12 @@ import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
 
 class ShowUserResultSnackbar(
-    private val sent: Boolean,
+    private val hasMovements: Boolean,
     private val snackbarHostState: SnackbarHostState,
     private val user: UserEntity,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snackbarHostState.showSnackbar(
-            if (sent) "Solicitud enviada a " + user.name + "." else "No se pudo enviar la solicitud a " + user.name + "."
-        )
+        app.ui.users.showUserDeletedSnackbar(hasMovements, snackbarHostState, user)
     }
 }

@@ -88,7 +88,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
      * O_2 built from the objects it touched, so the returned value refers to the same instances.
      */
     public final DisposableEffectResult invoke(final DisposableEffectScope DisposableEffect) {
-        throw new IllegalStateException("waits on Compose internals, README");
+        throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
     }
 
     /**
@@ -156,13 +156,13 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     return this.invoke((DisposableEffectScope) o);
                 }
                 case 18: {
-                    throw new IllegalStateException("waits on Compose internals, README");
+                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
                 }
                 case 17: {
-                    throw new IllegalStateException("waits on Compose internals, README");
+                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
                 }
                 case 16: {
-                    throw new IllegalStateException("waits on Compose internals, README");
+                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
                 }
                 case 15: {
                     return this.invoke((DisposableEffectScope) o);
@@ -765,10 +765,10 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     return unit;
                 }
                 case 13: {
-                    throw new IllegalStateException("waits on Compose internals, README");
+                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
                 }
                 case 12: {
-                    throw new IllegalStateException("waits on Compose internals, README");
+                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
                 }
                 case 11: {
                     // Stores the new value in captured2, then calls captured1 with the text only
@@ -789,7 +789,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     return unit;
                 }
                 case 10: {
-                    throw new IllegalStateException("waits on Compose internals, README");
+                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
                 }
                 // Ids 5 to 9 are placement callbacks. Id 9 has no case in that overload and uses
                 // its default branch.
@@ -814,13 +814,13 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     return unit;
                 }
                 case 4: {
-                    throw new IllegalStateException("waits on Compose internals, README");
+                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
                 }
                 case 3: {
-                    throw new IllegalStateException("waits on Compose internals, README");
+                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
                 }
                 case 2: {
-                    throw new IllegalStateException("waits on Compose internals, README");
+                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
                 }
                 // Ids 0 and 1 delegate to invoke(P_2) and return the O_2 it builds instead of
                 // unit.
@@ -844,7 +844,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
      * placeable.
      */
     public final void invoke(final a0_2 placementScope) {
-        throw new IllegalStateException("waits on Compose internals, README");
+        throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
     }
 
     /**

@@ -145,7 +145,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    throw new IllegalStateException("ScreenLambda 0 waits on a copy of a Compose internal (z_2, Q_2, v0_2 ...; no caller), README");
+                    throw new IllegalStateException("ScreenLambda 0: a copy of AnimatedContent's per-state item (Compose animation internals) that no file of the tree builds (README)");
                 }
             case 1:
                 {
