@@ -18,7 +18,6 @@ import app.loan.ui.LoanFormViewModel;
 import app.loan.ui2.IndexedItemLambda;
 import app.loan.ui2.LoanPaymentViewModel;
 import r1.q_2;
-import app.plans.DisposableAction;
 import app.report.LoanCalculator;
 import app.route.ui.BorrowerIdMapper;
 import androidx.compose.runtime.DisposableEffectScope;

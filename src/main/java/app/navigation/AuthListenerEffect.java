@@ -9,7 +9,7 @@
 package app.navigation;
 
 import app.actions.ConditionalDisposable;
-import app.plans.DisposableAction;
+import u.S_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.common.UiHelpers;
 
@@ -75,7 +75,7 @@ public final class AuthListenerEffect extends Lambda implements Function1 {
             if (firebaseAuth != null) {
                 firebaseAuth.addAuthStateListener(authSyncListener);
             }
-            disposableAction = new DisposableAction(10, firebaseAuth, authSyncListener);
+            disposableAction = new S_2(10, firebaseAuth, authSyncListener);
         }
         return disposableAction;
     }
