@@ -35,4 +35,30 @@ class ManualBackupScreenTest : SignsOut() {
         val backup = JSONObject(String(BackupCrypto.decrypt(file.readBytes(), "clave-respaldo-1")))
         assertEquals(admin.tenantId, backup.getString("tenantId"))
     }
+
+    // The card's import button (BackupScreenContent 4, admin) -> the file picked through BackupRestoreCard 0 -> a wrong
+    // password: ManualBackupImport refuses it and nothing is restored.
+    @Test
+    fun importRefusesAWrongPassword() {
+        val (activity, db, _, _, _) = signedInCompany("Préstamos Clave", "8095550132", "Eva Admin", "eva@clave.do")
+        val sync = testing.syncRepository(activity, db)
+        val host = testing.showSyncRoute(activity, db, sync)
+        waitFor(host, "Exportar Respaldo")
+        assertTrue(host.click("Exportar Respaldo"))
+        waitFor(host, "Exportar respaldo cifrado")
+        host.type("Contraseña (mín. 8 caracteres)", "clave-respaldo-1")
+        host.type("Confirmar contraseña", "clave-respaldo-1")
+        assertTrue(host.click("Exportar"))
+        waitFor(host, "Respaldo guardado")
+        val name = host.find("Respaldo guardado")!!.text!!.substringAfter(": ")
+        val file = activity.cacheDir.walk().first { it.name == name }
+        assertTrue(host.dump(), host.click("Contacte al Super Admin para solicitar el cambio a Plan Nube"))
+        waitFor(host, "Importar respaldo cifrado")
+        assertTrue(host.dump(), host.click("Restaurar"))
+        b.m_2.lastLaunched!!.deliver(android.net.Uri.fromFile(file))
+        waitFor(host, name)
+        host.type("Contraseña (mín. 8 caracteres)", "otra-clave-99")
+        assertTrue(host.click("Importar"))
+        waitFor(host, "Contraseña incorrecta o archivo corrupto.")
+    }
 }
