@@ -39,4 +39,11 @@ public final class n_2 {
         composer.updateRememberedValue(onClick);
         return onClick;
     }
+
+    /** A layout node's outlined setup: its measure policy and composition locals set, the key-hash setter returned. */
+    public static kotlin.jvm.functions.Function2 r(L.r_2 composer, q0.L_2 policy, L.r_2 composer2, L.t0_2 localMap) {
+        e4.n_2.set(composer, policy, s0.k_2.f);
+        e4.n_2.set(composer2, localMap, s0.k_2.e);
+        return s0.k_2.g;
+    }
 }

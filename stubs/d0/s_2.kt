@@ -17,6 +17,7 @@ class s_2(@JvmField val value: Long) {
         @JvmField val f: Long = 0xFF808080L           // Gray
         @JvmField val h: Long = 0L                    // Transparent
         @JvmField val i: Long = 0x10L                 // Unspecified
+        @JvmField val j: Int = 0                      // the class's stability flags ($stable)
         @JvmField val white: Long = e
         @JvmField val black: Long = d
         /** copy(color, alpha). */

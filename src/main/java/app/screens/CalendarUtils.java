@@ -107,4 +107,9 @@ public final class CalendarUtils {
     public static Object dismissAction(L.i0_2 state, int index, L.r_2 composer) {
         return app.ui.screens.ComposeHelpers.rememberAction(state, index, composer);
     }
+
+    /** As colorWithAlpha: a card's tint (LoanDetailCard's borrower row and renewal hint). */
+    public static long themeColorWithAlpha(androidx.compose.material3.MaterialTheme theme, L.r_2 composer, int stable, float alpha) {
+        return colorWithAlpha(theme, composer, stable, alpha);
+    }
 }

@@ -22,7 +22,6 @@ import app.ui.screens.ComposeHelpers;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.settlement.LoanSummaryContent;
 import app.ui.util.AppUtils;
-import outline.ComposeOutlines;
 
 import com.oblera.core.utils.FinancialEngine;
 import com.oblera.data.local.entity.BorrowerEntity;
@@ -38,7 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final ActionRepositories actionHandler;
+    public final LoanDetailViewModel actionHandler;
     public final r1_2 backupCollectorsFlow;
     public final r1_2 borrowerFlow;
     public final r1_2 collectorIdFlow;
@@ -70,7 +69,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             kotlin.jvm.functions.Function1 onAmend, boolean canEdit, long principalPaidThisPeriod, long outstandingBalance, long periodInterest,
             r1_2 borrowerFlow, L.i0_2 onBorrowerClick, L.i0_2 onDetailClick, long totalInterestPaid,
             r1_2 installmentsFlow, SimpleDateFormat dateFormat, L.i0_2 onAdjustDueDate, r1_2 collectorIdFlow,
-            r1_2 backupCollectorsFlow, L.i0_2 onReassignCollector, ActionRepositories actionHandler,
+            r1_2 backupCollectorsFlow, L.i0_2 onReassignCollector, LoanDetailViewModel actionHandler,
             r1_2 linkedRequestsFlow, L.i0_2 onConvertToOpenTerm, L.i0_2 onWriteOff, L.i0_2 onCancel,
             L.i0_2 onRefinance, L.i0_2 onWriteOffDetails, int classId) {
         super(3);
@@ -105,7 +104,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z3.m_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
@@ -174,7 +173,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         int compositeKeyHash = V3.D_2.r(composerImpl2);
         L.t0_2 localMap = composerImpl2.D();
         s0.l_2.n.getClass();
-        s0.j_2 factory = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory = s0.k_2.a();
         T.e_2 materialized = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -186,11 +185,11 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter = Q0.n_2.r(composerImpl2, columnPolicy, composerImpl2, localMap);
+        kotlin.jvm.functions.Function2 keyHashSetter = Q0.n_2.r(composerImpl2, columnPolicy, composerImpl2, localMap);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
+            m.r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        m.r_2.v(0, materialized, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
         X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
         d0.C_2 topBarColors = TopBarContent.getTopBarColors();
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -202,7 +201,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.a0(-1323940314);
         int compositeKeyHash2 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap2 = composerImpl2.D();
-        s0.j_2 factory2 = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory2 = s0.k_2.a();
         T.e_2 materialized2 = androidx.compose.ui.layout.a_2.i(headerBackground);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -214,11 +213,11 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter2 = Q0.n_2.r(composerImpl2, boxPolicy, composerImpl2, localMap2);
+        kotlin.jvm.functions.Function2 keyHashSetter2 = Q0.n_2.r(composerImpl2, boxPolicy, composerImpl2, localMap2);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash2)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, keyHashSetter2);
+            m.r_2.u(compositeKeyHash2, composerImpl2, compositeKeyHash2, keyHashSetter2);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized2, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        m.r_2.v(0, materialized2, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
         X.r_2 headerContentModifier = androidx.compose.foundation.layout.a_2.q(
                 androidx.compose.foundation.layout.d_2.e(modifierCompanion), padding);
         X.h_2 centerAlignment = X.c_2.v;
@@ -227,7 +226,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.a0(-1323940314);
         int compositeKeyHash3 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap3 = composerImpl2.D();
-        s0.j_2 factory3 = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory3 = s0.k_2.a();
         T.e_2 materialized3 = androidx.compose.ui.layout.a_2.i(headerContentModifier);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -239,11 +238,11 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter3 = Q0.n_2.r(composerImpl2, columnPolicy2, composerImpl2, localMap3);
+        kotlin.jvm.functions.Function2 keyHashSetter3 = Q0.n_2.r(composerImpl2, columnPolicy2, composerImpl2, localMap3);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash3)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash3, composerImpl2, compositeKeyHash3, keyHashSetter3);
+            m.r_2.u(compositeKeyHash3, composerImpl2, compositeKeyHash3, keyHashSetter3);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized3, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        m.r_2.v(0, materialized3, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
         boolean showCapitalOnly = this.showCapitalOnly;
         String str = showCapitalOnly ? "SALDO DE CAPITAL PENDIENTE" : "SALDO TOTAL PENDIENTE";
         z0.D_2 labelMedium = materialTheme.getTypography(composerImpl2, themeStable).getLabelMedium();
@@ -304,7 +303,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.a0(-1323940314);
         int compositeKeyHash4 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap4 = composerImpl2.D();
-        s0.j_2 factory4 = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory4 = s0.k_2.a();
         T.e_2 materialized4 = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -316,11 +315,11 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter4 = Q0.n_2.r(composerImpl2, rowPolicy, composerImpl2, localMap4);
+        kotlin.jvm.functions.Function2 keyHashSetter4 = Q0.n_2.r(composerImpl2, rowPolicy, composerImpl2, localMap4);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash4)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash4, composerImpl2, compositeKeyHash4, keyHashSetter4);
+            m.r_2.u(compositeKeyHash4, composerImpl2, compositeKeyHash4, keyHashSetter4);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized4, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        m.r_2.v(0, materialized4, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
         z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
         TextKt.Text__4IGK_g("Capital Original:", null,
                 materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
@@ -343,7 +342,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.a0(-1323940314);
             int compositeKeyHash5 = V3.D_2.r(composerImpl2);
             L.t0_2 localMap5 = composerImpl2.D();
-            s0.j_2 factory5 = s0.k_2.a();
+            kotlin.jvm.functions.Function0 factory5 = s0.k_2.a();
             T.e_2 materialized5 = androidx.compose.ui.layout.a_2.i(fillMaxWidth2);
             if (!(composerImpl2.C() instanceof L.e_2)) {
                 V3.D_2.u();
@@ -355,12 +354,12 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composerImpl2.p0();
             }
-            s0.i_2 keyHashSetter5 = Q0.n_2.r(composerImpl2, rowPolicy2, composerImpl2, localMap5);
+            kotlin.jvm.functions.Function2 keyHashSetter5 = Q0.n_2.r(composerImpl2, rowPolicy2, composerImpl2, localMap5);
             if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash5)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash5, composerImpl2, compositeKeyHash5,
+                m.r_2.u(compositeKeyHash5, composerImpl2, compositeKeyHash5,
                         keyHashSetter5);
             }
-            ComposeOutlines.materializeAndStartGroup(0, materialized5, L.P0_2.a(composerImpl2), composerImpl2,
+            m.r_2.v(0, materialized5, L.P0_2.a(composerImpl2), composerImpl2,
                     2058660585);
             z0.D_2 bodyMedium2 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
             TextKt.Text__4IGK_g("Abonos a Capital Realizados:", null,
@@ -386,7 +385,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.a0(-1323940314);
         int compositeKeyHash6 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap6 = composerImpl2.D();
-        s0.j_2 factory6 = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory6 = s0.k_2.a();
         T.e_2 materialized6 = androidx.compose.ui.layout.a_2.i(fillMaxWidth3);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -398,11 +397,11 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter6 = Q0.n_2.r(composerImpl2, rowPolicy3, composerImpl2, localMap6);
+        kotlin.jvm.functions.Function2 keyHashSetter6 = Q0.n_2.r(composerImpl2, rowPolicy3, composerImpl2, localMap6);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash6)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash6, composerImpl2, compositeKeyHash6, keyHashSetter6);
+            m.r_2.u(compositeKeyHash6, composerImpl2, compositeKeyHash6, keyHashSetter6);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized6, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        m.r_2.v(0, materialized6, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
         z0.D_2 bodyMedium3 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
         long onSurfaceVariant_0d7_KjU = materialTheme.getColorScheme(composerImpl2, themeStable)
                 .getOnSurfaceVariant_0d7_KjU();
@@ -423,7 +422,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.a0(-1323940314);
         int compositeKeyHash7 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap7 = composerImpl2.D();
-        s0.j_2 factory7 = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory7 = s0.k_2.a();
         T.e_2 materialized7 = androidx.compose.ui.layout.a_2.i(fillMaxWidth4);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -435,11 +434,11 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter7 = Q0.n_2.r(composerImpl2, rowPolicy4, composerImpl2, localMap7);
+        kotlin.jvm.functions.Function2 keyHashSetter7 = Q0.n_2.r(composerImpl2, rowPolicy4, composerImpl2, localMap7);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash7)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash7, composerImpl2, compositeKeyHash7, keyHashSetter7);
+            m.r_2.u(compositeKeyHash7, composerImpl2, compositeKeyHash7, keyHashSetter7);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized7, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        m.r_2.v(0, materialized7, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
         z0.D_2 bodyMedium4 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
         TextKt.Text__4IGK_g("Tasa de Interés:", null,
                 materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
@@ -458,7 +457,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.a0(-1323940314);
         int compositeKeyHash8 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap8 = composerImpl2.D();
-        s0.j_2 factory8 = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory8 = s0.k_2.a();
         T.e_2 materialized8 = androidx.compose.ui.layout.a_2.i(fillMaxWidth5);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -470,18 +469,18 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter8 = Q0.n_2.r(composerImpl2, rowPolicy5, composerImpl2, localMap8);
+        kotlin.jvm.functions.Function2 keyHashSetter8 = Q0.n_2.r(composerImpl2, rowPolicy5, composerImpl2, localMap8);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash8)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash8, composerImpl2, compositeKeyHash8, keyHashSetter8);
+            m.r_2.u(compositeKeyHash8, composerImpl2, compositeKeyHash8, keyHashSetter8);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized8, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        m.r_2.v(0, materialized8, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
         z0.D_2 bodyMedium5 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
         TextKt.Text__4IGK_g("Modalidad de Cobro:", null,
                 materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium5, composerImpl2, 6, 0, 65530);
         String k = showCapitalOnly && loanEntity.isOpenTerm() ? " (Tiempo Abierto)"
                 : loanEntity.getNumberOfInstallments() > 0
-                        ? ComposeOutlines.joinWithInt(" (", loanEntity.getNumberOfInstallments(), " cuotas)")
+                        ? m.r_2.k(" (", loanEntity.getNumberOfInstallments(), " cuotas)")
                         : "";
         String loanTypeText = ComposeHelpers.concat(
                 FinancialEngine.INSTANCE.getShortLoanTypeLabel(loanEntity.getLoanType()), k);
@@ -502,7 +501,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.a0(-1323940314);
         int compositeKeyHash9 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap9 = composerImpl2.D();
-        s0.j_2 factory9 = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory9 = s0.k_2.a();
         T.e_2 materialized9 = androidx.compose.ui.layout.a_2.i(fillMaxWidth6);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -514,11 +513,11 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter9 = Q0.n_2.r(composerImpl2, rowPolicy6, composerImpl2, localMap9);
+        kotlin.jvm.functions.Function2 keyHashSetter9 = Q0.n_2.r(composerImpl2, rowPolicy6, composerImpl2, localMap9);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash9)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash9, composerImpl2, compositeKeyHash9, keyHashSetter9);
+            m.r_2.u(compositeKeyHash9, composerImpl2, compositeKeyHash9, keyHashSetter9);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized9, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
+        m.r_2.v(0, materialized9, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
         z0.D_2 bodyMedium6 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
         TextKt.Text__4IGK_g("Frecuencia de Pago:", null,
                 materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
@@ -590,7 +589,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             int compositeKeyHash10 = V3.D_2.r(composerImpl2);
             L.t0_2 localMap10 = composerImpl2.D();
             s0.l_2.n.getClass();
-            s0.j_2 factory10 = s0.k_2.a();
+            kotlin.jvm.functions.Function0 factory10 = s0.k_2.a();
             T.e_2 materialized10 = androidx.compose.ui.layout.a_2.i(fillMaxWidth7);
             if (!(composerImpl2.C() instanceof L.e_2)) {
                 V3.D_2.u();
@@ -602,15 +601,15 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composerImpl2.p0();
             }
-            s0.i_2 keyHashSetter10 = Q0.n_2.r(composerImpl2, rowPolicy7, composerImpl2, localMap10);
+            kotlin.jvm.functions.Function2 keyHashSetter10 = Q0.n_2.r(composerImpl2, rowPolicy7, composerImpl2, localMap10);
             if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash10)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash10, composerImpl2, compositeKeyHash10,
+                m.r_2.u(compositeKeyHash10, composerImpl2, compositeKeyHash10,
                         keyHashSetter10);
             }
-            ComposeOutlines.materializeAndStartGroup(0, materialized10, L.P0_2.a(composerImpl2), composerImpl2,
+            m.r_2.v(0, materialized10, L.P0_2.a(composerImpl2), composerImpl2,
                     2058660585);
             if (!(1.0f > 0.0)) {
-                String message = ComposeOutlines.joinWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = m.r_2.j("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true);
@@ -619,7 +618,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.a0(-1323940314);
             int compositeKeyHash11 = V3.D_2.r(composerImpl2);
             L.t0_2 localMap11 = composerImpl2.D();
-            s0.j_2 factory11 = s0.k_2.a();
+            kotlin.jvm.functions.Function0 factory11 = s0.k_2.a();
             T.e_2 materialized11 = androidx.compose.ui.layout.a_2.i(weightElement);
             if (!(composerImpl2.C() instanceof L.e_2)) {
                 V3.D_2.u();
@@ -631,14 +630,14 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composerImpl2.p0();
             }
-            s0.i_2 keyHashSetter11 = Q0.n_2.r(composerImpl2, columnPolicy3, composerImpl2, localMap11);
+            kotlin.jvm.functions.Function2 keyHashSetter11 = Q0.n_2.r(composerImpl2, columnPolicy3, composerImpl2, localMap11);
             if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash11)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash11, composerImpl2, compositeKeyHash11,
+                m.r_2.u(compositeKeyHash11, composerImpl2, compositeKeyHash11,
                         keyHashSetter11);
             }
-            ComposeOutlines.materializeAndStartGroup(0, materialized11, L.P0_2.a(composerImpl2), composerImpl2,
+            m.r_2.v(0, materialized11, L.P0_2.a(composerImpl2), composerImpl2,
                     2058660585);
-            String str2 = ComposeOutlines.joinWithInt("Próximo Vencimiento (Cuota #",
+            String str2 = m.r_2.k("Próximo Vencimiento (Cuota #",
                     loanInstallmentEntity.getInstallmentNumber(), "):");
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
@@ -687,7 +686,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         int compositeKeyHash12 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap12 = composerImpl2.D();
         s0.l_2.n.getClass();
-        s0.j_2 factory12 = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory12 = s0.k_2.a();
         T.e_2 materialized12 = androidx.compose.ui.layout.a_2.i(fillMaxWidth8);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -699,15 +698,15 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter12 = Q0.n_2.r(composerImpl2, rowPolicy8, composerImpl2, localMap12);
+        kotlin.jvm.functions.Function2 keyHashSetter12 = Q0.n_2.r(composerImpl2, rowPolicy8, composerImpl2, localMap12);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash12)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash12, composerImpl2, compositeKeyHash12,
+            m.r_2.u(compositeKeyHash12, composerImpl2, compositeKeyHash12,
                     keyHashSetter12);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized12, L.P0_2.a(composerImpl2), composerImpl2,
+        m.r_2.v(0, materialized12, L.P0_2.a(composerImpl2), composerImpl2,
                 2058660585);
         if (!(1.0f > 0.0)) {
-            String message = ComposeOutlines.joinWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = m.r_2.j("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true);
@@ -716,7 +715,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.a0(-1323940314);
         int compositeKeyHash13 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap13 = composerImpl2.D();
-        s0.j_2 factory13 = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory13 = s0.k_2.a();
         T.e_2 materialized13 = androidx.compose.ui.layout.a_2.i(weightElement);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -728,12 +727,12 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter13 = Q0.n_2.r(composerImpl2, columnPolicy4, composerImpl2, localMap13);
+        kotlin.jvm.functions.Function2 keyHashSetter13 = Q0.n_2.r(composerImpl2, columnPolicy4, composerImpl2, localMap13);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash13)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash13, composerImpl2, compositeKeyHash13,
+            m.r_2.u(compositeKeyHash13, composerImpl2, compositeKeyHash13,
                     keyHashSetter13);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized13, L.P0_2.a(composerImpl2), composerImpl2,
+        m.r_2.v(0, materialized13, L.P0_2.a(composerImpl2), composerImpl2,
                 2058660585);
         MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
         int themeStable3 = MaterialTheme.$stable;
@@ -794,7 +793,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.a0(-1323940314);
         int compositeKeyHash14 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap14 = composerImpl2.D();
-        s0.j_2 factory14 = s0.k_2.a();
+        kotlin.jvm.functions.Function0 factory14 = s0.k_2.a();
         T.e_2 materialized14 = androidx.compose.ui.layout.a_2.i(fillMaxWidth9);
         if (!(composerImpl2.C() instanceof L.e_2)) {
             V3.D_2.u();
@@ -806,12 +805,12 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         } else {
             composerImpl2.p0();
         }
-        s0.i_2 keyHashSetter14 = Q0.n_2.r(composerImpl2, rowPolicy9, composerImpl2, localMap14);
+        kotlin.jvm.functions.Function2 keyHashSetter14 = Q0.n_2.r(composerImpl2, rowPolicy9, composerImpl2, localMap14);
         if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash14)) {
-            ComposeOutlines.setCompositeKeyHash(compositeKeyHash14, composerImpl2, compositeKeyHash14,
+            m.r_2.u(compositeKeyHash14, composerImpl2, compositeKeyHash14,
                     keyHashSetter14);
         }
-        ComposeOutlines.materializeAndStartGroup(0, materialized14, L.P0_2.a(composerImpl2), composerImpl2,
+        m.r_2.v(0, materialized14, L.P0_2.a(composerImpl2), composerImpl2,
                 2058660585);
         z0.D_2 bodyMedium9 = materialTheme3.getTypography(composerImpl2, themeStable3).getBodyMedium();
         TextKt.Text__4IGK_g("Estado del Préstamo:", null,
@@ -858,7 +857,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.a0(-1323940314);
             int compositeKeyHash15 = V3.D_2.r(composerImpl2);
             L.t0_2 localMap15 = composerImpl2.D();
-            s0.j_2 factory15 = s0.k_2.a();
+            kotlin.jvm.functions.Function0 factory15 = s0.k_2.a();
             T.e_2 materialized15 = androidx.compose.ui.layout.a_2.i(fillMaxWidth10);
             if (!(composerImpl2.C() instanceof L.e_2)) {
                 V3.D_2.u();
@@ -870,14 +869,14 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composerImpl2.p0();
             }
-            s0.i_2 keyHashSetter15 = Q0.n_2.r(composerImpl2, rowPolicy10, composerImpl2, localMap15);
+            kotlin.jvm.functions.Function2 keyHashSetter15 = Q0.n_2.r(composerImpl2, rowPolicy10, composerImpl2, localMap15);
             if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash15)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash15, composerImpl2, compositeKeyHash15,
+                m.r_2.u(compositeKeyHash15, composerImpl2, compositeKeyHash15,
                         keyHashSetter15);
             }
             materialized15.invoke(L.P0_2.a(composerImpl2), composerImpl2, Integer.valueOf(0));
             composerImpl2.a0(2058660585);
-            ActionRepositories actionHandler = this.actionHandler;
+            LoanDetailViewModel actionHandler = this.actionHandler;
             StatusAction confirmAction = new StatusAction(actionHandler, 1);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long confirmColor = androidx.compose.ui.graphics.a_2.d(4283215696L);
@@ -921,7 +920,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             // Open-term loans qualify once half the capital is prepaid, the rest after ten paid installments
             int thresholdReached = (showCapitalOnly ? 2 * capitalPrepayments >= loanEntity.getPrincipalAmount()
                     : paidCount >= 10) ? 1 : 0;
-            ComposeOutlines.spacerThenStartGroup(modifierCompanion, 12, composerImpl2, 2021458741);
+            m.r_2.y(modifierCompanion, 12, composerImpl2, 2021458741);
             if (((List) this.linkedRequestsFlow.getValue()).isEmpty()) {
                 kotlin.jvm.functions.Function1 onAmend = this.onAmend;
                 if (onAmend != null) {
@@ -968,7 +967,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                                 0L, 0L, 0L, composerImpl2, ButtonDefaults.$stable << 12 | 6, 14),
                         null, null, null, null,
                         O1.f_2.R(composerImpl2, 1410999708,
-                                new RenewalButtonContent(showCapitalOnly, prepaidPercent, paidCount)),
+                                new RenewalHintContent(showCapitalOnly, prepaidPercent, paidCount)),
                         composerImpl2, 805306422, 492);
                 androidx.compose.foundation.layout.a_2.e(
                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallSpacing), composerImpl2);

@@ -76,7 +76,7 @@ fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateS
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } }) {
         Text("Fecha del pago " + payment.receiptNumber)
         LoanContent.infoNote.invoke(L.r_2.current(), 0)
-        DatePicker(state = state)
+        DatePicker(state, null, null, T.e_2({ _: Any?, _: Any? -> Text("Nueva fecha de pago") }, false, 0), null, true, null, L.r_2.current(), 0, 0)
     }
 }
 
@@ -92,6 +92,6 @@ fun InstallmentDetailDialog(installment: LoanInstallmentEntity, graceDays: Int, 
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } }) {
         Text("Reprogramar cuota #" + installment.installmentNumber)
         if (laterOpenCount > 0) Text("Las $laterOpenCount cuotas siguientes se moverán según la frecuencia " + ReportGenerator.frequencyLabel(frequency) + ".")
-        DatePicker(state = state)
+        DatePicker(state, null, null, T.e_2({ _: Any?, _: Any? -> Text("Nueva fecha de vencimiento") }, false, 0), null, true, null, L.r_2.current(), 0, 0)
     }
 }

@@ -49,7 +49,7 @@ object TextButtonStrings {
     @JvmField val voidPaymentDialogTitle = LoanContent.cancelPaymentTitle
     @JvmField val lateFeeDialogTitle = LoanContent.openTermTitle
     @JvmField val callDialogTitle = LoanContent.statementTitle
-    // The loan detail list's single item when its section has no rows (LoanDetailList; wording guessed).
-    @JvmField val emptyInstallmentsItem = T.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.Text("No hay cuotas") }, false, 0)
-    @JvmField val emptyPaymentsItem = T.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.Text("No hay pagos registrados") }, false, 0)
+    // The loan detail list's single item when its section has no rows (LoanDetailList): LoanActionsLambda's list items.
+    @JvmField val emptyInstallmentsItem = T.e_2(LoanActionsLambda.NO_INSTALLMENTS_ITEM, false, -1412431237)
+    @JvmField val emptyPaymentsItem = T.e_2(LoanActionsLambda.NO_PAYMENTS_ITEM, false, 1010624764)
 }

@@ -297,4 +297,14 @@ public final class ComposeHelpers {
         composer.m0(action);
         return action;
     }
+
+    /** As startGroupsAndRemember (LoanDetailCard). */
+    public static Object startGroupsAndGetRemembered(L.r_2 composer, int key1, int key2) {
+        return startGroupsAndRemember(composer, key1, key2);
+    }
+
+    /** The two strings joined (LoanDetailCard's loan type line). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

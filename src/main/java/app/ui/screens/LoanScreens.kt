@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.ui.users.StatementActionHandler
 import app.loan.ui.PaymentHistoryDialog
+import app.loan.ui.PaymentDetailDialog
+import app.loan.ui.InstallmentDetailDialog
+import app.loan.ui.LoanDocumentDialog
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -97,7 +100,7 @@ fun LoanDetailScreen(
     val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     // The top bar's actions are the first commit's (LoanTopBarActions, its icons LoanContent's): each
     // icon raises its flag. Cancelling (privileged) and asking for cancellation confirm in a dialog
-    // with LoanContent's title and text; the documents and balance-letter dialogs are out. "Estado de
+    // with LoanContent's title and text; the documents and balance-letter flags open the detail body's dialogs (LoanDetailDialogs). "Estado de
     // Cuenta" runs what the statement dialog's (LoanDetailsContent, out) share button runs: the first
     // commit's StatementActionHandler, which lowers the flag, writes the statement file and shares it.
     val role = (SessionState.userFlow.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
@@ -122,6 +125,9 @@ fun LoanDetailScreen(
         // its certificate, WhatsApp send and share buttons), as the detail body (LoanDetailContent2) opens it.
         if (letter.value && loan != null && borrower != null) {
             PaymentHistoryDialog(tenantState.value as TenantEntity?, borrower, loan, payments, { letter.value = false }, L.r_2.current(), 0)
+        }
+        if (documents.value && loan != null && borrower != null) {
+            LoanDocumentDialog(tenantState.value as TenantEntity?, borrower, loan, schedule, { documents.value = false }, L.r_2.current(), 0)
         }
         if (cancelling.value) AlertDialog(onDismissRequest = { cancelling.value = false },
             title = { LoanContent.cancelTitle.invoke(L.r_2.current(), 0) },
@@ -236,24 +242,29 @@ fun LoanDetailScreen(
                 confirmButton = { ReasonButtonContent(viewModel, reason, context, dialog, 0).invoke(L.r_2.current(), 0) },
                 dismissButton = { TextButton(onClick = { dialog.value = false }) { Text("Cancelar") } })
         }
-        // The date an installment is moved to, or a payment is dated at (dd/MM/yyyy): the jobs the
-        // first commit's date pickers start (ComposeLambda: CountInstallmentsInRange with the loan's
-        // grace days, MarkEntitySynced with PaymentDateUpdateHandler) run on it.
-        val newDate = remember { mutableStateOf("") }
-        val picked = { runCatching { day.parse(newDate.value)!!.time }.getOrNull() }
-        OutlinedTextField(value = newDate.value, onValueChange = { newDate.value = it }, label = { Text("Nueva fecha") })
+        // An installment's due date and a payment's date are picked in the detail body's date dialogs
+        // (InstallmentDetailDialog, PaymentDetailDialog); the day picked starts the jobs the first commit's
+        // date actions start (ComposeLambda 6/5: CountInstallmentsInRange with the loan's grace days,
+        // MarkEntitySynced with PaymentDateUpdateHandler).
+        val rescheduling = remember { mutableStateOf<LoanInstallmentEntity?>(null) }
         Text("Cuotas")
         schedule.forEach { installment ->
             key(installment.id) {
                 Text("#" + installment.installmentNumber + " " + day.format(Date(installment.dueDate)) + " " +
                     ReportGenerator.formatMoney(installment.totalQuota) + " " + installment.status)
-                if (loan != null && installment.status != "PAID") TextButton(onClick = {
-                    picked()?.let { date ->
-                        val grace = maxOf(loan.graceDays, 0) * 86400000L
-                        viewModel.viewModelScope.launch(block = CountInstallmentsInRange({ Unit }, viewModel, installment, date, grace, null))
-                    }
-                }) { Text("Reprogramar #" + installment.installmentNumber) }
+                if (loan != null && installment.status != "PAID") TextButton(onClick = { rescheduling.value = installment }) {
+                    Text("Reprogramar #" + installment.installmentNumber)
+                }
             }
+        }
+        val moving = rescheduling.value
+        if (loan != null && moving != null) {
+            val later = schedule.count { it.installmentNumber > moving.installmentNumber && it.status != "PAID" && it.status != "CONDONED" && it.status != "RENEWED" }
+            InstallmentDetailDialog(moving, loan.graceDays, loan.paymentFrequency, later, { rescheduling.value = null }, { date: Any? ->
+                rescheduling.value = null
+                val grace = maxOf(loan.graceDays, 0) * 86400000L
+                viewModel.viewModelScope.launch(block = CountInstallmentsInRange({ Unit }, viewModel, moving, date as Long, grace, null))
+            }, L.r_2.current(), 0, 0)
         }
         Text("Pagos")
         // Each payment through the first commit's row and receipt card (PaymentItem, PaymentReceiptCard): its buttons open the
@@ -270,11 +281,12 @@ fun LoanDetailScreen(
         val closures = viewModel.dayClosuresState.collectAsState()
         val latest = payments.filter { it.voidedAt == null }.maxByOrNull { it.createdAt }?.id
         editing.value?.let { payment ->
-            editing.value = null
-            picked()?.let { date ->
+            PaymentDetailDialog(payment, { editing.value = null }, { picked: Any? ->
+                editing.value = null
+                val date = picked as Long
                 val handler = PaymentDateUpdateHandler(context, day, date)
                 viewModel.viewModelScope.launch(block = MarkEntitySynced(handler, viewModel, payment.id, loan?.tenantId ?: LoanDetailViewModel.currentTenantId(), date, null))
-            }
+            }, L.r_2.current(), 0)
         }
         voiding.value?.let { payment ->
             AlertDialog(onDismissRequest = { voiding.value = null },

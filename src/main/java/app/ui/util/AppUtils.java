@@ -205,4 +205,8 @@ public final class AppUtils {
     public static boolean isShareDialogShown(L.i0_2 flag) { return shown(flag); }
     public static boolean isCallDialogShown(L.i0_2 flag) { return shown(flag); }
     public static boolean isCollectorDialogShown(L.i0_2 flag) { return shown(flag); }
+    // The loan detail card's (LoanDetailCard) reads of its states' values.
+    public static java.util.List unwrapList(L.r1_2 state) { return (java.util.List) state.getValue(); }
+    public static String unwrapString(L.r1_2 state) { return (String) state.getValue(); }
+    public static com.oblera.data.local.entity.BorrowerEntity unwrapBorrowerEntity(L.r1_2 state) { return (com.oblera.data.local.entity.BorrowerEntity) state.getValue(); }
 }

@@ -206,9 +206,12 @@ class LoanDetailActionsTest : SignsOut() {
     fun anInstallmentIsRescheduledToTheDateGiven() {
         val loan = loan("ACTIVE")
         val host = show(loan, "Reprogramar #1")
-        host.type("Nueva fecha", "15/03/2027")
         assertTrue(host.click("Reprogramar #1"))
+        // the day is picked in the installment's date dialog and confirmed
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
+        until(host, "no picker") { host.find("Reprogramar cuota #1") != null }
+        assertTrue(host.type("Nueva fecha de vencimiento", day.parse("15/03/2027")!!.time.toString()))
+        assertTrue(host.click("Aceptar"))
         until(host, "not rescheduled") {
             runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }
                 .first { it.installmentNumber == 1 }.let { day.format(java.util.Date(it.dueDate)) == "15/03/2027" }
@@ -222,9 +225,12 @@ class LoanDetailActionsTest : SignsOut() {
             principalApplied = 4000, interestApplied = 1000, lateFeeApplied = 0, receiptNumber = "R-77", collectorId = "u1", idempotencyKey = "k-77")
         runBlocking { db.paymentDao().insertPayment(payment) }
         val host = show(loan, "Cambiar Fecha de Pago")
-        host.type("Nueva fecha", "02/01/2026")
         assertTrue(host.click("Cambiar Fecha de Pago"))
+        // the day is picked in the payment's date dialog (with the first commit's note) and confirmed
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
+        until(host, "no picker") { host.find("Solo actualiza la fecha en historial") != null }
+        assertTrue(host.type("Nueva fecha de pago", day.parse("02/01/2026")!!.time.toString()))
+        assertTrue(host.click("Aceptar"))
         until(host, "not moved") {
             runBlocking { db.paymentDao().getPaymentsByTenantSync(tenant.id) }.first { it.id == payment.id }
                 .let { day.format(java.util.Date(it.createdAt)) == "02/01/2026" }
