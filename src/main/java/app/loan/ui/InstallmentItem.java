@@ -125,7 +125,7 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
             // The card content receives the same three flags and the looked-up payment that
             // decided the colors above. It also gets the captured callback, format and states, so
             // body and frame agree on the status.
-            kotlin.jvm.functions.Function2 content = O1.f_2.R(composerImpl, -1384878493, new InstallmentCard(isPaid, payment, onPaymentClick, paymentsState, loan, isCondoned, installment, showActions, dateFormat, isWrittenOff, expandedState, actionState, pendingState));
+            T.e_2 content = O1.f_2.R(composerImpl, -1384878493, new InstallmentCard(isPaid, payment, onPaymentClick, paymentsState, loan, isCondoned, installment, showActions, dateFormat, isWrittenOff, expandedState, actionState, pendingState));
             CardKt.Card(modifier, shape, cardColors, cardElevation, border, content, composer, 196614, 0);
             composerImpl.u(false);
         }

@@ -47,6 +47,7 @@ import app.loan.ui.SubmitReasonAction
 import app.loan.ui.ReasonButtonContent
 import app.loan.ui.TenantCardKt
 import app.actions.SettlementScreens
+import app.compliance.ui.LoanActionSlot
 import app.loan.ui.LoanTopBarActions
 import app.loan.ui.LoanCancelRequestContent
 import app.loan.ui.RenewalEligibilityContent2
@@ -196,6 +197,29 @@ fun LoanDetailScreen(
                         dismissButton = { TextButton(onClick = { renewing.value = false }) { Text("Cancelar") } })
                 } else {
                     RenewalHintContent(interestBased, percent, paidCount).invoke(L.r_2.current(), 0)
+                }
+            }
+            // Reassigning the collectors, as the detail body (LoanDetailContent2) does: its picker dialog (SettlementScreens 6,
+            // the search and the two collector sections) seeded with the loan's collectors, its title and dismiss button
+            // LoanActionSlot 11/10, its confirm ScreenContentLambda 11, which stores both on the loan.
+            if (privileged && (loan.status == "ACTIVE" || loan.status == "LATE")) {
+                val reassigning = remember { mutableStateOf(false) }
+                Button(onClick = { reassigning.value = true }) { LoanActionsLambda.REASSIGN_BUTTON.invoke(this, L.r_2.current(), 0) }
+                if (reassigning.value) {
+                    val primary = remember { mutableStateOf(loan.createdByUserId) }
+                    val additional = remember {
+                        mutableStateOf(loan.additionalCollectorIds.map { it.trim() }.filter { it.isNotBlank() && it != loan.createdByUserId }.toSet())
+                    }
+                    val query = remember { mutableStateOf("") }
+                    val usersState = viewModel.tenantUserState.collectAsState()
+                    val matching = (usersState.value as List<UserEntity>).filter {
+                        it.name.contains(query.value, true) || it.email.contains(query.value, true) || it.role.contains(query.value, true)
+                    }
+                    AlertDialog(onDismissRequest = { reassigning.value = false },
+                        confirmButton = { ScreenContentLambda(viewModel, primary, additional, reassigning, 11).invoke(L.r_2.current(), 0) },
+                        dismissButton = { LoanActionSlot(reassigning, 10).invoke(L.r_2.current(), 0) },
+                        title = { LoanActionSlot(reassigning, 11).invoke(L.r_2.current(), 0) },
+                        text = { SettlementScreens(matching, query, usersState, primary, additional, 6).invoke(L.r_2.current(), 0) })
                 }
             }
             // Approving, rejecting and voiding are for the privileged roles, as on the loan's card;

@@ -15,4 +15,6 @@ object ColorValues {
     /** The cash movement form: an unchosen category's icon, and the save button of an expense (guesses). */
     @JvmField val iconColor: Long = 0xFF607D8BL
     @JvmField val alertColor: Long = 0xFFC62828L
+    /** A paid installment's card (InstallmentItem: its fill and border at low alpha): the success green (a guess). */
+    @JvmField val paidColor: Long = 0xFF2E7D32L
 }

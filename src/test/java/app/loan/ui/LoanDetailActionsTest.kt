@@ -319,6 +319,22 @@ class LoanDetailActionsTest : SignsOut() {
         }
     }
 
+    // The collectors are reassigned in the detail body's picker: a collector of the company becomes the loan's main one.
+    @Test
+    fun theCollectorIsReassigned() {
+        val loan = loan("ACTIVE")
+        val collector = runBlocking {
+            auth.createUser(tenant.id, "Cobrador Tres", "tres" + loan.id.take(8) + "@dos.do", "8090000004", "clave-segura-4", "COLLECTOR").getOrThrow()
+        }
+        val host = show(loan, "Reasignar")
+        assertTrue(host.click("Reasignar"))
+        until(host, "no picker") { host.find("Reasignar Cobrador") != null && host.find("Cobrador Tres") != null }
+        assertTrue(host.click("Cobrador Tres"))
+        until(host, "not picked") { host.find("✓ Cobrador Tres") != null }
+        assertTrue(host.click("Guardar"))
+        until(host, "not reassigned") { stored(loan).createdByUserId == collector!!.id }
+    }
+
     @Test
     fun aLoanWithHalfItsCapitalPaidOffersRenewal() {
         val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
