@@ -103,4 +103,9 @@ public final class CursorUtil {
     public static kotlin.Pair pairOf(Object first, Object second) {
         return new kotlin.Pair(first, second);
     }
+
+    /** As loadPairedDevices: the printers' scan once Bluetooth may be used (BluetoothPermissionCallback). */
+    public static void startScan(android.content.Context context, L.i0_2 devices) {
+        loadPairedDevices(context, devices);
+    }
 }

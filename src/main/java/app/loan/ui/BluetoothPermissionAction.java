@@ -58,14 +58,14 @@ public final class BluetoothPermissionAction extends Lambda implements Function0
         // BLUETOOTH_CONNECT is a runtime permission only from API level 31, so on older devices
         // the short-circuit skips the check entirely. From level 31 on, a result of 0, which is
         // PackageManager.PERMISSION_GRANTED, runs the action directly.
-        if (Build.VERSION.SDK_INT < 31 || Q0.k_2.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == 0) {
+        if (Build.VERSION.SDK_INT < 31 || androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == 0) {
             printLoanAction.invoke();
         } else {
             // The pending action is written before the launcher call, so the state already holds
             // it whatever that call sets off. Both names are passed together, even though only
             // BLUETOOTH_CONNECT was checked.
             this.permissionDenied.setValue(printLoanAction);
-            this.permissionLauncher.a(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
+            this.permissionLauncher.launch(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
         }
         return Unit.INSTANCE;
     }

@@ -10,13 +10,11 @@ package app.loan.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import app.ui.score.LoanStatusContent;
 import app.ui.screens.ComposeHelpers;
-import app.ui.text.TextStyleHelpers;
 import app.ui.users.StatementActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,13 +110,13 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             // The key hash is written to the node only when composerImpl.O is set or when the
             // value remembered here differs from the current hash.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash))) {
-                ComposeHelpers.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.emitNode(0, materializer, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, materializer, new L.P0_2(composerImpl), composerImpl, 2058660585);
             BorrowerEntity borrowerEntity = this.borrower;
             // First and last name are joined by a single space after "Cliente: ", so an empty last
             // name leaves a trailing space.
-            String clientLine = ComposeHelpers.concatAll("Cliente: ", borrowerEntity.getFirstName(), " ", borrowerEntity.getLastName());
+            String clientLine = m.r_2.n("Cliente: ", borrowerEntity.getFirstName(), " ", borrowerEntity.getLastName());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
@@ -126,21 +124,21 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             LoanEntity loanEntity = this.loan;
             // The loan id goes through U3.m_2.T0 with 8 and is then uppercased with Locale.ROOT,
             // so the displayed reference does not depend on the device language.
-            String strUpperCase = U3.m_2.T0(8, loanEntity.getId()).toUpperCase(Locale.ROOT);
+            String strUpperCase = kotlin.text.StringsKt.take(loanEntity.getId(), 8).toUpperCase(Locale.ROOT);
             DecimalFormat decimalFormat = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US));
             // For example, 250075 cents gives "Balance: RD$ 2,500.75" after the reference. The US
             // symbols keep comma grouping and a dot for decimals on any device.
             double d = this.balanceCents / 100.0;
-            String loanLine = ComposeHelpers.concatAll("Préstamo #", strUpperCase, " | Balance: ", ComposeHelpers.concat("RD$ ", decimalFormat.format(d)));
+            String loanLine = m.r_2.n("Préstamo #", strUpperCase, " | Balance: ", ComposeHelpers.concat("RD$ ", decimalFormat.format(d)));
             z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
             TextKt.Text__4IGK_g(loanLine, null, materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
-            TextKt.Text__4IGK_g("Seleccione la opción deseada para el Estado de Cuenta:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHelpers.paragraph(androidx.compose.foundation.layout.d_2.f(modifier, 2), composerImpl, materialTheme, composerImpl, stable), composerImpl, 6, 0, 65534);
+            TextKt.Text__4IGK_g("Seleccione la opción deseada para el Estado de Cuenta:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.rememberTextStyle(androidx.compose.foundation.layout.d_2.f(modifier, 2), composerImpl, materialTheme, composerImpl, stable), composerImpl, 6, 0, 65534);
             L.i0_2 mutableState = this.isBlocked;
             // Reading the state value during composition subscribes this block, so a change to
             // isBlocked recomposes it and flips the button's enabled flag.
             boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
             X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            RoundedCornerShape shape = E.g_2.a(spacing);
+            E.f_2 shape = E.g_2.a(spacing);
             // Arguments bind by position. this.selectedFilter becomes the action's isProcessing
             // field and isBlocked its showRationale field. The three L.r1_2 values fill its
             // selectedFilter, onPermissionResult and onDismiss fields in order. this.showRationale
@@ -152,7 +150,7 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             // borrower, loan, the selectedFilter state and the three L.r1_2 values in field order,
             // and its content comes from FilterMode.outlinedButtonContent.
             ButtonKt.OutlinedButton(new StatementActionHandler(this.context, borrowerEntity, loanEntity, this.selectedFilter, this.onPermissionResult, this.onDismiss, this.permissionDenied), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, E.g_2.a(spacing), null, null, null, null, null, FilterMode.outlinedButtonContent, composerImpl, 805306416, 500);
-            ComposeHelpers.endNode(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

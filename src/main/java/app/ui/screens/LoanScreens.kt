@@ -14,7 +14,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.ui.users.StatementActionHandler
+import app.loan.ui.LoanDetailsContent
+import app.loan.ui.BluetoothPermissionCallback
+import app.loan.ui.TextButtonStrings
+import androidx.compose.runtime.rememberCoroutineScope
 import app.loan.ui.PaymentHistoryDialog
 import app.loan.ui.PaymentDetailDialog
 import app.loan.ui.InstallmentDetailDialog
@@ -119,8 +122,24 @@ fun LoanDetailScreen(
             LoanTopBarActions(loan?.status == "PAID" || loan?.status == "COMPLETED", privileged, loanState, borrowerState,
                 letter, statement, documents, cancelling, requesting).invoke(this, L.r_2.current(), 0)
         }
+        // "Estado de Cuenta" opens the statement dialog as the detail body (LoanDetailContent2) does: the first commit's
+        // LoanDetailsContent (client and loan lines; print through BluetoothPermissionAction, share through
+        // StatementActionHandler), its close button LoanActionSlot 9; a print waiting for the Bluetooth permissions runs
+        // from the launcher's answer (BluetoothPermissionCallback 0).
+        val printing = remember { mutableStateOf(false) }
+        val pendingPrint = remember { mutableStateOf<Any?>(null) }
+        val scope = rememberCoroutineScope()
+        val launcher = M3.h_2.J(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+            BluetoothPermissionCallback(context, pendingPrint, 0), L.r_2.current(), 0)
         if (statement.value && loan != null && borrower != null) {
-            StatementActionHandler(context, borrower, loan, statement, tenantState, scheduleState, paymentsState).invoke()
+            val owed = schedule.filter { it.status != "PAID" && it.status != "CONDONED" && it.status != "WRITTEN_OFF" }.sumOf { it.totalQuota }
+            AlertDialog(onDismissRequest = { statement.value = false },
+                confirmButton = { LoanActionSlot(statement, 9).invoke(L.r_2.current(), 0) },
+                title = { TextButtonStrings.callDialogTitle.invoke(L.r_2.current(), 0) },
+                text = {
+                    LoanDetailsContent(borrower, loan, owed, printing, context, launcher, { Unit }, scope, statement,
+                        tenantState, scheduleState, paymentsState, pendingPrint).invoke(L.r_2.current(), 0)
+                })
         }
         // "Carta de Saldo" (paid loans) opens the balance letter's dialog, the first commit's letter card (LoanCard:
         // its certificate, WhatsApp send and share buttons), as the detail body (LoanDetailContent2) opens it.
