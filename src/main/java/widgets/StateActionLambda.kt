@@ -17,7 +17,7 @@ class StateActionLambda(private val kind: Int, private val first: Any?, private 
             24 -> Button(onClick = {
                 (second as L.i0_2<Boolean>).value = false
                 (first as LoanDetailViewModel).changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback)
-            }) { FilterMode.submitContent.invoke(L.r_2.current(), 0) }
+            }) { FilterMode.submitContent.invoke(this, L.r_2.current(), 0) }
             else -> throw IllegalArgumentException("StateActionLambda kind $kind")
         }
     }

@@ -14,10 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.loan.ui.LoanDetailsContent
-import app.loan.ui.BluetoothPermissionCallback
-import app.loan.ui.TextButtonStrings
-import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.users.StatementActionHandler
 import app.loan.ui.PaymentHistoryDialog
 import app.loan.ui.PaymentDetailDialog
 import app.loan.ui.InstallmentDetailDialog
@@ -44,12 +41,12 @@ import app.loan.ui.ClearFiltersAction
 import app.loan.ui.LoanDetailViewModel
 import app.loan.ui.LoanTopBarComposables
 import androidx.compose.material3.OutlinedButton
-import app.viewmodel.actions.DispatchLambda
 import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
 import app.loan.ui.ReasonButtonContent
-import app.loan.ui.TenantCardKt
 import app.actions.SettlementScreens
+import app.screens.ScreenLambda
+import widgets.StateActionLambda
 import app.compliance.ui.LoanActionSlot
 import app.loan.ui.LoanTopBarActions
 import app.loan.ui.LoanCancelRequestContent
@@ -122,24 +119,8 @@ fun LoanDetailScreen(
             LoanTopBarActions(loan?.status == "PAID" || loan?.status == "COMPLETED", privileged, loanState, borrowerState,
                 letter, statement, documents, cancelling, requesting).invoke(this, L.r_2.current(), 0)
         }
-        // "Estado de Cuenta" opens the statement dialog as the detail body (LoanDetailContent2) does: the first commit's
-        // LoanDetailsContent (client and loan lines; print through BluetoothPermissionAction, share through
-        // StatementActionHandler), its close button LoanActionSlot 9; a print waiting for the Bluetooth permissions runs
-        // from the launcher's answer (BluetoothPermissionCallback 0).
-        val printing = remember { mutableStateOf(false) }
-        val pendingPrint = remember { mutableStateOf<Any?>(null) }
-        val scope = rememberCoroutineScope()
-        val launcher = M3.h_2.J(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
-            BluetoothPermissionCallback(context, pendingPrint, 0), L.r_2.current(), 0)
         if (statement.value && loan != null && borrower != null) {
-            val owed = schedule.filter { it.status != "PAID" && it.status != "CONDONED" && it.status != "WRITTEN_OFF" }.sumOf { it.totalQuota }
-            AlertDialog(onDismissRequest = { statement.value = false },
-                confirmButton = { LoanActionSlot(statement, 9).invoke(L.r_2.current(), 0) },
-                title = { TextButtonStrings.callDialogTitle.invoke(L.r_2.current(), 0) },
-                text = {
-                    LoanDetailsContent(borrower, loan, owed, printing, context, launcher, { Unit }, scope, statement,
-                        tenantState, scheduleState, paymentsState, pendingPrint).invoke(L.r_2.current(), 0)
-                })
+            StatementActionHandler(context, borrower, loan, statement, tenantState, scheduleState, paymentsState).invoke()
         }
         // "Carta de Saldo" (paid loans) opens the balance letter's dialog, the first commit's letter card (LoanCard:
         // its certificate, WhatsApp send and share buttons), as the detail body (LoanDetailContent2) opens it.
@@ -157,10 +138,8 @@ fun LoanDetailScreen(
         if (requesting.value) AlertDialog(onDismissRequest = { requesting.value = false },
             title = { LoanContent.requestCancelTitle.invoke(L.r_2.current(), 0) },
             text = { LoanContent.requestCancelText.invoke(L.r_2.current(), 0) },
-            confirmButton = { Button(onClick = {
-                requesting.value = false
-                viewModel.changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback)
-            }) { Text("Confirmar") } },
+            // the detail body's confirm (StateActionLambda 24: closes, asks for the cancellation)
+            confirmButton = { StateActionLambda(24, viewModel, requesting).invoke(L.r_2.current(), 0) },
             dismissButton = { TextButton(onClick = { requesting.value = false }) { Text("Cancelar") } })
         if (loan != null) {
             borrower?.let { Text(it.firstName + " " + it.lastName) }
@@ -212,7 +191,8 @@ fun LoanDetailScreen(
                             RenewalEligibilityContent2(interestBased, capitalPaid, percent, loan, paidCount, schedule.size, paidShare,
                                 maxOf(loan.principalAmount - capitalPaid, 0L)).invoke(L.r_2.current(), 0)
                         },
-                        confirmButton = { Button(onClick = { renewing.value = false; onRenew(loan.id) }) { Text("Continuar") } },
+                        // the detail body's confirm (app.screens.ScreenLambda 16: closes, hands the loan on)
+                        confirmButton = { ScreenLambda({ l: Any? -> onRenew((l as LoanEntity).id) }, loan, renewing, 16).invoke(L.r_2.current(), 0) },
                         dismissButton = { TextButton(onClick = { renewing.value = false }) { Text("Cancelar") } })
                 } else {
                     RenewalHintContent(interestBased, percent, paidCount).invoke(L.r_2.current(), 0)
@@ -277,7 +257,8 @@ fun LoanDetailScreen(
             if (forgiving.value) AlertDialog(onDismissRequest = { forgiving.value = false },
                 title = { LoanContent.forgiveTitle.invoke(L.r_2.current(), 0) },
                 text = { LoanActionConfirmContent(owed, reason, 0).invoke(L.r_2.current(), 0) },
-                confirmButton = { Button(onClick = { DispatchLambda(viewModel, reason, forgiving, 13).invoke() }) { Text("Confirmar") } },
+                // the detail body's confirm (app.screens.ScreenLambda 13: DispatchLambda 13)
+                confirmButton = { ScreenLambda(viewModel, reason, forgiving, 13).invoke(L.r_2.current(), 0) },
                 dismissButton = { TextButton(onClick = { forgiving.value = false }) { Text("Cancelar") } })
             if (dialog.value) AlertDialog(onDismissRequest = { dialog.value = false },
                 title = { LoanContent.lostTitle.invoke(L.r_2.current(), 0) },
@@ -334,11 +315,10 @@ fun LoanDetailScreen(
         voiding.value?.let { payment ->
             AlertDialog(onDismissRequest = { voiding.value = null },
                 title = { LoanContent.cancelPaymentTitle.invoke(L.r_2.current(), 0) },
+                // the detail body's (app.screens.ScreenLambda 14: the payment and the reason field)
                 text = {
-                    Column {
-                        OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it },
-                            label = { LoanContent.cancelReasonLabel.invoke(L.r_2.current(), 0) })
-                    }
+                    val client = borrower?.let { it.firstName + " " + it.lastName } ?: "el cliente"
+                    ScreenLambda(payment, client, voidReason, 14).invoke(L.r_2.current(), 0)
                 },
                 // the first commit's confirm (SettlementScreens 5: SubmitActionLambda 2 runs VoidPaymentAction)
                 confirmButton = { SettlementScreens(viewModel, payment, voidReason, context, voiding, 5).invoke(L.r_2.current(), 0) },

@@ -114,7 +114,7 @@ class LoanDetailActionsTest : SignsOut() {
         val host = show(loan, "Rosa Díaz")
         fun shared(icon: String, prefix: String, button: String? = null): String {
             assertTrue(clickIcon(host, icon))
-            // each opens its dialog (the statement's choices, the letter card), whose button shares it
+            // the letter opens its dialog (the first commit's letter card), whose button shares it
             if (button != null) until(host, "no letter") { host.click(button) }
             var chooser: android.content.Intent? = null
             until(host, "not shared") { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
@@ -122,28 +122,12 @@ class LoanDetailActionsTest : SignsOut() {
             assertNotNull(sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM))
             return activity.cacheDir.listFiles()!!.single { it.name.startsWith(prefix) }.readText()
         }
-        val statement = shared("Estado de Cuenta (Imprimir / Compartir)", "Estado_Cuenta_Rosa", "Compartir")
+        val statement = shared("Estado de Cuenta (Imprimir / Compartir)", "Estado_Cuenta_Rosa")
         assertTrue(statement, statement.contains("Rosa Díaz") && statement.contains("001-0000002-2"))
         val letter = shared("Carta de Saldo", "Carta_de_Saldo_Rosa", "Compartir / Descargar Carta")
         assertTrue(letter, letter.contains("\"Préstamos Dos\" hace constar") && letter.contains("001-0000002-2"))
         // the card shows the certificate over the loan's reference and its figures
         assertNotNull(host.dump(), host.find("Total de Pagos Registrados: 0"))
-    }
-
-    // The statement dialog's print: with Bluetooth allowed and no printer chosen, the printer's message is shown.
-    @Test
-    fun theStatementIsPrintedOnlyOnAChosenPrinter() {
-        val loan = loan("ACTIVE")
-        shadowOf(activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
-        val host = show(loan, "Rosa Díaz")
-        assertTrue(clickIcon(host, "Estado de Cuenta (Imprimir / Compartir)"))
-        until(host, "no statement dialog") { host.find("Seleccione la opción deseada para el Estado de Cuenta:") != null }
-        assertTrue(host.click("Imprimir"))
-        until(host, "no printer message") {
-            org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.startsWith("No hay una impresora configurada") == true
-        }
-        // the dialog closed and the print is no longer running
-        until(host, "dialog still open") { host.find("Seleccione la opción deseada para el Estado de Cuenta:") == null }
     }
 
     // A collector asks for the loan's cancellation; the admin then answers on the request's card.
