@@ -60,6 +60,19 @@ class ScreenContentLambda(
                 androidx.compose.material3.Text("Fecha de Saldo Definitivo: " + third)
                 androidx.compose.material3.Text("Total de Pagos Registrados: " + (fourth as List<*>).size)
             }
+            // Kind 12: the loan detail card's borrower row (LoanDetailCard): (loan, borrower state, next-due installment state,
+            // reminder flag): the borrower's name, document and phone, and on an active or late loan LoanActionsLambda's
+            // reminder button, which opens the body's reminder dialog over the next open installment (the body's choice).
+            12 -> androidx.compose.foundation.layout.Column {
+                val loan = first as com.oblera.data.local.entity.LoanEntity
+                val borrower = (second as L.r1_2<*>).value as com.oblera.data.local.entity.BorrowerEntity
+                androidx.compose.material3.Text(borrower.firstName + " " + borrower.lastName)
+                androidx.compose.material3.Text(borrower.documentId + " | " + borrower.phone)
+                if (loan.status == "ACTIVE" || loan.status == "LATE") androidx.compose.material3.Button(onClick = {
+                    (third as L.i0_2<Any?>).value = null
+                    (fourth as L.i0_2<Any?>).value = true
+                }) { app.loan.ui.LoanActionsLambda.SEND_REMINDER_BUTTON.invoke(this, L.r_2.current(), 0) }
+            }
             else -> throw IllegalArgumentException("ScreenContentLambda kind $kind")
         }
     }
