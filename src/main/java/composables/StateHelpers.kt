@@ -15,6 +15,15 @@ object StateHelpers {
     @JvmStatic fun trailingIconLambda(state: i0_2<Any?>, kind: Int, composer: r_2, key: Int): T.e_2 =
         ComposeHelpers.stateComposable(state, kind, composer, key)
 
+    /** The password field's trailing icon: shows or hides both fields' text (written: in no file). */
+    @JvmStatic fun passwordToggleIcon(visible: i0_2<Any?>, kind: Int, composer: r_2, key: Int): T.e_2 =
+        T.e_2({ _: Any?, _: Any? ->
+            androidx.compose.material3.IconButton(onClick = { visible.value = visible.value != true }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.icon(if (visible.value == true) "VisibilityOff" else "Visibility"),
+                    if (visible.value == true) "Ocultar contraseña" else "Mostrar contraseña")
+            }
+        }, true, key)
+
     /** Closes the row's content, node and layout groups. */
     @JvmStatic fun endGroups(composer: n_2, a: Boolean, b: Boolean, c: Boolean) {
         composer.u(a); composer.u(b); composer.u(c)

@@ -55,7 +55,12 @@ import com.oblera.data.local.entity.PaymentEntity;
 import com.oblera.data.local.entity.SettlementRequestEntity;
 import com.oblera.data.local.entity.UserEntity;
 
+import composables.ButtonTextLambda;
+import composables.ScreenContentLambda;
 import composables.StateHelpers;
+import credentials.CredentialComposables;
+import forms.ValueChangeLambda;
+import settlement.SettlementComposables;
 
 import ui.screens.ComposeLambda;
 
@@ -264,7 +269,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                         null, false, null,
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                         MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14),
-                        null, null, null, null, SettlementScreens.<T.e_2>waitsOn("settlement.SettlementComposables"), composer, 805306368, 494);
+                        null, null, null, null, SettlementComposables.confirmButtonContent, composer, 805306368, 494);
                 return;
             }
             case 4:
@@ -648,7 +653,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (rememberedToggle == empty ? StateHelpers.rememberSetter(showCollectorMenu, 27, composerImpl) : rememberedToggle);
                 composerImpl.u(false);
                 ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, null,
-                        SettlementScreens.<T.e_2>waitsOn("composables.ScreenContentLambda (in no file)"), composerImpl, 3120, 4);
+                        O1.f_2.R(composerImpl, -1779441061, new ScreenContentLambda(selectedUser, showCollectorMenu, collectorUsers, selectedUserId, 10)), composerImpl, 3120, 4);
                 r_2.x(composerImpl, false, true, false, false);
                 return;
             }
@@ -680,7 +685,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.u(false);
                 ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
-                        SettlementScreens.<T.e_2>waitsOn("composables.ButtonTextLambda (in no file)"), composerImpl, 805306368, 510);
+                        O1.f_2.R(composerImpl, 1573441905, new ButtonTextLambda((String) fifthCapture, 22)), composerImpl, 805306368, 510);
                 return;
             }
             default: {
@@ -743,15 +748,15 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 if (rememberedFirst == empty) {
                     // Both change handlers also capture errorMessage. Each is stored once with no
                     // key, tagged 9 and 10.
-                    rememberedFirst = SettlementScreens.<Object>waitsOn("forms.ValueChangeLambda (in no file)");
+                    rememberedFirst = new ValueChangeLambda(firstInput, errorMessage, 9);
                     composerImpl.m0(rememberedFirst);
                 }
                 kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) rememberedFirst;
                 composerImpl.u(false);
                 // Only the first field carries the visibility toggle icon. The second field reads
                 // the same flag below, so one toggle reveals or hides both.
-                OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, false, null, SettlementScreens.<T.e_2>waitsOn("credentials.CredentialComposables (in no file)"), null, null,
-                        SettlementScreens.<T.e_2>waitsOn("StateHelpers.passwordToggleIcon (in no file)"), null, null, null, false, firstTransformation, null, null, true, 0, 0,
+                OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, false, null, CredentialComposables.firstInputLabel, null, null,
+                        StateHelpers.passwordToggleIcon(passwordVisible, 24, composerImpl, 203295795), null, null, null, false, firstTransformation, null, null, true, 0, 0,
                         null, null, null, composerImpl, 806879664, 12582912, 0, 8240568);
                 String secondValue = (String) secondInput.getValue();
                 N_2 secondTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? noTransformation : new F0.v_2();
@@ -759,12 +764,12 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.a0(-412085680);
                 Object rememberedSecond = composerImpl.Q();
                 if (rememberedSecond == empty) {
-                    rememberedSecond = SettlementScreens.<Object>waitsOn("forms.ValueChangeLambda (in no file)");
+                    rememberedSecond = new ValueChangeLambda(secondInput, errorMessage, 10);
                     composerImpl.m0(rememberedSecond);
                 }
                 kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedSecond;
                 composerImpl.u(false);
-                OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, false, null, SettlementScreens.<T.e_2>waitsOn("credentials.CredentialComposables (in no file)"), null, null,
+                OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, false, null, CredentialComposables.secondInputLabel, null, null,
                         null, null, null, null, false, secondTransformation, null, null, true, 0, 0, null, null, null, composerImpl, 1573296,
                         12582912, 0, 8241080);
                 String error = (String) errorMessage.getValue();
@@ -1139,8 +1144,4 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         r_2.x(composerImpl, false, true, false, false);
     }
 
-    /** A piece a kind needs that is out of the build (README, part loan2): the kind stops here. */
-    private static <T> T waitsOn(String piece) {
-        throw new IllegalStateException("waits on " + piece + ", README");
-    }
 }

@@ -7,6 +7,8 @@
  */
 package app.borrower.ui;
 
+import app.ui.settlement.DateGrouping;
+
 import L.i0_2;
 
 import app.flows.ItemKeyFunction;
@@ -95,8 +97,23 @@ public final class BorrowerListContent extends kotlin.jvm.internal.Lambda implem
 				((z.h_2) lazyListScope).l0(size, keyFunction, contentTypeFunction, composableLambda);
 				return;
 			}
-			default:
-				throw new IllegalStateException("waits on DateGrouping (day closures list), README");
+			default: {
+				D3.h_2.r(lazyListScope, "$this$LazyColumn");
+				SimpleDateFormat dateFormat = (SimpleDateFormat) selectedIds;
+				SimpleDateFormat timeFormat = (SimpleDateFormat) onDelete;
+				DateGrouping closureContentType = DateGrouping.CLOSURE_CONTENT_TYPE;
+				int size = list.size();
+				// Closure rows pass null as the key function and only a content-type function,
+				// built from DateGrouping.CLOSURE_CONTENT_TYPE with variant 12.
+				ItemKeyFunction contentTypeFunction = new ItemKeyFunction(closureContentType, list, 12);
+				// Built with the closure constructor, so the two formats travel in the fields the
+				// borrower mode uses for selection state.
+				BorrowerListItemContent content = new BorrowerListItemContent(list, onItemLongClick,
+						onItemClick, dateFormat, enabled, timeFormat, selectionMode);
+				T.e_2 composableLambda = new T.e_2(content, true, -632812321);
+				((z.h_2) lazyListScope).l0(size, null, contentTypeFunction, composableLambda);
+				return;
+			}
 		}
 	}
 }

@@ -10,6 +10,8 @@ package app.borrower.ui;
 
 import L.i0_2;
 
+import app.ui.settlement.DayClosureCardContent;
+
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -153,8 +155,48 @@ public final class BorrowerListItemContent extends kotlin.jvm.internal.Lambda im
 				composer.u(false);
 				return;
 			}
-			default:
-				throw new IllegalStateException("waits on DayClosureCardContent (day closures list), README");
+			default: {
+				DayClosureEntity closure = (DayClosureEntity) items.get(i);
+				composer.a0(-1942454624);
+				X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+				composer.a0(-1942454467);
+				kotlin.jvm.functions.Function1 onClosureClick = this.onItemLongClick;
+				// The click action is rebuilt only when onClosureClick or the closure changed, or
+				// when composer.Q() returns the L.m_2.a marker. Otherwise the stored app.ui.V_2 is
+				// reused, so an unchanged row keeps the same action object.
+				boolean changed = composer.h(onClosureClick) | composer.h(closure);
+				Object clickAction = composer.Q();
+				if (changed || clickAction == L.m_2.a) {
+					clickAction = new app.ui.V_2(19, onClosureClick, closure);
+					composer.m0(clickAction);
+				}
+				kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickAction;
+				composer.u(false);
+				// Unlike the borrower card, the click is attached to the modifier here rather than
+				// handled inside the card content.
+				X.r_2 clickableModifier = androidx.compose.foundation.a_2.l(cardModifier, false, onCardClick, 7);
+				CardDefaults cardDefaults = CardDefaults.INSTANCE;
+				MaterialTheme theme = MaterialTheme.INSTANCE;
+				int themeStable = MaterialTheme.$stable;
+				CardColors colors = cardDefaults.cardColors_ro_MJ88(
+						theme.getColorScheme(composer, themeStable).getSurface_0d7_KjU(),
+						0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
+				v.w_2 border = A.h_2.q(theme, composer, themeStable, 1);
+				E.f_2 shape = E.g_2.a(12);
+				// The mode 1 counterpart of the casts above: the date format sits in selectedIds
+				// and the time format in onDelete.
+				SimpleDateFormat dateFormat = (SimpleDateFormat) this.selectedIds;
+				SimpleDateFormat timeFormat = (SimpleDateFormat) this.onDelete;
+				// Passes a shape from E.g_2.a(12) and null in the position where the borrower card
+				// passes its elevation.
+				CardKt.Card(clickableModifier, shape, colors, null, border,
+						O1.f_2.R(composer, 295099807,
+								new DayClosureCardContent(closure, this.onItemClick, dateFormat, this.enabled,
+										timeFormat, this.selectionMode)),
+						composer, 196608, 8);
+				composer.u(false);
+				return;
+			}
 		}
 	}
 }

@@ -8,7 +8,8 @@
  * day (PrimaryButtonContent → PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
  * the settle card SettlementDeliveryContent and its button SettlementButtonContent2 → SettlementClickAction:
- * confirms the request with the counted cash), or its refusal (CancelSettlementRequest).
+ * confirms the request with the counted cash), or its refusal (CancelSettlementRequest), and the day closures
+ * in the first commit's list screen (CashboxContentLambda).
  */
 package app.ui.screens
 
@@ -40,6 +41,7 @@ import app.sync.AuthRepository
 import app.sync.SettlementRepository
 import app.ui.settlement.BalanceCard
 import app.ui.settlement.CancelSettlementRequest
+import app.ui.settlement.CashboxContentLambda
 import app.ui.settlement.CollectorChipsItem
 import app.ui.settlement.DailyReportContent
 import app.ui.settlement.LiquidationSlot
@@ -55,6 +57,7 @@ import app.ui.settlement.ShareReportAction
 import app.ui.settlement.SummaryCardContent
 import app.ui.settlement.SettlementVoidAction
 import com.oblera.data.local.entity.CashTransactionEntity
+import com.oblera.data.local.entity.DayClosureEntity
 import com.oblera.data.local.entity.SettlementEntity
 import com.oblera.data.local.entity.SettlementRequestEntity
 import kotlinx.coroutines.flow.flatMapLatest
@@ -102,10 +105,40 @@ fun SettlementScreen(
         SessionState.tenantIdFlow.flatMapLatest { settlementRepository.getCollectors(it ?: "") }
     }.collectAsState(emptyList()).value
     val scope = rememberCoroutineScope()
+    val showClosures = remember { mutableStateOf(false) }
+    val selectedClosure = remember { mutableStateOf<DayClosureEntity?>(null) }
+    val reopening = remember { mutableStateOf(false) }
+    val closures = remember {
+        SessionState.tenantIdFlow.flatMapLatest { settlementRepository.dayClosureDao?.getDayClosuresByTenant(it ?: "") ?: flowOf(emptyList()) }
+    }.collectAsState(emptyList()).value
     val requests = remember {
         SessionState.tenantIdFlow.flatMapLatest { settlementRepository.settlementRequestDao?.getSettlementRequestsByTenant(it ?: "") ?: flowOf(emptyList()) }
     }.collectAsState(emptyList()).value
 
+    if (showClosures.value) {
+        // The day closures, newest first, in the first commit's list screen (CashboxContentLambda 1 →
+        // BorrowerListContent 1 → DayClosureCardContent): a card shows its closure's figures below, its
+        // "Reabrir día" reopens it with the reason typed here (ReopenDayClosure).
+        OutlinedTextField(value = reopenReason.value, onValueChange = { reopenReason.value = it }, label = { Text("Motivo de reapertura") })
+        val reopen: (Any?) -> Unit = { item ->
+            val userId = currentUser.value?.id
+            if (userId != null && reopenReason.value.isNotBlank() && !reopening.value) {
+                reopening.value = true
+                scope.launch {
+                    ReopenDayClosure(viewModel, item as DayClosureEntity, userId, reopenReason.value.trim()).invoke()
+                    reopening.value = false
+                }
+            }
+        }
+        CashboxContentLambda(closures.sortedByDescending { it.closureDayStart }, { showClosures.value = false },
+            { item: Any? -> selectedClosure.value = item as DayClosureEntity }, reopen, dateFormat,
+            currentUser.value?.role != "COLLECTOR", SimpleDateFormat("HH:mm"), reopening, 1).invoke(L.r_2.current(), 0)
+        selectedClosure.value?.let {
+            Text("Fondo: " + money(it.fundAmount) + " · Cobros: " + money(it.collectionsAmount) + " · Préstamos: " + money(it.loansAmount))
+            Text("Gastos: " + money(it.totalExpensesAmount) + " · Neto del día: " + money(it.dayNetAmount))
+        }
+        return
+    }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
@@ -170,6 +203,7 @@ fun SettlementScreen(
                 today.gastosComida, today.gastosPercance, today.gastosSuministros, today.gastosOtros, today.totalSalidas, previous,
                 today, today.pendienteAcumulado, status, reportDay as L.h0_2, reportCollector).invoke()
         }) { Text("Compartir / Imprimir Cuadre del Día") }
+        Button(onClick = { showClosures.value = true }) { Text("Historial de cierres") }
         if (closure == null) {
             OutlinedTextField(value = countedText.value, label = { Text("Efectivo contado") }, onValueChange = {
                 countedText.value = it

@@ -10,28 +10,16 @@
  */
 package app.ui.users;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
 import app.tenant.ui.PayButtonContent;
 import app.tenant.ui.PaymentDialogs;
 import app.tenant.ui.SubmitPaymentAction;
-import app.ui.compose.ComposerHelpers;
 import app.ui.layout.RowHelpers;
 import app.ui.settlement.SettlementStatusContent;
 import app.ui.theme.ColorValues;
@@ -82,7 +70,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
     public final Object onAction;
     public final Object onConfirm;
     /**
-     * Holds the CollectorDailyBalance for kind 0 or the L3.i_2 value for kind 1.
+     * Holds the CollectorDailyBalance for kind 0 or the kotlin.jvm.functions.Function5 value for kind 1.
      */
     public final Object state;
 
@@ -109,7 +97,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
      * Builds the payment button. Every state argument is stored unchanged and later passed, in the
      * same order, to SubmitPaymentAction.
      */
-    public CashSummaryContent(L3.i_2 confirmActions, boolean isOwner, boolean showButton, L.i0_2 userState, L.i0_2 userIdState, L.i0_2 pendingState, L.i0_2 confirmedState, L.i0_2 actionState, L.i0_2 confirmState) {
+    public CashSummaryContent(kotlin.jvm.functions.Function5 confirmActions, boolean isOwner, boolean showButton, L.i0_2 userState, L.i0_2 userIdState, L.i0_2 pendingState, L.i0_2 confirmedState, L.i0_2 actionState, L.i0_2 confirmState) {
         super(2);
         this.kind = 1;
         this.state = confirmActions;
@@ -134,22 +122,22 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     /**
      * Renders the variant selected by kind. Every group opened with a0 is closed later by u,
-     * ComposerHelpers.endGroups or a helper, in nesting order. When you add or remove a child,
+     * m.r_2.endGroups or a helper, in nesting order. When you add or remove a child,
      * also add or remove its matching close, or the groups no longer balance.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(L.n_2 composer, int changed) {
         // This boxed zero is the same argument passed to every
-        // ComposerHelpers.materializeAndStartGroup call below.
+        // m.r_2.materializeAndStartGroup call below.
         Integer num = 0;
         int kind = this.kind;
         boolean showButton = this.showButton;
@@ -158,15 +146,15 @@ public final class CashSummaryContent extends Lambda implements Function2 {
             // calls skipComposer.V() and returns without drawing anything. Any other changed value
             // always draws.
             if ((changed & 11) == 2) {
-                ComposerImpl skipComposer = (ComposerImpl) composer;
+                L.r_2 skipComposer = (L.r_2) composer;
                 if (skipComposer.H()) {
                     skipComposer.V();
                     return;
                 }
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(447618865);
-            L3.i_2 confirmActions = (L3.i_2) this.state;
+            kotlin.jvm.functions.Function5 confirmActions = (kotlin.jvm.functions.Function5) this.state;
             // The non-short-circuit | makes both calls run on every pass, even when the first
             // already reports a change.
             boolean invalid = composerImpl.h(confirmActions) | composerImpl.i(this.isOwner);
@@ -197,7 +185,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         }
         // The kind 0 card starts here, with the same early return as the button path.
         if ((changed & 11) == 2) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+            L.r_2 skipComposer = (L.r_2) composer;
             if (skipComposer.H()) {
                 skipComposer.V();
                 return;
@@ -205,7 +193,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         }
         // modifierCompanion is the base that every modifier in this card is built from.
         X.o_2 modifierCompanion = X.o_2.b;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
         CollectorDailyBalance balance = (CollectorDailyBalance) this.state;
         UserEntity userEntity = (UserEntity) this.user;
         String currentUserId = (String) this.userId;
@@ -213,25 +201,25 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         SettlementRequestEntity confirmedRequest = (SettlementRequestEntity) this.confirmedRequest;
         Function0 onAction = (Function0) this.onAction;
         Function0 onConfirm = (Function0) this.onConfirm;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        L.r_2 composerImpl = (L.r_2) composer;
 
         // Outer column
         composerImpl.a0(-483455358);
         // Opens the outer column. The measure policy from y.y_2.a, the locals and the key hash are
         // applied to the node before its content group starts. The same sequence repeats for every
         // row and column below.
-        Arrangement.Vertical columnArrangement = y.m_2.c;
-        Alignment.Horizontal columnAlignment = X.c_2.u;
-        MeasurePolicy columnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
+        y.f_2 columnArrangement = y.m_2.c;
+        X.j_2.Horizontal columnAlignment = X.c_2.u;
+        q0.L_2 columnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int columnHash = composerImpl.P;
         L.t0_2 columnLocals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // validApplier is computed once and checked again before each node is created. When it is
         // false, V3.D_2.u() is called and the following throw null raises a NullPointerException.
-        boolean validApplier = composerImpl.a instanceof Applier;
+        boolean validApplier = composerImpl.a instanceof L.e_2;
         if (!validApplier) {
             V3.D_2.u();
             throw null;
@@ -242,24 +230,24 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-        s0.i_2 setLocals = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocals);
-        s0.i_2 setKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
         // The key hash is written only when composerImpl.O is true or the stored value differs
         // from columnHash, so an unchanged hash is not rewritten.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnHash))) {
-            ComposerHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+            m.r_2.u(columnHash, composerImpl, columnHash, setKeyHash);
         }
-        ComposerHelpers.materializeAndStartGroup(composerImpl, columnContent, composerImpl, num, 2058660585);
+        m.r_2.w(composerImpl, columnContent, composerImpl, num, 2058660585);
 
         // Header row: cash on hand and the optional small button
-        Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-        Arrangement.Horizontal headerArrangement = y.m_2.g;
-        Alignment.Vertical headerAlignment = X.c_2.s;
+        X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        y.h_2 headerArrangement = y.m_2.g;
+        X.j_2.Vertical headerAlignment = X.c_2.s;
         composerImpl.a0(693286680);
-        MeasurePolicy headerPolicy = p0_2.a(headerArrangement, headerAlignment, composerImpl);
+        q0.L_2 headerPolicy = p0_2.a(headerArrangement, headerAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int headerHash = composerImpl.P;
         L.t0_2 headerLocals = composerImpl.q();
@@ -277,15 +265,15 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, headerLocals, setLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(headerHash))) {
-            ComposerHelpers.updateCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
+            m.r_2.u(headerHash, composerImpl, headerHash, setKeyHash);
         }
-        ComposerHelpers.materializeAndStartGroup(composerImpl, headerContent, composerImpl, num, 2058660585);
+        m.r_2.w(composerImpl, headerContent, composerImpl, num, 2058660585);
         r0_2 rowScope = r0_2.a;
         // Weight 1 with fill true lets the amounts column take all the width the optional button
         // leaves free.
-        Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
+        X.r_2 weight = rowScope.weight(modifierCompanion, 1.0F, true);
         composerImpl.a0(-483455358);
-        MeasurePolicy amountsPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
+        q0.L_2 amountsPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int amountsHash = composerImpl.P;
         L.t0_2 amountsLocals = composerImpl.q();
@@ -303,13 +291,13 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         e4.n_2.L(composerImpl, amountsPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, amountsLocals, setLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(amountsHash))) {
-            ComposerHelpers.updateCompositeKeyHash(amountsHash, composerImpl, amountsHash, setKeyHash);
+            m.r_2.u(amountsHash, composerImpl, amountsHash, setKeyHash);
         }
-        ComposerHelpers.materializeAndStartGroup(composerImpl, amountsContent, composerImpl, num, 2058660585);
+        m.r_2.w(composerImpl, amountsContent, composerImpl, num, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        TextStyle labelSmall = theme.getTypography(composerImpl, themeStable).getLabelSmall();
-        FontWeight labelWeight = FontWeight.d;
+        z0.D_2 labelSmall = theme.getTypography(composerImpl, themeStable).getLabelSmall();
+        E0.l_2 labelWeight = E0.l_2.d;
         TextKt.Text__4IGK_g("Efectivo en Mano", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196614, 0, 65498);
         float smallGap = 2;
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallGap), composerImpl);
@@ -319,8 +307,8 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         long availableToLend = balance.availableToLend;
         String format = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format(availableToLend / 100.0);
         String str = "RD$ " + format;
-        TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
-        FontWeight bold = FontWeight.o;
+        z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+        E0.l_2 bold = E0.l_2.o;
         composerImpl.a0(-2130086621);
         long currentBalance = balance.availableToLend;
         // signum is also reused later for the deliver-cash check. A zero balance therefore shows
@@ -336,28 +324,28 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         // after a label meaning brought from previous days.
         String format2 = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format(balance.carriedBalance / 100.0);
         String str2 = "Trae de días anteriores: RD$ " + format2;
-        TextStyle carriedLabel = theme.getTypography(composerImpl, themeStable).getLabelSmall();
+        z0.D_2 carriedLabel = theme.getTypography(composerImpl, themeStable).getLabelSmall();
         TextKt.Text__4IGK_g(str2, null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, carriedLabel, composerImpl, 0, 3120, 55290);
         // Closes the amounts column before the optional button, so the button becomes a sibling in
         // the header row and not part of the text column.
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
         composerImpl.a0(-1381261703);
         // Drawn only when showButton is true. An 8-unit spacer separates it from the amounts, its
         // corner shape reuses the same 8, and 10 by 4 padding keeps it compact beside the text.
         if (showButton) {
             float buttonGap = 8;
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, buttonGap), composerImpl);
-            RoundedCornerShape buttonShape = E.g_2.a(buttonGap);
+            E.f_2 buttonShape = E.g_2.a(buttonGap);
             float horizontalPadding = 10;
             float verticalPadding = 4;
-            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            y.j0_2 buttonPadding = new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // Clicking calls onConfirm. Its label comes from
-            // UserFormComposables.confirmButtonContent.
-            ButtonKt.Button(onConfirm, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 34), false, buttonShape, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12, 14), null, null, buttonPadding, null, UserFormComposables.confirmButtonContent, composerImpl, 817889328, 356);
+            // UserFormComposables.ComposableSlot08.
+            ButtonKt.Button(onConfirm, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 34), false, buttonShape, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12, 14), null, null, buttonPadding, null, UserFormComposables.ComposableSlot08, composerImpl, 817889328, 356);
         }
         // Closes the header row after the optional button, so the divider below spans the whole
         // card.
-        ComposerHelpers.endGroups(composerImpl, false, false, true, false);
+        m.r_2.endGroups(composerImpl, false, false, true, false);
         composerImpl.u(false);
         float sectionGap = 10;
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionGap), composerImpl);
@@ -368,10 +356,10 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         float rowGap = 8;
         // Each stat row spaces its cells 8 units apart, and every cell gets weight 1 with fill.
         // Two cells in a row therefore split the width equally.
-        Modifier fundRowModifier = ComposerHelpers.spacedFillWidth(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
-        Arrangement.HorizontalOrVertical spacedBy = ComposerHelpers.spacedByWithGroup(rowGap, composerImpl, 693286680);
-        Alignment.Vertical rowAlignment = X.c_2.r;
-        MeasurePolicy fundRowPolicy = p0_2.a(spacedBy, rowAlignment, composerImpl);
+        X.r_2 fundRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
+        y.j_2 spacedBy = m.r_2.t(rowGap, composerImpl, 693286680);
+        X.j_2.Vertical rowAlignment = X.c_2.r;
+        q0.L_2 fundRowPolicy = p0_2.a(spacedBy, rowAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int fundRowHash = composerImpl.P;
         L.t0_2 fundRowLocals = composerImpl.q();
@@ -389,23 +377,23 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         e4.n_2.L(composerImpl, fundRowPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, fundRowLocals, setLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(fundRowHash))) {
-            ComposerHelpers.updateCompositeKeyHash(fundRowHash, composerImpl, fundRowHash, setKeyHash);
+            m.r_2.u(fundRowHash, composerImpl, fundRowHash, setKeyHash);
         }
-        ComposerHelpers.materializeAndStartGroup(composerImpl, fundRowContent, composerImpl, num, 2058660585);
+        m.r_2.w(composerImpl, fundRowContent, composerImpl, num, 2058660585);
         long primary_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU();
-        Modifier weight3 = rowScope.weight(modifierCompanion, 1.0F, true);
+        X.r_2 weight3 = rowScope.weight(modifierCompanion, 1.0F, true);
         // The raw amounts go to CursorUtil.AmountStat, which receives only a label, the value, a
         // color and the weighted modifier. The base fund uses the primary color and collected
         // today uses the success color.
         CursorUtil.AmountStat("Fondo Base (Hoy)", balance.fundAssigned, primary_0d7_KjU, weight3, composerImpl, 6, 0);
         long successColor = ColorValues.successColor;
-        Modifier weight4 = rowScope.weight(modifierCompanion, 1.0F, true);
+        X.r_2 weight4 = rowScope.weight(modifierCompanion, 1.0F, true);
         CursorUtil.AmountStat("Cobrado Hoy (+)", balance.collected, successColor, weight4, composerImpl, 390, 0);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
 
         // Row: lent today and route expenses
-        Modifier spendRowModifier = ComposerHelpers.spacedFillWidth(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
-        MeasurePolicy spendRowPolicy = RowHelpers.spacedRowMeasurePolicy(rowGap, composerImpl, 693286680, rowAlignment, composerImpl);
+        X.r_2 spendRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
+        q0.L_2 spendRowPolicy = RowHelpers.spacedRowMeasurePolicy(rowGap, composerImpl, 693286680, rowAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int spendRowHash = composerImpl.P;
         L.t0_2 spendRowLocals = composerImpl.q();
@@ -423,24 +411,24 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         e4.n_2.L(composerImpl, spendRowPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, spendRowLocals, setLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(spendRowHash))) {
-            ComposerHelpers.updateCompositeKeyHash(spendRowHash, composerImpl, spendRowHash, setKeyHash);
+            m.r_2.u(spendRowHash, composerImpl, spendRowHash, setKeyHash);
         }
-        ComposerHelpers.materializeAndStartGroup(composerImpl, spendRowContent, composerImpl, num, 2058660585);
+        m.r_2.w(composerImpl, spendRowContent, composerImpl, num, 2058660585);
         long onSurfaceVariant_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU();
-        Modifier weight6 = rowScope.weight(modifierCompanion, 1.0F, true);
+        X.r_2 weight6 = rowScope.weight(modifierCompanion, 1.0F, true);
         // Lent today and route expenses are subtractions, shown in onSurfaceVariant and the error
         // color respectively.
         CursorUtil.AmountStat("Prestado Hoy (-)", balance.lent, onSurfaceVariant_0d7_KjU, weight6, composerImpl, 6, 0);
         long error_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU();
-        Modifier weight7 = rowScope.weight(modifierCompanion, 1.0F, true);
+        X.r_2 weight7 = rowScope.weight(modifierCompanion, 1.0F, true);
         CursorUtil.AmountStat("Gastos Ruta Hoy (-)", balance.expenses, error_0d7_KjU, weight7, composerImpl, 6, 0);
-        ComposerHelpers.endGroups(composerImpl, false, true, false, false);
+        m.r_2.endGroups(composerImpl, false, true, false, false);
         composerImpl.a0(-1381258088);
         // The settled row appears only when settledToday is strictly positive; zero or a negative
         // value adds nothing.
         if (balance.settledToday > 0L) {
-            Modifier settledRowModifier = ComposerHelpers.spacedFillWidth(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
-            MeasurePolicy settledRowPolicy = RowHelpers.spacedRowMeasurePolicy(rowGap, composerImpl, 693286680, rowAlignment, composerImpl);
+            X.r_2 settledRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
+            q0.L_2 settledRowPolicy = RowHelpers.spacedRowMeasurePolicy(rowGap, composerImpl, 693286680, rowAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int settledRowHash = composerImpl.P;
             L.t0_2 settledRowLocals = composerImpl.q();
@@ -458,17 +446,17 @@ public final class CashSummaryContent extends Lambda implements Function2 {
             e4.n_2.L(composerImpl, settledRowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, settledRowLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(settledRowHash))) {
-                ComposerHelpers.updateCompositeKeyHash(settledRowHash, composerImpl, settledRowHash, setKeyHash);
+                m.r_2.u(settledRowHash, composerImpl, settledRowHash, setKeyHash);
             }
-            ComposerHelpers.materializeAndStartGroup(composerImpl, settledRowContent, composerImpl, num, 2058660585);
+            m.r_2.w(composerImpl, settledRowContent, composerImpl, num, 2058660585);
             long error_0d7_KjU2 = theme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU();
-            Modifier weight9 = rowScope.weight(modifierCompanion, 1.0F, true);
+            X.r_2 weight9 = rowScope.weight(modifierCompanion, 1.0F, true);
             CursorUtil.AmountStat("Liquidado Hoy (-)", balance.settledToday, error_0d7_KjU2, weight9, composerImpl, 6, 0);
             // An empty weighted spacer fills the second half, so the single stat keeps the same
             // width as the cells in the rows above.
             androidx.compose.foundation.layout.a_2.e(rowScope.weight(modifierCompanion, 1.0F, true), composerImpl);
             // Closes this row's groups inline with the flag sequence false, true, false, false,
-            // the same sequence the other rows pass to ComposerHelpers.endGroups.
+            // the same sequence the other rows pass to m.r_2.endGroups.
             composerImpl.u(false);
             composerImpl.u(true);
             composerImpl.u(false);
@@ -487,7 +475,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
             if (pendingRequest != null) {
                 composerImpl.a0(-1381256570);
                 long primaryContainer_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getPrimaryContainer_0d7_KjU();
-                RoundedCornerShape pendingShape = E.g_2.a(rowGap);
+                E.f_2 pendingShape = E.g_2.a(rowGap);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), pendingShape, primaryContainer_0d7_KjU, 0L, 0.0F, 0.0F, null, O1.f_2.R(composerImpl, 1204174450, new SettlementStatusContent(pendingRequest, 1)), composerImpl, 12582918, 120);
                 composerImpl.u(false);
             } else {
@@ -499,7 +487,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
                 // 8-unit gap. It does not hide the deliver button below it.
                 if (confirmedRequest != null) {
                     long errorContainer_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getErrorContainer_0d7_KjU();
-                    RoundedCornerShape confirmedShape = E.g_2.a(rowGap);
+                    E.f_2 confirmedShape = E.g_2.a(rowGap);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), confirmedShape, errorContainer_0d7_KjU, 0L, 0.0F, 0.0F, null, O1.f_2.R(composerImpl, 1809967894, new SettlementStatusContent(confirmedRequest, 2)), composerImpl, 12582918, 120);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, rowGap), composerImpl);
                 }
@@ -509,18 +497,18 @@ public final class CashSummaryContent extends Lambda implements Function2 {
                 // Clicking calls onAction, and the note below tells the user the administrator
                 // confirms after receiving and counting the cash.
                 if (signum > 0) {
-                    RoundedCornerShape deliverShape = E.g_2.a(rowGap);
-                    Modifier deliverModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 38);
-                    ButtonKt.Button(onAction, deliverModifier, false, deliverShape, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(successColor, 0L, 0L, 0L, composerImpl, (ButtonDefaults.$stable << 12) | 6, 14), null, null, null, null, UserFormComposables.deliverCashButtonContent, composerImpl, 805306416, 484);
+                    E.f_2 deliverShape = E.g_2.a(rowGap);
+                    X.r_2 deliverModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 38);
+                    ButtonKt.Button(onAction, deliverModifier, false, deliverShape, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(successColor, 0L, 0L, 0L, composerImpl, (ButtonDefaults.$stable << 12) | 6, 14), null, null, null, null, UserFormComposables.ComposableSlot12, composerImpl, 805306416, 484);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallGap), composerImpl);
-                    TextStyle labelSmall2 = theme.getTypography(composerImpl, themeStable).getLabelSmall();
+                    z0.D_2 labelSmall2 = theme.getTypography(composerImpl, themeStable).getLabelSmall();
                     TextKt.Text__4IGK_g("Avisas que vas a entregar tu efectivo: el administrador lo confirma al recibirlo y contarlo.", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerImpl, 6, 0, 65530);
                 }
                 composerImpl.u(false);
             }
         }
         // Closes the outer column last, matching the groups opened at the start of the card.
-        ComposerHelpers.endGroups(composerImpl, false, false, true, false);
+        m.r_2.endGroups(composerImpl, false, false, true, false);
         composerImpl.u(false);
     }
 }

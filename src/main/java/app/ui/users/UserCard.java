@@ -787,7 +787,8 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             // CashSummaryContent receives showActions, the $canManage value, so whatever it offers
             // for accepting or rejecting follows the same manager flag as the switch, edit and
             // delete.
-            throw new IllegalStateException("waits on CashSummaryContent, README");
+            SurfaceKt.Surface_T9BRK9s(surfaceModifier, roundedShape, translucentSurface, 0L, 0.0F, 0.0F, borderStroke,
+                    O1.f_2.R(composer, 1277819636, new CashSummaryContent(settlementState, hasSettlement, user, currentUserId, pendingSettlement, lastSettlement, onAcceptSettlement, showActions, onRejectSettlement)), composer, 12582918, 56);
         }
         composer.x();
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacing10), composer);
