@@ -491,8 +491,9 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     }
                 }
                 // Kind 27 passes TextButtonStrings.label as the content of an IconButton, not of a
-                // TextButton.
-                throw new IllegalStateException("TextButtonStrings: its label is not identified (README)");
+                // TextButton: the collector editor's back arrow (CollectorEditContent's top bar).
+                IconButtonKt.IconButton(clickAction, null, false, null, null, app.ui.settlement.CashCloseLambda.backIconPlain, composer, 196608, 30);
+                return;
             case 28:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;

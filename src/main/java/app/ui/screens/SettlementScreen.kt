@@ -9,7 +9,8 @@
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
  * the settle card SettlementDeliveryContent and its button SettlementButtonContent2 → SettlementClickAction:
  * confirms the request with the counted cash), or its refusal (CancelSettlementRequest), and the day closures
- * in the first commit's list screen (CashboxContentLambda).
+ * in the first commit's list screen (CashboxContentLambda), the settlements in its history screen
+ * (SettlementScreenContent).
  */
 package app.ui.screens
 
@@ -42,6 +43,8 @@ import app.sync.SettlementRepository
 import app.ui.settlement.BalanceCard
 import app.ui.settlement.CancelSettlementRequest
 import app.ui.settlement.CashboxContentLambda
+import app.ui.settlement.ReceiptSettlementEntry
+import app.ui.settlement.SettlementScreenContent
 import app.ui.settlement.CollectorChipsItem
 import app.ui.settlement.DailyReportContent
 import app.ui.settlement.LiquidationSlot
@@ -106,6 +109,12 @@ fun SettlementScreen(
     }.collectAsState(emptyList()).value
     val scope = rememberCoroutineScope()
     val showClosures = remember { mutableStateOf(false) }
+    val showHistory = remember { mutableStateOf(false) }
+    val historyChosen = remember { mutableStateOf<Any?>(null) }
+    val monthStart = remember { java.util.Calendar.getInstance().apply {
+        set(java.util.Calendar.DAY_OF_MONTH, 1); set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0)
+        set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+    }.timeInMillis }
     val selectedClosure = remember { mutableStateOf<DayClosureEntity?>(null) }
     val reopening = remember { mutableStateOf(false) }
     val closures = remember {
@@ -115,6 +124,23 @@ fun SettlementScreen(
         SessionState.tenantIdFlow.flatMapLatest { settlementRepository.settlementRequestDao?.getSettlementRequestsByTenant(it ?: "") ?: flowOf(emptyList()) }
     }.collectAsState(emptyList()).value
 
+    if (showHistory.value) {
+        // The settlements, newest first, in the first commit's history screen (SettlementScreenContent 1 →
+        // TransactionListBuilder → LedgerItemContent → F.G_2, under this month's MonthlySummaryCard): a card
+        // click chooses it (its note shows), its "Anular" voids it with the reason typed here (SettlementVoidAction 0).
+        OutlinedTextField(value = settlementVoidReason.value, onValueChange = { settlementVoidReason.value = it },
+            label = { LiquidationSlot.cancelReasonSlot.invoke(L.r_2.current(), 0) })
+        voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val month = settlements.filter { it.voidedAt == null && it.createdAt >= monthStart }
+        val choose: (Any?) -> Unit = { historyChosen.value = it }
+        SettlementScreenContent(settlements.sortedByDescending { it.createdAt }.map { ReceiptSettlementEntry(it) },
+            { showHistory.value = false }, month, month.sumOf { it.countedAmount }, month.sumOf { it.differenceAmount }, choose, choose,
+            dateFormat, currentUser.value?.role != "COLLECTOR", { item: Any? ->
+                SettlementVoidAction(dateFormat, viewModel, listOfNotNull(summary.cierreDelAlcance), voidError, signedIn, 0)
+                    .invoke(item, settlementVoidReason.value)
+            }, historyChosen, historyChosen, 1).invoke(L.r_2.current(), 0)
+        return
+    }
     if (showClosures.value) {
         // The day closures, newest first, in the first commit's list screen (CashboxContentLambda 1 →
         // BorrowerListContent 1 → DayClosureCardContent): a card shows its closure's figures below, its
@@ -255,10 +281,7 @@ fun SettlementScreen(
         // and its cash movement), under the first commit's heading and reason label (LiquidationSlot).
         LiquidationSlot.historyTitleSlot.invoke(L.r_2.current(), 0)
         // This month's settlements in force (the first commit's MonthlySummaryCard; which ones count is a guess).
-        val monthStart = remember { java.util.Calendar.getInstance().apply {
-            set(java.util.Calendar.DAY_OF_MONTH, 1); set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0)
-            set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
-        }.timeInMillis }
+        Button(onClick = { showHistory.value = true }) { Text("Ver historial de liquidaciones") }
         val month = settlements.filter { it.voidedAt == null && it.createdAt >= monthStart }
         Card { MonthlySummaryCard(month, month.sumOf { it.countedAmount }, month.sumOf { it.differenceAmount }).invoke(this, L.r_2.current(), 0) }
         OutlinedTextField(value = settlementVoidReason.value, onValueChange = { settlementVoidReason.value = it },

@@ -9,3 +9,8 @@ import androidx.compose.material3.Text
 object CashboxSingletons {
     @JvmField val closuresTitle = T.e_2({ _: Any?, _: Any? -> Text("Cierres del día") }, false, -1627470352)
 }
+
+/** The settlement history's top bar title (SettlementScreenContent). In no file of the tree; its text a guess. */
+object SettlementScreenSingletons {
+    @JvmField val topBarTitle = T.e_2({ _: Any?, _: Any? -> Text("Historial de liquidaciones") }, false, 1416334412)
+}

@@ -19,28 +19,28 @@ import com.oblera.data.local.entity.SettlementEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class LedgerItemContent extends M3.i_2 implements L3.h_2 {
+public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Indexed directly by the row index; every element must be a VoidableEntry, or the cast in
      * invoke throws.
      */
     public final List items;
-    public final L3.d_2 onSettlementClick;
-    public final L3.d_2 onTransactionClick;
+    public final kotlin.jvm.functions.Function1 onSettlementClick;
+    public final kotlin.jvm.functions.Function1 onTransactionClick;
     public final SimpleDateFormat dateFormat;
     /**
      * One flag shared by every row, so all cards get the same expanded value rather than one per
      * entry.
      */
     public final boolean expanded;
-    public final L3.d_2 onItemDetail;
+    public final kotlin.jvm.functions.Function1 onItemDetail;
     /**
      * Passed only to receipt cards, while transactionHolder goes only to legacy cash cards.
      */
     public final L.i0_2 settlementHolder;
     public final L.i0_2 transactionHolder;
 
-    public LedgerItemContent(List items, L3.d_2 onSettlementClick, L3.d_2 onTransactionClick, SimpleDateFormat dateFormat, boolean expanded, L3.d_2 onItemDetail, L.i0_2 settlementHolder, L.i0_2 transactionHolder) {
+    public LedgerItemContent(List items, kotlin.jvm.functions.Function1 onSettlementClick, kotlin.jvm.functions.Function1 onTransactionClick, SimpleDateFormat dateFormat, boolean expanded, kotlin.jvm.functions.Function1 onItemDetail, L.i0_2 settlementHolder, L.i0_2 transactionHolder) {
         // The 4 matches the four parameters of invoke.
         super(4);
         this.items = items;
@@ -77,7 +77,7 @@ public final class LedgerItemContent extends M3.i_2 implements L3.h_2 {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 	    // Throws IndexOutOfBoundsException when itemIndex is outside items, and ClassCastException
@@ -94,7 +94,7 @@ public final class LedgerItemContent extends M3.i_2 implements L3.h_2 {
             SettlementEntity receipt = ((ReceiptSettlementEntry) item).settlement;
             X.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             composerImpl.a0(-2077246722);
-            L3.d_2 onReceiptClick = this.onSettlementClick;
+            kotlin.jvm.functions.Function1 onReceiptClick = this.onSettlementClick;
             // The non-short-circuit OR calls h for both values on every pass. A new click object
             // is built and stored with m0 when either call returns true or nothing was stored yet;
             // otherwise the stored object is reused.
@@ -103,7 +103,7 @@ public final class LedgerItemContent extends M3.i_2 implements L3.h_2 {
             if (changedClick || clickLambda == empty) {clickLambda = new app.ui.V_2(21, onReceiptClick, receipt);
                 composerImpl.m0(clickLambda);
             }
-            L3.a_2 clickAction = (L3.a_2) clickLambda;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickLambda;
 	        composerImpl.u(false);
 	        X.r_2 modifierChainClick = androidx.compose.foundation.a_2.l(fillModifier, false, clickAction, 7);
 	        CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -115,7 +115,7 @@ public final class LedgerItemContent extends M3.i_2 implements L3.h_2 {
 	        L.i0_2 settlementHolder = this.settlementHolder;
 	        SimpleDateFormat dateFormat = this.dateFormat;
 	        boolean expanded = this.expanded;
-	        L3.d_2 onItemDetail = this.onItemDetail;
+	        kotlin.jvm.functions.Function1 onItemDetail = this.onItemDetail;
 	        // Receipt content gets the receipt first and dateFormat second, while the cash card's
 	        // content gets dateFormat first and the transaction second.
 	        CardKt.Card(modifierChainClick, shape, cardColors, null, borderStroke, O1.f_2.R(composerImpl, -1296911702, new F.G_2(receipt, dateFormat, expanded, onItemDetail, settlementHolder, 1)), composerImpl, 196608, 8);
@@ -125,7 +125,7 @@ public final class LedgerItemContent extends M3.i_2 implements L3.h_2 {
             CashTransactionEntity transaction = ((LegacyCashEntry) item).transaction;
             X.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             composerImpl.a0(-2077241180);
-            L3.d_2 onTransactionClick = this.onTransactionClick;
+            kotlin.jvm.functions.Function1 onTransactionClick = this.onTransactionClick;
             boolean changedClick = composerImpl.h(onTransactionClick) | composerImpl.h(transaction);
             Object clickLambda = composerImpl.Q();
             // Built from the callback and the transaction read just above, so a click always
@@ -133,7 +133,7 @@ public final class LedgerItemContent extends M3.i_2 implements L3.h_2 {
             if (changedClick || clickLambda == empty) {clickLambda = new TransactionClickAction(onTransactionClick, transaction, 3);
                 composerImpl.m0(clickLambda);
             }
-            L3.a_2 clickAction = (L3.a_2) clickLambda;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickLambda;
             composerImpl.u(false);
             X.r_2 modifierChainClick = androidx.compose.foundation.a_2.l(fillModifier, false, clickAction, 7);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -145,7 +145,7 @@ public final class LedgerItemContent extends M3.i_2 implements L3.h_2 {
             L.i0_2 transactionHolder = this.transactionHolder;
             SimpleDateFormat dateFormat = this.dateFormat;
             boolean expanded = this.expanded;
-            L3.d_2 onItemDetail = this.onItemDetail;
+            kotlin.jvm.functions.Function1 onItemDetail = this.onItemDetail;
             CardKt.Card(modifierChainClick, shape, cardColors, null, borderStroke, O1.f_2.R(composerImpl, 274434081, new F.G_2(dateFormat, transaction, expanded, onItemDetail, transactionHolder, 2)), composerImpl, 196608, 8);
             composerImpl.u(false);
         } else {
@@ -157,7 +157,7 @@ public final class LedgerItemContent extends M3.i_2 implements L3.h_2 {
         // Closes the a0 opened before the type check; every branch of the if/else reaches this
         // call.
         composerImpl.u(false);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

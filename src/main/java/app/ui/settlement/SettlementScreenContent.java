@@ -27,7 +27,7 @@ import app.loan.summary.ToolbarContent;
  * The fields are final and forwarded unchanged from the surface branch to the body, so the body
  * always sees exactly what the surface was built with.
  */
-public final class SettlementScreenContent extends M3.i_2 implements L3.f_2 {
+public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 draws the body and any other value draws the surrounding surface.
      */
@@ -41,18 +41,18 @@ public final class SettlementScreenContent extends M3.i_2 implements L3.f_2 {
      * Reaches the top bar only through ToolbarContent, which is placed in the bar's navigation
      * slot.
      */
-    public final L3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final List summaries;
     public final long totalAmount;
     public final long balanceAmount;
-    public final L3.d_2 onEdit;
-    public final L3.d_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final SimpleDateFormat dateFormat;
     /**
      * Forwarded to the list items; this class never branches on it.
      */
     public final boolean isEditable;
-    public final L3.d_2 onPrint;
+    public final kotlin.jvm.functions.Function1 onPrint;
     /**
      * Both state holders are forwarded untouched to every list item; nothing here reads or writes
      * them.
@@ -62,7 +62,7 @@ public final class SettlementScreenContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
@@ -97,7 +97,7 @@ public final class SettlementScreenContent extends M3.i_2 implements L3.f_2 {
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 compositionLocalMapQ = composerImpl.q();
-                    s0.j_2 composeNodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
                     T.e_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(fillElement);
                     // The result is kept in validApplier and reused for the empty-state layout
                     // instead of testing the a field a second time.
@@ -112,17 +112,17 @@ public final class SettlementScreenContent extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, measurePolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, compositionLocalMapQ, setLocalMap);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.v(0, composableLambdaI, new L.P0_2(composerImpl), composerImpl, 2058660585);
                     T.e_2 title = SettlementScreenSingletons.topBarTitle;
-                    L3.a_2 onBack = this.onBack;
+                    kotlin.jvm.functions.Function0 onBack = this.onBack;
                     // ToolbarContent, built with onBack and 15, fills the navigation slot, so
                     // tapping it runs onBack. The title is the shared topBarTitle from
                     // SettlementScreenSingletons.
@@ -186,12 +186,12 @@ public final class SettlementScreenContent extends M3.i_2 implements L3.f_2 {
                         composerImpl.u(false);
                     } else {
                         composerImpl.a0(-1685599119);
-                        y.j0_2 absoluteA = androidx.compose.foundation.layout.a_2.d(f, 0.0F, f, f, 2);
+                        y.i0_2 absoluteA = androidx.compose.foundation.layout.a_2.d(f, 0.0F, f, f, 2);
                         y.j_2 horizontalOrVerticalR = new y.j_2(10);
                         boolean z = this.isEditable;
-                        L3.d_2 onPrint = this.onPrint;
-                        L3.d_2 onEdit = this.onEdit;
-                        L3.d_2 onDelete = this.onDelete;
+                        kotlin.jvm.functions.Function1 onPrint = this.onPrint;
+                        kotlin.jvm.functions.Function1 onEdit = this.onEdit;
+                        kotlin.jvm.functions.Function1 onDelete = this.onDelete;
                         SimpleDateFormat dateFormat = this.dateFormat;
                         L.i0_2 selectedState = this.selectedState;
                         L.i0_2 expandedState = this.expandedState;
@@ -223,15 +223,15 @@ public final class SettlementScreenContent extends M3.i_2 implements L3.f_2 {
                             .getBackground_0d7_KjU();
                     L.i0_2 expandedState = this.expandedState;
                     List transactions = this.transactions;
-                    L3.a_2 onBack = this.onBack;
+                    kotlin.jvm.functions.Function0 onBack = this.onBack;
                     List summaries = this.summaries;
                     long totalAmount = this.totalAmount;
                     long balanceAmount = this.balanceAmount;
-                    L3.d_2 onEdit = this.onEdit;
-                    L3.d_2 onDelete = this.onDelete;
+                    kotlin.jvm.functions.Function1 onEdit = this.onEdit;
+                    kotlin.jvm.functions.Function1 onDelete = this.onDelete;
                     SimpleDateFormat dateFormat = this.dateFormat;
                     boolean isEditable = this.isEditable;
-                    L3.d_2 onPrint = this.onPrint;
+                    kotlin.jvm.functions.Function1 onPrint = this.onPrint;
                     L.i0_2 selectedState = this.selectedState;
                     // The body is this class again, with 0 as the last argument. Arguments must
                     // follow the constructor order: transactions before onBack and summaries, then
@@ -248,8 +248,8 @@ public final class SettlementScreenContent extends M3.i_2 implements L3.f_2 {
      * The last argument becomes classId: 0 gives the body, and any non-zero value gives the
      * surrounding surface.
      */
-    public SettlementScreenContent(List list, L3.a_2 clickAction, List list2, long totalAmount, long balanceAmount, L3.d_2 onEdit, L3.d_2 onDelete, SimpleDateFormat dateFormat,
-            boolean isEditable, L3.d_2 onPrint, L.i0_2 selectedState, L.i0_2 expandedState, int i) {
+    public SettlementScreenContent(List list, kotlin.jvm.functions.Function0 clickAction, List list2, long totalAmount, long balanceAmount, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, SimpleDateFormat dateFormat,
+            boolean isEditable, kotlin.jvm.functions.Function1 onPrint, L.i0_2 selectedState, L.i0_2 expandedState, int i) {
         super(2);
         this.classId = i;
         this.transactions = list;

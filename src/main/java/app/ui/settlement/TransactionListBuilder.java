@@ -8,17 +8,17 @@ package app.ui.settlement;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class TransactionListBuilder extends M3.i_2 implements L3.d_2 {
+public final class TransactionListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List transactions;
-    public final L3.d_2 onEdit;
-    public final L3.d_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final SimpleDateFormat dateFormat;
     public final boolean isEditable;
-    public final L3.d_2 onPrint;
+    public final kotlin.jvm.functions.Function1 onPrint;
     public final L.i0_2 selectedState;
     public final L.i0_2 expandedState;
 
-    public TransactionListBuilder(List list, L3.d_2 function1, L3.d_2 function12, SimpleDateFormat simpleDateFormat, boolean isEditable, L3.d_2 function13, L.i0_2 mutableState, L.i0_2 mutableState2) {
+    public TransactionListBuilder(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, SimpleDateFormat simpleDateFormat, boolean isEditable, kotlin.jvm.functions.Function1 function13, L.i0_2 mutableState, L.i0_2 mutableState2) {
         super(1);
         this.transactions = list;
         this.onEdit = function1;
@@ -38,9 +38,9 @@ public final class TransactionListBuilder extends M3.i_2 implements L3.d_2 {
         DateGrouping dateGrouping = DateGrouping.transactionKey;
         List groupedItems = this.transactions;
         int size = groupedItems.size();
-        V2.f_2 getKey = new V2.f_2(dateGrouping, groupedItems, 13);
-        TransactionItemContent transactionItemContent = new TransactionItemContent(groupedItems, this.onEdit, this.onDelete, this.dateFormat, this.isEditable, this.onPrint, this.selectedState, this.expandedState);
+        app.flows.ItemKeyFunction getKey = new app.flows.ItemKeyFunction(dateGrouping, groupedItems, 13);
+        LedgerItemContent transactionItemContent = new LedgerItemContent(groupedItems, this.onEdit, this.onDelete, this.dateFormat, this.isEditable, this.onPrint, this.selectedState, this.expandedState);
         ((z.h_2) lazyListScope).l0(size, null, getKey, new T.e_2(transactionItemContent, true, -632812321));
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
