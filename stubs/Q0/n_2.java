@@ -5,6 +5,12 @@
 package Q0;
 
 public final class n_2 {
+    /** A report line (ShareReportLambda): sb.append(label + the amount in pesos).append(end). */
+    public static void u(long amount, String label, StringBuilder sb, char end) {
+        sb.append(label.concat(app.report.SpanishMoneyFormatter.formatAmount(amount)));
+        sb.append(end);
+    }
+
     /** One hashCode step of a data class for an object field: (hash + value.hashCode()) * factor. */
     public static int d(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;

@@ -19,50 +19,18 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-import app.coroutines.ComposeErrors;
-import app.coroutines.CoroutineScope;
 import app.report.DayCloseReportData;
 import app.screens.CalendarUtils;
-import app.ui.BorderStroke;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.score.LoanStatusContent;
 import app.ui.settlement.ReceiptButtonAction;
 import app.ui.settlement.ReceiptPrintAction;
 
-import composable.ComposableLambda;
-import core.Unit;
-import font.FontWeight;
-import function.Function3;
-import graphics.Color2;
-import helpers.ComposerHelpers;
-import lambda.Lambda;
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
-import runtime.Applier;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.LongStateHolder;
-import runtime.MutableState;
-import shape.Shape;
-import shape.ShapeDefaults;
-import text.TextStyle;
-import updater.ComposerUpdater;
 import storage.DbUtil;
 
 import java.text.SimpleDateFormat;
 
-public final class ClosureReceiptContent extends Lambda implements Function3 {
+public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in invoke. 0 composes the card body, and any other value composes the Card
      * that wraps it.
@@ -80,7 +48,7 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
     public final long valueColor;
     public final long textColor;
     public final String dateText;
-    public final LongStateHolder navigator;
+    public final L.h0_2 navigator;
     public final Context context;
     public final long cashColor;
     public final long cardColor;
@@ -92,12 +60,12 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
      * ReceiptButtonAction and LoanStatusContent, so the click action, the label and the enabled
      * flag all share one state object.
      */
-    public final MutableState isLoadingState;
+    public final L.i0_2 isLoadingState;
     /**
-     * Despite its name this holds a CoroutineScope, which is only handed on to
+     * Despite its name this holds a kotlinx.coroutines.CoroutineScope, which is only handed on to
      * ReceiptButtonAction.
      */
-    public final CoroutineScope onAction;
+    public final kotlinx.coroutines.CoroutineScope onAction;
     /**
      * Shared by ReceiptButtonAction and ReceiptPrintAction, so both buttons act on the same report
      * data.
@@ -106,10 +74,10 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
 
     public ClosureReceiptContent(SimpleDateFormat dateFormat, long backgroundColor, long borderColor, long contentColor,
             long highlightColor, long errorColor, long buttonColor, long disabledColor, long labelColor,
-            long valueColor, long textColor, String dateText, LongStateHolder navigator, Context context,
+            long valueColor, long textColor, String dateText, L.h0_2 navigator, Context context,
             long cashColor, long cardColor, long transferColor, long expenseColor, long totalColor,
-            MutableState isLoadingState, CoroutineScope onAction, DayCloseReportData resources, int variant) {
-        // Arity 3 matches Function3. invoke receives the receiver scope, the Composer and the
+            L.i0_2 isLoadingState, kotlinx.coroutines.CoroutineScope onAction, DayCloseReportData resources, int variant) {
+        // Arity 3 matches kotlin.jvm.functions.Function3. invoke receives the receiver scope, the L.n_2 and the
         // changed-flags int, in that order.
         super(3);
         this.variant = variant;
@@ -139,14 +107,14 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        X.o_2 modifier = X.o_2.INSTANCE;
         // Only 0 is matched explicitly. Every other value, including negative ones, falls into the
         // default branch.
         switch (this.variant) {
         case 0: {
-            ColumnScope columnScope = (ColumnScope) o1;
-            Composer composer = (Composer) o2;
+            y.z_2 columnScope = (y.z_2) o1;
+            L.n_2 composer = (L.n_2) o2;
             // The changed-flags int is boxed as a Number, so any numeric wrapper is accepted and
             // read as an int.
             int intValue = ((Number) o3).intValue();
@@ -154,9 +122,9 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
             UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
             // Skip when the inputs are unchanged
             if ((intValue & 81) == 16) {
-                // The skip path requires a ComposerImpl. A different Composer implementation would
+                // The skip path requires a L.r_2. A different L.n_2 implementation would
                 // fail the cast here rather than skip.
-                ComposerImpl skipComposer = (ComposerImpl) composer;
+                L.r_2 skipComposer = (L.r_2) composer;
                 if (skipComposer.isSkipping()) {
                     skipComposer.skipToGroupEnd();
                     return unit;
@@ -164,22 +132,22 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
             }
             // Padded modifier for the column, later passed to the content builder that the node
             // emission uses.
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+            L.r_2 composerImpl = (L.r_2) composer;
             // Group keys are constants, so the same sequence of groups and nodes must run on every
             // pass. That lets recomposition match the slots saved from the previous pass.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.TOP, Alignment.START, composerImpl);
+            q0.L_2 measurePolicy = y.y_2.create(y.m_2.TOP, X.c_2.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            // Emitting a node requires the composer's applier to be an Applier. Otherwise the
+            L.t0_2 localMap = composerImpl.currentLocalMap();
+            s0.k_2.INSTANCE.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.CONSTRUCTOR;
+            T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            // Emitting a node requires the composer's applier to be an L.e_2. Otherwise the
             // error path runs and the branch ends in a throw without emitting anything.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.throwInvalidApplier();
                 throw null;
             }
             // Emit the column node
@@ -192,33 +160,33 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposerUpdater.update(composerImpl, measurePolicy, measurePolicySetter);
-            NodeSetter localMapSetter = ComposeNodeSetters.SET_LOCAL_MAP;
-            ComposerUpdater.update(composerImpl, localMap, localMapSetter);
-            NodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 measurePolicySetter = s0.k_2.SET_MEASURE_POLICY;
+            e4.n_2.update(composerImpl, measurePolicy, measurePolicySetter);
+            kotlin.jvm.functions.Function2 localMapSetter = s0.k_2.SET_LOCAL_MAP;
+            e4.n_2.update(composerImpl, localMap, localMapSetter);
+            kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids a redundant node update on an unchanged recomposition.
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                m.r_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            // Runs the column's content builder through a ComposableSlot wrapper before the title,
+            // Runs the column's content builder through a L.P0_2 wrapper before the title,
             // surface and buttons below are composed.
-            ComposerHelpers.invokeContent(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle titleMedium = materialTheme.getTypography(composerImpl, stable).getTitleMedium();
-            FontWeight titleWeight = FontWeight.TITLE;
+            z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, stable).getTitleMedium();
+            E0.l_2 titleWeight = E0.l_2.f;
             // Title in the theme's titleMedium style with the onSurface colour and
-            // FontWeight.TITLE.
+            // E0.l_2.f.
             TextKt.Text__4IGK_g("Comprobante Digital de Cierre", null, materialTheme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65498);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl);
             // The surface colour is the theme's surfaceVariant with alpha set to 0.5, so an opaque
             // surfaceVariant becomes half transparent.
-            long surfaceColor = Color2.withAlpha(materialTheme.getColorScheme(composerImpl, stable).getSurfaceVariant_0d7_KjU(), 0.5f);
-            Shape surfaceShape = ShapeDefaults.rounded(10);
-            BorderStroke rememberBorder = CalendarUtils.rememberBorder(materialTheme, composerImpl, stable, 1);
-            ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            long surfaceColor = d0.s_2.withAlpha(materialTheme.getColorScheme(composerImpl, stable).getSurfaceVariant_0d7_KjU(), 0.5f);
+            androidx.compose.ui.graphics.Shape surfaceShape = E.g_2.rounded(10);
+            v.w_2 rememberBorder = CalendarUtils.cardBorder(materialTheme, composerImpl, stable, 1);
+            X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             // Fields are copied into locals once, and the same values feed both the surface
             // content and the share action built below.
             SimpleDateFormat simpleDateFormat = this.dateFormat;
@@ -233,7 +201,7 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
             long valueColor = this.valueColor;
             long textColor = this.textColor;
             String dateText = this.dateText;
-            LongStateHolder navigator = this.navigator;
+            L.h0_2 navigator = this.navigator;
             // The Surface's content is ArqueoTextLambda wrapped by DbUtil.composableLambda under a
             // fixed key. It receives the date format, the ten colour longs from backgroundColor to
             // textColor, dateText and navigator.
@@ -249,16 +217,16 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
             // almost every field. Its label is the shared
             // ReportComposableSingletons.shareReportContent, so no label lambda is allocated per
             // pass.
-            ButtonKt.Button(new ShareReportLambda(context, simpleDateFormat, backgroundColor, borderColor, contentColor, highlightColor, errorColor, buttonColor, disabledColor, cashColor, cardColor, transferColor, expenseColor, totalColor, labelColor, valueColor, textColor, dateText, navigator), androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 50), false, ShapeDefaults.rounded(12), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12, 14), null, null, null, null, ReportComposableSingletons.shareReportContent, composerImpl, 805306416, 484);
+            ButtonKt.Button(new ShareReportLambda(context, simpleDateFormat, backgroundColor, borderColor, contentColor, highlightColor, errorColor, buttonColor, disabledColor, cashColor, cardColor, transferColor, expenseColor, totalColor, labelColor, valueColor, textColor, dateText, navigator), androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 50), false, E.g_2.rounded(12), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12, 14), null, null, null, null, ReportComposableSingletons.shareReportContent, composerImpl, 805306416, 484);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl);
-            MutableState isLoadingState = this.isLoadingState;
+            L.i0_2 isLoadingState = this.isLoadingState;
             // Enabled is the inverse of isLoadingState. When the state is true, enabled is false.
             // Reading getValue during composition makes this body recompose whenever the state
             // changes.
             boolean enabled = !((Boolean) isLoadingState.getValue()).booleanValue();
-            ModifierChain buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            Shape buttonShape = ShapeDefaults.rounded(12);
-            CoroutineScope coroutineScope = this.onAction;
+            X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            androidx.compose.ui.graphics.Shape buttonShape = E.g_2.rounded(12);
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.onAction;
             DayCloseReportData dayCloseReportData = this.resources;
             // The action and the label LoanStatusContent (variant 15) receive the same
             // isLoadingState as the enabled flag, so all three follow one value. The report data
@@ -267,28 +235,28 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl);
             // The print button uses ReceiptPrintAction with the same context and report data, and
             // takes its label from ReportComposableSingletons.sharePdfContent.
-            ButtonKt.OutlinedButton(new ReceiptPrintAction(context, dayCloseReportData, 1), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, ShapeDefaults.rounded(12), null, null, null, null, null, ReportComposableSingletons.sharePdfContent, composerImpl, 805306416, 500);
+            ButtonKt.OutlinedButton(new ReceiptPrintAction(context, dayCloseReportData, 1), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, E.g_2.rounded(12), null, null, null, null, null, ReportComposableSingletons.sharePdfContent, composerImpl, 805306416, 500);
             // Closes the column node and the groups opened at the start of this branch. It must
             // run after every child so the children land inside the column.
-            ComposerHelpers.endCompositeNode(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
             return unit;
         }
         // The lazy-item branch. Its receiver is the item scope, and it only builds the Card around
         // the variant 0 body.
         default: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
-            Composer composer = (Composer) o2;
+            L.n_2 composer = (L.n_2) o2;
             int intValue = ((Number) o3).intValue();
             UiHelpers.checkParameterNotNull(itemScope, "$this$item");
             // Skip when the inputs are unchanged
             if ((intValue & 81) == 16) {
-                ComposerImpl skipComposer = (ComposerImpl) composer;
+                L.r_2 skipComposer = (L.r_2) composer;
                 if (skipComposer.isSkipping()) {
                     skipComposer.skipToGroupEnd();
                     return unit;
                 }
             }
-            ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
@@ -296,10 +264,10 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
             // composition so it follows theme changes.
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composer, stable).getSurface_0d7_KjU(), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
             // Outline stroke of width 1 in the theme's outlineVariant colour.
-            BorderStroke outline = androidx.compose.foundation.a_2.a(1, materialTheme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
-            Shape cardShape = ShapeDefaults.rounded(16);
-            MutableState isLoadingState = this.isLoadingState;
-            CoroutineScope coroutineScope = this.onAction;
+            v.w_2 outline = androidx.compose.foundation.a_2.a(1, materialTheme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
+            androidx.compose.ui.graphics.Shape cardShape = E.g_2.rounded(16);
+            L.i0_2 isLoadingState = this.isLoadingState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.onAction;
             SimpleDateFormat simpleDateFormat = this.dateFormat;
             long backgroundColor = this.backgroundColor;
             long borderColor = this.borderColor;
@@ -312,7 +280,7 @@ public final class ClosureReceiptContent extends Lambda implements Function3 {
             long valueColor = this.valueColor;
             long textColor = this.textColor;
             String dateText = this.dateText;
-            LongStateHolder navigator = this.navigator;
+            L.h0_2 navigator = this.navigator;
             Context context = this.context;
             long cashColor = this.cashColor;
             long cardColor = this.cardColor;

@@ -41,6 +41,9 @@ public abstract class ReportComposableSingletons {
      * onErrorContainer, ItemLambda7 under the name that card reads.
      */
     public static final T.e_2 overdueBadge = ItemLambda7;
+    /** The closure receipt's share buttons (ClosureReceiptContent) read them under these names. */
+    public static final T.e_2 shareReportContent = ShareReportLambda;
+    public static final T.e_2 sharePdfContent = SharePdfLambda;
     public static final T.e_2 MetricsTitleLambda = new T.e_2(ReportComposable.MetricsTitle, false, -212481158);
     public static final T.e_2 FrequencyTitleLambda = new T.e_2(ReportComposable.FrequencyTitle, false, -348994626);
     public static final T.e_2 LoanTypeTitleLambda = new T.e_2(ReportComposable.LoanTypeTitle, false, 1883050236);

@@ -18,7 +18,7 @@ import app.report.SpanishMoneyFormatter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public final class ShareReportLambda extends M3.i_2 implements L3.a_2 {
+public final class ShareReportLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final SimpleDateFormat $dateFormat;
     public final long $fund;
@@ -46,6 +46,7 @@ public final class ShareReportLambda extends M3.i_2 implements L3.a_2 {
             long capitalContributions, long manualIncome, long subtotalEntries, long newLoans, long routeExpenses,
             long fuel, long food, long mishaps, long stationery, long otherExpenses, long exitsSubtotal, long netDay,
             long pendingAccumulated, String closureStatus, h0_2 timestampState) {
+        super(0);
         this.$context = context;
         this.$dateFormat = dateFormat;
         this.$fund = fund;
@@ -65,7 +66,6 @@ public final class ShareReportLambda extends M3.i_2 implements L3.a_2 {
         this.$pendingAccumulated = pendingAccumulated;
         this.$closureStatus = closureStatus;
         this.$timestamp$delegate = timestampState;
-        super(0);
     }
 
     @Override
@@ -143,6 +143,6 @@ public final class ShareReportLambda extends M3.i_2 implements L3.a_2 {
         Intent shareIntent = Intent.createChooser(sendIntent, "Compartir Reporte de Cierre");
         // The chooser is started from $context, and the report string is not kept after this call.
         $context.startActivity(shareIntent);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,9 +24,7 @@ import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class DayClosurePrintTest : SignsOut() {
-    @Test
-    fun printingTheDayClosureWithoutAPrinterSaysSoAndFreesTheButton() {
-        val (activity, db, auth) = signedInCompany("Cierres del Sur", "8095550170", "Iris Admin", "iris@cierressur.do")
+    private fun reports(activity: androidx.fragment.app.FragmentActivity, db: com.oblera.data.local.AppDatabase, auth: app.sync.AuthRepository): ComposeHostView {
         val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
@@ -41,10 +39,29 @@ class DayClosurePrintTest : SignsOut() {
             }
         }
         activity.setContentView(host)
+        return host
+    }
+
+    // The closure receipt (the first commit's ClosureReceiptContent): the day's count shared as text.
+    @Test
+    fun theClosureReceiptSharesTheDaysCountAsText() {
+        val (activity, db, auth) = signedInCompany("Cierres del Este", "8095550171", "Eva Admin", "eva@cierreseste.do")
+        val host = reports(activity, db, auth)
+        waitFor(host, "Compartir / Imprimir Reporte de Cierre")
+        assertTrue(host.dump(), host.click("Compartir / Imprimir Reporte de Cierre"))
+        val chooser = shadowOf(activity).nextStartedActivity
+        val text = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("REPORTE DE CIERRE") && text.contains("Fondo Asignado"))
+    }
+
+    @Test
+    fun printingTheDayClosureWithoutAPrinterSaysSoAndFreesTheButton() {
+        val (activity, db, auth) = signedInCompany("Cierres del Sur", "8095550170", "Iris Admin", "iris@cierressur.do")
+        val host = reports(activity, db, auth)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         // the day's result card: no closure yet
         waitFor(host, "Sin cierre registrado")
-        assertTrue(host.dump(), host.click("Imprimir Cierre del Día"))
+        assertTrue(host.dump(), host.click("Imprimir Cierre"))
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (ShadowToast.getTextOfLatestToast() != null) break
@@ -54,6 +71,6 @@ class DayClosurePrintTest : SignsOut() {
             ShadowToast.getTextOfLatestToast())
         // the printer lowered the flag, so the button takes clicks again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertTrue(host.dump(), host.click("Imprimir Cierre del Día"))
+        assertTrue(host.dump(), host.click("Imprimir Cierre"))
     }
 }

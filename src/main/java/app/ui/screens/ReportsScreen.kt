@@ -1,10 +1,9 @@
 /*
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance)
  * and the portfolio report (capital invested, principal lent, interest and late fees), each in the
- * first commit's metric card (LabeledIconCard); the day's cash count as its receipt text
- * (ArqueoTextLambda); the overdue installments by age (OverdueCardsContent); the first commit's export cards for the cash movements and the portfolio as CSV
- * (ExportListItem) and the day's closure as PDF (ReceiptPrintAction); the day's closure's result shows in the first commit's card (DayClosureLambda)
- * and goes to the receipt printer (DayClosurePrinter).
+ * first commit's metric card (LabeledIconCard); the overdue installments by age (OverdueCardsContent); the first commit's export cards for the cash movements and the portfolio as CSV
+ * (ExportListItem); the day's closure's result shows in the first commit's card (DayClosureLambda), and its receipt in the first
+ * commit's ClosureReceiptContent (shared as text or PDF, printed).
  */
 package app.ui.screens
 
@@ -15,10 +14,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.icon
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,17 +28,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.closure.ArqueoTextLambda
+import app.closure.ClosureReceiptContent
 import app.closure.DayClosureLambda
 import app.closure.LabeledIconCard
-import app.closure.DayClosurePrinter
 import app.closure.DayClosureViewModel
 import app.closure.ExportListItem
 import app.closure.OverdueCardsContent
 import app.auth.SessionState
-import app.closure.ReportComposableSingletons
 import app.closure.SetFilterCoroutine
-import app.ui.settlement.ReceiptPrintAction
 import app.closure.ReportsCarteraState
 import app.closure.ReportsCierreState
 import app.closure.ReportsUiState
@@ -53,7 +47,6 @@ import app.sync.LoanService
 import app.sync.PaymentProcessor
 import app.sync.SettlementRepository
 import com.oblera.data.local.entity.PaymentEntity
-import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -101,13 +94,19 @@ fun ReportsScreen(
         LazyColumn {
             item(null, null, DayClosureLambda(day.pendienteAcumulado, closed, day.netoDia, if (closed != null) "Cerrado" else null, usersState, 1))
         }
-        // the day's cash count as the first commit's receipt text (ArqueoTextLambda)
+        // the day's cash count in the first commit's closure receipt (ClosureReceiptContent: its text ArqueoTextLambda,
+        // shared as text (ShareReportLambda), printed (ReceiptButtonAction, the printing flag on its label) and
+        // shared as PDF (ReceiptPrintAction))
         val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
-        ArqueoTextLambda(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), day.fondoAsignado, day.cobros, day.aportesCapital,
-            day.ingresosManuales, day.totalEntradas, day.prestamos, day.totalGastos, day.totalSalidas, day.netoDia,
-            day.pendienteAcumulado, if (closed != null) "Cerrado" else null, now).invoke(L.r_2.current(), 0)
+        LazyColumn {
+            item(null, null, ClosureReceiptContent(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), day.fondoAsignado, day.cobros,
+                day.aportesCapital, day.ingresosManuales, day.totalEntradas, day.prestamos, day.totalGastos, day.totalSalidas,
+                day.netoDia, day.pendienteAcumulado, if (closed != null) "Cerrado" else null, now as L.h0_2, context,
+                day.gastosCombustible, day.gastosComida, day.gastosPercance, day.gastosSuministros, day.gastosOtros, isPrinting,
+                viewModel.viewModelScope, closure.cierreReportData, 1))
+        }
         // the first commit's export cards: the cash movements and the portfolio as CSV (ExportListItem 0 and 1, whose
-        // buttons run ExportReportLambda), and the day's closure as PDF (ReceiptPrintAction), each offered for sharing
+        // buttons run ExportReportLambda), each offered for sharing
         // the portfolio's overdue installments by age, the first commit's card (OverdueCardsContent; a collector's own
         // view leaves out who created each loan)
         val personal = SessionState.userFlow.collectAsState().value?.role == "COLLECTOR"
@@ -118,13 +117,5 @@ fun ReportsScreen(
             item(null, null, ExportListItem(context, "", usersState, null, null, 0))
             item(null, null, ExportListItem(context, "", usersState, null, null, 1))
         }
-        OutlinedButton(onClick = ReceiptPrintAction(context, closure.cierreReportData, 1)) {
-            ReportComposableSingletons.SharePdfLambda.invoke(this, L.r_2.current(), 0)
-        }
-        Button(onClick = {
-            // DayClosurePrinter lowers the flag when the print ends
-            isPrinting.value = true
-            viewModel.viewModelScope.launch { DayClosurePrinter(context, closure.cierreReportData, isPrinting)() }
-        }, enabled = !isPrinting.value) { Text("Imprimir Cierre del Día") }
     }
 }
