@@ -7,22 +7,12 @@
  */
 package app.closure;
 
-import L.Composer;
-import L.ComposerImpl;
 import L.Y0_2;
 import L.g0_2;
 import L.m_2;
-import L3.Function0;
-import L3.Function2;
-import M3.Lambda;
-import E0.FontWeight;
 import h0.g_2;
-import z3.Pair;
-import z3.Unit;
 import j.a_2;
-import m.ComposerHelpers;
 import O1.f_2;
-import H.TabClickAction;
 import app.ui.ComposableContentLambda;
 
 import androidx.compose.material3.MaterialTheme;
@@ -32,7 +22,7 @@ import androidx.compose.material3.TextKt;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TabBarContent extends Lambda implements Function2 {
+public final class TabBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * 0 draws the tabs and 1 draws the first title; every other value draws the second title.
@@ -53,21 +43,21 @@ public final class TabBarContent extends Lambda implements Function2 {
         this.selectedIndex = selectedIndex;
     }
 
-    @Override // L3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; it is passed on as int flags.
-        invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        invoke((L.n_2) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int iIntValue) {
+    public final void invoke(L.n_2 composer, int iIntValue) {
         switch (this.variant) {
             case 0:
                 // When the flags masked with 11 equal 2 and H() returns true, V() is called and
                 // nothing is drawn; for example flags 6 pass the mask (6 & 11 = 2), while flags 3
                 // always draw.
                 if ((iIntValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -85,17 +75,17 @@ public final class TabBarContent extends Lambda implements Function2 {
                         a_2.P1();
                         throw null;
                     }
-                    // Each element must be a Pair with a String first and a g_2 second, or these
+                    // Each element must be a kotlin.Pair with a String first and a g_2 second, or these
                     // casts fail.
-                    Pair pair = (Pair) next;
-                    final String str = (String) pair.a;
-                    final g_2 imageVector = (g_2) pair.b;
+                    kotlin.Pair pair = (kotlin.Pair) next;
+                    final String str = (String) pair.getFirst();
+                    final g_2 imageVector = (g_2) pair.getSecond();
                     final int i4 = i;
 
                     // Read once per tab: tab i is selected exactly when this value equals i.
                     int iD = tabState.d();
 
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    L.r_2 composerImpl2 = (L.r_2) composer;
                     // a0 opens a group that u(false) closes; the two calls must stay paired around
                     // the remembered action.
                     composerImpl2.a0(-2132556763);
@@ -106,72 +96,72 @@ public final class TabBarContent extends Lambda implements Function2 {
                     // the m_2.a marker, and m0 stores it; otherwise the stored action is reused,
                     // so each position keeps one action bound to its index and tabState.
                     if (zF || objQ == obj3) {
-                        objQ = new TabClickAction(i4, tabState);
+                        objQ = new app.ui.settlement.TabSelectAction(tabState, i4);
                         composerImpl2.m0(objQ);
                     }
                     composerImpl2.u(false);
                     // The text slot and the icon slot each get their own ComposableContentLambda,
                     // and both are given the index and tabState.
-                    TabKt.Tab_wqdebIU(iD == i4, (Function0) objQ, null, false, f_2.R(composerImpl2, 1138198321, new ComposableContentLambda(i4, str, tabState)), f_2.R(composerImpl2, 1405743218, new ComposableContentLambda(imageVector, i4, tabState, 14)), 0L, 0L, null, composerImpl2, 221184, 460);
+                    TabKt.Tab_wqdebIU(iD == i4, (kotlin.jvm.functions.Function0) objQ, null, false, f_2.R(composerImpl2, 1138198321, new ComposableContentLambda(i4, str, tabState)), f_2.R(composerImpl2, 1405743218, new ComposableContentLambda(imageVector, i4, tabState, 14)), 0L, 0L, null, composerImpl2, 221184, 460);
                     i = i2;
                 }
                 return;
             case 1:
                 if ((iIntValue & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.H()) {
                         composerImpl3.V();
                         return;
                     }
                 }
                 // Example: three items give "Rutas Registradas (3)".
-                String strK = ComposerHelpers.concat("Rutas Registradas (", this.items.size(), ")");
+                String strK = m.r_2.k("Rutas Registradas (", this.items.size(), ")");
                 Y0_2 tabState2 = (Y0_2) this.selectedIndex;
                 // Here position 0 means selected: weight f goes with the selected color, and
                 // weight d with the unselected color.
-                FontWeight fontWeight = tabState2.d() == 0 ? FontWeight.f : FontWeight.d;
+                E0.l_2 fontWeight = tabState2.d() == 0 ? E0.l_2.f : E0.l_2.d;
                 long jA;
                 if (tabState2.d() == 0) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    L.r_2 composerImpl4 = (L.r_2) composer;
                     composerImpl4.a0(-1126422608);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i2 = MaterialTheme.$stable;
-                    jA = ComposerHelpers.selectedTextColor(materialTheme, composerImpl4, i2, false);
+                    jA = m.r_2.e(materialTheme, composerImpl4, i2, false);
                 } else {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    L.r_2 composerImpl5 = (L.r_2) composer;
                     composerImpl5.a0(-1126422569);
                     MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                     int i4 = MaterialTheme.$stable;
-                    jA = ComposerHelpers.unselectedTextColor(materialTheme2, composerImpl5, i4, false);
+                    jA = m.r_2.A(materialTheme2, composerImpl5, i4, false);
                 }
                 TextKt.Text__4IGK_g(strK, null, jA, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
                 return;
             default:
                 if ((iIntValue & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    L.r_2 composerImpl6 = (L.r_2) composer;
                     if (composerImpl6.H()) {
                         composerImpl6.V();
                         return;
                     }
                 }
-                String strK2 = ComposerHelpers.concat("Hoja de Ruta / Clientes (", this.items.size(), ")");
+                String strK2 = m.r_2.k("Hoja de Ruta / Clientes (", this.items.size(), ")");
                 Y0_2 tabState3 = (Y0_2) this.selectedIndex;
                 // Works like variant 1, but the title counts as selected when the index is 1, and
                 // it has its own text and group numbers.
-                FontWeight fontWeight2 = tabState3.d() == 1 ? FontWeight.f : FontWeight.d;
+                E0.l_2 fontWeight2 = tabState3.d() == 1 ? E0.l_2.f : E0.l_2.d;
                 long jA2;
                 if (tabState3.d() == 1) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    L.r_2 composerImpl7 = (L.r_2) composer;
                     composerImpl7.a0(-1126421627);
                     MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                     int i6 = MaterialTheme.$stable;
-                    jA2 = ComposerHelpers.selectedTextColor(materialTheme3, composerImpl7, i6, false);
+                    jA2 = m.r_2.e(materialTheme3, composerImpl7, i6, false);
                 } else {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    L.r_2 composerImpl8 = (L.r_2) composer;
                     composerImpl8.a0(-1126421588);
                     MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
                     int i7 = MaterialTheme.$stable;
-                    jA2 = ComposerHelpers.unselectedTextColor(materialTheme4, composerImpl8, i7, false);
+                    jA2 = m.r_2.A(materialTheme4, composerImpl8, i7, false);
                 }
                 TextKt.Text__4IGK_g(strK2, null, jA2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
                 return;
