@@ -38,9 +38,9 @@ object f_2 {
     @JvmStatic fun F0(db: androidx.room.RoomDatabase, query: androidx.sqlite.db.SupportSQLiteQuery): android.database.Cursor =
         androidx.room.util.query(db, query, false, null)
 
-    /** The "credit_bureau" route's screen (an app member of this merged class): app.ui.screens.CreditBureauScreen. */
+    /** The "credit_bureau" route's screen (an app member of this merged class): the frame app.ui.score.CreditBureauFrame. */
     @JvmStatic fun h(builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository, onBack: Function0<*>, composer: n_2?, changed: Int, defaults: Int) {
-        app.ui.screens.CreditBureauScreen(builder, dgii) { onBack.invoke() }
+        app.ui.score.CreditBureauFrame(builder, dgii) { onBack.invoke() }
     }
     /**
      * The credit bureau's lookup (an app member of this merged class; ScreenLambda and PrintLoanAction 0 call it with

@@ -75,6 +75,27 @@ public final class CalendarUtils {
         });
     }
 
+    /**
+     * A BlacklistSlotContent button's click over its state: kind 27 flips the visibility flag that
+     * BlacklistSlotContent 27 draws; the others as app.text.BuilderAppender.rememberAction.
+     */
+    public static Object rememberCallback(L.i0_2 state, int kind, L.r_2 composer) {
+        if (kind != 27) {
+            return app.text.BuilderAppender.rememberAction(state, kind, composer);
+        }
+        kotlin.jvm.functions.Function0 flip = () -> {
+            state.setValue(!(Boolean) state.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.m0(flip);
+        return flip;
+    }
+
+    /** BlacklistSlotContent of that kind over the state (a clear icon), remembered under the key. */
+    public static T.e_2 composableSlot(L.i0_2 state, int kind, L.r_2 composer, int key) {
+        return O1.f_2.R(composer, key, new app.borrower.ui.BlacklistSlotContent(state, kind));
+    }
+
     /** Appends the count and the three strings, and returns the whole string. */
     public static String appendAndBuild(StringBuilder sb, int count, String a, String b, String c) {
         return sb.append(count).append(a).append(b).append(c).toString();

@@ -1,6 +1,6 @@
 /*
  * Renders one of about thirty small dialog and form pieces for the borrower blacklist, unblock,
- * search, directory and user screens, all fed by a single shared MutableState. The composer calls
+ * search, directory and user screens, all fed by a single shared i0_2. The composer calls
  * the Function2 entry point, which unboxes the arguments and hands off to the typed invoke. That
  * method switches on classId to build the chosen piece: a dropdown icon, a warning column with a
  * text field, a button wired to a remembered callback, a clear or visibility icon, or a status
@@ -12,8 +12,7 @@ package app.borrower.ui;
 import L.P0_2;
 import L.t0_2;
 
-import app.compose.ComposerHelpers;
-import app.loader.ButtonLambdaCache;
+import app.loader.ActionButtons;
 import app.screens.CalendarUtils;
 import app.text.BuilderAppender;
 import app.ui.backup.BackupActionClosure;
@@ -22,7 +21,7 @@ import app.ui.screens.ComposeHelpers;
 import app.ui.settlement.TextStyleTokens;
 import app.ui.users.UserFormComposables;
 
-import androidx.compose.foundation.layout.Arrangement;
+import y.m_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
@@ -31,13 +30,13 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
+import L.e_2;
+import L.n_2;
+import L.r_2;
+import L.i0_2;
+
+import h0.g_2;
+import z0.D_2;
 
 import com.oblera.data.local.entity.DgiiMetadataEntity;
 import com.oblera.data.local.entity.UserEntity;
@@ -66,7 +65,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      * for 15 and UserEntity for 24. A mismatch fails with ClassCastException when that branch
      * casts getValue().
      */
-    public final MutableState state;
+    public final i0_2 state;
     /**
      * Set once in the constructor and read by both switches, so one instance always draws the same
      * piece; values outside 0 to 28 fall through to the default text button.
@@ -77,7 +76,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      * The 2 passed to Lambda is the arity, matching the two arguments that invoke(Object, Object)
      * unboxes.
      */
-    public BlacklistSlotContent(MutableState state, int classId) {
+    public BlacklistSlotContent(i0_2 state, int classId) {
         super(2);
         this.classId = classId;
         this.state = state;
@@ -89,9 +88,9 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // The cast assumes a Composer is always supplied; anything else throws ClassCastException
+        // The cast assumes a n_2 is always supplied; anything else throws ClassCastException
         // before any drawing starts.
-        Composer composer = (Composer) composerObject;
+        n_2 composer = (n_2) composerObject;
         // The changed bit mask arrives as a boxed Number and is narrowed to int so the typed
         // overload can test it against 11.
         int changed = ((Number) changedObject).intValue();
@@ -199,13 +198,13 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      * Reads the shared state once into a local and picks the piece to draw from classId; each
      * branch returns right after emitting its content.
      */
-    public final void invoke(Composer composer, int changed) {
-        MutableState mutableState = this.state;
+    public final void invoke(n_2 composer, int changed) {
+        i0_2 mutableState = this.state;
         switch (this.classId) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -234,7 +233,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // field bound to the String state, all inside one column.
             case 3: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -242,21 +241,21 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 // From here the column is set up step by step: measure policy, local map, node
                 // creation or reuse, composite key hash, then content. Keep this order.
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(-483455358);
                 X.o_2 modifier = X.o_2.b;
-                // The vertical arrangement Arrangement.c and the alignment X.c_2.u give the
+                // The vertical arrangement m_2.c and the alignment X.c_2.u give the
                 // column's measure policy; row layouts further down use p0_2 instead.
-                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(m_2.c, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 factory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-                // The node can only be emitted when the composer's applier field is an Applier;
+                // The node can only be emitted when the composer's applier field is an e_2;
                 // otherwise the branch stops here and nothing is drawn.
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.a instanceof e_2)) {
                     V3.D_2.u();
                     throw null;
                 }
@@ -272,15 +271,15 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 // f and e setters, in that order, before the key hash is checked.
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 // The key hash is rewritten when the O flag is set, or when the value read back
                 // from the composer differs from the current hash.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
-                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // Starts the column's content; everything emitted up to the matching endNodeGroups
                 // call becomes a child of this column.
-                ComposerHelpers.materializeContent(composerImpl, content, composerImpl, 0, 2058660585);
+                m.r_2.w(composerImpl, content, composerImpl, 0, 2058660585);
                 // Unblock explanation shown above the field: the client will again be able to
                 // request loans if the administration approves; flag 6 is passed as given.
                 TextKt.Text__4IGK_g("El cliente volverá a estar habilitado para solicitar préstamos si la administración lo aprueba.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
@@ -289,7 +288,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 // The field is fully controlled: it shows whatever String the state holds, so it
                 // only changes when the remembered callback writes the state.
                 String text = (String) mutableState.getValue();
-                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 // The text-change callback is looked up between this a0 key and the u(false) call
                 // below, so it is built once and reused on later recompositions.
                 composerImpl.a0(-1475933226);
@@ -305,20 +304,20 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 OutlinedTextFieldKt.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, false, null, BorrowerDialogSlots.unblockFieldLabel, BorrowerDialogSlots.unblockFieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composerImpl, 14156208, 805306368, 0, 7864120);
                 // Closes the column opened at the start of this branch, so the content emitted
                 // after this point is no longer nested in it.
-                ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             // Filled confirm button; its click callback is remembered with index 9 over the shared
             // state and its label is BorrowerDialogSlots.confirmButtonContent.
             case 4: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(-1699436084);
                 // The same remember step repeats in most button cases: read the stored value,
                 // build it once if it is the L.m_2.a sentinel, then cast it to the callback type.
@@ -337,13 +336,13 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // BorrowerDialogSlots.cancelButtonContent.
             case 5: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(-1699440747);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -358,13 +357,13 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // BorrowerDialogSlots.dismissButtonContent.
             case 6: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(-1699438717);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -379,13 +378,13 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // callback indexes 25 and 27 over the same state.
             case 7: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(1031080884);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -398,13 +397,13 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             }
             case 8: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(1031082523);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -419,14 +418,14 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // read.
             case 9: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ImageVector icon = F2.D_2.U0();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                g_2 icon = F2.D_2.U0();
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(-1613582345);
                 // Any non-empty text, even one space, counts as having text and gets the visible
                 // tint.
@@ -443,13 +442,13 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // String state is non-empty. The click callback is remembered with index 28.
             case 10: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(-1020855247);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -463,16 +462,16 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 return;
             }
             // Outlined button whose callback comes from BuilderAppender.rememberAction with index
-            // 3; its label is ComposableSingletons.outlinedButtonLabel.
+            // 3; its label is ComposableSingletons.singletonLambda4.
             case 11: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(453733969);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -480,14 +479,14 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.outlinedButtonLabel, composer, 805306374, 510);
+                ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda4, composer, 805306374, 510);
                 return;
             }
             // Header for the blacklist candidates list; the state must hold a List, and only its
             // size is read.
             case 12: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -495,21 +494,21 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 // Built from the prefix, the list size and a closing parenthesis; for a list of 3
                 // items the arguments are "⛔ Candidatos Lista Negra (", 3 and ")".
-                TextKt.Text__4IGK_g(ComposerHelpers.joinInt("⛔ Candidatos Lista Negra (", ((List) mutableState.getValue()).size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text__4IGK_g(m.r_2.k("⛔ Candidatos Lista Negra (", ((List) mutableState.getValue()).size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             // Same clear icon as case 9 but given a sized modifier (18), which is why its flags
             // differ.
             case 13: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ImageVector icon = F2.D_2.U0();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                g_2 icon = F2.D_2.U0();
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(1284124917);
                 boolean hasText = ((String) mutableState.getValue()).length() > 0;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -522,13 +521,13 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // String, icon slot from CalendarUtils with index 13.
             case 14: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(-51896241);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -543,7 +542,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // and 8, holding one weighted column with a title and a status line.
             case 15: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -552,21 +551,21 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 X.o_2 modifier = X.o_2.b;
                 // Width fraction 1.0 makes the row span its parent; the padding is applied after
                 // the width.
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 12, 8);
-                y.g_2 horizontalArrangement = Arrangement.g;
+                X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 12, 8);
+                y.g_2 horizontalArrangement = m_2.g;
                 X.i_2 verticalAlignment = X.c_2.s;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(693286680);
-                // Row measure policy from Arrangement.g and alignment X.c_2.s; the row node is
+                // Row measure policy from m_2.g and alignment X.c_2.s; the row node is
                 // then set up with the same sequence as the columns.
                 q0.L_2 rowMeasurePolicy = p0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 t0_2 rowLocalMap = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 factory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                 T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.a instanceof e_2)) {
                     V3.D_2.u();
                     throw null;
                 }
@@ -576,20 +575,20 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.p0();
                 }
-                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                 e4.n_2.L(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                s0.i_2 setLocalMap = s0.k_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                 e4.n_2.L(composerImpl, rowLocalMap, setLocalMap);
-                s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(rowKeyHash))) {
-                    ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                    m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.materializeContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
+                m.r_2.w(composerImpl, rowContent, composerImpl, 0, 2058660585);
                 float weight = 1.0f;
                 // Layout weights must be positive; a zero or negative value throws
                 // IllegalArgumentException with the value in the message, and 1.0 passes.
                 if (weight <= 0.0f) {
-                    throw new IllegalArgumentException(ComposerHelpers.joinFloat("invalid weight ", weight, "; must be greater than zero").toString());
+                    throw new IllegalArgumentException(m.r_2.j("invalid weight ", weight, "; must be greater than zero").toString());
                 }
                 // The weight is clamped into the range from its own value up to Float.MAX_VALUE,
                 // and true is passed as the second argument; this element is the column's only
@@ -598,12 +597,12 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 composerImpl.a0(-483455358);
                 // The inner column reuses the factory and the three setters from the row, so the
                 // row's locals must stay defined before this point.
-                q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
+                q0.L_2 columnMeasurePolicy = y.y_2.a(m_2.c, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int columnKeyHash = composerImpl.P;
                 t0_2 columnLocalMap = composerImpl.q();
                 T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.a instanceof e_2)) {
                     V3.D_2.u();
                     throw null;
                 }
@@ -616,56 +615,56 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 e4.n_2.L(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, columnLocalMap, setLocalMap);
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
-                    ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                    m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.materializeContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
+                m.r_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
+                D_2 labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
                 TextKt.Text__4IGK_g("Directorio de Contribuyentes DGII", null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65498);
                 // The state holds the directory metadata or null when none has been stored; null
                 // leads to the not-downloaded message below.
                 DgiiMetadataEntity dgiiMetadataEntity = (DgiiMetadataEntity) mutableState.getValue();
                 // The last-update time is formatted as dd/MM/yyyy with the default locale, and
                 // only when metadata exists.
-                String lastUpdated = dgiiMetadataEntity != null ? ComposerHelpers.formatDate(dgiiMetadataEntity.getLastUpdated(), new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())) : null;
+                String lastUpdated = dgiiMetadataEntity != null ? m.r_2.i(dgiiMetadataEntity.getLastUpdated(), new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())) : null;
                 // Null metadata or a total of zero or less gives "Directorio no descargado aún".
                 // Otherwise the total is divided by 100.0 and formatted with US symbols: 250000
                 // gives "2,500.00 contribuyentes cargados (Actualizado: 05/03/2024)", and a null
                 // date leaves the parentheses empty.
                 String status = ((DgiiMetadataEntity) mutableState.getValue()) != null ? ((DgiiMetadataEntity) mutableState.getValue()).getTotalRecords() <= 0 ? "Directorio no descargado aún" : new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format(((DgiiMetadataEntity) mutableState.getValue()).getTotalRecords() / 100.0) + " contribuyentes cargados (Actualizado: " + (lastUpdated == null ? "" : lastUpdated) + ")" : "Directorio no descargado aún";
-                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
                 // Two closes, one per nested layout: the first ends the weighted column and the
                 // second ends the row.
-                ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
-                ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             // Results count header in labelMedium style; the state must hold a List, and an empty
             // list shows a count of 0.
             case 16: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                TextKt.Text__4IGK_g(ComposerHelpers.joinInt("Resultados (", ((List) mutableState.getValue()).size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), composer, 0, 0, 65534);
+                TextKt.Text__4IGK_g(m.r_2.k("Resultados (", ((List) mutableState.getValue()).size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), composer, 0, 0, 65534);
                 return;
             }
             // Cases 17 to 22 are text buttons built the same way, differing only in the
             // BuilderAppender index (10, 13, 18, 20, 23, 22) and the TextStyleTokens label.
             case 17: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(489402828);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -673,18 +672,18 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.confirmLabel, composer, 805306374, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.confirmButtonComposable, composer, 805306374, 510);
                 return;
             }
             case 18: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(489405237);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -692,18 +691,18 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.cancelLabel, composer, 805306374, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.cancelTextButtonComposable, composer, 805306374, 510);
                 return;
             }
             case 19: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(541972553);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -711,18 +710,18 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.acceptLabel, composer, 805306374, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.acceptTextButtonComposable, composer, 805306374, 510);
                 return;
             }
             case 20: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(489415910);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -730,18 +729,18 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.closeLabel, composer, 805306374, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.closeTextButtonComposable, composer, 805306374, 510);
                 return;
             }
             case 21: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(489421637);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -749,18 +748,18 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.dismissLabel, composer, 805306374, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.understoodTextButtonComposable, composer, 805306374, 510);
                 return;
             }
             case 22: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(489390306);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -768,20 +767,20 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.backLabel, composer, 805306374, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextStyleTokens.backTextButtonComposable, composer, 805306374, 510);
                 return;
             }
             // Text button whose callback is remembered through CalendarUtils.rememberCallback with
             // index 15.
             case 23: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(1049183212);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -789,15 +788,15 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                // Its label comes from UserFormComposables.textButtonContent instead of the token
+                // Its label comes from UserFormComposables.ComposableSlot51 instead of the token
                 // labels used by the earlier text buttons.
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, UserFormComposables.textButtonContent, composer, 805306374, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, UserFormComposables.ComposableSlot51, composer, 805306374, 510);
                 return;
             }
             // Delete confirmation text for a user; the state holds a UserEntity or null.
             case 24: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -813,14 +812,14 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // 26.
             case 25: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ImageVector icon = F2.D_2.U0();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                g_2 icon = F2.D_2.U0();
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(1879890033);
                 boolean hasText = ((String) mutableState.getValue()).length() > 0;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -833,13 +832,13 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // state is non-empty; its icon slot uses index 25.
             case 26: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(1460062283);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -855,7 +854,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // Visibilidad".
             case 27: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -869,13 +868,13 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
             // index 27 over the shared state.
             case 28: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(-1651933203);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -889,16 +888,16 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 return;
             }
             // Reached for any classId above 28 or below 0: a text button with callback index 29
-            // and label ButtonLambdaCache.secondaryLambda.
+            // and label ActionButtons.cancelButton.
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(1606127147);
                 Object remembered = composerImpl.Q();
                 if (remembered == L.m_2.a) {
@@ -906,7 +905,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonLambdaCache.secondaryLambda, composer, 805306374, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ActionButtons.cancelButton, composer, 805306374, 510);
                 return;
             }
         }
@@ -916,26 +915,26 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      * Block confirmation body: a warning text, a 12-unit spacer and a full-width text field bound
      * to the String state, laid out like the unblock body in case 3.
      */
-    private final void renderBlockWarning(Composer composer, int changed) {
+    private final void renderBlockWarning(n_2 composer, int changed) {
         if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
                 return;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        r_2 composerImpl = (r_2) composer;
         composerImpl.a0(-483455358);
         X.o_2 modifier = X.o_2.b;
-        MutableState mutableState = this.state;
-        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
+        i0_2 mutableState = this.state;
+        q0.L_2 measurePolicy = y.y_2.a(m_2.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.P;
         t0_2 localMap = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 factory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 factory = s0.k_2.b;
         T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(composerImpl.a instanceof Applier)) {
+        if (!(composerImpl.a instanceof e_2)) {
             V3.D_2.u();
             throw null;
         }
@@ -947,19 +946,19 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
         }
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
-            ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         // Unlike case 3, the content is started through materializeWithUpdater with a new P0_2
         // wrapping the composer; the a0 and u(false) callers around it stay the same.
-        ComposerHelpers.materializeWithUpdater(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
         // The warning says the client will be marked as a defaulter and blocked at once from any
         // new loan in the system; flag 6 matches the unblock text.
         TextKt.Text__4IGK_g("Esta acción marcará al cliente como moroso / no pagador y BLOQUEARÁ inmediatamente cualquier intento de emitirle nuevos préstamos en el sistema.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 12), composerImpl);
         String text = (String) mutableState.getValue();
-        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+        X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
         // The text-change callback uses its own a0 key and index 3, so the block and unblock
         // fields keep separate remembered callbacks even though both write the String state.
         composerImpl.a0(-1475935043);
@@ -972,22 +971,22 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
         // arguments and flags match the unblock field.
         OutlinedTextFieldKt.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, false, null, BorrowerDialogSlots.blockFieldLabel, BorrowerDialogSlots.blockFieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composerImpl, 14156208, 805306368, 0, 7864120);
         // Ends the column started by the first a0 call in this method.
-        ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        m.r_2.x(composerImpl, false, true, false, false);
     }
 
     /**
      * Outlined button for the unblock dialog; its callback is built here directly rather than
      * through a remember helper.
      */
-    private final void renderUnblockButton(Composer composer, int changed) {
+    private final void renderUnblockButton(n_2 composer, int changed) {
         if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
                 return;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        r_2 composerImpl = (r_2) composer;
         composerImpl.a0(-1699436970);
         Object remembered = composerImpl.Q();
         if (remembered == L.m_2.a) {

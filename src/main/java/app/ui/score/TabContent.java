@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TabKt;
 
 
+import app.borrower.ui.BlacklistSlotContent;
 import app.borrower.ui.FormResetAction;
 import app.loan.ui.LoanComposables;
 import app.loan.ui.LoanDetailScreen;
@@ -123,7 +124,7 @@ public final class TabContent extends Lambda implements Function2 {
                 composerImpl3.u(false);
                 // The second tab's content is a BlacklistSlotContent over textState with index 12,
                 // passed through O1.f_2.R with a fixed int.
-                if (true) throw new IllegalStateException("TabContent 0 waits on app.borrower.ui.BlacklistSlotContent, README");
+                TabKt.Tab_wqdebIU(secondSelected, secondTabClick, null, false, O1.f_2.R(composerImpl3, -1835798591, new BlacklistSlotContent(mutableState, 12)), null, 0L, 0L, null, composerImpl3, 24624, 492);
                 break;
             case 1:
                 if ((i & 11) == 2) {

@@ -264,3 +264,17 @@ fun BorrowerDetailScreen(
 /** The credit-profile builder over the app's database (as the credit bureau's route is given one). */
 private fun profileBuilder(db: AppDatabase) = BorrowerProfileBuilder(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(),
     db.tenantDao(), db.paymentDao(), db.cashTransactionDao())
+
+/**
+ * A report's blacklist banner and overdue debt (ClientBlacklistContent 0 and 2) and its score and risk level
+ * (RiskScoreContent 0 and 1), in the colour of the risk (the error colour for HIGH_RISK, as ScoreBadge does;
+ * the card that picks it, CreditSummaryCard, is out). The borrower profile shows it.
+ */
+@Composable
+internal fun RiskSummary(report: BorrowerEvaluationReport) {
+    if (report.isBlacklisted) app.ui.score.ClientBlacklistContent(report, 0).invoke(L.r_2.current(), 0)
+    if (report.totalOverdueAmount > 0L) app.ui.score.ClientBlacklistContent(report, 2).invoke(L.r_2.current(), 0)
+    val accent = if (report.riskLevel == app.sync.RiskLevel.HIGH_RISK) androidx.compose.material3.MaterialTheme.colorScheme.error else androidx.compose.material3.MaterialTheme.colorScheme.primary
+    app.ui.score.RiskScoreContent(report, accent.value, 0).invoke(L.r_2.current(), 0)
+    app.ui.score.RiskScoreContent(report, accent.value, 1).invoke(L.r_2.current(), 0)
+}

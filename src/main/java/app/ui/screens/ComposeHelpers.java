@@ -65,6 +65,11 @@ public final class ComposeHelpers {
         return setter;
     }
 
+    /** A blacklist dialog button's click over its state (BlacklistSlotContent 4-8, 10): app.text.BuilderAppender.rememberAction. */
+    public static Object rememberClick(L.i0_2 state, int kind, L.r_2 composer) {
+        return app.text.BuilderAppender.rememberAction(state, kind, composer);
+    }
+
     /** As rememberStateSetter: a password field's change callback (PasswordChangeContent). */
     public static kotlin.jvm.functions.Function1 textStateSetter(L.i0_2 state, int field, L.r_2 composer) {
         return (kotlin.jvm.functions.Function1) rememberStateSetter(state, field, composer);

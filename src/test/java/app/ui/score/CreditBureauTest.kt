@@ -55,7 +55,7 @@ class CreditBureauTest : SignsOut() {
         waitFor(host, "Cédula o Nombre...")
         assertTrue(host.type("Cédula o Nombre...", "402-1234567-8"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.click("🔍 Consultar Cédula"))
+        assertTrue(host.click("Consultar"))
         waitFor(host, "Marta Soto")
         waitFor(host, "402-1234567-8")
         waitFor(host, "SCORE")
@@ -81,11 +81,11 @@ class CreditBureauTest : SignsOut() {
         }
         activity.setContentView(host)
         waitFor(host, "Cédula o Nombre...")
-        assertTrue(host.click("🔍 Consultar Cédula"))
+        assertTrue(host.click("Consultar"))
         waitFor(host, "Sin préstamos registrados para ''")
         assertTrue(host.type("Cédula o Nombre...", "999-9999999-9"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.click("🔍 Consultar Cédula"))
+        assertTrue(host.click("Consultar"))
         waitFor(host, "Sin préstamos registrados para '999-9999999-9'")
     }
 
