@@ -177,7 +177,7 @@ public final class FormFieldLambda extends Lambda implements Function1 {
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(it, "it");
-
+                int lastTab = app.tenant.ui.PaymentDialogs.initialTab;
                 mutableState2.setValue(it);
                 mutableState.setValue(null);
                 break;
@@ -205,7 +205,12 @@ public final class FormFieldLambda extends Lambda implements Function1 {
                 // states, the other two only the value state.
                 z_2 lazyRow = (z_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                if (true) throw new IllegalStateException("FormFieldLambda 0 waits on RowItemContent, RowStateItemContent (in no file), README");
+                RowItemContent rowItemContent = new RowItemContent(mutableState2, mutableState, 0);
+                z_2.a(lazyRow, new e_2(rowItemContent, true, 1558555599));
+                RowStateItemContent rowStateItemContent = new RowStateItemContent(mutableState2, 0);
+                z_2.a(lazyRow, new e_2(rowStateItemContent, true, 809023928));
+                RowStateItemContent rowStateItemContent2 = new RowStateItemContent(mutableState2, 1);
+                z_2.a(lazyRow, new e_2(rowStateItemContent2, true, 378677655));
                 break;
             case 2:
                 // Selecting a borrower stores the entity and resets the side state to null.

@@ -108,7 +108,7 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
                 // built from the current fields and passed to comp.m0, so a new selected flag or
                 // contentColor never leaves an old handler in place.
                 if ((changedSelected | changedPayload | changedContentColor) || srcBlock == L.m_2.a) {
-                    if (true) throw new IllegalStateException("waits on the button click action BorrowerLoanResult (in no file), README");
+                    srcBlock = new BorrowerLoanResult(this.selected, onOpenEditFlow, this.contentColor, selectedMode);
                     comp.m0(srcBlock);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) srcBlock;
