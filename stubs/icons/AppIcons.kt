@@ -10,6 +10,15 @@ object AppIcons {
     @JvmStatic fun setOf(elements: Array<String>): Set<String> = kotlin.collections.setOf(*elements)
     @JvmField var logoutIcon: h0.g_2? = null
 
+    /** The billing tabs' empty-state icons (a filter with no match, no payments yet) and LazyColumn (billing/TenantCardKt). */
+    @JvmStatic fun emptyFilterIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.emptyFilterIcon")
+    @JvmStatic fun emptyPaymentsIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.emptyPaymentsIcon")
+    @JvmStatic fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                              horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+                              composer: L.n_2, changed: Int, default: Int) =
+        androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+            horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default)
+
     /** Material icon getters (ImageVector) of the super-admin console's buttons (ComposeButtonContent). */
     @JvmStatic fun extendTrialIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.extendTrialIcon")
     @JvmStatic fun paymentIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.paymentIcon")

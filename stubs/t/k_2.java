@@ -70,6 +70,16 @@ public final class k_2 {
         return onChange;
     }
 
+    /** A search field's change callback (TenantFilterChips): the typed text into the state, remembered in the current slot. */
+    public static kotlin.jvm.functions.Function1<Object, Object> s(L.i0_2 state, int kind, L.n_2 composer) {
+        return f(state, kind, composer);
+    }
+
+    /** A search field's trailing icon (TenantFilterChips, kind 10): while the state holds text, a button that clears it. */
+    public static T.e_2 B(L.i0_2 state, int kind, L.n_2 composer, int key) {
+        return O1.f_2.R(composer, key, new app.tenant.ui.SearchClearIcon(state));
+    }
+
     /** Compose inline (rememberCoroutineScope's start): opens two groups, then the remembered value. */
     public static Object n(L.r_2 composer, int key, int key2) {
         composer.a0(key);
@@ -105,10 +115,14 @@ public final class k_2 {
         return onClick;
     }
 
-    /** The storage-mode rows' clicks (LoanStatusContent 13, 17, 20 on): cloud codes 24, 26, 27 write true, local ones false. */
+    /**
+     * The storage-mode rows' clicks (LoanStatusContent 13, 17, 20 on): cloud codes 24, 26, 27 write true, local ones false.
+     * Codes 12-15: the billing list's status chips (TenantFilterChips) write their filter key ALL, PAID, OVERDUE, TRIAL.
+     */
     public static kotlin.jvm.functions.Function0<Object> m(L.i0_2 state, int kind, L.n_2 composer) {
         boolean cloud = kind == 24 || kind == 26 || kind == 27;
-        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(cloud); return kotlin.Unit.INSTANCE; };
+        Object value = kind >= 12 && kind <= 15 ? new String[]{"ALL", "PAID", "OVERDUE", "TRIAL"}[kind - 12] : (Object) cloud;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(value); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onClick);
         return onClick;
     }

@@ -57,6 +57,33 @@ object D_2 {
         }
     }
 
+    /**
+     * The company admin's password reset dialog (TenantSection's second kind; in no file): the shape of billing's
+     * ConfirmPaymentDialog with a one-value confirm, as the console's reset runs (TenantActionHandler2 1 takes the new
+     * password): title and field label are AdminDialogContent's, [message] the error line, confirm off while saving.
+     * Which dialog the first commit drew here is not in the tree: a guess.
+     */
+    @JvmStatic fun N(tenant: com.oblera.data.local.entity.TenantEntity, isSaving: Boolean, message: String?,
+                     onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: n_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val confirm = onConfirm as Function1<Any?, Any?>
+        val password = androidx.compose.runtime.remember(tenant.id) { androidx.compose.runtime.mutableStateOf("") }
+        androidx.compose.material3.AlertDialog(onDismissRequest = { onDismiss.invoke() },
+            title = { app.tenant.ui.AdminDialogContent.RESET_ADMIN_PASSWORD_TITLE.invoke(L.r_2.current(), 0) },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.material3.OutlinedTextField(password.value, { password.value = it },
+                        label = { app.tenant.ui.AdminDialogContent.ADMIN_NEW_PASSWORD_LABEL.invoke(L.r_2.current(), 0) })
+                    if (!message.isNullOrBlank()) androidx.compose.material3.Text(message)
+                }
+            },
+            confirmButton = {
+                androidx.compose.material3.Button(onClick = { confirm(password.value) }, enabled = !isSaving) {
+                    androidx.compose.material3.Text("Restablecer")
+                }
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text("Cancelar") } })
+    }
+
     @JvmStatic fun S0(): h0.g_2 = icon("F2.D_2.S0")
     @JvmStatic fun T0(): h0.g_2 = icon("F2.D_2.T0")
     @JvmStatic fun U0(): h0.g_2 = icon("F2.D_2.U0")

@@ -17,6 +17,14 @@ class q_2(private val first: Any?, private val second: Any?, private val third: 
                 (second as MutableState<Any?>).value = first
                 (third as MutableIntState).intValue = 1
             }
+            // The billing card's WhatsApp reminder (TenantListItem): (company, date format, context). The company is
+            // reminded on its phone of its subscription's due date (the wording is a guess).
+            24 -> {
+                val tenant = first as com.oblera.data.local.entity.TenantEntity
+                val due = tenant.nextDueAt?.let { (second as java.text.SimpleDateFormat).format(java.util.Date(it)) } ?: "-"
+                app.report.LoanCalculator.sendWhatsAppMessage(third as android.content.Context, tenant.phone,
+                    "Hola " + tenant.name + ", le recordamos que su suscripción (" + tenant.planName + ") vence el " + due + ".")
+            }
         }
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Merged completion and click actions of several screens: each instance holds four captured values
- * and the kind that tells what they are. Only the kinds whose callers are built are written here;
- * the parts that build the others add their kinds.
+ * and the kind that tells what they are: the kinds its callers build (4, 7, 11, 12, 18).
  */
 package app.plans
 
@@ -47,7 +46,18 @@ class DeferredAction(
             12 -> (first as CoroutineScope).launch {
                 TestTicketPrinter(second as android.content.Context, third as MutableState<Boolean>, fourth as MutableState<String?>)()
             }
-            else -> TODO("DeferredAction kind $kind")
+            // The password pair dialog's confirm button (SettlementScreens 10): (onConfirm, password, error line,
+            // confirmation), in the order the first commit's u.Q_2 checks the same pair. A password under 8
+            // characters or one its confirmation does not match sets the error line; otherwise onConfirm gets it.
+            18 -> {
+                val password = (second as MutableState<Any?>).value as String
+                when {
+                    password.length < 8 -> (third as MutableState<Any?>).value = "M\u00ednimo 8 caracteres."
+                    password != (fourth as MutableState<Any?>).value as String ->
+                        (third as MutableState<Any?>).value = "Las contrase\u00f1as no coinciden."
+                    else -> (first as (Any?) -> Any?).invoke(password)
+                }
+            }
         }
     }
 }

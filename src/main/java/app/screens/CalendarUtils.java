@@ -28,6 +28,14 @@ public final class CalendarUtils {
         return hashString(value, hash, factor);
     }
 
+    /** A remembered number's long value, then the open group is ended and the next one opened under key (billing's due date). */
+    public static long rememberMillis(Number value, L.r_2 composer, boolean isNode, int key) {
+        long millis = value.longValue();
+        composer.u(isNode);
+        composer.a0(key);
+        return millis;
+    }
+
     /** One hashCode step of a data class for an int field: (hash + value) * factor. */
     public static int combineInt(int value, int hash, int factor) {
         return (Integer.hashCode(value) + hash) * factor;

@@ -71,7 +71,7 @@ public final class TenantFilterChips extends Lambda implements Function2 {
             int i1 = composerImpl.P;
             L.t0_2 q = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 composeNodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
             T.e_2 i = androidx.compose.ui.layout.a_2.i(r);
             if (!(composerImpl.a instanceof L.e_2)) {
                 V3.D_2.u();
@@ -85,7 +85,7 @@ public final class TenantFilterChips extends Lambda implements Function2 {
             }
             e4.n_2.L(composerImpl, b2, s0.k_2.f);
             e4.n_2.L(composerImpl, q, s0.k_2.e);
-            s0.i_2 nodeSetter = s0.k_2.g;
+            kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i1))) {
                 m.r_2.u(i1, composerImpl, i1, nodeSetter);
             }
@@ -101,7 +101,7 @@ public final class TenantFilterChips extends Lambda implements Function2 {
                 Q = t.k_2.s(mutableState, 1, composerImpl);
             }
             composerImpl.u(false);
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) Q, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, false, null, null, BalanceSheet.searchPlaceholder, BalanceSheet.searchIcon, t.k_2.B(mutableState, 10, composerImpl, -692998340), null, null, null, false, null, null, null, true, 0, 0, null, E.g_2.a(10), null, composerImpl, 918553008, 12582912, 0, 6159480);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) Q, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, false, null, null, FilterOptions.searchCompanyHint, FilterOptions.searchIcon, t.k_2.B(mutableState, 10, composerImpl, -692998340), null, null, null, false, null, null, null, true, 0, 0, null, E.g_2.a(10), null, composerImpl, 918553008, 12582912, 0, 6159480);
             // Horizontally scrollable row of status filter chips
             X.r_2 u = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(m.r_2.f(companion, 4, composerImpl, companion, 1.0f), androidx.compose.foundation.a_2.p(composerImpl)), 0.0f, 0.0f, 0.0f, 2, 7);
             q0.L_2 a2 = y.p0_2.a(m.r_2.t(6, composerImpl, 693286680), X.c_2.r, composerImpl);

@@ -6,27 +6,24 @@
  */
 package app.tenant.ui;
 
-import actions.ItemListScope;
-import app.viewmodel.actions.LazyListBuilder;
-import composable.ComposableBlock;
-import functions.Fn1;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.loan.ui2.IndexedItemLambda;
 import app.loan.ui2.PaymentItemContent;
-import result.VoidValue;
+import kotlin.Unit;
 import app.ui.common.UiHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class TenantListContent extends ArityLambda implements Fn1 {
+public final class TenantListContent extends Lambda implements Function1 {
     public final List tenants;
 
-    public final Fn1 onItemClick;
+    public final Function1 onItemClick;
     public final SimpleDateFormat dateFormat;
     public final int kind;
 
-    public final void invoke(ItemListScope lazyListScope) {
+    public final void invoke(z.z_2 lazyListScope) {
         switch (kind) {
             case 0: {
                 // The receiver scope must be a LazyListBuilder, since it is cast to that type
@@ -40,10 +37,10 @@ public final class TenantListContent extends ArityLambda implements Fn1 {
                 // PaymentItemContent variant 1 renders the rows in this branch and variant 2 in
                 // the other; both get the same list, date format and click callback.
                 final PaymentItemContent paymentItemContent2 = new PaymentItemContent(tenants, dateFormat, onItemClick, 1);
-                final ComposableBlock composableLambda = new ComposableBlock(paymentItemContent2, true, -632812321);
-                ((LazyListBuilder) lazyListScope).items(n2, indexedItemLambda4, indexedItemLambda5, composableLambda);
+                final T.e_2 composableLambda = new T.e_2(paymentItemContent2, true, -632812321);
+                ((z.h_2) lazyListScope).items(n2, indexedItemLambda4, indexedItemLambda5, composableLambda);
                 // Added after the rows, so this single item always sits at the end of the list.
-                ItemListScope.addItem(lazyListScope, ComposableSingletons.lambda5);
+                z.z_2.a(lazyListScope, ComposableSingletons.lambda5);
                 return;
             }
             default: {
@@ -54,14 +51,14 @@ public final class TenantListContent extends ArityLambda implements Fn1 {
                 final IndexedItemLambda indexedItemLambda7 = new IndexedItemLambda(ListSectionType.SUSPENDED, tenants, 14);
                 final int n = tenants.size();
                 final PaymentItemContent paymentItemContent3 = new PaymentItemContent(tenants, dateFormat, onItemClick, 2);
-                ComposableBlock lamb = new ComposableBlock(paymentItemContent3, true, -632812321);
-                ((LazyListBuilder) lazyListScope).items(n, indexedItemLambda6, indexedItemLambda7, lamb);
+                T.e_2 lamb = new T.e_2(paymentItemContent3, true, -632812321);
+                ((z.h_2) lazyListScope).items(n, indexedItemLambda6, indexedItemLambda7, lamb);
                 return;
             }
         }
     }
 
-    public TenantListContent(final List list, final SimpleDateFormat simpleDateFormat, final Fn1 o, int kind) {
+    public TenantListContent(final List list, final SimpleDateFormat simpleDateFormat, final Function1 o, int kind) {
         super(1);
         this.kind = kind;
         tenants = list;
@@ -71,7 +68,7 @@ public final class TenantListContent extends ArityLambda implements Fn1 {
 
     @Override
     public final Object invoke(Object o) {
-        this.invoke((ItemListScope) o);
-        return VoidValue.INSTANCE;
+        this.invoke((z.z_2) o);
+        return Unit.INSTANCE;
     }
 }
