@@ -14,4 +14,7 @@ object AppIcons {
     }
 
     @JvmStatic fun perpetualIcon(): h0.g_2 = icon("ui.AppIcons.perpetualIcon")
+
+    /** A form's flag state read as a Boolean (TenantFormSubmit: whether the company takes a SaaS plan). */
+    @JvmStatic fun readFlag(state: L.i0_2<*>): Boolean = state.value as Boolean
 }

@@ -1,6 +1,6 @@
 /*
  * Click handler that reads a tenant form's state values, normalizes them and passes them to
- * TenantSaveAction.save in one call. The boolean in isLoading decides where the numbers come from.
+ * RegisterTenantAction in one call (the first commit named it TenantSaveAction.save). The boolean in isLoading decides where the numbers come from.
  * When it is true, the int and long values given to the constructor are used; when it is false,
  * the typed text is parsed, with fixed fallbacks. Text fields are trimmed, one is lowercased, and
  * the phone is formatted only when it is not blank. The flag itself is passed on as the last
@@ -12,28 +12,24 @@ import com.oblera.core.utils.FinancialEngine;
 
 import java.util.Locale;
 
-import common.Unit;
+import kotlin.Unit;
 import app.report.SpanishMoneyFormatter;
-import functions.ClickAction;
-import functions.TenantSaveAction;
-import lambdas.Lambda;
-import runtime.BorrowerState;
-import runtime.MutableState;
-import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import ui.AppIcons;
 
-public final class TenantFormSubmit extends Lambda implements ClickAction {
+public final class TenantFormSubmit extends Lambda implements Function0 {
     /**
      * Amount in cents, used as is when the flag is true.
      */
     public final long accessCode;
-    public final MutableState address;
-    public final MutableState defaultTitle;
-    public final MutableState footnote;
-    public final MutableState isDeleting;
-    public final MutableState isLoading;
-    public final TenantSaveAction onResetReminders;
+    public final L.i0_2 address;
+    public final L.i0_2 defaultTitle;
+    public final L.i0_2 footnote;
+    public final L.i0_2 isDeleting;
+    public final L.i0_2 isLoading;
+    public final RegisterTenantAction onResetReminders;
     /**
      * Preset limit, used instead of footnote's text when the flag is true.
      */
@@ -42,15 +38,15 @@ public final class TenantFormSubmit extends Lambda implements ClickAction {
      * Preset quantity, used instead of defaultTitle's text when the flag is true.
      */
     public final int tenantName;
-    public final MutableState whatsapp;
-    public final MutableState financeId;
-    public final MutableState accessCode2;
-    public final MutableState status;
-    public final MutableState startDate;
-    public final MutableState nextDue;
-    public final MutableState usePresets;
+    public final L.i0_2 whatsapp;
+    public final L.i0_2 financeId;
+    public final L.i0_2 accessCode2;
+    public final L.i0_2 status;
+    public final L.i0_2 startDate;
+    public final L.i0_2 nextDue;
+    public final L.i0_2 usePresets;
 
-    public TenantFormSubmit(int i, int i2, long j, TenantSaveAction tenantSaveAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public TenantFormSubmit(int i, int i2, long j, RegisterTenantAction tenantSaveAction, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7, L.i0_2 mutableState8, L.i0_2 mutableState9, L.i0_2 mutableState10, L.i0_2 mutableState11, L.i0_2 mutableState12) {
         super(0);
         this.tenantName = i;
         this.tenantId = i2;
@@ -74,14 +70,14 @@ public final class TenantFormSubmit extends Lambda implements ClickAction {
     public final Object invoke() {
         String formatPhone;
         String str;
-        BorrowerState borrowerState = this.address;
+        L.i0_2 borrowerState = this.address;
         // A blank value becomes an empty string instead of being formatted.
-        if (!StringUtils.isBlank((String) borrowerState.getValue())) {
+        if (!StringsKt.isBlank((String) borrowerState.getValue())) {
             formatPhone = SpanishMoneyFormatter.formatPhone((String) borrowerState.getValue());
         } else {
             formatPhone = "";
         }
-        MutableState mutableState = this.isLoading;
+        L.i0_2 mutableState = this.isLoading;
         // The flag also decides whether whatsapp or isDeleting supplies the fourth save argument.
         if (AppIcons.readFlag(mutableState)) {
             str = (String) this.whatsapp.getValue();
@@ -93,7 +89,7 @@ public final class TenantFormSubmit extends Lambda implements ClickAction {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             quantity = this.tenantName;
         } else {
-            Integer parsed = NumberParser.toIntOrNull((String) this.defaultTitle.getValue());
+            Integer parsed = StringsKt.toIntOrNull((String) this.defaultTitle.getValue());
             // When the text cannot be parsed to an integer, the quantity falls back to 50.
             quantity = parsed != null ? parsed.intValue() : 50;
         }
@@ -101,7 +97,7 @@ public final class TenantFormSubmit extends Lambda implements ClickAction {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             limit = this.tenantId;
         } else {
-            Integer parsed2 = NumberParser.toIntOrNull((String) this.footnote.getValue());
+            Integer parsed2 = StringsKt.toIntOrNull((String) this.footnote.getValue());
             // Likewise, a failed parse gives a limit of 2000.
             limit = parsed2 != null ? parsed2.intValue() : 2000;
         }
@@ -109,29 +105,29 @@ public final class TenantFormSubmit extends Lambda implements ClickAction {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             cents = this.accessCode;
         } else {
-            Double amount = NumberParser.toDoubleOrNull((String) this.financeId.getValue());
+            Double amount = StringsKt.toDoubleOrNull((String) this.financeId.getValue());
             // A failed parse gives 341.88. The decimal is then converted by
             // FinancialEngine.toCents, so both branches pass the amount in the same cents unit.
             double value = amount != null ? amount.doubleValue() : 341.88;
             cents = FinancialEngine.INSTANCE.toCents(value);
         }
         // Trimming keeps leading and trailing spaces typed in the form out of the saved values.
-        String obj2 = StringUtils.trim((String) this.accessCode2.getValue()).toString();
+        String obj2 = StringsKt.trim((String) this.accessCode2.getValue()).toString();
         String str2 = (String) this.status.getValue();
         Integer num = Integer.valueOf(quantity);
         Integer num2 = Integer.valueOf(limit);
         Long l = Long.valueOf(cents);
-        String obj3 = StringUtils.trim((String) this.startDate.getValue()).toString();
+        String obj3 = StringsKt.trim((String) this.startDate.getValue()).toString();
         // Locale.ROOT keeps the lowercasing independent of the device language; the Turkish dotted
         // and dotless i is the usual case where it would differ.
-        String lowerCase = StringUtils.trim((String) this.nextDue.getValue()).toString().toLowerCase(Locale.ROOT);
-        String obj4 = StringUtils.trim((String) this.usePresets.getValue()).toString();
+        String lowerCase = StringsKt.trim((String) this.nextDue.getValue()).toString().toLowerCase(Locale.ROOT);
+        String obj4 = StringsKt.trim((String) this.usePresets.getValue()).toString();
         Boolean bool = (Boolean) mutableState.getValue();
         bool.booleanValue();
         // The argument order must match save's parameters: trimmed text, phone, status, chosen
         // text, quantity, limit, cents, two trimmed texts with the lowercased one between them,
         // then the flag.
-        this.onResetReminders.save(obj2, formatPhone, str2, str, num, num2, l, obj3, lowerCase, obj4, bool);
+        this.onResetReminders.invoke(obj2, formatPhone, str2, str, num, num2, l, obj3, lowerCase, obj4, bool);
         return Unit.INSTANCE;
     }
 }

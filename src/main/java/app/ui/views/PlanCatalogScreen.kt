@@ -72,6 +72,7 @@ import app.tenant.ui.TenantFieldActions
 import app.tenant.ui.TenantButtonLambda
 import app.tenant.ui.TenantCardContent
 import app.tenant.ui.TenantEditContent
+import app.tenant.ui.TenantFormSubmit
 import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
 import app.ui.users.SnackbarEffectLambda
@@ -118,11 +119,11 @@ fun planCatalogScreen(
             title = { RegisterCompanyContent.companyRegistrationHeader.invoke(L.r_2.current(), 0) },
             text = { f.fields(admin = true) },
             confirmButton = {
-                Button(onClick = {
-                    RegisterTenantAction(viewModel, scope, snackbarHostState).invoke(f.name.value, f.phone.value, "RD$",
-                        f.plan.value, f.users.value.toIntOrNull() ?: 0, f.loans.value.toIntOrNull() ?: 0,
-                        f.price.value.toLongOrNull() ?: 0L, f.adminName.value, f.adminUser.value, f.adminPass.value, false)
-                }) { Text("Crear Empresa") }
+                // the first commit's submit (TenantFormSubmit) reads the form's states into RegisterTenantAction; this
+                // form takes no SaaS plan, so the typed plan, limits and price (in currency units) are used
+                val submit = remember { TenantFormSubmit(0, 0, 0L, RegisterTenantAction(viewModel, scope, snackbarHostState), f.phone,
+                    f.saas, f.plan, f.plan, f.users, f.loans, f.price, f.name, f.currency, f.adminName, f.adminUser, f.adminPass) }
+                Button(onClick = { submit.invoke() }) { Text("Crear Empresa") }
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 1).invoke() }) { Text("Cancelar") } })
     }
@@ -304,6 +305,8 @@ private class CompanyFields(t: TenantEntity?) {
     val adminName = mutableStateOf("")
     val adminUser = mutableStateOf("")
     val adminPass = mutableStateOf("")
+    val saas = mutableStateOf(false)
+    val currency = mutableStateOf("RD$")
 
     @Composable
     fun fields(admin: Boolean) {
