@@ -10,6 +10,8 @@ object AppIcons {
     @JvmStatic fun setOf(elements: Array<String>): Set<String> = kotlin.collections.setOf(*elements)
     @JvmField var logoutIcon: h0.g_2? = null
 
+    /** Char.isWhitespace (kotlin.text) under this name (FieldInputHandler: the characters a login name drops). */
+    @JvmStatic fun isAllowedChar(c: Char): Boolean = c.isWhitespace()
     /** The billing tabs' empty-state icons (a filter with no match, no payments yet) and LazyColumn (billing/TenantCardKt). */
     @JvmStatic fun emptyFilterIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.emptyFilterIcon")
     @JvmStatic fun emptyPaymentsIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.emptyPaymentsIcon")

@@ -1,7 +1,7 @@
 /*
  * Draws a Material 3 Button whose click handler is kept between passes. invoke may return early
  * after V() when the bit check and H() allow it. Otherwise it compares the two ints, the long and
- * action with stored values through f, g and h. It builds a new BorrowerRepository handler only
+ * action with stored values through f, g and h. It builds a new TenantFormSubmit handler only
  * when one of them differs or Q() returns the L.m_2.a marker, then hands that handler, enabled,
  * theme colours and a ButtonSlot content lambda to ButtonKt.Button.
  */
@@ -12,11 +12,11 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import app.borrower.ui.ButtonSlot;
 
-public final class ActionButton extends M3.i_2 implements L3.f_2 {
+public final class ActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int firstValue;
     public final int secondValue;
     public final long longValue;
-    public final L3.b_2 action;
+    public final RegisterTenantAction action;
     public final boolean enabled;
     /**
      * The twelve states go into each new handler but are never compared, so replacing one alone
@@ -36,7 +36,7 @@ public final class ActionButton extends M3.i_2 implements L3.f_2 {
     public final L.i0_2 twelfthState;
     public final boolean contentFlag;
 
-    public ActionButton(int firstValue, int secondValue, long longValue, L3.b_2 action, boolean enabled,
+    public ActionButton(int firstValue, int secondValue, long longValue, RegisterTenantAction action, boolean enabled,
             L.i0_2 firstState, L.i0_2 secondState, L.i0_2 thirdState, L.i0_2 fourthState, L.i0_2 fifthState,
             L.i0_2 sixthState, L.i0_2 seventhState, L.i0_2 eighthState, L.i0_2 ninthState, L.i0_2 tenthState,
             L.i0_2 eleventhState, L.i0_2 twelfthState, boolean contentFlag) {
@@ -69,7 +69,7 @@ public final class ActionButton extends M3.i_2 implements L3.f_2 {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         L.r_2 composerImpl2 = (L.r_2) composer;
@@ -83,10 +83,10 @@ public final class ActionButton extends M3.i_2 implements L3.f_2 {
             int i = this.firstValue;
             int i2 = this.secondValue;
             long j = this.longValue;
-            remembered = new BorrowerRepository(i, i2, j, this.action, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState);
+            remembered = new TenantFormSubmit(i, i2, j, this.action, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState);
             composerImpl2.m0(remembered);
         }
-        L3.a_2 onClick = (L3.a_2) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         // Closes the bracket opened by a0 above, with the handler lookup between the two calls.
         composerImpl2.u(false);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -96,6 +96,6 @@ public final class ActionButton extends M3.i_2 implements L3.f_2 {
         // pass so a theme change recolours the button without a new handler; contentFlag reaches
         // the label only through ButtonSlot.
         ButtonKt.Button(onClick, null, this.enabled, null, buttonDefaults.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl2, i4).getPrimary_0d7_KjU(), materialTheme.getColorScheme(composerImpl2, i4).getOnPrimary_0d7_KjU(), 0L, 0L, composerImpl2, ButtonDefaults.$stable << 12, 12), null, null, null, null, O1.f_2.R(composerImpl2, 69765056, new ButtonSlot(6, this.contentFlag)), composerImpl2, 805306368, 490);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,12 @@
  */
 package app.tenant.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ String $content;
     public final /* synthetic */ String $contentDescription;
     public final /* synthetic */ h0.g_2 $icon;
@@ -35,14 +33,14 @@ public final class ContentLambda extends Lambda implements Function2<Composer, I
         this.$default = $default;
     }
 
-    // Calls AppIcons.Content again with the captured arguments.
+    // Calls AppIcons.Content again with the captured arguments (the stat card, components.AppIcons.StatCard).
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(Composer $composer, Integer $i) {
-        $i.intValue();
+    public final Object invoke(Object $composer, Object $i) {
+        ((Integer) $i).intValue();
         // The captured $subtitle is ORed with 1 before updateChangedFlags, so bit 0 is always set
         // in the flags passed on, and $default goes through unchanged as the last argument; the
         // Integer given to invoke does not affect the call.
-        AppIcons.Content(this.$content, this.$contentDescription, this.$title, this.$icon, this.$modifier, this.$style, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1), this.$default);
+        AppIcons.StatCard(this.$content, this.$contentDescription, this.$title, this.$icon, this.$modifier, this.$style, (L.n_2) $composer, L.t_2.updateChangedFlags(this.$subtitle | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,18 @@
  * fieldId picks the rule for one field. invoke is the entry point: fields 11 and 21 take a
  * Boolean, and every other id takes a String and goes through process. process applies at most one
  * character filter (digits only, digits and dots, or stripExcludedChars) and then passes the
- * result to StringPadUtils.limitLength with that field's limit. Each filter scans the input once
+ * result to StringsKt.take with that field's limit. Each filter scans the input once
  * and keeps the matching characters in their original order.
  */
 package app.tenant.ui;
 
-import androidx.compose.runtime.MutableState;
 
-import checks.ParamChecks;
 import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringPadUtils;
+import kotlin.text.StringsKt;
 
 public final class FieldInputHandler extends Lambda implements Function1 {
     /** Selects the form field this handler serves, and with it the filter and length limit. */
@@ -25,12 +23,12 @@ public final class FieldInputHandler extends Lambda implements Function1 {
      * Every accepted value is written to this state. Only the toggle branch for field 21 reads it
      * back.
      */
-    public final MutableState processor;
+    public final L.i0_2 processor;
 
     /**
      * The Lambda arity is 1 because the handler is called with the single new value of the field.
      */
-    public FieldInputHandler(MutableState mutableState, int i) {
+    public FieldInputHandler(L.i0_2 mutableState, int i) {
         super(1);
         this.fieldId = i;
         this.processor = mutableState;
@@ -47,7 +45,7 @@ public final class FieldInputHandler extends Lambda implements Function1 {
                 // checkNotNullParameter throws on null before anything is stored, so this path
                 // never puts a null into the state.
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(150, str));
+                processor.setValue(StringsKt.take(str, 150));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -57,98 +55,98 @@ public final class FieldInputHandler extends Lambda implements Function1 {
             case 2:
                 // The filter runs before the limit, so the limit counts digits only: "a1b2c3"
                 // becomes "123" before limitLength(2) sees it.
-                processor.setValue(StringPadUtils.limitLength(2, getDigitsOnly(str, "it")));
+                processor.setValue(StringsKt.take(getDigitsOnly(str, "it"), 2));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(50, str));
+                processor.setValue(StringsKt.take(str, 50));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(50, str));
+                processor.setValue(StringsKt.take(str, 50));
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(50, str));
+                processor.setValue(StringsKt.take(str, 50));
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(40, str));
+                processor.setValue(StringsKt.take(str, 40));
                 return;
             case 7:
                 // Dots are kept however many there are, so "1.2.3" passes the filter unchanged,
                 // and the limit of 10 counts the dots too.
-                processor.setValue(StringPadUtils.limitLength(10, filterDigitsAndDecimal(str, "it")));
+                processor.setValue(StringsKt.take(filterDigitsAndDecimal(str, "it"), 10));
                 return;
             case 8:
-                processor.setValue(StringPadUtils.limitLength(12, filterDigitsAndDecimal(str, "it")));
+                processor.setValue(StringsKt.take(filterDigitsAndDecimal(str, "it"), 12));
                 return;
             case 9:
-                processor.setValue(StringPadUtils.limitLength(5, getDigitsOnly(str, "it")));
+                processor.setValue(StringsKt.take(getDigitsOnly(str, "it"), 5));
                 return;
             case 10:
-                processor.setValue(StringPadUtils.limitLength(6, getDigitsOnly(str, "it")));
+                processor.setValue(StringsKt.take(getDigitsOnly(str, "it"), 6));
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(500, str));
+                processor.setValue(StringsKt.take(str, 500));
                 return;
             case 13:
-                processor.setValue(StringPadUtils.limitLength(10, filterDigitsAndDecimal(str, "it")));
+                processor.setValue(StringsKt.take(filterDigitsAndDecimal(str, "it"), 10));
                 return;
             case 14:
-                processor.setValue(StringPadUtils.limitLength(5, getDigitsOnly(str, "it")));
+                processor.setValue(StringsKt.take(getDigitsOnly(str, "it"), 5));
                 return;
             case 15:
-                processor.setValue(StringPadUtils.limitLength(6, getDigitsOnly(str, "it")));
+                processor.setValue(StringsKt.take(getDigitsOnly(str, "it"), 6));
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(60, str));
+                processor.setValue(StringsKt.take(str, 60));
                 return;
             case 17:
                 // The filter removes '@' and every character isAllowedChar accepts before the
                 // limit of 30 applies.
-                processor.setValue(StringPadUtils.limitLength(30, stripExcludedChars(str, "it")));
+                processor.setValue(StringsKt.take(stripExcludedChars(str, "it"), 30));
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(50, str));
+                processor.setValue(StringsKt.take(str, 50));
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(60, str));
+                processor.setValue(StringsKt.take(str, 60));
                 return;
             case 20:
                 // Fields 20 and 23 pass "input" rather than "it" as the parameter name. Only the
                 // name given to ParamChecks differs.
-                processor.setValue(StringPadUtils.limitLength(10, getDigitsOnly(str, "input")));
+                processor.setValue(StringsKt.take(getDigitsOnly(str, "input"), 10));
                 return;
             case 22:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(60, str));
+                processor.setValue(StringsKt.take(str, 60));
                 return;
             case 23:
-                processor.setValue(StringPadUtils.limitLength(10, getDigitsOnly(str, "input")));
+                processor.setValue(StringsKt.take(getDigitsOnly(str, "input"), 10));
                 return;
             case 24:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(40, str));
+                processor.setValue(StringsKt.take(str, 40));
                 return;
             case 25:
-                processor.setValue(StringPadUtils.limitLength(5, getDigitsOnly(str, "it")));
+                processor.setValue(StringsKt.take(getDigitsOnly(str, "it"), 5));
                 return;
             case 26:
-                processor.setValue(StringPadUtils.limitLength(6, getDigitsOnly(str, "it")));
+                processor.setValue(StringsKt.take(getDigitsOnly(str, "it"), 6));
                 return;
             case 27:
-                processor.setValue(StringPadUtils.limitLength(10, filterDigitsAndDecimal(str, "it")));
+                processor.setValue(StringsKt.take(filterDigitsAndDecimal(str, "it"), 10));
                 return;
             // Unlisted ids fall here with a limit of 50. This includes 11 and 21 if process is
             // called directly.
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                processor.setValue(StringPadUtils.limitLength(50, str));
+                processor.setValue(StringsKt.take(str, 50));
                 return;
         }
     }
@@ -157,7 +155,7 @@ public final class FieldInputHandler extends Lambda implements Function1 {
     private static String getDigitsOnly(String str, String paramName) {
         // The check name is passed to ParamChecks.newBuilder along with str, and the loop then
         // relies on str being non-null.
-        StringBuilder builder = ParamChecks.newBuilder(str, paramName);
+        StringBuilder builder = app.screens.CalendarUtils.o(str, paramName);
         int length = str.length();
         for (int i = 0; i < length; i++) {
             char charAt = str.charAt(i);
@@ -172,7 +170,7 @@ public final class FieldInputHandler extends Lambda implements Function1 {
 
     /** Keeps only the digits and dots of str. */
     private static String filterDigitsAndDecimal(String str, String paramName) {
-        StringBuilder builder = ParamChecks.newBuilder(str, paramName);
+        StringBuilder builder = app.screens.CalendarUtils.o(str, paramName);
         int length = str.length();
         for (int i = 0; i < length; i++) {
             char charAt = str.charAt(i);
@@ -185,7 +183,7 @@ public final class FieldInputHandler extends Lambda implements Function1 {
 
     /** Drops every character AppIcons.isAllowedChar accepts, and every '@'. */
     private static String stripExcludedChars(String str, String paramName) {
-        StringBuilder builder = ParamChecks.newBuilder(str, paramName);
+        StringBuilder builder = app.screens.CalendarUtils.o(str, paramName);
         int length = str.length();
         for (int i = 0; i < length; i++) {
             char charAt = str.charAt(i);
@@ -205,7 +203,7 @@ public final class FieldInputHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = processor;
+        L.i0_2 mutableState = processor;
         switch (fieldId) {
             case 11:
             case 21: {

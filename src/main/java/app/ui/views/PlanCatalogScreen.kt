@@ -72,7 +72,7 @@ import app.tenant.ui.TenantFieldActions
 import app.tenant.ui.TenantButtonLambda
 import app.tenant.ui.TenantCardContent
 import app.tenant.ui.TenantEditContent
-import app.tenant.ui.TenantFormSubmit
+import app.tenant.ui.ActionButton
 import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
 import app.ui.users.SnackbarEffectLambda
@@ -119,11 +119,13 @@ fun planCatalogScreen(
             title = { RegisterCompanyContent.companyRegistrationHeader.invoke(L.r_2.current(), 0) },
             text = { f.fields(admin = true) },
             confirmButton = {
-                // the first commit's submit (TenantFormSubmit) reads the form's states into RegisterTenantAction; this
-                // form takes no SaaS plan, so the typed plan, limits and price (in currency units) are used
-                val submit = remember { TenantFormSubmit(0, 0, 0L, RegisterTenantAction(viewModel, scope, snackbarHostState), f.phone,
-                    f.saas, f.plan, f.plan, f.users, f.loans, f.price, f.name, f.currency, f.adminName, f.adminUser, f.adminPass) }
-                Button(onClick = { submit.invoke() }) { Text("Crear Empresa") }
+                // the first commit's confirm button (ActionButton: "Crear Empresa", its TenantFormSubmit reads the form's
+                // states into RegisterTenantAction); this form takes no SaaS plan, so the typed plan, limits and price
+                // (in currency units) are used
+                val register = remember { RegisterTenantAction(viewModel, scope, snackbarHostState) }
+                ActionButton(0, 0, 0L, register, viewModel.loading.value != true, f.phone, f.saas, f.plan, f.plan, f.users,
+                    f.loans, f.price, f.name, f.currency, f.adminName, f.adminUser, f.adminPass, viewModel.loading.value == true)
+                    .invoke(L.r_2.current(), 0)
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 1).invoke() }) { Text("Cancelar") } })
     }

@@ -163,6 +163,9 @@ class SuperAdminConsoleTest {
         assertTrue(host.click("Crear Empresa"))
         val created = waitFor(host, "company") { company("Financiera Boreal") }
         assertEquals("Plan Básico", created.planName)
+        // the first commit's submit (TenantFormSubmit) takes the typed price in currency units and keeps the typed limits
+        assertEquals(290000L, created.monthlyPrice)
+        assertEquals(3, created.maxUsers)
         waitFor(host, "admin") { runBlocking { db.userDao().getUserByEmail("boreal.admin@lender.example") } }
         assertEquals("¡Empresa Financiera Boreal y Administrador creados exitosamente!",
             waitFor(host, "snackbar") { host.find("creados exitosamente")?.text })
