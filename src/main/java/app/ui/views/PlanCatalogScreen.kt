@@ -53,6 +53,7 @@ import app.tenant.ui.AdminDialogContent
 import app.tenant.ui.BillingSummarySection
 import app.tenant.ui.ComposeButtonContent
 import app.tenant.ui.EntrySubmitter
+import app.tenant.ui.FieldInputHandler
 import app.tenant.ui.FilterResetTask
 import app.tenant.ui.LoadingLaunchAction
 import app.tenant.ui.RegisterAdminAction
@@ -321,7 +322,8 @@ private class CompanyFields(t: TenantEntity?) {
             OutlinedTextField(price.value, { price.value = it }, label = { Text("Precio mensual") })
             if (admin) {
                 OutlinedTextField(adminName.value, { adminName.value = it }, label = { RegisterCompanyContent.adminNameLabel.invoke(L.r_2.current(), 0) })
-                OutlinedTextField(adminUser.value, { adminUser.value = it }, label = { RegisterCompanyContent.adminUserLabel.invoke(L.r_2.current(), 0) })
+                // the admin's login takes the first commit's rule for it (FieldInputHandler 17: no spaces or @, 30 characters)
+                OutlinedTextField(adminUser.value, { FieldInputHandler(adminUser, 17).invoke(it) }, label = { RegisterCompanyContent.adminUserLabel.invoke(L.r_2.current(), 0) })
                 OutlinedTextField(adminPass.value, { adminPass.value = it }, label = { RegisterCompanyContent.passwordLabel.invoke(L.r_2.current(), 0) })
             }
         }

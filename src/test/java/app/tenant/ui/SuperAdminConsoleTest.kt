@@ -175,6 +175,15 @@ class SuperAdminConsoleTest {
     }
 
     @Test
+    fun theAdminLoginDropsSpacesAndAtSignsAsTyped() {
+        val host = show()
+        assertTrue(host.click("Nueva Empresa"))
+        waitFor(host, "form") { host.find("Crear Empresa") }
+        host.type("Usuario del Admin *", "nora admin@boreal")
+        waitFor(host, "filtered login") { host.find("noraadminboreal") }
+    }
+
+    @Test
     fun subscriptionPaymentIsRecordedAndThePlanChangedFromTheCompanysCard() {
         runBlocking {
             // a cloud company pays a subscription; a local one runs on a perpetual licence until it moves to the cloud
