@@ -53,6 +53,7 @@ import app.tenant.ui.AdminDialogContent
 import app.tenant.ui.BillingSummarySection
 import app.tenant.ui.ComposeButtonContent
 import app.tenant.ui.EntrySubmitter
+import app.tenant.ui.FieldInputHandler
 import app.tenant.ui.FilterResetTask
 import app.tenant.ui.LoadingLaunchAction
 import app.tenant.ui.RegisterAdminAction
@@ -72,6 +73,7 @@ import app.tenant.ui.TenantFieldActions
 import app.tenant.ui.TenantButtonLambda
 import app.tenant.ui.TenantCardContent
 import app.tenant.ui.TenantEditContent
+import app.tenant.ui.ActionButton
 import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
 import app.ui.users.SnackbarEffectLambda
@@ -118,11 +120,13 @@ fun planCatalogScreen(
             title = { RegisterCompanyContent.companyRegistrationHeader.invoke(L.r_2.current(), 0) },
             text = { f.fields(admin = true) },
             confirmButton = {
-                Button(onClick = {
-                    RegisterTenantAction(viewModel, scope, snackbarHostState).invoke(f.name.value, f.phone.value, "RD$",
-                        f.plan.value, f.users.value.toIntOrNull() ?: 0, f.loans.value.toIntOrNull() ?: 0,
-                        f.price.value.toLongOrNull() ?: 0L, f.adminName.value, f.adminUser.value, f.adminPass.value, false)
-                }) { Text("Crear Empresa") }
+                // the first commit's confirm button (ActionButton: "Crear Empresa", its TenantFormSubmit reads the form's
+                // states into RegisterTenantAction); this form takes no SaaS plan, so the typed plan, limits and price
+                // (in currency units) are used
+                val register = remember { RegisterTenantAction(viewModel, scope, snackbarHostState) }
+                ActionButton(0, 0, 0L, register, viewModel.loading.value != true, f.phone, f.saas, f.plan, f.plan, f.users,
+                    f.loans, f.price, f.name, f.currency, f.adminName, f.adminUser, f.adminPass, viewModel.loading.value == true)
+                    .invoke(L.r_2.current(), 0)
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 1).invoke() }) { Text("Cancelar") } })
     }
@@ -304,6 +308,8 @@ private class CompanyFields(t: TenantEntity?) {
     val adminName = mutableStateOf("")
     val adminUser = mutableStateOf("")
     val adminPass = mutableStateOf("")
+    val saas = mutableStateOf(false)
+    val currency = mutableStateOf("RD$")
 
     @Composable
     fun fields(admin: Boolean) {
@@ -316,7 +322,8 @@ private class CompanyFields(t: TenantEntity?) {
             OutlinedTextField(price.value, { price.value = it }, label = { Text("Precio mensual") })
             if (admin) {
                 OutlinedTextField(adminName.value, { adminName.value = it }, label = { RegisterCompanyContent.adminNameLabel.invoke(L.r_2.current(), 0) })
-                OutlinedTextField(adminUser.value, { adminUser.value = it }, label = { RegisterCompanyContent.adminUserLabel.invoke(L.r_2.current(), 0) })
+                // the admin's login takes the first commit's rule for it (FieldInputHandler 17: no spaces or @, 30 characters)
+                OutlinedTextField(adminUser.value, { FieldInputHandler(adminUser, 17).invoke(it) }, label = { RegisterCompanyContent.adminUserLabel.invoke(L.r_2.current(), 0) })
                 OutlinedTextField(adminPass.value, { adminPass.value = it }, label = { RegisterCompanyContent.passwordLabel.invoke(L.r_2.current(), 0) })
             }
         }
