@@ -10,7 +10,6 @@
  */
 package app.borrower.ui;
 
-import activity.ResultLauncher;
 
 import android.content.Context;
 
@@ -38,8 +37,8 @@ import androidx.compose.material3.TextKt;
 
 import app.sync.BackupSnapshot;
 
-import backup.BackupComposables;
-import backup.BackupViewModel;
+import app.ui.backup2.BackupComposables;
+import app.ui.backup2.TenantViewModel;
 import app.ui.backup2.ImportScreenAction;
 
 import app.ui.common.UiHelpers;
@@ -57,25 +56,15 @@ import common.FileContent;
 
 import app.ui.screens.ComposeHelpers;
 
-import composition.ComposableLambda;
 
-import core.Unit;
 
 import app.viewmodel.actions.DispatchLambda;
 
-import drawing.RectangleShapes;
 
-import failures.ApplierErrors;
 
-import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
-import geometry.LayoutDirection;
 
-import helpers.ComposeOutlines;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -85,81 +74,38 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.util.AppUtils;
-import app.ui.util.CollectionUtils2;
 
-import lambdas.Lambda;
 
-import layouts.ArrangementSpacedBy;
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ButtonPadding;
-import layouts.ButtonScope;
-import layouts.ColumnMeasure;
-import layouts.ColumnPolicies;
-import layouts.ColumnScope;
-import layouts.PaddingValues;
-import layouts.RowScope;
 
-import measure.MeasurePolicy;
 
-import app.color.AppHelpers;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
 
 import payment.PaymentCardContent;
 import payment.PaymentComposables;
-import payment.PaymentViewModel;
+import app.loan.ui2.LoanPaymentViewModel;
 
-import platform.CompositionLocals;
 
-import runtime.Applier;
-import runtime.BorrowerState;
-import runtime.ChannelSender;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.CounterHolder;
-import runtime.MutableState;
-import runtime.RebuiltInstallments;
-import runtime.StateHolderValue;
 
 import search.SearchComposables;
 
-import sentinel.ComposerEmpty;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
 import shared.ContentLambda;
 import shared.SharedOutlines;
 
 import app.image.ImageStore;
 
-import strings.StringParsing;
 
-import text.TextStyle;
 
 import toolbar.ToolbarComposables;
 
-import app.ui.modifier.Alignment;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
 
-import updates.Updater;
 
-import vectors.ImageVector;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which content is emitted.
  */
-public final class BackupScreenLambda extends Lambda implements Function3 {
+public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body that runs. 0 is the route menu, 1 the borrower top-bar actions, 2 the
      * search and role chips, 3 the loan image card, 4 the tab row, 5 the payment form, 6 the
@@ -182,7 +128,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
      * Fixes kind to 2. It stores the query state in first, the role filter in second and the
      * chip-label state in third, which is exactly how invokeItem's case 2 reads them back.
      */
-    public BackupScreenLambda(MutableState mutableState, MutableState mutableState2, BorrowerState borrowerState) {
+    public BackupScreenLambda(L.i0_2 mutableState, L.i0_2 mutableState2, L.r1_2 borrowerState) {
         super(3);
         this.kind = 2;
         this.first = mutableState;
@@ -195,7 +141,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
      * state, second the action callback and first the menu state, matching what the ButtonScope
      * overload's case 1 casts.
      */
-    public BackupScreenLambda(BorrowerState borrowerState, Function1 function1, MutableState mutableState) {
+    public BackupScreenLambda(L.r1_2 borrowerState, kotlin.jvm.functions.Function1 function1, L.i0_2 mutableState) {
         super(3);
         this.kind = 1;
         this.third = borrowerState;
@@ -208,7 +154,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
      * into third. Kind 4 reads this layout: a counter holder in second and BorrowerState values in
      * third and first.
      */
-    public BackupScreenLambda(Object obj, Object obj2, BorrowerState borrowerState, int i) {
+    public BackupScreenLambda(Object obj, Object obj2, L.r1_2 borrowerState, int i) {
         super(3);
         this.kind = i;
         this.second = obj;
@@ -236,38 +182,38 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 // Kinds 2, 3 and 4 all go to invokeItem, which switches on kind again to choose
                 // the item.
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             // Kind 5's receiver is a PaddingValues, which none of the overloads accept, so its
             // whole body lives in this branch and closes its own groups before returning.
             case 5: {
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                y.i0_2 padding = (y.i0_2) obj;
+                L.n_2 composer = (L.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 UiHelpers.checkNotNullParameter(padding, "padding");
                 // Skip test for a body with one tracked parameter. If bits 14 are clear, the
                 // composer is asked about padding and 4 (changed) or 2 (same) is OR-ed in. With
                 // changed = 16 and the same padding, 16|2 = 18 and 18 & 91 = 18, so the body may
                 // skip. With a new padding, 16|4 = 20 and 20 & 91 = 16, so it recomposes.
-                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((changed & 14) == 0 ? changed | (((L.r_2) composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
+                    L.r_2 composerImpl = (L.r_2) composer;
                     // Even with unchanged inputs, the body skips only while the composer reports
                     // that skipping is allowed. Otherwise it falls through and emits everything
                     // again.
@@ -279,15 +225,15 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // The current layout direction is consumed and passed, together with the padding,
                 // to a_2.h and a_2.g. Consuming the local here ties this body to it, so a change
                 // of direction recomposes the form.
-                RebuiltInstallments layoutDirectionLocal = CompositionLocals.layoutDirection;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                L.s1_2 layoutDirectionLocal = t0.q0_2.k;
+                L.r_2 composerImpl = (L.r_2) composer;
+                L0.l_2 layoutDirection = (L0.l_2) composerImpl.consume(layoutDirectionLocal);
+                X.o_2 modifier = X.o_2.INSTANCE;
                 // The outer modifier gives a_2.t the padding's top value, the two
                 // direction-dependent values and a zero fourth value, then chains a_2.p of the
                 // composer through a_2.r. The padding's bottom value is not used here; it is added
                 // to the inner modifier below.
-                Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+                X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                         androidx.compose.foundation.layout.a_2.h(padding, layoutDirection), padding.calculateTopPadding_D9Ej5fM(),
                         androidx.compose.foundation.layout.a_2.g(padding, layoutDirection), 0),
                         androidx.compose.foundation.a_2.p(composerImpl));
@@ -298,35 +244,35 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 float smallSpacing = 12;
                 // The inner modifier adds 16 on both sides and 12 on top. Its fourth value is the
                 // padding's bottom plus 12, so with a bottom padding of 80 it receives 92.
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, smallSpacing, spacing,
+                X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, smallSpacing, spacing,
                         padding.calculateBottomPadding_D9Ej5fM() + smallSpacing);
-                ArrangementSpacedBy arrangement = new ArrangementSpacedBy(spacing);
+                y.j_2 arrangement = new y.j_2(spacing);
                 // The captures are cast once for the whole form: first must be a Context, second a
                 // PaymentViewModel and third a ResultLauncher. All three are handed on to the save
                 // action below.
-                PaymentViewModel viewModel = (PaymentViewModel) this.second;
+                LoanPaymentViewModel viewModel = (LoanPaymentViewModel) this.second;
                 Context context = (Context) this.first;
-                ResultLauncher launcher = (ResultLauncher) this.third;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.third;
                 // Opens the column with a replaceable group, a measure policy from the 16
                 // arrangement with start alignment, and a second group for the node. Each start is
                 // matched by one of the four end calls at the bottom of this case. A return placed
                 // between them would leave the composer's group stack unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(arrangement, X.c_2.START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The compound key hash and the current composition-local map are captured before
                 // the node is entered, so they describe the position and environment where the
                 // node is created or reused.
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                NodeFactory factory = NodeOps.constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(contentModifier);
+                L.t0_2 localMap = composerImpl.currentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 factory = s0.k_2.constructor;
+                T.e_2 content = androidx.compose.ui.layout.a_2.i(contentModifier);
                 // A layout node can be emitted only when the composer's applier is an Applier.
                 // Otherwise invalidApplier is called and the branch throws before any node is
                 // started.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.applier instanceof L.e_2;
                 if (!validApplier) {
-                    ApplierErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 // On first composition (inserting) a fresh node is built from the factory; on
@@ -338,31 +284,31 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, columnPolicy, NodeOps.setMeasurePolicy);
-                Updater.set(composerImpl, localMap, NodeOps.setLocalMap);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                e4.n_2.set(composerImpl, columnPolicy, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl, localMap, s0.k_2.setLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
                 // The key hash is written only for a new node or when the remembered hash differs
                 // from the current one, so a reused node at an unchanged position is not
                 // rewritten.
                 if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Hands the modifier-derived content lambda, a slot wrapper over the composer and
                 // group key 2058660585 to emitContent. Everything emitted from here to the four
                 // closing end calls becomes a child of this column.
-                ComposeOutlines.emitContent(0, content, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+                m.r_2.v(0, content, new L.P0_2(composerImpl), composerImpl, 2058660585);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 // The first card's container comes from schemeColorAlpha with 0.45. The summary
                 // card further down uses 0.5, so the two tinted cards do not share one color.
-                long tintedColor = SharedOutlines.schemeColorAlpha(theme, composerImpl, themeStable, 0.45F);
+                long tintedColor = m.r_2.d(theme, composerImpl, themeStable, 0.45F);
                 int cardStable = CardDefaults.$stable;
                 int cardColorFlags = cardStable << 12;
                 // Only the container color is passed. The trailing 14 (binary 1110) flags the
                 // second to fourth color arguments as defaulted, so the theme's values fill them.
                 CardColors colors = cardDefaults.cardColors_ro_MJ88(tintedColor, 0L, 0L, 0L, composerImpl, cardColorFlags, 14);
-                RoundedShape shape = Shapes.rounded(spacing);
+                E.f_2 shape = E.g_2.rounded(spacing);
                 // First card: 16-radius corners, the tinted colors and PaymentCardContent variant
                 // 0 as its body. The body lambda is wrapped under a fixed key, so the same slot
                 // holds it on every recomposition.
@@ -377,10 +323,10 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                     // true, with or without a date.
                     Number value = (Long) viewModel.date.getValue();
                     String dateText = value != null
-                            ? ComposeOutlines.formatDate(value.longValue(), new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()))
+                            ? m.r_2.i(value.longValue(), new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()))
                             : null;
                     long highlightColor = androidx.compose.ui.graphics.a_2.d(4293457385L);
-                    RoundedShape smallShape = Shapes.rounded(smallSpacing);
+                    E.f_2 smallShape = E.g_2.rounded(smallSpacing);
                     // The chip uses a fixed color and the 12 corner radius; its content is a text
                     // composable built from dateText.
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), smallShape, highlightColor, 0L, 0.0F,
@@ -391,7 +337,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // (binary 111110) leaves the other five elevation states at their defaults.
                 CardColors surfaceColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, cardColorFlags, 14);
-                RoundedShape surfaceShape = Shapes.rounded(spacing);
+                E.f_2 surfaceShape = E.g_2.rounded(spacing);
                 CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl,
                         cardStable << 18 | 6, 62);
                 // This card's default mask is 16 where the other two use 24. Because it passes an
@@ -399,9 +345,9 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // both elevation and border.
                 CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), surfaceShape, surfaceColors, elevation, null,
                         ComposeHelpers.composableLambda(composerImpl, 817942239, new PaymentCardContent(viewModel, 1)), composerImpl, 196614, 16);
-                CardColors summaryColors = cardDefaults.cardColors_ro_MJ88(SharedOutlines.schemeColorAlpha(theme, composerImpl, themeStable, 0.5F),
+                CardColors summaryColors = cardDefaults.cardColors_ro_MJ88(m.r_2.d(theme, composerImpl, themeStable, 0.5F),
                         0L, 0L, 0L, composerImpl, cardColorFlags, 14);
-                RoundedShape summaryShape = Shapes.rounded(spacing);
+                E.f_2 summaryShape = E.g_2.rounded(spacing);
                 CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), summaryShape, summaryColors, null, null,
                         ComposeHelpers.composableLambda(composerImpl, 2019083582, new PaymentCardContent(viewModel, 2)), composerImpl, 196614, 24);
                 // An extra element built from d_2.f(modifier, 8) sits between the summary card and
@@ -410,12 +356,12 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // The save click is DispatchLambda variant 20, holding the context, the launcher
                 // and the view model. The button forwards clicks to it only while enabled.
                 DispatchLambda saveAction = new DispatchLambda(context, launcher, viewModel, 20);
-                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
+                X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), 54);
                 // Saving is only possible while idle and with a positive amount.
                 boolean enabled;
-                if (!((Boolean) viewModel.saving.getValue())) {
-                    Double amount = StringParsing.toDoubleOrNull((String) viewModel.amountText.getValue());
+                if (!((Boolean) viewModel.submitting.getValue())) {
+                    Double amount = kotlin.text.StringsKt.toDoubleOrNull((String) viewModel.amountText.getValue());
                     if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
                         enabled = true;
                     } else {
@@ -428,13 +374,13 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // but the container color. Button mask 480 (binary 111100000) defaults elevation,
                 // border, content padding and interaction source, the four arguments passed as
                 // null.
-                ButtonKt.Button(saveAction, buttonModifier, enabled, Shapes.rounded(smallSpacing),
+                ButtonKt.Button(saveAction, buttonModifier, enabled, E.g_2.rounded(smallSpacing),
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4281236786L),
                         0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 6, 14), null, null, null, null,
                         ComposeHelpers.composableLambda(composerImpl, -1286344584, new PaymentCardContent(viewModel, 3)), composerImpl, 805306416, 480);
-                TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                 long onSurfaceVariant = theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU();
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                X.h_2 centerHorizontally = X.c_2.CENTER_HORIZONTALLY;
                 // A fixed note under the button, centered by HorizontalAlignElement, saying the
                 // payment is saved locally and a receipt is generated.
                 TextKt.Text__4IGK_g("\u2713 Se guardar\u00e1 localmente y generar\u00e1 el comprobante de recibo.",
@@ -454,13 +400,13 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
             case 6:
                 // Kind 6 and every unlisted kind go to the ColumnScope overload, which then
                 // chooses between the loan card and the backup card.
-                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -470,12 +416,12 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
      * and, for every other kind routed here, the backup history card. zero is the changed flag
      * handed to nested content lambdas.
      */
-    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
-        RowScope rowScope = RowScope.INSTANCE;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalAlignment start = Alignments.START;
+    public final void invoke(y.z_2 columnScope, L.n_2 composer, int changed) {
+        y.q0_2 rowScope = y.q0_2.INSTANCE;
+        X.i_2 centerVertically = X.c_2.CENTER_VERTICALLY;
+        X.h_2 start = X.c_2.START;
         Integer zero = 0;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        X.o_2 modifier = X.o_2.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiHelpers.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
@@ -483,14 +429,14 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // possible only when bit 16 is set and bits 1 and 64 are clear. changed = 16 skips
                 // when allowed, while 17 or 80 always recomposes.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                RoutePicker picker = (RoutePicker) this.second;
-                MutableState selection = (MutableState) this.first;
+                CustomerFormViewModel picker = (CustomerFormViewModel) this.second;
+                L.i0_2 selection = (L.i0_2) this.first;
                 // The first entry is the fixed firstItemText item. Its action, RouteItemAction
                 // variant 17, works on the picker and the selection state. It is emitted even when
                 // the route list is empty.
@@ -500,7 +446,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // entry's text is a keyed lambda over its route, and its click is DispatchLambda
                 // variant 5 with picker, route and selection. Mask 508 (binary 111111100) defaults
                 // every argument after text and click.
-                for (RouteEntity route : (List<RouteEntity>) ((BorrowerState) this.third).getValue()) {
+                for (RouteEntity route : (List<RouteEntity>) ((L.r1_2) this.third).getValue()) {
                     AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.composableLambda(composer, 192788606, new RouteItemText(route, 0)),
                             new DispatchLambda(picker, route, selection, 5), null, null, null, false, null, null, null, composer, 6, 508);
                 }
@@ -509,7 +455,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
             case 6: {
                 UiHelpers.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -517,25 +463,25 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 }
                 // The card body is a vertically centered row holding a weighted text column and a
                 // button. Its modifier is built by a_2.q over d_2.d with 1.0 and 14.
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier,
+                X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), 14);
                 BorrowerEntity borrower = (BorrowerEntity) this.second;
                 LoanEntity loan = (LoanEntity) this.first;
-                Function1 onLoanClick = (Function1) this.third;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                kotlin.jvm.functions.Function1 onLoanClick = (kotlin.jvm.functions.Function1) this.third;
+                L.r_2 composerImpl = (L.r_2) composer;
                 // Row node, opened with the same sequence as every node in this class. The
                 // NodeSetter values and validApplier are kept in locals because the nested column
                 // reuses them.
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(Arrangements.START, centerVertically, composerImpl);
+                q0.L_2 rowPolicy = y.y_2.measurePolicy(y.m_2.START, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                NodeFactory factory = NodeOps.constructor;
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                L.t0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 factory = s0.k_2.constructor;
+                T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                boolean validApplier = composerImpl.applier instanceof L.e_2;
                 if (!validApplier) {
-                    ApplierErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -544,28 +490,28 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeOps.setLocalMap;
-                Updater.set(composerImpl, rowLocalMap, setLocalMap);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.setMeasurePolicy;
+                e4.n_2.set(composerImpl, rowPolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.setLocalMap;
+                e4.n_2.set(composerImpl, rowLocalMap, setLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
                 if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposeOutlines.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ComposeOutlines.emitContentWith(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 // Weight 1.0 with fill true gives the text column all the width the button leaves
                 // over in the row.
-                Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
+                X.r_2 columnModifier = rowScope.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                L.t0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 // validApplier was computed once, for the row; it is checked again before every
                 // nested node starts.
                 if (!validApplier) {
-                    ApplierErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -574,12 +520,12 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                Updater.set(composerImpl, columnLocalMap, setLocalMap);
+                e4.n_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+                e4.n_2.set(composerImpl, columnLocalMap, setLocalMap);
                 if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposeOutlines.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                ComposeOutlines.emitContentWith(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 // A null borrower or a null first name gives "Cliente", and a null last name gives
                 // "". Since the separator is always added, a first name alone shows with a
                 // trailing space, and a null borrower shows "Cliente ".
@@ -591,11 +537,11 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 if (borrower == null || (lastName = borrower.getLastName()) == null) {
                     lastName = "";
                 }
-                String fullName = ComposeOutlines.concat3(firstName, " ", lastName);
+                String fullName = m.r_2.k(firstName, " ", lastName);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
-                TextKt.Text__4IGK_g(fullName, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0,
+                z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+                TextKt.Text__4IGK_g(fullName, null, 0L, 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleMedium, composerImpl, 196608, 0, 65502);
                 // The principal is a long holding hundredths. It is divided by 100.0 and printed
                 // with US symbols and the #,##0.00 pattern, so 1234567 becomes "12,345.67"
@@ -606,16 +552,16 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 UiHelpers.checkNotNullExpressionValue(amountText, "format(...)");
                 // Joins the amount and the loan's payment frequency, for example "Préstamo: RD$
                 // 12,345.67 • " followed by whatever getPaymentFrequency returns.
-                String loanText = ComposeOutlines.concat4("Pr\u00e9stamo: RD$ ", amountText, " \u2022 ", loan.getPaymentFrequency());
-                TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                String loanText = m.r_2.n("Pr\u00e9stamo: RD$ ", amountText, " \u2022 ", loan.getPaymentFrequency());
+                z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(loanText, null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
                 // Closes the text column in order: its child group, its node (true) and its two
                 // replaceable groups.
-                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable)
                         .getPrimary_0d7_KjU(), 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12, 14);
-                RoundedShape shape = Shapes.rounded(8);
+                E.f_2 shape = E.g_2.rounded(8);
                 // The button's click is LoanClickAction variant 3 over the callback and this loan.
                 // It has 8-radius corners, primary colors and a fixed label.
                 ButtonKt.Button(new LoanClickAction(onLoanClick, loan, 3), null, false, shape, colors, null, null, null, null,
@@ -629,7 +575,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
             default: {
                 UiHelpers.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -639,24 +585,24 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // gap (10) rounds the icon box and spaces the header and the loading row. smallGap
                 // (8) spaces the button row and the snapshot list.
                 float outerPadding = 18;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, outerPadding);
-                ArrangementSpacedBy arrangement = new ArrangementSpacedBy(14);
-                BackupViewModel viewModel = (BackupViewModel) this.second;
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, outerPadding);
+                y.j_2 arrangement = new y.j_2(14);
+                TenantViewModel viewModel = (TenantViewModel) this.second;
                 Context context = (Context) this.third;
                 // first holds the selection state that each snapshot row receives; third is the
                 // Context handed to the three action buttons.
-                MutableState selection = (MutableState) this.first;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.i0_2 selection = (L.i0_2) this.first;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(arrangement, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                NodeFactory factory = NodeOps.constructor;
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                L.t0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 factory = s0.k_2.constructor;
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                boolean validApplier = composerImpl.applier instanceof L.e_2;
                 if (!validApplier) {
-                    ApplierErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -665,26 +611,26 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeOps.setLocalMap;
-                Updater.set(composerImpl, columnLocalMap, setLocalMap);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.setMeasurePolicy;
+                e4.n_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.setLocalMap;
+                e4.n_2.set(composerImpl, columnLocalMap, setLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
                 if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposeOutlines.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                ComposeOutlines.emitContentWith(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 // Header row: an icon box whose modifier chains 38, a rounded shape of radius 10
                 // and the primaryContainer color. A gap spacer and a two-line title column follow
                 // it.
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = ColumnMeasure.measurePolicy(Arrangements.START, centerVertically, composerImpl);
+                q0.L_2 headerPolicy = y.y_2.measurePolicy(y.m_2.START, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
-                ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(modifier);
+                L.t0_2 headerLocalMap = composerImpl.currentCompositionLocalMap();
+                T.e_2 headerContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!validApplier) {
-                    ApplierErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -693,28 +639,28 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
-                Updater.set(composerImpl, headerLocalMap, setLocalMap);
+                e4.n_2.set(composerImpl, headerPolicy, setMeasurePolicy);
+                e4.n_2.set(composerImpl, headerLocalMap, setLocalMap);
                 if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                    ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                    m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
-                ComposeOutlines.emitContentWith(composerImpl, headerContent, composerImpl, zero, 2058660585);
-                Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.o(modifier, 38);
+                m.r_2.w(composerImpl, headerContent, composerImpl, zero, 2058660585);
+                X.r_2 iconBoxSize = androidx.compose.foundation.layout.d_2.o(modifier, 38);
                 float gap = 10;
-                Modifier clippedBox = androidx.compose.ui.draw.a_2.b(iconBoxSize, Shapes.rounded(gap));
+                X.r_2 clippedBox = androidx.compose.ui.draw.a_2.b(iconBoxSize, E.g_2.rounded(gap));
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                Modifier iconBox = androidx.compose.foundation.a_2.f(clippedBox,
-                        theme.getColorScheme(composerImpl, themeStable).getPrimaryContainer_0d7_KjU(), RectangleShapes.RECTANGLE);
-                Alignment center = Alignments.CENTER;
+                X.r_2 iconBox = androidx.compose.foundation.a_2.f(clippedBox,
+                        theme.getColorScheme(composerImpl, themeStable).getPrimaryContainer_0d7_KjU(), d0.L_2.a);
+                X.j_2 center = X.c_2.CENTER;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false, composerImpl);
+                q0.L_2 boxPolicy = y.r_2.boxMeasurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(iconBox);
+                L.t0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
+                T.e_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBox);
                 if (!validApplier) {
-                    ApplierErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -723,33 +669,33 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                Updater.set(composerImpl, boxLocalMap, setLocalMap);
+                e4.n_2.set(composerImpl, boxPolicy, setMeasurePolicy);
+                e4.n_2.set(composerImpl, boxLocalMap, setLocalMap);
                 if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    ComposeOutlines.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 // Unlike the column and row nodes, the box's content lambda is invoked directly
                 // and its child group is opened explicitly on the next line. The first false in
                 // the following endGroups call closes that group.
-                boxContent.invoke(new ComposableSlot(composerImpl), composerImpl, zero);
+                boxContent.invoke(new L.P0_2(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                ImageVector icon = AppUtils.headerIcon();
+                h0.g_2 icon = AppUtils.headerIcon();
                 long onPrimaryContainer = theme.getColorScheme(composerImpl, themeStable).getOnPrimaryContainer_0d7_KjU();
                 IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 22),
                         onPrimaryContainer, composerImpl, 432, 0);
                 // Closes the icon box: its child group, its node, its node group and the 733328855
                 // group.
-                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 // widthSpacerGroup receives the gap and key -483455358. The title column's
                 // explicit starts then begin at -1323940314.
-                CommonOutlines.widthSpacerGroup(modifier, gap, composerImpl, -483455358);
-                MeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+                m.r_2.y(modifier, gap, composerImpl, -483455358);
+                q0.L_2 titlePolicy = y.y_2.columnMeasurePolicy(y.m_2.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int titleKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
-                ComposableLambda titleContent = androidx.compose.ui.layout.a_2.i(modifier);
+                L.t0_2 titleLocalMap = composerImpl.currentCompositionLocalMap();
+                T.e_2 titleContent = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!validApplier) {
-                    ApplierErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -758,43 +704,43 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, titlePolicy, setMeasurePolicy);
-                Updater.set(composerImpl, titleLocalMap, setLocalMap);
+                e4.n_2.set(composerImpl, titlePolicy, setMeasurePolicy);
+                e4.n_2.set(composerImpl, titleLocalMap, setLocalMap);
                 if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
-                    ComposeOutlines.applyKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+                    m.r_2.u(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                 }
-                ComposeOutlines.emitContentWith(composerImpl, titleContent, composerImpl, zero, 2058660585);
-                FontWeight emphasized = FontWeight.EMPHASIZED;
-                long titleSize = ComposeHelpers.sp(15);
+                m.r_2.w(composerImpl, titleContent, composerImpl, zero, 2058660585);
+                E0.l_2 emphasized = E0.l_2.Bold;
+                long titleSize = O1.f_2.r0(15);
                 // Title at 15 sp, emphasized; subtitle at 12 sp in the variant color. The first
                 // endGroups below closes the title column and the second closes the header row.
                 TextKt.Text__4IGK_g("Respaldos por Per\u00edodo (Tenant)", null,
                         theme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), titleSize, null, emphasized, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                long subtitleSize = ComposeHelpers.sp(12);
+                long subtitleSize = O1.f_2.r0(12);
                 TextKt.Text__4IGK_g("Historial Diario, Semanal y Mensual recuperable", null,
                         theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), subtitleSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
-                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
-                long descriptionSize = ComposeHelpers.sp(12);
+                m.r_2.x(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
+                long descriptionSize = O1.f_2.r0(12);
                 // Description in the outer column at 12 sp with a 16 sp line height, placed
                 // between the header and the buttons.
                 TextKt.Text__4IGK_g("Cree una copia fija del estado actual del Tenant para poder restaurar en caso de p\u00e9rdida o solicitud de un cliente:",
                         null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), descriptionSize, null, null, null,
-                        0L, null, null, ComposeHelpers.sp(16), 0, false, 0, 0, null, null, composerImpl, 3078, 6, 130034);
-                Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        0L, null, null, O1.f_2.r0(16), 0, false, 0, 0, null, null, composerImpl, 3078, 6, 130034);
+                X.r_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 float smallGap = 8;
                 // spacedByGroup supplies the 8 arrangement and receives the row's 693286680 key,
                 // so the row's explicit starts resume at -1323940314.
-                MeasurePolicy buttonRowPolicy = ColumnMeasure.measurePolicy(ComposeOutlines.spacedByGroup(smallGap, composerImpl, 693286680),
-                        Alignments.TOP, composerImpl);
+                q0.L_2 buttonRowPolicy = y.y_2.measurePolicy(m.r_2.t(smallGap, composerImpl, 693286680),
+                        X.c_2.TOP, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int buttonRowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap buttonRowLocalMap = composerImpl.currentCompositionLocalMap();
-                ComposableLambda buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
+                L.t0_2 buttonRowLocalMap = composerImpl.currentCompositionLocalMap();
+                T.e_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
                 if (!validApplier) {
-                    ApplierErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -803,19 +749,19 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
-                Updater.set(composerImpl, buttonRowLocalMap, setLocalMap);
+                e4.n_2.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                e4.n_2.set(composerImpl, buttonRowLocalMap, setLocalMap);
                 if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
-                    ComposeOutlines.applyKeyHash(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
+                    m.r_2.u(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                 }
-                buttonRowContent.invoke(new ComposableSlot(composerImpl), composerImpl, zero);
+                buttonRowContent.invoke(new L.P0_2(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Three equal-weight buttons run ImportScreenAction variants 3, 4 and 5 on the
                 // same view model and context, colored primary, secondary and tertiary. Each is
                 // disabled while viewModel.busy is true, so none can be pressed again until busy
                 // becomes false.
                 ImportScreenAction firstAction = new ImportScreenAction(viewModel, context, 3);
-                Modifier firstModifier = rowScope.weight(modifier, 1.0F, true);
+                X.r_2 firstModifier = rowScope.weight(modifier, 1.0F, true);
                 boolean idle = !((Boolean) viewModel.busy.getValue());
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 long primary = theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU();
@@ -825,32 +771,32 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // Mask 360 (binary 101101000) defaults shape, elevation, border and interaction
                 // source. The content padding is given as ButtonPadding(4, 8, 4, 8).
                 ButtonKt.Button(firstAction, firstModifier, idle, null, primaryColors, null, null,
-                        new ButtonPadding(buttonPaddingX, smallGap, buttonPaddingX, smallGap), null, BackupComposables.firstButtonLabel,
+                        new y.j0_2(buttonPaddingX, smallGap, buttonPaddingX, smallGap), null, BackupComposables.firstButtonLabel,
                         composerImpl, 817889280, 360);
                 ImportScreenAction secondAction = new ImportScreenAction(viewModel, context, 4);
-                Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
-                StateHolderValue busy = viewModel.busy;
+                X.r_2 secondModifier = rowScope.weight(modifier, 1.0F, true);
+                L.i0_2 busy = viewModel.busy;
                 ButtonKt.Button(secondAction, secondModifier, !((Boolean) busy.getValue()), null,
                         buttonDefaults.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getSecondary_0d7_KjU(), 0L, 0L,
                         0L, composerImpl, buttonColorFlags, 14), null, null,
-                        new ButtonPadding(buttonPaddingX, smallGap, buttonPaddingX, smallGap), null, BackupComposables.secondButtonLabel,
+                        new y.j0_2(buttonPaddingX, smallGap, buttonPaddingX, smallGap), null, BackupComposables.secondButtonLabel,
                         composerImpl, 817889280, 360);
                 ButtonKt.Button(new ImportScreenAction(viewModel, context, 5), rowScope.weight(modifier, 1.0F, true),
                         !((Boolean) busy.getValue()), null,
                         buttonDefaults.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getTertiary_0d7_KjU(), 0L, 0L,
                         0L, composerImpl, buttonColorFlags, 14), null, null,
-                        new ButtonPadding(buttonPaddingX, smallGap, buttonPaddingX, smallGap), null, BackupComposables.thirdButtonLabel,
+                        new y.j0_2(buttonPaddingX, smallGap, buttonPaddingX, smallGap), null, BackupComposables.thirdButtonLabel,
                         composerImpl, 817889280, 360);
-                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 // A divider in outlineVariant separates the actions from the history. Mask 3
                 // leaves the first two arguments at their defaults.
                 DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                         theme.getColorScheme(composerImpl, themeStable).getOutlineVariant_0d7_KjU(), composerImpl, 0, 3);
-                StateHolderValue backups = viewModel.backups;
+                L.i0_2 backups = viewModel.backups;
                 // The heading counts the whole backup list, not just the rows shown: with ten
                 // snapshots it reads "(10):" while the list below stops at six.
-                String countText = ComposeOutlines.concatCount("Copias Guardadas Disponibles (", ((List) backups.getValue()).size(), "):");
-                long countSize = ComposeHelpers.sp(13);
+                String countText = m.r_2.k("Copias Guardadas Disponibles (", ((List) backups.getValue()).size(), "):");
+                long countSize = O1.f_2.r0(13);
                 TextKt.Text__4IGK_g(countText, null, theme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), countSize, null,
                         emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 // Exactly one of three states follows, checked in this order: loading wins even
@@ -859,15 +805,15 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // part's slots instead of mismatching them.
                 if ((Boolean) viewModel.loading.getValue()) {
                     composerImpl.startReplaceableGroup(1784805113);
-                    ArrangementSpacedBy loadingArrangement = new ArrangementSpacedBy(gap);
+                    y.j_2 loadingArrangement = new y.j_2(gap);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy loadingPolicy = ColumnMeasure.measurePolicy(loadingArrangement, centerVertically, composerImpl);
+                    q0.L_2 loadingPolicy = y.y_2.measurePolicy(loadingArrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int loadingKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap loadingLocalMap = composerImpl.currentCompositionLocalMap();
-                    ComposableLambda loadingContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    L.t0_2 loadingLocalMap = composerImpl.currentCompositionLocalMap();
+                    T.e_2 loadingContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        ApplierErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -876,27 +822,27 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, loadingPolicy, setMeasurePolicy);
-                    Updater.set(composerImpl, loadingLocalMap, setLocalMap);
+                    e4.n_2.set(composerImpl, loadingPolicy, setMeasurePolicy);
+                    e4.n_2.set(composerImpl, loadingLocalMap, setLocalMap);
                     if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), loadingKeyHash)) {
-                        ComposeOutlines.applyKeyHash(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
+                        m.r_2.u(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.emitContentWith(composerImpl, loadingContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, loadingContent, composerImpl, zero, 2058660585);
                     // The spinner's modifier takes outerPadding (18) and its stroke width is 2;
                     // the loading label follows it in the same row.
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifier,
                             outerPadding), 0L, 2, 0L, 0, composerImpl, 390, 26);
-                    long loadingSize = ComposeHelpers.sp(12);
+                    long loadingSize = O1.f_2.r0(12);
                     TextKt.Text__4IGK_g("Cargando historial de respaldos...", null,
                             theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), loadingSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     // Closes the loading row's child group, node, node group and 693286680 group;
                     // the next end closes the 1784805113 state group.
-                    ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     composerImpl.end(false);
                 } else if (((List) backups.getValue()).isEmpty()) {
                     composerImpl.startReplaceableGroup(1784805705);
-                    long emptySize = ComposeHelpers.sp(12);
+                    long emptySize = O1.f_2.r0(12);
                     // Shown only when not loading and the list is empty; the text points the user
                     // to the buttons above.
                     TextKt.Text__4IGK_g("No se encontraron respaldos previos. Presione los botones superiores para crear la primera copia fija.",
@@ -905,15 +851,15 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(1784806073);
-                    ArrangementSpacedBy listArrangement = new ArrangementSpacedBy(smallGap);
+                    y.j_2 listArrangement = new y.j_2(smallGap);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(listArrangement, start, composerImpl);
+                    q0.L_2 listPolicy = y.y_2.columnMeasurePolicy(listArrangement, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int listKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap listLocalMap = composerImpl.currentCompositionLocalMap();
-                    ComposableLambda listContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    L.t0_2 listLocalMap = composerImpl.currentCompositionLocalMap();
+                    T.e_2 listContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        ApplierErrors.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -922,36 +868,36 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, listPolicy, setMeasurePolicy);
-                    Updater.set(composerImpl, listLocalMap, setLocalMap);
+                    e4.n_2.set(composerImpl, listPolicy, setMeasurePolicy);
+                    e4.n_2.set(composerImpl, listLocalMap, setLocalMap);
                     if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
-                        ComposeOutlines.applyKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+                        m.r_2.u(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.emitContentWith(composerImpl, listContent, composerImpl, zero, 2058660585);
+                    m.r_2.w(composerImpl, listContent, composerImpl, zero, 2058660585);
                     // A group around the loop lets the number of snapshot rows change between
                     // passes without disturbing the groups after it.
                     composerImpl.startReplaceableGroup(1784806201);
                     // Only the six most recent snapshots are listed.
-                    for (BackupSnapshot snapshot : (List<BackupSnapshot>) CollectionUtils2.take((List) backups.getValue(), 6)) {
+                    for (BackupSnapshot snapshot : (List<BackupSnapshot>) kotlin.collections.CollectionsKt.take((List) backups.getValue(), 6)) {
                         // Each snapshot sits in a rounded 12 surface in surfaceVariant. Its
                         // content is ContentLambda variant 27 over the view model, that snapshot
                         // and the shared selection state.
                         long surfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composerImpl,
                                 MaterialTheme.$stable).getSurfaceVariant_0d7_KjU();
-                        SurfaceKt.Surface_T9BRK9s(null, Shapes.rounded(12), surfaceVariant, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface_T9BRK9s(null, E.g_2.rounded(12), surfaceVariant, 0L, 0.0F, 0.0F, null,
                                 ComposeHelpers.composableLambda(composerImpl, 212926709, new ContentLambda(viewModel, snapshot, selection, 27)),
                                 composerImpl, 12582912, 121);
                     }
                     // Closes, in order, the loop group, the list column's child group, its node
                     // and its node group. The two ends after it close the column's outer group and
                     // the 1784806073 state group.
-                    ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                    m.r_2.x(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     composerImpl.end(false);
                 }
                 // Closes the outer padded column's four levels. Each state branch above returns
                 // the composer to the same depth, which this final close depends on.
-                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
         }
@@ -961,12 +907,12 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
      * ButtonScope bodies for toolbar action slots: kind 1 shows two borrower actions, and any
      * other kind routed here (7) shows one icon button.
      */
-    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void invoke(y.q0_2 buttonScope, L.n_2 composer, int changed) {
         switch (this.kind) {
             case 1: {
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$GradientTopAppBar");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -974,18 +920,18 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 }
                 // Nothing is emitted while the borrower state holds null, so both action icons
                 // appear only once it holds a borrower.
-                BorrowerEntity borrower = (BorrowerEntity) ((BorrowerState) this.third).getValue();
+                BorrowerEntity borrower = (BorrowerEntity) ((L.r1_2) this.third).getValue();
                 if (borrower != null) {
-                    Function1 onBorrowerAction = (Function1) this.second;
-                    MutableState menuState = (MutableState) this.first;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    kotlin.jvm.functions.Function1 onBorrowerAction = (kotlin.jvm.functions.Function1) this.second;
+                    L.i0_2 menuState = (L.i0_2) this.first;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(141238083);
                     // The bitwise | makes both changed calls run on every pass. Each call also
                     // records the new value for the next comparison, so short-circuiting could
                     // leave borrower's recorded value out of date.
                     boolean invalid = composerImpl.changed(onBorrowerAction) | composerImpl.changed(borrower);
                     Object remembered = composerImpl.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    a.a_2 empty = L.m_2.EMPTY;
                     // The click lambda is rebuilt only when the callback or the borrower changed,
                     // or when the slot still holds the EMPTY sentinel. Otherwise the remembered
                     // instance is reused, so IconButton receives the same object.
@@ -993,7 +939,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                         remembered = new BorrowerAction(onBorrowerAction, borrower, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 firstAction = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.end(false);
                     IconButtonKt.IconButton(firstAction, null, false, null, null, DetailTopBarIcons.firstActionIcon, composerImpl, 196608, 30);
                     composerImpl.startReplaceableGroup(141238289);
@@ -1001,7 +947,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                     // creates it only while the slot is empty, and the result is kept for the life
                     // of this slot.
                     Object rememberedToggle = composerImpl.rememberedValue();
-                    Function0 secondAction = (Function0) (rememberedToggle == empty
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) (rememberedToggle == empty
                             ? CommonOutlines.rememberToggle(menuState, 15, composerImpl)
                             : rememberedToggle);
                     composerImpl.end(false);
@@ -1012,7 +958,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
             default:
                 UiHelpers.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1020,7 +966,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 }
                 // Kind 7: a single icon button whose click is DispatchLambda variant 21 over the
                 // launcher in second, the context in third and the state in first.
-                IconButtonKt.IconButton(new DispatchLambda((ResultLauncher) this.second, (Context) this.third, (MutableState) this.first, 21),
+                IconButtonKt.IconButton(new DispatchLambda((androidx.activity.result.ActivityResultLauncher) this.second, (Context) this.third, (L.i0_2) this.first, 21),
                         null, false, null, null, ToolbarComposables.actionIcon, composer, 196608, 30);
                 return;
         }
@@ -1030,14 +976,14 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
      * Lazy-list item bodies: the search and role header (kind 2), a loan image card (kind 3) and a
      * tab row (kind 4 and any other kind routed here).
      */
-    public final void invokeItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
+    public final void invokeItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
         Integer zero = 0;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        X.o_2 modifier = X.o_2.INSTANCE;
         switch (this.kind) {
             case 2: {
                 UiHelpers.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1046,21 +992,21 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // Column spaced 8 holding the search field and the chip row. first is the query,
                 // second the role filter and third the chip-label state.
                 float gap = 8;
-                ArrangementSpacedBy arrangement = new ArrangementSpacedBy(gap);
-                MutableState query = (MutableState) this.first;
-                MutableState roleFilter = (MutableState) this.second;
-                BorrowerState labelState = (BorrowerState) this.third;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                y.j_2 arrangement = new y.j_2(gap);
+                L.i0_2 query = (L.i0_2) this.first;
+                L.i0_2 roleFilter = (L.i0_2) this.second;
+                L.r1_2 labelState = (L.r1_2) this.third;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(arrangement, X.c_2.START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                NodeFactory factory = NodeOps.constructor;
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                L.t0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 factory = s0.k_2.constructor;
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                boolean validApplier = composerImpl.applier instanceof L.e_2;
                 if (!validApplier) {
-                    ApplierErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1069,25 +1015,25 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeOps.setLocalMap;
-                Updater.set(composerImpl, columnLocalMap, setLocalMap);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.setMeasurePolicy;
+                e4.n_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.setLocalMap;
+                e4.n_2.set(composerImpl, columnLocalMap, setLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
                 if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposeOutlines.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                ComposeOutlines.emitContentWith(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 // The field shows the query state's current text, which is read during
                 // composition.
                 String queryText = (String) query.getValue();
-                RoundedShape fieldShape = Shapes.rounded(12);
+                E.f_2 fieldShape = E.g_2.rounded(12);
                 // The field's modifier chains d_2.s with 480 and d_2.d with 1.0, then a
                 // HorizontalAlignElement that centers it within the column.
-                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier,
+                X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier,
                         0.0F, 480, 1), 1.0F);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                Modifier alignedModifier = fieldModifier.then(new HorizontalAlignElement(centerHorizontally));
+                X.h_2 centerHorizontally = X.c_2.CENTER_HORIZONTALLY;
+                X.r_2 alignedModifier = fieldModifier.then(new HorizontalAlignElement(centerHorizontally));
                 OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
@@ -1104,8 +1050,8 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // the state seen on first composition.
                 composerImpl.startReplaceableGroup(-984576382);
                 Object rememberedSetter = composerImpl.rememberedValue();
-                ComposerEmpty empty = ComposerDefaults.EMPTY;
-                Function1 onQueryChange = (Function1) (rememberedSetter == empty
+                a.a_2 empty = L.m_2.EMPTY;
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) (rememberedSetter == empty
                         ? CommonOutlines.rememberSetter(query, 21, composerImpl)
                         : rememberedSetter);
                 composerImpl.end(false);
@@ -1115,15 +1061,15 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 OutlinedTextFieldKt.OutlinedTextField(queryText, onQueryChange, alignedModifier, false, false, null, null, SearchComposables.placeholder,
                         SearchComposables.leadingIcon, SharedOutlines.composableWith(query, 26, composerImpl, -851536841), null, null, null, false, null,
                         null, null, true, 0, 0, null, fieldShape, colors, composerImpl, 918552624, 12582912, 0, 1965176);
-                Modifier chipRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                MeasurePolicy chipRowPolicy = ColumnMeasure.measurePolicy(ComposeOutlines.spacedByGroup(gap, composerImpl, 693286680),
-                        Alignments.TOP, composerImpl);
+                X.r_2 chipRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                q0.L_2 chipRowPolicy = y.y_2.measurePolicy(m.r_2.t(gap, composerImpl, 693286680),
+                        X.c_2.TOP, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int chipRowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap chipRowLocalMap = composerImpl.currentCompositionLocalMap();
-                ComposableLambda chipRowContent = androidx.compose.ui.layout.a_2.i(chipRowModifier);
+                L.t0_2 chipRowLocalMap = composerImpl.currentCompositionLocalMap();
+                T.e_2 chipRowContent = androidx.compose.ui.layout.a_2.i(chipRowModifier);
                 if (!validApplier) {
-                    ApplierErrors.invalidApplier();
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1132,12 +1078,12 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, chipRowPolicy, setMeasurePolicy);
-                Updater.set(composerImpl, chipRowLocalMap, setLocalMap);
+                e4.n_2.set(composerImpl, chipRowPolicy, setMeasurePolicy);
+                e4.n_2.set(composerImpl, chipRowLocalMap, setLocalMap);
                 if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), chipRowKeyHash)) {
-                    ComposeOutlines.applyKeyHash(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
+                    m.r_2.u(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
                 }
-                ComposeOutlines.emitContentWith(composerImpl, chipRowContent, composerImpl, zero, 2058660585);
+                m.r_2.w(composerImpl, chipRowContent, composerImpl, zero, 2058660585);
                 // A chip is selected when roleFilter equals its code exactly: "ALL", "COLLECTOR"
                 // or "SUPERVISOR". Any other value, including "all" in lower case, leaves all
                 // three unselected, and one state means at most one chip is selected.
@@ -1149,40 +1095,40 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 if (rememberedAll == empty) {
                     rememberedAll = SharedOutlines.rememberAction(roleFilter, 17, composerImpl);
                 }
-                Function0 selectAll = (Function0) rememberedAll;
+                kotlin.jvm.functions.Function0 selectAll = (kotlin.jvm.functions.Function0) rememberedAll;
                 composerImpl.end(false);
                 // Labels come from ChipLabel variants 7, 8 and 9 over labelState, with 8-radius
                 // corners. Mask 3960 (binary 111101111000) defaults every optional argument except
                 // the shape.
                 ChipKt.FilterChip(allSelected, selectAll, ComposeHelpers.composableLambda(composerImpl, -765180201, new ChipLabel(labelState, 7)),
-                        null, false, null, null, Shapes.rounded(gap), null, null, null, null, composerImpl, 432, 0, 3960);
+                        null, false, null, null, E.g_2.rounded(gap), null, null, null, null, composerImpl, 432, 0, 3960);
                 boolean collectorSelected = UiHelpers.areEqual((String) roleFilter.getValue(), "COLLECTOR");
                 composerImpl.startReplaceableGroup(1460064379);
                 Object rememberedCollector = composerImpl.rememberedValue();
-                Function0 selectCollector = (Function0) (rememberedCollector == empty
+                kotlin.jvm.functions.Function0 selectCollector = (kotlin.jvm.functions.Function0) (rememberedCollector == empty
                         ? SharedOutlines.rememberAction(roleFilter, 18, composerImpl)
                         : rememberedCollector);
                 composerImpl.end(false);
                 ChipKt.FilterChip(collectorSelected, selectCollector, ComposeHelpers.composableLambda(composerImpl, 1588896896, new ChipLabel(labelState, 8)),
-                        null, false, null, null, Shapes.rounded(gap), null, null, null, null, composerImpl, 432, 0, 3960);
+                        null, false, null, null, E.g_2.rounded(gap), null, null, null, null, composerImpl, 432, 0, 3960);
                 boolean supervisorSelected = UiHelpers.areEqual((String) roleFilter.getValue(), "SUPERVISOR");
                 composerImpl.startReplaceableGroup(1460064834);
                 Object rememberedSupervisor = composerImpl.rememberedValue();
-                Function0 selectSupervisor = (Function0) (rememberedSupervisor == empty
+                kotlin.jvm.functions.Function0 selectSupervisor = (kotlin.jvm.functions.Function0) (rememberedSupervisor == empty
                         ? SharedOutlines.rememberAction(roleFilter, 19, composerImpl)
                         : rememberedSupervisor);
                 composerImpl.end(false);
                 ChipKt.FilterChip(supervisorSelected, selectSupervisor, ComposeHelpers.composableLambda(composerImpl, -1670325473, new ChipLabel(labelState, 9)),
-                        null, false, null, null, Shapes.rounded(gap), null, null, null, null, composerImpl, 432, 0, 3960);
+                        null, false, null, null, E.g_2.rounded(gap), null, null, null, null, composerImpl, 432, 0, 3960);
                 // The first endGroups closes the chip row and the second closes the search column.
-                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
-                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             case 3: {
                 UiHelpers.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1192,22 +1138,22 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // second must be a Context and first a LoanEntity.
                 Context context = (Context) this.second;
                 LoanEntity loan = (LoanEntity) this.first;
-                File file = ImageStore.loanFile(context, loan.getTenantId(), loan.getId());
+                File file = ImageStore.getGuaranteeImageFile(context, loan.getTenantId(), loan.getId());
                 // shouldShowFile decides whether the card appears, and it also receives the int
                 // read from third. third must be both a CounterHolder and a ChannelSender for the
                 // double cast to pass.
-                if (AppHelpers.shouldShowFile(file, ((ChannelSender) (CounterHolder) this.third).getIntValue(), composer, 0)) {
+                if (image.FileImageKt.rememberImageAvailable(file, ((L.g0_2) this.third).getIntValue())) {
                     // When shown, the card has corner radius 18, surface color and elevation 2
                     // around FileContent variant 12 over the file. Otherwise the item emits
                     // nothing.
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(modifier,
+                    X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 16, 0.0F, 2);
                     CardDefaults cardDefaults = CardDefaults.INSTANCE;
                     long surface = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)
                             .getSurface_0d7_KjU();
                     int cardStable = CardDefaults.$stable;
                     CardColors colors = cardDefaults.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composer, cardStable << 12, 14);
-                    CardKt.Card(cardModifier, Shapes.rounded(18), colors,
+                    CardKt.Card(cardModifier, E.g_2.rounded(18), colors,
                             cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardStable << 18 | 6, 62),
                             null, ComposeHelpers.composableLambda(composer, -1142786167, new FileContent(file, 12)), composer, 196614, 16);
                 }
@@ -1216,7 +1162,7 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
             default: {
                 UiHelpers.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1226,10 +1172,10 @@ public final class BackupScreenLambda extends Lambda implements Function3 {
                 // variant 15, gets that holder and both BorrowerState values, third before first.
                 // Mask 60 (binary 111100) leaves both colors, the indicator and the divider at
                 // their defaults.
-                CounterHolder tabState = (CounterHolder) this.second;
-                TabRowKt.TabRow_pAZo6Ak(((ChannelSender) tabState).getIntValue(), androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 2),
+                L.g0_2 tabState = (L.g0_2) this.second;
+                TabRowKt.TabRow_pAZo6Ak(((L.g0_2) tabState).getIntValue(), androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 2),
                         0L, 0L, null, null, ComposeHelpers.composableLambda(composer, 740320771,
-                        new ContentLambda(tabState, (BorrowerState) this.third, (BorrowerState) this.first, 15)), composer,
+                        new ContentLambda(tabState, (L.r1_2) this.third, (L.r1_2) this.first, 15)), composer,
                         1572912, 60);
                 return;
             }

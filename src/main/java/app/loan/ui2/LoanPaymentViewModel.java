@@ -78,6 +78,10 @@ public final class LoanPaymentViewModel extends ViewModel {
     public final String requestId;
     public final i0_2 status;
     public final i0_2<Long> pendingFees = store.FilledIcons.mutableStateOf(0L, u1_2.a);
+    // The payment's own date (millis) and whether the form shows it (BackupScreenLambda 5's chip): nothing picks
+    // one yet, so the chip stays hidden and the payment takes the day it is saved.
+    public final i0_2 dateShown = store.FilledIcons.mutableStateOf(Boolean.FALSE, u1_2.a);
+    public final i0_2 date = store.FilledIcons.mutableStateOf(null, u1_2.a);
 
     public LoanPaymentViewModel(LoanService loanService, PaymentProcessor paymentRepository, String loanId, TenantRepository tenantRepository) {
         this.loanRepository = loanService;
@@ -134,6 +138,10 @@ public final class LoanPaymentViewModel extends ViewModel {
 
     public final boolean isAutoAllocate() {
         return (Boolean) this.autoAllocate.getValue();
+    }
+
+    public final boolean isDateShown() {
+        return (Boolean) this.dateShown.getValue();
     }
 
     public final boolean isDirty() {

@@ -1,6 +1,6 @@
 /*
  * The backup job startSync launches: writes the tenant's cloud backup for the chosen period, then
- * lowers the progress flag; a failure is left in the error state.
+ * lowers the progress flag; a failure is left in the error state, a success lists the snapshots again.
  */
 package app.ui.backup2
 
@@ -24,5 +24,6 @@ class CreateBackupContinuation(
         val result = firebaseBackupCoroutine(viewModel.repository, tenantId, context, period)
         viewModel.`progress$delegate`.value = false
         result.exceptionOrNull()?.let { viewModel.`error$delegate`.value = it.localizedMessage }
+        if (result.isSuccess) loadBackups(viewModel, tenantId)
     }
 }

@@ -9,32 +9,14 @@
  */
 package app.ui.backup2;
 
-import alignment.Alignments;
 
 import android.content.Context;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -48,7 +30,6 @@ import colors.ColorAlpha;
 
 import app.closure.DashboardCards;
 
-import helpers.ComposerHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,16 +38,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.ColumnPolicies;
 import layouts.LayoutArrangement;
 import layouts.LayoutArrangements;
-import layouts.RowPolicies;
 
-import nodes.NodeUpdater;
 
 import app.screens.CalendarUtils;
 
-import shapes.CornerShapes;
 
 import app.loan.summary.LoanSummaryLambda;
 
@@ -92,12 +69,12 @@ public final class TenantScreenContent extends Lambda implements Function3 {
     /**
      * Read by the left row card's content and by the queue card's content.
      */
-    public final State firstAction;
+    public final L.r1_2 firstAction;
 
     /**
      * Read by the right row card and, when not selected, by the borrower card.
      */
-    public final State secondAction;
+    public final L.r1_2 secondAction;
 
     /**
      * Handed to whichever section card the selection branch builds.
@@ -107,9 +84,9 @@ public final class TenantScreenContent extends Lambda implements Function3 {
     /**
      * Handed to both section variants, together with secondLabel.
      */
-    public final MutableState firstLabel;
+    public final L.i0_2 firstLabel;
 
-    public final MutableState secondLabel;
+    public final L.i0_2 secondLabel;
 
     /**
      * Used by the borrower card, the unselected info card and the queue card; the selected branch
@@ -130,14 +107,14 @@ public final class TenantScreenContent extends Lambda implements Function3 {
     /**
      * Only used by the info card content in the unselected branch.
      */
-    public final MutableState footer;
+    public final L.i0_2 footer;
 
     /**
      * Stores every capture as-is; the 3 given to Lambda is the arity matching invoke.
      */
-    public TenantScreenContent(boolean isSelected, boolean isHighlighted, MutableState firstAction, MutableState secondAction,
-                        boolean isCompact, MutableState firstLabel, MutableState secondLabel, TenantViewModel tenantItem,
-                        String title, Context context, MutableState footer) {
+    public TenantScreenContent(boolean isSelected, boolean isHighlighted, L.i0_2 firstAction, L.i0_2 secondAction,
+                        boolean isCompact, L.i0_2 firstLabel, L.i0_2 secondLabel, TenantViewModel tenantItem,
+                        String title, Context context, L.i0_2 footer) {
 
         this.isSelected = isSelected;
         this.isHighlighted = isHighlighted;
@@ -159,62 +136,62 @@ public final class TenantScreenContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        y.i0_2 paddingValues = (y.i0_2) obj;
+        L.n_2 composer = (L.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Traced: with changed 16 and the same padding, the padding bits become 2, giving 18, and
         // 18 & 0x5b is 18, so the group is skipped if the composer is skipping; with a new
         // padding, 16 | 4 is 20, which masks to 16 and forces a rebuild.
-        ComposerImpl skippingComposer;
+        L.r_2 skippingComposer;
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (((L.r_2) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (L.r_2) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The layout direction is read because two of the padding values passed below are
             // resolved against it, so start and end can swap between left-to-right and
             // right-to-left.
-            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            L.s1_2 layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            L.r_2 composerImpl = (L.r_2) composer;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            Modifier.Companion companion = Modifier.Companion;
+            X.r_2.Companion companion = X.r_2.Companion;
             // Applies the incoming padding on three sides but passes 0 for the last value; the
             // bottom inset is added later in contentModifier together with the 16 spacing.
-            Modifier modifierA2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+            X.r_2 modifierA2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                     androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(),
                     androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
             // The theme background colour is applied with a rectangle shape before the content
             // padding, so the background reaches under the 16 inner margin.
-            Modifier modifierR2 = androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(modifierA2,
-                    theme.getColorScheme(composerImpl, themeChanged).getBackground_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
+            X.r_2 modifierR2 = androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(modifierA2,
+                    theme.getColorScheme(composerImpl, themeChanged).getBackground_0d7_KjU(), d0.L_2.getRectangleShape()),
                     androidx.compose.foundation.a_2.p(composerImpl));
             // The same 16 is used for the inner margin, the gap between column children and the
             // corner radius of the two row cards.
             float spacing = 16;
             // Bottom margin is the incoming bottom padding plus 16; a bottom inset of 56 gives 72,
             // so the last card always stays 16 clear of the inset.
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(modifierR2, spacing, spacing, spacing,
+            X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(modifierR2, spacing, spacing, spacing,
                     paddingValues.calculateBottomPadding_D9Ej5fM() + spacing);
             LayoutArrangement defaultArrangement = LayoutArrangements.arrangement;
             // The column places its children 16 apart with the shared horizontal alignment.
-            MeasurePolicy columnMeasurePolicyA = ColumnPolicies.measurePolicy(ComposerHelpers.spacing(spacing, composerImpl, -483455358),
-                    Alignments.columnHorizontal, composerImpl);
+            q0.L_2 columnMeasurePolicyA = y.y_2.measurePolicy(m.r_2.t(spacing, composerImpl, -483455358),
+                    X.c_2.columnHorizontal, composerImpl);
             // Column node: create or reuse it, then apply measure policy, locals and key hash.
             composerImpl.startReplaceableGroup(-1323940314);
             // The key hash and locals are read before startNode so they describe the column's own
             // position.
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composableLambdaI = androidx.compose.ui.layout.a_2.i(contentModifier);
+            L.t0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            s0.l_2.Companion.getClass();
+            Function0 nodeConstructor = s0.l_2.Companion.getConstructor();
+            T.e_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(contentModifier);
             // This result is reused for the row node further down instead of checking again.
-            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof L.e_2;
             if (!hasApplier) {
-                ComposablesKt.invalidApplier();
+                V3.D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -225,21 +202,21 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImpl, columnMeasurePolicyA, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = s0.l_2.Companion.getSetMeasurePolicy();
+            e4.n_2.set(composerImpl, columnMeasurePolicyA, setMeasurePolicy);
+            Function2 setCompositionLocals = s0.l_2.Companion.getSetResolvedCompositionLocals();
+            e4.n_2.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
+            Function2 setCompositeKeyHash = s0.l_2.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so unchanged passes skip that update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposerHelpers.updateNodeIndex(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
 
-            ComposerHelpers.emitCompositionSlot(0, composableLambdaI, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            m.r_2.v(0, composableLambdaI, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Header corners use radius 20, larger than every other card here.
-            RoundedCornerShape headerShape = CornerShapes.rounded(20);
+            E.f_2 headerShape = E.g_2.rounded(20);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             int cardDefaultsStable = CardDefaults.$stable;
             // Computed once and passed to every cardElevation call below.
@@ -251,7 +228,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                     cardDefaults.cardElevation_aqJV_2Y(4, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, elevationChanged, 62),
                     null, DbUtil.rememberLambda(composerImpl, 2027281376, new StorageModeCard(selected, this.isHighlighted)),
                     composerImpl, 196614, 20);
-            Modifier modifierD = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            X.r_2 modifierD = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Selected gives the tertiary container colour at 40 percent alpha; otherwise the
             // solid secondary container colour is used.
             long containerColor;
@@ -274,21 +251,21 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             float smallRadius = 14;
             // Status card with the branch colour and no border; ButtonSlot gets variant 10 and the
             // selection flag.
-            CardKt.Card(modifierD, CornerShapes.rounded(smallRadius), cardColorsCardColors_ro_MJ88, null, null,
+            CardKt.Card(modifierD, E.g_2.rounded(smallRadius), cardColorsCardColors_ro_MJ88, null, null,
                     DbUtil.rememberLambda(composerImpl, -877828087, new ButtonSlot(10, selected)), composerImpl, 196614, 24);
-            Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            X.r_2 modifierD2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // The row spaces its two cards 12 apart with the shared vertical alignment.
-            MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(ComposerHelpers.spacing(12, composerImpl, 693286680),
-                    Alignments.rowVertical, composerImpl);
+            q0.L_2 rowMeasurePolicy = y.p0_2.measurePolicy(m.r_2.t(12, composerImpl, 693286680),
+                    X.c_2.rowVertical, composerImpl);
             // Row node, built the same way as the column above.
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierD2);
+            L.t0_2 currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            T.e_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierD2);
             // Same applier check as the column; a failure goes through invalidApplier exactly as
             // above.
             if (!hasApplier) {
-                ComposablesKt.invalidApplier();
+                V3.D_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -299,47 +276,47 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             }
             // The setters fetched for the column are reused, since both nodes are the same node
             // type.
-            NodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, currentCompositionLocalMap2, setCompositionLocals);
+            e4.n_2.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            e4.n_2.set(composerImpl, currentCompositionLocalMap2, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
-                ComposerHelpers.updateNodeIndex(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+                m.r_2.u(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
 
-            ComposerHelpers.emitCompositionSlot(0, composableLambdaI2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            m.r_2.v(0, composableLambdaI2, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            y.r0_2 rowScope = y.r0_2.INSTANCE;
             // Both row cards get weight 1 with fill, so they split the free width equally: a 300
             // wide row minus the 12 gap gives 144 each.
-            Modifier firstWeighted = rowScope.weight(companion, 1.0F, true);
+            X.r_2 firstWeighted = rowScope.weight(companion, 1.0F, true);
             CardColors firstColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             float borderWidth = 1;
             BorderStroke firstBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
-            State firstAction = this.firstAction;
+            L.r1_2 firstAction = this.firstAction;
             // Left card: surface colour, outline border, corner radius 16 and content driven by
             // firstAction.
-            CardKt.Card(firstWeighted, CornerShapes.rounded(spacing), firstColors, null, firstBorder,
+            CardKt.Card(firstWeighted, E.g_2.rounded(spacing), firstColors, null, firstBorder,
                     DbUtil.rememberLambda(composerImpl, 647397756, new LoanSummaryLambda(firstAction, 21)), composerImpl, 196608, 8);
-            Modifier secondWeighted = rowScope.weight(companion, 1.0F, true);
+            X.r_2 secondWeighted = rowScope.weight(companion, 1.0F, true);
             CardColors secondColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             BorderStroke secondBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
-            State secondAction = this.secondAction;
+            L.r1_2 secondAction = this.secondAction;
             // Right card: same styling, with content driven by secondAction and the selection
             // flag.
-            CardKt.Card(secondWeighted, CornerShapes.rounded(spacing), secondColors, null, secondBorder,
+            CardKt.Card(secondWeighted, E.g_2.rounded(spacing), secondColors, null, secondBorder,
                     DbUtil.rememberLambda(composerImpl, -1230426651, new DashboardCards(secondAction, 4, selected)), composerImpl,
                     196608, 8);
             // Closes the row, so everything after this is again a direct child of the column.
-            ComposerHelpers.endComposition(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
             boolean isCompact = this.isCompact;
-            MutableState firstLabel = this.firstLabel;
-            MutableState secondLabel = this.secondLabel;
+            L.i0_2 firstLabel = this.firstLabel;
+            L.i0_2 secondLabel = this.secondLabel;
             TenantViewModel tenantItem = this.tenantItem;
             // The two branches use different group keys, so switching selection replaces the
             // section cards rather than patching them.
             if (selected) {
                 composerImpl.startReplaceableGroup(-16790509);
-                Modifier sectionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                X.r_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors sectionColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
                 // A 1.5 border in the primary colour marks the selected section; the unselected
@@ -349,23 +326,23 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                 float sectionRadius = 18;
                 // Section card with elevation 2 and radius 18, showing the backup content built
                 // from isCompact and the two labels.
-                CardKt.Card(sectionModifier, CornerShapes.rounded(sectionRadius), sectionColors,
+                CardKt.Card(sectionModifier, E.g_2.rounded(sectionRadius), sectionColors,
                         cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, elevationChanged, 62),
                         sectionBorder,
                         DbUtil.rememberLambda(composerImpl, -1941118363, new BackupScreenContent(isCompact, firstLabel, secondLabel, 4)),
                         composerImpl, 196614, 0);
-                Modifier infoModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                X.r_2 infoModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors infoColors = cardDefaults.cardColors_ro_MJ88(CalendarUtils.alphaColor(theme, composerImpl, themeChanged, 0.5F),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
                 BorderStroke infoBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
                 // Info card whose content is a shared singleton lambda with no captured state, so
                 // it reads nothing from this screen's fields.
-                CardKt.Card(infoModifier, CornerShapes.rounded(sectionRadius), infoColors, null, infoBorder,
+                CardKt.Card(infoModifier, E.g_2.rounded(sectionRadius), infoColors, null, infoBorder,
                         ComposableSingletons$BackupScreenKt.linkStyle, composerImpl, 196614, 8);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-16781296);
-                Modifier sectionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                X.r_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors sectionColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
                 BorderStroke sectionBorder = androidx.compose.foundation.a_2.a((float) 1.5,
@@ -374,43 +351,43 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                 Context context = this.context;
                 // Unselected section: the borrower card gets the tenant item, title, secondAction,
                 // labels and context.
-                CardKt.Card(sectionModifier, CornerShapes.rounded(sectionRadius), sectionColors,
+                CardKt.Card(sectionModifier, E.g_2.rounded(sectionRadius), sectionColors,
                         cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, elevationChanged, 62),
                         sectionBorder,
                         DbUtil.rememberLambda(composerImpl, -1537955396,
                                 new BorrowerCard(tenantItem, isCompact, this.title, secondAction, firstLabel, secondLabel, context)),
                         composerImpl, 196614, 0);
-                Modifier infoModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                X.r_2 infoModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors infoColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
                 BorderStroke infoBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
-                RoundedCornerShape infoShape = CornerShapes.rounded(sectionRadius);
+                E.f_2 infoShape = E.g_2.rounded(sectionRadius);
                 // Info content for the unselected case reads the tenant item, context and footer
                 // state.
-                ComposableLambda infoContent = DbUtil.rememberLambda(composerImpl, 1540750565,
+                T.e_2 infoContent = DbUtil.rememberLambda(composerImpl, 1540750565,
                         new BackupScreenLambda(tenantItem, context, this.footer, 8));
                 CardKt.Card(infoModifier, infoShape, infoColors, null, infoBorder, infoContent, composerImpl, 196614, 8);
                 composerImpl.endReplaceableGroup();
             }
 
             // The queue card comes after the branch, so it is shown whatever the selection.
-            Modifier queueModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            X.r_2 queueModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             CardColors queueColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             BorderStroke queueBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
             // Queue content is built from the tenant item and firstAction.
-            CardKt.Card(queueModifier, CornerShapes.rounded(18), queueColors, null, queueBorder,
+            CardKt.Card(queueModifier, E.g_2.rounded(18), queueColors, null, queueBorder,
                     DbUtil.rememberLambda(composerImpl, 293380584, new QueueSyncContent(tenantItem, firstAction, 1)), composerImpl,
                     196614, 8);
-            Modifier footerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            X.r_2 footerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             CardColors footerColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurfaceVariant_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             // Footer card with the surface-variant colour, radius 14 and no border; ButtonSlot
             // gets variant 11 and the selection flag.
-            CardKt.Card(footerModifier, CornerShapes.rounded(smallRadius), footerColors, null, null,
+            CardKt.Card(footerModifier, E.g_2.rounded(smallRadius), footerColors, null, null,
                     DbUtil.rememberLambda(composerImpl, 1464589255, new ButtonSlot(11, selected)), composerImpl, 196614, 24);
             // Closes the column opened at the start of the else branch.
-            ComposerHelpers.endComposition(composerImpl, false, true, false, false);
+            m.r_2.x(composerImpl, false, true, false, false);
         }
         // Unit is returned both when the group is skipped and when it is rebuilt.
         return Unit.INSTANCE;

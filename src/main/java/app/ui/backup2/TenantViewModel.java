@@ -48,6 +48,11 @@ public final class TenantViewModel extends ViewModel {
     public final i0_2 syncing$delegate;
     // The loading state under the name QueueSyncContent reads (getLoadingState's).
     public final i0_2 loadingState;
+    // The backup history's names (BackupScreenLambda 8 reads them as backup.BackupViewModel's): busy while a
+    // backup is written (the progress flag), the listed cloud snapshots and the list's own loading flag.
+    public final i0_2 busy;
+    public final i0_2 backups;
+    public final i0_2 loading;
 
     public TenantViewModel(SyncRepository repository, SyncRepository source, TenantDao tenantDao) {
         u1_2 structuralEqualityPolicy;
@@ -107,6 +112,17 @@ public final class TenantViewModel extends ViewModel {
         this.dialog$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
         this.imageUris$delegate = b2.a_2.V(EmptyList.INSTANCE, structuralEqualityPolicy);
         this.syncing$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.busy = this.progress$delegate;
+        this.backups = b2.a_2.V(EmptyList.INSTANCE, structuralEqualityPolicy);
+        this.loading = b2.a_2.V(bool, structuralEqualityPolicy);
+        loadBackups();
+    }
+
+    // Lists the session tenant's cloud snapshots again (at start and after each backup).
+    public final void loadBackups() {
+        String str = (String) SessionState.tenantIdFlow.getValue();
+        String tenantId = str == null ? "default_tenant" : str;
+        j.a_2.n1(j.a_2.h1(this), null, 0, (scope, cont) -> LoadBackupsJobKt.loadBackups(this, tenantId, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void startSync(Context context, BackupPeriod backupPeriod) {

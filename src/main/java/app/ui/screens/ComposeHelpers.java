@@ -8,6 +8,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Compose's composableLambda (the stand-in's): the content lambda kept under the key (BackupScreenLambda). */
+    public static T.e_2 composableLambda(L.n_2 composer, int key, Object block) {
+        return O1.f_2.R(composer, key, block);
+    }
+
     /** Appends the last field and the closing text, and returns the whole string. */
     public static String appendToString(StringBuilder sb, String value, String end) {
         sb.append(value);

@@ -116,6 +116,11 @@ public final class AppUtils {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.historyIcon");
     }
 
+    /** A material icon (ImageVector): the cloud backup history card's header (BackupScreenLambda 8). */
+    public static h0.g_2 headerIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.headerIcon");
+    }
+
     /** Material icons (ImageVector) of the cash movement form: the chosen category's mark, a photo placeholder, categories. */
     public static h0.g_2 selectedMarkIcon() {
         return androidx.compose.material.icons.IconsKt.icon("AppUtils.selectedMarkIcon");

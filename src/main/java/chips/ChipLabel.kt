@@ -1,0 +1,14 @@
+/*
+ * The role filter chips' labels (BackupScreenLambda 2; in no file): 7 all, 8 collectors, 9 supervisors,
+ * in the order of the role codes the chips set ("ALL", "COLLECTOR", "SUPERVISOR").
+ */
+package chips
+
+import L.r1_2
+import androidx.compose.material3.Text
+
+class ChipLabel(private val labelState: r1_2<*>, private val kind: Int) : Function2<Any?, Any?, Unit> {
+    override fun invoke(composer: Any?, changed: Any?) {
+        Text(when (kind) { 7 -> "Todos"; 8 -> "Cobradores"; else -> "Supervisores" })
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * The route menu's first entry's click (BackupScreenLambda 0; in no file): the borrower leaves every
+ * route, and the menu closes, as DispatchLambda 5 does for a chosen route.
+ */
+package clicks
+
+import L.i0_2
+import app.borrower.ui.CustomerFormViewModel
+
+class RouteItemAction(private val kind: Int, private val picker: CustomerFormViewModel, private val expanded: i0_2<Any?>) :
+    Function0<Unit> {
+    override fun invoke() {
+        picker.`selectedItem$delegate`.value = null
+        expanded.value = false
+    }
+}
