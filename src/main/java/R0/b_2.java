@@ -23,4 +23,9 @@ public final class b_2 {
     public static void m(L.i0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Sets a boolean state (MutableState.setValue): u.Q_2 8 lowers the camera prompt's flag. */
+    public static void k(L.i0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -34,7 +34,6 @@ import app.sync.ClosureSummary;
 
 import app.tenant.ui.ChangePlanJob;
 import app.tenant.ui.NoCompaniesSnackbar;
-import app.tenant.ui.PaymentMessages;
 import app.tenant.ui.SubscriptionViewModel;
 
 import app.ui.settlement.SyncAndClearFlag;
@@ -354,7 +353,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         String contact = (String) second;
                         // The message is built from the payment and the contact and sent to that
                         // contact before the callback in fourth is invoked.
-                        String message = PaymentMessages.format(entity, contact);
+                        String message = billing.TenantCardKt.buildReceiptMessage(entity, contact);
                         LoanCalculator.sendWhatsAppMessage((Context) third, contact, message);
                         ((kotlin.jvm.functions.Function0) fourth).invoke();
                         return;
@@ -380,7 +379,8 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         // NoCompaniesSnackbar job is started.
                         if (!((List) tenants.getValue()).isEmpty()) {
                             SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
-                            viewModel.setSelectedItem(null);
+                            // The pending status is cleared as TenantSelectionHandler 2 does before it selects.
+                            viewModel.setPendingStatus(null);
                             viewModel.selectTenant((TenantEntity) A3.s_2.q2((List) tenants.getValue()));
                         } else {
                             j.a_2.n1((kotlinx.coroutines.CoroutineScope) second, null, 0, new NoCompaniesSnackbar((SnackbarHostState) fourth, null), 3);

@@ -1,0 +1,10 @@
+/*
+ * The plan delete's confirm (u.Q_2 16) in the form it launches: the first commit's RemovePlanJob for
+ * the plan, then the callback (SnackbarEffectLambda 5: the plan-deleted snackbar).
+ */
+package app.tenant.ui
+
+import kotlin.coroutines.Continuation
+
+class ChangePlanJob(vm: SubscriptionViewModel, planId: String, onDone: Function0<*>, c: Continuation<*>?) :
+    TenantLaunch({ RemovePlanJob(vm, planId) { onDone.invoke() }.run() })
