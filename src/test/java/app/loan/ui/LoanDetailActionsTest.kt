@@ -112,8 +112,10 @@ class LoanDetailActionsTest : SignsOut() {
         val loan = loan("PAID")
         forgetFileRoots()
         val host = show(loan, "Rosa Díaz")
-        fun shared(icon: String, prefix: String): String {
+        fun shared(icon: String, prefix: String, button: String? = null): String {
             assertTrue(clickIcon(host, icon))
+            // the letter opens its dialog (the first commit's letter card), whose button shares it
+            if (button != null) until(host, "no letter") { host.click(button) }
             var chooser: android.content.Intent? = null
             until(host, "not shared") { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
             val sent = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
@@ -122,8 +124,10 @@ class LoanDetailActionsTest : SignsOut() {
         }
         val statement = shared("Estado de Cuenta (Imprimir / Compartir)", "Estado_Cuenta_Rosa")
         assertTrue(statement, statement.contains("Rosa Díaz") && statement.contains("001-0000002-2"))
-        val letter = shared("Carta de Saldo", "Carta_de_Saldo_Rosa")
+        val letter = shared("Carta de Saldo", "Carta_de_Saldo_Rosa", "Compartir / Descargar Carta")
         assertTrue(letter, letter.contains("\"Préstamos Dos\" hace constar") && letter.contains("001-0000002-2"))
+        // the card shows the certificate over the loan's reference and its figures
+        assertNotNull(host.dump(), host.find("Total de Pagos Registrados: 0"))
     }
 
     // A collector asks for the loan's cancellation; the admin then answers on the request's card.
@@ -202,9 +206,12 @@ class LoanDetailActionsTest : SignsOut() {
     fun anInstallmentIsRescheduledToTheDateGiven() {
         val loan = loan("ACTIVE")
         val host = show(loan, "Reprogramar #1")
-        host.type("Nueva fecha", "15/03/2027")
         assertTrue(host.click("Reprogramar #1"))
+        // the day is picked in the installment's date dialog and confirmed
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
+        until(host, "no picker") { host.find("Reprogramar cuota #1") != null }
+        assertTrue(host.type("Nueva fecha de vencimiento", day.parse("15/03/2027")!!.time.toString()))
+        assertTrue(host.click("Aceptar"))
         until(host, "not rescheduled") {
             runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }
                 .first { it.installmentNumber == 1 }.let { day.format(java.util.Date(it.dueDate)) == "15/03/2027" }
@@ -218,9 +225,12 @@ class LoanDetailActionsTest : SignsOut() {
             principalApplied = 4000, interestApplied = 1000, lateFeeApplied = 0, receiptNumber = "R-77", collectorId = "u1", idempotencyKey = "k-77")
         runBlocking { db.paymentDao().insertPayment(payment) }
         val host = show(loan, "Cambiar Fecha de Pago")
-        host.type("Nueva fecha", "02/01/2026")
         assertTrue(host.click("Cambiar Fecha de Pago"))
+        // the day is picked in the payment's date dialog (with the first commit's note) and confirmed
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
+        until(host, "no picker") { host.find("Solo actualiza la fecha en historial") != null }
+        assertTrue(host.type("Nueva fecha de pago", day.parse("02/01/2026")!!.time.toString()))
+        assertTrue(host.click("Aceptar"))
         until(host, "not moved") {
             runBlocking { db.paymentDao().getPaymentsByTenantSync(tenant.id) }.first { it.id == payment.id }
                 .let { day.format(java.util.Date(it.createdAt)) == "02/01/2026" }
@@ -307,6 +317,22 @@ class LoanDetailActionsTest : SignsOut() {
         for ((old, now) in schedule.zip(after)) {
             assertTrue("$now", now.status == "PENDING" && now.principal == old.principal && now.interest == old.interest && now.totalQuota == old.totalQuota)
         }
+    }
+
+    // The collectors are reassigned in the detail body's picker: a collector of the company becomes the loan's main one.
+    @Test
+    fun theCollectorIsReassigned() {
+        val loan = loan("ACTIVE")
+        val collector = runBlocking {
+            auth.createUser(tenant.id, "Cobrador Tres", "tres" + loan.id.take(8) + "@dos.do", "8090000004", "clave-segura-4", "COLLECTOR").getOrThrow()
+        }
+        val host = show(loan, "Reasignar")
+        assertTrue(host.click("Reasignar"))
+        until(host, "no picker") { host.find("Reasignar Cobrador") != null && host.find("Cobrador Tres") != null }
+        assertTrue(host.click("Cobrador Tres"))
+        until(host, "not picked") { host.find("✓ Cobrador Tres") != null }
+        assertTrue(host.click("Guardar"))
+        until(host, "not reassigned") { stored(loan).createdByUserId == collector!!.id }
     }
 
     @Test

@@ -163,12 +163,24 @@ class SuperAdminConsoleTest {
         assertTrue(host.click("Crear Empresa"))
         val created = waitFor(host, "company") { company("Financiera Boreal") }
         assertEquals("Plan Básico", created.planName)
+        // the first commit's submit (TenantFormSubmit) takes the typed price in currency units and keeps the typed limits
+        assertEquals(290000L, created.monthlyPrice)
+        assertEquals(3, created.maxUsers)
         waitFor(host, "admin") { runBlocking { db.userDao().getUserByEmail("boreal.admin@lender.example") } }
         assertEquals("¡Empresa Financiera Boreal y Administrador creados exitosamente!",
             waitFor(host, "snackbar") { host.find("creados exitosamente")?.text })
 
         clickOnCard(host, "Financiera Boreal", "Suspender")
         waitFor(host, "suspension") { company("Financiera Boreal")?.takeIf { it.status == "SUSPENDED" } }
+    }
+
+    @Test
+    fun theAdminLoginDropsSpacesAndAtSignsAsTyped() {
+        val host = show()
+        assertTrue(host.click("Nueva Empresa"))
+        waitFor(host, "form") { host.find("Crear Empresa") }
+        host.type("Usuario del Admin *", "nora admin@boreal")
+        waitFor(host, "filtered login") { host.find("noraadminboreal") }
     }
 
     @Test
