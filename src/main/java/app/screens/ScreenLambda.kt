@@ -34,7 +34,7 @@ class ScreenLambda(
     override fun invoke(composer: Any?, changed: Any?) {
         when (kind) {
             13 -> Button(onClick = { DispatchLambda(first, second, third, 13).invoke() }) {
-                FilterMode.submitContent.invoke(L.r_2.current(), 0)
+                FilterMode.submitContent.invoke(this, L.r_2.current(), 0)
             }
             14 -> {
                 val payment = first as PaymentEntity
