@@ -3,8 +3,8 @@
  * type), the cash movements of the tenant, newest first, and the day's cash count ("arqueo"). Until
  * the first commit's cash-box body (CashSummaryContent and its sections) compiles, this plain screen
  * places the first commit's pieces that do: the balance card (SummaryCardContent), the tab row
- * (DayClosingTabsContent: balance and movements, route expenses, the day's closing), the daily report (DailyReportContent)
- * and its sharing (ShareReportAction), the close of the
+ * (DayClosingTabsContent: balance and movements, route expenses, the day's closing), the closure receipt card
+ * (ClosureReceiptCard: the daily report DailyReportContent, its sharing ShareReportAction, print and PDF), the close of the
  * day (PrimaryButtonContent → PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
  * the settle card SettlementDeliveryContent and its button SettlementButtonContent2 → SettlementClickAction:
@@ -43,10 +43,10 @@ import app.sync.SettlementRepository
 import app.ui.settlement.BalanceCard
 import app.ui.settlement.CancelSettlementRequest
 import app.ui.settlement.CashboxContentLambda
+import app.ui.settlement.ClosureReceiptCard
 import app.ui.settlement.ReceiptSettlementEntry
 import app.ui.settlement.SettlementScreenContent
 import app.ui.settlement.CollectorChipsItem
-import app.ui.settlement.DailyReportContent
 import app.ui.settlement.LiquidationSlot
 import app.ui.settlement.MonthlySummaryCard
 import app.ui.settlement.DayClosingTabsContent
@@ -56,7 +56,6 @@ import app.ui.settlement.SettlementButtonContent2
 import app.ui.settlement.SettlementDeliveryContent
 import app.ui.settlement.SettlementStatusContent
 import app.ui.settlement.SettlementViewModel
-import app.ui.settlement.ShareReportAction
 import app.ui.settlement.SummaryCardContent
 import app.ui.settlement.SettlementVoidAction
 import com.oblera.data.local.entity.CashTransactionEntity
@@ -109,6 +108,7 @@ fun SettlementScreen(
     }.collectAsState(emptyList()).value
     val scope = rememberCoroutineScope()
     val showClosures = remember { mutableStateOf(false) }
+    val printingClosure = remember { mutableStateOf(false) }
     val showHistory = remember { mutableStateOf(false) }
     val historyChosen = remember { mutableStateOf<Any?>(null) }
     val monthStart = remember { java.util.Calendar.getInstance().apply {
@@ -218,17 +218,14 @@ fun SettlementScreen(
         val reportCollector = remember { mutableStateOf<String?>(null) }
         val previous = today.pendienteAcumulado - today.netoDia
         val status = if (closure != null) "CERRADO" else null
-        DailyReportContent(dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital, today.ingresosManuales,
-            today.totalEntradas, today.prestamos, today.totalGastos, today.totalSalidas, previous, today,
-            today.pendienteAcumulado, status, reportDay as L.h0_2, reportCollector).invoke(L.r_2.current(), 0)
-        // The day's report as text, to the share sheet (the first commit's ShareReportAction; its button's text).
+        // The first commit's closure receipt card (ClosureReceiptCard: its badge, the day's report DailyReportContent,
+        // "Compartir / Imprimir Cuadre del Día" → ShareReportAction, print → LaunchTaskAction, PDF → OpenReceiptAction).
         val context = LocalContext.current
-        Button(onClick = {
-            ShareReportAction(context, dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital,
-                today.ingresosManuales, today.totalEntradas, today.prestamos, today.totalGastos, today.gastosCombustible,
-                today.gastosComida, today.gastosPercance, today.gastosSuministros, today.gastosOtros, today.totalSalidas, previous,
-                today, today.pendienteAcumulado, status, reportDay as L.h0_2, reportCollector).invoke()
-        }) { Text("Compartir / Imprimir Cuadre del Día") }
+        ClosureReceiptCard(status, closure, dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital,
+            today.ingresosManuales, today.totalEntradas, today.prestamos, today.totalGastos, today.totalSalidas, previous, today,
+            today.pendienteAcumulado, reportDay as L.h0_2, reportCollector, context, today.gastosCombustible, today.gastosComida,
+            today.gastosPercance, today.gastosSuministros, today.gastosOtros, printingClosure, scope, summary.cierreReportData, 1)
+            .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, L.r_2.current(), 0)
         Button(onClick = { showClosures.value = true }) { Text("Historial de cierres") }
         if (closure == null) {
             OutlinedTextField(value = countedText.value, label = { Text("Efectivo contado") }, onValueChange = {

@@ -14,3 +14,9 @@ object CashboxSingletons {
 object SettlementScreenSingletons {
     @JvmField val topBarTitle = T.e_2({ _: Any?, _: Any? -> Text("Historial de liquidaciones") }, false, 1416334412)
 }
+
+/** The closure receipt's button labels (ClosureReceiptCard): the day's report shared as text, its PDF. In no file; texts guessed. */
+object ClosureSingletons {
+    @JvmField val primaryButtonContent = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Compartir / Imprimir Cuadre del Día") }, false, -1151223482)
+    @JvmField val outlinedButtonContent = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Exportar Cierre en PDF") }, false, 1735329020)
+}

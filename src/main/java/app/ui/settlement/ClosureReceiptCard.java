@@ -24,8 +24,8 @@ import androidx.compose.material3.TextKt;
 import cards.CardContent;
 import com.oblera.data.local.entity.DayClosureEntity;
 import components.StateLabel;
-import receipt.ClosureRepository;
-import receipt.ReceiptTotals;
+import app.report.DayCloseReportData;
+import app.report.DayResult;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.List;
  * Composable lambdas for the day closure receipt: case 0 renders the card body,
  * the other case wraps that body in a Card inside a lazy list item.
  */
-public final class ClosureReceiptCard extends M3.i_2 implements L3.g_2 {
+public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseId;
     public final String closureId;
     public final DayClosureEntity closure;
@@ -59,7 +59,7 @@ public final class ClosureReceiptCard extends M3.i_2 implements L3.g_2 {
     public final long amount7;
     public final long amount8;
     public final long amount9;
-    public final ReceiptTotals totals;
+    public final DayResult totals;
     public final long amount10;
     public final L.h0_2 counterState;
     public final L.i0_2 resultState;
@@ -74,14 +74,14 @@ public final class ClosureReceiptCard extends M3.i_2 implements L3.g_2 {
      * LaunchTaskAction and feeds StateLabel, so all three see one value.
      */
     public final L.i0_2 busyState;
-    public final V3.C_2 scope;
-    public final ClosureRepository repository;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final DayCloseReportData repository;
 
     public ClosureReceiptCard(String closureId, DayClosureEntity closure, SimpleDateFormat dateFormat, List entries,
             long amount1, long amount2, long amount3, long amount4, long amount5, long amount6, long amount7,
-            long amount8, long amount9, ReceiptTotals totals, long amount10, L.h0_2 counterState,
+            long amount8, long amount9, DayResult totals, long amount10, L.h0_2 counterState,
             L.i0_2 resultState, Context context, long amount11, long amount12, long amount13, long amount14,
-            long amount15, L.i0_2 busyState, V3.C_2 scope, ClosureRepository repository, int caseId) {
+            long amount15, L.i0_2 busyState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData repository, int caseId) {
         super(3);
         this.caseId = caseId;
         this.closureId = closureId;
@@ -114,7 +114,7 @@ public final class ClosureReceiptCard extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.o_2 companion = X.o_2.b;
         // caseId 0 selects the inner layout and any other value selects the Card wrapper, whose
         // content always comes back through case 0.
@@ -143,7 +143,7 @@ public final class ClosureReceiptCard extends M3.i_2 implements L3.g_2 {
                     impl.a0(-1323940314);
                     int columnHash = impl.P;
                     L.t0_2 columnLocals = impl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // hasApplier is computed once and reused by the row. When impl.a is not an
                     // L.e_2, V3.D_2.u() runs and throw null raises a NullPointerException, so
@@ -161,11 +161,11 @@ public final class ClosureReceiptCard extends M3.i_2 implements L3.g_2 {
                     } else {
                         impl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(impl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(impl, columnLocals, setLocals);
-                    s0.i_2 setHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     // The hash is written through m.r_2.u only when impl.O is set or impl.Q() no
                     // longer matches columnHash, so an unchanged hash causes no write.
                     if (impl.O || !D3.h_2.m(impl.Q(), columnHash)) {
@@ -240,7 +240,7 @@ public final class ClosureReceiptCard extends M3.i_2 implements L3.g_2 {
                     SurfaceKt.Surface_T9BRK9s(summaryModifier, summaryShape, summaryColor, 0L, 0.0F, 0.0F,
                             summaryBorder,
                             O1.f_2.R(impl, -1754234153,
-                            new ClosureSummary(dateFormat, entries, amount1, amount2, amount3, amount4, amount5,
+                            new DailyReportContent(dateFormat, entries, amount1, amount2, amount3, amount4, amount5,
                             amount6, amount7, amount8, amount9, totals, amount10, closureId, counterState,
                             resultState)), impl, 12582918, 56);
                     // After this gap comes the filled Button. Its ClosureExportAction takes the
@@ -250,7 +250,7 @@ public final class ClosureReceiptCard extends M3.i_2 implements L3.g_2 {
                             impl);
 
                     // Primary button
-                    ButtonKt.Button(new ClosureExportAction(context, dateFormat, entries, amount1, amount2, amount3,
+                    ButtonKt.Button(new ShareReportAction(context, dateFormat, entries, amount1, amount2, amount3,
                             amount4, amount5, amount6, amount7, amount11, amount12, amount13, amount14, amount15,
                             amount8, amount9, totals, amount10, closureId, counterState, resultState),
                             androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, E.g_2.a(largeGap),

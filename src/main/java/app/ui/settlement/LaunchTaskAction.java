@@ -7,20 +7,20 @@ package app.ui.settlement;
 
 import android.content.Context;
 
-import receipt.ClosureRepository;
+import app.report.DayCloseReportData;
 import sharing.ShareTask;
 
 /**
  * Click handler that marks the busy state and launches a background task in the given scope.
  */
-public final class LaunchTaskAction extends M3.i_2 implements L3.a_2 {
+public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
-    public final V3.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.i0_2 busyState;
     public final Context context;
-    public final ClosureRepository repository;
+    public final DayCloseReportData repository;
 
-    public LaunchTaskAction(V3.C_2 scope, L.i0_2 busyState, Context context, ClosureRepository repository,
+    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope scope, L.i0_2 busyState, Context context, DayCloseReportData repository,
             int caseId) {
         super(0);
         this.caseId = caseId;
@@ -32,9 +32,9 @@ public final class LaunchTaskAction extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch calls run, which makes the caseId choice itself, so each caseId returns
-        // z3.m_2.a.
+        // kotlin.Unit.a.
         switch (this.caseId) {
             case 0:
                 run();
@@ -46,10 +46,10 @@ public final class LaunchTaskAction extends M3.i_2 implements L3.a_2 {
     }
 
     public final void run() {
-        V3.C_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int caseId = this.caseId;
         Context context = this.context;
-        ClosureRepository repository = this.repository;
+        DayCloseReportData repository = this.repository;
         L.i0_2 busyState = this.busyState;
         switch (caseId) {
             case 0:

@@ -1,21 +1,21 @@
 /*
  * Zero-argument callback that calls ReceiptActions.open with the held context and repository and
- * returns z3.m_2.a. ClosureReceiptCard builds it with caseId 0 and passes it as the onClick of its
+ * returns kotlin.Unit.a. ClosureReceiptCard builds it with caseId 0 and passes it as the onClick of its
  * last outlined button.
  */
 package app.ui.settlement;
 
 import android.content.Context;
 
-import receipt.ClosureRepository;
+import app.report.DayCloseReportData;
 import receipt.ReceiptActions;
 
-public final class OpenReceiptAction extends M3.i_2 implements L3.a_2 {
+public final class OpenReceiptAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Context context;
-    public final ClosureRepository repository;
+    public final DayCloseReportData repository;
 
-    public OpenReceiptAction(Context context, ClosureRepository repository, int caseId) {
+    public OpenReceiptAction(Context context, DayCloseReportData repository, int caseId) {
         super(0);
         this.caseId = caseId;
         this.context = context;
@@ -24,9 +24,9 @@ public final class OpenReceiptAction extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
-        ClosureRepository repository = this.repository;
+        DayCloseReportData repository = this.repository;
         int caseId = this.caseId;
         // All four paths through the nested switches make the same ReceiptActions.open call, so
         // every caseId, including unexpected ones, gives exactly one call and the same result.

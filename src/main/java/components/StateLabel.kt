@@ -1,0 +1,15 @@
+/*
+ * The closure receipt's print button label (ClosureReceiptCard, kind 7): "Imprimiendo..." while the print
+ * runs, else "Imprimir Cierre" (the texts the first commit's LoanStatusContent 15 shows for the same button
+ * of the reports' receipt). In no file of the tree; written from its caller.
+ */
+package components
+
+import androidx.compose.material3.Text
+
+class StateLabel(private val busy: L.i0_2<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Text(if (busy.value == true) "Imprimiendo..." else "Imprimir Cierre")
+        return Unit
+    }
+}
