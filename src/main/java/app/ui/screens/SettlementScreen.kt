@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -58,6 +59,7 @@ import app.ui.settlement.SettlementStatusContent
 import app.ui.settlement.SettlementViewModel
 import app.ui.settlement.SummaryCardContent
 import app.ui.settlement.SettlementVoidAction
+import app.ui.settlement.TransactionListContent
 import com.oblera.data.local.entity.CashTransactionEntity
 import com.oblera.data.local.entity.DayClosureEntity
 import com.oblera.data.local.entity.SettlementEntity
@@ -180,21 +182,16 @@ fun SettlementScreen(
         // pending deliveries' badge while the day is open).
         DayClosingTabsContent(tab as L.g0_2, closure != null, pending).invoke(L.r_2.current(), 0)
         if (tab.intValue == 0) {
-        Row {
-            Button(onClick = { onNewTransaction("IN") }) { Text("Ingreso") }
-            Button(onClick = { onNewTransaction("OUT") }) { Text("Gasto") }
-        }
-        Text("Movimientos", style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it }, label = { Text("Motivo de anulación") })
         voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val movements = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>()
-        for (movement in movements.sortedByDescending { it.createdAt }) key(movement.id) {
-            val sign = if (movement.type == "IN") "+" else "-"
-            Text(day(movement.createdAt) + " " + movement.category + ": " + movement.description + " " + sign + money(movement.amount))
-            if (movement.voidedAt != null) Text("Anulado")
-            else if (movement.category == "SETTLEMENT") Button(onClick = {
-                SettlementVoidAction(dateFormat, viewModel, listOfNotNull(closure), voidError, signedIn, 1).invoke(movement, voidReason.value)
-            }) { Text("Anular") }
+        // The day's movements in the first commit's list (TransactionListContent: header, "Ingreso"/"Gasto", heading,
+        // rows), newest first; a settlement's movement is voided with the reason typed above (SettlementVoidAction 1).
+        val movements = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>().sortedByDescending { it.createdAt }
+        LazyColumn {
+            TransactionListContent(movements, currentUser.value?.role != "COLLECTOR", dayStart, dayStart + 86_399_999L,
+                { type: Any? -> onNewTransaction(type as String) }, dateFormat, { movement: Any? ->
+                    SettlementVoidAction(dateFormat, viewModel, listOfNotNull(closure), voidError, signedIn, 1).invoke(movement, voidReason.value)
+                }).invoke(this)
         }
         } else if (tab.intValue == 1) {
         // The route expenses (outgoing movements of an expense category), of one collector when a chip

@@ -20,3 +20,8 @@ object ClosureSingletons {
     @JvmField val primaryButtonContent = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Compartir / Imprimir Cuadre del Día") }, false, -1151223482)
     @JvmField val outlinedButtonContent = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Exportar Cierre en PDF") }, false, 1735329020)
 }
+
+/** The movements list's heading (TransactionListContent's fixed item). In no file; its text a guess. */
+object SettlementSingletons {
+    @JvmField val fixedItem = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Movimientos") }, false, -1872139265)
+}

@@ -1,7 +1,7 @@
 /*
  * Builds the LazyColumn content of the cashbox transaction list. It adds, in this order, a period
  * header for the date range, a callback item wired to onTransactionClick, a fixed item, and then
- * one row per regular transaction, keyed through an IndexedKeyProvider over DateGrouping. Every
+ * one row per regular transaction, keyed through an app.flows.ItemKeyFunction over DateGrouping. Every
  * value it uses is captured at construction.
  */
 package app.ui.settlement;
@@ -9,20 +9,16 @@ package app.ui.settlement;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import app.ui.common.UiHelpers;
 
+import app.ui.common.UiHelpers;
 import composables.CallbackContent;
 
-import composition.KeyedContent;
 
-import keys.IndexedKeyProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.ListContent;
-import lazylist.ListContentScope;
 
 public final class TransactionListContent extends Lambda implements Function1 {
     public final List $regularTransactions;
@@ -46,25 +42,25 @@ public final class TransactionListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((ListContentScope) obj);
+        invoke((z.z_2) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ListContentScope listScope) {
+    public final void invoke(z.z_2 listScope) {
         // Rejects a null receiver scope before any item is added.
         UiHelpers.checkParameterNotNull(listScope, "$this$LazyColumn");
         // Items appear on screen in the order they are added, so the header must come first.
-        ListContentScope.addItem(listScope, new KeyedContent(new PeriodHeader(1, this.$rangeStart, this.$rangeEnd, this.$showCashboxDetails), true, 1619302621));
-        ListContentScope.addItem(listScope, new KeyedContent(new CallbackContent(this.$onTransactionClick, 1), true, 608074886));
-        ListContentScope.addItem(listScope, SettlementSingletons.fixedItem);
+        z.z_2.a(listScope, new T.e_2(new PeriodHeader(1, this.$rangeStart, this.$rangeEnd, this.$showCashboxDetails), true, 1619302621));
+        z.z_2.a(listScope, new T.e_2(new CallbackContent(this.$onTransactionClick, 1), true, 608074886));
+        z.z_2.a(listScope, SettlementSingletons.fixedItem);
         DateGrouping dateGrouping = DateGrouping.INSTANCE;
         // The count, the key provider and the row content all read the same list, so row index i,
         // its key and its content all refer to the same transaction.
         int size = this.$regularTransactions.size();
-        IndexedKeyProvider keyProvider = new IndexedKeyProvider(dateGrouping, this.$regularTransactions, 7);
+        app.flows.ItemKeyFunction keyProvider = new app.flows.ItemKeyFunction(dateGrouping, this.$regularTransactions, 7);
         SimpleDateFormat simpleDateFormat = this.$sdf;
         boolean showCashboxDetails = this.$showCashboxDetails;
         Function1 onCloseBox = this.$onCloseBox;
-        ((ListContent) listScope).addItems(size, null, keyProvider, new KeyedContent(new TransactionRows(this.$regularTransactions, simpleDateFormat, showCashboxDetails, onCloseBox, 0), true, -632812321));
+        ((z.h_2) listScope).l0(size, null, keyProvider, new T.e_2(new TransactionRows(this.$regularTransactions, simpleDateFormat, showCashboxDetails, onCloseBox, 0), true, -632812321));
     }
 }
