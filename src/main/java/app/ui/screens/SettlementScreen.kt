@@ -3,8 +3,8 @@
  * type), the cash movements of the tenant, newest first, and the day's cash count ("arqueo"). Until
  * the first commit's cash-box body (CashSummaryContent and its sections) compiles, this plain screen
  * places the first commit's pieces that do: the balance card (SummaryCardContent), the tab row
- * (DayClosingTabsContent: balance and movements, route expenses, the day's closing), the daily report (DailyReportContent)
- * and its sharing (ShareReportAction), the close of the
+ * (DayClosingTabsContent: balance and movements, route expenses, the day's closing), the closure receipt card
+ * (ClosureReceiptCard: the daily report DailyReportContent, its sharing ShareReportAction, print and PDF), the close of the
  * day (PrimaryButtonContent → PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
  * the settle card SettlementDeliveryContent and its button SettlementButtonContent2 → SettlementClickAction:
@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -43,10 +44,10 @@ import app.sync.SettlementRepository
 import app.ui.settlement.BalanceCard
 import app.ui.settlement.CancelSettlementRequest
 import app.ui.settlement.CashboxContentLambda
+import app.ui.settlement.ClosureReceiptCard
 import app.ui.settlement.ReceiptSettlementEntry
 import app.ui.settlement.SettlementScreenContent
 import app.ui.settlement.CollectorChipsItem
-import app.ui.settlement.DailyReportContent
 import app.ui.settlement.LiquidationSlot
 import app.ui.settlement.MonthlySummaryCard
 import app.ui.settlement.DayClosingTabsContent
@@ -56,9 +57,9 @@ import app.ui.settlement.SettlementButtonContent2
 import app.ui.settlement.SettlementDeliveryContent
 import app.ui.settlement.SettlementStatusContent
 import app.ui.settlement.SettlementViewModel
-import app.ui.settlement.ShareReportAction
 import app.ui.settlement.SummaryCardContent
 import app.ui.settlement.SettlementVoidAction
+import app.ui.settlement.TransactionListContent
 import com.oblera.data.local.entity.CashTransactionEntity
 import com.oblera.data.local.entity.DayClosureEntity
 import com.oblera.data.local.entity.SettlementEntity
@@ -109,6 +110,7 @@ fun SettlementScreen(
     }.collectAsState(emptyList()).value
     val scope = rememberCoroutineScope()
     val showClosures = remember { mutableStateOf(false) }
+    val printingClosure = remember { mutableStateOf(false) }
     val showHistory = remember { mutableStateOf(false) }
     val historyChosen = remember { mutableStateOf<Any?>(null) }
     val monthStart = remember { java.util.Calendar.getInstance().apply {
@@ -180,21 +182,16 @@ fun SettlementScreen(
         // pending deliveries' badge while the day is open).
         DayClosingTabsContent(tab as L.g0_2, closure != null, pending).invoke(L.r_2.current(), 0)
         if (tab.intValue == 0) {
-        Row {
-            Button(onClick = { onNewTransaction("IN") }) { Text("Ingreso") }
-            Button(onClick = { onNewTransaction("OUT") }) { Text("Gasto") }
-        }
-        Text("Movimientos", style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it }, label = { Text("Motivo de anulación") })
         voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val movements = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>()
-        for (movement in movements.sortedByDescending { it.createdAt }) key(movement.id) {
-            val sign = if (movement.type == "IN") "+" else "-"
-            Text(day(movement.createdAt) + " " + movement.category + ": " + movement.description + " " + sign + money(movement.amount))
-            if (movement.voidedAt != null) Text("Anulado")
-            else if (movement.category == "SETTLEMENT") Button(onClick = {
-                SettlementVoidAction(dateFormat, viewModel, listOfNotNull(closure), voidError, signedIn, 1).invoke(movement, voidReason.value)
-            }) { Text("Anular") }
+        // The day's movements in the first commit's list (TransactionListContent: header, "Ingreso"/"Gasto", heading,
+        // rows), newest first; a settlement's movement is voided with the reason typed above (SettlementVoidAction 1).
+        val movements = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>().sortedByDescending { it.createdAt }
+        LazyColumn {
+            TransactionListContent(movements, currentUser.value?.role != "COLLECTOR", dayStart, dayStart + 86_399_999L,
+                { type: Any? -> onNewTransaction(type as String) }, dateFormat, { movement: Any? ->
+                    SettlementVoidAction(dateFormat, viewModel, listOfNotNull(closure), voidError, signedIn, 1).invoke(movement, voidReason.value)
+                }).invoke(this)
         }
         } else if (tab.intValue == 1) {
         // The route expenses (outgoing movements of an expense category), of one collector when a chip
@@ -218,17 +215,14 @@ fun SettlementScreen(
         val reportCollector = remember { mutableStateOf<String?>(null) }
         val previous = today.pendienteAcumulado - today.netoDia
         val status = if (closure != null) "CERRADO" else null
-        DailyReportContent(dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital, today.ingresosManuales,
-            today.totalEntradas, today.prestamos, today.totalGastos, today.totalSalidas, previous, today,
-            today.pendienteAcumulado, status, reportDay as L.h0_2, reportCollector).invoke(L.r_2.current(), 0)
-        // The day's report as text, to the share sheet (the first commit's ShareReportAction; its button's text).
+        // The first commit's closure receipt card (ClosureReceiptCard: its badge, the day's report DailyReportContent,
+        // "Compartir / Imprimir Cuadre del Día" → ShareReportAction, print → LaunchTaskAction, PDF → OpenReceiptAction).
         val context = LocalContext.current
-        Button(onClick = {
-            ShareReportAction(context, dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital,
-                today.ingresosManuales, today.totalEntradas, today.prestamos, today.totalGastos, today.gastosCombustible,
-                today.gastosComida, today.gastosPercance, today.gastosSuministros, today.gastosOtros, today.totalSalidas, previous,
-                today, today.pendienteAcumulado, status, reportDay as L.h0_2, reportCollector).invoke()
-        }) { Text("Compartir / Imprimir Cuadre del Día") }
+        ClosureReceiptCard(status, closure, dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital,
+            today.ingresosManuales, today.totalEntradas, today.prestamos, today.totalGastos, today.totalSalidas, previous, today,
+            today.pendienteAcumulado, reportDay as L.h0_2, reportCollector, context, today.gastosCombustible, today.gastosComida,
+            today.gastosPercance, today.gastosSuministros, today.gastosOtros, printingClosure, scope, summary.cierreReportData, 1)
+            .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, L.r_2.current(), 0)
         Button(onClick = { showClosures.value = true }) { Text("Historial de cierres") }
         if (closure == null) {
             OutlinedTextField(value = countedText.value, label = { Text("Efectivo contado") }, onValueChange = {
