@@ -74,6 +74,14 @@ object DbUtil {
     /** One entry of the compliance screen's legal checklist (ComplianceScreenLambda 1). */
     @JvmStatic fun complianceItem(title: String, description: String, status: String, color: Long, composer: n_2, changed: Int) =
         app.compliance.ui.ComplianceItem(title, description, status, color)
+    /**
+     * The compliance pieces whose restart lambdas are ItemsListLambda and SliderLambda (no caller in the tree; what
+     * they drew is in no file): the items as lines of text, at most [maxHeight] high, and the value as a progress bar.
+     */
+    @JvmStatic fun renderItems(items: List<*>, maxHeight: Float, composer: n_2, changed: Int, defaults: Int) =
+        app.compliance.ui.ComplianceItems(items, maxHeight)
+    @JvmStatic fun renderSlider(value: Float, composer: n_2, changed: Int, defaults: Int) =
+        app.compliance.ui.ComplianceLevel(value)
     /** The plan card's inactive-plan mark (TenantPlanCardContent). */
     @JvmStatic fun inactiveIcon(): h0.g_2 = icon("storage.DbUtil.inactiveIcon")
     @JvmStatic fun chargeIcon(): h0.g_2 = icon("storage.DbUtil.chargeIcon")

@@ -41,7 +41,7 @@ import y.r0_2;
  * Fields are fixed at construction. Variant 1 builds a second instance with the same borrower,
  * selection and reports but variant 0, so the inner content always takes the blacklist layout.
  */
-public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     /**
      * 0 selects the blacklist warning, 1 the bordered list item, and any other value the borrower
      * row; there is no range check, so an unexpected value falls through to the row layout.
@@ -66,6 +66,27 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
         this.borrower = borrowerEntity;
         this.selected = selected;
         this.reportsState = reportsState;
+    }
+
+    /**
+     * BorrowerProfileContent's two surfaces (a (composer, changed) piece; in no file): kind 0 the header's avatar (the
+     * name's initials), kind 1 the notice of a borrower taken off the blacklist (by whom). Drawn by ProfilePieces.
+     */
+    public BorrowerCardContent(BorrowerEntity borrowerEntity, int kind) {
+        super(2);
+        this.variant = PROFILE_PIECE + kind;
+        this.borrower = borrowerEntity;
+        this.selected = false;
+        this.reportsState = null;
+    }
+
+    /** Variants at and above this are BorrowerProfileContent's surfaces. */
+    static final int PROFILE_PIECE = 100;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ProfilePieces.draw(this.borrower, this.variant - PROFILE_PIECE);
+        return kotlin.Unit.INSTANCE;
     }
 
     // 0: blacklist warning card content, other: borrower row card content

@@ -31,7 +31,6 @@ import app.image.ImageStore;
 import app.loader.PaymentDialog;
 import app.ui.backup.ClickHandler;
 import app.ui.components.AppIcons;
-import app.ui.compose.ComposerHelpers;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 
@@ -42,9 +41,9 @@ import y.p0_2;
 
 /**
  * invoke takes three Object arguments (receiver, composer, changed flags) and always returns the
- * shared unit value z3.m_2.a; the caller picks the role only through contentKind.
+ * shared unit value kotlin.Unit.INSTANCE; the caller picks the role only through contentKind.
  */
-public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
+public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 selects the body branch; every other value falls to default, which builds the card and
      * passes 0 to the instance it creates, so the card never nests inside itself.
@@ -75,7 +74,7 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerParam, Object changedFlags) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.contentKind) {
             case 0: {
                 L.n_2 composer = (L.n_2) composerParam;
@@ -106,7 +105,7 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                 // factory and the three nodeSetters below are fetched once here and reused by the
                 // name column, the phone rows and the address row, so every node is built and
                 // updated the same way.
-                s0.j_2 factory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                 T.e_2 compose = androidx.compose.ui.layout.a_2.i(headerModifier);
                 boolean isApplier = composerImpl2.a instanceof L.e_2;
                 // isApplier is computed once and checked again before each later node, since every
@@ -123,17 +122,17 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                 } else {
                     composerImpl2.p0();
                 }
-                s0.i_2 nodeSetter = s0.k_2.f;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.f;
                 e4.n_2.L(composerImpl2, measurePolicyRow, nodeSetter);
-                s0.i_2 nodeSetter2 = s0.k_2.e;
+                kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.e;
                 e4.n_2.L(composerImpl2, localMap, nodeSetter2);
-                s0.i_2 nodeSetter3 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
                 // The compound key is written when O is set or when the value read by Q() differs
                 // from compoundKeyHash, and skipped otherwise.
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash))) {
-                    ComposerHelpers.updateNodeKey(compoundKeyHash, composerImpl2, compoundKeyHash, nodeSetter3);
+                    m.r_2.u(compoundKeyHash, composerImpl2, compoundKeyHash, nodeSetter3);
                 }
-                ComposerHelpers.invokeNodeContent(0, compose, new P0_2(composerImpl2), composerImpl2, 2058660585);
+                m.r_2.v(0, compose, new P0_2(composerImpl2), composerImpl2, 2058660585);
                 Object obj = ImageStore.lock;
                 final BorrowerEntity borrowerEntity = this.borrower;
                 String tenantId = borrowerEntity.getTenantId();
@@ -146,7 +145,7 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                 // preview, false shows a colored Surface whose content is BorrowerCardContent kind
                 // 0. Both branches pass 54 to d_2.o and use E.g_2.a as the shape, so the header
                 // keeps the same footprint either way.
-                boolean zIsPhotoAvailable = AppHelpers.isPhotoAvailable(imageFile, ((Y0_2) this.photoSource).d(), composerImpl2, 0);
+                boolean zIsPhotoAvailable = AppHelpers.hasPhoto(imageFile, ((Y0_2) this.photoSource).d(), composerImpl2, 0);
                 a.a_2 composerEmpty = L.m_2.a;
                 if (zIsPhotoAvailable) {
                     composerImpl2.a0(810613494);
@@ -160,7 +159,7 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                         objRememberedValue = new ClickHandler(this.onPhotoClick, 17);
                         composerImpl2.m0(objRememberedValue);
                     }
-                    L3.a_2 clickAction = (L3.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composerImpl2.u(false);
                     AppHelpers.LocalPhotoPreview(imageFile, "Foto del cliente", androidx.compose.foundation.a_2.l(photoModifier, false, clickAction, 7), null, composerImpl2, 56, 8);
                     composerImpl2.u(false);
@@ -173,7 +172,7 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                 // A 14 spacer separates the photo from the name column.
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 14), composerImpl2);
                 if (!(1.0f > 0.0)) {
-                    String message = ComposerHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = m.r_2.j("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 with fill true makes the name column take the row width left after the
@@ -198,24 +197,24 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                 e4.n_2.L(composerImpl2, measurePolicyColumn, nodeSetter);
                 e4.n_2.L(composerImpl2, localMap2, nodeSetter2);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash2))) {
-                    ComposerHelpers.updateNodeKey(compoundKeyHash2, composerImpl2, compoundKeyHash2, nodeSetter3);
+                    m.r_2.u(compoundKeyHash2, composerImpl2, compoundKeyHash2, nodeSetter3);
                 }
-                ComposerHelpers.invokeNodeContent(0, compose2, new P0_2(composerImpl2), composerImpl2, 2058660585);
+                m.r_2.v(0, compose2, new P0_2(composerImpl2), composerImpl2, 2058660585);
                 // A single space joins first and last name, so a borrower "Ana" "Ruiz" shows "Ana
                 // Ruiz".
-                String fullName = ComposerHelpers.concatThree(borrowerEntity.getFirstName(), " ", borrowerEntity.getLastName());
+                String fullName = m.r_2.k(borrowerEntity.getFirstName(), " ", borrowerEntity.getLastName());
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 TextKt.Text__4IGK_g(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl2, themeStable).getTitleLarge(), composerImpl2, 0, 0, 65534);
-                TextKt.Text__4IGK_g(ComposerHelpers.concatPair("Doc: ", borrowerEntity.getDocumentId()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl2, themeStable).getBodyMedium(), composerImpl2, 0, 0, 65534);
+                TextKt.Text__4IGK_g(m.r_2.l("Doc: ", borrowerEntity.getDocumentId()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl2, themeStable).getBodyMedium(), composerImpl2, 0, 0, 65534);
                 // These two calls close the name column and then the header row, matching the two
                 // nodes opened above; removing one would nest the phone row inside the header.
-                ComposerHelpers.endNode(composerImpl2, false, true, false, false);
-                ComposerHelpers.endNode(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 // fF (8) is reused as the horizontal spacer after each icon, as the corner radius
                 // of the call button and the notice, and as the gap above the notice.
                 float fF = 8;
-                X.r_2 modifierChainWithSpacing = ComposerHelpers.withSpacing(modifier, fF, composerImpl2, modifier, 1.0f);
+                X.r_2 modifierChainWithSpacing = m.r_2.f(modifier, fF, composerImpl2, modifier, 1.0f);
                 // With spaceBetween, the inner row holding the icon and number sits at the start
                 // and the call button is pushed to the far end of the same outer row.
                 y.g_2 spaceBetween = y.m_2.g;
@@ -239,9 +238,9 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                 e4.n_2.L(composerImpl2, measurePolicyRow2, nodeSetter);
                 e4.n_2.L(composerImpl2, localMap3, nodeSetter2);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash3))) {
-                    ComposerHelpers.updateNodeKey(compoundKeyHash3, composerImpl2, compoundKeyHash3, nodeSetter3);
+                    m.r_2.u(compoundKeyHash3, composerImpl2, compoundKeyHash3, nodeSetter3);
                 }
-                ComposerHelpers.invokeNodeContent(0, compose3, new P0_2(composerImpl2), composerImpl2, 2058660585);
+                m.r_2.v(0, compose3, new P0_2(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.a0(693286680);
                 q0.L_2 measurePolicyRow3 = p0_2.a(start, centerVertically, composerImpl2);
                 composerImpl2.a0(-1323940314);
@@ -261,7 +260,7 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                 e4.n_2.L(composerImpl2, measurePolicyRow3, nodeSetter);
                 e4.n_2.L(composerImpl2, localMap4, nodeSetter2);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash4))) {
-                    ComposerHelpers.updateNodeKey(compoundKeyHash4, composerImpl2, compoundKeyHash4, nodeSetter3);
+                    m.r_2.u(compoundKeyHash4, composerImpl2, compoundKeyHash4, nodeSetter3);
                 }
                 // Unlike the header, this inner row calls compose4 directly and then starts group
                 // 2058660585 itself; the address row below repeats that pattern.
@@ -273,7 +272,7 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                 IconKt.Icon_ww6aTOc_3(phoneIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, iconSize), 0L, composerImpl2, 432, 8);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, fF), composerImpl2);
                 TextKt.Text__4IGK_g(borrowerEntity.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl2, themeStable).getBodyMedium(), composerImpl2, 0, 0, 65534);
-                ComposerHelpers.endNode(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 // The group opened here wraps the conditional button, so the group structure is
                 // the same whether or not the button is drawn.
                 composerImpl2.a0(-1313662797);
@@ -289,12 +288,12 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                     E.f_2 shapeRoundedCorners = E.g_2.a(fF);
                     // PhoneButtonClick receives the context and borrower directly and is built
                     // again on every pass, unlike the remembered photo and block handlers.
-                    ButtonKt.Button(new PhoneButtonClick(context, borrowerEntity), null, false, shapeRoundedCorners, buttonColorsButtonColors_ro_MJ88, null, null, buttonPadding, null, ComposableLambdaCache.composable26, composerImpl2, 817889280, 358);
+                    ButtonKt.Button(new BorrowerContactActions(context, borrowerEntity), null, false, shapeRoundedCorners, buttonColorsButtonColors_ro_MJ88, null, null, buttonPadding, null, ComposableLambdaCache.composable26, composerImpl2, 817889280, 358);
                 }
-                ComposerHelpers.endNode(composerImpl2, false, false, true, false);
+                m.r_2.x(composerImpl2, false, false, true, false);
                 composerImpl2.u(false);
                 // Address row
-                ComposerHelpers.spacerAndStartGroup(modifier, 4, composerImpl2, 693286680);
+                m.r_2.y(modifier, 4, composerImpl2, 693286680);
                 q0.L_2 measurePolicyRow4 = p0_2.a(start, X.c_2.r, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int compoundKeyHash5 = composerImpl2.P;
@@ -313,14 +312,14 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                 e4.n_2.L(composerImpl2, measurePolicyRow4, nodeSetter);
                 e4.n_2.L(composerImpl2, localMap5, nodeSetter2);
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash5))) {
-                    ComposerHelpers.updateNodeKey(compoundKeyHash5, composerImpl2, compoundKeyHash5, nodeSetter3);
+                    m.r_2.u(compoundKeyHash5, composerImpl2, compoundKeyHash5, nodeSetter3);
                 }
                 compose5.invoke(new P0_2(composerImpl2), composerImpl2, Integer.valueOf(0));
                 composerImpl2.a0(2058660585);
                 IconKt.Icon_ww6aTOc_3(D3.h_2.N(), null, androidx.compose.foundation.layout.d_2.o(modifier, iconSize), 0L, composerImpl2, 432, 8);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, fF), composerImpl2);
                 TextKt.Text__4IGK_g(borrowerEntity.getAddress(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl2, themeStable).getBodyMedium(), composerImpl2, 0, 0, 65534);
-                ComposerHelpers.endNode(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 composerImpl2.a0(-1313660634);
                 // The notice shows only for a borrower not currently blacklisted whose removal
                 // time is set and positive; null and 0 both hide it. The null test must come first
@@ -353,7 +352,7 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                         objRememberedBlock = new ClickHandler(this.onBlockClick, 18);
                         composerImpl2.m0(objRememberedBlock);
                     }
-                    L3.a_2 blockAction = (L3.a_2) objRememberedBlock;
+                    kotlin.jvm.functions.Function0 blockAction = (kotlin.jvm.functions.Function0) objRememberedBlock;
                     composerImpl2.u(false);
                     ButtonKt.OutlinedButton(blockAction, blockModifier, false, null, buttonColorsOutlinedButtonColors_ro_MJ88, null, border, null, null, ComposableLambdaCache.composable27, composerImpl2, 805306422, 428);
                 }
@@ -374,7 +373,7 @@ public final class BorrowerProfileContent extends M3.i_2 implements L3.g_2 {
                 // The card content is a composable lambda over a new instance with contentKind 0
                 // and the same borrower, flags, context, photo source and callbacks, so the body
                 // branch runs inside the card with identical inputs.
-                AppIcons.sectionCard("Información Personal", O1.f_2.R(composer2, 571492614, new BorrowerProfileContent(this.borrower, this.canBlock, this.context, photoSource, onPhotoClick, this.onBlockClick, 0)), composer2, 54);
+                profile.ProfileSections.ProfileSectionCard("Información Personal", O1.f_2.R(composer2, 571492614, new BorrowerProfileContent(this.borrower, this.canBlock, this.context, photoSource, onPhotoClick, this.onBlockClick, 0)), composer2, 54);
                 return unit;
             }
         }

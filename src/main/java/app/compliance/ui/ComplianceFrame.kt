@@ -11,6 +11,9 @@ package app.compliance.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -72,4 +75,18 @@ fun ComplianceItem(title: String, description: String, status: String, color: Lo
         }
         Text(description)
     }
+}
+
+/** DbUtil.renderItems (ItemsListLambda's target): each item's text, in a column at most [maxHeight] high. */
+@Composable
+fun ComplianceItems(items: List<*>, maxHeight: Float) {
+    Column(modifier = Modifier.heightIn(max = maxHeight.dp)) {
+        for (item in items) Text(item.toString())
+    }
+}
+
+/** DbUtil.renderSlider (SliderLambda's target): the value (0 to 1) as a progress bar. */
+@Composable
+fun ComplianceLevel(value: Float) {
+    LinearProgressIndicator(progress = { value })
 }

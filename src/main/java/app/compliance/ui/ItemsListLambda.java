@@ -1,20 +1,20 @@
 /*
  * Restart callback that re-renders an item list. It passes the captured list, maximum height and
- * default mask, together with an adjusted changed mask and the new Composer, to
+ * default mask, together with an adjusted changed mask and the new n_2, to
  * DbUtil.renderItems.
  */
 package app.compliance.ui;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import L.n_2;
+import L.t_2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import storage.DbUtil;
 
-public final class ItemsListLambda extends lambdas.Lambda implements functions.Function2 {
+public final class ItemsListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final List $items;
     public final float $maxHeight;
@@ -30,10 +30,10 @@ public final class ItemsListLambda extends lambdas.Lambda implements functions.F
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        n_2 composer = (n_2) p0;
         ((Number) p1).intValue();
         // Forces bit 0 of the captured mask before updateChangedFlags; for example, 4 becomes 5.
-        int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int flags = t_2.updateChangedFlags(this.$$changed | 1);
         DbUtil.renderItems(this.$items, this.$maxHeight, composer, flags, this.$$default);
         return Unit.INSTANCE;
     }

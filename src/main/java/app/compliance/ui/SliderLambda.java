@@ -4,14 +4,14 @@
  */
 package app.compliance.ui;
 
-import runtime.Composer;
-import runtime.ComposeUtils;
+import L.n_2;
+import L.t_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import storage.DbUtil;
 
-public final class SliderLambda extends lambdas.Lambda implements functions.Function2 {
+public final class SliderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float $value;
     public final int $$changed;
     public final int $$default;
@@ -28,9 +28,9 @@ public final class SliderLambda extends lambdas.Lambda implements functions.Func
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        n_2 composer = (n_2) p0;
         ((Number) p1).intValue();
-        int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int flags = t_2.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
         DbUtil.renderSlider(this.$value, composer, flags, defaults);
         return Unit.INSTANCE;

@@ -33,6 +33,7 @@ import app.borrower.ui.ActionButtonContent
 import app.borrower.ui.BorrowerBlacklistContent
 import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerPhotoSync
+import app.borrower.ui.BorrowerProfileContent
 import app.borrower.ui.BorrowerViewModel
 import app.borrower.ui.Coroutine_loadBorrowerSummaryCoroutine
 import app.borrower.ui.Coroutine_loadBorrowersMapCoroutine
@@ -204,6 +205,7 @@ fun BorrowerDetailScreen(
     LaunchedEffect(borrower) { BorrowerPhotoSync(borrowerState, context, photoLoads).invoke(this) }
     val confirmDelete = remember { mutableStateOf(false) }
     val blacklistDialog = remember { mutableStateOf(false) }
+    val photoOpened = remember { mutableStateOf(false) }
     val reason = remember { mutableStateOf("") }
     Column {
         Row {
@@ -211,18 +213,15 @@ fun BorrowerDetailScreen(
             Text("Perfil del Cliente")
         }
         if (borrower != null) {
-            val photo = borrower.photoImageKey?.takeIf { it.isNotBlank() }?.let { ImageStore.getCachedImageFile(context, it) }
-            if (photo != null && rememberImageAvailable(photo, photoLoads.intValue)) {
-                FileImage(photo, borrower.firstName + " " + borrower.lastName, Modifier)
-            }
-            Text(borrower.firstName + " " + borrower.lastName)
-            Text("Cédula: " + borrower.documentId)
-            Text("Teléfono: " + borrower.phone)
-            Text("Dirección: " + borrower.address)
-            // Contact: BorrowerContactActions variant 1 dials, 0 sends the WhatsApp greeting, 2 opens the map.
+            // The first commit's personal section (BorrowerProfileContent 1, "Información Personal"): photo or initials,
+            // name and document, phone with its WhatsApp button, address, the blacklist-removal notice, and the block
+            // button, whose ClickHandler 18 opens the blacklist dialog below. The photo's click raises photoOpened,
+            // which no piece in the tree shows (the missing screen's viewer).
+            BorrowerProfileContent(borrower, true, context, photoLoads, photoOpened.let { it as MutableState<Any?> },
+                blacklistDialog.let { it as MutableState<Any?> }, 1).invoke(null, L.r_2.current(), 0)
+            // Contact: BorrowerContactActions variant 1 dials, 2 opens the map.
             Row {
                 TextButton(onClick = { BorrowerContactActions(borrower, context, 1).invoke() }) { Text("Llamar") }
-                TextButton(onClick = { BorrowerContactActions(borrower, context, 0).invoke() }) { Text("WhatsApp") }
                 TextButton(onClick = { BorrowerContactActions(borrower, context, 2).invoke() }) { Text("Mapa") }
             }
             if (borrower.isBlacklisted) BorrowerBlacklistContent(borrower, 3)
@@ -231,9 +230,7 @@ fun BorrowerDetailScreen(
             // the list, variant 1 puts them on it) sends it through ReasonSubmitAction.
             val variant = if (borrower.isBlacklisted) 0 else 1
             if (!blacklistDialog.value) {
-                TextButton(onClick = { blacklistDialog.value = true }) {
-                    Text(if (variant == 0) "Remover de Lista Negra" else "Marcar en Lista Negra")
-                }
+                if (variant == 0) TextButton(onClick = { blacklistDialog.value = true }) { Text("Remover de Lista Negra") }
             } else {
                 OutlinedTextField(value = reason.value, onValueChange = { reason.value = it },
                     label = { Text(if (variant == 0) "Motivo del retiro *" else "Motivo *") })

@@ -99,7 +99,9 @@ class RouteScreensTest : SignsOut() {
         assertTrue(host.type("Buscar por nombre, cédula o teléfono...", "001-0000001"))
         waitFor(host, "Ana Pérez")
         openProfile(host, "Ana Pérez")
-        waitFor(host, "Cédula: 001-0000001-1")
+        // The first commit's personal section (BorrowerProfileContent).
+        waitFor(host, "Información Personal")
+        waitFor(host, "Doc: 001-0000001-1")
         waitFor(host, "SCORE")
         assertTrue(host.click("Llamar"))
         assertEquals("tel:8090000000", shadowOf(activity).nextStartedActivity.dataString)
@@ -314,7 +316,10 @@ class RouteScreensTest : SignsOut() {
         waitFor(host, "Motivo *")
         assertTrue(host.type("Motivo *", "  Atrasos de 120 días  "))
         waitFor(host, "  Atrasos de 120 días  ")
-        assertTrue(host.click("Marcar en Lista Negra"))
+        // The section's block button stays above the dialog: the dialog's own button is the last one.
+        fun last(n: compose.UiNode): compose.UiNode? =
+            n.children.reversed().firstNotNullOfOrNull { last(it) } ?: n.takeIf { it.onClick != null && "Marcar en Lista Negra" in it.texts() }
+        last(host.tree())!!.onClick!!.invoke()
         waitFor(host, "Motivo: Atrasos de 120 días")
         val saved = runBlocking { db.borrowerDao().getBorrowersByTenant(tenant.id).first() }.first { it.id == marked.id }
         assertTrue(saved.isBlacklisted)
