@@ -23,13 +23,11 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarDefaults;
 
-import compose.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screens.ComposeHelpers;
 import app.loan.summary.ClientCardContent;
 import app.loan.summary.ToolbarContent;
 import y.j0_2;
@@ -128,7 +126,7 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		int rowKey = composerImpl2.P;
 		t0_2 compositionLocalMap = composerImpl2.q();
 		s0.l_2.n.getClass();
-		s0.j_2 composeNodeFactory = s0.k_2.b;
+		kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
 		T.e_2 composableLambda = androidx.compose.ui.layout.a_2.i(modifier2);
 		// Computed once and reused for the inner row and the column; if it is false, V3.D_2.u() is
 		// called and the throw null then ends the method with a NullPointerException if that call
@@ -145,24 +143,24 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		} else {
 			composerImpl2.p0();
 		}
-		s0.i_2 nodeSetter = s0.k_2.f;
+		kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.f;
 		e4.n_2.L(composerImpl2, measurePolicy, nodeSetter);
-		s0.i_2 nodeSetter2 = s0.k_2.e;
+		kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.e;
 		e4.n_2.L(composerImpl2, compositionLocalMap, nodeSetter2);
-		s0.i_2 nodeSetter3 = s0.k_2.g;
+		kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
 		// The key setter runs only when O is set or the stored Q() differs from the row key, so an
 		// unchanged key is not written again.
 		if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(rowKey))) {
-			ComposerHelpers.u(rowKey, composerImpl2, rowKey, nodeSetter3);
+			m.r_2.u(rowKey, composerImpl2, rowKey, nodeSetter3);
 		}
-		ComposerHelpers.v(0, composableLambda, new P0_2(composerImpl2), composerImpl2, 2058660585);
+		m.r_2.v(0, composableLambda, new P0_2(composerImpl2), composerImpl2, 2058660585);
 
 
 		// Weight 1 gives the inner row the width the button leaves; the check throws
 		// IllegalArgumentException for zero, a negative value or NaN, since NaN > 0 is false.
 		float weight = 1.0f;
 		if (!(weight > 0.0d)) {
-			String msg = ComposerHelpers.j("invalid weight ", weight, "; must be greater than zero");
+			String msg = m.r_2.j("invalid weight ", weight, "; must be greater than zero");
 			throw new IllegalArgumentException(msg.toString());
 		}
 		// The second argument, true, makes the inner row fill its weighted share instead of only
@@ -190,7 +188,7 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		e4.n_2.L(composerImpl2, measurePolicy2, nodeSetter);
 		e4.n_2.L(composerImpl2, compositionLocalMap2, nodeSetter2);
 		if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(innerRowKey))) {
-			ComposerHelpers.u(innerRowKey, composerImpl2, innerRowKey, nodeSetter3);
+			m.r_2.u(innerRowKey, composerImpl2, innerRowKey, nodeSetter3);
 		}
 		// Unlike the outer row and the column, the inner row's content lambda is invoked directly,
 		// and a0 is then called on its own with the same key.
@@ -201,7 +199,7 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 24), iconColor, composerImpl2, 3504, 0);
 		// The same 10 is the gap after the icon and also the button's left and right padding.
 		float gap = 10;
-		ComposeHelpers.y(modifier, gap, composerImpl2, -483455358);
+		m.r_2.y(modifier, gap, composerImpl2, -483455358);
 		q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl2);
 		composerImpl2.a0(-1323940314);
 		int columnKey = composerImpl2.P;
@@ -220,9 +218,9 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		e4.n_2.L(composerImpl2, columnMeasurePolicy, nodeSetter);
 		e4.n_2.L(composerImpl2, columnLocalMap, nodeSetter2);
 		if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(columnKey))) {
-			ComposerHelpers.u(columnKey, composerImpl2, columnKey, nodeSetter3);
+			m.r_2.u(columnKey, composerImpl2, columnKey, nodeSetter3);
 		}
-		ComposerHelpers.v(0, columnContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
+		m.r_2.v(0, columnContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
 
 		// Textos del aviso
 		E0.l_2 fontWeight = E0.l_2.f;
@@ -234,15 +232,15 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		TextKt.Text__4IGK_g("Modo Super Administrador (Global)", null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl2, typographyStable).getLabelMedium(), composerImpl2, 196998, 0, 65498);
 
 		// Nombre del tenant, recortado a 14 caracteres
-		String tenantLabel = "Supervisando Tenant: ".concat(U3.m_2.S0(14, str));
+		String tenantLabel = "Supervisando Tenant: ".concat(kotlin.text.StringsKt.take(str, 14));
 		z0.D_2 bodySmall = theme.getTypography(composerImpl2, typographyStable).getBodySmall();
 		// The label uses bodySmall and a third fixed color, different from the title's.
 		TextKt.Text__4IGK_g(tenantLabel, null, androidx.compose.ui.graphics.a_2.d(4286520605L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 384, 0, 65530);
 
 		// These two x calls follow the column and the inner row opened above, so the button placed
 		// next sits in the outer row, to the right of the weighted inner row.
-		ComposerHelpers.x(composerImpl2, false, true, false, false);
-		ComposerHelpers.x(composerImpl2, false, true, false, false);
+		m.r_2.x(composerImpl2, false, true, false, false);
+		m.r_2.x(composerImpl2, false, true, false, false);
 
 		// Botón a la derecha que ejecuta onClick
 		ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -255,7 +253,7 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		// The button gets the stored onClick and the shared AdminComposables.buttonContent as its
 		// content; the x call after it follows the outer row.
 		ButtonKt.FilledTonalButton(this.onClick, null, false, null, buttonColors, null, null, buttonPadding, null, composableLambda3, composerImpl2, 817889280, 366);
-		ComposerHelpers.x(composerImpl2, false, true, false, false);
+		m.r_2.x(composerImpl2, false, true, false, false);
 
 			break;
 		}
