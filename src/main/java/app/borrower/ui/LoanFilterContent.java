@@ -5,35 +5,35 @@
  */
 package app.borrower.ui;
 
-import L.Composer;
+import L.n_2;
 
-import L3.Function0;
-import L3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S2.BorrowerRepository;
-import S2.LoanService;
+import app.sync.BorrowerRepository;
+import app.sync.LoanService;
 
 import F2.AppIcons;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class LoanFilterContent extends Lambda implements Function2 {
     public final BorrowerRepository repository;
     public final LoanService loanRepository;
     public final String borrowerId;
     public final Function0 onRefresh;
-    public final L3.d_2 onFilterChange;
-    public final L3.d_2 onSearchChange;
-    public final L3.d_2 onLoanSelect;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
+    public final kotlin.jvm.functions.Function1 onSearchChange;
+    public final kotlin.jvm.functions.Function1 onLoanSelect;
     /**
      * These flags are captured from the original call and used on every invocation, while the int
      * passed to invoke is read and then ignored.
      */
     public final int changedFlags;
 
-    public LoanFilterContent(BorrowerRepository repository, LoanService loanRepository, String borrowerId, Function0 onRefresh, L3.d_2 onFilterChange, L3.d_2 onSearchChange, L3.d_2 onLoanSelect, int changedFlags) {
+    public LoanFilterContent(BorrowerRepository repository, LoanService loanRepository, String borrowerId, Function0 onRefresh, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onSearchChange, kotlin.jvm.functions.Function1 onLoanSelect, int changedFlags) {
         super(2);
         this.repository = repository;
         this.loanRepository = loanRepository;
@@ -45,9 +45,9 @@ public final class LoanFilterContent extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // L3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set in the captured flags, and the result goes through L.t_2.o before it is
         // handed to AppIcons.c.
