@@ -46,6 +46,11 @@ public final class n_2 {
         return onClick;
     }
 
+    /** A settlement date row's main button (LoanSummaryContent 1): writes true into its state (shows the picker), remembered. */
+    public static kotlin.jvm.functions.Function0<Object> i(L.i0_2 state, int kind, L.n_2 composer) {
+        return f(state, kind, composer);
+    }
+
     /** A layout node's outlined setup: its measure policy and composition locals set, the key-hash setter returned. */
     public static kotlin.jvm.functions.Function2 r(L.r_2 composer, q0.L_2 policy, L.r_2 composer2, L.t0_2 localMap) {
         e4.n_2.set(composer, policy, s0.k_2.f);

@@ -2,7 +2,7 @@
  * Draws one loan installment card: a padded outer column holding a header row, a divider, three
  * label and amount rows, and an action area. The header pairs a title column (status icon,
  * installment number, due date) with a right-aligned column (total quota and a colored status
- * badge). Each layout node goes through the same steps on one L.r_2: open groups, check the
+ * badge). Each layout node goes through the same steps on one ComposerImpl: open groups, check the
  * applier, create or reuse the node, set the measure policy, locals and compound key, then run its
  * content. Groups close in reverse order, and the paid, forgiven and lostCause flags choose the
  * icon, badge color and buttons.
@@ -129,14 +129,14 @@ public final class InstallmentCard extends Lambda implements Function3 {
      * This field and $onPay are handed together to the renew action; neither is read directly by
      * the card.
      */
-    public final L.i0_2 $onRenew;
-    public final L.i0_2 $onPay;
+    public final MutableState $onRenew;
+    public final MutableState $onPay;
     /**
      * Handed only to the adjust-due-date action, which exists only when $canAdjustDueDate is true.
      */
-    public final L.i0_2 $onAdjustDueDate;
+    public final MutableState $onAdjustDueDate;
 
-    public InstallmentCard(boolean paid, PaymentEntity payment, Function1 onPaymentClick, BorrowerState onPaymentSuccess, LoanEntity loan, boolean forgiven, LoanInstallmentEntity installment, boolean canAdjustDueDate, SimpleDateFormat dateFormat, boolean lostCause, L.i0_2 onRenew, L.i0_2 onPay, L.i0_2 onAdjustDueDate) {
+    public InstallmentCard(boolean paid, PaymentEntity payment, Function1 onPaymentClick, BorrowerState onPaymentSuccess, LoanEntity loan, boolean forgiven, LoanInstallmentEntity installment, boolean canAdjustDueDate, SimpleDateFormat dateFormat, boolean lostCause, MutableState onRenew, MutableState onPay, MutableState onAdjustDueDate) {
         // Passes 3 to match the three arguments invoke receives: scope, composer and change flags.
         super(3);
         this.$paid = paid;
@@ -160,14 +160,14 @@ public final class InstallmentCard extends Lambda implements Function3 {
      */
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The change flags arrive boxed, so they are unboxed through Number before being masked.
         int changedFlags = ((Number) changedArg).intValue();
         // Composes the card unless the masked flags equal 16 and the composer reports it is
         // skipping; in that case the else branch skips the whole group.
-        if ((changedFlags & 81) != 16 || !((L.r_2) composer).getSkipping()) {
+        if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 14);
-            L.r_2 composerImpl = (L.r_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The constant group keys identify the call site to the composer; they must stay the
             // same between compositions, or the stored content for this position will not be
             // matched.
@@ -176,18 +176,18 @@ public final class InstallmentCard extends Lambda implements Function3 {
             AlignmentHorizontal start = Alignment.Start;
             // Top arrangement with Start alignment, reused later by the title column and partly by
             // the amount column.
-            q0.L_2 columnPolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
             composerImpl.startGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            L.t0_2 columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             // One node factory, and the three setters fetched below, serve every layout node in
             // the card.
             ComposeNodeFactory nodeFactory = ComposeNodeSetters.NodeFactory;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            // Every node emission first checks that the composer's applier is an L.e_2;
+            // Every node emission first checks that the composer's applier is an Applier;
             // throwIllegalState is expected to throw, and the throw null keeps the branch from
             // falling through.
-            if (!(composerImpl.applier instanceof L.e_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
@@ -220,12 +220,12 @@ public final class InstallmentCard extends Lambda implements Function3 {
             ArrangementHorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             AlignmentVertical centerVertically = Alignment.CenterVertically;
             composerImpl.startGroup(693286680);
-            q0.L_2 headerRowPolicy = RowMeasurePolicy.create(spaceBetween, centerVertically, composerImpl);
+            MeasurePolicy headerRowPolicy = RowMeasurePolicy.create(spaceBetween, centerVertically, composerImpl);
             composerImpl.startGroup(-1323940314);
             int headerRowKeyHash = composerImpl.compoundKeyHash;
-            L.t0_2 headerRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerRowLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda headerRowContent = androidx.compose.ui.layout.a_2.i(headerRowModifier);
-            if (!(composerImpl.applier instanceof L.e_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
@@ -243,13 +243,13 @@ public final class InstallmentCard extends Lambda implements Function3 {
             ComposerHelpers.invokeComposable(0, headerRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
             // Title column stacks the icon-and-number row above the due date line.
             composerImpl.startGroup(-483455358);
-            q0.L_2 titleColumnPolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
+            MeasurePolicy titleColumnPolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
             composerImpl.startGroup(-1323940314);
             int titleColumnKeyHash = composerImpl.compoundKeyHash;
-            L.t0_2 titleColumnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleColumnLocals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposableLambda titleColumnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-            if (!(composerImpl.applier instanceof L.e_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
@@ -268,12 +268,12 @@ public final class InstallmentCard extends Lambda implements Function3 {
             // Title row lines up the optional status icon and the installment label on a shared
             // vertical center.
             composerImpl.startGroup(693286680);
-            q0.L_2 titleRowPolicy = RowMeasurePolicy.create(Arrangement.Start, centerVertically, composerImpl);
+            MeasurePolicy titleRowPolicy = RowMeasurePolicy.create(Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startGroup(-1323940314);
             int titleRowKeyHash = composerImpl.compoundKeyHash;
-            L.t0_2 titleRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda titleRowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-            if (!(composerImpl.applier instanceof L.e_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
@@ -324,7 +324,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             int themeStable = MaterialTheme.$stable;
             // Label is the prefix joined with the installment number, so installment 3 reads
             // "Cuota #3", bold in the title style.
-            TextKt.Text__4IGK_g(BuilderAppender.appendLabel("Cuota #", installment.getInstallmentNumber()), null, 0L, 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getTitleMedium(), composerImpl, 196608, 0, 65502);
+            TextKt.Text__4IGK_g(BuilderAppender.appendLabel("Cuota #", installment.getInstallmentNumber()), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getTitleMedium(), composerImpl, 196608, 0, 65502);
             // These four calls unwind the title row opened above, innermost first; only the second
             // passes true, and the count must match what was opened.
             composerImpl.endGroup(false);
@@ -336,7 +336,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             long dueDate = installment.getDueDate();
             SimpleDateFormat dateFormat = this.$dateFormat;
             String dueDateText = ComposerHelpers.concatStrings("Vence: ", dateFormat.format(new Date(dueDate)));
-            z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(dueDateText, null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             // A single endSection closes the title column, so the next column becomes the header
             // row's second child.
@@ -344,12 +344,12 @@ public final class InstallmentCard extends Lambda implements Function3 {
             composerImpl.startGroup(-483455358);
             // Same Top arrangement as the title column but End alignment, so the quota and badge
             // line up on the right edge.
-            q0.L_2 amountColumnPolicy = ColumnMeasurePolicy.create(top, Alignment.End, composerImpl);
+            MeasurePolicy amountColumnPolicy = ColumnMeasurePolicy.create(top, Alignment.End, composerImpl);
             composerImpl.startGroup(-1323940314);
             int amountColumnKeyHash = composerImpl.compoundKeyHash;
-            L.t0_2 amountColumnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap amountColumnLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda amountColumnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-            if (!(composerImpl.applier instanceof L.e_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
@@ -368,8 +368,8 @@ public final class InstallmentCard extends Lambda implements Function3 {
             // Amounts share one pattern: the "RD$ " prefix followed by SpanishMoneyFormatter
             // output; the quota is bold in the primary color.
             String quotaText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getTotalQuota()));
-            z0.D_2 quotaStyle = theme.getTypography(composerImpl, themeStable).getTitleMedium();
-            TextKt.Text__4IGK_g(quotaText, null, theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, quotaStyle, composerImpl, 196608, 0, 65498);
+            TextStyle quotaStyle = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+            TextKt.Text__4IGK_g(quotaText, null, theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, quotaStyle, composerImpl, 196608, 0, 65498);
             // The badge color is computed inside its own group because the pending case reads the
             // theme's color scheme through the composer.
             composerImpl.startGroup(872373890);
@@ -397,12 +397,12 @@ public final class InstallmentCard extends Lambda implements Function3 {
             AlignmentVertical topAlignment = Alignment.Top;
             // The three breakdown rows share SpaceBetween with Top alignment: label at the start,
             // bold amount at the end.
-            q0.L_2 capitalRowPolicy = RowMeasurePolicy.create(spaceBetween, topAlignment, composerImpl);
+            MeasurePolicy capitalRowPolicy = RowMeasurePolicy.create(spaceBetween, topAlignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             int capitalRowKeyHash = composerImpl.compoundKeyHash;
-            L.t0_2 capitalRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap capitalRowLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda capitalRowContent = androidx.compose.ui.layout.a_2.i(capitalRowModifier);
-            if (!(composerImpl.applier instanceof L.e_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
@@ -418,11 +418,11 @@ public final class InstallmentCard extends Lambda implements Function3 {
                 ComposerHelpers.updateCompoundKey(capitalRowKeyHash, composerImpl, capitalRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, capitalRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-            z0.D_2 bodySmall2 = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall2 = theme.getTypography(composerImpl, themeStable).getBodySmall();
             // Labels use onSurfaceVariant with bodySmall; the amounts beside them are bold and
             // keep the default color, except the balance.
             TextKt.Text__4IGK_g("Capital:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composerImpl, 6, 0, 65530);
-            TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getPrincipal())), null, 0L, 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getBodySmall(), composerImpl, 196608, 0, 65502);
+            TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getPrincipal())), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getBodySmall(), composerImpl, 196608, 0, 65502);
             // Closes the capital row; each breakdown row ends with its own endSection before the
             // next opens.
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
@@ -430,12 +430,12 @@ public final class InstallmentCard extends Lambda implements Function3 {
             // interest.
             ModifierChain interestRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
             composerImpl.startGroup(693286680);
-            q0.L_2 interestRowPolicy = RowMeasurePolicy.create(spaceBetween, topAlignment, composerImpl);
+            MeasurePolicy interestRowPolicy = RowMeasurePolicy.create(spaceBetween, topAlignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             int interestRowKeyHash = composerImpl.compoundKeyHash;
-            L.t0_2 interestRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap interestRowLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda interestRowContent = androidx.compose.ui.layout.a_2.i(interestRowModifier);
-            if (!(composerImpl.applier instanceof L.e_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
@@ -451,20 +451,20 @@ public final class InstallmentCard extends Lambda implements Function3 {
                 ComposerHelpers.updateCompoundKey(interestRowKeyHash, composerImpl, interestRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, interestRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-            z0.D_2 bodySmall3 = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall3 = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g("Interés:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, composerImpl, 6, 0, 65530);
-            TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getInterest())), null, 0L, 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getBodySmall(), composerImpl, 196608, 0, 65502);
+            TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getInterest())), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getBodySmall(), composerImpl, 196608, 0, 65502);
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
             // Balance row follows the same pattern, but its amount is also drawn in the primary
             // color to stand out.
             ModifierChain balanceRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
             composerImpl.startGroup(693286680);
-            q0.L_2 balanceRowPolicy = RowMeasurePolicy.create(spaceBetween, topAlignment, composerImpl);
+            MeasurePolicy balanceRowPolicy = RowMeasurePolicy.create(spaceBetween, topAlignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             int balanceRowKeyHash = composerImpl.compoundKeyHash;
-            L.t0_2 balanceRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap balanceRowLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda balanceRowContent = androidx.compose.ui.layout.a_2.i(balanceRowModifier);
-            if (!(composerImpl.applier instanceof L.e_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
@@ -480,11 +480,11 @@ public final class InstallmentCard extends Lambda implements Function3 {
                 ComposerHelpers.updateCompoundKey(balanceRowKeyHash, composerImpl, balanceRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, balanceRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-            z0.D_2 bodySmall4 = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall4 = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g("Saldo Restante:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall4, composerImpl, 6, 0, 65530);
             String balanceText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getRemainingBalance()));
-            z0.D_2 balanceStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
-            TextKt.Text__4IGK_g(balanceText, null, theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composerImpl, 196608, 0, 65498);
+            TextStyle balanceStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextKt.Text__4IGK_g(balanceText, null, theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composerImpl, 196608, 0, 65498);
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
             // Marker the composer returns for an empty slot; the remember blocks below compare
             // against it to detect a first pass.
@@ -563,7 +563,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             // call so every group above is balanced.
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
         } else {
-            ((L.r_2) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         // Nothing is returned to the caller; the card exists only as the nodes emitted on the
         // composer.

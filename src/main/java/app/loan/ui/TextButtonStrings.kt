@@ -4,7 +4,12 @@
  */
 package app.loan.ui
 
+import androidx.compose.material3.Text
+
 object TextButtonStrings {
+    // The settlement card's date row (app.ui.settlement.LoanSummaryContent 0): the today button and the date button.
+    @JvmField val textButtonContent = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Hoy") }, false, 0)
+    @JvmField val buttonContent = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Cambiar fecha") }, false, 0)
     @JvmField val viewLoanText = T.e_2(LoanActionsLambda.PRINT_OUTLINED_BUTTON, false, 1402176815)
     @JvmField val openMapText = T.e_2(LoanActionsLambda.VIEW_LOCATION_BUTTON, false, -1088345012)
     @JvmField val editDateText = T.e_2(LoanActionsLambda.CHANGE_PAYMENT_DATE_BUTTON, false, 613520841)

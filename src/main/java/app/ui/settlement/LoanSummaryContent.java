@@ -10,6 +10,7 @@
 package app.ui.settlement;
 
 import L.a1_2;
+import app.loan.ui.TextButtonStrings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonKt;
@@ -26,7 +27,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Contenido de la tarjeta: día del arqueo con sus botones (variantes 0 y 1) o préstamo dado por perdido (variante 2). */
-public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
+public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the layout. 0 and 1 are the date row, differing only in button actions, labels and
      * group keys; any other value is the write-off column. The payload type must match the
@@ -83,7 +84,7 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
@@ -145,7 +146,7 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                     int rowKeyHash = impl.P;
                     L.t0_2 rowLocals = impl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     boolean validApplier = impl.a instanceof L.e_2;
                     if (!validApplier) {
@@ -160,11 +161,11 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                     } else {
                         impl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(impl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(impl, rowLocals, setLocals);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (impl.O || !D3.h_2.m(impl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
@@ -225,7 +226,7 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                             rememberedToday = new LongValueAction(amountCents, dateState, 0);
                             impl.m0(rememberedToday);
                         }
-                        L3.a_2 onToday = (L3.a_2) rememberedToday;
+                        kotlin.jvm.functions.Function0 onToday = (kotlin.jvm.functions.Function0) rememberedToday;
                         impl.u(false);
                         ButtonKt.TextButton(onToday, null, false, null, null, null, null, null, null,
                                 TextButtonStrings.textButtonContent, impl, 805306374, 510);
@@ -234,7 +235,7 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                     // It is built from scope with A.h_2.h only when the stored value is the empty
                     // marker.
                     Object remembered = t.k_2.o(impl, false, 2023922270);
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty ? A.h_2.h(scope, 1, impl) : remembered);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty ? A.h_2.h(scope, 1, impl) : remembered);
                     impl.u(false);
                     // The button's padding arguments reuse the row values, giving 12, 8, 12, 8.
                     ButtonKt.Button(onClick, null, false, E.g_2.a(10), null, null, null,
@@ -270,7 +271,7 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                     int rowKeyHash = impl.P;
                     L.t0_2 rowLocals = impl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     boolean validApplier = impl.a instanceof L.e_2;
                     if (!validApplier) {
@@ -283,11 +284,11 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                     } else {
                         impl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(impl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(impl, rowLocals, setLocals);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (impl.O || !D3.h_2.m(impl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
@@ -340,7 +341,7 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                             rememberedToday = new LongValueAction(amountCents, dateState, 1);
                             impl.m0(rememberedToday);
                         }
-                        L3.a_2 onToday = (L3.a_2) rememberedToday;
+                        kotlin.jvm.functions.Function0 onToday = (kotlin.jvm.functions.Function0) rememberedToday;
                         impl.u(false);
                         ButtonKt.TextButton(onToday, null, false, null, null, null, null, null, null, i3.c_2.e, impl,
                                 805306374, 510);
@@ -349,7 +350,7 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                     // Unlike variant 0, the main action here comes from Q0.n_2.i with 13 rather
                     // than A.h_2.h with 1; both are built only when the composer holds the empty
                     // marker.
-                    L3.a_2 onClick = (L3.a_2) (remembered == empty ? Q0.n_2.i(scope, 13, impl) : remembered);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty ? Q0.n_2.i(scope, 13, impl) : remembered);
                     impl.u(false);
                     ButtonKt.Button(onClick, null, false, E.g_2.a(10), null, null, null,
                             new y.j0_2(padding, spacing, padding, spacing), null, i3.c_2.f, impl, 817889286, 374);
@@ -378,7 +379,7 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                     int keyHash = impl.P;
                     L.t0_2 locals = impl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 constructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     if (!(impl.a instanceof L.e_2)) {
                         V3.D_2.u();
@@ -392,7 +393,7 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                     }
                     e4.n_2.L(impl, columnPolicy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
-                    s0.i_2 setKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     if (impl.O || !D3.h_2.m(impl.Q(), keyHash)) {
                         m.r_2.u(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -431,7 +432,7 @@ public final class LoanSummaryContent extends M3.i_2 implements L3.f_2 {
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 8), impl);
                         impl.a0(872363585);
                         Object remembered = impl.Q();
-                        L3.a_2 onRevert = (L3.a_2) (remembered == empty ? t.k_2.l(scope, 12, impl) : remembered);
+                        kotlin.jvm.functions.Function0 onRevert = (kotlin.jvm.functions.Function0) (remembered == empty ? t.k_2.l(scope, 12, impl) : remembered);
                         impl.u(false);
                         ButtonKt.OutlinedButton(onRevert, null, false, null, null, null, null, null, null, f3.e_2.j0,
                                 impl, 805306374, 510);
