@@ -283,6 +283,7 @@ class r_2(root: UiNode) : n_2 {
     override fun H(): Boolean = false
     override fun V() {}
     fun isSkipping(): Boolean = false
+    fun skipToEnd() = V()
     fun skipping(): Boolean = false
     fun nextSlot(): Any? = Q()
     fun changedInt(value: Int): Boolean = f(value)

@@ -42,4 +42,30 @@ public final class ComposerHelpers {
         composer.u(third);
         composer.u(fourth);
     }
+
+    /** The node's composite key hash (InstallmentCard's name for updateCompositeKey). */
+    public static void updateCompoundKey(int hash, L.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
+    }
+
+    /** The node's content (InstallmentCard's name for emitComposable). */
+    public static void invokeComposable(int changed, T.e_2 materializer, L.P0_2 updater, L.r_2 composer, int key) {
+        emitComposable(changed, materializer, updater, composer, key);
+    }
+
+    /** The node's groups close (InstallmentCard's name for endGroups). */
+    public static void endSection(L.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    /** String concatenation of two parts. */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    /** A spacer of that height, then the modifier filling that fraction of the width. */
+    public static X.r_2 weightedPadding(X.r_2 spacerModifier, float height, L.r_2 composer, X.r_2 modifier, float fraction) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(spacerModifier, height), composer);
+        return androidx.compose.foundation.layout.d_2.d(modifier, fraction);
+    }
 }

@@ -2,6 +2,8 @@
 package icons
 
 object AppIcons {
+    /** testTag(modifier, tag) under this merged name (InstallmentCard's due-date button). */
+    @JvmStatic fun withTestTag(modifier: X.r_2, tag: String): X.r_2 = modifiers.AppIcons.testTag(modifier, tag)
     /** The day-closing summary's header icon (app.loan.ui2.ClosingSummaryCard). */
     @JvmStatic fun headerIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.headerIcon")
     /** The compliance screen's client search icon. */

@@ -70,6 +70,10 @@ public final class ResultKt {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.cobroIcon");
     }
 
+    public static h0.g_2 getLostIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.getLostIcon");
+    }
+
     public static h0.g_2 clearDataIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.clearDataIcon");
     }

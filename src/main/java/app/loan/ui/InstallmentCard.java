@@ -9,37 +9,20 @@
  */
 package app.loan.ui;
 
-import runtime.Applier;
-import runtime.BorrowerState;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import storage.DbUtil;
 
 import strings.BuilderAppender;
 
-import composable.ComposableLambda;
 
-import app.ui.BorderStroke;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentHorizontal;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.settlement.TransactionItemContent;
 import app.ui.util.AppUtils;
-import app.coroutines.ComposeErrors;
 import app.report.SpanishMoneyFormatter;
 import app.provider.ResultKt;
 import app.loader.PaymentDialog;
@@ -47,7 +30,6 @@ import app.viewmodel.actions.DispatchLambda;
 
 import icons.AppIcons;
 
-import font.FontWeight;
 
 import graphics.Color2;
 
@@ -55,24 +37,12 @@ import updater.ComposerUpdater;
 
 import helpers.ComposerHelpers;
 
-import measure.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
 
-import layout.Arrangement;
-import layout.ArrangementHorizontalOrVertical;
-import layout.ArrangementVertical;
-import layout.ButtonPadding;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasurePolicy;
 
-import text.TextStyle;
 
-import units.Unit;
+import kotlin.Unit;
 
-import slots.ComposerEmpty;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -106,7 +76,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
      */
     public final PaymentEntity $payment;
     public final Function1 $onPaymentClick;
-    public final BorrowerState $onPaymentSuccess;
+    public final L.r1_2 $onPaymentSuccess;
     public final LoanEntity $loan;
     /**
      * Second in priority after $paid; also blocks the renew and adjust buttons, which $lostCause
@@ -129,14 +99,14 @@ public final class InstallmentCard extends Lambda implements Function3 {
      * This field and $onPay are handed together to the renew action; neither is read directly by
      * the card.
      */
-    public final MutableState $onRenew;
-    public final MutableState $onPay;
+    public final L.i0_2 $onRenew;
+    public final L.i0_2 $onPay;
     /**
      * Handed only to the adjust-due-date action, which exists only when $canAdjustDueDate is true.
      */
-    public final MutableState $onAdjustDueDate;
+    public final L.i0_2 $onAdjustDueDate;
 
-    public InstallmentCard(boolean paid, PaymentEntity payment, Function1 onPaymentClick, BorrowerState onPaymentSuccess, LoanEntity loan, boolean forgiven, LoanInstallmentEntity installment, boolean canAdjustDueDate, SimpleDateFormat dateFormat, boolean lostCause, MutableState onRenew, MutableState onPay, MutableState onAdjustDueDate) {
+    public InstallmentCard(boolean paid, PaymentEntity payment, Function1 onPaymentClick, L.r1_2 onPaymentSuccess, LoanEntity loan, boolean forgiven, LoanInstallmentEntity installment, boolean canAdjustDueDate, SimpleDateFormat dateFormat, boolean lostCause, L.i0_2 onRenew, L.i0_2 onPay, L.i0_2 onAdjustDueDate) {
         // Passes 3 to match the three arguments invoke receives: scope, composer and change flags.
         super(3);
         this.$paid = paid;
@@ -160,35 +130,35 @@ public final class InstallmentCard extends Lambda implements Function3 {
      */
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        L.n_2 composer = (L.n_2) composerArg;
         // The change flags arrive boxed, so they are unboxed through Number before being masked.
         int changedFlags = ((Number) changedArg).intValue();
         // Composes the card unless the masked flags equal 16 and the composer reports it is
         // skipping; in that case the else branch skips the whole group.
-        if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 14);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((changedFlags & 81) != 16 || !((L.r_2) composer).getSkipping()) {
+            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 14);
+            L.r_2 composerImpl = (L.r_2) composer;
             // The constant group keys identify the call site to the composer; they must stay the
             // same between compositions, or the stored content for this position will not be
             // matched.
             composerImpl.startGroup(-483455358);
-            ArrangementVertical top = Arrangement.Top;
-            AlignmentHorizontal start = Alignment.Start;
+            y.f_2 top = y.m_2.c;
+            X.h_2 start = X.c_2.u;
             // Top arrangement with Start alignment, reused later by the title column and partly by
             // the amount column.
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
+            q0.L_2 columnPolicy = y.y_2.a(top, start, composerImpl);
             composerImpl.startGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            L.t0_2 columnLocals = composerImpl.currentCompositionLocalMap();
             // One node factory, and the three setters fetched below, serve every layout node in
             // the card.
-            ComposeNodeFactory nodeFactory = ComposeNodeSetters.NodeFactory;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
+            T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Every node emission first checks that the composer's applier is an Applier;
             // throwIllegalState is expected to throw, and the throw null keeps the branch from
             // falling through.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.u();
                 throw null;
             }
             composerImpl.startNode();
@@ -199,13 +169,13 @@ public final class InstallmentCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             // Measure policy and composition locals are written to the node through the updater,
             // which only applies a setter when the value differs from what the node holds.
             ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
             ComposerUpdater.set(composerImpl, columnLocals, setLocalMap);
-            NodeSetter setCompoundKey = ComposeNodeSetters.SetCompoundKey;
+            kotlin.jvm.functions.Function2 setCompoundKey = s0.k_2.g;
             // The compound key hash is written only when inserting or when the stored value no
             // longer equals the current hash, avoiding a setter call on every recomposition.
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -213,20 +183,20 @@ public final class InstallmentCard extends Lambda implements Function3 {
             }
             // Runs the column's content slot; everything emitted until the matching endSection
             // becomes a child of this column.
-            ComposerHelpers.invokeComposable(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.invokeComposable(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             // Header row fills the width with SpaceBetween, so the title column sits at the start
             // and the amount column at the end.
-            ModifierChain headerRowModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            ArrangementHorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            AlignmentVertical centerVertically = Alignment.CenterVertically;
+            X.r_2 headerRowModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
+            y.g_2 spaceBetween = y.m_2.g;
+            X.i_2 centerVertically = X.c_2.s;
             composerImpl.startGroup(693286680);
-            MeasurePolicy headerRowPolicy = RowMeasurePolicy.create(spaceBetween, centerVertically, composerImpl);
+            q0.L_2 headerRowPolicy = y.p0_2.a(spaceBetween, centerVertically, composerImpl);
             composerImpl.startGroup(-1323940314);
             int headerRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap headerRowLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda headerRowContent = androidx.compose.ui.layout.a_2.i(headerRowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+            L.t0_2 headerRowLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 headerRowContent = androidx.compose.ui.layout.a_2.i(headerRowModifier);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.u();
                 throw null;
             }
             composerImpl.startNode();
@@ -240,17 +210,17 @@ public final class InstallmentCard extends Lambda implements Function3 {
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(headerRowKeyHash))) {
                 ComposerHelpers.updateCompoundKey(headerRowKeyHash, composerImpl, headerRowKeyHash, setCompoundKey);
             }
-            ComposerHelpers.invokeComposable(0, headerRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.invokeComposable(0, headerRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             // Title column stacks the icon-and-number row above the due date line.
             composerImpl.startGroup(-483455358);
-            MeasurePolicy titleColumnPolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
+            q0.L_2 titleColumnPolicy = y.y_2.a(top, start, composerImpl);
             composerImpl.startGroup(-1323940314);
             int titleColumnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap titleColumnLocals = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposableLambda titleColumnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+            L.t0_2 titleColumnLocals = composerImpl.currentCompositionLocalMap();
+            X.o_2 modifierCompanion = X.o_2.b;
+            T.e_2 titleColumnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.u();
                 throw null;
             }
             composerImpl.startNode();
@@ -264,17 +234,17 @@ public final class InstallmentCard extends Lambda implements Function3 {
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(titleColumnKeyHash))) {
                 ComposerHelpers.updateCompoundKey(titleColumnKeyHash, composerImpl, titleColumnKeyHash, setCompoundKey);
             }
-            ComposerHelpers.invokeComposable(0, titleColumnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.invokeComposable(0, titleColumnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             // Title row lines up the optional status icon and the installment label on a shared
             // vertical center.
             composerImpl.startGroup(693286680);
-            MeasurePolicy titleRowPolicy = RowMeasurePolicy.create(Arrangement.Start, centerVertically, composerImpl);
+            q0.L_2 titleRowPolicy = y.p0_2.a(y.m_2.a, centerVertically, composerImpl);
             composerImpl.startGroup(-1323940314);
             int titleRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap titleRowLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda titleRowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+            L.t0_2 titleRowLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 titleRowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.u();
                 throw null;
             }
             composerImpl.startNode();
@@ -288,7 +258,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
                 ComposerHelpers.updateCompoundKey(titleRowKeyHash, composerImpl, titleRowKeyHash, setCompoundKey);
             }
-            ComposerHelpers.invokeComposable(0, titleRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.invokeComposable(0, titleRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             boolean paid = this.$paid;
             boolean forgiven = this.$forgiven;
             boolean lostCause = this.$lostCause;
@@ -324,7 +294,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             int themeStable = MaterialTheme.$stable;
             // Label is the prefix joined with the installment number, so installment 3 reads
             // "Cuota #3", bold in the title style.
-            TextKt.Text__4IGK_g(BuilderAppender.appendLabel("Cuota #", installment.getInstallmentNumber()), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getTitleMedium(), composerImpl, 196608, 0, 65502);
+            TextKt.Text__4IGK_g(BuilderAppender.appendLabel("Cuota #", installment.getInstallmentNumber()), null, 0L, 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getTitleMedium(), composerImpl, 196608, 0, 65502);
             // These four calls unwind the title row opened above, innermost first; only the second
             // passes true, and the count must match what was opened.
             composerImpl.endGroup(false);
@@ -336,7 +306,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             long dueDate = installment.getDueDate();
             SimpleDateFormat dateFormat = this.$dateFormat;
             String dueDateText = ComposerHelpers.concatStrings("Vence: ", dateFormat.format(new Date(dueDate)));
-            TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(dueDateText, null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             // A single endSection closes the title column, so the next column becomes the header
             // row's second child.
@@ -344,13 +314,13 @@ public final class InstallmentCard extends Lambda implements Function3 {
             composerImpl.startGroup(-483455358);
             // Same Top arrangement as the title column but End alignment, so the quota and badge
             // line up on the right edge.
-            MeasurePolicy amountColumnPolicy = ColumnMeasurePolicy.create(top, Alignment.End, composerImpl);
+            q0.L_2 amountColumnPolicy = y.y_2.a(top, X.c_2.v, composerImpl);
             composerImpl.startGroup(-1323940314);
             int amountColumnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap amountColumnLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda amountColumnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+            L.t0_2 amountColumnLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 amountColumnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.u();
                 throw null;
             }
             composerImpl.startNode();
@@ -364,12 +334,12 @@ public final class InstallmentCard extends Lambda implements Function3 {
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(amountColumnKeyHash))) {
                 ComposerHelpers.updateCompoundKey(amountColumnKeyHash, composerImpl, amountColumnKeyHash, setCompoundKey);
             }
-            ComposerHelpers.invokeComposable(0, amountColumnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.invokeComposable(0, amountColumnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             // Amounts share one pattern: the "RD$ " prefix followed by SpanishMoneyFormatter
             // output; the quota is bold in the primary color.
             String quotaText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getTotalQuota()));
-            TextStyle quotaStyle = theme.getTypography(composerImpl, themeStable).getTitleMedium();
-            TextKt.Text__4IGK_g(quotaText, null, theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, quotaStyle, composerImpl, 196608, 0, 65498);
+            z0.D_2 quotaStyle = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+            TextKt.Text__4IGK_g(quotaText, null, theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, quotaStyle, composerImpl, 196608, 0, 65498);
             // The badge color is computed inside its own group because the pending case reads the
             // theme's color scheme through the composer.
             composerImpl.startGroup(872373890);
@@ -392,18 +362,18 @@ public final class InstallmentCard extends Lambda implements Function3 {
             DividerKt.Divider_9IZ8Weo(null, 0.0f, Color2.copyWithAlpha(theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0.2f), composerImpl, 0, 3);
             // The capital row gets 8 in this helper call while the interest and balance rows pass
             // 4, so the first row is set further from the divider.
-            ModifierChain capitalRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 8, composerImpl, modifierCompanion, 1.0f);
+            X.r_2 capitalRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 8, composerImpl, modifierCompanion, 1.0f);
             composerImpl.startGroup(693286680);
-            AlignmentVertical topAlignment = Alignment.Top;
+            X.i_2 topAlignment = X.c_2.r;
             // The three breakdown rows share SpaceBetween with Top alignment: label at the start,
             // bold amount at the end.
-            MeasurePolicy capitalRowPolicy = RowMeasurePolicy.create(spaceBetween, topAlignment, composerImpl);
+            q0.L_2 capitalRowPolicy = y.p0_2.a(spaceBetween, topAlignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             int capitalRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap capitalRowLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda capitalRowContent = androidx.compose.ui.layout.a_2.i(capitalRowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+            L.t0_2 capitalRowLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 capitalRowContent = androidx.compose.ui.layout.a_2.i(capitalRowModifier);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.u();
                 throw null;
             }
             composerImpl.startNode();
@@ -417,26 +387,26 @@ public final class InstallmentCard extends Lambda implements Function3 {
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(capitalRowKeyHash))) {
                 ComposerHelpers.updateCompoundKey(capitalRowKeyHash, composerImpl, capitalRowKeyHash, setCompoundKey);
             }
-            ComposerHelpers.invokeComposable(0, capitalRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-            TextStyle bodySmall2 = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            ComposerHelpers.invokeComposable(0, capitalRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            z0.D_2 bodySmall2 = theme.getTypography(composerImpl, themeStable).getBodySmall();
             // Labels use onSurfaceVariant with bodySmall; the amounts beside them are bold and
             // keep the default color, except the balance.
             TextKt.Text__4IGK_g("Capital:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composerImpl, 6, 0, 65530);
-            TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getPrincipal())), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getBodySmall(), composerImpl, 196608, 0, 65502);
+            TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getPrincipal())), null, 0L, 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getBodySmall(), composerImpl, 196608, 0, 65502);
             // Closes the capital row; each breakdown row ends with its own endSection before the
             // next opens.
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
             // Interest row repeats the capital row layout with the 4 value and the installment's
             // interest.
-            ModifierChain interestRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
+            X.r_2 interestRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
             composerImpl.startGroup(693286680);
-            MeasurePolicy interestRowPolicy = RowMeasurePolicy.create(spaceBetween, topAlignment, composerImpl);
+            q0.L_2 interestRowPolicy = y.p0_2.a(spaceBetween, topAlignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             int interestRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap interestRowLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda interestRowContent = androidx.compose.ui.layout.a_2.i(interestRowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+            L.t0_2 interestRowLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 interestRowContent = androidx.compose.ui.layout.a_2.i(interestRowModifier);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.u();
                 throw null;
             }
             composerImpl.startNode();
@@ -450,22 +420,22 @@ public final class InstallmentCard extends Lambda implements Function3 {
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(interestRowKeyHash))) {
                 ComposerHelpers.updateCompoundKey(interestRowKeyHash, composerImpl, interestRowKeyHash, setCompoundKey);
             }
-            ComposerHelpers.invokeComposable(0, interestRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-            TextStyle bodySmall3 = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            ComposerHelpers.invokeComposable(0, interestRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            z0.D_2 bodySmall3 = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g("Interés:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, composerImpl, 6, 0, 65530);
-            TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getInterest())), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getBodySmall(), composerImpl, 196608, 0, 65502);
+            TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getInterest())), null, 0L, 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getBodySmall(), composerImpl, 196608, 0, 65502);
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
             // Balance row follows the same pattern, but its amount is also drawn in the primary
             // color to stand out.
-            ModifierChain balanceRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
+            X.r_2 balanceRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
             composerImpl.startGroup(693286680);
-            MeasurePolicy balanceRowPolicy = RowMeasurePolicy.create(spaceBetween, topAlignment, composerImpl);
+            q0.L_2 balanceRowPolicy = y.p0_2.a(spaceBetween, topAlignment, composerImpl);
             composerImpl.startGroup(-1323940314);
             int balanceRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap balanceRowLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda balanceRowContent = androidx.compose.ui.layout.a_2.i(balanceRowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+            L.t0_2 balanceRowLocals = composerImpl.currentCompositionLocalMap();
+            T.e_2 balanceRowContent = androidx.compose.ui.layout.a_2.i(balanceRowModifier);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                V3.D_2.u();
                 throw null;
             }
             composerImpl.startNode();
@@ -479,16 +449,16 @@ public final class InstallmentCard extends Lambda implements Function3 {
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(balanceRowKeyHash))) {
                 ComposerHelpers.updateCompoundKey(balanceRowKeyHash, composerImpl, balanceRowKeyHash, setCompoundKey);
             }
-            ComposerHelpers.invokeComposable(0, balanceRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-            TextStyle bodySmall4 = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            ComposerHelpers.invokeComposable(0, balanceRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+            z0.D_2 bodySmall4 = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g("Saldo Restante:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall4, composerImpl, 6, 0, 65530);
             String balanceText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getRemainingBalance()));
-            TextStyle balanceStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
-            TextKt.Text__4IGK_g(balanceText, null, theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composerImpl, 196608, 0, 65498);
+            z0.D_2 balanceStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextKt.Text__4IGK_g(balanceText, null, theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composerImpl, 196608, 0, 65498);
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
             // Marker the composer returns for an empty slot; the remember blocks below compare
             // against it to detect a first pass.
-            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            a.a_2 composerEmpty = L.m_2.a;
             // Only one action area can appear: the payment button when paid, the renew group when
             // eligible, otherwise an empty keyed group.
             if (paid) {
@@ -509,19 +479,19 @@ public final class InstallmentCard extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
                 // Full-width outlined button with the payment label; its click action is the
                 // remembered one above.
-                ButtonKt.OutlinedButton((ClickAction) paymentClick, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), false, null, null, null, null, androidx.compose.foundation.layout.a_2.c(0.0f, 4, 1), null, TextButtonStrings.PAY, composerImpl, 817889328, 380);
+                ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) paymentClick, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), false, null, null, null, null, androidx.compose.foundation.layout.a_2.c(0.0f, 4, 1), null, TextButtonStrings.PAY, composerImpl, 817889328, 380);
                 composerImpl.endGroup(false);
             } else if (UiHelpers.equalsNullable(this.$loan.getStatus(), "ACTIVE") && !forgiven && !UiHelpers.equalsNullable(installment.getStatus(), "RENEWED")) {
                 composerImpl.startGroup(2021483569);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composerImpl);
-                ModifierChain renewButtonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                ButtonPadding renewButtonPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 4, 1);
+                X.r_2 renewButtonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                y.i0_2 renewButtonPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 4, 1);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 // PaymentDialog's secondary color tints both the renew button content and, at half
                 // alpha, its 1-unit border.
                 long renewColor = PaymentDialog.secondaryColor;
                 ButtonColors renewButtonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, renewColor, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 0x30, 13);
-                BorderStroke renewButtonBorder = androidx.compose.foundation.a_2.a(1, Color2.copyWithAlpha(renewColor, 0.5f));
+                v.w_2 renewButtonBorder = androidx.compose.foundation.a_2.a(1, Color2.copyWithAlpha(renewColor, 0.5f));
                 composerImpl.startGroup(2021483721);
                 // This remembered action is keyed only on the installment, so it is rebuilt when
                 // the installment changes but not when the captured state fields change.
@@ -534,7 +504,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(renewClick);
                 }
                 composerImpl.endGroup(false);
-                ButtonKt.OutlinedButton((ClickAction) renewClick, renewButtonModifier, false, null, renewButtonColors, null, renewButtonBorder, renewButtonPadding, null, TextButtonStrings.RENEW, composerImpl, 819462192, 300);
+                ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) renewClick, renewButtonModifier, false, null, renewButtonColors, null, renewButtonBorder, renewButtonPadding, null, TextButtonStrings.RENEW, composerImpl, 819462192, 300);
                 // The adjust button is nested in the renew branch, so it can only appear for
                 // renew-eligible installments, and then only when this flag is true.
                 if (this.$canAdjustDueDate) {
@@ -551,7 +521,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
                     composerImpl.endGroup(false);
                     // The test tag ends with the installment number, so installment 3 is tagged
                     // adjust_installment_due_date_3, which tells the buttons apart in a list.
-                    ButtonKt.OutlinedButton((ClickAction) adjustClick, AppIcons.withTestTag(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "adjust_installment_due_date_" + installment.getInstallmentNumber()), false, null, null, null, null, androidx.compose.foundation.layout.a_2.c(0.0f, 4, 1), null, TextButtonStrings.ADJUST_DUE_DATE, composerImpl, 817889280, 380);
+                    ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) adjustClick, AppIcons.withTestTag(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "adjust_installment_due_date_" + installment.getInstallmentNumber()), false, null, null, null, null, androidx.compose.foundation.layout.a_2.c(0.0f, 4, 1), null, TextButtonStrings.ADJUST_DUE_DATE, composerImpl, 817889280, 380);
                 }
                 composerImpl.endGroup(false);
             } else {
@@ -563,7 +533,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             // call so every group above is balanced.
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((L.r_2) composer).skipToGroupEnd();
         }
         // Nothing is returned to the caller; the card exists only as the nodes emitted on the
         // composer.

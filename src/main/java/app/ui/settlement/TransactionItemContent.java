@@ -9,9 +9,6 @@ package app.ui.settlement;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 import app.ui.screens.ComposeHelpers;
 
@@ -34,7 +31,6 @@ import modifiers.BaseModifier;
 
 import palette.AppColors;
 
-import runtime.ActiveComposer;
 
 import support.Strings;
 
@@ -66,10 +62,10 @@ public final class TransactionItemContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -83,7 +79,7 @@ public final class TransactionItemContent extends Lambda implements Function2 {
         this.entity = installment;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(L.n_2 composer, int changed) {
         Object entity = this.entity;
         boolean settled = this.settled;
         boolean credited = this.credited;
@@ -93,7 +89,7 @@ public final class TransactionItemContent extends Lambda implements Function2 {
                 // Compose skip check: when the mask reports no changed inputs and the composer is
                 // skipping, no text is emitted and the output from before is kept.
                 if ((changed & 0xb) == 2) {
-                    ActiveComposer activeComposer = (ActiveComposer) composer;
+                    L.r_2 activeComposer = (L.r_2) composer;
                     if (activeComposer.isSkipping()) {
                         activeComposer.skipToEnd();
                         return;
@@ -103,7 +99,7 @@ public final class TransactionItemContent extends Lambda implements Function2 {
                 // Settled wins over credited. Settled takes the theme secondary color, credited
                 // the fixed credit color, and anything else the theme error color.
                 if (settled) {
-                    ActiveComposer activeComposer = (ActiveComposer) composer;
+                    L.r_2 activeComposer = (L.r_2) composer;
                     // Each branch opens its own group with a distinct key, so Compose can tell the
                     // branches apart when the flags change between recompositions.
                     activeComposer.startGroup(1734307971);
@@ -111,14 +107,14 @@ public final class TransactionItemContent extends Lambda implements Function2 {
                             .getSecondary_0d7_KjU();
                     activeComposer.endGroup(false);
                 } else if (credited) {
-                    ActiveComposer activeComposer = (ActiveComposer) composer;
+                    L.r_2 activeComposer = (L.r_2) composer;
                     activeComposer.startGroup(1734308013);
                     // This group is closed at once because the credit color is a constant and
                     // reads nothing from the composer.
                     activeComposer.endGroup(false);
                     amountColor = AppColors.credit;
                 } else {
-                    ActiveComposer activeComposer = (ActiveComposer) composer;
+                    L.r_2 activeComposer = (L.r_2) composer;
                     activeComposer.startGroup(1734308081);
                     amountColor = MaterialTheme.INSTANCE.getColorScheme(activeComposer, MaterialTheme.$stable)
                             .getError_0d7_KjU();
@@ -133,7 +129,7 @@ public final class TransactionItemContent extends Lambda implements Function2 {
                 // Amounts are stored in cents.
                 String amountText = ComposeHelpers.concat(sign,
                         Strings.concat("RD$ ", new DecimalFormat("#,##0.00", symbols).format(amount / 100.0)));
-                TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable)
+                z0.D_2 titleMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable)
                         .getTitleMedium();
                 // Cancelled entries get the marked decoration and all others get none. Weight is
                 // always the emphasis preset.
@@ -144,7 +140,7 @@ public final class TransactionItemContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    ActiveComposer activeComposer = (ActiveComposer) composer;
+                    L.r_2 activeComposer = (L.r_2) composer;
                     if (activeComposer.isSkipping()) {
                         activeComposer.skipToEnd();
                         return;
@@ -154,11 +150,11 @@ public final class TransactionItemContent extends Lambda implements Function2 {
                 // shows its own status string.
                 String statusText = settled ? "PAGADO"
                         : credited ? "CONDONADO" : cancelled ? "DADO POR PERDIDO" : ((LoanInstallmentEntity) entity).getStatus();
-                Modifier padding = androidx.compose.foundation.layout.a_2.r(BaseModifier.empty, 6, 2);
+                X.r_2 padding = androidx.compose.foundation.layout.a_2.r(BaseModifier.empty, 6, 2);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle labelSmall = theme.getTypography(composer, stable).getLabelSmall();
-                ActiveComposer activeComposer = (ActiveComposer) composer;
+                z0.D_2 labelSmall = theme.getTypography(composer, stable).getLabelSmall();
+                L.r_2 activeComposer = (L.r_2) composer;
                 activeComposer.startGroup(1126583716);
                 // Any final state (settled, credited or cancelled) uses FixedColors.finished. Only
                 // a pending installment takes the theme's onSecondaryContainer color.

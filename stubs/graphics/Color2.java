@@ -1,0 +1,11 @@
+/* Compose stand-in: Color.copy(alpha) (d0.s_2.b) under the name InstallmentCard calls it by. */
+package graphics;
+
+public final class Color2 {
+    private Color2() {
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return d0.s_2.b(color, alpha);
+    }
+}
