@@ -67,5 +67,7 @@ public abstract class ComposableSingletons {
     public static final T.e_2 cancelTenantButtonLambda = new T.e_2(ScreenSlotLambda.cancelTenantButton, false, 1842392046);
     public static final T.e_2 cancelBorrowerButtonLambda = new T.e_2(ScreenSlotLambda.cancelBorrowerButton, false, -1549654672);
     public static final T.e_2 deleteQuestionLambda = new T.e_2(RouteComposables.deleteQuestion, false, -523984459);
+    /** The routes list's last item (app.ui.handlers.ComposeLambda 7). */
+    public static final T.e_2 FOOTER = rows.RowFooters.routeFooter;
 
 }
