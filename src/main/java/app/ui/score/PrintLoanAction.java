@@ -11,10 +11,9 @@ package app.ui.score;
 import android.content.Context;
 import android.widget.Toast;
 
-import L.MutableState;
 import L.r1_2;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.loan.ui.PrintStatementAction;
 import app.report.ThermalPrinterManager;
@@ -24,17 +23,17 @@ import app.sync.DgiiRepository;
 import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.LoanEntity;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public final class PrintLoanAction extends Lambda implements Function0 {
     public final int stage;
     public final CoroutineScope scope;
-    public final MutableState printerEnabled;
-    public final MutableState printingFlag;
+    public final L.i0_2 printerEnabled;
+    public final L.i0_2 printingFlag;
     /**
      * Holds a MutableState in stage 0 and an Android Context in stage 1; onDismiss, repository,
      * settings, borrower and loan switch type the same way.
@@ -47,7 +46,7 @@ public final class PrintLoanAction extends Lambda implements Function0 {
     public final Object loan;
     public final r1_2 resultState;
 
-    public PrintLoanAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public PrintLoanAction(CoroutineScope coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7) {
         super(0);
         this.stage = 0;
         this.scope = coroutineScope;
@@ -62,7 +61,7 @@ public final class PrintLoanAction extends Lambda implements Function0 {
         this.resultState = mutableState7;
     }
 
-    public PrintLoanAction(Context context, Function0 onDismiss, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, r1_2 resultState, r1_2 state2, r1_2 state3) {
+    public PrintLoanAction(Context context, Function0 onDismiss, CoroutineScope coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, r1_2 resultState, r1_2 state2, r1_2 state3) {
         super(0);
         this.stage = 1;
         this.context = context;
@@ -93,20 +92,20 @@ public final class PrintLoanAction extends Lambda implements Function0 {
     public final void invokeAction() {
         switch (this.stage) {
             case 0:
-                MutableState mutableState = (MutableState) this.context;
-                MutableState mutableState2 = (MutableState) this.onDismiss;
+                L.i0_2 mutableState = (L.i0_2) this.context;
+                L.i0_2 mutableState2 = (L.i0_2) this.onDismiss;
                 BorrowerProfileBuilder borrowerProfileBuilder = (BorrowerProfileBuilder) this.repository;
                 DgiiRepository dgiiRepository = (DgiiRepository) this.settings;
-                MutableState mutableState3 = (MutableState) this.borrower;
-                MutableState mutableState4 = (MutableState) this.loan;
-                MutableState mutableState5 = (MutableState) this.resultState;
-                MutableState mutableState6 = this.printingFlag;
+                L.i0_2 mutableState3 = (L.i0_2) this.borrower;
+                L.i0_2 mutableState4 = (L.i0_2) this.loan;
+                L.i0_2 mutableState5 = (L.i0_2) this.resultState;
+                L.i0_2 mutableState6 = this.printingFlag;
                 O1.f_2.x(this.scope, this.printerEnabled, mutableState6, mutableState, mutableState2, borrowerProfileBuilder, dgiiRepository, mutableState3, mutableState4, mutableState5);
                 break;
             default:
                 // The address is read at click time, not when the lambda is built, so the current
                 // value decides the branch.
-                String str = (String) ThermalPrinterManager.macAddressFlowRef.getValue();
+                String str = (String) ThermalPrinterManager.INSTANCE.getMacAddressFlow().getValue();
                 // Printing goes ahead only for a non-null address for which u0 is false; a null
                 // address never reaches u0.
                 if (str != null && !U3.l_2.u0(str)) {
