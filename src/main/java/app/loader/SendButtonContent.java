@@ -18,7 +18,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
-public final class SendButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SendButtonContent extends M3.i_2 implements L3.f_2 {
     public final int changed;
     public final int changedFlags;
     public final long colorValue;
@@ -37,19 +37,19 @@ public final class SendButtonContent extends kotlin.jvm.internal.Lambda implemen
                 L.n_2 it = (L.n_2) p1;
                 int index = ((Number) p2).intValue();
                 this.invoke(it, index);
-                return kotlin.Unit.INSTANCE;
+                return z3.m_2.a;
             default:
                 it = (L.n_2) p1;
                 index = ((Number) p2).intValue();
                 this.invoke(it, index);
-                return kotlin.Unit.INSTANCE;
+                return z3.m_2.a;
         }
     }
 
     /**
      * Kind 1: all six arguments are later passed unchanged, in this order, to a new SearchAction.
      */
-    public SendButtonContent(ClosureSummary closureSummary, kotlin.jvm.functions.Function4 itemFunction,
+    public SendButtonContent(ClosureSummary closureSummary, L3.h_2 itemFunction,
                       int changed,
                       int changedFlags, long colorValue,
                       i0_2 state) {
@@ -97,7 +97,7 @@ public final class SendButtonContent extends kotlin.jvm.internal.Lambda implemen
                     // A fresh SearchAction is built on every pass that reaches this branch.
                     SearchAction flutterApp = new SearchAction(
                             (ClosureSummary) this.first,
-                            (kotlin.jvm.functions.Function4) this.secondValue,
+                            (L3.h_2) this.secondValue,
                             this.changed,
                             this.changedFlags,
                             this.colorValue,

@@ -13,18 +13,18 @@ import android.content.Context;
 
 import app.color.AppHelpers;
 
-public final class ShareAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShareAction extends M3.i_2 implements L3.a_2 {
 
    public final  int kind;
    public final i0_2 state;
    public final Context context;
-   public final kotlin.jvm.functions.Function1 onResult;
+   public final L3.d_2 onResult;
 
    /**
     * The order of the parameters, not their types, selects the kind, so swapping the state and
     * context arguments at a call site changes the behaviour.
     */
-   public ShareAction(i0_2 state, Context context, kotlin.jvm.functions.Function1 onResult) {
+   public ShareAction(i0_2 state, Context context, L3.d_2 onResult) {
       super(0);
       this.kind = 0;
       this.state = state;
@@ -32,7 +32,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda implements kot
       this.onResult = onResult;
    }
 
-   public ShareAction(Context context, i0_2 state, kotlin.jvm.functions.Function1 onResult) {
+   public ShareAction(Context context, i0_2 state, L3.d_2 onResult) {
       super(0);
       this.kind = 1;
       this.context = context;
@@ -47,7 +47,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda implements kot
          case 0:
             int currentKind = this.kind;
             i0_2 currentState = this.state;
-            kotlin.jvm.functions.Function1 callback = this.onResult;
+            L3.d_2 callback = this.onResult;
             Context currentContext = this.context;
             switch(currentKind) {
                case 0:
@@ -59,7 +59,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda implements kot
                   AppHelpers.launchWithState(currentContext, currentState, callback);
             }
 
-            result = kotlin.Unit.INSTANCE;
+            result = z3.m_2.a;
             break;
          default:
             currentKind = this.kind;
@@ -75,7 +75,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda implements kot
                   AppHelpers.launchWithState(currentContext, currentState, callback);
             }
 
-            result = kotlin.Unit.INSTANCE;
+            result = z3.m_2.a;
       }
 
       return result;

@@ -11,13 +11,13 @@ import java.io.File;
 
 import app.color.AppHelpers;
 
-public final class ShareButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ShareButtonContent extends M3.i_2 implements L3.f_2 {
 
    public final  int kind;
    public final String label;
    public final File file;
    public final Uri uri;
-   public final kotlin.jvm.functions.Function1 onResult;
+   public final L3.d_2 onResult;
    public final X.r_2 modifier;
    public final boolean enabled;
    public final boolean visible;
@@ -34,7 +34,7 @@ public final class ShareButtonContent extends kotlin.jvm.internal.Lambda impleme
    public final int flags2;
    public final int flags3;
 
-   public ShareButtonContent(String label, File file, Uri uri, kotlin.jvm.functions.Function1 onResult, X.r_2 modifier,
+   public ShareButtonContent(String label, File file, Uri uri, L3.d_2 onResult, X.r_2 modifier,
         boolean enabled, boolean visible, String message, boolean outlined, boolean showIcon,
         String iconLabel, String secondaryLabel, int flags, int flags2, int flags3, int kind) {
       super(2);
@@ -62,15 +62,15 @@ public final class ShareButtonContent extends kotlin.jvm.internal.Lambda impleme
       switch(this.kind) {
          case 1:
             invoke((L.n_2)composer, ((Number)changed).intValue());
-            result = kotlin.Unit.INSTANCE;
+            result = z3.m_2.a;
             break;
          case 2:
             invoke((L.n_2)composer, ((Number)changed).intValue());
-            result = kotlin.Unit.INSTANCE;
+            result = z3.m_2.a;
             break;
          default:
             invoke((L.n_2)composer, ((Number)changed).intValue());
-            result = kotlin.Unit.INSTANCE;
+            result = z3.m_2.a;
       }
 
       return result;

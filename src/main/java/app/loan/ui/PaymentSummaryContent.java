@@ -22,7 +22,7 @@ import java.util.Locale;
  * Instances are immutable because the three fields are final and set once in the constructor, so
  * the same instance always shows the same amounts on every composition.
  */
-public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
     /**
      * Picks the branch in both invoke methods: 0 and 1 have their own layouts, and every other
      * value, negatives included, falls to the earnings total.
@@ -52,12 +52,12 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
 
     /**
      * Every case takes the same route: it casts the first argument to L.n_2, casts the second to
-     * Number and unboxes it, and returns kotlin.Unit.INSTANCE. A wrong type throws ClassCastException, and a
+     * Number and unboxes it, and returns z3.m_2.a. A wrong type throws ClassCastException, and a
      * null second argument throws NullPointerException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 unit = kotlin.Unit.INSTANCE;
+        z3.m_2 unit = z3.m_2.a;
         switch (this.variant) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
