@@ -74,7 +74,8 @@ interface q0_2 {
     fun Modifier.align(alignment: X.i_2): Modifier = this
 
     companion object {
-        @JvmField val INSTANCE: q0_2 = r0_2.a
+        // Its own instance: reading r0_2.a here is null when r0_2 is loaded first (its init runs this one's first).
+        @JvmField val INSTANCE: q0_2 = r0_2()
         /** weight(modifier, weight). */
         @JvmStatic fun a(scope: q0_2?, modifier: Modifier, weight: Float): Modifier = modifier
         @JvmStatic fun weight(scope: q0_2?, modifier: Modifier, weight: Float): Modifier = modifier

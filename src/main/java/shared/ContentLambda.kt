@@ -2,7 +2,7 @@
  * Two slot bodies BackupScreenLambda names under this name (in no file; only the kinds called):
  * 27, one cloud backup snapshot of the history card (view model, snapshot, the selection state): its period,
  * date and counts, and "Restaurar", which puts the snapshot in the selection (the sync frame then asks to
- * confirm and restores it through DispatchLambda 27);
+ * confirm and restores it through DispatchLambda 28);
  * 15, the tabs of a tab row (the selected index, and the two lists the tabs count): "Préstamos", "Pagos".
  */
 package shared

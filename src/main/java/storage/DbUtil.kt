@@ -76,6 +76,10 @@ object DbUtil {
         app.compliance.ui.ComplianceItem(title, description, status, color)
     /** The plan card's inactive-plan mark (TenantPlanCardContent). */
     @JvmStatic fun inactiveIcon(): h0.g_2 = icon("storage.DbUtil.inactiveIcon")
+    // The sync status card's icons (app/closure/DashboardCards): the route's privacy icon, and the cloud-done vector
+    // the card builds once and keeps here.
+    @JvmStatic fun privacyIcon(): h0.g_2 = icon("storage.DbUtil.privacyIcon")
+    @JvmField var cachedCloudDone: h0.g_2? = null
     @JvmStatic fun chargeIcon(): h0.g_2 = icon("storage.DbUtil.chargeIcon")
     @JvmStatic fun companyFieldIcon(): h0.g_2 = icon("storage.DbUtil.companyFieldIcon")
     @JvmStatic fun getWIcon(): h0.g_2 = icon("storage.DbUtil.getWIcon")

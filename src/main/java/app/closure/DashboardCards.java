@@ -9,19 +9,12 @@
  */
 package app.closure;
 
-import app.coroutines.ComposeErrors;
 import app.loan.summary.LoanSummaryLambda;
 import app.report.SpanishMoneyFormatter;
 import app.screens.CalendarUtils;
 import app.sync.CloudSyncStatus;
 import app.sync.SyncState;
-import app.ui.BorderStroke;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentHorizontal;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
 import storage.DbUtil;
 
 import androidx.compose.material3.CardColors;
@@ -32,7 +25,6 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-import font.FontWeight;
 import icons.PortfolioIcons;
 
 import java.text.DecimalFormat;
@@ -40,26 +32,18 @@ import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import layout.RowMeasurePolicy;
-import layout.RowScope;
 
-import runtime.BorrowerState;
-import runtime.ComposableSlot;
-import runtime.CompositionLocalMap;
 
-import shape.Shape;
-import shape.ShapeDefaults;
 
 import store.FilledIcons;
 
-import vector.ImageVector;
 
 /**
  * A three-argument composable lambda whose body depends on kind. This file creates instances with
  * kinds 0 and 2 as card content. Kinds 1 and 3 need a lazy item scope as their first argument, and
  * every other kind needs a ColumnScope.
  */
-public final class DashboardCards extends lambdas.Lambda implements functions.Function3 {
+public final class DashboardCards extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the body. Values 1 and 3 go to itemListenersAdvanced. Every other value goes to the
      * ColumnScope invoke, where 0 and 2 have their own cases and all the rest draw the status
@@ -73,13 +57,13 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
     public final boolean routeMode;
     /**
      * Read through getValue each time a body composes. Kinds 0 and 2 cast the value to
-     * DashboardSummary, and the status card casts it to CloudSyncStatus only when routeMode is
+     * ReportsUiState, and the status card casts it to CloudSyncStatus only when routeMode is
      * false. The held value must therefore match what the chosen kind expects, or the cast throws
      * during composition.
      */
-    public final BorrowerState uiState;
+    public final L.r1_2 uiState;
 
-    public DashboardCards(BorrowerState uiState, int kind, boolean routeMode) {
+    public DashboardCards(L.r1_2 uiState, int kind, boolean routeMode) {
         // Passes arity 3 to the lambda base so the instance matches Function3.
         super(3);
         this.kind = kind;
@@ -89,27 +73,27 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 1 and 3 need a lazy item scope. A ColumnScope passed with one of those kinds fails
         // the cast before anything is drawn, and a lazy scope passed with any other kind fails the
         // same way.
         switch (this.kind) {
             case 0:
-                invoke((layout.ColumnScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((y.z_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                itemListenersAdvanced((androidx.compose.foundation.lazy.a_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                itemListenersAdvanced((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((layout.ColumnScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((y.z_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                itemListenersAdvanced((androidx.compose.foundation.lazy.a_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                itemListenersAdvanced((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             // Every kind other than 1 and 3 reaches the ColumnScope overload, so values above 3
             // also end up drawing the status card.
             default:
-                invoke((layout.ColumnScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((y.z_2) scope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -122,10 +106,10 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
      * calls that close its nodes in reverse order, so adding a node means adding a matching close
      * in the right place.
      */
-    public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int changed) {
-        AlignmentVertical centerVertically = Alignment.CenterVertically;
-        AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    public final void invoke(y.z_2 columnScope, L.n_2 composer, int changed) {
+        X.i_2 centerVertically = X.c_2.CenterVertically;
+        X.h_2 centerHorizontally = X.c_2.CenterHorizontally;
+        X.o_2 modifier = X.o_2.INSTANCE;
         // Copied into a local so that every label choice below reads the same value during one
         // pass.
         final boolean routeMode = this.routeMode;
@@ -137,7 +121,7 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 // unchanged. If the composer is also skipping, the body is skipped and the group's
                 // earlier output stays in place; any other flag value always recomposes.
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -145,22 +129,22 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 }
                 // Modifier for the outer column, built from the companion with 14. The portfolio
                 // body builds the same way with 16.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 14);
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 14);
+                L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 // The column stacks its children from the top and centers them horizontally.
-                measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.measurePolicy(layout.Arrangement.Top, centerHorizontally, composerImpl2);
+                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.TOP, centerHorizontally, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl2.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-                node.ComposeNodeCompanion.constructor.getClass();
-                node.ComposeNodeFactory nodeFactory = node.ComposeNodeSetters.CreateNode;
-                composable.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                // The node is emitted only when the composer's applier is a runtime.Applier;
+                L.t0_2 localMap = composerImpl2.currentCompositionLocalMap();
+                s0.k_2.constructor.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.constructor;
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                // The node is emitted only when the composer's applier is a L.e_2;
                 // otherwise throwIllegalComposition is raised. The throw null after it ends the
                 // branch so control never reaches node creation.
-                if (!(composerImpl2.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                if (!(composerImpl2.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 // On the first composition (inserting), a new node is built from the factory. On
@@ -174,30 +158,30 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 }
                 // The measure policy and composition locals go through the updater on every pass,
                 // so a theme or locals change reaches the reused node.
-                updater.ComposerUpdater.set(composerImpl2, columnPolicy, node.ComposeNodeSetters.SetMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl2, localMap, node.ComposeNodeSetters.SetCompositionLocals);
-                node.NodeSetter keyHashSetter = node.ComposeNodeSetters.SetCompositeKeyHash;
+                e4.n_2.set(composerImpl2, columnPolicy, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl2, localMap, s0.k_2.setLocalMap);
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.setKeyHash;
                 // The key hash is written only when inserting or when the stored slot holds a
                 // different Integer. A recomposition with the same hash, such as 42 stored and 42
                 // computed, writes nothing.
                 if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash, composerImpl2, keyHash, keyHashSetter);
+                    m.r_2.u(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 // Opens the column's content with 0 and the content group key. Everything up to
                 // the matching close becomes a child of this column.
-                helpers.ComposerHelpers.setNodeContent(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
+                m.r_2.w(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
                 // Modifier for the header row, built from the companion with 1.0f.
-                Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                layout.ArrangementHorizontalOrVertical center = layout.Arrangement.Center;
+                X.r_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                y.g_2 center = y.m_2.CENTER;
                 composerImpl2.startReplaceableGroup(693286680);
                 // The header row centers its children both horizontally and vertically.
-                measure.MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(center, centerVertically, composerImpl2);
+                q0.L_2 rowPolicy = y.p0_2.measurePolicy(center, centerVertically, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash2 = composerImpl2.compoundKeyHash;
-                CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
-                composable.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(fullWidthModifier);
-                if (!(composerImpl2.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                L.t0_2 localMap2 = composerImpl2.currentCompositionLocalMap();
+                T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(fullWidthModifier);
+                if (!(composerImpl2.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -206,55 +190,55 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 } else {
                     composerImpl2.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl2, rowPolicy, node.ComposeNodeSetters.SetMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl2, localMap2, node.ComposeNodeSetters.SetCompositionLocals);
+                e4.n_2.set(composerImpl2, rowPolicy, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl2, localMap2, s0.k_2.setLocalMap);
                 if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash2, composerImpl2, keyHash2, keyHashSetter);
+                    m.r_2.u(keyHash2, composerImpl2, keyHash2, keyHashSetter);
                 }
-                helpers.ComposerHelpers.setNodeContent(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
+                m.r_2.w(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
                 // Only the title here and the caption below change with routeMode; the layout,
                 // colors and amount are the same in both modes.
                 String title = routeMode ? "Efectivo en Caja" : "Caja Disponible";
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
-                text.TextStyle labelMedium = materialTheme.getTypography(composerImpl2, themeFlags).getLabelMedium();
+                z0.D_2 labelMedium = materialTheme.getTypography(composerImpl2, themeFlags).getLabelMedium();
                 TextKt.Text__4IGK_g(title, null, materialTheme.getColorScheme(composerImpl2, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl2, 0, 0, 65530);
-                ImageVector cashIcon = FilledIcons.cashIcon();
+                h0.g_2 cashIcon = FilledIcons.cashIcon();
                 long primary = materialTheme.getColorScheme(composerImpl2, themeFlags).getPrimary_0d7_KjU();
                 // The cash icon is tinted with the theme's primary color, and its modifier is
                 // built with 18.
                 IconKt.Icon_ww6aTOc_3(cashIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 18), primary, composerImpl2, 432, 0);
                 // Closes the header row so that the following calls add children to the outer
                 // column below it.
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl2);
                 // The balance is kept in cents
-                long cashCents = ((DashboardSummary) this.uiState.getValue()).cashboxBalance;
+                long cashCents = ((ReportsUiState) this.uiState.getValue()).cashboxBalance;
                 // US symbols fix the separators whatever the device locale is. A balance of 123456
                 // cents always shows as "RD$ 1,234.56", and 5 cents as "RD$ 0.05".
                 DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                 // Dividing by 100.0 gives a double that the two-decimal pattern rounds. A negative
                 // balance keeps its sign after the prefix, so -250 cents becomes "RD$ -2.50".
-                String cashText = helpers.ComposerHelpers.concat("RD$ ", new DecimalFormat("#,##0.00", symbols).format(cashCents / 100.0));
-                text.TextStyle titleMedium = materialTheme.getTypography(composerImpl2, themeFlags).getTitleMedium();
+                String cashText = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(cashCents / 100.0));
+                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl2, themeFlags).getTitleMedium();
                 // The amount is bold, in titleMedium and the primary color, so it stands out from
                 // the label above it.
-                TextKt.Text__4IGK_g(cashText, null, materialTheme.getColorScheme(composerImpl2, themeFlags).getPrimary_0d7_KjU(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 196608, 0, 65498);
+                TextKt.Text__4IGK_g(cashText, null, materialTheme.getColorScheme(composerImpl2, themeFlags).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 196608, 0, 65498);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl2);
                 String caption = routeMode ? "Mi caja de ruta" : "Caja central y bancos";
-                text.TextStyle labelSmall = materialTheme.getTypography(composerImpl2, themeFlags).getLabelSmall();
+                z0.D_2 labelSmall = materialTheme.getTypography(composerImpl2, themeFlags).getLabelSmall();
                 // The caption color is onSurfaceVariant at 70 percent alpha, lighter than the
                 // title.
                 TextKt.Text__4IGK_g(caption, null, graphics.ColorUtils.withAlpha(materialTheme.getColorScheme(composerImpl2, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl2, 0, 0, 65530);
                 // Closes the outer column opened at the start of this case.
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 break;
             // Portfolio body: a centered header holding an icon, a title and a small surface,
             // followed by a row of two equal columns for principal and total portfolio value.
             case 2:
                 UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
@@ -263,19 +247,19 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 // This value is used three times: for the outer modifier, for the spacing of the
                 // figures row, and in that row's modifier, so one change moves all three.
                 float spacing = 16;
-                Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.q(modifier, spacing);
-                runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
+                X.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.q(modifier, spacing);
+                L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.startReplaceableGroup(-483455358);
-                layout.ArrangementVertical top = layout.Arrangement.Top;
-                measure.MeasurePolicy columnPolicy2 = layout.ColumnMeasurePolicy.measurePolicy(top, centerHorizontally, composerImpl4);
+                y.f_2 top = y.m_2.TOP;
+                q0.L_2 columnPolicy2 = y.y_2.columnMeasurePolicy(top, centerHorizontally, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash3 = composerImpl4.compoundKeyHash;
-                CompositionLocalMap localMap3 = composerImpl4.currentCompositionLocalMap();
-                node.ComposeNodeCompanion.constructor.getClass();
-                node.ComposeNodeFactory nodeFactory2 = node.ComposeNodeSetters.CreateNode;
-                composable.ComposableLambda columnContent2 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
-                if (!(composerImpl4.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                L.t0_2 localMap3 = composerImpl4.currentCompositionLocalMap();
+                s0.k_2.constructor.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory2 = s0.k_2.constructor;
+                T.e_2 columnContent2 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
+                if (!(composerImpl4.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
@@ -284,23 +268,23 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 } else {
                     composerImpl4.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl4, columnPolicy2, node.ComposeNodeSetters.SetMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl4, localMap3, node.ComposeNodeSetters.SetCompositionLocals);
-                node.NodeSetter keyHashSetter2 = node.ComposeNodeSetters.SetCompositeKeyHash;
+                e4.n_2.set(composerImpl4, columnPolicy2, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl4, localMap3, s0.k_2.setLocalMap);
+                kotlin.jvm.functions.Function2 keyHashSetter2 = s0.k_2.setKeyHash;
                 if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash3))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash3, composerImpl4, keyHash3, keyHashSetter2);
+                    m.r_2.u(keyHash3, composerImpl4, keyHash3, keyHashSetter2);
                 }
-                helpers.ComposerHelpers.setNodeContent(composerImpl4, columnContent2, composerImpl4, 0, 2058660585);
-                Modifier fullWidthModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                layout.ArrangementHorizontalOrVertical center2 = layout.Arrangement.Center;
+                m.r_2.w(composerImpl4, columnContent2, composerImpl4, 0, 2058660585);
+                X.r_2 fullWidthModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                y.g_2 center2 = y.m_2.CENTER;
                 composerImpl4.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowPolicy2 = RowMeasurePolicy.measurePolicy(center2, centerVertically, composerImpl4);
+                q0.L_2 rowPolicy2 = y.p0_2.measurePolicy(center2, centerVertically, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash4 = composerImpl4.compoundKeyHash;
-                CompositionLocalMap localMap4 = composerImpl4.currentCompositionLocalMap();
-                composable.ComposableLambda rowContent2 = androidx.compose.ui.layout.a_2.i(fullWidthModifier2);
-                if (!(composerImpl4.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                L.t0_2 localMap4 = composerImpl4.currentCompositionLocalMap();
+                T.e_2 rowContent2 = androidx.compose.ui.layout.a_2.i(fullWidthModifier2);
+                if (!(composerImpl4.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
@@ -309,22 +293,22 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 } else {
                     composerImpl4.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl4, rowPolicy2, node.ComposeNodeSetters.SetMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl4, localMap4, node.ComposeNodeSetters.SetCompositionLocals);
+                e4.n_2.set(composerImpl4, rowPolicy2, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl4, localMap4, s0.k_2.setLocalMap);
                 if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash4))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash4, composerImpl4, keyHash4, keyHashSetter2);
+                    m.r_2.u(keyHash4, composerImpl4, keyHash4, keyHashSetter2);
                 }
-                helpers.ComposerHelpers.setNodeContent(composerImpl4, rowContent2, composerImpl4, 0, 2058660585);
+                m.r_2.w(composerImpl4, rowContent2, composerImpl4, 0, 2058660585);
                 // A nested start-aligned row inside the centered header keeps the icon, gap and
                 // title together as one unit.
                 composerImpl4.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowPolicy3 = RowMeasurePolicy.measurePolicy(layout.Arrangement.Start, centerVertically, composerImpl4);
+                q0.L_2 rowPolicy3 = y.p0_2.measurePolicy(y.m_2.START, centerVertically, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash5 = composerImpl4.compoundKeyHash;
-                CompositionLocalMap localMap5 = composerImpl4.currentCompositionLocalMap();
-                composable.ComposableLambda rowContent3 = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl4.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                L.t0_2 localMap5 = composerImpl4.currentCompositionLocalMap();
+                T.e_2 rowContent3 = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl4.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
@@ -333,17 +317,17 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 } else {
                     composerImpl4.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl4, rowPolicy3, node.ComposeNodeSetters.SetMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl4, localMap5, node.ComposeNodeSetters.SetCompositionLocals);
+                e4.n_2.set(composerImpl4, rowPolicy3, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl4, localMap5, s0.k_2.setLocalMap);
                 if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash5))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash5, composerImpl4, keyHash5, keyHashSetter2);
+                    m.r_2.u(keyHash5, composerImpl4, keyHash5, keyHashSetter2);
                 }
                 // Unlike the other nodes, this row's content is invoked directly with a new
                 // ComposableSlot, and its content group is then opened explicitly with the same
                 // key the other nodes pass.
-                rowContent3.invoke(new ComposableSlot(composerImpl4), composerImpl4, 0);
+                rowContent3.invoke(new L.P0_2(composerImpl4), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(2058660585);
-                ImageVector portfolioIcon = PortfolioIcons.portfolioIcon();
+                h0.g_2 portfolioIcon = PortfolioIcons.portfolioIcon();
                 MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                 int themeFlags2 = MaterialTheme.$stable;
                 long primary2 = materialTheme2.getColorScheme(composerImpl4, themeFlags2).getPrimary_0d7_KjU();
@@ -352,31 +336,31 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 // The title names the collector's own portfolio in route mode and the whole active
                 // credit portfolio otherwise.
                 String title2 = routeMode ? "Mi Cartera Activa" : "Cartera de Crédito Activa";
-                text.TextStyle titleMedium2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleMedium();
-                TextKt.Text__4IGK_g(title2, null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getPrimary_0d7_KjU(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium2, composerImpl4, 196608, 0, 65498);
+                z0.D_2 titleMedium2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleMedium();
+                TextKt.Text__4IGK_g(title2, null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium2, composerImpl4, 196608, 0, 65498);
                 // Closes the inner row, so the surface below is placed in the outer header row
                 // beside it.
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl4, false, true, false, false);
+                m.r_2.x(composerImpl4, false, true, false, false);
                 long primary3 = materialTheme2.getColorScheme(composerImpl4, themeFlags2).getPrimary_0d7_KjU();
                 // A rounded surface in the primary color whose content is the shared
                 // ReportComposableSingletons.ItemLambda4.
-                SurfaceKt.Surface_T9BRK9s(null, ShapeDefaults.roundedCorners(8), primary3, 0L, 0.0f, 0.0f, null, ReportComposableSingletons.ItemLambda4, composerImpl4, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(null, E.g_2.roundedCorners(8), primary3, 0L, 0.0f, 0.0f, null, ReportComposableSingletons.ItemLambda4, composerImpl4, 12582912, 121);
                 // Closes the header row; the figures row below is a direct child of the outer
                 // column.
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl4, false, true, false, false);
+                m.r_2.x(composerImpl4, false, true, false, false);
                 // Modifier for the figures row, built through applyFraction from the spacing value
                 // and 1.0f.
-                Modifier rowModifier = helpers.ComposerHelpers.applyFraction(modifier, spacing, composerImpl4, modifier, 1.0f);
+                X.r_2 rowModifier = m.r_2.f(modifier, spacing, composerImpl4, modifier, 1.0f);
                 // Children are spaced by the same 16 and centered. spacedBy receives the row group
                 // key that the other rows pass to startReplaceableGroup, and no separate start
                 // call for this row appears here.
-                measure.MeasurePolicy rowPolicy4 = RowMeasurePolicy.measurePolicy(helpers.ComposerHelpers.spacedBy(spacing, composerImpl4, 693286680), Alignment.Center, composerImpl4);
+                q0.L_2 rowPolicy4 = y.p0_2.measurePolicy(m.r_2.t(spacing, composerImpl4, 693286680), X.c_2.Center, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash6 = composerImpl4.compoundKeyHash;
-                CompositionLocalMap localMap6 = composerImpl4.currentCompositionLocalMap();
-                composable.ComposableLambda rowContent4 = androidx.compose.ui.layout.a_2.i(rowModifier);
-                if (!(composerImpl4.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                L.t0_2 localMap6 = composerImpl4.currentCompositionLocalMap();
+                T.e_2 rowContent4 = androidx.compose.ui.layout.a_2.i(rowModifier);
+                if (!(composerImpl4.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
@@ -385,24 +369,24 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 } else {
                     composerImpl4.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl4, rowPolicy4, node.ComposeNodeSetters.SetMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl4, localMap6, node.ComposeNodeSetters.SetCompositionLocals);
+                e4.n_2.set(composerImpl4, rowPolicy4, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl4, localMap6, s0.k_2.setLocalMap);
                 if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash6))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash6, composerImpl4, keyHash6, keyHashSetter2);
+                    m.r_2.u(keyHash6, composerImpl4, keyHash6, keyHashSetter2);
                 }
-                helpers.ComposerHelpers.setNodeContent(composerImpl4, rowContent4, composerImpl4, 0, 2058660585);
-                RowScope rowScope = RowScope.INSTANCE;
+                m.r_2.w(composerImpl4, rowContent4, composerImpl4, 0, 2058660585);
+                y.q0_2 rowScope = y.q0_2.INSTANCE;
                 // Weight 1.0f with fill true gives both columns the same width. If the row has 300
                 // available, the 16 gap leaves 284, so each column gets 142.
-                Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
+                X.r_2 weightedModifier = rowScope.weight(modifier, 1.0f, true);
                 composerImpl4.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy3 = layout.ColumnMeasurePolicy.measurePolicy(top, centerHorizontally, composerImpl4);
+                q0.L_2 columnPolicy3 = y.y_2.columnMeasurePolicy(top, centerHorizontally, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash7 = composerImpl4.compoundKeyHash;
-                CompositionLocalMap localMap7 = composerImpl4.currentCompositionLocalMap();
-                composable.ComposableLambda columnContent3 = androidx.compose.ui.layout.a_2.i(weightedModifier);
-                if (!(composerImpl4.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                L.t0_2 localMap7 = composerImpl4.currentCompositionLocalMap();
+                T.e_2 columnContent3 = androidx.compose.ui.layout.a_2.i(weightedModifier);
+                if (!(composerImpl4.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
@@ -411,32 +395,32 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 } else {
                     composerImpl4.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl4, columnPolicy3, node.ComposeNodeSetters.SetMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl4, localMap7, node.ComposeNodeSetters.SetCompositionLocals);
+                e4.n_2.set(composerImpl4, columnPolicy3, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl4, localMap7, s0.k_2.setLocalMap);
                 if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash7))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash7, composerImpl4, keyHash7, keyHashSetter2);
+                    m.r_2.u(keyHash7, composerImpl4, keyHash7, keyHashSetter2);
                 }
-                helpers.ComposerHelpers.setNodeContent(composerImpl4, columnContent3, composerImpl4, 0, 2058660585);
-                text.TextStyle labelSmall2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getLabelSmall();
+                m.r_2.w(composerImpl4, columnContent3, composerImpl4, 0, 2058660585);
+                z0.D_2 labelSmall2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getLabelSmall();
                 TextKt.Text__4IGK_g("Capital en Calle", null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerImpl4, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl4);
                 // The principal is formatted by SpanishMoneyFormatter with its RD prefix, unlike
                 // the cash card, which formats cents itself.
-                String principalText = SpanishMoneyFormatter.formatWithRdPrefix(((DashboardSummary) this.uiState.getValue()).totalLoanPrincipal);
-                text.TextStyle titleLarge = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleLarge();
-                TextKt.Text__4IGK_g(principalText, null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getOnSurface_0d7_KjU(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerImpl4, 196608, 0, 65498);
+                String principalText = SpanishMoneyFormatter.formatWithRdPrefix(((ReportsUiState) this.uiState.getValue()).totalLoanPrincipal);
+                z0.D_2 titleLarge = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleLarge();
+                TextKt.Text__4IGK_g(principalText, null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerImpl4, 196608, 0, 65498);
                 // Closes the left column so the next column becomes the second child of the
                 // figures row.
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl4, false, true, false, false);
-                Modifier weightedModifier2 = rowScope.weight(modifier, 1.0f, true);
+                m.r_2.x(composerImpl4, false, true, false, false);
+                X.r_2 weightedModifier2 = rowScope.weight(modifier, 1.0f, true);
                 composerImpl4.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy4 = layout.ColumnMeasurePolicy.measurePolicy(top, centerHorizontally, composerImpl4);
+                q0.L_2 columnPolicy4 = y.y_2.columnMeasurePolicy(top, centerHorizontally, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash8 = composerImpl4.compoundKeyHash;
-                CompositionLocalMap localMap8 = composerImpl4.currentCompositionLocalMap();
-                composable.ComposableLambda columnContent4 = androidx.compose.ui.layout.a_2.i(weightedModifier2);
-                if (!(composerImpl4.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                L.t0_2 localMap8 = composerImpl4.currentCompositionLocalMap();
+                T.e_2 columnContent4 = androidx.compose.ui.layout.a_2.i(weightedModifier2);
+                if (!(composerImpl4.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
@@ -445,52 +429,52 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 } else {
                     composerImpl4.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl4, columnPolicy4, node.ComposeNodeSetters.SetMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl4, localMap8, node.ComposeNodeSetters.SetCompositionLocals);
+                e4.n_2.set(composerImpl4, columnPolicy4, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl4, localMap8, s0.k_2.setLocalMap);
                 if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash8))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash8, composerImpl4, keyHash8, keyHashSetter2);
+                    m.r_2.u(keyHash8, composerImpl4, keyHash8, keyHashSetter2);
                 }
-                helpers.ComposerHelpers.setNodeContent(composerImpl4, columnContent4, composerImpl4, 0, 2058660585);
-                text.TextStyle labelSmall3 = materialTheme2.getTypography(composerImpl4, themeFlags2).getLabelSmall();
+                m.r_2.w(composerImpl4, columnContent4, composerImpl4, 0, 2058660585);
+                z0.D_2 labelSmall3 = materialTheme2.getTypography(composerImpl4, themeFlags2).getLabelSmall();
                 TextKt.Text__4IGK_g("Valor Total Cartera", null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall3, composerImpl4, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl4);
                 // The total portfolio value uses the same formatter as the principal, so both
                 // figures share one format.
-                String portfolioText = SpanishMoneyFormatter.formatWithRdPrefix(((DashboardSummary) this.uiState.getValue()).totalPortfolioValue);
-                text.TextStyle titleLarge2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleLarge();
-                TextKt.Text__4IGK_g(portfolioText, null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getPrimary_0d7_KjU(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, composerImpl4, 196608, 0, 65498);
+                String portfolioText = SpanishMoneyFormatter.formatWithRdPrefix(((ReportsUiState) this.uiState.getValue()).totalPortfolioValue);
+                z0.D_2 titleLarge2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleLarge();
+                TextKt.Text__4IGK_g(portfolioText, null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, composerImpl4, 196608, 0, 65498);
                 // The three closes end the right column, the figures row and the outer column, in
                 // that order.
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl4, false, true, false, false);
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl4, false, true, false, false);
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl4, false, true, false, false);
+                m.r_2.x(composerImpl4, false, true, false, false);
+                m.r_2.x(composerImpl4, false, true, false, false);
+                m.r_2.x(composerImpl4, false, true, false, false);
                 break;
             // Status body, used by every kind that reaches this overload other than 0 and 2.
             default:
                 UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl composerImpl5 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl5 = (L.r_2) composer;
                     if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         break;
                     }
                 }
-                Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.q(modifier, 14);
-                layout.ArrangementHorizontal start = layout.Arrangement.Start;
+                X.r_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.q(modifier, 14);
+                y.h_2 start = y.m_2.START;
                 // The column spaces its children by 6 between title row, value and detail, instead
                 // of stacking them from the top as the other bodies do.
-                layout.ArrangementSpacedBy spacedBy = new layout.ArrangementSpacedBy(6);
-                runtime.ComposerImpl composerImpl6 = (runtime.ComposerImpl) composer;
+                y.j_2 spacedBy = new y.j_2(6);
+                L.r_2 composerImpl6 = (L.r_2) composer;
                 composerImpl6.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy5 = layout.ColumnMeasurePolicy.measurePolicy(spacedBy, centerHorizontally, composerImpl6);
+                q0.L_2 columnPolicy5 = y.y_2.columnMeasurePolicy(spacedBy, centerHorizontally, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int keyHash9 = composerImpl6.compoundKeyHash;
-                CompositionLocalMap localMap9 = composerImpl6.currentCompositionLocalMap();
-                node.ComposeNodeCompanion.constructor.getClass();
-                node.ComposeNodeFactory nodeFactory3 = node.ComposeNodeSetters.CreateNode;
-                composable.ComposableLambda columnContent5 = androidx.compose.ui.layout.a_2.i(paddedModifier3);
-                if (!(composerImpl6.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                L.t0_2 localMap9 = composerImpl6.currentCompositionLocalMap();
+                s0.k_2.constructor.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory3 = s0.k_2.constructor;
+                T.e_2 columnContent5 = androidx.compose.ui.layout.a_2.i(paddedModifier3);
+                if (!(composerImpl6.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -499,25 +483,25 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 } else {
                     composerImpl6.useNode();
                 }
-                node.NodeSetter measurePolicySetter = node.ComposeNodeSetters.SetMeasurePolicy;
-                node.NodeSetter localsSetter = node.ComposeNodeSetters.SetCompositionLocals;
-                updater.ComposerUpdater.set(composerImpl6, columnPolicy5, measurePolicySetter);
-                updater.ComposerUpdater.set(composerImpl6, localMap9, localsSetter);
-                node.NodeSetter keyHashSetter3 = node.ComposeNodeSetters.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2 measurePolicySetter = s0.k_2.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 localsSetter = s0.k_2.setLocalMap;
+                e4.n_2.set(composerImpl6, columnPolicy5, measurePolicySetter);
+                e4.n_2.set(composerImpl6, localMap9, localsSetter);
+                kotlin.jvm.functions.Function2 keyHashSetter3 = s0.k_2.setKeyHash;
                 if (composerImpl6.inserting || !UiHelpers.equalsNullable(composerImpl6.nextSlot(), Integer.valueOf(keyHash9))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash9, composerImpl6, keyHash9, keyHashSetter3);
+                    m.r_2.u(keyHash9, composerImpl6, keyHash9, keyHashSetter3);
                 }
-                helpers.ComposerHelpers.setNodeContent(composerImpl6, columnContent5, composerImpl6, 0, 2058660585);
+                m.r_2.w(composerImpl6, columnContent5, composerImpl6, 0, 2058660585);
                 composerImpl6.startReplaceableGroup(693286680);
                 // The icon and title row is aligned to the start and vertically centered, sitting
                 // inside the horizontally centered column.
-                measure.MeasurePolicy rowPolicy5 = RowMeasurePolicy.measurePolicy(layout.Arrangement.Start, centerVertically, composerImpl6);
+                q0.L_2 rowPolicy5 = y.p0_2.measurePolicy(y.m_2.START, centerVertically, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int keyHash10 = composerImpl6.compoundKeyHash;
-                CompositionLocalMap localMap10 = composerImpl6.currentCompositionLocalMap();
-                composable.ComposableLambda rowContent5 = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl6.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                L.t0_2 localMap10 = composerImpl6.currentCompositionLocalMap();
+                T.e_2 rowContent5 = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl6.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -526,15 +510,15 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 } else {
                     composerImpl6.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl6, rowPolicy5, measurePolicySetter);
-                updater.ComposerUpdater.set(composerImpl6, localMap10, localsSetter);
+                e4.n_2.set(composerImpl6, rowPolicy5, measurePolicySetter);
+                e4.n_2.set(composerImpl6, localMap10, localsSetter);
                 if (composerImpl6.inserting || !UiHelpers.equalsNullable(composerImpl6.nextSlot(), Integer.valueOf(keyHash10))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash10, composerImpl6, keyHash10, keyHashSetter3);
+                    m.r_2.u(keyHash10, composerImpl6, keyHash10, keyHashSetter3);
                 }
-                helpers.ComposerHelpers.setNodeContent(composerImpl6, rowContent5, composerImpl6, 0, 2058660585);
+                m.r_2.w(composerImpl6, rowContent5, composerImpl6, 0, 2058660585);
                 // Route mode takes the icon from DbUtil.privacyIcon; central mode uses a
                 // cloud-done vector.
-                ImageVector statusIcon;
+                h0.g_2 statusIcon;
                 if (routeMode) {
                     statusIcon = DbUtil.privacyIcon();
                 } else {
@@ -543,13 +527,13 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                     // render that finds the field null, and later renders reuse that vector.
                     if (statusIcon == null) {
                         // Build the cloud-done icon once and cache it
-                        vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.CloudDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidBrush iconFill = new graphics.SolidBrush(graphics.ColorUtils.defaultColor);
-                        path.PathBuilder pathBuilder = CalendarUtils.startPath(11, 19.35f, 10.04f);
-                        pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
-                        pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
-                        pathBuilder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                        h0.f_2 iconBuilder = new h0.f_2("Filled.CloudDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = h0.I.a;
+                        d0.T_2 iconFill = new d0.T_2(d0.s_2.black);
+                        h.H_2 pathBuilder = CalendarUtils.startPath(11, 19.35f, 10.04f);
+                        pathBuilder.o(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder.o(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                        pathBuilder.o(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
                         pathBuilder.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
                         pathBuilder.horizontalLineToRelative(13.0f);
                         pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
@@ -565,8 +549,8 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                         pathBuilder.close();
                         // Adds the accumulated path nodes with a solid brush in the default color,
                         // then builds the vector and stores it back into the cache.
-                        vector.ImageVectorBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, 0, iconFill);
-                        statusIcon = iconBuilder.build();
+                        h0.f_2.a(iconBuilder, (ArrayList) pathBuilder.a, 0, iconFill);
+                        statusIcon = iconBuilder.b();
                         DbUtil.cachedCloudDone = statusIcon;
                     }
                 }
@@ -579,25 +563,25 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 // Sizes come from DbUtil.getSp with 12, 20 and 11 for the title, value and detail,
                 // giving three clearly different text tiers.
                 long titleSize = DbUtil.getSp(12);
-                FontWeight medium = FontWeight.Medium;
+                E0.l_2 medium = E0.l_2.Medium;
                 MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                 int themeFlags3 = MaterialTheme.$stable;
                 TextKt.Text__4IGK_g(statusTitle, null, materialTheme3.getColorScheme(composerImpl6, themeFlags3).getOnSurfaceVariant_0d7_KjU(), titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 199680, 0, 131026);
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl6, false, true, false, false);
+                m.r_2.x(composerImpl6, false, true, false, false);
                 // With routeMode false and state SUCCESS the value is "Activo"; any other state
                 // shows "Listo". In route mode the ternary never reads the state, so the
                 // CloudSyncStatus cast does not run.
                 String statusValue = routeMode ? "Privado" : ((CloudSyncStatus) this.uiState.getValue()).state == SyncState.SUCCESS ? "Activo" : "Listo";
                 long valueSize = DbUtil.getSp(20);
-                FontWeight semiBold = FontWeight.SemiBold;
+                E0.l_2 semiBold = E0.l_2.SemiBold;
                 TextKt.Text__4IGK_g(statusValue, null, materialTheme3.getColorScheme(composerImpl6, themeFlags3).getOnSurface_0d7_KjU(), valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 199680, 0, 131026);
                 // The detail depends only on routeMode, not on the sync state.
                 String statusDetail = routeMode ? "100% En Dispositivo" : "Firestore Activo";
                 long detailSize = DbUtil.getSp(11);
-                FontWeight normal = FontWeight.Normal;
+                E0.l_2 normal = E0.l_2.Normal;
                 TextKt.Text__4IGK_g(statusDetail, null, materialTheme3.getColorScheme(composerImpl6, themeFlags3).getOnSurfaceVariant_0d7_KjU(), detailSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 199680, 0, 131026);
                 // Closes the outer column of the status body after the three texts.
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl6, false, true, false, false);
+                m.r_2.x(composerImpl6, false, true, false, false);
                 break;
         }
     }
@@ -608,36 +592,36 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
      * and holds a new instance sharing this uiState and routeMode. Both branches return early when
      * the changed check allows skipping.
      */
-    public final void itemListenersAdvanced(final androidx.compose.foundation.lazy.a_2 itemScope, runtime.Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    public final void itemListenersAdvanced(final androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
+        X.o_2 modifier = X.o_2.INSTANCE;
         final boolean routeMode = this.routeMode;
-        final BorrowerState uiState = this.uiState;
+        final L.r1_2 uiState = this.uiState;
         switch (this.kind) {
             case 1:
                 // Throws on a null item scope before anything is emitted.
                 UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                layout.ArrangementHorizontal start = layout.Arrangement.Start;
+                X.r_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                y.h_2 start = y.m_2.START;
                 // The two cards are separated by 12 and centered in the row.
-                layout.ArrangementSpacedBy spacedBy = new layout.ArrangementSpacedBy(12);
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+                y.j_2 spacedBy = new y.j_2(12);
+                L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(spacedBy, Alignment.Center, composerImpl2);
+                q0.L_2 rowPolicy = y.p0_2.measurePolicy(spacedBy, X.c_2.Center, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl2.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-                node.ComposeNodeCompanion.constructor.getClass();
-                node.ComposeNodeFactory nodeFactory = node.ComposeNodeSetters.CreateNode;
-                composable.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(fullWidthModifier);
-                if (!(composerImpl2.applier instanceof runtime.Applier)) {
-                    ComposeErrors.throwIllegalComposition();
+                L.t0_2 localMap = composerImpl2.currentCompositionLocalMap();
+                s0.k_2.constructor.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.constructor;
+                T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(fullWidthModifier);
+                if (!(composerImpl2.applier instanceof L.e_2)) {
+                    V3.D_2.throwIllegalComposition();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -646,19 +630,19 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 } else {
                     composerImpl2.useNode();
                 }
-                updater.ComposerUpdater.set(composerImpl2, rowPolicy, node.ComposeNodeSetters.SetMeasurePolicy);
-                updater.ComposerUpdater.set(composerImpl2, localMap, node.ComposeNodeSetters.SetCompositionLocals);
-                node.NodeSetter keyHashSetter = node.ComposeNodeSetters.SetCompositeKeyHash;
+                e4.n_2.set(composerImpl2, rowPolicy, s0.k_2.setMeasurePolicy);
+                e4.n_2.set(composerImpl2, localMap, s0.k_2.setLocalMap);
+                kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.setKeyHash;
                 if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
-                    helpers.ComposerHelpers.updateNodeIndex(keyHash, composerImpl2, keyHash, keyHashSetter);
+                    m.r_2.u(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 // Opens the row's content with setNodeContentWithSlot and a new ComposableSlot,
                 // whereas the column bodies use setNodeContent.
-                helpers.ComposerHelpers.setNodeContentWithSlot(0, rowContent, new ComposableSlot(composerImpl2), composerImpl2, 2058660585);
-                RowScope rowScope = RowScope.INSTANCE;
+                m.r_2.v(0, rowContent, new L.P0_2(composerImpl2), composerImpl2, 2058660585);
+                y.q0_2 rowScope = y.q0_2.INSTANCE;
                 // Each card has weight 1.0f with fill true, so the cards split what is left after
                 // the 12 gap. With 360 available, each card gets 174.
-                Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
+                X.r_2 weightedModifier = rowScope.weight(modifier, 1.0f, true);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
@@ -667,41 +651,41 @@ public final class DashboardCards extends lambdas.Lambda implements functions.Fu
                 CardColors cardColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl2, themeFlags).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl2, CardDefaults.$stable << 12, 14);
                 // The border comes from CalendarUtils.borderStroke with width argument 1, and the
                 // second card uses the same call so both borders match.
-                BorderStroke borderStroke = CalendarUtils.borderStroke(materialTheme, composerImpl2, themeFlags, 1);
+                v.w_2 borderStroke = CalendarUtils.borderStroke(materialTheme, composerImpl2, themeFlags, 1);
                 float cornerRadius = 16;
-                Shape cardShape = ShapeDefaults.roundedCorners(cornerRadius);
+                E.f_2 cardShape = E.g_2.rounded(cornerRadius);
                 int cardStable = CardDefaults.$stable;
                 // The first card's body is a new kind 0 instance (the cash body). Its
                 // composableLambda key differs from the second card's, so the two bodies keep
                 // separate slots.
                 CardKt.Card(weightedModifier, cardShape, cardColors, cardDefaults.cardElevation_aqJV_2Y(1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, (cardStable << 18) | 6, 62), borderStroke, DbUtil.composableLambda(composerImpl2, -12812405, new DashboardCards(uiState, 0, routeMode)), composerImpl2, 196608, 0);
-                Modifier weightedModifier2 = rowScope.weight(modifier, 1.0f, true);
+                X.r_2 weightedModifier2 = rowScope.weight(modifier, 1.0f, true);
                 CardColors cardColors2 = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl2, themeFlags).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl2, cardStable << 12, 14);
-                BorderStroke borderStroke2 = CalendarUtils.borderStroke(materialTheme, composerImpl2, themeFlags, 1);
+                v.w_2 borderStroke2 = CalendarUtils.borderStroke(materialTheme, composerImpl2, themeFlags, 1);
                 // The second card uses the same radius, colors and elevation arguments, and its
                 // body is LoanSummaryLambda built from uiState and 14.
-                CardKt.Card(weightedModifier2, ShapeDefaults.roundedCorners(cornerRadius), cardColors2, cardDefaults.cardElevation_aqJV_2Y(1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, (cardStable << 18) | 6, 62), borderStroke2, DbUtil.composableLambda(composerImpl2, -1423150988, new LoanSummaryLambda(uiState, 14)), composerImpl2, 196608, 0);
+                CardKt.Card(weightedModifier2, E.g_2.rounded(cornerRadius), cardColors2, cardDefaults.cardElevation_aqJV_2Y(1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, (cardStable << 18) | 6, 62), borderStroke2, DbUtil.composableLambda(composerImpl2, -1423150988, new LoanSummaryLambda(uiState, 14)), composerImpl2, 196608, 0);
                 // Closes the row once both cards have been emitted.
-                helpers.ComposerHelpers.endCurrentGroup(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 break;
             default:
                 UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
+                    L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier fullWidthModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                X.r_2 fullWidthModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 CardDefaults cardDefaults2 = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                 int themeFlags2 = MaterialTheme.$stable;
                 // The container color is primaryContainer at 25 percent alpha, and the border
                 // below is primary at 15 percent, so the card reads as a light tint of the theme.
                 CardColors cardColors3 = cardDefaults2.cardColors_ro_MJ88(graphics.ColorUtils.withAlpha(materialTheme2.getColorScheme(composer, themeFlags2).getPrimaryContainer_0d7_KjU(), 0.25f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
-                BorderStroke borderStroke3 = androidx.compose.foundation.a_2.a(1, graphics.ColorUtils.withAlpha(materialTheme2.getColorScheme(composer, themeFlags2).getPrimary_0d7_KjU(), 0.15f));
-                Shape cardShape2 = ShapeDefaults.roundedCorners(16);
+                v.w_2 borderStroke3 = androidx.compose.foundation.a_2.a(1, graphics.ColorUtils.withAlpha(materialTheme2.getColorScheme(composer, themeFlags2).getPrimary_0d7_KjU(), 0.15f));
+                E.f_2 cardShape2 = E.g_2.rounded(16);
                 // Full-width card with no elevation argument whose body is a new kind 2 instance,
                 // the portfolio layout. This branch emits no layout node itself, so the composer
                 // is passed through without the ComposerImpl cast used by the other paths.

@@ -52,9 +52,26 @@ public final class CalendarUtils {
         return path;
     }
 
+    /** A new icon path that starts with moveTo(x, y) (DashboardCards' cloud-done icon). */
+    public static h.H_2 startPath(int capacity, float x, float y) {
+        h.H_2 path = new h.H_2(capacity);
+        path.x(x, y);
+        return path;
+    }
+
     /** A card's border (outlined by the compiled build): width 1 in the theme's outline-variant colour. */
     public static v.w_2 cardBorder(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, int width) {
         return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, changed).getOutlineVariant_0d7_KjU());
+    }
+
+    /** As cardBorder, with the width as the sync screen's cards pass it (TenantScreenContent). */
+    public static v.w_2 borderStroke(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, float width) {
+        return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, changed).getOutlineVariant_0d7_KjU());
+    }
+
+    /** The outline-variant colour at the given alpha (outlined; the sync screen's info card). */
+    public static long alphaColor(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, float alpha) {
+        return m.r_2.d(theme, composer, changed, alpha);
     }
 
     /** A password field's trailing slot: an icon button that shows or hides the password (flips showPassword). */

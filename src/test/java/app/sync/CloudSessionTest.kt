@@ -89,7 +89,7 @@ class CloudSessionTest : SignsOut() {
         ImageStore.addPendingUpload(context, "borrower:${borrower.id}")
         System.setProperty("oblera.images.url", ImageApiServer(File(context.cacheDir, "image-api-down").apply { mkdirs() }).let { it.url.also { _ -> it.close() } })
 
-        assertTrue(host.click("Sincronizar tiempo real con Firestore"))
+        assertTrue(host.dump(), host.click("Sincronizar con la Nube Ahora"))
         waitFor(host, "Imágenes: quedaron")
         assertTrue("borrower:${borrower.id}" in ImageStore.getPendingUploads(context))
         val pending = ImageStore.getPendingUploads(context).size
@@ -97,12 +97,13 @@ class CloudSessionTest : SignsOut() {
         ImageStore.removePendingUpload(context, "borrower:${borrower.id}")
     }
 
-    // The sync route's manual backup card draws its second button for the admin, which opens the import dialog.
+    // The sync route's backup card (BorrowerCard 1) opens the manual backup for the admin, with its file import.
     @Test
     fun theAdminOpensTheManualBackupImportDialog() {
         val (_, host) = signedInOnSyncRoute("Préstamos Archivo", "archivo@sesion.do")
-        assertTrue(host.dump(), host.click("Contacte al Super Admin para solicitar el cambio a Plan Nube"))
-        waitFor(host, "Importar respaldo cifrado")
+        assertTrue(host.dump(), host.click("Respaldo Manual"))
+        waitFor(host, "Respaldo cifrado")
+        assertTrue(host.dump(), host.find("Restaurar") != null)
     }
 
     // The background sync worker of the signed-in session runs the monthly orphan-photo cleanup.

@@ -12,13 +12,10 @@ package app.ui.backup2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.backup.BackupScreenContent;
 
@@ -26,7 +23,6 @@ import app.borrower.ui.BackupScreenLambda;
 import app.borrower.ui.BorrowerCard;
 import app.borrower.ui.ButtonSlot;
 
-import colors.ColorAlpha;
 
 import app.closure.DashboardCards;
 
@@ -38,8 +34,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.LayoutArrangement;
-import layouts.LayoutArrangements;
 
 
 import app.screens.CalendarUtils;
@@ -115,6 +109,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
     public TenantScreenContent(boolean isSelected, boolean isHighlighted, L.i0_2 firstAction, L.i0_2 secondAction,
                         boolean isCompact, L.i0_2 firstLabel, L.i0_2 secondLabel, TenantViewModel tenantItem,
                         String title, Context context, L.i0_2 footer) {
+        super(3);
 
         this.isSelected = isSelected;
         this.isHighlighted = isHighlighted;
@@ -127,7 +122,6 @@ public final class TenantScreenContent extends Lambda implements Function3 {
         this.title = title;
         this.context = context;
         this.footer = footer;
-        super(3);
     }
 
     /**
@@ -152,9 +146,9 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             // The layout direction is read because two of the padding values passed below are
             // resolved against it, so start and end can swap between left-to-right and
             // right-to-left.
-            L.s1_2 layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            L.s1_2 layoutDirectionLocal = t0.q0_2.k;
             L.r_2 composerImpl = (L.r_2) composer;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            L0.l_2 layoutDirection = (L0.l_2) composerImpl.consume(layoutDirectionLocal);
             X.r_2.Companion companion = X.r_2.Companion;
             // Applies the incoming padding on three sides but passes 0 for the last value; the
             // bottom inset is added later in contentModifier together with the 16 spacing.
@@ -175,10 +169,10 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             // so the last card always stays 16 clear of the inset.
             X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(modifierR2, spacing, spacing, spacing,
                     paddingValues.calculateBottomPadding_D9Ej5fM() + spacing);
-            LayoutArrangement defaultArrangement = LayoutArrangements.arrangement;
+            y.f_2 defaultArrangement = y.m_2.TOP;
             // The column places its children 16 apart with the shared horizontal alignment.
             q0.L_2 columnMeasurePolicyA = y.y_2.measurePolicy(m.r_2.t(spacing, composerImpl, -483455358),
-                    X.c_2.columnHorizontal, composerImpl);
+                    X.c_2.START, composerImpl);
             // Column node: create or reuse it, then apply measure policy, locals and key hash.
             composerImpl.startReplaceableGroup(-1323940314);
             // The key hash and locals are read before startNode so they describe the column's own
@@ -236,7 +230,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                 // Each colour branch opens its own replaceable group, so flipping the selection
                 // swaps group contents instead of confusing the slot table.
                 composerImpl.startReplaceableGroup(-16797173);
-                containerColor = ColorAlpha.withAlpha(theme.getColorScheme(composerImpl, themeChanged).getTertiaryContainer_0d7_KjU(), 0.4F);
+                containerColor = d0.s_2.withAlpha(theme.getColorScheme(composerImpl, themeChanged).getTertiaryContainer_0d7_KjU(), 0.4F);
             } else {
                 composerImpl.startReplaceableGroup(-16797123);
                 containerColor = theme.getColorScheme(composerImpl, themeChanged).getSecondaryContainer_0d7_KjU();
@@ -256,7 +250,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             X.r_2 modifierD2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // The row spaces its two cards 12 apart with the shared vertical alignment.
             q0.L_2 rowMeasurePolicy = y.p0_2.measurePolicy(m.r_2.t(12, composerImpl, 693286680),
-                    X.c_2.rowVertical, composerImpl);
+                    X.c_2.TOP, composerImpl);
             // Row node, built the same way as the column above.
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -290,7 +284,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             CardColors firstColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             float borderWidth = 1;
-            BorderStroke firstBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
+            v.w_2 firstBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
             L.r1_2 firstAction = this.firstAction;
             // Left card: surface colour, outline border, corner radius 16 and content driven by
             // firstAction.
@@ -299,7 +293,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             X.r_2 secondWeighted = rowScope.weight(companion, 1.0F, true);
             CardColors secondColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
-            BorderStroke secondBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
+            v.w_2 secondBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
             L.r1_2 secondAction = this.secondAction;
             // Right card: same styling, with content driven by secondAction and the selection
             // flag.
@@ -321,7 +315,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
                 // A 1.5 border in the primary colour marks the selected section; the unselected
                 // branch uses the tertiary colour with the same width.
-                BorderStroke sectionBorder = androidx.compose.foundation.a_2.a((float) 1.5,
+                v.w_2 sectionBorder = androidx.compose.foundation.a_2.a((float) 1.5,
                         theme.getColorScheme(composerImpl, themeChanged).getPrimary_0d7_KjU());
                 float sectionRadius = 18;
                 // Section card with elevation 2 and radius 18, showing the backup content built
@@ -334,18 +328,18 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                 X.r_2 infoModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors infoColors = cardDefaults.cardColors_ro_MJ88(CalendarUtils.alphaColor(theme, composerImpl, themeChanged, 0.5F),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
-                BorderStroke infoBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
+                v.w_2 infoBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
                 // Info card whose content is a shared singleton lambda with no captured state, so
                 // it reads nothing from this screen's fields.
                 CardKt.Card(infoModifier, E.g_2.rounded(sectionRadius), infoColors, null, infoBorder,
-                        ComposableSingletons$BackupScreenKt.linkStyle, composerImpl, 196614, 8);
+                        TypographyTokensAll.linkStyle, composerImpl, 196614, 8);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-16781296);
                 X.r_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors sectionColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
-                BorderStroke sectionBorder = androidx.compose.foundation.a_2.a((float) 1.5,
+                v.w_2 sectionBorder = androidx.compose.foundation.a_2.a((float) 1.5,
                         theme.getColorScheme(composerImpl, themeChanged).getTertiary_0d7_KjU());
                 float sectionRadius = 18;
                 Context context = this.context;
@@ -360,7 +354,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                 X.r_2 infoModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors infoColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
-                BorderStroke infoBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
+                v.w_2 infoBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
                 E.f_2 infoShape = E.g_2.rounded(sectionRadius);
                 // Info content for the unselected case reads the tenant item, context and footer
                 // state.
@@ -374,7 +368,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             X.r_2 queueModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             CardColors queueColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
-            BorderStroke queueBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
+            v.w_2 queueBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
             // Queue content is built from the tenant item and firstAction.
             CardKt.Card(queueModifier, E.g_2.rounded(18), queueColors, null, queueBorder,
                     DbUtil.rememberLambda(composerImpl, 293380584, new QueueSyncContent(tenantItem, firstAction, 1)), composerImpl,

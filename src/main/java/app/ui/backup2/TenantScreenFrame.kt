@@ -1,13 +1,16 @@
 /*
- * The sync screen's own frame (storage.DbUtil.renderTenantScreen; in no file, written from its callers and
- * pieces): the backup TenantViewModel over the two SyncRepository values and the TenantDao, a top row
- * with the back arrow (RestoreScreenContent.backIcon -> onDismiss) and the two top-bar actions
- * (BackupScreenContent 3: refresh local, update from the cloud), the body, the manual-backup card
- * (BackupScreenContent 4, whose two buttons set the export and import flags through ToggleAction 8/9)
- * with their password steps, and the error card (LoanErrorContent). The body the first commit hands
- * the Scaffold (app/ui/backup2/TenantScreenContent) is out (README): SyncScreenBody stands in for it.
- * Export: password and its confirmation -> ManualBackupExport (an encrypted file in the cache).
- * Import: BackupRestoreCard 0 picks the file, then the password -> ManualBackupImport.
+ * The sync screen's own frame (storage.DbUtil.renderTenantScreen; in no file, the thinnest one written from
+ * its callers and pieces): the backup TenantViewModel over the two SyncRepository values and the TenantDao,
+ * the states the first commit's body reads, a Scaffold whose top bar is the back arrow
+ * (RestoreScreenContent.backIcon -> onDismiss) and the two top-bar actions (BackupScreenContent 3: refresh
+ * local, update from the cloud), and whose content is the first commit's body, TenantScreenContent:
+ * local mode (a company without cloud sync) and syncing pick its cards; the pending count and the cloud
+ * status feed its two small cards; the admin flag, the manual-backup flag and the portfolio-import flag
+ * its action cards; the last sync time its backup card; the snapshot picked in the history its footer.
+ * What those flags open: the manual backup (password twice -> ManualBackupExport; a file picked through
+ * BackupRestoreCard 0 and its password -> ManualBackupImport), the portfolio import (LoanImportScreen), and
+ * the restore of a picked snapshot (confirmed through DispatchLambda 28: its dispatch default, RestoreBackupJob). Dialog titles and result lines are
+ * session wording; the error card is LoanErrorContent 1.
  */
 package app.ui.backup2
 
@@ -15,29 +18,33 @@ import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.auth.SessionState
 import app.backup.ManualBackupExport
 import app.backup.ManualBackupImport
+import app.sync.CloudSyncStatus
 import app.sync.SyncRepository
+import app.sync.SyncState
 import app.ui.backup.BackupScreenContent
-import app.ui.screens.SyncScreenBody
+import app.viewmodel.actions.DispatchLambda
 import com.oblera.data.local.dao.TenantDao
+import com.oblera.data.local.entity.TenantEntity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 @Composable
@@ -45,37 +52,71 @@ fun TenantScreenFrame(repository: SyncRepository, source: SyncRepository?, tenan
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewModel = remember { TenantViewModel(repository, source, tenantDao) }
-    val exporting = remember { mutableStateOf(false) }
-    val importing = remember { mutableStateOf(false) }
+    val manualBackup = remember { mutableStateOf(false) }
+    val portfolioImport = remember { mutableStateOf(false) }
+    val snapshot = remember { mutableStateOf<Any?>(null) }
     val password = remember { mutableStateOf("") }
     val confirm = remember { mutableStateOf("") }
     val picked = remember { mutableStateOf<Uri?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val launcher = M3.h_2.J(ActivityResultContracts.GetContent(), { uri: Any? -> picked.value = uri as Uri?; Unit }, L.r_2.current(), 8)
+    val pending = viewModel.pendingSyncCount.collectAsState()
+    val status = viewModel.syncState_.collectAsState()
+    val company = viewModel.tenant.collectAsState().value as TenantEntity?
+    val cloudStatus = status.value as CloudSyncStatus
+    val lastSync = cloudStatus.lastSyncTime?.let { SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault()).format(Date(it)) } ?: "Nunca"
+    val isAdmin = SessionState.userFlow.value?.role in setOf("ADMIN", "SUPERADMIN", "SUPER_ADMIN")
     val tenantId = SessionState.tenantIdFlow.value ?: ""
-    fun closeDialogs() { exporting.value = false; importing.value = false; password.value = ""; confirm.value = ""; picked.value = null }
+    fun closeDialogs() { manualBackup.value = false; password.value = ""; confirm.value = ""; picked.value = null }
 
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+    if (portfolioImport.value) {
+        LoanImportScreen.showScreen({ portfolioImport.value = false }, L.r_2.current(), 0)
+        return
+    }
+    Scaffold(topBar = {
         Row {
             IconButton(onClick = { onDismiss.invoke() }) { RestoreScreenContent.backIcon.invoke(L.r_2.current(), 0) }
             Text("Sincronización Offline", style = MaterialTheme.typography.headlineSmall)
             BackupScreenContent(true, viewModel, context, 3).invoke(this, L.r_2.current(), 0)
             BackupScreenContent(false, viewModel, context, 3).invoke(this, L.r_2.current(), 0)
         }
-        SyncScreenBody(viewModel)
-        Card { BackupScreenContent(SessionState.userFlow.value?.role in setOf("ADMIN", "SUPERADMIN", "SUPER_ADMIN"), exporting, importing, 4).invoke(this, L.r_2.current(), 0) }
-        message.value?.let { Text(it) }
-        if (viewModel.`error$delegate`.value != null) {
-            Card { LoanErrorContent(viewModel, 1).invoke(L.r_2.current(), 0) }
+    }) { padding ->
+        Column {
+            TenantScreenContent(company?.isCloudSyncEnabled == false, cloudStatus.state == SyncState.SYNCING,
+                pending as L.i0_2<*>, status as L.i0_2<*>, isAdmin, manualBackup as L.i0_2<*>, portfolioImport as L.i0_2<*>,
+                viewModel, lastSync, context, snapshot as L.i0_2<*>).invoke(padding, L.r_2.current(), 0)
+            message.value?.let { Text(it) }
+            if (viewModel.`error$delegate`.value != null) {
+                Card { LoanErrorContent(viewModel, 1).invoke(L.r_2.current(), 0) }
+            }
         }
     }
-    if (exporting.value) {
+    if (snapshot.value != null) {
+        AlertDialog(onDismissRequest = { snapshot.value = null },
+            title = { RestoreScreenContent.restoreConfirmTitle.invoke(L.r_2.current(), 0) },
+            text = { Text("Se reemplazarán los datos de la empresa por los del respaldo elegido.") },
+            confirmButton = { TextButton(onClick = { DispatchLambda(viewModel, context, snapshot, 28).invoke() }, content = { TypographyTokensAll.largeTitleStyle.invoke(this, L.r_2.current(), 0) }) },
+            dismissButton = { TextButton(onClick = { snapshot.value = null }, content = { TypographyTokensAll.largeBodyStyle.invoke(this, L.r_2.current(), 0) }) })
+    }
+    if (manualBackup.value) {
         AlertDialog(onDismissRequest = { closeDialogs() },
-            title = { Text("Exportar respaldo cifrado") },
+            title = { Text("Respaldo cifrado") },
             text = {
                 Column {
                     OutlinedTextField(password.value, { password.value = it }, label = { RestoreScreenContent.passwordLabel.invoke(L.r_2.current(), 0) })
                     OutlinedTextField(confirm.value, { confirm.value = it }, label = { RestoreScreenContent.confirmPasswordLabel.invoke(L.r_2.current(), 0) })
+                    BackupRestoreCard(viewModel.loadingState, launcher, 0).invoke(this, L.r_2.current(), 0)
+                    picked.value?.let { uri ->
+                        Text(uri.lastPathSegment ?: uri.toString())
+                        TextButton(onClick = {
+                            val pass = password.value
+                            closeDialogs()
+                            scope.launch {
+                                val result = ManualBackupImport(context, uri, pass, tenantId).run()
+                                message.value = result.fold({ "Restauración completa: " + it.values.sum() + " registros" }, { it.message })
+                            }
+                        }, content = { TypographyTokensPrimary.bodyStyle.invoke(this, L.r_2.current(), 0) })
+                    }
                 }
             },
             confirmButton = {
@@ -91,31 +132,6 @@ fun TenantScreenFrame(repository: SyncRepository, source: SyncRepository?, tenan
                         }
                     }
                 }, content = { TypographyTokensPrimary.subtitleStyle.invoke(this, L.r_2.current(), 0) })
-            },
-            dismissButton = { TextButton(onClick = { closeDialogs() }, content = { TypographyTokensPrimary.captionStyle.invoke(this, L.r_2.current(), 0) }) })
-    }
-    if (importing.value) {
-        AlertDialog(onDismissRequest = { closeDialogs() },
-            title = { Text("Importar respaldo cifrado") },
-            text = {
-                Column {
-                    BackupRestoreCard(viewModel.loadingState, launcher, 0).invoke(this, L.r_2.current(), 0)
-                    picked.value?.let { Text(it.lastPathSegment ?: it.toString()) }
-                    OutlinedTextField(password.value, { password.value = it }, label = { RestoreScreenContent.passwordLabel.invoke(L.r_2.current(), 0) })
-                }
-            },
-            confirmButton = {
-                TextButton(onClick = {
-                    val uri = picked.value
-                    if (uri != null) {
-                        val pass = password.value
-                        closeDialogs()
-                        scope.launch {
-                            val result = ManualBackupImport(context, uri, pass, tenantId).run()
-                            message.value = result.fold({ "Restauración completa: " + it.values.sum() + " registros" }, { it.message })
-                        }
-                    }
-                }, content = { TypographyTokensPrimary.bodyStyle.invoke(this, L.r_2.current(), 0) })
             },
             dismissButton = { TextButton(onClick = { closeDialogs() }, content = { TypographyTokensPrimary.captionStyle.invoke(this, L.r_2.current(), 0) }) })
     }

@@ -14,11 +14,11 @@ import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class LoanImportScreenTest : SignsOut() {
-    // The portfolio import from the sync route (LoanImportScreen): the picked CSV is previewed, and
+    // The portfolio import from the sync route (a cloud company: BorrowerCard 1 -> LoanImportScreen): the picked CSV is previewed, and
     // "Importar 1 préstamos" writes the loan for the admin's company.
     @Test
     fun pickedCsvIsPreviewedThenImported() {
-        val (activity, db, _, _, admin) = signedInCompany("Préstamos Cartera", "8095550128", "Lia Admin", "lia@cartera.do")
+        val (activity, db, _, _, admin) = signedInCompany("Préstamos Cartera", "8095550128", "Lia Admin", "lia@cartera.do", cloud = true)
         val sync = testing.syncRepository(activity, db)
         val file = File(activity.cacheDir, "cartera.csv")
         file.writeText("Referencia,Cliente,Cédula,Monto Original,Tasa,Tipo,Fecha Inicio,Saldo Capital,Interés por Cobrar,Próxima Fecha Cobro,Cuotas Restantes\n" +

@@ -13,7 +13,7 @@ import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class ManualBackupScreenTest : SignsOut() {
-    // The sync route's manual backup card (BackupScreenContent 4) through the frame's password step: mismatched
+    // The sync route's manual backup card (TenantScreenContent's BackupScreenContent 4) through the frame's password step: mismatched
     // passwords write nothing; matching ones write the company's encrypted backup file.
     @Test
     fun exportAsksTheSamePasswordTwiceThenWritesTheFile() {
@@ -22,7 +22,7 @@ class ManualBackupScreenTest : SignsOut() {
         val host = testing.showSyncRoute(activity, db, sync)
         waitFor(host, "Exportar Respaldo")
         assertTrue(host.dump(), host.click("Exportar Respaldo"))
-        waitFor(host, "Exportar respaldo cifrado")
+        waitFor(host, "Respaldo cifrado")
         host.type("Contraseña (mín. 8 caracteres)", "clave-respaldo-1")
         host.type("Confirmar contraseña", "clave-respaldo-2")
         assertTrue(host.click("Exportar"))
@@ -36,7 +36,7 @@ class ManualBackupScreenTest : SignsOut() {
         assertEquals(admin.tenantId, backup.getString("tenantId"))
     }
 
-    // The card's import button (BackupScreenContent 4, admin) -> the file picked through BackupRestoreCard 0 -> a wrong
+    // The card's manual backup (BackupScreenContent 4) -> the file picked through BackupRestoreCard 0 -> a wrong
     // password: ManualBackupImport refuses it and nothing is restored.
     @Test
     fun importRefusesAWrongPassword() {
@@ -45,15 +45,15 @@ class ManualBackupScreenTest : SignsOut() {
         val host = testing.showSyncRoute(activity, db, sync)
         waitFor(host, "Exportar Respaldo")
         assertTrue(host.click("Exportar Respaldo"))
-        waitFor(host, "Exportar respaldo cifrado")
+        waitFor(host, "Respaldo cifrado")
         host.type("Contraseña (mín. 8 caracteres)", "clave-respaldo-1")
         host.type("Confirmar contraseña", "clave-respaldo-1")
         assertTrue(host.click("Exportar"))
         waitFor(host, "Respaldo guardado")
         val name = host.find("Respaldo guardado")!!.text!!.substringAfter(": ")
         val file = activity.cacheDir.walk().first { it.name == name }
-        assertTrue(host.dump(), host.click("Contacte al Super Admin para solicitar el cambio a Plan Nube"))
-        waitFor(host, "Importar respaldo cifrado")
+        assertTrue(host.dump(), host.click("Exportar Respaldo"))
+        waitFor(host, "Respaldo cifrado")
         assertTrue(host.dump(), host.click("Restaurar"))
         b.m_2.lastLaunched!!.deliver(android.net.Uri.fromFile(file))
         waitFor(host, name)

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.waitFor
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +65,37 @@ class SyncScreenTest {
             Thread.sleep(10)
         }
         assertEquals(host.dump(), 1, snapshots.size)
+    }
+
+    // The first commit's body (TenantScreenContent): the daily backup shows in its history card (BackupScreenLambda 8,
+    // the view model's snapshot list); picking it and confirming restores the company from that snapshot.
+    @Test
+    fun theBackupIsListedAndRestoredFromTheHistory() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        val sync = testing.syncRepository(activity, db)
+        runBlocking {
+            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant("Préstamos Historial",
+                "8095550127", "RD$", "Plan Básico", 2, 50, 100_000, "Lia Admin", "lia@historial.do", "clave-segura-2", 30, true)
+            val user = AuthRepository(db.userDao(), db.tenantDao(), secure).login("lia@historial.do", "clave-segura-2")!!
+            if (FirebaseAuth.getInstance().currentUser?.email != "lia@historial.do") {
+                FirebaseAuth.getInstance().createUserWithEmailAndPassword("lia@historial.do", "clave-segura-2").await()
+            }
+            sync.saveUser(user)
+        }
+        val host = testing.showSyncRoute(activity, db, sync)
+        waitFor(host, "Copias Guardadas Disponibles (0):")
+        assertTrue(host.dump(), host.click("Diario"))
+        waitFor(host, "Copias Guardadas Disponibles (1):")
+        assertTrue(host.dump(), host.click("Restaurar"))
+        waitFor(host, "Confirmar Restauración de Datos")
+        assertTrue(host.dump(), host.click("Restaurar Ahora"))
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (ShadowToast.getTextOfLatestToast() != null) return@repeat
+            Thread.sleep(10)
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("¡Restauración exitosa!"))
     }
 }
