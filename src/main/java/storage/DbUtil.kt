@@ -74,6 +74,14 @@ object DbUtil {
     /** One entry of the compliance screen's legal checklist (ComplianceScreenLambda 1). */
     @JvmStatic fun complianceItem(title: String, description: String, status: String, color: Long, composer: n_2, changed: Int) =
         app.compliance.ui.ComplianceItem(title, description, status, color)
+    /**
+     * The compliance pieces whose restart lambdas are ItemsListLambda and SliderLambda (no caller in the tree; what
+     * they drew is in no file): the items as lines of text, at most [maxHeight] high, and the value as a progress bar.
+     */
+    @JvmStatic fun renderItems(items: List<*>, maxHeight: Float, composer: n_2, changed: Int, defaults: Int) =
+        app.compliance.ui.ComplianceItems(items, maxHeight)
+    @JvmStatic fun renderSlider(value: Float, composer: n_2, changed: Int, defaults: Int) =
+        app.compliance.ui.ComplianceLevel(value)
     /** The plan card's inactive-plan mark (TenantPlanCardContent). */
     @JvmStatic fun inactiveIcon(): h0.g_2 = icon("storage.DbUtil.inactiveIcon")
     // The sync status card's icons (app/closure/DashboardCards): the route's privacy icon, and the cloud-done vector
@@ -96,6 +104,21 @@ object DbUtil {
     ) = app.ui.screens.PaymentsScreen(payments, loans, borrowers, onBack, onCollect, onReceipt)
 
     /**
+     * The day's closing summary (ClosingSummaryContainer restarts it; in no file): the first commit's ClosingSummaryCard
+     * in its dialog surface (variant 1), with the day as its subtitle, the signed-in user as the one responsible, the net
+     * (collected less lent, as BalanceContent says) and whether the closing was confirmed (its receipt shown), kept here.
+     */
+    @JvmStatic fun closingSummary(
+        collected: Long, receipts: Int, lent: Long, loans: Int, due: Long, installments: Int, day: String,
+        onClose: Function0<*>, composer: n_2, changed: Int
+    ) {
+        val showReceipt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        app.loan.ui2.ClosingSummaryCard(onClose, day, showReceipt, app.auth.SessionState.userFlow.value?.name ?: "", collected,
+            receipts, lent, loans, due, installments, collected - lent, androidx.compose.ui.platform.LocalContext.current, 1)
+            .invoke(composer, 0)
+    }
+
+    /**
      * One row of the collections worklist (ScreenContent's row 7): the due installment's card, drawn by
      * the first commit's InstallmentCardContent with the installment's quota, "Cobrar" and the borrower's call.
      */
@@ -114,6 +137,11 @@ object DbUtil {
      * Aviso de credenciales al nuevo administrador (destinatario y mensaje). Ninguna fuente del
      * árbol muestra el canal de entrega: sólo queda constancia del destinatario en el registro.
      */
+    /** CredentialSaveJob: the pair is saved as the cloud account (Firebase Auth) that signs in with it. */
+    @JvmStatic fun saveCredentials(email: String, password: String) {
+        com.google.android.gms.tasks.Tasks.await(com.google.firebase.auth.FirebaseAuth.getInstance()
+            .createUserWithEmailAndPassword(email, password), 20L, java.util.concurrent.TimeUnit.SECONDS)
+    }
     @JvmStatic fun deliverNotification(recipient: String, message: String) {
         android.util.Log.i("DbUtil", "Aviso de credenciales para $recipient")
     }

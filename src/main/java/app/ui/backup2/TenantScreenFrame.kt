@@ -1,9 +1,9 @@
 /*
  * The sync screen's own frame (storage.DbUtil.renderTenantScreen; in no file, the thinnest one written from
  * its callers and pieces): the backup TenantViewModel over the two SyncRepository values and the TenantDao,
- * the states the first commit's body reads, a Scaffold whose top bar is the back arrow
- * (RestoreScreenContent.backIcon -> onDismiss) and the two top-bar actions (BackupScreenContent 3: refresh
- * local, update from the cloud), and whose content is the first commit's body, TenantScreenContent:
+ * the states the first commit's body reads, a Scaffold whose top bar is the first commit's LoanScreenContent mode 3
+ * (title, back = onDismiss through ActionButtonSlot 18, BackupScreenContent 3: refresh local in local mode, update
+ * from the cloud otherwise), and whose content is the first commit's body, TenantScreenContent:
  * local mode (a company without cloud sync) and syncing pick its cards; the pending count and the cloud
  * status feed its two small cards; the admin flag, the manual-backup flag and the portfolio-import flag
  * its action cards; the last sync time its backup card; the snapshot picked in the history its footer.
@@ -17,11 +17,8 @@ package app.ui.backup2
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -38,7 +35,7 @@ import app.backup.ManualBackupImport
 import app.sync.CloudSyncStatus
 import app.sync.SyncRepository
 import app.sync.SyncState
-import app.ui.backup.BackupScreenContent
+import app.borrower.ui.LoanScreenContent
 import app.viewmodel.actions.DispatchLambda
 import com.oblera.data.local.dao.TenantDao
 import com.oblera.data.local.entity.TenantEntity
@@ -73,16 +70,12 @@ fun TenantScreenFrame(repository: SyncRepository, source: SyncRepository?, tenan
         LoanImportScreen.showScreen({ portfolioImport.value = false }, L.r_2.current(), 0)
         return
     }
+    val localMode = company?.isCloudSyncEnabled == false
     Scaffold(topBar = {
-        Row {
-            IconButton(onClick = { onDismiss.invoke() }) { RestoreScreenContent.backIcon.invoke(L.r_2.current(), 0) }
-            Text("Sincronización Offline", style = MaterialTheme.typography.headlineSmall)
-            BackupScreenContent(true, viewModel, context, 3).invoke(this, L.r_2.current(), 0)
-            BackupScreenContent(false, viewModel, context, 3).invoke(this, L.r_2.current(), 0)
-        }
+        LoanScreenContent(localMode, onDismiss, viewModel, context).invoke(L.r_2.current(), 0)
     }) { padding ->
         Column {
-            TenantScreenContent(company?.isCloudSyncEnabled == false, cloudStatus.state == SyncState.SYNCING,
+            TenantScreenContent(localMode, cloudStatus.state == SyncState.SYNCING,
                 pending as L.i0_2<*>, status as L.i0_2<*>, isAdmin, manualBackup as L.i0_2<*>, portfolioImport as L.i0_2<*>,
                 viewModel, lastSync, context, snapshot as L.i0_2<*>).invoke(padding, L.r_2.current(), 0)
             message.value?.let { Text(it) }

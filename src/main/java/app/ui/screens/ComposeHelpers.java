@@ -70,6 +70,11 @@ public final class ComposeHelpers {
         return setter;
     }
 
+    /** A blacklist dialog button's click over its state (BlacklistSlotContent 4-8, 10): app.text.BuilderAppender.rememberAction. */
+    public static Object rememberClick(L.i0_2 state, int kind, L.r_2 composer) {
+        return app.text.BuilderAppender.rememberAction(state, kind, composer);
+    }
+
     /** As rememberStateSetter: a password field's change callback (PasswordChangeContent). */
     public static kotlin.jvm.functions.Function1 textStateSetter(L.i0_2 state, int field, L.r_2 composer) {
         return (kotlin.jvm.functions.Function1) rememberStateSetter(state, field, composer);
@@ -291,8 +296,30 @@ public final class ComposeHelpers {
         return theme.getTypography(composer2, stable).getTitleMedium();
     }
 
+    /** As stateComposableLambda: a loan detail dialog's dismiss button, title or field (LoanDetailContent2). */
+    public static T.e_2 content(L.i0_2 state, int variant, L.r_2 composer, int key) {
+        return stateComposableLambda(state, variant, composer, key);
+    }
+
+    /** A dialog's dismiss request: the first commit's ClearStateAction of that index over its flag, kept in the slot. */
+    public static Object hideAction(L.i0_2 state, int index, L.r_2 composer) {
+        Object action = new app.loan.ui.ClearStateAction(state, index);
+        composer.m0(action);
+        return action;
+    }
+
     /** A new interaction source, which the caller remembers (CardContent 0's clickable). */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(L.r_2 composer) {
         return new androidx.compose.foundation.interaction.MutableInteractionSource();
+    }
+
+    /** As startGroupsAndRemember (LoanDetailCard). */
+    public static Object startGroupsAndGetRemembered(L.r_2 composer, int key1, int key2) {
+        return startGroupsAndRemember(composer, key1, key2);
+    }
+
+    /** The two strings joined (LoanDetailCard's loan type line). */
+    public static String concat(String a, String b) {
+        return a + b;
     }
 }

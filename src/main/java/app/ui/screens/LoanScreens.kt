@@ -15,7 +15,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.ui.users.StatementActionHandler
-import state.ShareLetterAction
+import app.loan.ui.PaymentHistoryDialog
+import app.loan.ui.PaymentDetailDialog
+import app.loan.ui.InstallmentDetailDialog
+import app.loan.ui.LoanDocumentDialog
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -38,12 +41,13 @@ import app.loan.ui.ClearFiltersAction
 import app.loan.ui.LoanDetailViewModel
 import app.loan.ui.LoanTopBarComposables
 import androidx.compose.material3.OutlinedButton
-import app.viewmodel.actions.DispatchLambda
 import app.loan.ui.StatusAction
 import app.loan.ui.SubmitReasonAction
 import app.loan.ui.ReasonButtonContent
-import app.loan.ui.TenantCardKt
 import app.actions.SettlementScreens
+import app.screens.ScreenLambda
+import widgets.StateActionLambda
+import app.compliance.ui.LoanActionSlot
 import app.loan.ui.LoanTopBarActions
 import app.loan.ui.LoanCancelRequestContent
 import app.loan.ui.RenewalEligibilityContent2
@@ -97,7 +101,7 @@ fun LoanDetailScreen(
     val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     // The top bar's actions are the first commit's (LoanTopBarActions, its icons LoanContent's): each
     // icon raises its flag. Cancelling (privileged) and asking for cancellation confirm in a dialog
-    // with LoanContent's title and text; the documents and balance-letter dialogs are out. "Estado de
+    // with LoanContent's title and text; the documents and balance-letter flags open the detail body's dialogs (LoanDetailDialogs). "Estado de
     // Cuenta" runs what the statement dialog's (LoanDetailsContent, out) share button runs: the first
     // commit's StatementActionHandler, which lowers the flag, writes the statement file and shares it.
     val role = (SessionState.userFlow.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
@@ -118,12 +122,13 @@ fun LoanDetailScreen(
         if (statement.value && loan != null && borrower != null) {
             StatementActionHandler(context, borrower, loan, statement, tenantState, scheduleState, paymentsState).invoke()
         }
-        // "Carta de Saldo" (paid loans) shares the balance letter as the letter card's (LoanCard, out)
-        // share button does, with the tenant's name and phone its certificate shows.
+        // "Carta de Saldo" (paid loans) opens the balance letter's dialog, the first commit's letter card (LoanCard:
+        // its certificate, WhatsApp send and share buttons), as the detail body (LoanDetailContent2) opens it.
         if (letter.value && loan != null && borrower != null) {
-            letter.value = false
-            val tenant = tenantState.value as TenantEntity?
-            ShareLetterAction(context, tenant?.name ?: "", tenant?.phone ?: "", borrower, loan, payments).invoke()
+            PaymentHistoryDialog(tenantState.value as TenantEntity?, borrower, loan, payments, { letter.value = false }, L.r_2.current(), 0)
+        }
+        if (documents.value && loan != null && borrower != null) {
+            LoanDocumentDialog(tenantState.value as TenantEntity?, borrower, loan, schedule, { documents.value = false }, L.r_2.current(), 0)
         }
         if (cancelling.value) AlertDialog(onDismissRequest = { cancelling.value = false },
             title = { LoanContent.cancelTitle.invoke(L.r_2.current(), 0) },
@@ -133,10 +138,8 @@ fun LoanDetailScreen(
         if (requesting.value) AlertDialog(onDismissRequest = { requesting.value = false },
             title = { LoanContent.requestCancelTitle.invoke(L.r_2.current(), 0) },
             text = { LoanContent.requestCancelText.invoke(L.r_2.current(), 0) },
-            confirmButton = { Button(onClick = {
-                requesting.value = false
-                viewModel.changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback)
-            }) { Text("Confirmar") } },
+            // the detail body's confirm (StateActionLambda 24: closes, asks for the cancellation)
+            confirmButton = { StateActionLambda(24, viewModel, requesting).invoke(L.r_2.current(), 0) },
             dismissButton = { TextButton(onClick = { requesting.value = false }) { Text("Cancelar") } })
         if (loan != null) {
             borrower?.let { Text(it.firstName + " " + it.lastName) }
@@ -188,10 +191,34 @@ fun LoanDetailScreen(
                             RenewalEligibilityContent2(interestBased, capitalPaid, percent, loan, paidCount, schedule.size, paidShare,
                                 maxOf(loan.principalAmount - capitalPaid, 0L)).invoke(L.r_2.current(), 0)
                         },
-                        confirmButton = { Button(onClick = { renewing.value = false; onRenew(loan.id) }) { Text("Continuar") } },
+                        // the detail body's confirm (app.screens.ScreenLambda 16: closes, hands the loan on)
+                        confirmButton = { ScreenLambda({ l: Any? -> onRenew((l as LoanEntity).id) }, loan, renewing, 16).invoke(L.r_2.current(), 0) },
                         dismissButton = { TextButton(onClick = { renewing.value = false }) { Text("Cancelar") } })
                 } else {
                     RenewalHintContent(interestBased, percent, paidCount).invoke(L.r_2.current(), 0)
+                }
+            }
+            // Reassigning the collectors, as the detail body (LoanDetailContent2) does: its picker dialog (SettlementScreens 6,
+            // the search and the two collector sections) seeded with the loan's collectors, its title and dismiss button
+            // LoanActionSlot 11/10, its confirm ScreenContentLambda 11, which stores both on the loan.
+            if (privileged && (loan.status == "ACTIVE" || loan.status == "LATE")) {
+                val reassigning = remember { mutableStateOf(false) }
+                Button(onClick = { reassigning.value = true }) { LoanActionsLambda.REASSIGN_BUTTON.invoke(this, L.r_2.current(), 0) }
+                if (reassigning.value) {
+                    val primary = remember { mutableStateOf(loan.createdByUserId) }
+                    val additional = remember {
+                        mutableStateOf(loan.additionalCollectorIds.map { it.trim() }.filter { it.isNotBlank() && it != loan.createdByUserId }.toSet())
+                    }
+                    val query = remember { mutableStateOf("") }
+                    val usersState = viewModel.tenantUserState.collectAsState()
+                    val matching = (usersState.value as List<UserEntity>).filter {
+                        it.name.contains(query.value, true) || it.email.contains(query.value, true) || it.role.contains(query.value, true)
+                    }
+                    AlertDialog(onDismissRequest = { reassigning.value = false },
+                        confirmButton = { ScreenContentLambda(viewModel, primary, additional, reassigning, 11).invoke(L.r_2.current(), 0) },
+                        dismissButton = { LoanActionSlot(reassigning, 10).invoke(L.r_2.current(), 0) },
+                        title = { LoanActionSlot(reassigning, 11).invoke(L.r_2.current(), 0) },
+                        text = { SettlementScreens(matching, query, usersState, primary, additional, 6).invoke(L.r_2.current(), 0) })
                 }
             }
             // Approving, rejecting and voiding are for the privileged roles, as on the loan's card;
@@ -230,7 +257,8 @@ fun LoanDetailScreen(
             if (forgiving.value) AlertDialog(onDismissRequest = { forgiving.value = false },
                 title = { LoanContent.forgiveTitle.invoke(L.r_2.current(), 0) },
                 text = { LoanActionConfirmContent(owed, reason, 0).invoke(L.r_2.current(), 0) },
-                confirmButton = { Button(onClick = { DispatchLambda(viewModel, reason, forgiving, 13).invoke() }) { Text("Confirmar") } },
+                // the detail body's confirm (app.screens.ScreenLambda 13: DispatchLambda 13)
+                confirmButton = { ScreenLambda(viewModel, reason, forgiving, 13).invoke(L.r_2.current(), 0) },
                 dismissButton = { TextButton(onClick = { forgiving.value = false }) { Text("Cancelar") } })
             if (dialog.value) AlertDialog(onDismissRequest = { dialog.value = false },
                 title = { LoanContent.lostTitle.invoke(L.r_2.current(), 0) },
@@ -238,24 +266,29 @@ fun LoanDetailScreen(
                 confirmButton = { ReasonButtonContent(viewModel, reason, context, dialog, 0).invoke(L.r_2.current(), 0) },
                 dismissButton = { TextButton(onClick = { dialog.value = false }) { Text("Cancelar") } })
         }
-        // The date an installment is moved to, or a payment is dated at (dd/MM/yyyy): the jobs the
-        // first commit's date pickers start (ComposeLambda: CountInstallmentsInRange with the loan's
-        // grace days, MarkEntitySynced with PaymentDateUpdateHandler) run on it.
-        val newDate = remember { mutableStateOf("") }
-        val picked = { runCatching { day.parse(newDate.value)!!.time }.getOrNull() }
-        OutlinedTextField(value = newDate.value, onValueChange = { newDate.value = it }, label = { Text("Nueva fecha") })
+        // An installment's due date and a payment's date are picked in the detail body's date dialogs
+        // (InstallmentDetailDialog, PaymentDetailDialog); the day picked starts the jobs the first commit's
+        // date actions start (ComposeLambda 6/5: CountInstallmentsInRange with the loan's grace days,
+        // MarkEntitySynced with PaymentDateUpdateHandler).
+        val rescheduling = remember { mutableStateOf<LoanInstallmentEntity?>(null) }
         Text("Cuotas")
         schedule.forEach { installment ->
             key(installment.id) {
                 Text("#" + installment.installmentNumber + " " + day.format(Date(installment.dueDate)) + " " +
                     ReportGenerator.formatMoney(installment.totalQuota) + " " + installment.status)
-                if (loan != null && installment.status != "PAID") TextButton(onClick = {
-                    picked()?.let { date ->
-                        val grace = maxOf(loan.graceDays, 0) * 86400000L
-                        viewModel.viewModelScope.launch(block = CountInstallmentsInRange({ Unit }, viewModel, installment, date, grace, null))
-                    }
-                }) { Text("Reprogramar #" + installment.installmentNumber) }
+                if (loan != null && installment.status != "PAID") TextButton(onClick = { rescheduling.value = installment }) {
+                    Text("Reprogramar #" + installment.installmentNumber)
+                }
             }
+        }
+        val moving = rescheduling.value
+        if (loan != null && moving != null) {
+            val later = schedule.count { it.installmentNumber > moving.installmentNumber && it.status != "PAID" && it.status != "CONDONED" && it.status != "RENEWED" }
+            InstallmentDetailDialog(moving, loan.graceDays, loan.paymentFrequency, later, { rescheduling.value = null }, { date: Any? ->
+                rescheduling.value = null
+                val grace = maxOf(loan.graceDays, 0) * 86400000L
+                viewModel.viewModelScope.launch(block = CountInstallmentsInRange({ Unit }, viewModel, moving, date as Long, grace, null))
+            }, L.r_2.current(), 0, 0)
         }
         Text("Pagos")
         // Each payment through the first commit's row and receipt card (PaymentItem, PaymentReceiptCard): its buttons open the
@@ -272,20 +305,20 @@ fun LoanDetailScreen(
         val closures = viewModel.dayClosuresState.collectAsState()
         val latest = payments.filter { it.voidedAt == null }.maxByOrNull { it.createdAt }?.id
         editing.value?.let { payment ->
-            editing.value = null
-            picked()?.let { date ->
+            PaymentDetailDialog(payment, { editing.value = null }, { picked: Any? ->
+                editing.value = null
+                val date = picked as Long
                 val handler = PaymentDateUpdateHandler(context, day, date)
                 viewModel.viewModelScope.launch(block = MarkEntitySynced(handler, viewModel, payment.id, loan?.tenantId ?: LoanDetailViewModel.currentTenantId(), date, null))
-            }
+            }, L.r_2.current(), 0)
         }
         voiding.value?.let { payment ->
             AlertDialog(onDismissRequest = { voiding.value = null },
                 title = { LoanContent.cancelPaymentTitle.invoke(L.r_2.current(), 0) },
+                // the detail body's (app.screens.ScreenLambda 14: the payment and the reason field)
                 text = {
-                    Column {
-                        OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it },
-                            label = { LoanContent.cancelReasonLabel.invoke(L.r_2.current(), 0) })
-                    }
+                    val client = borrower?.let { it.firstName + " " + it.lastName } ?: "el cliente"
+                    ScreenLambda(payment, client, voidReason, 14).invoke(L.r_2.current(), 0)
                 },
                 // the first commit's confirm (SettlementScreens 5: SubmitActionLambda 2 runs VoidPaymentAction)
                 confirmButton = { SettlementScreens(viewModel, payment, voidReason, context, voiding, 5).invoke(L.r_2.current(), 0) },

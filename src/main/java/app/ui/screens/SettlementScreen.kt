@@ -3,12 +3,14 @@
  * type), the cash movements of the tenant, newest first, and the day's cash count ("arqueo"). Until
  * the first commit's cash-box body (CashSummaryContent and its sections) compiles, this plain screen
  * places the first commit's pieces that do: the balance card (SummaryCardContent), the tab row
- * (DayClosingTabsContent: balance and movements, route expenses, the day's closing), the daily report (DailyReportContent)
- * and its sharing (ShareReportAction), the close of the
+ * (DayClosingTabsContent: balance and movements, route expenses, the day's closing), the closure receipt card
+ * (ClosureReceiptCard: the daily report DailyReportContent, its sharing ShareReportAction, print and PDF), the close of the
  * day (PrimaryButtonContent → PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
  * the settle card SettlementDeliveryContent and its button SettlementButtonContent2 → SettlementClickAction:
- * confirms the request with the counted cash), or its refusal (CancelSettlementRequest).
+ * confirms the request with the counted cash), or its refusal (CancelSettlementRequest), and the day closures
+ * in the first commit's list screen (CashboxContentLambda), the settlements in its history screen
+ * (SettlementScreenContent).
  */
 package app.ui.screens
 
@@ -17,6 +19,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -40,8 +43,11 @@ import app.sync.AuthRepository
 import app.sync.SettlementRepository
 import app.ui.settlement.BalanceCard
 import app.ui.settlement.CancelSettlementRequest
+import app.ui.settlement.CashboxContentLambda
+import app.ui.settlement.ClosureReceiptCard
+import app.ui.settlement.ReceiptSettlementEntry
+import app.ui.settlement.SettlementScreenContent
 import app.ui.settlement.CollectorChipsItem
-import app.ui.settlement.DailyReportContent
 import app.ui.settlement.LiquidationSlot
 import app.ui.settlement.MonthlySummaryCard
 import app.ui.settlement.DayClosingTabsContent
@@ -51,10 +57,11 @@ import app.ui.settlement.SettlementButtonContent2
 import app.ui.settlement.SettlementDeliveryContent
 import app.ui.settlement.SettlementStatusContent
 import app.ui.settlement.SettlementViewModel
-import app.ui.settlement.ShareReportAction
 import app.ui.settlement.SummaryCardContent
 import app.ui.settlement.SettlementVoidAction
+import app.ui.settlement.TransactionListContent
 import com.oblera.data.local.entity.CashTransactionEntity
+import com.oblera.data.local.entity.DayClosureEntity
 import com.oblera.data.local.entity.SettlementEntity
 import com.oblera.data.local.entity.SettlementRequestEntity
 import kotlinx.coroutines.flow.flatMapLatest
@@ -102,10 +109,64 @@ fun SettlementScreen(
         SessionState.tenantIdFlow.flatMapLatest { settlementRepository.getCollectors(it ?: "") }
     }.collectAsState(emptyList()).value
     val scope = rememberCoroutineScope()
+    val showClosures = remember { mutableStateOf(false) }
+    val printingClosure = remember { mutableStateOf(false) }
+    val showHistory = remember { mutableStateOf(false) }
+    val historyChosen = remember { mutableStateOf<Any?>(null) }
+    val monthStart = remember { java.util.Calendar.getInstance().apply {
+        set(java.util.Calendar.DAY_OF_MONTH, 1); set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0)
+        set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+    }.timeInMillis }
+    val selectedClosure = remember { mutableStateOf<DayClosureEntity?>(null) }
+    val reopening = remember { mutableStateOf(false) }
+    val closures = remember {
+        SessionState.tenantIdFlow.flatMapLatest { settlementRepository.dayClosureDao?.getDayClosuresByTenant(it ?: "") ?: flowOf(emptyList()) }
+    }.collectAsState(emptyList()).value
     val requests = remember {
         SessionState.tenantIdFlow.flatMapLatest { settlementRepository.settlementRequestDao?.getSettlementRequestsByTenant(it ?: "") ?: flowOf(emptyList()) }
     }.collectAsState(emptyList()).value
 
+    if (showHistory.value) {
+        // The settlements, newest first, in the first commit's history screen (SettlementScreenContent 1 →
+        // TransactionListBuilder → LedgerItemContent → F.G_2, under this month's MonthlySummaryCard): a card
+        // click chooses it (its note shows), its "Anular" voids it with the reason typed here (SettlementVoidAction 0).
+        OutlinedTextField(value = settlementVoidReason.value, onValueChange = { settlementVoidReason.value = it },
+            label = { LiquidationSlot.cancelReasonSlot.invoke(L.r_2.current(), 0) })
+        voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val month = settlements.filter { it.voidedAt == null && it.createdAt >= monthStart }
+        val choose: (Any?) -> Unit = { historyChosen.value = it }
+        SettlementScreenContent(settlements.sortedByDescending { it.createdAt }.map { ReceiptSettlementEntry(it) },
+            { showHistory.value = false }, month, month.sumOf { it.countedAmount }, month.sumOf { it.differenceAmount }, choose, choose,
+            dateFormat, currentUser.value?.role != "COLLECTOR", { item: Any? ->
+                SettlementVoidAction(dateFormat, viewModel, listOfNotNull(summary.cierreDelAlcance), voidError, signedIn, 0)
+                    .invoke(item, settlementVoidReason.value)
+            }, historyChosen, historyChosen, 1).invoke(L.r_2.current(), 0)
+        return
+    }
+    if (showClosures.value) {
+        // The day closures, newest first, in the first commit's list screen (CashboxContentLambda 1 →
+        // BorrowerListContent 1 → DayClosureCardContent): a card shows its closure's figures below, its
+        // "Reabrir día" reopens it with the reason typed here (ReopenDayClosure).
+        OutlinedTextField(value = reopenReason.value, onValueChange = { reopenReason.value = it }, label = { Text("Motivo de reapertura") })
+        val reopen: (Any?) -> Unit = { item ->
+            val userId = currentUser.value?.id
+            if (userId != null && reopenReason.value.isNotBlank() && !reopening.value) {
+                reopening.value = true
+                scope.launch {
+                    ReopenDayClosure(viewModel, item as DayClosureEntity, userId, reopenReason.value.trim()).invoke()
+                    reopening.value = false
+                }
+            }
+        }
+        CashboxContentLambda(closures.sortedByDescending { it.closureDayStart }, { showClosures.value = false },
+            { item: Any? -> selectedClosure.value = item as DayClosureEntity }, reopen, dateFormat,
+            currentUser.value?.role != "COLLECTOR", SimpleDateFormat("HH:mm"), reopening, 1).invoke(L.r_2.current(), 0)
+        selectedClosure.value?.let {
+            Text("Fondo: " + money(it.fundAmount) + " · Cobros: " + money(it.collectionsAmount) + " · Préstamos: " + money(it.loansAmount))
+            Text("Gastos: " + money(it.totalExpensesAmount) + " · Neto del día: " + money(it.dayNetAmount))
+        }
+        return
+    }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
@@ -121,21 +182,16 @@ fun SettlementScreen(
         // pending deliveries' badge while the day is open).
         DayClosingTabsContent(tab as L.g0_2, closure != null, pending).invoke(L.r_2.current(), 0)
         if (tab.intValue == 0) {
-        Row {
-            Button(onClick = { onNewTransaction("IN") }) { Text("Ingreso") }
-            Button(onClick = { onNewTransaction("OUT") }) { Text("Gasto") }
-        }
-        Text("Movimientos", style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(value = voidReason.value, onValueChange = { voidReason.value = it }, label = { Text("Motivo de anulación") })
         voidError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val movements = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>()
-        for (movement in movements.sortedByDescending { it.createdAt }) key(movement.id) {
-            val sign = if (movement.type == "IN") "+" else "-"
-            Text(day(movement.createdAt) + " " + movement.category + ": " + movement.description + " " + sign + money(movement.amount))
-            if (movement.voidedAt != null) Text("Anulado")
-            else if (movement.category == "SETTLEMENT") Button(onClick = {
-                SettlementVoidAction(dateFormat, viewModel, listOfNotNull(closure), voidError, signedIn, 1).invoke(movement, voidReason.value)
-            }) { Text("Anular") }
+        // The day's movements in the first commit's list (TransactionListContent: header, "Ingreso"/"Gasto", heading,
+        // rows), newest first; a settlement's movement is voided with the reason typed above (SettlementVoidAction 1).
+        val movements = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>().sortedByDescending { it.createdAt }
+        LazyColumn {
+            TransactionListContent(movements, currentUser.value?.role != "COLLECTOR", dayStart, dayStart + 86_399_999L,
+                { type: Any? -> onNewTransaction(type as String) }, dateFormat, { movement: Any? ->
+                    SettlementVoidAction(dateFormat, viewModel, listOfNotNull(closure), voidError, signedIn, 1).invoke(movement, voidReason.value)
+                }).invoke(this)
         }
         } else if (tab.intValue == 1) {
         // The route expenses (outgoing movements of an expense category), of one collector when a chip
@@ -159,17 +215,15 @@ fun SettlementScreen(
         val reportCollector = remember { mutableStateOf<String?>(null) }
         val previous = today.pendienteAcumulado - today.netoDia
         val status = if (closure != null) "CERRADO" else null
-        DailyReportContent(dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital, today.ingresosManuales,
-            today.totalEntradas, today.prestamos, today.totalGastos, today.totalSalidas, previous, today,
-            today.pendienteAcumulado, status, reportDay as L.h0_2, reportCollector).invoke(L.r_2.current(), 0)
-        // The day's report as text, to the share sheet (the first commit's ShareReportAction; its button's text).
+        // The first commit's closure receipt card (ClosureReceiptCard: its badge, the day's report DailyReportContent,
+        // "Compartir / Imprimir Cuadre del Día" → ShareReportAction, print → LaunchTaskAction, PDF → OpenReceiptAction).
         val context = LocalContext.current
-        Button(onClick = {
-            ShareReportAction(context, dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital,
-                today.ingresosManuales, today.totalEntradas, today.prestamos, today.totalGastos, today.gastosCombustible,
-                today.gastosComida, today.gastosPercance, today.gastosSuministros, today.gastosOtros, today.totalSalidas, previous,
-                today, today.pendienteAcumulado, status, reportDay as L.h0_2, reportCollector).invoke()
-        }) { Text("Compartir / Imprimir Cuadre del Día") }
+        ClosureReceiptCard(status, closure, dateFormat, emptyList<Any>(), today.fondoAsignado, today.cobros, today.aportesCapital,
+            today.ingresosManuales, today.totalEntradas, today.prestamos, today.totalGastos, today.totalSalidas, previous, today,
+            today.pendienteAcumulado, reportDay as L.h0_2, reportCollector, context, today.gastosCombustible, today.gastosComida,
+            today.gastosPercance, today.gastosSuministros, today.gastosOtros, printingClosure, scope, summary.cierreReportData, 1)
+            .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, L.r_2.current(), 0)
+        Button(onClick = { showClosures.value = true }) { Text("Historial de cierres") }
         if (closure == null) {
             OutlinedTextField(value = countedText.value, label = { Text("Efectivo contado") }, onValueChange = {
                 countedText.value = it
@@ -221,10 +275,7 @@ fun SettlementScreen(
         // and its cash movement), under the first commit's heading and reason label (LiquidationSlot).
         LiquidationSlot.historyTitleSlot.invoke(L.r_2.current(), 0)
         // This month's settlements in force (the first commit's MonthlySummaryCard; which ones count is a guess).
-        val monthStart = remember { java.util.Calendar.getInstance().apply {
-            set(java.util.Calendar.DAY_OF_MONTH, 1); set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0)
-            set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
-        }.timeInMillis }
+        Button(onClick = { showHistory.value = true }) { Text("Ver historial de liquidaciones") }
         val month = settlements.filter { it.voidedAt == null && it.createdAt >= monthStart }
         Card { MonthlySummaryCard(month, month.sumOf { it.countedAmount }, month.sumOf { it.differenceAmount }).invoke(this, L.r_2.current(), 0) }
         OutlinedTextField(value = settlementVoidReason.value, onValueChange = { settlementVoidReason.value = it },
