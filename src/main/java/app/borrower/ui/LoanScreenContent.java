@@ -399,7 +399,8 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 // the action slot runs the reload Function0 through ActionButtonSlot, and the
                 // actions slot is a BackupScreenContent over readOnly, the TenantViewModel and the
                 // Context.
-                throw new IllegalStateException("LoanScreenContent mode 3 waits on app/loan/ui/ActionButtonSlot (README)");
+                TopBarContent.TopBar(DbUtil.R(composer, -1964432343, new CashRouteContent(10, this.readOnly)), null, DbUtil.R(composer, 400033127, new app.loan.ui.ActionButtonSlot((Function0) this.callback, 18)), DbUtil.R(composer, 730202974, new app.ui.backup.BackupScreenContent(this.readOnly, (TenantViewModel) this.content, (Context) this.state, 3)), null, composer, 3462, 18);
+                break;
         }
     }
 }
