@@ -107,9 +107,9 @@ public final class AppHelpers {
         state.setValue(value);
     }
 
-    /** Whether the photo file holds something to show (checked again when {@code version} changes). */
+    /** Whether the photo file holds something to show (checked again when {@code version} changes); no file: no. */
     public static boolean hasPhoto(java.io.File file, Object version, L.n_2 composer, int changed) {
-        return image.FileImageKt.rememberImageAvailable(file, version == null ? 0 : version.hashCode());
+        return file != null && image.FileImageKt.rememberImageAvailable(file, version == null ? 0 : version.hashCode());
     }
 
     /** The photo file shown as an image with its description. */

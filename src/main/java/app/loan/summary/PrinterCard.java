@@ -8,41 +8,23 @@
  */
 package app.loan.summary;
 
-import font.FontWeight;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.BorrowerState;
-import runtime.Applier;
-import functions.ClickAction;
-import functions.Function2;
-import lambdas.Lambda;
-import composables.ComposableLambda;
-import app.coroutines.ComposeErrors;
+import E0.l_2;
+import L.P0_2;
+import L.e_2;
+import L.n_2;
+import L.r_2;
+import L.r1_2;
+import L.t0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.closure.ReportComposableSingletons;
 import app.loan.ui.ActionButtonSlot;
 import app.loan.ui2.ComposableSingletons2;
 import app.loader.TopBarContent;
-import app.provider.ResultKt;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
 import storage.DbUtil;
-import updater.ComposerUpdater;
-import vector.ImageVector;
-import stdlib.Unit;
-import helpers.ComposerHelpers;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
-import layout.Arrangement;
-import layout.ButtonPadding;
-import layout.ColumnMeasure;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonKt;
@@ -51,14 +33,14 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 public final class PrinterCard extends Lambda implements Function2 {
-    public final BorrowerState state;
-    public final ClickAction onClick;
+    public final r1_2 state;
+    public final Function0 onClick;
     public final int mode;
 
     @Override
     public Object invoke(Object first, Object second) {
         Unit result;
-        Composer composer = (Composer) first;
+        n_2 composer = (n_2) first;
         switch (this.mode) {
             case 0:
                 invoke(composer, ((Number) second).intValue());
@@ -76,22 +58,22 @@ public final class PrinterCard extends Lambda implements Function2 {
         return result;
     }
 
-    public PrinterCard(ClickAction clickAction, BorrowerState borrowerState, int mode) {
+    public PrinterCard(Function0 clickAction, r1_2 borrowerState, int mode) {
         super(2);
         this.mode = mode;
         this.onClick = clickAction;
         this.state = borrowerState;
     }
 
-    public void invoke(Composer composer, int changed) {
+    public void invoke(n_2 composer, int changed) {
         switch (this.mode) {
             case 0: {
                 // The group is skipped only when changed & 0xb equals 2 and the composer reports
                 // skipping. For example, changed 2 or 6 (6 & 0xb = 2) can skip, while changed 3
                 // gives 3 and always recomposes.
                 if ((changed & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((r_2) composer).H()) {
+                        ((r_2) composer).V();
                         break;
                     }
                 }
@@ -103,82 +85,82 @@ public final class PrinterCard extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((r_2) composer).H()) {
+                        ((r_2) composer).V();
                         break;
                     }
                 }
-                AlignmentVertical alignmentVertical = Alignment.CenterVertically;
-                ModifierChain modifier = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 10, 6);
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                X.i_2 alignmentVertical = X.c_2.s;
+                X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 10, 6);
+                r_2 composer2 = (r_2) composer;
                 // Opens the outer group and builds the measure policy from Arrangement.Start and
                 // vertical centering for the node below.
-                composer2.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Start, alignmentVertical, composer2);
-                composer2.startReplaceableGroup(-1323940314);
+                composer2.a0(693286680);
+                q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, alignmentVertical, composer2);
+                composer2.a0(-1323940314);
                 // The compound key hash and the local map are read before the node starts so they
                 // can be written into it just afterwards.
-                int localMap = composer2.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-                ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.i(modifier);
+                int localMap = composer2.P;
+                t0_2 compositionLocalMap = composer2.q();
+                s0.l_2.n.getClass();
+                Function0 composeNodeFactory = s0.k_2.b;
+                T.e_2 composableLambda = androidx.compose.ui.layout.a_2.i(modifier);
                 // Only an Applier-typed applier can host the node. Any other kind calls
                 // invalidApplier, and the branch then throws, ending this composition.
-                if (!(composer2.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composer2.a instanceof e_2)) {
+                    V3.D_2.u();
                     throw null;
                 }
-                composer2.startNode();
+                composer2.d0();
                 // On first insertion a node is created from the factory; on recomposition the
                 // existing node is reused.
-                if (composer2.inserting) {
-                    composer2.createNode(composeNodeFactory);
+                if (composer2.O) {
+                    composer2.p(composeNodeFactory);
                 } else {
-                    composer2.useNode();
+                    composer2.p0();
                 }
                 // These setters target the node just started, so they must stay after startNode
                 // and after createNode or useNode.
-                ComposerUpdater.set(composer2, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                ComposerUpdater.set(composer2, compositionLocalMap, ComposeNodeSetters.SetCompositionLocals);
-                NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
+                e4.n_2.L(composer2, measurePolicy, s0.k_2.f);
+                e4.n_2.L(composer2, compositionLocalMap, s0.k_2.e);
+                Function2 nodeSetter = s0.k_2.g;
                 // The key hash is written when inserting or when the remembered value differs. The
                 // first composition therefore always writes it, and a later pass with an equal
                 // remembered hash skips the write.
-                if (composer2.inserting || !UiHelpers.equalsNullable(composer2.rememberedValue(), localMap)) {
-                    ComposerHelpers.updateNode(localMap, composer2, localMap, nodeSetter);
+                if (composer2.O || !D3.h_2.m(composer2.Q(), localMap)) {
+                    m.r_2.u(localMap, composer2, localMap, nodeSetter);
                 }
                 // The modifier's composable lambda runs before the children, which sit inside the
                 // group opened next.
-                composableLambda.invoke(new ComposableSlot(composer2), composer2, 0);
-                composer2.startReplaceableGroup(2058660585);
-                ImageVector printIcon = UiHelpers.printIcon();
+                composableLambda.invoke(new P0_2(composer2), composer2, 0);
+                composer2.a0(2058660585);
+                h0.g_2 printIcon = UiHelpers.printIcon();
                 long iconColor = androidx.compose.ui.graphics.a_2.d(4279673674L);
-                IconKt.Icon_ww6aTOc_3(printIcon, (String) null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 16), iconColor, composer2, 3504, 0);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 6), composer2);
+                IconKt.Icon_ww6aTOc_3(printIcon, (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), iconColor, composer2, 3504, 0);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 6), composer2);
                 // getValue is cast to String. A null name shows as "Impresora: Configurada", and
                 // the name "P1" shows as "Impresora: P1".
                 String value = (String) this.state.getValue();
                 // Weight validation for the constant weight 1.0
                 if (!(1.0f > 0.0)) {
-                    String message = ComposerHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = m.r_2.j("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The label gets a LayoutWeightElement with fill set to true. Its weight of 1.0 is
                 // passed through boundedRange with an upper bound of Float.MAX_VALUE.
-                TextKt.Text__4IGK_g("Impresora: ".concat(value == null ? "Configurada" : value), new LayoutWeightElement(ResultKt.boundedRange(1.0f, Float.MAX_VALUE), true), androidx.compose.ui.graphics.a_2.d(4279599165L), 0, null, FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getLabelSmall(), composer2, 196992, 0, 65496);
+                TextKt.Text__4IGK_g("Impresora: ".concat(value == null ? "Configurada" : value), new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true), androidx.compose.ui.graphics.a_2.d(4279599165L), 0, null, l_2.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getLabelSmall(), composer2, 196992, 0, 65496);
                 // The button content is the fixed ComposableSingletons2.lambda6 with padding 6, 2,
                 // 6, 2, and clicks go straight to onClick.
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, new ButtonPadding(6, 2, 6, 2), null, ComposableSingletons2.lambda6, composer2, 817889280, 382);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, new y.j0_2(6, 2, 6, 2), null, ComposableSingletons2.lambda6, composer2, 817889280, 382);
                 // Closes the layout node, so any further child of this row must be added before
                 // this call.
-                ComposerHelpers.endNodeGroup(composer2, false, true, false, false);
+                m.r_2.x(composer2, false, true, false, false);
                 break;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((r_2) composer).H()) {
+                        ((r_2) composer).V();
                         break;
                     }
                 }

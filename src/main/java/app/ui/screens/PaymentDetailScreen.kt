@@ -1,27 +1,21 @@
 /*
  * The "receipt/{paymentId}" route: the frame of the missing receipt screen. Its top bar is the first commit's
  * TopAppBarContent (back, "Comprobante de Pago", printer settings, thermal print through StatusIconAction and
- * share through ReportIconAction), handed the receipt's figures as HistoryContentLambda takes them. The body
- * (PaymentDetailCard/HistoryContentLambda) waits on app/loan/summary/PrinterCard (README), so the receipt's
- * lines are still listed here.
+ * share through ReportIconAction), and its body the first commit's PaymentDetailCard (HistoryContentLambda's
+ * receipt card), both handed the receipt's figures and states as HistoryContentLambda takes them.
  */
 package app.ui.screens
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.loan.ui2.PaymentDetailCard
 import app.loan.ui2.PaymentViewModel
 import app.loan.ui2.TopAppBarContent
 import app.report.ThermalPrinterManager
@@ -30,7 +24,6 @@ import app.sync.BorrowerRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
 import app.sync.TenantRepository
-import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.LoanInstallmentEntity
 import com.oblera.data.local.entity.PaymentEntity
@@ -48,16 +41,18 @@ fun PaymentDetailScreen(
     val paymentState = held(viewModel.paymentFlow.collectAsState())
     val loanState = held(viewModel.loanFlow.collectAsState())
     val borrowerState = held(viewModel.borrowerFlow.collectAsState())
-    val company = viewModel.scheduleFlow.collectAsState().value as TenantEntity?
+    val companyState = held(viewModel.scheduleFlow.collectAsState())
+    val company = companyState.value as TenantEntity?
     val loanPayments = viewModel.overdueFlow.collectAsState().value as List<*>
     val collectorState = held(viewModel.refreshRequests.collectAsState())
     val printerAddress = held(ThermalPrinterManager.macAddressFlow.collectAsState())
+    val printerName = held(ThermalPrinterManager.printerNameFlow.collectAsState())
+    val logoVersion = remember { mutableIntStateOf(0) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val printing = remember { mutableStateOf(false) }
     val payment = paymentState.value as PaymentEntity?
     val loan = loanState.value as LoanEntity?
-    val borrower = borrowerState.value as BorrowerEntity?
     val installmentsFlow = remember(loan?.id) {
         loan?.let { loanService.installmentDao.getInstallmentsByLoan(it.id, it.tenantId) } ?: kotlinx.coroutines.flow.flowOf(emptyList())
     }
@@ -79,24 +74,10 @@ fun PaymentDetailScreen(
             totalDebt, remainingTotal, remainingInstallments, principalPending, company?.name ?: "", company?.phone ?: "", paymentDate,
             paymentState, loanState, borrowerState, collectorState, printing).invoke(L.r_2.current(), 0)
     }) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (payment == null) {
-                Text("Cargando recibo...")
-            } else {
-                listOfNotNull(
-                    company?.name,
-                    "Recibo No. " + payment.receiptNumber,
-                    "Fecha: " + paymentDate,
-                    borrower?.let { "Cliente: " + it.firstName + " " + it.lastName },
-                    "Monto pagado: " + money(payment.amount),
-                    "Capital: " + money(payment.principalApplied),
-                    "Interés: " + money(payment.interestApplied),
-                    "Mora: " + money(payment.lateFeeApplied),
-                    (collectorState.value as String?)?.let { "Cobrador: " + it },
-                    loan?.let { "Préstamo: " + money(it.principalAmount) + " - " + it.status }
-                ).forEach { Text(it) }
-            }
-        }
+        PaymentDetailCard(paymentState, borrowerState, loanState, company?.name ?: "", company?.phone ?: "", paymentDate,
+            isInstallmentPayment, onBack, companyState, context, logoVersion, collectorState, installmentNumber, totalDebt,
+            remainingTotal, remainingInstallments, principalPending, printerAddress, onPrinterSetup, printerName, printing,
+            null, scope).invoke(padding, L.r_2.current(), 0)
     }
 }
 

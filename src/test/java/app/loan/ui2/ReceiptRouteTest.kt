@@ -48,4 +48,34 @@ class ReceiptRouteTest : SignsOut() {
         assertTrue(text, text.contains("Cliente: Luis Gómez") && text.contains("Préstamos Recibo") && text.contains("Cuota Pagada: 1"))
         forgetSharedRoots()
     }
+
+    // The receipt's body (PaymentDetailCard -> HistoryContentLambda): with a printer saved, its card (PrinterCard 1)
+    // names the printer and "Cambiar" opens the printer setup; "Listo / Volver a Préstamos" leaves the receipt.
+    @Test
+    fun theReceiptBodyNamesTheSavedPrinterAndOpensItsSetup() {
+        val started = startSignedIn("Préstamos Impresora")
+        val (activity, host) = started.activity to started.host
+        val paid = loanWithPayment(started, 90000, 20_000L)
+        app.report.ThermalPrinterManager.savePrinter(activity, "P1", "00:11:22:33:44:55")
+        try {
+            assertTrue(host.click("Cobros & Pagos"))
+            waitFor(host, "Historial Recibos")
+            assertTrue(host.click("Historial Recibos"))
+            waitFor(host, paid.receiptNumber)
+            assertTrue(host.click("Recibo No. " + paid.receiptNumber))
+            waitFor(host, "Nro: " + paid.receiptNumber)
+            waitFor(host, "Impresora: P1")
+            assertTrue(host.click("Listo / Volver a Préstamos"))
+            waitFor(host, "Historial Recibos")
+            assertTrue(host.click("Historial Recibos"))
+            waitFor(host, paid.receiptNumber)
+            assertTrue(host.click("Recibo No. " + paid.receiptNumber))
+            waitFor(host, "Impresora: P1")
+            assertTrue(host.click("Cambiar"))
+            waitFor(host, "MAC: 00:11:22:33:44:55")
+        } finally {
+            activity.getSharedPreferences("thermal_printer_prefs", 0).edit().clear().commit()
+            app.report.ThermalPrinterManager.loadSavedPrinter(activity)
+        }
+    }
 }

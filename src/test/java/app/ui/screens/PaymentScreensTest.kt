@@ -108,7 +108,7 @@ class PaymentScreensTest : SignsOut() {
         field(host.tree())!!.onValueChange!!.invoke(due)
         waitFor(host, "Distribución del Pago")
         assertTrue(host.click("Confirmar y Guardar Cobro"))
-        waitFor(host, "Recibo No.")
+        waitFor(host, "RECIBO DE INGRESO REAL")  // the receipt's body: the first commit's PaymentDetailCard
         waitFor(host, "Comprobante de Pago")  // the receipt's title: the first commit's LoanFlowLambdas content
         waitFor(host, "Cliente: Luis Gómez")
         runBlocking {
@@ -116,7 +116,8 @@ class PaymentScreensTest : SignsOut() {
             assertEquals(listOf("PAID", "PENDING", "PENDING"), schedule.map { it.status })
             val paid = db.paymentDao().getPaymentsByLoanSync(loan.id, company.id).single()
             assertEquals(schedule[0].totalQuota, paid.amount)
-            assertTrue(host.dump(), host.find("Monto pagado: " + money(paid.amount)) != null)
+            assertTrue(host.dump(), host.find("Nro: " + paid.receiptNumber) != null && host.find("Monto Total Recibido:") != null)
+            assertTrue(host.dump(), host.find(app.report.SpanishMoneyFormatter.formatWithRdPrefix(paid.amount)) != null)
         }
     }
 
