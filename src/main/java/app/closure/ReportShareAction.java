@@ -24,7 +24,7 @@ import java.util.Date;
 /**
  * Builds the collector closing report as plain text and opens a share chooser for it.
  */
-public final class ReportShareAction extends M3.i_2 implements L3.a_2 {
+public final class ReportShareAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Amounts are longs, passed to BuilderAppender.appendAmountLine or SpanishMoneyFormatter. The
      * period fields change only the header wording.
@@ -143,6 +143,6 @@ public final class ReportShareAction extends M3.i_2 implements L3.a_2 {
         intent.putExtra("android.intent.extra.TEXT", report);
         intent.setType("text/plain");
         this.$context.startActivity(Intent.createChooser(intent, "Compartir Arqueo de " + userEntity.getName()));
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
