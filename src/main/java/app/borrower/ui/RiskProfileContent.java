@@ -5,13 +5,13 @@
  * a new instance with variant 0 as its content. Variant 0 draws a row with the risk badge and the
  * score, then one bulleted line per risk reason. Any other variant draws a column with a divider,
  * a heading and one row per CompanyExposure. Each layout node is built by hand through the
- * L.r_2, so the group start and end calls must stay balanced and in order.
+ * ComposerImpl, so the group start and end calls must stay balanced and in order.
  */
 package app.borrower.ui;
 
 import app.sync.BorrowerEvaluationReport;
 import app.sync.CompanyExposure;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.ui.screens.AnimatedVisibilityScope;
 import app.ui.screens.LoanScreenLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,39 +23,39 @@ import androidx.compose.material3.TextKt;
 import com.oblera.data.local.entity.LoanEntity;
 
 import components.AppIcons;
-import T.e_2;
-import kotlin.Unit;
+import composable.ComposableLambda;
+import core.Unit;
 import storage.DbUtil;
-import V3.D_2;
-import E0.l_2;
-import kotlin.jvm.functions.Function3;
-import d0.s_2;
-import kotlin.jvm.internal.Lambda;
-import y.m_2;
-import y.y_2;
-import y.z_2;
-import y.g_2;
-import y.p0_2;
-import y.f_2;
-import q0.L_2;
-import s0.k_2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import m.r_2;
-import kotlin.ranges.RangesKt;
-
-import L.n_2;
-
-import L.t0_2;
-
-
-import X.c_2;
-import X.h_2;
-
-import X.o_2;
-import X.i_2;
-
+import app.coroutines.ComposeErrors;
+import font.FontWeight;
+import functions.Function3;
+import graphics.Color2;
+import jvm.Lambda;
+import layout.Arrangement;
+import layout.ColumnMeasure;
+import layout.ColumnScope;
+import layout.HorizontalOrVerticalArrangement;
+import layout.RowMeasure;
+import layout.VerticalArrangement;
+import measure.MeasurePolicy;
+import node.ComposeNodeSetters;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import outline.ComposerHelpers;
+import ranges.RangeUtils;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import shape.RoundedShapes;
+import text.TextStyle;
+import app.ui.modifier.Alignment;
+import ui.HorizontalAlignment;
+import app.ui.modifier.ModifierChain;
+import app.ui.modifier.ModifierCompanion;
+import ui.VerticalAlignment;
+import updater.ComposerUpdater;
 import app.ui.common.UiHelpers;
 
 import java.text.DecimalFormat;
@@ -98,42 +98,42 @@ public final class RiskProfileContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Top alignment is fetched once and reused by the row measure policies in variant 0 and in
         // every company row.
-        i_2 top = c_2.Top;
+        VerticalAlignment top = Alignment.Top;
         Unit unit = Unit.INSTANCE;
-        o_2 modifierCompanion = o_2.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int currentVariant = this.variant;
         BorrowerEvaluationReport borrowerEvaluationReport = this.report;
         switch (currentVariant) {
             case 0: {
-                z_2 columnScope = (z_2) receiver;
-                n_2 composer = (n_2) composerArg;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 // The changed flags arrive boxed as a Number and are unboxed before the skip test
                 // below.
                 int intValue = ((Number) changedArg).intValue();
                 UiHelpers.checkParameterNotNull(columnScope, "$this$ProfileSectionCard");
                 // nothing changed: skip the group when the composer allows it
                 if ((intValue & 0x51) == 16) {
-                    L.r_2 composerImpl = (L.r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                L.r_2 composerImpl = (L.r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 // The row is built with start arrangement and top alignment, so the badge and
                 // score sit left-aligned on a shared top edge.
-                L_2 rowPolicy = p0_2.rememberRowMeasurePolicy(m_2.Start, top, composerImpl);
+                MeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(Arrangement.Start, top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                t0_2 localMap = composerImpl.currentCompositionLocalScope();
-                s0.l_2.Companion.getClass();
-                Function0 nodeFactory = k_2.Constructor;
-                e_2 materializer = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 // The node can only be emitted when the composer's applier has the expected type;
                 // otherwise the error helper throws before any node is created.
-                if (!(composerImpl.applier instanceof L.e_2)) {
-                    D_2.throwInvalidApplier();
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -146,15 +146,15 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 }
                 // The measure policy and composition locals are written onto the node before its
                 // content is materialized, so the node has them when it is measured.
-                e4.n_2.set(composerImpl, rowPolicy, k_2.SetMeasurePolicy);
-                e4.n_2.set(composerImpl, localMap, k_2.SetResolvedCompositionLocals);
-                Function2 setKeyHash = k_2.SetCompositeKeyHash;
+                ComposerUpdater.set(composerImpl, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.SetResolvedCompositionLocals);
+                NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                 // The compound key hash is written only on first insertion or when the remembered
                 // value differs, which avoids rewriting it on every recomposition.
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
-                    r_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                r_2.invokeMaterializer(composerImpl, materializer, composerImpl, (Integer) 0, 2058660585);
+                ComposerHelpers.invokeMaterializer(composerImpl, materializer, composerImpl, (Integer) 0, 2058660585);
                 // The badge is driven only by riskLevel. The two trailing arguments are passed
                 // exactly as given here.
                 UiHelpers.riskLevelBadge(borrowerEvaluationReport.riskLevel, null, composerImpl, 0, 2);
@@ -164,12 +164,12 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, gap), composerImpl);
                 // The label joins "Score: ", creditScore and " / 850", so a score of 720 reads
                 // "Score: 720 / 850".
-                String scoreText = r_2.appendSuffix(new StringBuilder("Score: "), borrowerEvaluationReport.creditScore, " / 850");
-                z0.D_2 titleSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleSmall();
-                TextKt.Text__4IGK_g(scoreText, null, 0L, 0L, null, l_2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196608, 0, 65502);
+                String scoreText = ComposerHelpers.appendSuffix(new StringBuilder("Score: "), borrowerEvaluationReport.creditScore, " / 850");
+                TextStyle titleSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleSmall();
+                TextKt.Text__4IGK_g(scoreText, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196608, 0, 65502);
                 // Closes the row opened above. The spacer that follows is emitted outside the row
                 // and separates the row from the reason list.
-                r_2.endGroup(composerImpl, false, true, false, false);
+                ComposerHelpers.endGroup(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap), composerImpl);
                 // If riskReasons is empty, the card ends after the spacer with no bullets.
                 // Otherwise each reason gets its own text and a gap of 2 after it, so the last
@@ -178,10 +178,10 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 while (iterator.hasNext()) {
                     // Each reason is shown with a leading bullet, so "Late payments" is displayed
                     // as "• Late payments".
-                    String reasonText = r_2.prefixWith("• ", (String) iterator.next());
+                    String reasonText = ComposerHelpers.prefixWith("• ", (String) iterator.next());
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
+                    TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
                     // Reasons use the onSurfaceVariant color and bodyMedium style, which sets them
                     // apart from the score above.
                     TextKt.Text__4IGK_g(reasonText, null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65530);
@@ -191,13 +191,13 @@ public final class RiskProfileContent extends Lambda implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                n_2 composer = (n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                 // This is the same skip test as in variant 0. When it passes during a skippable
                 // recomposition, the titled section below is not re-invoked.
                 if ((intValue & 0x51) == 16) {
-                    L.r_2 composerImpl = (L.r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -211,29 +211,29 @@ public final class RiskProfileContent extends Lambda implements Function3 {
             }
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
-                n_2 composer = (n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 UiHelpers.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The gap of 8 serves as the column's padding value and as the height of the
                 // spacer after the divider.
                 float gap = 8;
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
-                L.r_2 composerImpl = (L.r_2) composer;
+                ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                f_2 verticalArrangement = m_2.Top;
-                h_2 start = c_2.Start;
-                L_2 columnPolicy = y_2.rememberColumnMeasurePolicy(verticalArrangement, start, composerImpl);
+                VerticalArrangement verticalArrangement = Arrangement.Top;
+                HorizontalAlignment start = Alignment.Start;
+                MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(verticalArrangement, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                t0_2 localMap = composerImpl.currentCompositionLocalScope();
-                s0.l_2.Companion.getClass();
-                Function0 nodeFactory = k_2.Constructor;
-                e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // The applier check is done once and its result is reused for the row and inner
                 // column nodes inside the loop, where the same composer is used.
-                boolean hasApplier = composerImpl.applier instanceof L.e_2;
+                boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
-                    D_2.throwInvalidApplier();
+                    ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -242,43 +242,43 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e4.n_2.set(composerImpl, columnPolicy, k_2.SetMeasurePolicy);
-                e4.n_2.set(composerImpl, localMap, k_2.SetResolvedCompositionLocals);
-                Function2 setKeyHash = k_2.SetCompositeKeyHash;
+                ComposerUpdater.set(composerImpl, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.SetResolvedCompositionLocals);
+                NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
-                    r_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                r_2.invokeMaterializer(composerImpl, materializer, composerImpl, (Integer) 0, 2058660585);
+                ComposerHelpers.invokeMaterializer(composerImpl, materializer, composerImpl, (Integer) 0, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
                 // The divider takes its color from the theme at alpha 0.5 and is the first child
                 // of the summary column.
-                DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, r_2.colorWithAlpha(materialTheme, composerImpl, themeFlags, 0.5F), composerImpl, 0, 3);
+                DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ComposerHelpers.colorWithAlpha(materialTheme, composerImpl, themeFlags, 0.5F), composerImpl, 0, 3);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap), composerImpl);
-                z0.D_2 labelMedium = materialTheme.getTypography(composerImpl, themeFlags).getLabelMedium();
+                TextStyle labelMedium = materialTheme.getTypography(composerImpl, themeFlags).getLabelMedium();
                 // This fixed heading is shown even when tenantLoans is empty. In that case the
                 // column ends with the heading and the spacer below.
-                TextKt.Text__4IGK_g("Resumen por Empresa en la Red:", null, 0L, 0L, null, l_2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);
-                r_2.spacerThenGroup(modifierCompanion, 6, composerImpl, 414442902);
+                TextKt.Text__4IGK_g("Resumen por Empresa en la Red:", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);
+                ComposerHelpers.spacerThenGroup(modifierCompanion, 6, composerImpl, 414442902);
                 // Each CompanyExposure becomes its own full-width row. Rows appear in list order,
                 // and duplicate entries produce duplicate rows.
                 for (CompanyExposure companyExposure : (List<CompanyExposure>) borrowerEvaluationReport.tenantLoans) {
-                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     float rowPadding = 4;
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fullWidth, 0.0F, rowPadding, 1);
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.s(fullWidth, 0.0F, rowPadding, 1);
                     // Space-between arrangement pushes the weighted text column to the start and
                     // the optional badge to the far end of the row.
-                    g_2 spaceBetween = m_2.SpaceBetween;
+                    HorizontalOrVerticalArrangement spaceBetween = Arrangement.SpaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
-                    L_2 rowPolicy = p0_2.rememberRowMeasurePolicy(spaceBetween, top, composerImpl);
+                    MeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(spaceBetween, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    t0_2 rowLocalMap = composerImpl.currentCompositionLocalScope();
-                    s0.l_2.Companion.getClass();
-                    Function0 rowFactory = k_2.Constructor;
-                    e_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory rowFactory = ComposeNodeSetters.Constructor;
+                    ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
-                        D_2.throwInvalidApplier();
+                        ComposeErrors.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -287,31 +287,31 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = k_2.SetMeasurePolicy;
-                    e4.n_2.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    Function2 setLocals = k_2.SetResolvedCompositionLocals;
-                    e4.n_2.set(composerImpl, rowLocalMap, setLocals);
-                    Function2 setRowKeyHash = k_2.SetCompositeKeyHash;
+                    NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                    ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    ComposerUpdater.set(composerImpl, rowLocalMap, setLocals);
+                    NodeSetter setRowKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), rowKeyHash)) {
-                        r_2.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                        ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                     }
-                    r_2.invokeMaterializer(composerImpl, rowMaterializer, composerImpl, (Integer) 0, 2058660585);
+                    ComposerHelpers.invokeMaterializer(composerImpl, rowMaterializer, composerImpl, (Integer) 0, 2058660585);
                     if (!(1.0F > 0.0)) {
-                        String message = r_2.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ComposerHelpers.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // A weight of 1 with fill set to true lets the text column take all the row
                     // width the badge leaves over, so long names wrap instead of pushing the badge
                     // out.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 weightedColumnPolicy = y_2.rememberColumnMeasurePolicy(m_2.Top, start, composerImpl);
+                    MeasurePolicy weightedColumnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangement.Top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
-                    t0_2 columnLocalMap = composerImpl.currentCompositionLocalScope();
-                    e_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
+                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
+                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
                     if (!hasApplier) {
-                        D_2.throwInvalidApplier();
+                        ComposeErrors.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -322,23 +322,23 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    e4.n_2.set(composerImpl, weightedColumnPolicy, setMeasurePolicy);
-                    e4.n_2.set(composerImpl, columnLocalMap, setLocals);
+                    ComposerUpdater.set(composerImpl, weightedColumnPolicy, setMeasurePolicy);
+                    ComposerUpdater.set(composerImpl, columnLocalMap, setLocals);
                     if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), columnKeyHash)) {
-                        r_2.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setRowKeyHash);
+                        ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setRowKeyHash);
                     }
-                    r_2.invokeMaterializer(composerImpl, columnMaterializer, composerImpl, (Integer) 0, 2058660585);
+                    ComposerHelpers.invokeMaterializer(composerImpl, columnMaterializer, composerImpl, (Integer) 0, 2058660585);
                     // The company name is shown in bodySmall at semi-bold weight, above the amount
                     // line.
-                    TextKt.Text__4IGK_g(companyExposure.name, null, 0L, 0L, null, l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall(), composerImpl, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(companyExposure.name, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall(), composerImpl, 196608, 0, 65502);
                     LoanEntity loanEntity = companyExposure.loan;
                     // The principal is divided by 100 and formatted with US symbols and two
                     // decimals, regardless of the device locale. A stored 1234567 becomes "RD$
                     // 12,345.67", followed by " | Estado: " and the loan status.
-                    TextKt.Text__4IGK_g(r_2.joinParts("Monto: ", r_2.prefixWith("RD$ ", new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format(loanEntity.getPrincipalAmount() / 100.0)), " | Estado: ", loanEntity.getStatus()), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall(), composerImpl, 0, 0, 65530);
+                    TextKt.Text__4IGK_g(ComposerHelpers.joinParts("Monto: ", ComposerHelpers.prefixWith("RD$ ", new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format(loanEntity.getPrincipalAmount() / 100.0)), " | Estado: ", loanEntity.getStatus()), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall(), composerImpl, 0, 0, 65530);
                     // Closes the inner column, so the badge below becomes the row's second child
                     // rather than part of the text stack.
-                    r_2.endGroup(composerImpl, false, true, false, false);
+                    ComposerHelpers.endGroup(composerImpl, false, true, false, false);
                     // The conditional badge sits in its own replaceable group, so rows with and
                     // without a badge keep a consistent slot structure when count changes.
                     composerImpl.startReplaceableGroup(-644272305);
@@ -347,18 +347,18 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     if (companyExposure.count > 0L) {
                         // The badge background is this fixed color at 12% alpha, with corners
                         // rounded by the same 4 used as row padding.
-                        long badgeColor = s_2.withAlpha(androidx.compose.ui.graphics.a_2.d(4292617766L), 0.12F);
-                        SurfaceKt.Surface_T9BRK9s(null, E.g_2.rounded(rowPadding), badgeColor, 0L, 0.0F, 0.0F, null, DbUtil.composableLambda(composerImpl, 939573176, new LoanScreenLambda(companyExposure, 16)), composerImpl, 12583296, 121);
+                        long badgeColor = Color2.withAlpha(androidx.compose.ui.graphics.a_2.d(4292617766L), 0.12F);
+                        SurfaceKt.Surface_T9BRK9s(null, RoundedShapes.rounded(rowPadding), badgeColor, 0L, 0.0F, 0.0F, null, DbUtil.composableLambda(composerImpl, 939573176, new LoanScreenLambda(companyExposure, 16)), composerImpl, 12583296, 121);
                     }
                     // These two calls close the badge group and then the row node, matching the
                     // starts inside the loop body. Dropping either would unbalance every following
                     // row.
-                    r_2.endGroup(composerImpl, false, false, true, false);
+                    ComposerHelpers.endGroup(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                 }
                 // Closes the summary column opened before the divider, after all company rows have
                 // been emitted.
-                r_2.endGroup(composerImpl, false, false, true, false);
+                ComposerHelpers.endGroup(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return unit;
             }

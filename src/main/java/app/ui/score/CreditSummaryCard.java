@@ -37,7 +37,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CreditSummaryCard extends M3.i_2 implements L3.g_2 {
     /**
      * Supplies every value the card shows: the blacklist flag, name, phone, the four counters and
      * the overdue amount that gates the extra panel. It is also passed on to each nested content
@@ -91,7 +91,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             int hash1 = impl.P;
             t0_2 localMap = impl.q();
             s0.l_2.n.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
+            s0.j_2 nodeFactory = s0.k_2.b;
             T.e_2 materialized = androidx.compose.ui.layout.a_2.i(padded);
             L.e_2 applier = impl.a;
             // applier is declared as L.e_2, so this instanceof test fails only when it is null.
@@ -108,11 +108,11 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             } else {
                 impl.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
+            s0.i_2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(impl, measurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setResolvedLocals = s0.k_2.e;
+            s0.i_2 setResolvedLocals = s0.k_2.e;
             e4.n_2.L(impl, localMap, setResolvedLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
+            s0.i_2 setCompositeKeyHash = s0.k_2.g;
             // The hash is written when impl.O is set or when D3.h_2.m rejects impl.Q() against
             // hash1. Each nested block repeats this with its own hash taken from impl.P.
             if (impl.O || !D3.h_2.m(impl.Q(), hash1)) {
@@ -451,7 +451,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             // A new handler is built from expandedState only when the stored slot equals L.m_2.a.
             // After that, the stored object is reused as is, without looking at the current
             // expandedState again.
-            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (cached == empty ? Q0.n_2.f(expandedState, 1, impl) : cached);
+            L3.a_2 clickAction = (L3.a_2) (cached == empty ? Q0.n_2.f(expandedState, 1, impl) : cached);
             impl.u(false);
             // The whole full-width row is clickable, so a tap on either the text or the icon runs
             // the same handler.
@@ -499,7 +499,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             K_2.b(toggleColors, (Boolean) toggleState.getValue(), null, null, null, null, O1.f_2.R(impl, 975609278, new RiskProfileContent(report, 2)), impl, 1572870, 30);
             m.r_2.x(impl, false, true, false, false);
         }
-        // Both the skip path and the full draw return kotlin.Unit.INSTANCE.
-        return kotlin.Unit.INSTANCE;
+        // Both the skip path and the full draw return z3.m_2.a.
+        return z3.m_2.a;
     }
 };
