@@ -139,3 +139,6 @@ object N_2 : q0.L_2
 object L_2 {
     @JvmStatic fun c(main: Any?, cross: Any?, composer: Any?): N_2 = N_2
 }
+
+/** The factory of a composed modifier (a windowInsets padding's, y.M_2(17) in A.i_2): inert, as the stand-in's modifiers are. */
+class M_2(@JvmField val kind: Int)

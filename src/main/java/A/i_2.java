@@ -40,7 +40,7 @@ import app.loader.TopBarContent;
 import app.loan.summary.RouteListContent;
 
 import backup.BackupSingletons;
-import backup.BackupViewModel;
+import app.ui.backup2.TenantViewModel;
 
 import app.ui.users.CashDeclarationAction;
 import cash.CashSingletons;
@@ -153,63 +153,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kindCode) {
             case 0:
                 {
-                    // Splits the grid width into equal column slots, spreading the remainder over the first columns
-                    L0.b_2 density = (L0.b_2) p1;
-                    // The constraints arrive wrapped, and field a holds the packed long that the
-                    // L0.a_2.i calls below read.
-                    long constraints = ((L0.a_2) p2).a;
-                    // When the value from L0.a_2.i equals Integer.MAX_VALUE the width cannot be
-                    // divided into columns, so the method throws IllegalArgumentException before
-                    // any arithmetic.
-                    if (L0.a_2.i(constraints) == Integer.MAX_VALUE) {
-                        throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent."
-                                .toString());
-                    }
-                    i0_2 paddingValues = (i0_2) first;
-                    // Layout direction is fixed to Ltr for both the padding lookup and the
-                    // arrangement call. Only the sum of the two paddings is used, so the total
-                    // inset does not depend on the real direction, but the offsets written by the
-                    // arrangement always follow Ltr.
-                    L0.l_2 layoutDirection = L0.l_2.Ltr;
-                    // Start plus end padding give the horizontal inset. Its value after density.J
-                    // is subtracted from the constraint width, so gridWidth is the space left for
-                    // columns and gaps.
-                    float startPadding = androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection);
-                    float horizontalPadding = androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection)
-                            + startPadding;
-                    int gridWidth = L0.a_2.i(constraints) - density.J(horizontalPadding);
-                    b_2 gridCells = (b_2) second;
-                    y.i_2 arrangement = (y.i_2) third;
-                    // The spacing goes through the same density.J call as the padding, so it is in
-                    // the same integer units as gridWidth before the gaps are subtracted.
-                    int spacing = density.J(arrangement.a());
-                    // The column count is field a of the cells spec. It must be positive, because
-                    // a count of zero makes the division and remainder below throw
-                    // ArithmeticException.
-                    int count = ((a_2) gridCells).a;
-                    // Example: gridWidth 103, spacing 4 and count 3 give available = 103 - 2 * 4 =
-                    // 95, so slotSize is 31 and remainder is 2.
-                    int available = gridWidth - (count - 1) * spacing;
-                    int slotSize = available / count;
-                    int remainder = available % count;
-                    ArrayList list = new ArrayList<>(count);
-                    for (int index = 0; index < count; index++) {
-                        // Continuing the example, indexes 0 and 1 are below the remainder 2 and
-                        // get 32, and index 2 gets 31. The sizes 32 + 32 + 31 add back to exactly
-                        // 95, so no pixel is lost to integer division.
-                        list.add(Integer.valueOf((index < remainder ? 1 : 0) + slotSize));
-                    }
-                    // The boxed list passes through A3.s_2.J2 to become the int[] the arrangement
-                    // call takes.
-                    int[] sizes = A3.s_2.J2(list);
-                    // positions starts zeroed, is passed to arrangement.c with the sizes and the
-                    // full gridWidth, and is returned afterwards, so its contents come from that
-                    // call rather than from this code.
-                    int[] positions = new int[sizes.length];
-                    arrangement.c(density, gridWidth, sizes, layoutDirection, positions);
-                    // Both arrays have count entries, index-aligned, so entry i of sizes belongs
-                    // to the column whose offset is entry i of positions.
-                    return new G_2(sizes, positions);
+                    // Kind 0 copies foundation's LazyVerticalGrid fixed-cells measure (column sizes and offsets);
+                    // no file of the tree builds it (README).
+                    throw new UnsupportedOperationException("A.i_2 0: a copy of library internals that no file of the tree builds (README)");
                 }
             case 1:
                 // Kinds 1 to 25 (apart from 0 and 26) and kind 27 are composable bodies. They only
@@ -411,10 +357,10 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             return;
                         }
                     }
-                    // The button action is a z.q_2 with code 13 over the loan-detail view model
+                    // The button action is a DispatchLambda with code 13 over the loan-detail view model
                     // and two state holders. The button colour is the theme's error colour, with
                     // the delete label as content.
-                    ButtonKt.Button(new z.q_2((LoanDetailViewModel) first, (L.i0_2) second, (L.i0_2) third, 13), null,
+                    ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((LoanDetailViewModel) first, (L.i0_2) second, (L.i0_2) third, 13), null,
                             false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE
                             .getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer,
                             ButtonDefaults.$stable << 12, 14), null, null, null, null, TextButtonStrings.deleteLabel,
@@ -437,9 +383,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         }
                     }
                     // Same button shape as kind 13, but in the primary colour with the save label.
-                    // The z.q_2 action with code 16 captures a callback, the LoanEntity and a
+                    // The DispatchLambda action with code 16 captures a callback, the LoanEntity and a
                     // state holder.
-                    ButtonKt.Button(new z.q_2((kotlin.jvm.functions.Function1) first, (LoanEntity) second, (L.i0_2) third, 16), null, false,
+                    ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((kotlin.jvm.functions.Function1) first, (LoanEntity) second, (L.i0_2) third, 16), null, false,
                             null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE
                             .getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0L, 0L, 0L,
                             composer, ButtonDefaults.$stable << 12, 14), null, null, null, null,
@@ -630,7 +576,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 400, 1);
                     RouteEntity route = (RouteEntity) first;
                     List clients = (List) second;
-                    V.u_2 selectedClients = (V.u_2) third;
+                    List selectedClients = (List) third;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, start, composerImpl);
@@ -706,9 +652,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         }
                     }
                     // A text button rather than a filled one, with the error colour as content
-                    // colour. The z.q_2 action with code 22 captures the route view model, the
+                    // colour. The DispatchLambda action with code 22 captures the route view model, the
                     // RouteEntity and a state holder.
-                    ButtonKt.TextButton(new z.q_2((RouteViewModel) first, (RouteEntity) second, (L.i0_2) third, 22),
+                    ButtonKt.TextButton(new app.viewmodel.actions.DispatchLambda((RouteViewModel) first, (RouteEntity) second, (L.i0_2) third, 22),
                             null, false, null, ButtonDefaults.INSTANCE.textButtonColors_ro_MJ88(0L,
                             MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(),
                             0L, 0L, composer, ButtonDefaults.$stable << 12, 13), null, null, null, null,
@@ -920,7 +866,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     X.i_2 centerVertically = X.c_2.s;
                     // third holds the selected-snapshot holder that the button's StateSetter
                     // writes, paired with the snapshot in second.
-                    BackupViewModel viewModel = (BackupViewModel) first;
+                    TenantViewModel viewModel = (TenantViewModel) first;
                     BackupSnapshot snapshot = (BackupSnapshot) second;
                     L.i0_2 selectedSnapshot = (L.i0_2) third;
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -1049,7 +995,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     m.r_2.x(composerImpl, false, true, false, false);
                     // The button is enabled only while the view model's busy value is false, so it
                     // cannot be pressed during an operation in progress.
-                    boolean enabled = !(Boolean) viewModel.busy.getValue();
+                    boolean enabled = !(Boolean) viewModel.progress$delegate.getValue();
                     float horizontalPadding = 10;
                     // Padding is 10 horizontally and 4 vertically, and gap (8) also sets the
                     // corner size of the button shape.
@@ -1081,9 +1027,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             return;
                         }
                     }
-                    // Default kind 28: a button with default colours whose z.q_2 action, code 28,
+                    // Default kind 28: a button with default colours whose DispatchLambda action, code 28,
                     // captures the backup view model, a Context and a state holder.
-                    ButtonKt.Button(new z.q_2((BackupViewModel) first, (Context) second, (L.i0_2) third, 28), null,
+                    ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((TenantViewModel) first, (Context) second, (L.i0_2) third, 28), null,
                             false, null, null, null, null, null, null, BackupSingletons.buttonLabel, composer, 805306368,
                             510);
                     return;
@@ -1104,7 +1050,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     /**
-     * After the shared guard, delegates entirely to q0_2.a with the three captures cast to t0.w_2,
+     * After the shared guard, would delegate to q0_2.a with the three captures cast to t0.w_2,
      * t0.g0_2 and kotlin.jvm.functions.Function2, and the constant 72.
      */
     private final void contentHost(L.n_2 composer, int changed) {
@@ -1115,7 +1061,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return;
             }
         }
-        q0_2.a((t0.w_2) first, (t0.g0_2) second, (kotlin.jvm.functions.Function2) third, composer, 72);
+        // ui's ProvideAndroidCompositionLocals over the AndroidComposeView: a copy of library internals that no file of
+        // the tree builds (README).
+        throw new UnsupportedOperationException("A.i_2 1: a copy of library internals that no file of the tree builds (README)");
     }
 
     /**
@@ -1250,7 +1198,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     /**
-     * Error-coloured button whose z.q_2 action, code 6, captures the client view model, a holder
+     * Error-coloured button whose DispatchLambda action, code 6, captures the client view model, a holder
      * and a callback.
      */
     private final void borrowerButton(L.n_2 composer, int changed) {
@@ -1261,14 +1209,14 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return;
             }
         }
-        ButtonKt.Button(new z.q_2((ClientViewModel) first, (L.i0_2) second, (kotlin.jvm.functions.Function0) third, 6), null, false, null,
+        ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((BorrowerViewModel) first, (L.i0_2) second, (kotlin.jvm.functions.Function0) third, 6), null, false, null,
                 ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                 MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14), null,
                 null, null, null, IconLambdaCache.buttonContent, composer, 805306368, 494);
     }
 
     /**
-     * Error-coloured button whose z.q_2 action, code 7, captures the client-detail view model, the
+     * Error-coloured button whose DispatchLambda action, code 7, captures the client-detail view model, the
      * BorrowerEntity shown and a holder.
      */
     private final void deleteButton(L.n_2 composer, int changed) {
@@ -1279,7 +1227,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return;
             }
         }
-        ButtonKt.Button(new z.q_2((BorrowerViewModel) first, (BorrowerEntity) second, (L.i0_2) third, 7), null,
+        ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((ClientViewModel) first, (BorrowerEntity) second, (L.i0_2) third, 7), null,
                 false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                 MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14), null,
                 null, null, null, ButtonLabels.buttonContent, composer, 805306368, 494);
@@ -1573,9 +1521,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         boolean anyChanged = paymentChanged | composerImpl.h(onConfirm);
         Object remembered = composerImpl.Q();
         if (anyChanged || remembered == L.m_2.a) {
-            // z.q_2 with code 12 bundles the picker state, the PaymentEntity and the kotlin.jvm.functions.Function1
+            // DispatchLambda with code 12 bundles the picker state, the PaymentEntity and the kotlin.jvm.functions.Function1
             // confirm callback.
-            remembered = new z.q_2(datePickerState, payment, onConfirm, 12);
+            remembered = new app.viewmodel.actions.DispatchLambda(datePickerState, payment, onConfirm, 12);
             composerImpl.m0(remembered);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1697,7 +1645,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         Object remembered = composerImpl.Q();
         // The reason-change callback comes from t.k_2.k with code 14. It is built only when Q()
         // returns the sentinel and is reused afterwards.
-        kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) (remembered == L.m_2.a ? t.k_2.k(reason, 14, composerImpl) : remembered);
+        kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) (remembered == L.m_2.a ? t.k_2.f(reason, 14, composerImpl) : remembered);
         composerImpl.u(false);
         OutlinedTextFieldKt.OutlinedTextField(reasonText, onReasonChange, fieldModifier, false, false, null,
                 TextButtonStrings.voidReasonLabel, null, null, null, null, null, null, false, null, null, null, true, 0,

@@ -24,6 +24,16 @@ public final class b_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * An image from a file (A.i_2's enlarged client photo: file, description, modifier, content scale): the file's
+     * bitmap drawn as an Image with its description; a missing file draws it with no bitmap.
+     */
+    public static void b(java.io.File file, String contentDescription, X.r_2 modifier, Object contentScale, L.n_2 composer,
+                         int changed, int defaults) {
+        android.graphics.Bitmap bitmap = file != null && file.exists() ? android.graphics.BitmapFactory.decodeFile(file.getPath()) : null;
+        androidx.compose.foundation.FoundationKt.Image(bitmap, contentDescription, modifier, contentScale);
+    }
+
     /** Sets a boolean state (MutableState.setValue): u.Q_2 8 lowers the camera prompt's flag. */
     public static void k(L.i0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));

@@ -19,8 +19,11 @@ interface BoxScope {
     fun Modifier.align(alignment: X.j_2): Modifier = this
 }
 
-/** BoxScopeInstance. */
-object b_2 : BoxScope
+/** BoxScopeInstance (a: the instance under the field name the Java callers read; a(modifier, alignment): align). */
+object b_2 : BoxScope {
+    @JvmField val a: b_2 = this
+    fun a(modifier: Modifier, alignment: X.j_2): Modifier = modifier.align(alignment)
+}
 
 /** Records a layout node of [kind] and runs [content] inside it. */
 fun layoutNode(kind: String, modifier: Modifier, content: () -> Unit) {

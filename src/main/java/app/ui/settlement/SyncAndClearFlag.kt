@@ -16,3 +16,10 @@ private suspend fun syncAndClearFlag(
     DatabaseHolder.triggerSync(context, key)
     flag.value = false
 }
+
+// The form u.Q_2 5 launches it in: (context, key, flag, completion).
+class SyncAndClearFlag(
+    private val context: Context, private val key: String, private val flag: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncAndClearFlag(context, key, flag)
+}
