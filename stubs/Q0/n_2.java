@@ -5,6 +5,12 @@
 package Q0;
 
 public final class n_2 {
+    /** A report line (ShareReportLambda): sb.append(label + the amount in pesos).append(end). */
+    public static void u(long amount, String label, StringBuilder sb, char end) {
+        sb.append(label.concat(app.report.SpanishMoneyFormatter.formatAmount(amount)));
+        sb.append(end);
+    }
+
     /** One hashCode step of a data class for an object field: (hash + value.hashCode()) * factor. */
     public static int d(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
@@ -38,5 +44,12 @@ public final class n_2 {
         kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onClick);
         return onClick;
+    }
+
+    /** A layout node's outlined setup: its measure policy and composition locals set, the key-hash setter returned. */
+    public static kotlin.jvm.functions.Function2 r(L.r_2 composer, q0.L_2 policy, L.r_2 composer2, L.t0_2 localMap) {
+        e4.n_2.set(composer, policy, s0.k_2.f);
+        e4.n_2.set(composer2, localMap, s0.k_2.e);
+        return s0.k_2.g;
     }
 }

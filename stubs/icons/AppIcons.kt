@@ -2,6 +2,8 @@
 package icons
 
 object AppIcons {
+    /** The day-closing summary's header icon (app.loan.ui2.ClosingSummaryCard). */
+    @JvmStatic fun headerIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.headerIcon")
     /** The compliance screen's client search icon. */
     @JvmStatic fun searchVector(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.searchVector")
     /** The cash movement categories' icons, and setOf (kotlin.collections) under this name. */
@@ -9,6 +11,17 @@ object AppIcons {
     @JvmStatic fun capitalInjectionIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.capitalInjectionIcon")
     @JvmStatic fun setOf(elements: Array<String>): Set<String> = kotlin.collections.setOf(*elements)
     @JvmField var logoutIcon: h0.g_2? = null
+
+    /** Char.isWhitespace (kotlin.text) under this name (FieldInputHandler: the characters a login name drops). */
+    @JvmStatic fun isAllowedChar(c: Char): Boolean = c.isWhitespace()
+    /** The billing tabs' empty-state icons (a filter with no match, no payments yet) and LazyColumn (billing/TenantCardKt). */
+    @JvmStatic fun emptyFilterIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.emptyFilterIcon")
+    @JvmStatic fun emptyPaymentsIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.emptyPaymentsIcon")
+    @JvmStatic fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                              horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+                              composer: L.n_2, changed: Int, default: Int) =
+        androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+            horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default)
 
     /** Material icon getters (ImageVector) of the super-admin console's buttons (ComposeButtonContent). */
     @JvmStatic fun extendTrialIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.extendTrialIcon")

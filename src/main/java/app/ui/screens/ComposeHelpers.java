@@ -8,6 +8,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Compose's composableLambda (the stand-in's): the content lambda kept under the key (BackupScreenLambda). */
+    public static T.e_2 composableLambda(L.n_2 composer, int key, Object block) {
+        return O1.f_2.R(composer, key, block);
+    }
+
     /** Appends the last field and the closing text, and returns the whole string. */
     public static String appendToString(StringBuilder sb, String value, String end) {
         sb.append(value);
@@ -63,6 +68,11 @@ public final class ComposeHelpers {
         };
         composer.m0(setter);
         return setter;
+    }
+
+    /** A blacklist dialog button's click over its state (BlacklistSlotContent 4-8, 10): app.text.BuilderAppender.rememberAction. */
+    public static Object rememberClick(L.i0_2 state, int kind, L.r_2 composer) {
+        return app.text.BuilderAppender.rememberAction(state, kind, composer);
     }
 
     /** As rememberStateSetter: a password field's change callback (PasswordChangeContent). */
@@ -301,5 +311,15 @@ public final class ComposeHelpers {
     /** A new interaction source, which the caller remembers (CardContent 0's clickable). */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(L.r_2 composer) {
         return new androidx.compose.foundation.interaction.MutableInteractionSource();
+    }
+
+    /** As startGroupsAndRemember (LoanDetailCard). */
+    public static Object startGroupsAndGetRemembered(L.r_2 composer, int key1, int key2) {
+        return startGroupsAndRemember(composer, key1, key2);
+    }
+
+    /** The two strings joined (LoanDetailCard's loan type line). */
+    public static String concat(String a, String b) {
+        return a + b;
     }
 }
