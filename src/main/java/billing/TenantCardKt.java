@@ -37,7 +37,6 @@ import graphics.ColorUtils;
 import icons.AppIcons;
 import app.loan.ui.ActionButtonSlot;
 import app.screens.CalendarUtils;
-import app.screens.ScreenLambda;
 import app.ui.settlement.PickerButtonRow;
 import app.loan.ui2.SummaryCardContent;
 import app.ui.users.CashSummaryContent;
@@ -632,12 +631,12 @@ public abstract class TenantCardKt {
         // Closes the summary row's groups and node; the outer column stays open until the end of
         // the method.
         m.r_2.x(impl, false, true, false, false);
-        // The tab row reads the selected index on each pass; ScreenLambda gets the state and both
+        // The tab row reads the selected index on each pass; ScreenLambda (A.i_2) gets the state and both
         // lists to draw the tab headers.
         TabRowKt.SecondaryTabRow_pAZo6Ak(((Number) selectedTab.getValue()).intValue(), null,
                 theme.getColorScheme(impl, themeStable).getSurface_0d7_KjU(),
                 theme.getColorScheme(impl, themeStable).getPrimary_0d7_KjU(), null, null,
-                DbUtil.composableLambda(impl, 1097530939, new ScreenLambda(selectedTab, tenants, payments, 24)), impl,
+                DbUtil.composableLambda(impl, 1097530939, new A.i_2(selectedTab, tenants, payments, 24)), impl,
                 1572864, 50);
         int tab = ((Number) selectedTab.getValue()).intValue();
         X.j_2 center = X.c_2.e;
@@ -1116,7 +1115,7 @@ public abstract class TenantCardKt {
         T.e_2 confirmButton = DbUtil.composableLambda(impl, -826024552, new ActionButtonSlot(onDismiss, 12));
         T.e_2 title = DbUtil.composableLambda(impl, 1896946964, new tenant.InstallmentListWriteRunnable(tenant, 0));
         T.e_2 text = DbUtil.composableLambda(impl, 1503948019,
-                new ScreenLambda(tenantPayments, dateFormat, onShare, 25));
+                new A.i_2(tenantPayments, dateFormat, onShare, 25));
         // Only confirm, title and text are given, with no dismiss button and no icon; the confirm
         // button closes the dialog through onDismiss. changed >> 6 & 0xe forwards the caller's raw
         // bits for onDismiss.
