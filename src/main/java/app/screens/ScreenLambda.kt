@@ -4,27 +4,17 @@
  * Kind 13: the forgive dialog's confirm (view model, reason state, dialog flag): the first commit's DispatchLambda 13.
  * Kind 14: the void-payment dialog's body (payment, client name, reason state): what is voided and the reason field.
  * Kind 16: the renewal dialog's confirm (onPay, loan, dialog flag): closes the dialog and hands the loan on.
- *
- * Composable bodies billing/TenantCardKt hands its tab row and dialogs as (composer, changed) lambdas (in no file):
- * three captured values and the kind. Kind 24: the billing tabs (selected tab state, companies, payments): a tab per
- * list with its count; a click selects it. Kind 25: a company's payment history (its payments, date format, onShare):
- * each payment's receipt card (billing's PaymentReceiptCard), its share button handing the payment to onShare.
- * Texts worded after the lists they count.
  */
 package app.screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
-import androidx.compose.runtime.key
 import app.loan.ui.FilterMode
 import app.loan.ui.LoanContent
 import app.viewmodel.actions.DispatchLambda
 import com.oblera.data.local.entity.PaymentEntity
-import com.oblera.data.local.entity.SaaSPaymentEntity
-import java.text.SimpleDateFormat
 
 class ScreenLambda(
     private val first: Any?,
@@ -36,7 +26,7 @@ class ScreenLambda(
     override fun invoke(composer: Any?, changed: Any?) {
         when (kind) {
             13 -> Button(onClick = { DispatchLambda(first, second, third, 13).invoke() }) {
-                FilterMode.submitContent.invoke(this, L.r_2.current(), 0)
+                FilterMode.submitContent.invoke(L.r_2.current(), 0)
             }
             14 -> {
                 val payment = first as PaymentEntity
@@ -51,19 +41,6 @@ class ScreenLambda(
                 (third as L.i0_2<Boolean>).value = false
                 (first as (Any?) -> Any?).invoke(second)
             }) { Text("Continuar") }
-            24 -> {
-                val selected = first as L.i0_2<Any?>
-                Tab(selected.value == 0, { selected.value = 0 }, text = { Text("Empresas (" + (second as List<*>).size + ")") })
-                Tab(selected.value == 1, { selected.value = 1 }, text = { Text("Cobros (" + (third as List<*>).size + ")") })
-            }
-            25 -> Column {
-                val payments = (first as List<*>).filterIsInstance<SaaSPaymentEntity>()
-                if (payments.isEmpty()) Text("Esta empresa aún no tiene cobros registrados.")
-                for (payment in payments) key(payment.id) {
-                    billing.TenantCardKt.PaymentReceiptCard(payment, second as SimpleDateFormat,
-                        { (third as Function1<Any?, Any?>).invoke(payment) }, L.r_2.current(), 0)
-                }
-            }
             else -> throw IllegalArgumentException("ScreenLambda kind $kind")
         }
     }
