@@ -116,6 +116,11 @@ public final class AppUtils {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.historyIcon");
     }
 
+    /** A material icon (ImageVector): the cloud backup history card's header (BackupScreenLambda 8). */
+    public static h0.g_2 headerIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("app.ui.util.AppUtils.headerIcon");
+    }
+
     /** Material icons (ImageVector) of the cash movement form: the chosen category's mark, a photo placeholder, categories. */
     public static h0.g_2 selectedMarkIcon() {
         return androidx.compose.material.icons.IconsKt.icon("AppUtils.selectedMarkIcon");
@@ -205,4 +210,8 @@ public final class AppUtils {
     public static boolean isShareDialogShown(L.i0_2 flag) { return shown(flag); }
     public static boolean isCallDialogShown(L.i0_2 flag) { return shown(flag); }
     public static boolean isCollectorDialogShown(L.i0_2 flag) { return shown(flag); }
+    // The loan detail card's (LoanDetailCard) reads of its states' values.
+    public static java.util.List unwrapList(L.r1_2 state) { return (java.util.List) state.getValue(); }
+    public static String unwrapString(L.r1_2 state) { return (String) state.getValue(); }
+    public static com.oblera.data.local.entity.BorrowerEntity unwrapBorrowerEntity(L.r1_2 state) { return (com.oblera.data.local.entity.BorrowerEntity) state.getValue(); }
 }
