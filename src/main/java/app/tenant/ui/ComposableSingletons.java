@@ -128,4 +128,7 @@ public abstract class ComposableSingletons {
         AdminScreenLambda daysToAddLabel = AdminScreenLambda.DaysToAddLabel;
         lambda31 = new T.e_2(daysToAddLabel, false, -1916991037);
     }
+
+    /** PickerButtonRow's trial button label (billing's ExtendTrialDialog confirm): lambda27, the "$this$Button" trial label. */
+    public static final T.e_2 disabledButtonLabel = lambda27;
 }

@@ -22,6 +22,9 @@ import com.oblera.data.local.entity.TenantEntity
 /** The active status colour (billing/TenantCardKt's colorActive). */
 @JvmField val colorActive: Long = 4279286145L
 
+/** The trial status colour (billing/TenantCardKt's colorTrial; PickerButtonRow's trial button). */
+@JvmField val colorTrial: Long = 4294286859L
+
 /** The payment dialogs' first tab (FilterStateSetter reads it before each write; its value is not used there). */
 @JvmField val initialTab: Int = 0
 

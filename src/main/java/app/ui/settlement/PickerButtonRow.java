@@ -14,22 +14,22 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
-public final class PickerButtonRow extends M3.i_2 implements L3.f_2 {
+public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final L.i0_2 valueState;
-    public final L3.d_2 onPicked;
+    public final kotlin.jvm.functions.Function1 onPicked;
 
     /**
      * This constructor always fixes the variant at 2, the activity-result form.
      */
-    public PickerButtonRow(L.i0_2 mutableState, L3.d_2 function1) {
+    public PickerButtonRow(L.i0_2 mutableState, kotlin.jvm.functions.Function1 function1) {
         super(2);
         this.variant = 2;
         this.valueState = mutableState;
         this.onPicked = function1;
     }
 
-    public PickerButtonRow(L3.d_2 function1, L.i0_2 mutableState, int variant) {
+    public PickerButtonRow(kotlin.jvm.functions.Function1 function1, L.i0_2 mutableState, int variant) {
         super(2);
         this.variant = variant;
         this.onPicked = function1;
@@ -43,10 +43,10 @@ public final class PickerButtonRow extends M3.i_2 implements L3.f_2 {
         switch (variant) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The Intent is cast but its data is not read. The Uri comes only from the state
                 // holder, so that holder must be filled before the result arrives.
@@ -63,10 +63,10 @@ public final class PickerButtonRow extends M3.i_2 implements L3.f_2 {
                         onPicked.invoke(parse);
                     }
                 }
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -78,7 +78,7 @@ public final class PickerButtonRow extends M3.i_2 implements L3.f_2 {
         a.a_2 composerEmpty = L.m_2.a;
         int currentVariant = variant;
         L.i0_2 mutableState = this.valueState;
-        L3.d_2 function1 = this.onPicked;
+        kotlin.jvm.functions.Function1 function1 = this.onPicked;
         switch (currentVariant) {
             case 0:
                 // This is a skip check: if the flags masked with 11 equal 2 and H() passes, V() is
@@ -101,7 +101,7 @@ public final class PickerButtonRow extends M3.i_2 implements L3.f_2 {
                     remembered = new TextActionHandler(function1, mutableState, 0);
                     impl.m0(remembered);
                 }
-                L3.a_2 action = (L3.a_2) remembered;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 // u(false) closes the group opened by a0. It must follow the cached read so the
                 // group stays balanced.
                 impl.u(false);
@@ -125,7 +125,7 @@ public final class PickerButtonRow extends M3.i_2 implements L3.f_2 {
                     remembered2 = new TextActionHandler(function1, mutableState, 1);
                     impl2.m0(remembered2);
                 }
-                L3.a_2 action2 = (L3.a_2) remembered2;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                 impl2.u(false);
                 // Variant 1 takes its container color from the theme's error color and drops the
                 // extra 6 from the flags that variant 0 passes. The click runs handler mode 1.
@@ -147,7 +147,7 @@ public final class PickerButtonRow extends M3.i_2 implements L3.f_2 {
                     remembered3 = new TextActionHandler(function1, mutableState, 2);
                     impl3.m0(remembered3);
                 }
-                L3.a_2 action3 = (L3.a_2) remembered3;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                 impl3.u(false);
                 // This branch always passes enabled as false. It also builds a mode-2 handler,
                 // sets both the container color and the content color with default mask 12, and

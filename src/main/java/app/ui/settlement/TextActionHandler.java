@@ -5,12 +5,12 @@
  */
 package app.ui.settlement;
 
-public final class TextActionHandler extends M3.i_2 implements L3.a_2 {
+public final class TextActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final L3.d_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final L.i0_2 valueState;
 
-    public TextActionHandler(L3.d_2 function1, L.i0_2 mutableState, int mode) {
+    public TextActionHandler(kotlin.jvm.functions.Function1 function1, L.i0_2 mutableState, int mode) {
         super(0);
         this.mode = mode;
         this.onResult = function1;
@@ -22,16 +22,16 @@ public final class TextActionHandler extends M3.i_2 implements L3.a_2 {
         switch (this.mode) {
             case 0:
                 invokeAction();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokeAction();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invokeAction();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeAction();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -41,7 +41,7 @@ public final class TextActionHandler extends M3.i_2 implements L3.a_2 {
      */
     public final void invokeAction() {
         int currentMode = this.mode;
-        L3.d_2 function1 = this.onResult;
+        kotlin.jvm.functions.Function1 function1 = this.onResult;
         L.i0_2 mutableState = this.valueState;
         switch (currentMode) {
             case 0:
@@ -56,7 +56,7 @@ public final class TextActionHandler extends M3.i_2 implements L3.a_2 {
                 int initialTab = app.tenant.ui.PaymentDialogs.initialTab;
                 // For example, "120" parses to 120 and is clamped to 90, "0" is clamped to 1, and
                 // "abc" yields null, so 15 is sent.
-                Integer integer = U3.k_2.i0((String) mutableState.getValue());
+                Integer integer = kotlin.text.StringsKt.toIntOrNull((String) mutableState.getValue());
                 // Parsed value is clamped to 1..90, falling back to 15 when it is not a number
                 function1.invoke(integer != null ? d2.g_2.o(integer.intValue(), 1, 90) : 15);
                 return;

@@ -283,4 +283,8 @@ public abstract class TextStyleTokens {
             secondLabel = new e_2(ToolbarTokens.secondLabel, false, 1460155315),
             thirdLabel = new e_2(ToolbarTokens.thirdLabel, false, 1460155316),
             fourthLabel = new e_2(ToolbarTokens.fourthLabel, false, 1460155317);
+
+    /** PickerButtonRow 0/1's labels (a button sending the typed text; no caller builds these variants): ToolbarTokens. */
+    public static final e_2 primaryActionButtonLabel = new e_2(ToolbarTokens.primaryActionLabel, false, 1460155318),
+            errorActionButtonLabel = new e_2(ToolbarTokens.errorActionLabel, false, 1460155319);
 }

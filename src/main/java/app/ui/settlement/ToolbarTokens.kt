@@ -14,5 +14,7 @@ object ToolbarTokens {
     @JvmField val secondLabel: (Any?, Any?) -> Unit = { _, _ -> Text("Cerrar") }
     @JvmField val thirdLabel: (Any?, Any?) -> Unit = { _, _ -> Text("Aceptar") }
     @JvmField val fourthLabel: (Any?, Any?) -> Unit = { _, _ -> Text("Regresar") }
+    @JvmField val primaryActionLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Confirmar") }
+    @JvmField val errorActionLabel: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Rechazar") }
     @JvmField val secondIcon: (Any?, Any?) -> Unit = { _, _ -> Icon(icon("Close"), "Cerrar") }
 }
