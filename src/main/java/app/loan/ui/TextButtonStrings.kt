@@ -7,9 +7,10 @@ package app.loan.ui
 import androidx.compose.material3.Text
 
 object TextButtonStrings {
-    // An installment card's buttons (InstallmentCard): pay it, renew the loan, move its due date.
+    // An installment card's buttons (InstallmentCard): pay it, the reminder over it (DispatchLambda 15 opens the
+    // reminder dialog on that installment), move its due date.
     @JvmField val PAY = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Pagar") }, false, 0)
-    @JvmField val RENEW = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Renovar") }, false, 0)
+    @JvmField val RENEW = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Recordatorio") }, false, 0)
     @JvmField val ADJUST_DUE_DATE = T.e_2(LoanActionsLambda.ADJUST_DUE_DATE_BUTTON, false, 0)
     // The settlement card's date row (app.ui.settlement.LoanSummaryContent 0): the today button and the date button.
     @JvmField val textButtonContent = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Hoy") }, false, 0)

@@ -122,7 +122,7 @@ class LoanDetailActionsTest : SignsOut() {
             assertNotNull(sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM))
             return activity.cacheDir.listFiles()!!.single { it.name.startsWith(prefix) }.readText()
         }
-        val statement = shared("Estado de Cuenta (Imprimir / Compartir)", "Estado_Cuenta_Rosa")
+        val statement = shared("Estado de Cuenta (Imprimir / Compartir)", "Estado_Cuenta_Rosa", "Compartir")
         assertTrue(statement, statement.contains("Rosa Díaz") && statement.contains("001-0000002-2"))
         val letter = shared("Carta de Saldo", "Carta_de_Saldo_Rosa", "Compartir / Descargar Carta")
         assertTrue(letter, letter.contains("\"Préstamos Dos\" hace constar") && letter.contains("001-0000002-2"))
@@ -165,8 +165,8 @@ class LoanDetailActionsTest : SignsOut() {
     @Test
     fun forgivingTheBalanceCompletesTheLoan() {
         val loan = loan("ACTIVE")
-        val host = show(loan, "Cerrar y Condonar Préstamo")
-        assertTrue(host.click("Cerrar y Condonar Préstamo"))
+        val host = show(loan, "Saldar / Cerrar Préstamo")
+        assertTrue(host.click("Saldar / Cerrar Préstamo"))
         until(host, "no dialog") { host.find("Motivo de condonación / cierre") != null }
         host.type("Motivo de condonación / cierre", "acuerdo con el cliente")
         // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
@@ -177,16 +177,19 @@ class LoanDetailActionsTest : SignsOut() {
     @Test
     fun aWrittenOffLoanCanBeReinstated() {
         val loan = loan("ACTIVE")
-        val host = show(loan, "Dar por Perdido el Préstamo")
-        assertTrue(host.click("Dar por Perdido el Préstamo"))
+        val host = show(loan, "Dar por perdido")
+        assertTrue(host.click("Dar por perdido"))
         until(host, "no dialog") { host.find("Motivo de la pérdida") != null }
         // the first commit's dialog comes with its reason; its confirm is ReasonButtonContent's
         assertNotNull(host.find("Préstamo incobrable"))
         // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
         until(host, "confirm never enabled") { host.click("Confirmar") }
-        until(host, "not written off") { stored(loan).status == "WRITTEN_OFF" && host.find("Revertir Pérdida") != null }
-        host.type("Motivo", "apareció el cliente")
-        assertTrue(host.click("Revertir Pérdida"))
+        until(host, "not written off") { stored(loan).status == "WRITTEN_OFF" && host.find("Revertir pérdida") != null }
+        // the card's button opens the reinstate dialog, whose reason field starts empty
+        assertTrue(host.click("Revertir pérdida"))
+        until(host, "no reason field") { host.type("Motivo", "apareció el cliente") }
+        until(host, "reason not shown") { host.find("apareció el cliente") != null }
+        assertTrue(host.click("Revertir pérdida"))
         until(host, "not reinstated") { stored(loan).status == "ACTIVE" }
     }
 
@@ -205,8 +208,8 @@ class LoanDetailActionsTest : SignsOut() {
     @Test
     fun anInstallmentIsRescheduledToTheDateGiven() {
         val loan = loan("ACTIVE")
-        val host = show(loan, "Reprogramar #1")
-        assertTrue(host.click("Reprogramar #1"))
+        val host = show(loan, "Ajustar Fecha de Vencimiento")
+        assertTrue(host.click("Ajustar Fecha de Vencimiento"))
         // the day is picked in the installment's date dialog and confirmed
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
         until(host, "no picker") { host.find("Reprogramar cuota #1") != null }
@@ -224,8 +227,9 @@ class LoanDetailActionsTest : SignsOut() {
         val payment = com.oblera.data.local.entity.PaymentEntity(tenantId = tenant.id, loanId = loan.id, amount = 5000,
             principalApplied = 4000, interestApplied = 1000, lateFeeApplied = 0, receiptNumber = "R-77", collectorId = "u1", idempotencyKey = "k-77")
         runBlocking { db.paymentDao().insertPayment(payment) }
-        val host = show(loan, "Cambiar Fecha de Pago")
-        assertTrue(host.click("Cambiar Fecha de Pago"))
+        val host = show(loan, "Pagos (1)")
+        assertTrue(host.click("Pagos (1)"))
+        until(host, "no payments") { host.click("Cambiar Fecha de Pago") }
         // the day is picked in the payment's date dialog (with the first commit's note) and confirmed
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
         until(host, "no picker") { host.find("Solo actualiza la fecha en historial") != null }
@@ -242,8 +246,9 @@ class LoanDetailActionsTest : SignsOut() {
         val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
         val first = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.first { it.installmentNumber == 1 }
         val payment = runBlocking { payments.registerPayment(tenant.id, loan.id, first.totalQuota) }!!
-        val host = show(loan, "Anular Pago")
-        assertTrue(host.click("Anular Pago"))
+        val host = show(loan, "Pagos (1)")
+        assertTrue(host.click("Pagos (1)"))
+        until(host, "no payments") { host.click("Anular Pago") }
         until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
         assertFalse("a void needs its reason", host.click("Confirmar"))
         host.type("Motivo de la anulación *", "cobro duplicado")
@@ -264,8 +269,9 @@ class LoanDetailActionsTest : SignsOut() {
         val paid = runBlocking { payments.registerPayment(tenant.id, loan.id, schedule[0].totalQuota + 1000) }!!
         // moved to another day afterwards: the replay no longer finds the rows it stamped
         runBlocking { payments.updatePaymentDate(paid.id, tenant.id, paid.createdAt - 86_400_000L) }
-        val host = show(loan, "Anular Pago")
-        assertTrue(host.click("Anular Pago"))
+        val host = show(loan, "Pagos (1)")
+        assertTrue(host.click("Pagos (1)"))
+        until(host, "no payments") { host.click("Anular Pago") }
         until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
         host.type("Motivo de la anulación *", "monto equivocado")
         until(host, "confirm never enabled") { host.click("Confirmar") }
@@ -305,8 +311,9 @@ class LoanDetailActionsTest : SignsOut() {
         val paid = runBlocking { payments.registerPayment(tenant.id, loan.id, schedule[0].totalQuota + 20000) }!!
         assertTrue("$paid", paid.principalApplied == 20000L)
         runBlocking { payments.updatePaymentDate(paid.id, tenant.id, paid.createdAt - 86_400_000L) }
-        val host = show(loan, "Anular Pago")
-        assertTrue(host.click("Anular Pago"))
+        val host = show(loan, "Pagos (1)")
+        assertTrue(host.click("Pagos (1)"))
+        until(host, "no payments") { host.click("Anular Pago") }
         until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
         host.type("Motivo de la anulación *", "abono mal aplicado")
         until(host, "confirm never enabled") { host.click("Confirmar") }
@@ -342,8 +349,8 @@ class LoanDetailActionsTest : SignsOut() {
             db.paymentDao().insertPayment(com.oblera.data.local.entity.PaymentEntity(tenantId = tenant.id, loanId = loan.id, amount = 60000,
                 principalApplied = 60000, interestApplied = 0, lateFeeApplied = 0, receiptNumber = "R-88", collectorId = "u1", idempotencyKey = "k-88"))
         }
-        val host = show(loan, "Renovar")
-        assertTrue(host.click("Renovar"))
+        val host = show(loan, "Renovación disponible al pagar el 50% del capital (Lleva 60%)")
+        assertTrue(host.click("Renovación disponible al pagar el 50% del capital (Lleva 60%)"))
         until(host, "no renewal terms") { host.find("El cliente ha pagado RD$") != null && host.find("Renovación de Préstamo") != null }
     }
 }

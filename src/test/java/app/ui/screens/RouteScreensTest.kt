@@ -298,8 +298,8 @@ class RouteScreensTest : SignsOut() {
         }
         waitFor(host, "Ana Pérez")
         assertTrue(host.click("Ana Pérez"))
-        waitFor(host, "#2 ")
-        assertNotNull(host.find("#1 "))
+        waitFor(host, "Cuota #2")
+        assertNotNull(host.find("Cuota #1"))
     }
 
     @Test
