@@ -118,11 +118,13 @@ public final class k_2 {
     /**
      * The storage-mode rows' clicks (LoanStatusContent 13, 17, 20 on): cloud codes 24, 26, 27 write true, local ones false.
      * Codes 12-15: the billing list's status chips (TenantFilterChips) write their filter key ALL, PAID, OVERDUE, TRIAL.
+     * Codes 9/10: the billing tabs (A.i_2 24) select tab 0/1.
      */
     public static kotlin.jvm.functions.Function0<Object> m(L.i0_2 state, int kind, L.n_2 composer) {
         boolean cloud = kind == 24 || kind == 26 || kind == 27;
         Object value = kind >= 12 && kind <= 15 ? new String[]{"ALL", "PAID", "OVERDUE", "TRIAL"}[kind - 12] : (Object) cloud;
-        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(value); return kotlin.Unit.INSTANCE; };
+        Object picked = kind == 9 || kind == 10 ? (Object) Integer.valueOf(kind - 9) : value;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(picked); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onClick);
         return onClick;
     }
