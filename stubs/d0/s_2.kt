@@ -28,6 +28,8 @@ class s_2(@JvmField val value: Long) {
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = b(color, alpha)
         /** The app's text colour on its accent (ContentLambda's list title and confirm button): white, a guess. */
         @JvmField val ON_ACCENT: Long = e
+        /** DocumentSectionContent's top-bar button tint (its fill at 20% alpha, its content in full): white, a guess. */
+        @JvmField val BASE_COLOR: Long = e
 
         val Black = s_2(d)
         val White = s_2(e)

@@ -15,50 +15,44 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.r_2;
+import X.o_2;
 
-import builders.BuilderAppender;
+import app.text.BuilderAppender;
 
 import com.oblera.data.local.entity.DocumentEntity;
 
 import storage.DbUtil;
-import foundation.ButtonPadding;
-import foundation.ButtonScope;
-import foundation.ColumnScope;
-import functions.ClickAction;
-import functions.Function3;
-import graphics.Color2;
-import helpers.ComposerHelpers;
+import y.j0_2;
+import y.q0_2;
+import y.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.common.UiHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import profile.ProfileSections;
-import runtime.BorrowerState;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import L.r1_2;
+import L.n_2;
+import L.i0_2;
 import app.ui.screens.ComposeHelpers;
-import sentinel.EmptyMarker;
-import shapes.Shape;
-import shapes.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
 import app.loan.ui2.ComposableSingletons;
 import app.loan.ui2.TimeSource;
 import ui.dashboard.DashboardSectionLambda;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 public final class DocumentSectionContent extends Lambda implements Function3 {
     public final int index;
-    public final MutableState $onUpload$delegate;
-    public final BorrowerState $documents$delegate;
+    public final i0_2 $onUpload$delegate;
+    public final r1_2 $documents$delegate;
 
     /**
      * Always selects the default branch; its argument order, onUpload before documents, is the
      * reverse of the other constructor's.
      */
-    public DocumentSectionContent(MutableState onUpload, BorrowerState documents) {
+    public DocumentSectionContent(i0_2 onUpload, r1_2 documents) {
         super(3);
         this.index = 2;
         this.$onUpload$delegate = onUpload;
@@ -68,7 +62,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
     /**
      * Meant for index 0 and 1; any other value also lands in the default branch.
      */
-    public DocumentSectionContent(BorrowerState documents, MutableState onUpload, int i) {
+    public DocumentSectionContent(r1_2 documents, i0_2 onUpload, int i) {
         super(3);
         this.index = i;
         this.$documents$delegate = documents;
@@ -79,23 +73,23 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The composer returns this marker from rememberedValue when the slot holds nothing yet;
         // it is compared by identity below.
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        a.a_2 empty = L.m_2.EMPTY;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.EMPTY;
+        o_2 companion = o_2.EMPTY;
         int index = this.index;
-        BorrowerState documents = this.$documents$delegate;
-        MutableState onUpload = this.$onUpload$delegate;
+        r1_2 documents = this.$documents$delegate;
+        i0_2 onUpload = this.$onUpload$delegate;
         switch (index) {
             case 0:
                 {
-                    ColumnScope $this$ProfileSectionCard = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    z_2 $this$ProfileSectionCard = (z_2) p1;
+                    n_2 composer = (n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     UiHelpers.checkParameterNotNull($this$ProfileSectionCard, "$this$ProfileSectionCard");
                     // Same skip rule as in the other branches: only $changed bits 0, 4 and 6 are
                     // checked, and the value must be exactly 16 after masking.
                     if (($changed & 0x51) == 16) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -104,7 +98,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                     // The empty and filled cases use separate group keys; in both cases the spacer
                     // and the upload button below are always drawn.
                     if (((List) documents.getValue()).isEmpty()) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         impl.startReplaceableGroup(-1313653490);
                         TextKt.Text__4IGK_g("No hay documentos adjuntos.", null,
                                 MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable)
@@ -112,7 +106,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                                 0, null, null, impl, 6, 0, 131066);
                         impl.end(false);
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         impl.startReplaceableGroup(-1313653331);
                         for (DocumentEntity document : (List<DocumentEntity>) documents.getValue()) {
                             // One bullet line per document, built by string concatenation, so a
@@ -126,13 +120,13 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                     }
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, 12),
                             composer);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     // The group around the remember lookup keeps the slot at a fixed position, so
                     // each recomposition reads back the action stored on the first one.
                     impl.startReplaceableGroup(-1313652802);
                     Object v = impl.rememberedValue();
                     // Reuse the remembered click action, creating it on first composition
-                    ClickAction li = (ClickAction) (v == empty ? ComposeHelpers.rememberAction(onUpload, 19, impl) : v);
+                    Function0 li = (Function0) (v == empty ? ComposeHelpers.rememberAction(onUpload, 19, impl) : v);
                     impl.end(false);
                     // A full-width outlined button whose label comes from a shared singleton, so
                     // only the remembered click action depends on state.
@@ -144,11 +138,11 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
-                    Composer composer = (Composer) p2;
+                    n_2 composer = (n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     UiHelpers.checkParameterNotNull($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -157,7 +151,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                     // The title counts the documents, e.g. 2 documents gives "Documentos (2)"; the
                     // body is a new instance with index 0 over the same two states.
                     ProfileSections.ProfileSectionCard(
-                            ComposerHelpers.concat("Documentos (", ((List) documents.getValue()).size(), ")"),
+                            m.r_2.k("Documentos (", ((List) documents.getValue()).size(), ")"),
                             DbUtil.composableLambda(composer, -1342833153,
                                     new DocumentSectionContent(documents, onUpload, 0)),
                             composer, 48);
@@ -165,12 +159,12 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ButtonScope $this$GradientTopAppBar = (ButtonScope) p1;
-                    Composer composer = (Composer) p2;
+                    y.q0_2 $this$GradientTopAppBar = (y.q0_2) p1;
+                    n_2 composer = (n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     UiHelpers.checkParameterNotNull($this$GradientTopAppBar, "$this$GradientTopAppBar");
                     if (($changed & 0x51) == 16) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -180,25 +174,25 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                     // ButtonPadding values and for the rounded shape, small for the second and
                     // fourth values and for the modifier.
                     float small = 2;
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, 0.0F, small,
+                    r_2 modifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, 0.0F, small,
                             0.0F, 11);
                     float large = 8;
-                    ButtonPadding padding = new ButtonPadding(large, small, large, small);
-                    Shape s = ShapeDefaults.rounded(large);
+                    y.j0_2 padding = new y.j0_2(large, small, large, small);
+                    Shape s = E.g_2.rounded(large);
                     ButtonDefaults defaults = ButtonDefaults.INSTANCE;
                     // The container is the base color at 20% alpha and the content is the full
                     // base color, giving a faint tinted fill with solid content.
-                    long baseColor = Color2.BASE_COLOR;
-                    ButtonColors colors = defaults.buttonColors_ro_MJ88(Color2.withAlpha(baseColor, 0.2F), baseColor,
+                    long baseColor = d0.s_2.BASE_COLOR;
+                    ButtonColors colors = defaults.buttonColors_ro_MJ88(d0.s_2.withAlpha(baseColor, 0.2F), baseColor,
                             0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x36, 12);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     // This uses a separate group key and a different rememberAction helper from
                     // the index 0 branch, so the two branches keep distinct remembered actions
                     // built from the same onUpload state.
                     impl.startReplaceableGroup(-1847700368);
                     Object v = impl.rememberedValue();
                     // Reuse the remembered click action, creating it on first composition
-                    ClickAction li = (ClickAction) (v == empty ? BuilderAppender.rememberAction(onUpload, 3, impl) : v);
+                    Function0 li = (Function0) (v == empty ? BuilderAppender.rememberAction(onUpload, 3, impl) : v);
                     impl.end(false);
                     ButtonKt.Button(li, modifier, false, s, colors, null, null, padding, null,
                             ComposableSingletons.buttonContent, impl, 817889334, 356);

@@ -24,7 +24,7 @@ import app.ui.handlers.ComposeLambda;
 import icons.AppIcons;
 import app.loader.PaymentDialog;
 import app.screens.CalendarUtils;
-import app.screens.ScreenLambda;
+import A.i_2;
 import store.FilledIcons;
 import app.ui.util.AppUtils;
 import widgets.StateActionLambda;
@@ -547,7 +547,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     // The body receives every derived figure (type flag, amounts paid and
                     // remaining, both progress percentages and the counts), while the confirm
                     // lambda gets onPay and the loan.
-                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissRequest, DbUtil.composableLambda(composerImpl, 1586840683, new ScreenLambda(this.onPay, loanEntity, this.showSettleDialog, 16)), null, ComposeHelpers.content(this.showSettleDialog, 2, composerImpl, 746602793), null, TextButtonStrings.settleDialogTitle, DbUtil.composableLambda(composerImpl, -513754042, new RenewalEligibilityContent2(isInterestBased, principalPaid, principalProgress, loanEntity, paidCount, size, installmentProgress, remainingPrincipal)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissRequest, DbUtil.composableLambda(composerImpl, 1586840683, new i_2(this.onPay, loanEntity, this.showSettleDialog, 16)), null, ComposeHelpers.content(this.showSettleDialog, 2, composerImpl, 746602793), null, TextButtonStrings.settleDialogTitle, DbUtil.composableLambda(composerImpl, -513754042, new RenewalEligibilityContent2(isInterestBased, principalPaid, principalProgress, loanEntity, paidCount, size, installmentProgress, remainingPrincipal)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
                 }
                 composerImpl.x();
                 composerImpl.a0(-1803036204);
@@ -588,7 +588,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     }
                     Function0 onDismissRequest = (Function0) dismissValue;
                     composerImpl.x();
-                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissRequest, DbUtil.composableLambda(composerImpl, -616597076, new ScreenLambda(loanDetailViewModel, agreementReason, this.showAgreementDialog, 13)), null, ComposeHelpers.content(this.showAgreementDialog, 3, composerImpl, -1456834966), null, TextButtonStrings.agreementDialogTitle, DbUtil.composableLambda(composerImpl, 1577775495, new LoanActionConfirmContent(pendingAmount, agreementReason, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissRequest, DbUtil.composableLambda(composerImpl, -616597076, new i_2(loanDetailViewModel, agreementReason, this.showAgreementDialog, 13)), null, ComposeHelpers.content(this.showAgreementDialog, 3, composerImpl, -1456834966), null, TextButtonStrings.agreementDialogTitle, DbUtil.composableLambda(composerImpl, 1577775495, new LoanActionConfirmContent(pendingAmount, agreementReason, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
                 }
                 composerImpl.x();
                 composerImpl.a0(-1803033673);
@@ -712,7 +712,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     // The confirm lambda gets the view model, the payment, the reason, the context
                     // and the paymentToVoid state. The body gets the payment, the client name and
                     // the reason.
-                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissRequest, DbUtil.composableLambda(composerImpl, -840413520, new SettlementScreens(this.callbacks, paymentEntity2, voidReason, this.context, this.paymentToVoid, 5)), null, ComposeHelpers.content(this.paymentToVoid, 7, composerImpl, -1680651410), null, TextButtonStrings.voidPaymentDialogTitle, DbUtil.composableLambda(composerImpl, 1353959051, new ScreenLambda(paymentEntity2, clientName, voidReason, 14)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissRequest, DbUtil.composableLambda(composerImpl, -840413520, new SettlementScreens(this.callbacks, paymentEntity2, voidReason, this.context, this.paymentToVoid, 5)), null, ComposeHelpers.content(this.paymentToVoid, 7, composerImpl, -1680651410), null, TextButtonStrings.voidPaymentDialogTitle, DbUtil.composableLambda(composerImpl, 1353959051, new i_2(paymentEntity2, clientName, voidReason, 14)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
                 }
                 composerImpl.x();
                 composerImpl.a0(-1803023704);

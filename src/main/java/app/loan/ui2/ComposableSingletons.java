@@ -28,4 +28,5 @@ public abstract class ComposableSingletons {
     public static final T.e_2 lambda14 = new T.e_2(LoanFlowLambdas.successContent, false, 2131972189);
     public static final T.e_2 lambda15 = new T.e_2(PaymentActionButtons.confirmClosingButtonContent, false, -2035953747);
     public static final T.e_2 lambda16 = new T.e_2(PaymentActionButtons.whatsAppButtonContent, false, -111143420);
+    public static final T.e_2 buttonContent = app.borrower.ui.BorrowerComposableSingletons.topBarButtonContent;
 }

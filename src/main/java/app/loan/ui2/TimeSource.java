@@ -9,7 +9,7 @@ import app.loan.timing.TimeReset;
 /**
  * Variant 0 returns the current time in milliseconds; any other variant calls {@link TimeReset#reset()}.
  */
-public final class TimeSource extends M3.i_2 implements L3.a_2 {
+public final class TimeSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TimeSource TIME_PROVIDER = new TimeSource(0);
     public static final TimeSource RESET_PROVIDER = new TimeSource(1);
     /**
@@ -29,7 +29,7 @@ public final class TimeSource extends M3.i_2 implements L3.a_2 {
                 return System.currentTimeMillis();
             default:
                 TimeReset.reset();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -169,8 +169,8 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(host.click("Saldar / Cerrar Préstamo"))
         until(host, "no dialog") { host.find("Motivo de condonación / cierre") != null }
         host.type("Motivo de condonación / cierre", "acuerdo con el cliente")
-        // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
-        until(host, "confirm never enabled") { host.click("Confirmar") }
+        // the first commit's confirm (A.i_2 13, the delete label) saves the reason
+        until(host, "confirm never enabled") { host.click("Eliminar") }
         until(host, "not forgiven") { stored(loan).status == "COMPLETED" }
     }
 
@@ -249,9 +249,9 @@ class LoanDetailActionsTest : SignsOut() {
         val host = show(loan, "Pagos (1)")
         assertTrue(host.click("Pagos (1)"))
         until(host, "no payments") { host.click("Anular Pago") }
-        until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
+        until(host, "no dialog") { host.find("Motivo de anulación") != null }
         assertFalse("a void needs its reason", host.click("Confirmar"))
-        host.type("Motivo de la anulación *", "cobro duplicado")
+        host.type("Motivo de anulación", "cobro duplicado")
         // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
         until(host, "confirm never enabled") { host.click("Confirmar") }
         until(host, "not voided") {
@@ -272,8 +272,8 @@ class LoanDetailActionsTest : SignsOut() {
         val host = show(loan, "Pagos (1)")
         assertTrue(host.click("Pagos (1)"))
         until(host, "no payments") { host.click("Anular Pago") }
-        until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
-        host.type("Motivo de la anulación *", "monto equivocado")
+        until(host, "no dialog") { host.find("Motivo de anulación") != null }
+        host.type("Motivo de anulación", "monto equivocado")
         until(host, "confirm never enabled") { host.click("Confirmar") }
         until(host, "not voided") {
             runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidedAt != null
@@ -314,8 +314,8 @@ class LoanDetailActionsTest : SignsOut() {
         val host = show(loan, "Pagos (1)")
         assertTrue(host.click("Pagos (1)"))
         until(host, "no payments") { host.click("Anular Pago") }
-        until(host, "no dialog") { host.find("Motivo de la anulación *") != null }
-        host.type("Motivo de la anulación *", "abono mal aplicado")
+        until(host, "no dialog") { host.find("Motivo de anulación") != null }
+        host.type("Motivo de anulación", "abono mal aplicado")
         until(host, "confirm never enabled") { host.click("Confirmar") }
         until(host, "not voided") {
             runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidedAt != null
