@@ -213,7 +213,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
             // Restart path for EffectRunner. For example, stored flags 4 become 4 | 1 = 5 before
             // updateChangedFlags, so bit 0 is always set on a restart call.
             case 0:
-                throw new IllegalStateException("waits on app/plans/EffectRunner.java, README");
+                throw new IllegalStateException("restart of EffectRunner, a copy of Compose's InfiniteTransition (library copy, out), README");
             case 1:
             case 2:
                 throw new IllegalStateException("copies of the lazy list's interval content, README");

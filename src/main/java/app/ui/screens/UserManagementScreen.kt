@@ -192,7 +192,7 @@ fun UserManagementScreen(
             val resetPassword = { amount.value = ""; note.value = ""; passwordUser.value = user }
             val call = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + user.phone))) }
             Card {
-                // pending: the user's cloud account waits on re-provisioning (the repository's list)
+                // first flag: the user's cloud account is still to be re-provisioned (the repository's list)
                 UserCard(user.email in authRepository.getPendingReprovisionEmails(), false, me != null && me.role != "COLLECTOR", user, me?.id,
                     routes.firstOrNull { it.assignedCollectorId == user.id }, deactivate, call, null, null, null, null, null,
                     delete, edit, resetPassword).invoke(this, L.r_2.current(), 0)
