@@ -32,6 +32,8 @@ object AppIcons {
     @JvmStatic fun keyIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.keyIcon")
     /** A material icon (ImageVector): Restore, the backup card's. */
     @JvmStatic fun restoreIcon(): h0.g_2 = androidx.compose.material.icons.icon("Restore")
+    /** A material icon: Clear (a text field's clear button, FormContentLambda 4). */
+    @JvmStatic fun getClearIcon(): h0.g_2 = androidx.compose.material.icons.icon("Clear")
 
     /** A material icon (ImageVector): the sync screen's local-mode header. */
     @JvmStatic fun localModeIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.localModeIcon")

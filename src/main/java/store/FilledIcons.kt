@@ -38,6 +38,8 @@ object FilledIcons {
     /** A material icon (ImageVector): Password, the change-password button's. */
     @JvmStatic
     fun passwordIcon(): h0.g_2 = androidx.compose.material.icons.icon("Password")
+    /** A material icon: Visibility (the password fields' show/hide toggle, FormContentLambda). */
+    @JvmStatic fun getFilledIcon(): h0.g_2 = androidx.compose.material.icons.icon("Visibility")
     @JvmStatic fun warning(): h0.g_2 = androidx.compose.material.icons.icon("Warning")
     @JvmStatic fun arrowBack(): h0.g_2 = androidx.compose.material.icons.icon("ArrowBack")
 

@@ -7,4 +7,7 @@ import app.loan.ui.FilterStateAction
 object BuilderAppender {
     @JvmStatic fun rememberAction(state: L.i0_2<*>, code: Int, composer: L.r_2): Any =
         FilterStateAction(state, code).also { composer.m0(it) }
+
+    /** The three parts joined (FormContentLambda 15: the perpetual licence price label). */
+    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = "" + a + b + c
 }

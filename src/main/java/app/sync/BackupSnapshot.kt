@@ -7,11 +7,11 @@ package app.sync
 data class BackupSnapshot(
     val id: String,
     val tenantId: String,
-    val type: String,
+    @JvmField val type: String,
     val dateKey: String,
     val timestamp: Long,
     val borrowerCount: Int,
-    val loanCount: Int,
+    @JvmField val loanCount: Int,
     val paymentCount: Int,
     val formattedDate: String
 ) {
@@ -24,4 +24,8 @@ data class BackupSnapshot(
     @JvmField val name: String = formattedDate
     @JvmField val clientCount: Int = borrowerCount
     @JvmField val description: String = formattedDate
+
+    // type and loanCount are read as fields (FormContentLambda's restore question) and through getters (TenantEditContent).
+    fun getType(): String = type
+    fun getLoanCount(): Int = loanCount
 }

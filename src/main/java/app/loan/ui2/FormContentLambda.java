@@ -15,17 +15,13 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.biometric.IconLambda;
 import app.sync.BackupSnapshot;
 import app.tenant.ui.ComposableSingletons;
 import app.tenant.ui.FilterOptions;
 import app.tenant.ui.LoanFlowCollector;
-import app.tenant.ui.PaymentDialogsKt;
+import app.tenant.ui.PaymentDialogs;
 import app.ui.backup2.TypographyTokensAll;
 import app.ui.screens.ComposeHelpers;
 
@@ -34,8 +30,8 @@ import com.oblera.data.local.entity.RouteEntity;
 import storage.DbUtil;
 import icons.AppIcons;
 import store.FilledIcons;
-import strings.ComposerHelpers;
-import util.BuilderAppender;
+import app.ui.compose.ComposerHelpers;
+import app.builders.BuilderAppender;
 
 import java.util.Locale;
 
@@ -63,7 +59,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
      * expect a String; 8, 9, 11, 12, 17, 20, 22, 23 and 24 expect a Boolean; 7 expects a
      * RouteEntity or null; the default expects a BackupSnapshot or null.
      */
-    public final MutableState state;
+    public final L.i0_2 state;
 
     /**
      * Entry point that Compose calls with the composer and the change flags. obj must be a
@@ -79,85 +75,85 @@ public final class FormContentLambda extends Lambda implements Function2 {
         // variant choice only matters inside the typed invoke.
         switch (this.variant) {
             case 0:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 1:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 2:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 3:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 4:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 5:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 6:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 7:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 8:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 9:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 10:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 11:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 12:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 13:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 14:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 15:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 16:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 17:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 18:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 19:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 20:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 21:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 22:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 23:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 24:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             case 25:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
             default:
-                invoke((Composer) obj, intValue);
+                invoke((L.n_2) obj, intValue);
                 return unit;
         }
     }
@@ -168,23 +164,23 @@ public final class FormContentLambda extends Lambda implements Function2 {
      * the branch jumps to the end of its group and keeps what was drawn before, so none of the
      * body runs.
      */
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(L.n_2 composer, int i) {
         // Sentinel that rememberedValue returns while a slot has never been filled. It is compared
         // by identity to decide whether a click action still has to be built.
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = L.m_2.a;
         int variant = this.variant;
-        MutableState state = this.state;
+        L.i0_2 state = this.state;
         switch (variant) {
             case 0: {
                 // If the flags test fails, the body recomposes even when the composer could skip.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 // Wraps only the lookup of the remembered click action in its own group. Every
                 // startReplaceableGroup in this method is paired with end(false) before the button
                 // is emitted. An unpaired start would leave the composition's groups unbalanced.
@@ -203,13 +199,13 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 1: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 // Variants 1, 2, 3, 6 and 13 have one shape: a text button whose click action
                 // comes from the remembered slot and whose label is a fixed lambda defined
                 // elsewhere. They differ only in the number passed to the action helper and in the
@@ -223,13 +219,13 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 2: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(1447512689);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (rememberedValue == empty ? BuilderAppender.rememberAction(state, 23, composerImpl) : rememberedValue);
@@ -239,13 +235,13 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 3: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(1447513691);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (rememberedValue == empty ? BuilderAppender.rememberAction(state, 25, composerImpl) : rememberedValue);
@@ -255,15 +251,15 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Variant 4 only draws the clear icon and has no click handling of its own.
-                ImageVector clearIcon = AppIcons.getClearIcon();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                h0.g_2 clearIcon = AppIcons.getClearIcon();
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-487544580);
                 // Uses the theme's onSurfaceVariant color while the text has at least one
                 // non-whitespace character, and a fixed color otherwise. Empty and blank input
@@ -277,13 +273,13 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 5: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-1126403602);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (rememberedValue == empty ? BuilderAppender.rememberAction(state, 26, composerImpl) : rememberedValue);
@@ -296,13 +292,13 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 6: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(1447503614);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (rememberedValue == empty ? ComposeHelpers.rememberAction(state, 1, composerImpl) : rememberedValue);
@@ -312,7 +308,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 7: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -325,7 +321,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 8: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -338,30 +334,30 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 9: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
-                int initialTab = PaymentDialogsKt.initialTab;
+                int initialTab = PaymentDialogs.initialTab;
                 exposedDropdownMenuDefaults.TrailingIcon((Boolean) state.getValue(), composer, ExposedDropdownMenuDefaults.$stable << 3);
                 return;
             }
             case 10: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                int initialTab = PaymentDialogsKt.initialTab;
+                int initialTab = PaymentDialogs.initialTab;
                 // Blank or empty text composes nothing, so the clear button disappears rather than
                 // being disabled. The remembered group is also absent in that case.
                 if (!StringsKt.isBlank((String) state.getValue())) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(-1248268439);
                     Object rememberedValue = composerImpl.rememberedValue();
                     Function0 onClick = (Function0) (rememberedValue == empty ? ComposeHelpers.rememberAction(state, 11, composerImpl) : rememberedValue);
@@ -375,7 +371,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 11: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -383,8 +379,8 @@ public final class FormContentLambda extends Lambda implements Function2 {
                 }
                 // true shows the outlined icon and false the filled one. Variants 12, 17 and 22
                 // use the same mapping; variant 23 uses the opposite one.
-                ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? DbUtil.getOutlinedIcon() : FilledIcons.getFilledIcon();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                h0.g_2 icon = ((Boolean) state.getValue()).booleanValue() ? DbUtil.getOutlinedIcon() : FilledIcons.getFilledIcon();
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-1292446803);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (rememberedValue == empty ? ComposeHelpers.rememberAction(state, 16, composerImpl) : rememberedValue);
@@ -396,14 +392,14 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 12: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? DbUtil.getOutlinedIcon() : FilledIcons.getFilledIcon();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                h0.g_2 icon = ((Boolean) state.getValue()).booleanValue() ? DbUtil.getOutlinedIcon() : FilledIcons.getFilledIcon();
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-1292445821);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (rememberedValue == empty ? ComposeHelpers.rememberAction(state, 17, composerImpl) : rememberedValue);
@@ -413,13 +409,13 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 13: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(2141337582);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (rememberedValue == empty ? ComposeHelpers.rememberAction(state, 19, composerImpl) : rememberedValue);
@@ -429,7 +425,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 14: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -449,7 +445,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 15: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -462,7 +458,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 16: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -479,14 +475,14 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 17: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? DbUtil.getOutlinedIcon() : FilledIcons.getFilledIcon();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                h0.g_2 icon = ((Boolean) state.getValue()).booleanValue() ? DbUtil.getOutlinedIcon() : FilledIcons.getFilledIcon();
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-909426334);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (rememberedValue == empty ? ComposeHelpers.rememberAction(state, 21, composerImpl) : rememberedValue);
@@ -496,7 +492,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 18: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -517,7 +513,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 19: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -527,7 +523,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                 // to 9 show an error with the number still missing. The raw length counts dashes,
                 // so "809-555" (7 characters) reports 3 missing.
                 if (((String) state.getValue()).length() <= 0 || ((String) state.getValue()).length() >= 10) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     // The hint and the error use different group keys, so the composer treats them
                     // as separate content when the input moves between them.
                     composerImpl.startReplaceableGroup(-909445169);
@@ -535,7 +531,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     composerImpl.end(false);
                     return;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-909445510);
                 // For "809555" the length is 6, so the message says 4 are missing. The range check
                 // above keeps this count between 1 and 9.
@@ -548,7 +544,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 20: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -559,7 +555,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 21: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -567,13 +563,13 @@ public final class FormContentLambda extends Lambda implements Function2 {
                 }
                 // Same rule and messages as variant 19, under group keys of its own.
                 if (((String) state.getValue()).length() <= 0 || ((String) state.getValue()).length() >= 10) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(-590257958);
                     TextKt.Text__4IGK_g("Formato con guiones: 809-XXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     composerImpl.end(false);
                     return;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-590258347);
                 String message = ComposerHelpers.concat("Faltan ", 10 - ((String) state.getValue()).length(), " dígitos (ej. 809-555-1234)");
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -584,14 +580,14 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 22: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? DbUtil.getOutlinedIcon() : FilledIcons.getFilledIcon();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                h0.g_2 icon = ((Boolean) state.getValue()).booleanValue() ? DbUtil.getOutlinedIcon() : FilledIcons.getFilledIcon();
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(1377301276);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object remembered = rememberedValue;
@@ -612,7 +608,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 23: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -625,13 +621,13 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 24: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-783494695);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object remembered = rememberedValue;
@@ -651,13 +647,13 @@ public final class FormContentLambda extends Lambda implements Function2 {
             }
             case 25: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-569473);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object remembered = rememberedValue;
@@ -676,7 +672,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             // Reached for any variant outside 0 to 25.
             default: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -707,7 +703,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
      * Both arguments are stored as given, with no range check. An unknown variant therefore
      * selects the default body.
      */
-    public FormContentLambda(MutableState mutableState, int i) {
+    public FormContentLambda(L.i0_2 mutableState, int i) {
         // Declares arity 2 to match Function2: the composer plus the change flags.
         super(2);
         this.variant = i;

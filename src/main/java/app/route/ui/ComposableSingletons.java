@@ -67,6 +67,11 @@ public abstract class ComposableSingletons {
     public static final T.e_2 cancelTenantButtonLambda = new T.e_2(ScreenSlotLambda.cancelTenantButton, false, 1842392046);
     public static final T.e_2 cancelBorrowerButtonLambda = new T.e_2(ScreenSlotLambda.cancelBorrowerButton, false, -1549654672);
     public static final T.e_2 deleteQuestionLambda = new T.e_2(RouteComposables.deleteQuestion, false, -523984459);
+    /** FormContentLambda 1-3: dismiss buttons ("Cancelar", kinds 3/5/6); 6: the button raising a flag ("Eliminar", kind 7: a guess). */
+    public static final T.e_2 lambda2 = new T.e_2(ScreenSlotLambda.cancelRouteButton, false, 1216084417);
+    public static final T.e_2 lambda3 = new T.e_2(ScreenSlotLambda.cancelAssignmentButton, false, 1216084418);
+    public static final T.e_2 lambda4 = new T.e_2(ScreenSlotLambda.deleteRouteButton, false, 1216084419);
+    public static final T.e_2 lambda5 = new T.e_2(ScreenSlotLambda.cancelTenantButton, false, 1216084420);
     /** The routes list's last item (app.ui.handlers.ComposeLambda 7). */
     public static final T.e_2 FOOTER = rows.RowFooters.routeFooter;
 

@@ -156,6 +156,8 @@ public abstract class FilterOptions {
     public static final T.e_2 primaryIcon = new T.e_2(AdminDialogContent.ADMIN_RESET_ICON, false, -1313840545);
     public static final T.e_2 restoreTenantLabel = new T.e_2(AdminDialogContent.RESTORE_TENANT_TITLE, false, -2017703520);
     public static final T.e_2 closeButton = new T.e_2(SubscriptionButtonLambda.closeButton, false, 1952101383);
+    /** FormContentLambda 13: the button lowering a flag ("Cancelar"). */
+    public static final T.e_2 option89 = new T.e_2(ComposeButtonContent.CANCEL_BUTTON, false, 1398712089);
     /**
      * dailyButton, weeklyButton and monthlyButton wrap three distinct SubscriptionButtonLambda
      * members. Each field is its own object, so comparing them by reference tells them apart.

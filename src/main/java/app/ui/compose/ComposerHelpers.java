@@ -12,4 +12,9 @@ public final class ComposerHelpers {
     public static String joinParts(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The three parts joined, the middle one a number: a + n + c (FormContentLambda 18/19/21). */
+    public static String concat(String a, int n, String c) {
+        return a + n + c;
+    }
 }

@@ -238,6 +238,16 @@ public final class ComposeHelpers {
         return O1.f_2.R(composer, key, new app.compliance.ui.LoanActionSlot(state, variant));
     }
 
+    /** As stateComposableLambda (FormContentLambda 0: LoanActionSlot's clear icon). */
+    public static T.e_2 composableLambda(L.i0_2 state, int variant, L.r_2 composer, int key) {
+        return stateComposableLambda(state, variant, composer, key);
+    }
+
+    /** FormContentLambda of that variant over the state, as a composable lambda remembered under the key (its 5: its clear icon 4). */
+    public static T.e_2 composableLambdaAlt(L.i0_2 state, int variant, L.r_2 composer, int key) {
+        return O1.f_2.R(composer, key, new app.loan.ui2.FormContentLambda(state, variant));
+    }
+
     /** As stateComposableLambda. */
     public static T.e_2 slotContent(L.i0_2 state, int variant, L.r_2 composer, int key) {
         return stateComposableLambda(state, variant, composer, key);
@@ -321,5 +331,10 @@ public final class ComposeHelpers {
     /** The two strings joined (LoanDetailCard's loan type line). */
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    /** A builder holding the five parts in order; the caller appends the rest (FormContentLambda's restore question). */
+    public static StringBuilder buildMessage(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }
