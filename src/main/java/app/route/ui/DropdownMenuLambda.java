@@ -22,14 +22,11 @@ import app.tenant.ui.TenantScreenFlags;
 import app.tenant.ui.ValueChangeLambda;
 import app.ui.settlement.UserInfoContent;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import com.oblera.data.local.entity.UserEntity;
 
@@ -77,11 +74,11 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
      * list last.
      */
     public DropdownMenuLambda(i0_2 mutableState, i0_2 mutableState2, List list) {
+        super(3);
         this.variant = 2;
         this.$selectedUserName$delegate = mutableState;
         this.$expanded$delegate = mutableState2;
         this.$users = list;
-        super(3);
     }
 
     @Override
@@ -89,19 +86,19 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invokeBox((ExposedDropdownMenuBoxScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                invokeBox((ExposedDropdownMenuBoxScope) receiver, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invokeBox((ExposedDropdownMenuBoxScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                invokeBox((ExposedDropdownMenuBoxScope) receiver, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -110,18 +107,18 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
      * The box bodies use this form to build their nested menu content, with variant 1 or 3.
      */
     public DropdownMenuLambda(List list, i0_2 mutableState, i0_2 mutableState2, int variant) {
+        super(3);
         this.variant = variant;
         this.$users = list;
         this.$selectedUserName$delegate = mutableState;
         this.$expanded$delegate = mutableState2;
-        super(3);
     }
 
     /**
      * Emits one DropdownMenuItem per list entry. Each item gets a content lambda wrapping the
      * entry and a click action built from the entry plus both state holders.
      */
-    public final void invoke(ColumnScope ExposedDropdownMenu, Composer $composer, int $changed) {
+    public final void invoke(y.z_2 ExposedDropdownMenu, L.n_2 $composer, int $changed) {
         a.a_2 empty = L.m_2.a;
         int kind = this.variant;
         Iterable list = this.$users;
@@ -245,9 +242,9 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
      * followed by d_2.d with 1.0F, and both branches end by drawing the menu from a nested
      * instance.
      */
-    public final void invokeBox(ExposedDropdownMenuBoxScope scope, Composer $composer, int $changed) {
+    public final void invokeBox(ExposedDropdownMenuBoxScope scope, L.n_2 $composer, int $changed) {
         a.a_2 empty = L.m_2.a;
-        Modifier.Companion companion = Modifier.Companion;
+        X.o_2 companion = X.o_2.b;
         int kind = this.variant;
         List list = this.$users;
         final i0_2 mutableState = this.$selectedUserName$delegate;
@@ -276,7 +273,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                     // FormContentLambda holding the expanded holder.
                     String value = (String) mutableState.getValue();
                     E.f_2 shape = E.g_2.a(10);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(scope.menuAnchor(companion), 1.0F);
+                    X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(scope.menuAnchor(companion), 1.0F);
                     OutlinedTextFieldKt.OutlinedTextField(value, ValueChangeLambda.onUserValueChange, modifier, false, true,
                             null, ComposableSingletons.userFieldLabel, null, null,
                             O1.f_2.R($composer, 519823428, new FormContentLambda(mutableState2, 9)), null, null, null,
@@ -341,7 +338,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0,
                             ExposedDropdownMenuDefaults.$stable << 27, Integer.MAX_VALUE, 255);
                     E.f_2 shape = E.g_2.a(12);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(scope.menuAnchor(companion), 1.0F);
+                    X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(scope.menuAnchor(companion), 1.0F);
                     // Same layout as the String box, but it adds optionFieldIcon as the leading
                     // icon and passes the colors built above.
                     OutlinedTextFieldKt.OutlinedTextField(label, ValueChangeLambda.onOptionValueChange, modifier, false,

@@ -6,4 +6,6 @@ package app.route.ui
 
 object RouteComposableSingletons {
     @JvmField val singletonLambda17: T.e_2 = ComposableSingletons.saveRouteButtonLambda
+    /** The collector dropdown's fixed first row (DropdownMenuLambda 0): "Ninguno / Sin cobrador". */
+    @JvmField val defaultUserItem: T.e_2 = ComposableSingletons.noCollectorTextLambda
 }

@@ -131,4 +131,7 @@ public abstract class ComposableSingletons {
 
     /** PickerButtonRow's trial button label (billing's ExtendTrialDialog confirm): lambda27, the "$this$Button" trial label. */
     public static final T.e_2 disabledButtonLabel = lambda27;
+
+    /** DropdownMenuLambda 2's field label (PaymentPeriodForm's payment method dropdown). */
+    public static final T.e_2 userFieldLabel = TenantFieldSingletons.paymentMethodLabel;
 }

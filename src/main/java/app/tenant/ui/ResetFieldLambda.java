@@ -1,0 +1,31 @@
+/*
+ * A dropdown row's click (DropdownMenuLambda 1 and 3, in no file): the row's value becomes the selection and the
+ * menu closes.
+ */
+package app.tenant.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetFieldLambda extends Lambda implements Function0 {
+    public final String value;
+    public final L.i0_2 selection;
+    public final L.i0_2 expanded;
+    public final int kind;
+
+    public ResetFieldLambda(String value, L.i0_2 selection, L.i0_2 expanded, int kind) {
+        super(0);
+        this.value = value;
+        this.selection = selection;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selection.setValue(this.value);
+        this.expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
