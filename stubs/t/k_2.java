@@ -70,6 +70,11 @@ public final class k_2 {
         return onChange;
     }
 
+    /** As f: the payment form's dropdown expanded flag (28) and notes field (29) take the value given (PaymentPeriodForm). */
+    public static kotlin.jvm.functions.Function1<Object, Object> k(L.i0_2 state, int kind, L.n_2 composer) {
+        return f(state, kind, composer);
+    }
+
     /** A search field's change callback (TenantFilterChips): the typed text into the state, remembered in the current slot. */
     public static kotlin.jvm.functions.Function1<Object, Object> s(L.i0_2 state, int kind, L.n_2 composer) {
         return f(state, kind, composer);
@@ -123,6 +128,8 @@ public final class k_2 {
     public static kotlin.jvm.functions.Function0<Object> m(L.i0_2 state, int kind, L.n_2 composer) {
         boolean cloud = kind == 24 || kind == 26 || kind == 27;
         Object value = kind >= 12 && kind <= 15 ? new String[]{"ALL", "PAID", "OVERDUE", "TRIAL"}[kind - 12] : (Object) cloud;
+        // Codes 4-7: the payment form's period chips (PaymentPeriodForm) pick 1, 3, 6 or 12 months.
+        value = kind >= 4 && kind <= 7 ? (Object) new int[]{1, 3, 6, 12}[kind - 4] : value;
         Object picked = kind == 9 || kind == 10 ? (Object) Integer.valueOf(kind - 9) : value;
         kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(picked); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onClick);

@@ -28,7 +28,7 @@ import java.util.List;
  * Has no logic besides invoke; every constructor argument is kept unchanged in a final field and
  * read on each run, so showing different inputs needs a new instance.
  */
-public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
+public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final L.i0_2 $dateInput;
     public final long $dateMillis;
     public final SimpleDateFormat $dateFormat;
@@ -79,7 +79,7 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         invoke((L.n_2) o1, ((Number) o2).intValue());
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(L.n_2 composer, int i) {
@@ -106,7 +106,7 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
         int i2 = composerImpl.P;
         L.t0_2 compositionLocalMapQ = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 composeNodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
         T.e_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierR);
         // Computed once and reused for the inner row; when composerImpl.a is not an L.e_2,
         // V3.D_2.u() is called and the throw ends the method, so no node is built.
@@ -123,11 +123,11 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composerImpl, measurePolicyA, setMeasurePolicy);
-        s0.i_2 setCompositionLocalMap = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setCompositionLocalMap = s0.k_2.e;
         e4.n_2.L(composerImpl, compositionLocalMapQ, setCompositionLocalMap);
-        s0.i_2 setCompositeKeyHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         // The key hash i2, read from P before the node was begun, is written through
         // setCompositeKeyHash only when O is set or when the value from Q() fails the D3.h_2.m
         // check against it.
@@ -181,7 +181,7 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
             if (objQ2 == empty) {
                 objQ2 = t.k_2.m(mutableState, 4, composerImpl);
             }
-            L3.a_2 selectOneMonth = (L3.a_2) objQ2;
+            kotlin.jvm.functions.Function0 selectOneMonth = (kotlin.jvm.functions.Function0) objQ2;
             composerImpl.u(false);
             // The first three chips all use weight 1.0 with fill, so they get equal widths, and
             // they use the default chip colours.
@@ -192,7 +192,7 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
             if (objQ3 == empty) {
                 objQ3 = t.k_2.m(mutableState, 5, composerImpl);
             }
-            L3.a_2 selectThreeMonths = (L3.a_2) objQ3;
+            kotlin.jvm.functions.Function0 selectThreeMonths = (kotlin.jvm.functions.Function0) objQ3;
             composerImpl.u(false);
             ChipKt.FilterChip(z2, selectThreeMonths, ComposableSingletons.lambda13, rowScope.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4080);
             boolean z3 = ((Number) mutableState.getValue()).intValue() == 6;
@@ -201,7 +201,7 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
             if (objQ4 == empty) {
                 objQ4 = t.k_2.m(mutableState, 6, composerImpl);
             }
-            L3.a_2 selectSixMonths = (L3.a_2) objQ4;
+            kotlin.jvm.functions.Function0 selectSixMonths = (kotlin.jvm.functions.Function0) objQ4;
             composerImpl.u(false);
             ChipKt.FilterChip(z3, selectSixMonths, ComposableSingletons.lambda14, rowScope.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4080);
             boolean z4 = ((Number) mutableState.getValue()).intValue() == 12;
@@ -220,7 +220,7 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
             if (objQ5 == empty) {
                 objQ5 = t.k_2.m(mutableState, 7, composerImpl);
             }
-            L3.a_2 selectTwelveMonths = (L3.a_2) objQ5;
+            kotlin.jvm.functions.Function0 selectTwelveMonths = (kotlin.jvm.functions.Function0) objQ5;
             composerImpl.u(false);
             ChipKt.FilterChip(z4, selectTwelveMonths, ComposableSingletons.lambda15, modifierCompanionD3, false, null, null, null, selectableChipColors, null, null, null, composerImpl, 432, 0, 3824);
             // Closes the row's groups and its node before the offer text, so that text becomes a
@@ -250,7 +250,7 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
             objQ = new FormFieldLambda(mutableState2, errorText, 7);
             composerImpl.m0(objQ);
         }
-        L3.d_2 onDateChange = (L3.d_2) objQ;
+        kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) objQ;
         composerImpl.u(false);
         // The date field gets the handler that holds both the date and error holders, along with
         // the keyboard options built above.
@@ -269,7 +269,7 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
         if (objQ6 == empty) {
             objQ6 = t.k_2.k(mutableState3, 28, composerImpl);
         }
-        L3.d_2 onExpandedChange = (L3.d_2) objQ6;
+        kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) objQ6;
         composerImpl.u(false);
         // The menu content and onExpandedChange both work on $dropdownExpanded; the content also
         // gets the selected-option holder and the option list.
@@ -283,7 +283,7 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
         if (objQ7 == empty) {
             objQ7 = t.k_2.k(mutableState4, 29, composerImpl);
         }
-        L3.d_2 onNotesChange = (L3.d_2) objQ7;
+        kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) objQ7;
         composerImpl.u(false);
         // The notes handler is built by t.k_2.k with index 29 on the notes holder; unlike the date
         // field, no keyboard options are passed.
@@ -297,7 +297,7 @@ public final class PaymentPeriodForm extends M3.i_2 implements L3.f_2 {
         if (objQ8 == empty) {
             objQ8 = t.k_2.s(mutableState5, 0, composerImpl);
         }
-        L3.d_2 onFieldTextChange = (L3.d_2) objQ8;
+        kotlin.jvm.functions.Function1 onFieldTextChange = (kotlin.jvm.functions.Function1) objQ8;
         composerImpl.u(false);
         // The last field reads and writes $fieldText through a handler from t.k_2.s with index 0,
         // and unlike the two fields above it passes no second content lambda.
