@@ -21,6 +21,7 @@ import L.t0_2;
 import L.u1_2;
 
 import app.loan.summary.AccountingSlots;
+import app.loan.summary.LoanSummaryLambda;
 import app.loan.summary.PeriodExportAction;
 
 import android.content.Context;
@@ -74,6 +75,7 @@ import java.util.Set;
 
 import app.ui.handlers.ScreenActionLambda;
 
+import app.loan.ui.ActionButtonSlot;
 import app.loan.ui.LoanComposables;
 import loans.LoanDetailComposables;
 import app.loan.ui.LoanDetailScreen;
@@ -530,7 +532,10 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // the ScreenLambda tagged 19 over the two lists and a state. The second is an
                 // ActionButtonSlot tagged 8 around the fourth capture's callback, and the third is
                 // a LoanSummaryLambda tagged 20 over the fifth capture's state.
-                throw new IllegalStateException("waits on templates.AppDialog, app.screens.ScreenLambda, app.loan.summary.LoanSummaryLambda (in no file), README");
+                app.loader.TopBarContent.TopBar(O1.f_2.R(composer, -1343699443, new A.i_2((List) firstCapture, (List) secondCapture, (r1_2) thirdCapture, 19)), null,
+                        O1.f_2.R(composer, 1600857743, new ActionButtonSlot((kotlin.jvm.functions.Function0) fourthCapture, 8)),
+                        O1.f_2.R(composer, 1748171896, new LoanSummaryLambda((r1_2) fifthCapture, 20)), null, composer, 3462, 18);
+                return;
             }
             case 9: {
                 if ((changed & 0xb) == 2) {
