@@ -8,7 +8,7 @@
 package app.loan.ui;
 
 import app.report.SpanishMoneyFormatter;
-import app.ui.common.ComposerHelpers;
+import app.ui.util.ComposerHelpers;
 import app.ui.theme.ColorValues;
 
 import androidx.compose.material3.MaterialTheme;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * Instances are immutable because the three fields are final and set once in the constructor, so
  * the same instance always shows the same amounts on every composition.
  */
-public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
+public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch in both invoke methods: 0 and 1 have their own layouts, and every other
      * value, negatives included, falls to the earnings total.
@@ -57,7 +57,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
@@ -104,7 +104,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
                 int i3 = composerImpl2.P;
                 L.t0_2 compositionLocalMapQ = composerImpl2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 composeNodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
                 T.e_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierChainA);
                 // This check runs before any node is started. If it fails, V3.D_2.u() is called
                 // and the branch ends in an exception without emitting anything.
@@ -123,7 +123,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl2, measurePolicyA, s0.k_2.f);
                 e4.n_2.L(composerImpl2, compositionLocalMapQ, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i3))) {
                     ComposerHelpers.updateCompositeKeyHash(i3, composerImpl2, i3, nodeSetter);
                 }
@@ -164,7 +164,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
                 int i4 = composerImpl4.P;
                 L.t0_2 compositionLocalMapQ2 = composerImpl4.q();
                 s0.l_2.n.getClass();
-                s0.j_2 composeNodeFactory2 = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory2 = s0.k_2.b;
                 T.e_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierChainA2);
                 if (!(composerImpl4.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -178,7 +178,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl4, measurePolicyA2, s0.k_2.f);
                 e4.n_2.L(composerImpl4, compositionLocalMapQ2, s0.k_2.e);
-                s0.i_2 nodeSetter2 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
                 if (composerImpl4.O || !D3.h_2.m(composerImpl4.Q(), Integer.valueOf(i4))) {
                     ComposerHelpers.updateCompositeKeyHash(i4, composerImpl4, i4, nodeSetter2);
                 }
@@ -294,7 +294,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
                 int i7 = composerImpl7.P;
                 L.t0_2 compositionLocalMapQ5 = composerImpl7.q();
                 s0.l_2.n.getClass();
-                s0.j_2 composeNodeFactory3 = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory3 = s0.k_2.b;
                 T.e_2 composableLambdaI5 = androidx.compose.ui.layout.a_2.i(modifierChainA3);
                 if (!(composerImpl7.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -308,7 +308,7 @@ public final class PaymentSummaryContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl7, measurePolicyA5, s0.k_2.f);
                 e4.n_2.L(composerImpl7, compositionLocalMapQ5, s0.k_2.e);
-                s0.i_2 nodeSetter3 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
                 if (composerImpl7.O || !D3.h_2.m(composerImpl7.Q(), Integer.valueOf(i7))) {
                     ComposerHelpers.updateCompositeKeyHash(i7, composerImpl7, i7, nodeSetter3);
                 }

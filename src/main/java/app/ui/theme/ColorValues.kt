@@ -17,4 +17,6 @@ object ColorValues {
     @JvmField val alertColor: Long = 0xFFC62828L
     /** A paid installment's card (InstallmentItem: its fill and border at low alpha): the success green (a guess). */
     @JvmField val paidColor: Long = 0xFF2E7D32L
+    /** The period's earnings total (PaymentSummaryContent's default kind): the success green (a guess). */
+    @JvmField val earnings: Long = 0xFF2E7D32L
 }

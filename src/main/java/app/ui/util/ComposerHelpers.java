@@ -18,6 +18,10 @@ public final class ComposerHelpers {
         m.r_2.v(composer, materializer, composer2, changed, key);
     }
 
+    public static void startContent(L.r_2 composer, Object materializer, L.r_2 composer2, int changed, int key) {
+        m.r_2.w(composer, materializer, composer2, changed, key);
+    }
+
     public static void endGroups(L.r_2 composer, boolean a, boolean b, boolean c, boolean d) {
         m.r_2.x(composer, a, b, c, d);
     }
@@ -37,6 +41,11 @@ public final class ComposerHelpers {
 
     public static long outlineVariantWithAlpha(MaterialTheme theme, L.r_2 composer, int flags, float alpha) {
         return d0.s_2.b(theme.getColorScheme(composer, flags).getOutlineVariant_0d7_KjU(), alpha);
+    }
+
+    /** prefix + format.format(value). */
+    public static String formatWithPrefix(java.text.NumberFormat format, double value, String message, String prefix) {
+        return m.r_2.r(format, value, message, prefix);
     }
 
     public static String concat(String a, String b) {
