@@ -106,6 +106,10 @@ public final class g_2 {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.B");
     }
 
+    public static h0.g_2 F() {
+        return androidx.compose.material.icons.IconsKt.icon("d2.g_2.F");
+    }
+
     public static h0.g_2 L() {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.L");
     }

@@ -68,4 +68,24 @@ public final class ComposerHelpers {
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(spacerModifier, height), composer);
         return androidx.compose.foundation.layout.d_2.d(modifier, fraction);
     }
+
+    /** The node's composite key hash (EarningsCardContent's name for updateCompositeKey). */
+    public static void updateCompositeKeyHash(int hash, L.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
+    }
+
+    /** The node's content (EarningsCardContent's name for emitComposable). */
+    public static void materialize(int changed, T.e_2 materializer, L.P0_2 updater, L.r_2 composer, int key) {
+        emitComposable(changed, materializer, updater, composer, key);
+    }
+
+    /** The theme's surface variant at that alpha (a divider's colour). */
+    public static long themeColorWithAlpha(androidx.compose.material3.MaterialTheme theme, L.r_2 composer, int stable, float alpha) {
+        return d0.s_2.b(theme.getColorScheme(composer, stable).getSurfaceVariant_0d7_KjU(), alpha);
+    }
+
+    /** String concatenation of four parts. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

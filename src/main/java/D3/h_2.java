@@ -66,6 +66,11 @@ public final class h_2 {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.I");
     }
 
+    /** A material icon (ImageVector): the reports' earnings card header. */
+    public static h0.g_2 U() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.U");
+    }
+
     public static h0.g_2 J() {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.J");
     }

@@ -26,4 +26,6 @@ object ColorValues {
     // The company card's backups header and plan panel icons (InstallmentListWriteRunnable 2 and its plan card); guesses.
     @JvmField val backupIconTint: Long = 0xFF1565C0L
     @JvmField val planIconTint: Long = 0xFFF9A825L
+    // The reports' earnings card (EarningsCardContent: icon, badge, border, return rate); a guess.
+    @JvmField val accent: Long = 0xFF00897BL
 }

@@ -39,7 +39,7 @@ import y.r0_2;
  * A three-argument function object, as super(3) declares. invoke gets a scope, the composer and
  * the changed flags, and switches on variant to choose the wrapper or the content.
  */
-public final class EarningsCardContent extends M3.i_2 implements L3.g_2 {
+public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 selects the content column. Every other value falls into the default branch, which builds
      * the Card and creates the variant-0 copy.
@@ -87,7 +87,7 @@ public final class EarningsCardContent extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.variant) {
             case 0: {
@@ -114,7 +114,7 @@ public final class EarningsCardContent extends M3.i_2 implements L3.g_2 {
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
-                s0.j_2 composeNodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 L.e_2 applier = composerImpl.a;
                 // applier is already typed L.e_2, so this test fails only when applier is null. In
@@ -133,11 +133,11 @@ public final class EarningsCardContent extends M3.i_2 implements L3.g_2 {
                 } else {
                     composerImpl.p0();
                 }
-                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                 e4.n_2.L(composerImpl, policy, setMeasurePolicy);
-                s0.i_2 setLocalMap = s0.k_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                 e4.n_2.L(composerImpl, localMap, setLocalMap);
-                s0.i_2 setKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                 // The key hash is written only when O is set or D3.h_2.m returns false for the
                 // stored value and keyHash. This avoids rewriting it on every pass.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
@@ -276,12 +276,12 @@ public final class EarningsCardContent extends M3.i_2 implements L3.g_2 {
                     // the list column.
                     composerImpl.a0(1911894187);
                     // Each entry holds the collector's name, interest and late fees.
-                    for (z3.j_2 collector : (List<z3.j_2>) this.collectors) {
-                        String collectorName = (String) collector.a;
+                    for (kotlin.Triple collector : (List<kotlin.Triple>) this.collectors) {
+                        String collectorName = (String) collector.getFirst();
                         // Reading the value as a Number means both Integer and Long amounts are
                         // accepted, and both are widened to long.
-                        long collectorInterest = ((Number) collector.b).longValue();
-                        long collectorLateFees = ((Number) collector.c).longValue();
+                        long collectorInterest = ((Number) collector.getSecond()).longValue();
+                        long collectorLateFees = ((Number) collector.getThird()).longValue();
                         // Each collector row fills the width. The name column sits first and the
                         // total text last.
                         X.r_2 collectorRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);

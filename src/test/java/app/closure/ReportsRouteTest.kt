@@ -87,10 +87,11 @@ class ReportsRouteTest : SignsOut() {
         }
         activity.cacheDir.listFiles()?.forEach { it.delete() }
         val host = reports(company)
-        // the capital brought in and the principal lent, from the portfolio report
-        waitFor(host, "Total prestado")
-        waitFor(host, app.ui.screens.money(1_000_000))
-        waitFor(host, app.ui.screens.money(500_000))
+        // the capital brought in and the principal lent, from the portfolio report, in the first commit's earnings card
+        waitFor(host, "Ganancias y Capital")
+        waitFor(host, "Total prestado histórico")
+        waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(1_000_000))
+        waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(500_000))
         // the overdue card: the loan's first installment falls due in 30 days, so nothing is overdue
         waitFor(host, "Antigüedad de la Mora")
         waitFor(host, "Sin cuotas vencidas: la cartera está al día.")

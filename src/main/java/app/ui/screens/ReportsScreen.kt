@@ -1,7 +1,7 @@
 /*
- * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance)
- * and the portfolio report (capital invested, principal lent, interest and late fees), each in the
- * first commit's metric card (LabeledIconCard); the overdue installments by age (OverdueCardsContent); the first commit's export cards for the cash movements and the portfolio as CSV
+ * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance), each in the
+ * first commit's metric card (LabeledIconCard); the portfolio's earnings and capital in the first commit's card
+ * (EarningsCardContent); the overdue installments by age (OverdueCardsContent); the first commit's export cards for the cash movements and the portfolio as CSV
  * (ExportListItem); the day's closure's result shows in the first commit's card (DayClosureLambda), and its receipt in the first
  * commit's ClosureReceiptContent (shared as text or PDF, printed).
  */
@@ -32,6 +32,7 @@ import app.closure.ClosureReceiptContent
 import app.closure.DayClosureLambda
 import app.closure.LabeledIconCard
 import app.closure.DayClosureViewModel
+import app.closure.EarningsCardContent
 import app.closure.ExportListItem
 import app.closure.OverdueCardsContent
 import app.auth.SessionState
@@ -80,13 +81,19 @@ fun ReportsScreen(
             Triple("Clientes", report.borrowers.size.toString(), "People"),
             Triple("Préstamos", report.loans.size.toString(), "RequestQuote"),
             Triple("Cobrado", money(received), "Payments"),
-            Triple("Saldo en caja", money(report.cashboxBalance), "AccountBalanceWallet"),
-            Triple("Capital invertido", money(portfolio.capitalInvertido), "Savings"),
-            Triple("Total prestado", money(portfolio.totalPrestadoHistorico), "TrendingUp"),
-            Triple("Interés", money(portfolio.interesHistorico), "Percent"),
-            Triple("Mora", money(portfolio.moraHistorica), "Warning"))
+            Triple("Saldo en caja", money(report.cashboxBalance), "AccountBalanceWallet"))
         for ((label, value, icon) in figures) key(label) {
             Card { LabeledIconCard(ColorValues.positive, icon(icon), value, label).invoke(this, L.r_2.current(), 0) }
+        }
+        // the portfolio's earnings and capital, the first commit's card (EarningsCardContent as a list item: the
+        // period's interest and late fees, by collector but in a collector's own view, the capital brought in, the
+        // principal lent, the return on capital; this screen's period is all time, "Todo")
+        val personal = SessionState.userFlow.collectAsState().value?.role == "COLLECTOR"
+        val earned = portfolio.interesHistorico + portfolio.moraHistorica
+        val returnRate = if (portfolio.capitalInvertido > 0) String.format(Locale.US, "%.2f%%", earned * 100.0 / portfolio.capitalInvertido) else "0.00%"
+        LazyColumn {
+            item(null, null, EarningsCardContent(portfolio.interesPeriodo, portfolio.moraPeriodo, personal, portfolio.gananciasPorCobrador,
+                portfolio.capitalInvertido, portfolio.totalPrestadoHistorico, "Todo", returnRate, 1))
         }
         // the day's result and pending amount, the first commit's card (DayClosureLambda as a list item)
         val day = closure.arqueo
@@ -109,7 +116,6 @@ fun ReportsScreen(
         // buttons run ExportReportLambda), each offered for sharing
         // the portfolio's overdue installments by age, the first commit's card (OverdueCardsContent; a collector's own
         // view leaves out who created each loan)
-        val personal = SessionState.userFlow.collectAsState().value?.role == "COLLECTOR"
         LazyColumn {
             item(null, null, OverdueCardsContent(portfolio.agingBucketsR3, portfolio.overdueInstallmentsR3, portfolio.agingClientsByBucketR3, personal, 1))
         }

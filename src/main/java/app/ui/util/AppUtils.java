@@ -97,6 +97,16 @@ public final class AppUtils {
         app.ui.screens.ReportsScreenKt.ReportsScreen(borrowers, loans, payments, settlements, auth, closures, onBack);
     }
 
+    /** An icon-and-amount row (the reports' earnings card's lines; app.closure.IconAmountRow). */
+    public static void iconAmountRow(String label, long amount, boolean highlighted, h0.g_2 icon, L.n_2 composer, int changed) {
+        app.closure.IconAmountRowKt.IconAmountRow(label, amount, highlighted, icon);
+    }
+
+    /** A material icon (ImageVector): the earnings card's total lent row. */
+    public static h0.g_2 lendingIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("AppUtils.lendingIcon");
+    }
+
     /** A material icon (ImageVector): AutoAwesome. */
     /** The compliance checklist's "Filled.Shield" vector, built once by its first caller. */
     public static h0.g_2 shieldIcon;
