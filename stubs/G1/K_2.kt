@@ -4,6 +4,16 @@ package G1
 import androidx.compose.material.icons.icon
 
 object K_2 {
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content, with an
+     * AnimatedVisibilityScope, while [visible] (no animation).
+     */
+    @JvmStatic fun b(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
+                     composer: L.n_2, changed: Int, default: Int) {
+        if (visible) compose.Emit.box(composer, compose.CallSite.key(), "AnimatedVisibility", null, true, modifier) {
+            compose.Content.run(content, androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer)
+        }
+    }
     @JvmStatic fun A(): h0.g_2 = icon("G1.K_2.A")
     @JvmStatic fun C(): h0.g_2 = icon("G1.K_2.C")
     @JvmStatic fun I(): h0.g_2 = icon("G1.K_2.I")

@@ -8,4 +8,9 @@ public final class Color2 {
     public static long copyWithAlpha(long color, float alpha) {
         return d0.s_2.b(color, alpha);
     }
+
+    /** The same under the name RiskProfileContent calls. */
+    public static long withAlpha(long color, float alpha) {
+        return d0.s_2.b(color, alpha);
+    }
 }

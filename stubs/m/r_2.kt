@@ -36,6 +36,21 @@ object r_2 {
     @JvmStatic fun w(composer: n_2, materializer: Any?, composer2: n_2, changed: Int, key: Int) =
         v(changed, materializer, P0_2(composer), composer2, key)
 
+    /** The same calls under their own names (RiskProfileContent): w, x, y. */
+    @JvmStatic fun invokeMaterializer(composer: n_2, materializer: Any?, composer2: n_2, changed: Int, key: Int) =
+        w(composer, materializer, composer2, changed, key)
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: n_2, hash2: Int, setter: Function2<*, *, *>) = u(hash, composer, hash2, setter)
+    @JvmStatic fun endGroup(composer: n_2, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = x(composer, a, b, c, d)
+    @JvmStatic fun spacerThenGroup(modifier: Modifier, space: Float, composer: n_2, key: Int) = y(modifier, space, composer, key)
+    /** String concatenations (RiskProfileContent). */
+    @JvmStatic fun appendSuffix(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
+    @JvmStatic fun prefixWith(prefix: String, text: String): String = prefix + text
+    @JvmStatic fun joinWithFloat(a: String, value: Float, b: String): String = a + value + b
+    @JvmStatic fun joinParts(a: String, b: String, c: String, d: String): String = a + b + c + d
+    /** The divider's colour: outlineVariant at [alpha] (which theme colour is a guess). */
+    @JvmStatic fun colorWithAlpha(theme: MaterialTheme, composer: n_2, stable: Int, alpha: Float): Long =
+        d0.s_2.b(scheme(theme, composer, stable).getOutlineVariant_0d7_KjU(), alpha)
+
     /** Closes four groups in a row (content, node, node group, layout group). */
     @JvmStatic fun x(composer: n_2, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
         composer.u(a); composer.u(b); composer.u(c); composer.u(d)

@@ -101,9 +101,13 @@ public final class k_2 {
         return composer.Q();
     }
 
-    /** A chip's click callback that writes false into the state (turns the filter off), remembered in the current slot. */
+    /**
+     * A chip's click callback that writes false into the state (turns the filter off), remembered in the current slot;
+     * code 16 (the borrower's blacklist card, BorrowerCardContent 0: "Quitar de Lista Negra") writes true (opens its dialog).
+     */
     public static kotlin.jvm.functions.Function0<Object> g(L.i0_2 state, int kind, L.n_2 composer) {
-        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+        Boolean value = kind == 16 ? Boolean.TRUE : Boolean.FALSE;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(value); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onClick);
         return onClick;
     }

@@ -113,6 +113,8 @@ object p0_2 {
     @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** rowMeasurePolicy(arrangement, alignment, composer) under this name (ButtonSlot). */
     @JvmStatic fun measure(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
+    /** rowMeasurePolicy(arrangement, alignment, composer) under its own name (RiskProfileContent). */
+    @JvmStatic fun rememberRowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** rowMeasurePolicy(arrangement, alignment, composer). */
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?): q0.L_2 = q0.L_2.Inert
 }

@@ -26,4 +26,6 @@ object ColorValues {
     // The company card's backups header and plan panel icons (InstallmentListWriteRunnable 2 and its plan card); guesses.
     @JvmField val backupIconTint: Long = 0xFF1565C0L
     @JvmField val planIconTint: Long = 0xFFF9A825L
+    // The credit summary card's active-loans count (CreditSummaryCard); a guess (green).
+    @JvmField val active: Long = 0xFF2E7D32L
 }

@@ -1,20 +1,23 @@
 /*
  * The credit bureau's results list (CreditCheckContent, first tab, once a lookup ran; kind 6 is the only one
- * called), written from its caller: each internal report of [items] drawn by the first commit's report
- * pieces (ClientBlacklistContent: document, blacklist banner, overdue debt; RiskScoreContent: score and risk
- * level), then the DGII directory entry of the lookup ([dgiiEntry]); with no report, the empty-history line.
+ * called), written from its caller: each internal report of [items] in a card whose body is the first commit's
+ * CreditSummaryCard (blacklist banner, name and document, score, risk level, counters, overdue debt, and the
+ * per-company breakdown behind its toggle), then the DGII directory entry of the lookup ([dgiiEntry]); with no
+ * report, the empty-history line.
  */
 package app.plans
 
 import L.i0_2
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.item
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import app.sync.BorrowerEvaluationReport
 import app.sync.RiskLevel
-import app.ui.score.ClientBlacklistContent
-import app.ui.score.RiskScoreContent
+import app.ui.score.CreditSummaryCard
 import com.oblera.data.local.entity.DgiiEntity
 
 class PlanItemsLambda(
@@ -25,14 +28,10 @@ class PlanItemsLambda(
         val reports = items.filterIsInstance<BorrowerEvaluationReport>()
         if (reports.isEmpty()) scope.item { Text("Sin préstamos registrados para '" + searched.value + "'") }
         for (report in reports) scope.item {
-            Text(report.borrowerName)
-            ClientBlacklistContent(report, 1).invoke(L.r_2.current(), 0)
-            if (report.isBlacklisted) ClientBlacklistContent(report, 0).invoke(L.r_2.current(), 0)
-            if (report.totalOverdueAmount > 0L) ClientBlacklistContent(report, 2).invoke(L.r_2.current(), 0)
+            // the card's breakdown toggle (shut at first); the accent colours score and risk level
+            val expanded = remember { mutableStateOf(false) }
             val accent = if (report.riskLevel == RiskLevel.HIGH_RISK) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
-            RiskScoreContent(report, accent.value, 0).invoke(L.r_2.current(), 0)
-            RiskScoreContent(report, accent.value, 1).invoke(L.r_2.current(), 0)
-            Text(report.recommendationSummary)
+            Card { CreditSummaryCard(report, accent.value, expanded).invoke(this, L.r_2.current(), 0) }
         }
         val entry = dgiiEntry.value as DgiiEntity?
         if (entry != null) scope.item { Text("DGII: " + entry.nombre + " · " + entry.estado) }

@@ -93,7 +93,7 @@ class BorrowerProfileBuilder(
             val loanInstallments = allInstallments.filter { it.loanId == loan.id }
             CompanyExposure(
                 tenantId = loan.tenantId,
-                companyName = tenant.name,
+                name = tenant.name,
                 loan = loan,
                 totalInstallments = loanInstallments.size,
                 paidInstallments = loanInstallments.count { it.status == "PAID" },
@@ -101,7 +101,7 @@ class BorrowerProfileBuilder(
                 overdueInstallmentCount = summary.overdueInstallments.size,
                 overdueAmount = summary.overdueAmount,
                 remainingBalance = if (loan.status == "ACTIVE") summary.remainingBalance else 0L,
-                maxOverdueDays = summary.maxOverdueDays,
+                count = summary.maxOverdueDays,
             )
         }
 
@@ -111,7 +111,7 @@ class BorrowerProfileBuilder(
         val totalActiveDebt = activeExposures.sumOf { it.remainingBalance }
         val totalOverdueAmount = companyExposures.sumOf { it.overdueAmount }
         val totalOverdueInstallments = companyExposures.sumOf { it.overdueInstallmentCount }
-        val maxOverdueDays = companyExposures.maxOfOrNull { it.maxOverdueDays } ?: 0L
+        val maxOverdueDays = companyExposures.maxOfOrNull { it.count } ?: 0L
         // Takes the larger of two counts: distinct tenants among the loans, and distinct tenants
         // among the borrower records. For example, records in 3 tenants but loans in only 2 gives
         // 3.

@@ -11,7 +11,7 @@ package app.borrower.ui;
 
 import app.sync.BorrowerEvaluationReport;
 import app.sync.CompanyExposure;
-import app.ui.screens.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.screens.LoanScreenLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,38 +23,38 @@ import androidx.compose.material3.TextKt;
 import com.oblera.data.local.entity.LoanEntity;
 
 import components.AppIcons;
-import composable.ComposableLambda;
-import core.Unit;
+
+import kotlin.Unit;
 import storage.DbUtil;
-import app.coroutines.ComposeErrors;
-import font.FontWeight;
-import functions.Function3;
+
+
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
-import jvm.Lambda;
-import layout.Arrangement;
-import layout.ColumnMeasure;
-import layout.ColumnScope;
-import layout.HorizontalOrVerticalArrangement;
-import layout.RowMeasure;
-import layout.VerticalArrangement;
-import measure.MeasurePolicy;
-import node.ComposeNodeSetters;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import outline.ComposerHelpers;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
+
+
+
+
+
+
+
+
 import ranges.RangeUtils;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import shape.RoundedShapes;
-import text.TextStyle;
-import app.ui.modifier.Alignment;
-import ui.HorizontalAlignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import ui.VerticalAlignment;
+
+
+
+
+
+
+
+
+
+
+
 import updater.ComposerUpdater;
 import app.ui.common.UiHelpers;
 
@@ -98,42 +98,42 @@ public final class RiskProfileContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Top alignment is fetched once and reused by the row measure policies in variant 0 and in
         // every company row.
-        VerticalAlignment top = Alignment.Top;
+        X.i_2 top = X.c_2.Top;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        X.o_2 modifierCompanion = X.o_2.INSTANCE;
         int currentVariant = this.variant;
         BorrowerEvaluationReport borrowerEvaluationReport = this.report;
         switch (currentVariant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
+                y.z_2 columnScope = (y.z_2) receiver;
+                L.n_2 composer = (L.n_2) composerArg;
                 // The changed flags arrive boxed as a Number and are unboxed before the skip test
                 // below.
                 int intValue = ((Number) changedArg).intValue();
                 UiHelpers.checkParameterNotNull(columnScope, "$this$ProfileSectionCard");
                 // nothing changed: skip the group when the composer allows it
                 if ((intValue & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 // The row is built with start arrangement and top alignment, so the badge and
                 // score sit left-aligned on a shared top edge.
-                MeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(Arrangement.Start, top, composerImpl);
+                q0.L_2 rowPolicy = y.p0_2.rememberRowMeasurePolicy(y.m_2.Start, top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-                ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                L.t0_2 localMap = composerImpl.currentCompositionLocalScope();
+                s0.l_2.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.Constructor;
+                T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 // The node can only be emitted when the composer's applier has the expected type;
                 // otherwise the error helper throws before any node is created.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.throwInvalidApplier();
+                if (!(composerImpl.applier instanceof L.e_2)) {
+                    V3.D_2.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -146,30 +146,30 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 }
                 // The measure policy and composition locals are written onto the node before its
                 // content is materialized, so the node has them when it is measured.
-                ComposerUpdater.set(composerImpl, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-                NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                ComposerUpdater.set(composerImpl, rowPolicy, s0.k_2.SetMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, s0.k_2.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SetCompositeKeyHash;
                 // The compound key hash is written only on first insertion or when the remembered
                 // value differs, which avoids rewriting it on every recomposition.
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    m.r_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposerHelpers.invokeMaterializer(composerImpl, materializer, composerImpl, (Integer) 0, 2058660585);
+                m.r_2.invokeMaterializer(composerImpl, materializer, composerImpl, (Integer) 0, 2058660585);
                 // The badge is driven only by riskLevel. The two trailing arguments are passed
                 // exactly as given here.
-                UiHelpers.riskLevelBadge(borrowerEvaluationReport.riskLevel, null, composerImpl, 0, 2);
+                D3.h_2.h(borrowerEvaluationReport.riskLevel, null, composerImpl, 0, 2);
                 // The gap of 10 is used twice, once inside the row after the badge and once after
                 // the row closes.
                 float gap = 10;
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, gap), composerImpl);
                 // The label joins "Score: ", creditScore and " / 850", so a score of 720 reads
                 // "Score: 720 / 850".
-                String scoreText = ComposerHelpers.appendSuffix(new StringBuilder("Score: "), borrowerEvaluationReport.creditScore, " / 850");
-                TextStyle titleSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleSmall();
-                TextKt.Text__4IGK_g(scoreText, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196608, 0, 65502);
+                String scoreText = m.r_2.appendSuffix(new StringBuilder("Score: "), borrowerEvaluationReport.creditScore, " / 850");
+                z0.D_2 titleSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleSmall();
+                TextKt.Text__4IGK_g(scoreText, null, 0L, 0L, null, E0.l_2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196608, 0, 65502);
                 // Closes the row opened above. The spacer that follows is emitted outside the row
                 // and separates the row from the reason list.
-                ComposerHelpers.endGroup(composerImpl, false, true, false, false);
+                m.r_2.endGroup(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap), composerImpl);
                 // If riskReasons is empty, the card ends after the spacer with no bullets.
                 // Otherwise each reason gets its own text and a gap of 2 after it, so the last
@@ -178,10 +178,10 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 while (iterator.hasNext()) {
                     // Each reason is shown with a leading bullet, so "Late payments" is displayed
                     // as "• Late payments".
-                    String reasonText = ComposerHelpers.prefixWith("• ", (String) iterator.next());
+                    String reasonText = m.r_2.prefixWith("• ", (String) iterator.next());
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
+                    z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
                     // Reasons use the onSurfaceVariant color and bodyMedium style, which sets them
                     // apart from the score above.
                     TextKt.Text__4IGK_g(reasonText, null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65530);
@@ -191,13 +191,13 @@ public final class RiskProfileContent extends Lambda implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                L.n_2 composer = (L.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                 // This is the same skip test as in variant 0. When it passes during a skippable
                 // recomposition, the titled section below is not re-invoked.
                 if ((intValue & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -206,34 +206,34 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 // The card body is wrapped in a composable lambda that holds a new variant 0
                 // instance with the same report, so the section content recomposes from that
                 // lambda.
-                AppIcons.titledSection("Nivel de Riesgo", DbUtil.composableLambda(composer, 850130963, new RiskProfileContent(borrowerEvaluationReport, 0)), composer, 54);
+                profile.ProfileSections.ProfileSectionCard("Nivel de Riesgo", DbUtil.composableLambda(composer, 850130963, new RiskProfileContent(borrowerEvaluationReport, 0)), composer, 54);
                 return unit;
             }
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
-                Composer composer = (Composer) composerArg;
+                L.n_2 composer = (L.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 UiHelpers.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The gap of 8 serves as the column's padding value and as the height of the
                 // spacer after the divider.
                 float gap = 8;
-                ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement verticalArrangement = Arrangement.Top;
-                HorizontalAlignment start = Alignment.Start;
-                MeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(verticalArrangement, start, composerImpl);
+                y.f_2 verticalArrangement = y.m_2.Top;
+                X.h_2 start = X.c_2.Start;
+                q0.L_2 columnPolicy = y.y_2.rememberColumnMeasurePolicy(verticalArrangement, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-                ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                L.t0_2 localMap = composerImpl.currentCompositionLocalScope();
+                s0.l_2.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.Constructor;
+                T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // The applier check is done once and its result is reused for the row and inner
                 // column nodes inside the loop, where the same composer is used.
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.applier instanceof L.e_2;
                 if (!hasApplier) {
-                    ComposeErrors.throwInvalidApplier();
+                    V3.D_2.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -242,43 +242,43 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdater.set(composerImpl, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-                NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                ComposerUpdater.set(composerImpl, columnPolicy, s0.k_2.SetMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, s0.k_2.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SetCompositeKeyHash;
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    m.r_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposerHelpers.invokeMaterializer(composerImpl, materializer, composerImpl, (Integer) 0, 2058660585);
+                m.r_2.invokeMaterializer(composerImpl, materializer, composerImpl, (Integer) 0, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
                 // The divider takes its color from the theme at alpha 0.5 and is the first child
                 // of the summary column.
-                DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ComposerHelpers.colorWithAlpha(materialTheme, composerImpl, themeFlags, 0.5F), composerImpl, 0, 3);
+                DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, m.r_2.colorWithAlpha(materialTheme, composerImpl, themeFlags, 0.5F), composerImpl, 0, 3);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap), composerImpl);
-                TextStyle labelMedium = materialTheme.getTypography(composerImpl, themeFlags).getLabelMedium();
+                z0.D_2 labelMedium = materialTheme.getTypography(composerImpl, themeFlags).getLabelMedium();
                 // This fixed heading is shown even when tenantLoans is empty. In that case the
                 // column ends with the heading and the spacer below.
-                TextKt.Text__4IGK_g("Resumen por Empresa en la Red:", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);
-                ComposerHelpers.spacerThenGroup(modifierCompanion, 6, composerImpl, 414442902);
+                TextKt.Text__4IGK_g("Resumen por Empresa en la Red:", null, 0L, 0L, null, E0.l_2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);
+                m.r_2.spacerThenGroup(modifierCompanion, 6, composerImpl, 414442902);
                 // Each CompanyExposure becomes its own full-width row. Rows appear in list order,
                 // and duplicate entries produce duplicate rows.
                 for (CompanyExposure companyExposure : (List<CompanyExposure>) borrowerEvaluationReport.tenantLoans) {
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     float rowPadding = 4;
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.s(fullWidth, 0.0F, rowPadding, 1);
+                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fullWidth, 0.0F, rowPadding, 1);
                     // Space-between arrangement pushes the weighted text column to the start and
                     // the optional badge to the far end of the row.
-                    HorizontalOrVerticalArrangement spaceBetween = Arrangement.SpaceBetween;
+                    y.g_2 spaceBetween = y.m_2.SpaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasure.rememberRowMeasurePolicy(spaceBetween, top, composerImpl);
+                    q0.L_2 rowPolicy = y.p0_2.rememberRowMeasurePolicy(spaceBetween, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory rowFactory = ComposeNodeSetters.Constructor;
-                    ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    L.t0_2 rowLocalMap = composerImpl.currentCompositionLocalScope();
+                    s0.l_2.Companion.getClass();
+                    kotlin.jvm.functions.Function0 rowFactory = s0.k_2.Constructor;
+                    T.e_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
-                        ComposeErrors.throwInvalidApplier();
+                        V3.D_2.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -287,17 +287,17 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.SetMeasurePolicy;
                     ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.SetResolvedCompositionLocals;
                     ComposerUpdater.set(composerImpl, rowLocalMap, setLocals);
-                    NodeSetter setRowKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setRowKeyHash = s0.k_2.SetCompositeKeyHash;
                     if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                        m.r_2.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                     }
-                    ComposerHelpers.invokeMaterializer(composerImpl, rowMaterializer, composerImpl, (Integer) 0, 2058660585);
+                    m.r_2.invokeMaterializer(composerImpl, rowMaterializer, composerImpl, (Integer) 0, 2058660585);
                     if (!(1.0F > 0.0)) {
-                        String message = ComposerHelpers.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = m.r_2.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // A weight of 1 with fill set to true lets the text column take all the row
@@ -305,13 +305,13 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     // out.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy weightedColumnPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangement.Top, start, composerImpl);
+                    q0.L_2 weightedColumnPolicy = y.y_2.rememberColumnMeasurePolicy(y.m_2.Top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
-                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
+                    L.t0_2 columnLocalMap = composerImpl.currentCompositionLocalScope();
+                    T.e_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
                     if (!hasApplier) {
-                        ComposeErrors.throwInvalidApplier();
+                        V3.D_2.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -325,20 +325,20 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     ComposerUpdater.set(composerImpl, weightedColumnPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composerImpl, columnLocalMap, setLocals);
                     if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), columnKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setRowKeyHash);
+                        m.r_2.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setRowKeyHash);
                     }
-                    ComposerHelpers.invokeMaterializer(composerImpl, columnMaterializer, composerImpl, (Integer) 0, 2058660585);
+                    m.r_2.invokeMaterializer(composerImpl, columnMaterializer, composerImpl, (Integer) 0, 2058660585);
                     // The company name is shown in bodySmall at semi-bold weight, above the amount
                     // line.
-                    TextKt.Text__4IGK_g(companyExposure.name, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall(), composerImpl, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(companyExposure.name, null, 0L, 0L, null, E0.l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall(), composerImpl, 196608, 0, 65502);
                     LoanEntity loanEntity = companyExposure.loan;
                     // The principal is divided by 100 and formatted with US symbols and two
                     // decimals, regardless of the device locale. A stored 1234567 becomes "RD$
                     // 12,345.67", followed by " | Estado: " and the loan status.
-                    TextKt.Text__4IGK_g(ComposerHelpers.joinParts("Monto: ", ComposerHelpers.prefixWith("RD$ ", new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format(loanEntity.getPrincipalAmount() / 100.0)), " | Estado: ", loanEntity.getStatus()), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall(), composerImpl, 0, 0, 65530);
+                    TextKt.Text__4IGK_g(m.r_2.joinParts("Monto: ", m.r_2.prefixWith("RD$ ", new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format(loanEntity.getPrincipalAmount() / 100.0)), " | Estado: ", loanEntity.getStatus()), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall(), composerImpl, 0, 0, 65530);
                     // Closes the inner column, so the badge below becomes the row's second child
                     // rather than part of the text stack.
-                    ComposerHelpers.endGroup(composerImpl, false, true, false, false);
+                    m.r_2.endGroup(composerImpl, false, true, false, false);
                     // The conditional badge sits in its own replaceable group, so rows with and
                     // without a badge keep a consistent slot structure when count changes.
                     composerImpl.startReplaceableGroup(-644272305);
@@ -348,17 +348,17 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                         // The badge background is this fixed color at 12% alpha, with corners
                         // rounded by the same 4 used as row padding.
                         long badgeColor = Color2.withAlpha(androidx.compose.ui.graphics.a_2.d(4292617766L), 0.12F);
-                        SurfaceKt.Surface_T9BRK9s(null, RoundedShapes.rounded(rowPadding), badgeColor, 0L, 0.0F, 0.0F, null, DbUtil.composableLambda(composerImpl, 939573176, new LoanScreenLambda(companyExposure, 16)), composerImpl, 12583296, 121);
+                        SurfaceKt.Surface_T9BRK9s(null, E.g_2.rounded(rowPadding), badgeColor, 0L, 0.0F, 0.0F, null, DbUtil.composableLambda(composerImpl, 939573176, new LoanScreenLambda(companyExposure, 16)), composerImpl, 12583296, 121);
                     }
                     // These two calls close the badge group and then the row node, matching the
                     // starts inside the loop body. Dropping either would unbalance every following
                     // row.
-                    ComposerHelpers.endGroup(composerImpl, false, false, true, false);
+                    m.r_2.endGroup(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                 }
                 // Closes the summary column opened before the divider, after all company rows have
                 // been emitted.
-                ComposerHelpers.endGroup(composerImpl, false, false, true, false);
+                m.r_2.endGroup(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return unit;
             }

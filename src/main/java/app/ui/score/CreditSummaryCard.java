@@ -26,7 +26,6 @@ import V3.D_2;
 
 import q0.L_2;
 
-import y.A_2;
 import y.p0_2;
 import y.y_2;
 import y.z_2;
@@ -37,7 +36,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-public final class CreditSummaryCard extends M3.i_2 implements L3.g_2 {
+public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Supplies every value the card shows: the blacklist flag, name, phone, the four counters and
      * the overdue amount that gates the extra panel. It is also passed on to each nested content
@@ -57,10 +56,10 @@ public final class CreditSummaryCard extends M3.i_2 implements L3.g_2 {
     public final i0_2 expandedState;
 
     public CreditSummaryCard(BorrowerEvaluationReport report, long color, i0_2 state) {
+        super(3);
         this.summary = report;
         this.accentColor = color;
         this.expandedState = state;
-        super(3);
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class CreditSummaryCard extends M3.i_2 implements L3.g_2 {
             int hash1 = impl.P;
             t0_2 localMap = impl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 materialized = androidx.compose.ui.layout.a_2.i(padded);
             L.e_2 applier = impl.a;
             // applier is declared as L.e_2, so this instanceof test fails only when it is null.
@@ -108,18 +107,18 @@ public final class CreditSummaryCard extends M3.i_2 implements L3.g_2 {
             } else {
                 impl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(impl, measurePolicy, setMeasurePolicy);
-            s0.i_2 setResolvedLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setResolvedLocals = s0.k_2.e;
             e4.n_2.L(impl, localMap, setResolvedLocals);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The hash is written when impl.O is set or when D3.h_2.m rejects impl.Q() against
             // hash1. Each nested block repeats this with its own hash taken from impl.P.
             if (impl.O || !D3.h_2.m(impl.Q(), hash1)) {
                 m.r_2.u(hash1, impl, hash1, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized, new P0_2(impl), impl, 2058660585);
-            A_2 toggleColors = A_2.a;
+            y.ColumnScopeInstance toggleColors = y.ColumnScopeInstance.INSTANCE;
             impl.a0(-1092582214);
             // The report is read once into a local. Every later branch and Text call uses this
             // same reference, as do the content objects built from it.
@@ -451,7 +450,7 @@ public final class CreditSummaryCard extends M3.i_2 implements L3.g_2 {
             // A new handler is built from expandedState only when the stored slot equals L.m_2.a.
             // After that, the stored object is reused as is, without looking at the current
             // expandedState again.
-            L3.a_2 clickAction = (L3.a_2) (cached == empty ? Q0.n_2.f(expandedState, 1, impl) : cached);
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (cached == empty ? Q0.n_2.f(expandedState, 1, impl) : cached);
             impl.u(false);
             // The whole full-width row is clickable, so a tap on either the text or the icon runs
             // the same handler.
@@ -500,6 +499,6 @@ public final class CreditSummaryCard extends M3.i_2 implements L3.g_2 {
             m.r_2.x(impl, false, true, false, false);
         }
         // Both the skip path and the full draw return z3.m_2.a.
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 };

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.ActionButtonContent
 import app.borrower.ui.BorrowerBlacklistContent
+import app.borrower.ui.BorrowerCardContent
 import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerPhotoSync
 import app.borrower.ui.BorrowerProfileContent
@@ -47,6 +48,7 @@ import app.borrower.ui.DeleteBorrowerCoroutine
 import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine
 import app.borrower.ui.FormSlotContent
 import app.borrower.ui.LoanSectionContent
+import app.borrower.ui.RiskProfileContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import app.borrower.ui.RouteLabelContent
@@ -224,14 +226,11 @@ fun BorrowerDetailScreen(
                 TextButton(onClick = { BorrowerContactActions(borrower, context, 1).invoke() }) { Text("Llamar") }
                 TextButton(onClick = { BorrowerContactActions(borrower, context, 2).invoke() }) { Text("Mapa") }
             }
-            if (borrower.isBlacklisted) BorrowerBlacklistContent(borrower, 3)
-            summary.value?.let { RiskSummary(it) }
-            // The blacklist dialog: a reason, then SubmitButtonContent (variant 0 takes the borrower off
-            // the list, variant 1 puts them on it) sends it through ReasonSubmitAction.
+            // The blacklist dialog (opened by the personal section's block button or the blacklist card's "Quitar de
+            // Lista Negra"): a reason, then SubmitButtonContent (variant 0 takes the borrower off the list, variant 1
+            // puts them on it) sends it through ReasonSubmitAction.
             val variant = if (borrower.isBlacklisted) 0 else 1
-            if (!blacklistDialog.value) {
-                if (variant == 0) TextButton(onClick = { blacklistDialog.value = true }) { Text("Remover de Lista Negra") }
-            } else {
+            if (blacklistDialog.value) {
                 OutlinedTextField(value = reason.value, onValueChange = { reason.value = it },
                     label = { Text(if (variant == 0) "Motivo del retiro *" else "Motivo *") })
                 TextButton(onClick = { blacklistDialog.value = false }) { Text("Cancelar") }
@@ -251,27 +250,23 @@ fun BorrowerDetailScreen(
                 viewModel.viewModelScope.launch { DeleteBorrowerCoroutine(viewModel, { onBack(); Unit }, null)(this) }
             }) { Text("Sí, Eliminar") }
         }
-        // The loans: the first commit's section (LoanSectionContent 1: "Préstamos (n)", the active capital and a card
-        // per loan, whose click LoanClickAction 0 hands the loan's id on).
+        // The list's items in the order of the first commit's BorrowerDetailContent: the blacklist card (BorrowerCardContent 1:
+        // reason, who and when, and "Quitar de Lista Negra", whose click opens the dialog above), the risk section
+        // (RiskProfileContent 1: "Nivel de Riesgo", badge, score and reasons) once the report is built, and the loans
+        // (LoanSectionContent 1: "Préstamos (n)", the active capital and a card per loan, whose click LoanClickAction 0
+        // hands the loan's id on).
         val loansState = viewModel.loans.collectAsState()
-        LazyColumn { item { LoanSectionContent(loansState, { id: String -> onOpenLoan(id) }, 1).invoke(this, L.r_2.current(), 0) } }
+        val report = summary.value
+        LazyColumn {
+            if (borrower != null && borrower.isBlacklisted) item {
+                BorrowerCardContent(borrower, true, blacklistDialog.let { it as MutableState<Any?> }, 1).invoke(this, L.r_2.current(), 0)
+            }
+            if (report != null) item { RiskProfileContent(report, 1).invoke(this, L.r_2.current(), 0) }
+            item { LoanSectionContent(loansState, { id: String -> onOpenLoan(id) }, 1).invoke(this, L.r_2.current(), 0) }
+        }
     }
 }
 
 /** The credit-profile builder over the app's database (as the credit bureau's route is given one). */
 private fun profileBuilder(db: AppDatabase) = BorrowerProfileBuilder(db.borrowerDao(), db.loanDao(), db.loanInstallmentDao(),
     db.tenantDao(), db.paymentDao(), db.cashTransactionDao())
-
-/**
- * A report's blacklist banner and overdue debt (ClientBlacklistContent 0 and 2) and its score and risk level
- * (RiskScoreContent 0 and 1), in the colour of the risk (the error colour for HIGH_RISK, as ScoreBadge does;
- * the card that picks it, CreditSummaryCard, is out). The borrower profile shows it.
- */
-@Composable
-internal fun RiskSummary(report: BorrowerEvaluationReport) {
-    if (report.isBlacklisted) app.ui.score.ClientBlacklistContent(report, 0).invoke(L.r_2.current(), 0)
-    if (report.totalOverdueAmount > 0L) app.ui.score.ClientBlacklistContent(report, 2).invoke(L.r_2.current(), 0)
-    val accent = if (report.riskLevel == app.sync.RiskLevel.HIGH_RISK) androidx.compose.material3.MaterialTheme.colorScheme.error else androidx.compose.material3.MaterialTheme.colorScheme.primary
-    app.ui.score.RiskScoreContent(report, accent.value, 0).invoke(L.r_2.current(), 0)
-    app.ui.score.RiskScoreContent(report, accent.value, 1).invoke(L.r_2.current(), 0)
-}

@@ -2,7 +2,8 @@
  * The Java callers' LoanScreenLambda(receiver, kind): a (composer, changed) content lambda whose kind picks the body.
  * Written from its callers (LoanScreenLambda.kt is another version, out: README); only the kinds a built caller makes
  * are here. Kind 17 is the overdue badge inside CardContent 1's error Surface: the candidate's overdue days over
- * "MORA", in the error colour, as LoanScreenLambda.kt's kind 17 draws it.
+ * "MORA", in the error colour, as LoanScreenLambda.kt's kind 17 draws it. Kind 16 is RiskProfileContent's company
+ * badge (days overdue, "d mora"), as LoanScreenLambda.kt's kind 16 words it.
  */
 package app.ui.screens;
 
@@ -30,6 +31,15 @@ public final class LoanScreenLambda extends Lambda implements Function2 {
         L.r_2 composer = (L.r_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.H()) {
             composer.V();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 16) {
+            // Kind 16: the company row's overdue badge in RiskProfileContent's per-company summary (inside its
+            // tinted Surface): the loan's days overdue and "d mora", in the badge's fixed colour.
+            app.sync.CompanyExposure exposure = (app.sync.CompanyExposure) this.receiver;
+            TextKt.Text__4IGK_g(exposure.count + "d mora", androidx.compose.foundation.layout.a_2.r(X.o_2.instance, 6f, 2f),
+                    androidx.compose.ui.graphics.a_2.d(4292617766L), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 0, 0, 65496);
             return Unit.INSTANCE;
         }
         BlacklistCandidate candidate = (BlacklistCandidate) this.receiver;

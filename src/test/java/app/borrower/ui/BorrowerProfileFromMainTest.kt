@@ -13,7 +13,8 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 class BorrowerProfileFromMainTest : SignsOut() {
     // Signed in from MainActivity, the "Clientes" tile lists the company's client and "Ver Perfil" opens the profile, whose
-    // personal data is the first commit's BorrowerProfileContent ("Información Personal", "Doc:", the block button).
+    // personal data is the first commit's BorrowerProfileContent ("Información Personal", "Doc:", the block button) and its
+    // risk section RiskProfileContent ("Nivel de Riesgo", the score out of 850).
     @Test
     fun clientsTileOpensTheProfileWithItsPersonalSection() {
         val s = startSignedIn("Préstamos Perfil Main")
@@ -29,5 +30,7 @@ class BorrowerProfileFromMainTest : SignsOut() {
         waitFor(host, "Doc: 001-7654321-2")
         waitFor(host, "Calle 8")
         waitFor(host, "Marcar en Lista Negra")
+        waitFor(host, "Nivel de Riesgo")
+        waitFor(host, " / 850")
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.score
 
 import android.os.Looper
+import app.loan.ui2.activeLoanOf
 import app.loan.ui2.startSignedIn
 import com.oblera.data.local.entity.BorrowerEntity
 import kotlinx.coroutines.runBlocking
@@ -36,5 +37,28 @@ class CreditBureauFromMainTest : SignsOut() {
         assertTrue(host.click("Consultar"))
         waitFor(host, "⛔ CLIENTE EN LISTA NEGRA")
         waitFor(host, "Motivo: Fraude")
+    }
+
+    // A borrower with a loan is drawn by the first commit's CreditSummaryCard: its counters, and behind its toggle the
+    // per-company breakdown (RiskProfileContent): the company's name and the loan's amount and status.
+    @Test
+    fun lookupShowsTheCreditSummaryCardAndItsCompanyBreakdown() {
+        val s = startSignedIn("Préstamos Buró Resumen")
+        val host = s.host
+        activeLoanOf(s, 500_000L)
+        assertTrue(clickIcon(host, "Menú Principal"))
+        waitFor(host, "Buró Crediticio (Cédula)")
+        assertTrue(host.click("Buró Crediticio (Cédula)"))
+        waitFor(host, "Cédula o Nombre...")
+        assertTrue(host.type("Cédula o Nombre...", "001-0000002-9"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Consultar"))
+        waitFor(host, "Total Créditos")
+        waitFor(host, "Activos")
+        assertTrue(host.click("Ver desglose inter-empresarial"))
+        waitFor(host, "Ocultar desglose detallado")
+        waitFor(host, "Resumen por Empresa en la Red:")
+        waitFor(host, "Préstamos Buró Resumen")
+        waitFor(host, "Monto: RD$ 5,000.00 | Estado: ACTIVE")
     }
 }

@@ -102,7 +102,9 @@ class RouteScreensTest : SignsOut() {
         // The first commit's personal section (BorrowerProfileContent).
         waitFor(host, "Información Personal")
         waitFor(host, "Doc: 001-0000001-1")
-        waitFor(host, "SCORE")
+        // the first commit's risk section (RiskProfileContent 1)
+        waitFor(host, "Nivel de Riesgo")
+        waitFor(host, "Score: ")
         assertTrue(host.click("Llamar"))
         assertEquals("tel:8090000000", shadowOf(activity).nextStartedActivity.dataString)
     }
@@ -211,8 +213,9 @@ class RouteScreensTest : SignsOut() {
         val host = showBorrowersAndProfile()
         waitFor(host, "Berta Pérez")
         openProfile(host, "Berta Pérez")
-        waitFor(host, "Remover de Lista Negra")
-        assertTrue(host.click("Remover de Lista Negra"))
+        // the first commit's blacklist card (BorrowerCardContent 1) opens the dialog
+        waitFor(host, "Motivo: Fraude")
+        assertTrue(host.click("Quitar de Lista Negra"))
         waitFor(host, "Motivo del retiro *")
         assertTrue(host.type("Motivo del retiro *", "Pagó la deuda"))
         waitFor(host, "Pagó la deuda")
