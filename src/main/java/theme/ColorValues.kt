@@ -28,4 +28,6 @@ object ColorValues {
     @JvmField val planIconTint: Long = 0xFFF9A825L
     // The reports' earnings card (EarningsCardContent: icon, badge, border, return rate); a guess.
     @JvmField val accent: Long = 0xFF00897BL
+    // The credit summary card's active-loans count (CreditSummaryCard); a guess (green).
+    @JvmField val active: Long = 0xFF2E7D32L
 }
