@@ -10,13 +10,6 @@ package app.loan.ui;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
 import app.ui.screens.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,25 +53,25 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
+        L.n_2 composer = (L.n_2) composerArg;
         // Only bits 0, 1 and 3 of the flags are tested (11 is binary 1011). A masked value of 2
         // means no input changed, and if the composer is also skipping, the body is bypassed and
         // the texts already emitted stay as they are.
-        if ((((Number) flags).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) flags).intValue() & 11) == 2 && ((L.r_2) composer).getSkipping()) {
+            ((L.r_2) composer).skipToGroupEnd();
         } else {
             X.o_2 modifier = X.o_2.b;
-            Modifier mPadding = androidx.compose.foundation.layout.a_2.q(modifier, 14);
+            X.r_2 mPadding = androidx.compose.foundation.layout.a_2.q(modifier, 14);
             X.h_2 alignment = X.c_2.v;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = y.y_2.a(y.m_2.c, alignment, composerImpl);
+            q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            s0.j_2 factory = s0.k_2.b;
+            L.t0_2 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = s0.k_2.b;
             T.e_2 materializer = androidx.compose.ui.layout.a_2.i(mPadding);
-            boolean hasApplier = composerImpl.a instanceof Applier;
+            boolean hasApplier = composerImpl.a instanceof L.e_2;
             if (!hasApplier) {
                 V3.D_2.u();
                 throw null;
@@ -91,7 +84,7 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
             }
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The key hash is pushed to the node only when composerImpl.O is set or when the value
             // remembered in this slot differs from the current hash, so an unchanged hash costs no
             // node update.
@@ -107,7 +100,7 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
                     : "MONTO POR CUOTA FIJA (" + this.loan.getCapitalizationFrequency().toUpperCase(Locale.ROOT) + ")";
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+            z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
             TextKt.Text__4IGK_g(string, null, materialTheme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196608, 0, 65498);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl);
             // US symbols keep the comma as the grouping mark and the dot as the decimal mark on
@@ -117,7 +110,7 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
             // Cents are turned into a double before formatting: 1234567 gives "RD$ 12,345.67", 0
             // gives "RD$ 0.00" and -250 gives "RD$ -2.50".
             String amount = ComposeHelpers.concat("RD$ ", decimalFormat.format(this.amountCents / 100.0));
-            TextStyle headlineMedium = materialTheme.getTypography(composerImpl, stable).getHeadlineMedium();
+            z0.D_2 headlineMedium = materialTheme.getTypography(composerImpl, stable).getHeadlineMedium();
             TextKt.Text__4IGK_g(amount, null, materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineMedium, composerImpl, 196608, 0, 65498);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 2), composerImpl);
             String frequency = this.loan.getCapitalizationFrequency();
@@ -168,7 +161,7 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
             // idéntico"; for 1 installment with "weekly" it reads "1 pago semanal de valor
             // idéntico".
             String description = this.installmentCount + " " + str + " de valor idéntico";
-            TextStyle labelSmall1 = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+            z0.D_2 labelSmall1 = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
             TextKt.Text__4IGK_g(description, null, d0.s_2.b(materialTheme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall1, composerImpl, 0, 0, 65530);
             ComposeHelpers.endNode(composerImpl, false, true, false, false);
         }

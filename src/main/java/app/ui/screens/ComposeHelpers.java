@@ -322,4 +322,19 @@ public final class ComposeHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** The layout node's key hash set (LoanSummaryContent). */
+    public static void updateNode(int hash, L.r_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        m.r_2.u(hash, composer, hash2, setter);
+    }
+
+    /** The node's modifier materialized and its content group started (LoanSummaryContent). */
+    public static void emitNode(int changed, Object materializer, L.P0_2 updater, L.r_2 composer, int key) {
+        m.r_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** The node's content, node and groups closed (LoanSummaryContent). */
+    public static void endNode(L.r_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        m.r_2.x(composer, a, b, c, d);
+    }
 }
