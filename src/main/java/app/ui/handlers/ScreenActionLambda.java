@@ -919,7 +919,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 final int size4 = list4.size();
                 final IndexedItemLambda firstKeyLambda = new IndexedItemLambda(firstKey, list4, 16);
                 final IndexedItemLambda firstContentTypeLambda = new IndexedItemLambda(firstContentType, list4, 17);
-                final app.loan.ui.GroupItemContent firstItems = new app.loan.ui.GroupItemContent(list4, firstState, secondState, 0);
+                final app.loan.ui.ReassignUserList firstItems = new app.loan.ui.ReassignUserList(list4, firstState, secondState, 0);
                 final T.e_2 firstContent = new T.e_2(firstItems, true, -632812321);
                 final z.h_2 intervalContent = (z.h_2) lazyListScope;
                 intervalContent.l0(size4, firstKeyLambda, firstContentTypeLambda, firstContent);
@@ -931,7 +931,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 final IndexedItemLambda secondContentTypeLambda = new IndexedItemLambda(secondContentType, list4, 19);
                 // The two states change places for the second section: firstState is passed second
                 // here, the reverse of the first section's order.
-                final app.loan.ui.GroupItemContent secondItems = new app.loan.ui.GroupItemContent(list4, secondState, firstState, 1);
+                final app.loan.ui.ReassignUserList secondItems = new app.loan.ui.ReassignUserList(list4, secondState, firstState, 1);
                 intervalContent.l0(size5, secondKeyLambda, secondContentTypeLambda, new T.e_2(secondItems, true, -632812321));
                 return;
             }

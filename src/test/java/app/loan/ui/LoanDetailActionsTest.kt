@@ -326,7 +326,8 @@ class LoanDetailActionsTest : SignsOut() {
         }
     }
 
-    // The collectors are reassigned in the detail body's picker: a collector of the company becomes the loan's main one.
+    // The collectors are reassigned in the detail body's picker (the first commit's ReassignUserList rows): a collector
+    // of the company becomes the loan's main one, which the additional collectors' section then marks as such.
     @Test
     fun theCollectorIsReassigned() {
         val loan = loan("ACTIVE")
@@ -337,7 +338,7 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(host.click("Reasignar"))
         until(host, "no picker") { host.find("Reasignar Cobrador") != null && host.find("Cobrador Tres") != null }
         assertTrue(host.click("Cobrador Tres"))
-        until(host, "not picked") { host.find("✓ Cobrador Tres") != null }
+        until(host, "not picked") { host.find("Cobrador Tres (Principal)") != null }
         assertTrue(host.click("Guardar"))
         until(host, "not reassigned") { stored(loan).createdByUserId == collector!!.id }
     }
