@@ -102,7 +102,7 @@ public final class UiHelpers {
     /** NavController.popBackStack(). */
     /** The role check a route's content goes through (sync): app.ui.screens.RoleGuard. */
     public static void roleGuard(q_2 navController, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
-        app.ui.screens.SyncScreenKt.RoleGuard(navController, content);
+        app.ui.screens.ScreenContentLambdaKt.RoleGuard(navController, content);
     }
 
     /** The frame of the compliance route's body (ScaffoldContent 0): the body fills it; its own bar has the way back. */

@@ -2,13 +2,20 @@
  * Composable bodies that route contents and screens hand to DbUtil.composableLambda /
  * O1.f_2.R as a (composer, changed) lambda; kind picks the body and the four captured values mean
  * what that body needs. Kind 1: the "sync" route (ScreenContent(4)): (SyncRepository,
- * SyncRepository, AppDatabase, navigator). Kind 21: the super-admin list screen's three tabs (TenantListScreen):
+ * SyncRepository, AppDatabase, navigator): the first commit's frame DbUtil.renderTenantScreen (app/ui/backup2/
+ * TenantScreenFrame.kt) around its body TenantScreenContent; back pops the route. RoleGuard is UiHelpers.roleGuard:
+ * only an admin of the company (or the super-admin) gets the content, anyone else is sent back. Kind 21: the super-admin list screen's three tabs (TenantListScreen):
  * (SubscriptionViewModel, companies, payments and plans states); a tab's click is FilterResetTask 16/17/18, its label
  * DashboardSectionLambda 23/24 ("Empresas (n)", "Planes SaaS (n)") and BillingSummarySection 0 ("Cobros SaaS (n)").
  */
 package app.ui.screens
 
 import androidx.compose.material3.Tab
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import app.auth.SessionState
+import app.ui.common.UiHelpers
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.sync.SyncRepository
@@ -17,6 +24,16 @@ import app.tenant.ui.FilterResetTask
 import app.tenant.ui.SubscriptionViewModel
 import ui.dashboard.DashboardSectionLambda
 import com.oblera.data.local.AppDatabase
+
+@Composable
+fun RoleGuard(navigator: r1.q_2, content: Function2<Any?, Any?, Any?>) {
+    val role = SessionState.userFlow.collectAsState().value?.role.orEmpty()
+    if (role.equals("ADMIN", true) || role.equals("SUPER_ADMIN", true) || role.equals("SUPERADMIN", true)) {
+        content.invoke(L.r_2.current(), 0)
+    } else {
+        LaunchedEffect(Unit) { UiHelpers.popBack(navigator) }
+    }
+}
 
 class ScreenContentLambda(
     private val first: Any?,
@@ -28,7 +45,8 @@ class ScreenContentLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
         when (kind) {
-            1 -> SyncScreen(first as SyncRepository, second as SyncRepository?, third as AppDatabase, fourth as r1.q_2)
+            1 -> storage.DbUtil.renderTenantScreen(first as SyncRepository, second as SyncRepository?, (third as AppDatabase).tenantDao(),
+                { UiHelpers.popBack(fourth as r1.q_2) }, L.r_2.current(), 0, 0)
             21 -> {
                 val viewModel = first as SubscriptionViewModel
                 Tab(viewModel.selectedTab == 0, { FilterResetTask(viewModel, 16).invoke() },
