@@ -6,10 +6,14 @@ package app.tenant.ui;
 
 import app.sync.LocalLicense;
 import app.ui.handlers.ComposeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionInvoker extends M3.i_2 implements L3.a_2 {
+public final class ActionInvoker extends Lambda implements Function0 {
     public final int variant;
-    public final L3.d_2 callback;
+    public final Function1 callback;
     public final LocalLicense license;
 
     public ActionInvoker(ComposeLambda handler, LocalLicense license, int i) {
@@ -21,8 +25,8 @@ public final class ActionInvoker extends M3.i_2 implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
-        L3.d_2 function1 = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.callback;
         LocalLicense license = this.license;
         // Every branch, for any variant, ends in callback.invoke(license) and returns the unit
         // value, so variant never changes the result.
