@@ -2,6 +2,7 @@ package app.ui.screens
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.composable
 import app.auth.SecureStorageManager
 import app.auth.SessionState
 import app.sync.AuthRepository
@@ -14,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testing.signedInCompany
 import testing.waitFor
 import java.time.Duration
 
@@ -97,5 +100,33 @@ class SyncScreenTest {
             Thread.sleep(10)
         }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("¡Restauración exitosa!"))
+    }
+
+    // The route's role check (UiHelpers.roleGuard): a collector who reaches "sync" is sent back and never sees its body.
+    @Test
+    fun aCollectorIsSentBackFromTheSyncRoute() {
+        val company = signedInCompany("Préstamos Guardia", "8095550128", "Noel Admin", "noel@guardia.do")
+        runBlocking {
+            company.auth.createUser(company.admin.tenantId, "Iván Cobrador", "ivan@guardia.do", "8095550162", "clave-segura-2", "COLLECTOR").getOrThrow()
+            company.auth.login("ivan@guardia.do", "clave-segura-2")!!
+        }
+        val sync = testing.syncRepository(company.activity, company.db)
+        val host = platform.ComposeHostView(company.activity)
+        var nav: r1.q_2? = null
+        host.setContent { _: Any?, _: Any? ->
+            val controller = androidx.navigation.compose.rememberNavController()
+            nav = controller
+            androidx.navigation.compose.NavHost(controller, startDestination = "home") {
+                composable("home") { androidx.compose.material3.Text("Inicio") }
+                composable("sync") { app.navigation.ScreenContent(controller, sync, sync, company.db).invoke(this, it, L.r_2.current(), 0) }
+            }
+        }
+        company.activity.setContentView(host)
+        waitFor(host, "Inicio")
+        nav!!.navigate("sync")
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertEquals("home", nav!!.currentBackStackEntry!!.route)
+        waitFor(host, "Inicio")
+        assertNull(host.dump(), host.find("Copias Guardadas Disponibles (0):"))
     }
 }
