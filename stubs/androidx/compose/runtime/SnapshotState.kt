@@ -8,3 +8,6 @@ import L.u1_2
 fun <T> mutableStateOf(value: T, policy: Any? = u1_2.a): i0_2<T> = L.p0_2(value, policy as? u1_2)
 
 fun structuralEqualityPolicy(): Any = u1_2.a
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().apply { addAll(elements) }

@@ -1,9 +1,11 @@
 /*
  * The route management screen under the name its Java caller (ScreenContent kind 3) uses. Its own
- * composable is in no file: it is written here, plain, over the first commit's pieces: the list of
- * route cards (RouteListContent → RouteCardItem → RouteCardContent, whose buttons fill the states
- * below), the add button (FormActionsLambda 0), the form's labels and buttons (ComposableSingletons) and its
- * save button (ButtonContent 2 → SaveActionLambda → RouteSaver), RouteSoftDeleter and BatchBorrowerStatusUpdate. Tab 1 shows the clients of the route a card opened.
+ * composable is in no file: it is written here as the thinnest frame over the first commit's pieces: the title
+ * and counts (A.i_2 19), the tabs (A.i_2 15), the list of route cards (RouteListContent → RouteCardItem →
+ * RouteCardContent, whose buttons fill the states below), the add button (FormActionsLambda 0), the form's labels
+ * and buttons (ComposableSingletons) and its save button (ButtonContent 2 → SaveActionLambda → RouteSaver), the
+ * assign dialog's client checklist (A.i_2 21) and the delete dialog's confirm button (A.i_2 22 → RouteSoftDeleter).
+ * The clients tab lists the clients of the route a card opened (all clients while none is).
  */
 package app.routes
 
@@ -16,13 +18,16 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -33,7 +38,6 @@ import app.route.ui.ComposableSingletons
 import app.route.ui.FormActionsLambda
 import app.ui.score.ButtonContent
 import app.route.ui.RouteListContent
-import app.route.ui.RouteSoftDeleter
 import app.route.ui.RouteUiState
 import app.route.ui.RouteViewModel
 import app.sync.AuthRepository
@@ -65,7 +69,8 @@ private fun Screen(
     onBorrower: (String) -> Any?
 ) {
     val viewModel = remember { RouteViewModel(routes, borrowers, auth) }
-    val state = viewModel.uiState.collectAsState().value as RouteUiState
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value as RouteUiState
     val users = state.users.filterIsInstance<UserEntity>()
     val clients = state.borrowers.filterIsInstance<BorrowerEntity>()
     // RouteCardContent's states: the route being edited and the form's slots (SaveActionLambda 3 fills them),
@@ -82,22 +87,25 @@ private fun Screen(
     val deleting = remember { mutableStateOf<Any?>(null) }
     val opened = remember { mutableStateOf<Any?>(null) }
     val tab = remember { mutableIntStateOf(0) }
-    val picked = remember { mutableStateOf(setOf<String>()) }
+    val picked = remember { mutableStateListOf<String>() }
+    // the tabs' labels (A.i_2 15 shows the text each state holds)
+    val routesLabel = remember { derivedStateOf { "Rutas (" + (uiState.value as RouteUiState).routes.size + ")" } }
+    val clientsLabel = remember { derivedStateOf { "Clientes (" + (uiState.value as RouteUiState).borrowers.size + ")" } }
     // a collector manages no routes: only the others see the delete button
     val canDelete = SessionState.userFlow.value?.role != "COLLECTOR"
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row {
             TextButton(onClick = { if (tab.intValue == 1) tab.intValue = 0 else onBack() }) { slot(ComposableSingletons.backIconLambda) }
-            Text("Rutas de Cobro", style = MaterialTheme.typography.headlineSmall)
+            A.i_2(state.routes, state.borrowers, uiState, 19).invoke(L.r_2.current(), 0)
             // the first commit's add button (FormActionsLambda 0: shown on the routes tab; SaveActionLambda 2 empties the form)
             FormActionsLambda(true, tab, users, editing, name, sector, description, collector, color, form, 0).invoke(L.r_2.current(), 0)
         }
-        if (state.isLoading) Text("Cargando rutas...")
+        TabRow(tab.intValue) { A.i_2(tab, routesLabel, clientsLabel, 15).invoke(L.r_2.current(), 0) }
         val route = opened.value as RouteEntity?
-        if (tab.intValue == 1 && route != null) {
-            Text(route.name, style = MaterialTheme.typography.titleMedium)
-            for (client in clients.filter { it.routeId == route.id }) key(client.id) {
+        if (tab.intValue == 1) {
+            route?.let { Text(it.name, style = MaterialTheme.typography.titleMedium) }
+            for (client in clients.filter { route == null || it.routeId == route.id }) key(client.id) {
                 TextButton(onClick = { onBorrower(client.id) }) { Text(client.firstName + " " + client.lastName) }
             }
         } else {
@@ -109,33 +117,20 @@ private fun Screen(
     if (form.value == true) RouteForm(viewModel, users, editing, name, sector, description, collector, color, form)
     (assignTo.value as RouteEntity?)?.let { target ->
         AlertDialog(onDismissRequest = { assignTo.value = null }, title = { slot(ComposableSingletons.assignTitleLambda) },
-            text = {
-                Column {
-                    for (client in clients.filter { it.routeId != target.id }) key("a" + client.id) {
-                        val chosen = client.id in picked.value
-                        TextButton(onClick = { picked.value = if (chosen) picked.value - client.id else picked.value + client.id }) {
-                            Text((if (chosen) "✓ " else "") + client.firstName + " " + client.lastName)
-                        }
-                    }
-                }
-            },
+            text = { A.i_2(target, clients, picked, 21).invoke(L.r_2.current(), 0) },
             confirmButton = {
                 Button(onClick = {
-                    val update = BatchBorrowerStatusUpdate(viewModel, picked.value.toList(), { assignTo.value = null; picked.value = emptySet() }, target.id)
+                    val update = BatchBorrowerStatusUpdate(viewModel, picked.toList(), { assignTo.value = null; picked.clear() }, target.id)
                     viewModel.viewModelScope.launch { update() }
                 }) { slot(ComposableSingletons.saveAssignmentButtonLambda, this) }
             },
             dismissButton = { TextButton(onClick = { assignTo.value = null }) { slot(ComposableSingletons.cancelAssignmentButtonLambda, this) } })
     }
     (deleting.value as RouteEntity?)?.let { target ->
-        // deleteRouteButtonLambda holds "Cancelar" and cancelTenantButtonLambda "Eliminar" (ScreenSlotLambda kinds 6, 7)
+        // deleteRouteButtonLambda holds "Cancelar" (ScreenSlotLambda kind 6)
         AlertDialog(onDismissRequest = { deleting.value = null }, title = { slot(ComposableSingletons.deleteQuestionLambda) },
             text = { Text(target.name) },
-            confirmButton = {
-                Button(onClick = { deleting.value = null; viewModel.viewModelScope.launch { RouteSoftDeleter(viewModel, target.id)() } }) {
-                    slot(ComposableSingletons.cancelTenantButtonLambda, this)
-                }
-            },
+            confirmButton = { A.i_2(viewModel, target, deleting, 22).invoke(L.r_2.current(), 0) },
             dismissButton = { TextButton(onClick = { deleting.value = null }) { slot(ComposableSingletons.deleteRouteButtonLambda, this) } })
     }
 }

@@ -31,6 +31,10 @@ class RouteFormTest : SignsOut() {
         throw AssertionError("$what never happened:\n" + host.dump())
     }
 
+    private fun checkboxBeside(n: compose.UiNode, text: String): compose.UiNode? =
+        n.children.firstOrNull { it.kind == "Checkbox" }?.takeIf { n.children.any { c -> c.text == text } }
+            ?: n.children.firstNotNullOfOrNull { checkboxBeside(it, text) }
+
     @Test
     fun routesScreenSavesARouteAssignsABorrowerAndDeletesIt() {
         val (activity, db, auth, _, admin) = signedInCompany("Rutas del Este", "8095550140", "Olga Admin", "olga@rutaseste.do")
@@ -68,11 +72,12 @@ class RouteFormTest : SignsOut() {
         assertTrue(host.type("Sector / Zona *", "Higüey Centro"))
         assertTrue(host.click("Guardar Ruta"))
         waitUntil(host, "route updated") { saved().single().sectorOrZone == "Higüey Centro" }
-        // borrowers are assigned to the route
+        // borrowers are assigned to the route: the first commit's checklist (A.i_2 21), a checkbox beside each client
         assertTrue(clickIcon(host, "Asignar Clientes"))
-        waitUntil(host, "assign form") { host.find("Ana Peña") != null }
-        assertTrue(host.click("Ana Peña"))
-        waitUntil(host, "borrower picked") { host.find("✓ Ana Peña") != null }
+        waitUntil(host, "assign form") { host.find("Marca los clientes que pertenecen a esta ruta:") != null }
+        val box = { checkboxBeside(host.tree(), "Ana Peña")!! }
+        box().onClick!!.invoke()
+        waitUntil(host, "borrower picked") { box().checked == true }
         assertTrue(host.click("Guardar Asignación"))
         waitUntil(host, "borrower assigned") { runBlocking { db.borrowerDao().getBorrowerByIdSync(borrower.id) }?.routeId == route.id }
         waitUntil(host, "card shows the client") { host.find("1 clientes") != null }
