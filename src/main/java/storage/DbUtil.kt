@@ -71,6 +71,12 @@ object DbUtil {
     /** The compliance screen (RetryStateLambda's restart target): app/compliance/ui/ComplianceFrame.kt. */
     @JvmStatic fun runAction(repository: app.sync.BorrowerRepository, onBack: Function0<*>, composer: n_2, changed: Int) =
         app.compliance.ui.ComplianceFrame(repository, onBack)
+    /** The KYC form's client picker (KycRiskCardContent 0; in no file): app/compliance/ui/ComplianceFrame.kt. */
+    @JvmStatic fun BorrowerSelector(borrowers: List<*>, selected: com.oblera.data.local.entity.BorrowerEntity?,
+                                    onSelect: Function1<*, *>, modifier: Any?, composer: n_2, changed: Int, defaults: Int) =
+        app.compliance.ui.BorrowerSelector(borrowers, selected, onSelect)
+    /** The KYC form's Filled.Assessment icon, built once by KycRiskCardContent and kept here. */
+    @JvmField var assessmentIcon: h0.g_2? = null
     /** One entry of the compliance screen's legal checklist (ComplianceScreenLambda 1). */
     @JvmStatic fun complianceItem(title: String, description: String, status: String, color: Long, composer: n_2, changed: Int) =
         app.compliance.ui.ComplianceItem(title, description, status, color)

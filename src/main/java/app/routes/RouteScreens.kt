@@ -1,10 +1,11 @@
 /*
  * The route management screen under the name its Java caller (ScreenContent kind 3) uses. Its own
- * composable is in no file: it is written here as the thinnest frame over the first commit's pieces: the title
- * and counts (A.i_2 19), the tabs (A.i_2 15), the list of route cards (RouteListContent → RouteCardItem →
- * RouteCardContent, whose buttons fill the states below), the add button (FormActionsLambda 0), the form's labels
- * and buttons (ComposableSingletons) and its save button (ButtonContent 2 → SaveActionLambda → RouteSaver), the
- * assign dialog's client checklist (A.i_2 21) and the delete dialog's confirm button (A.i_2 22 → RouteSoftDeleter).
+ * composable is in no file: it is written here as the thinnest frame over the first commit's pieces: the top bar
+ * (SettlementScreens 8: title and counts A.i_2 19, back button, loading bar), the tabs (A.i_2 15), the list of route
+ * cards (RouteListContent → RouteCardItem → RouteCardContent, whose buttons fill the states below), the add button
+ * (FormActionsLambda 0), the form's labels and buttons (ComposableSingletons), its collector dropdown
+ * (DropdownMenuLambda 0) and save button (ButtonContent 2 → SaveActionLambda → RouteSaver), the assign dialog's
+ * client checklist (A.i_2 21) and the delete dialog's confirm button (A.i_2 22 → RouteSoftDeleter).
  * The clients tab lists the clients of the route a card opened (all clients while none is).
  */
 package app.routes
@@ -16,6 +17,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TabRow
@@ -35,6 +38,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.SessionState
 import app.route.ui.BatchBorrowerStatusUpdate
 import app.route.ui.ComposableSingletons
+import app.route.ui.DropdownMenuLambda
 import app.route.ui.FormActionsLambda
 import app.ui.score.ButtonContent
 import app.route.ui.RouteListContent
@@ -95,12 +99,10 @@ private fun Screen(
     val canDelete = SessionState.userFlow.value?.role != "COLLECTOR"
 
     Column(modifier = Modifier.fillMaxSize()) {
-        Row {
-            TextButton(onClick = { if (tab.intValue == 1) tab.intValue = 0 else onBack() }) { slot(ComposableSingletons.backIconLambda) }
-            A.i_2(state.routes, state.borrowers, uiState, 19).invoke(L.r_2.current(), 0)
-            // the first commit's add button (FormActionsLambda 0: shown on the routes tab; SaveActionLambda 2 empties the form)
-            FormActionsLambda(true, tab, users, editing, name, sector, description, collector, color, form, 0).invoke(L.r_2.current(), 0)
-        }
+        val back = { if (tab.intValue == 1) tab.intValue = 0 else onBack() }
+        app.actions.SettlementScreens(state.routes, state.borrowers, uiState, back, uiState, 8).invoke(L.r_2.current(), 0)
+        // the first commit's add button (FormActionsLambda 0: shown on the routes tab; SaveActionLambda 2 empties the form)
+        FormActionsLambda(true, tab, users, editing, name, sector, description, collector, color, form, 0).invoke(L.r_2.current(), 0)
         TabRow(tab.intValue) { A.i_2(tab, routesLabel, clientsLabel, 15).invoke(L.r_2.current(), 0) }
         val route = opened.value as RouteEntity?
         if (tab.intValue == 1) {
@@ -142,6 +144,7 @@ private fun RouteForm(
     sector: MutableState<Any?>, description: MutableState<Any?>, collector: MutableState<Any?>, color: MutableState<Any?>,
     form: MutableState<Any?>
 ) {
+    val expanded = remember { mutableStateOf<Any?>(false) }
     val field = { s: MutableState<Any?>, label: T.e_2, hint: T.e_2 ->
         OutlinedTextField(value = s.value as String, onValueChange = { s.value = it }, label = { slot(label) }, placeholder = { slot(hint) })
     }
@@ -152,9 +155,15 @@ private fun RouteForm(
                 field(name, ComposableSingletons.nameLabelLambda, ComposableSingletons.exampleNameLambda)
                 field(sector, ComposableSingletons.sectorLabelLambda, ComposableSingletons.exampleSectorLambda)
                 field(description, ComposableSingletons.descriptionLabelLambda, ComposableSingletons.descriptionExampleLambda)
-                TextButton(onClick = { collector.value = null }) { slot(ComposableSingletons.noCollectorTextLambda) }
-                for (user in users) key("c" + user.id) {
-                    TextButton(onClick = { collector.value = user.id }) { Text((if (collector.value == user.id) "✓ " else "") + user.name) }
+                // the collector dropdown: its menu is the first commit's (DropdownMenuLambda 0: "Ninguno / Sin cobrador",
+                // then a row per user); the field shows the chosen user's name
+                ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
+                    OutlinedTextField(value = users.firstOrNull { it.id == collector.value }?.name ?: "", onValueChange = {},
+                        readOnly = true, placeholder = { slot(ComposableSingletons.noCollectorTextLambda) },
+                        trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value == true) })
+                    ExposedDropdownMenu(expanded.value == true, { expanded.value = false }) {
+                        DropdownMenuLambda(users, collector, expanded, 0).invoke(this, L.r_2.current(), 0)
+                    }
                 }
             }
         },

@@ -2,21 +2,19 @@
  * The "compliance" route's screen (ScaffoldContent(0) -> ComposeLambda(14) -> DbUtil.runAction, whose
  * restart lambda is RetryStateLambda), the thinnest frame around the first commit's pieces: the top bar
  * (title and back arrow: ComposableSingletons 1 and 8), the two tabs "KYC & Cedulación" and
- * "Regulaciones" (LoanActionSlot 1), and on the second tab the legal checklist card (ComplianceScreenLambda 1,
- * ComposableSingletons 13). The first tab's KYC form is KycRiskCardContent 0, which stays out (README): it is
- * drawn plainly meanwhile — the income field (its label ComposableSingletons 2) and the PEP flag go to
- * DispatchLambda(11), the evaluate button is ComposableSingletons 12, and the risk label shows below.
+ * "Regulaciones" (LoanActionSlot 1), on the first tab the KYC risk form (KycRiskCardContent 0: the
+ * signed-in company's clients, the amount, PEP and notes it keeps in the states given here) and on the
+ * second the legal checklist card (ComplianceScreenLambda 1, ComposableSingletons 13).
  */
 package app.compliance.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -24,20 +22,26 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
+import app.auth.SessionState
 import app.sync.BorrowerRepository
-import app.viewmodel.actions.DispatchLambda
+import com.oblera.data.local.entity.BorrowerEntity
 
 @Composable
 fun ComplianceFrame(repository: BorrowerRepository, onBack: Function0<*>) {
     val tab = remember { mutableStateOf(0) }
-    val income = remember { mutableStateOf("") }
-    val pep = remember { mutableStateOf(false) }
+    val tenantId = SessionState.userFlow.value?.tenantId ?: ""
+    val borrowers = remember(tenantId) { repository.borrowerDao.getBorrowersByTenant(tenantId) }.collectAsState(emptyList())
+    val selected = remember { mutableStateOf<BorrowerEntity?>(null) }
     val riskResult = remember { mutableStateOf<String?>(null) }
+    val amount = remember { mutableStateOf("") }
+    val pep = remember { mutableStateOf(false) }
+    val notes = remember { mutableStateOf("") }
     Scaffold(topBar = {
         TopAppBar(title = { ComposableSingletons.lambda1.invoke(L.r_2.current(), 0) },
             navigationIcon = { IconButton(onClick = { onBack.invoke() }) { ComposableSingletons.lambda8.invoke(L.r_2.current(), 0) } })
@@ -45,18 +49,39 @@ fun ComplianceFrame(repository: BorrowerRepository, onBack: Function0<*>) {
         Column {
             TabRow(tab.value) { LoanActionSlot(tab, 1).invoke(L.r_2.current(), 0) }
             if (tab.value == 0) {
-                OutlinedTextField(value = income.value, onValueChange = { income.value = it },
-                    label = { ComposableSingletons.lambda2.invoke(L.r_2.current(), 0) })
-                Row {
-                    Checkbox(checked = pep.value, onCheckedChange = { pep.value = it }, modifier = Modifier.testTag("kyc_pep_checkbox"))
-                    Text("¿Persona Expuesta Políticamente (PEP)?")
-                }
-                Button(onClick = { DispatchLambda(income, pep, riskResult, 11).invoke() }) {
-                    ComposableSingletons.lambda12.invoke(this, L.r_2.current(), 0)
-                }
-                riskResult.value?.let { Text(it) }
+                Card { KycRiskCardContent(borrowers.value, selected, riskResult, amount, pep, notes, 0).invoke(this, L.r_2.current(), 0) }
             } else {
                 Card { ComposableSingletons.lambda13.invoke(this, L.r_2.current(), 0) }
+            }
+        }
+    }
+}
+
+/**
+ * The KYC form's client picker (DbUtil.BorrowerSelector; in no file): a search field (ComposableSingletons 4-6:
+ * hint, search icon, clear icon), the chosen client (its icon ComposableSingletons 7) and the clients whose name,
+ * cédula or phone hold the text typed; a click on one hands it to [onSelect].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun BorrowerSelector(borrowers: List<*>, selected: BorrowerEntity?, onSelect: Function1<*, *>) {
+    val query = remember { mutableStateOf("") }
+    val pick = onSelect as Function1<BorrowerEntity, Any?>
+    Column {
+        OutlinedTextField(value = query.value, onValueChange = { query.value = it },
+            placeholder = { ComposableSingletons.lambda4.invoke(L.r_2.current(), 0) },
+            leadingIcon = { ComposableSingletons.lambda5.invoke(L.r_2.current(), 0) },
+            trailingIcon = { if (query.value.isNotEmpty()) IconButton(onClick = { query.value = "" }) { ComposableSingletons.lambda6.invoke(L.r_2.current(), 0) } })
+        selected?.let {
+            Row {
+                ComposableSingletons.lambda7.invoke(L.r_2.current(), 0)
+                Text(it.firstName + " " + it.lastName + " · " + it.documentId, fontWeight = FontWeight.Bold)
+            }
+        }
+        val text = query.value.trim()
+        for (b in borrowers.filterIsInstance<BorrowerEntity>()) key(b.id) {
+            if (b.id != selected?.id && (text.isEmpty() || listOf(b.firstName + " " + b.lastName, b.documentId, b.phone).any { it.contains(text, true) })) {
+                Text(b.firstName + " " + b.lastName + " · " + b.documentId, modifier = Modifier.clickable { pick(b) })
             }
         }
     }

@@ -56,4 +56,10 @@ public abstract class ComposableSingletons {
         lambda16 = new e_2(ScreenContentLambda.cedulaHint, false, 31997867);
         lambda17 = new e_2(ScreenContentLambda.sectionIcon, false, -350026795);
     }
+
+    // The names KycRiskCardContent's form reads them by: the income field's label, the declared source of funds
+    // (its notes field) and the evaluate button's content.
+    public static final e_2 amountLabel = lambda2;
+    public static final e_2 notesLabel = lambda3;
+    public static final e_2 evaluateButtonContent = lambda12;
 }

@@ -72,13 +72,13 @@ import y.r0_2;
 import y.y_2;
 import y.z_2;
 
-import z3.m_2;
+import kotlin.Unit;
 
 /**
  * One instance draws one card body. variant is final, so an instance always draws the same card
  * from the same holders and list.
  */
-public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
+public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: KYC risk matrix card; any other value: local perpetual licence card
     public final int variant;
     /**
@@ -121,7 +121,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((z_2) scope, (n_2) composer, ((Number) changed).intValue());
@@ -172,7 +172,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                     int columnHash = composerImpl.P;
                     t0_2 columnLocals = composerImpl.q();
                     l_2.n.getClass();
-                    s0.j_2 nodeFactory = k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // validApplier is computed once and reused by every nested layout check below.
                     // When it is false, D_2.u() is called and the method stops by throwing, so
@@ -188,11 +188,11 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = k_2.f;
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    s0.i_2 setHash = k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = k_2.g;
                     // The hash is written again only when O is set or the stored value differs
                     // from columnHash. Every nested layout below repeats this same test with its
                     // own hash.
@@ -289,13 +289,13 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                     composerImpl.a0(1392491724);
                     // The first pass turns each plan into a name and summary pair in list order.
                     // The second pass draws one row per pair.
-                    ArrayList options = new ArrayList<>(A3.o_2.b2(plans, 10));
+                    ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plans, 10));
                     for (LocalLicense plan : (Iterable<LocalLicense>) plans) {
                         String planName = plan.name;
                         String summary;
                         // Plans with customLimits show a fixed prompt instead of numbers, so their
                         // maxUsers and maxLoans are not shown in the list.
-                        if (plan.customLimits) {
+                        if (plan.isManual) {
                             summary = "Definir l\u00edmites manualmente";
                         } else {
                             Locale locale = Locale.US;
@@ -307,7 +307,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                                     + " Usuarios \u2022 " + String.format(locale, "%,d",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(plan.maxLoans)}, 1)) + " Pr\u00e9stamos";
                         }
-                        options.add(new z3.f_2(planName, summary));
+                        options.add(new kotlin.Pair(planName, summary));
                     }
                     Iterator optionIterator = options.iterator();
                     a.a_2 emptySlot;
@@ -320,9 +320,9 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                         if (!hasNext) {
                             break;
                         }
-                        z3.f_2 option = (z3.f_2) optionIterator.next();
-                        String optionName = (String) option.a;
-                        String optionSummary = (String) option.b;
+                        kotlin.Pair option = (kotlin.Pair) optionIterator.next();
+                        String optionName = (String) option.getFirst();
+                        String optionSummary = (String) option.getSecond();
                         // This searches plans linearly for the LocalLicense whose name passes the
                         // test against optionName, so n plans cost up to n×n checks. The first
                         // match wins, so two plans with the same name both draw rows bound to the
@@ -343,7 +343,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                                     rowClick = new ActionInvoker(planSelector, candidate, 0);
                                     composerImpl.m0(rowClick);
                                 }
-                                L3.a_2 onRowClick = (L3.a_2) rowClick;
+                                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowClick;
                                 composerImpl.u(false);
                                 // The whole full-width row is clickable, so a tap on the name or
                                 // the summary reaches the same planSelector as a tap on the radio
@@ -355,7 +355,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                                 int rowHash = composerImpl.P;
                                 t0_2 rowLocals = composerImpl.q();
                                 l_2.n.getClass();
-                                s0.j_2 rowNodeFactory = k_2.b;
+                                kotlin.jvm.functions.Function0 rowNodeFactory = k_2.b;
                                 T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(clickableRow);
                                 if (!validApplier) {
                                     D_2.u();
@@ -367,11 +367,11 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                                 } else {
                                     composerImpl.p0();
                                 }
-                                s0.i_2 rowSetMeasurePolicy = k_2.f;
+                                kotlin.jvm.functions.Function2 rowSetMeasurePolicy = k_2.f;
                                 e4.n_2.L(composerImpl, rowPolicy, rowSetMeasurePolicy);
-                                s0.i_2 rowSetLocals = k_2.e;
+                                kotlin.jvm.functions.Function2 rowSetLocals = k_2.e;
                                 e4.n_2.L(composerImpl, rowLocals, rowSetLocals);
-                                s0.i_2 rowSetHash = k_2.g;
+                                kotlin.jvm.functions.Function2 rowSetHash = k_2.g;
                                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
                                     m.r_2.u(rowHash, composerImpl, rowHash, rowSetHash);
                                 }
@@ -387,7 +387,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                                     radioClick = new ActionInvoker(planSelector, candidate, 1);
                                     composerImpl.m0(radioClick);
                                 }
-                                L3.a_2 onRadioClick = (L3.a_2) radioClick;
+                                kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioClick;
                                 composerImpl.u(false);
                                 RadioButtonKt.RadioButton(isSelected, onRadioClick, null, false, null, null,
                                         composerImpl, 0, 60);
@@ -450,19 +450,19 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                     // here. It is true when either of the two tests holds, and it is recomputed on
                     // every composition, so the field turns red as soon as the text fails.
                     boolean amountInvalid = U3.l_2.u0((String) amount.getValue())
-                            || U3.k_2.h0((String) amount.getValue()) == null;
+                            || kotlin.text.StringsKt.toDoubleOrNull((String) amount.getValue()) == null;
                     composerImpl.a0(1392493102);
                     Object amountSlot = composerImpl.Q();
                     // A stored handler is reused. Only when the slot holds the empty marker is a
                     // new one built by t.k_2.s from the amount holder and 13. The two limit fields
                     // below follow the same pattern with 14 and 15 and their own holders.
-                    L3.d_2 onAmountChange = (L3.d_2) (amountSlot == emptySlot ? t.k_2.s(amount, 13, composerImpl)
+                    kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) (amountSlot == emptySlot ? t.k_2.s(amount, 13, composerImpl)
                             : amountSlot);
                     composerImpl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(amountText, onAmountChange, amountModifier, false, false,
                             null, DbUtil.composableLambda(composerImpl, 524789400, new FormContentLambda(notesState, 15)),
-                            FilterOptions.amountPlaceholder, FilterOptions.amountLeadingIcon, null, null, null,
-                            FilterOptions.amountSupportingText, amountInvalid, null, amountKeyboard, null, true, 0, 0,
+                            FilterOptions.priceHint, FilterOptions.priceTertiaryIcon, null, null, null,
+                            FilterOptions.totalSaleText, amountInvalid, null, amountKeyboard, null, true, 0, 0,
                             null, amountShape, null, composerImpl, 114819504, 12779904, 0, 6114872);
                     y.h_2 limitsArrangement = y.m_2.a;
                     // This row holds the two limit fields. It passes 8 through m.r_2.t and aligns
@@ -472,7 +472,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                     int limitsHash = composerImpl.P;
                     t0_2 limitsLocals = composerImpl.q();
                     l_2.n.getClass();
-                    s0.j_2 limitsNodeFactory = k_2.b;
+                    kotlin.jvm.functions.Function0 limitsNodeFactory = k_2.b;
                     T.e_2 limitsContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         D_2.u();
@@ -486,7 +486,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                     }
                     e4.n_2.L(composerImpl, limitsPolicy, k_2.f);
                     e4.n_2.L(composerImpl, limitsLocals, k_2.e);
-                    s0.i_2 limitsSetHash = k_2.g;
+                    kotlin.jvm.functions.Function2 limitsSetHash = k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), limitsHash)) {
                         m.r_2.u(limitsHash, composerImpl, limitsHash, limitsSetHash);
                     }
@@ -501,7 +501,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                     X.r_2 usersModifier = rowScope.weight(modifier, 1.0F, true);
                     composerImpl.a0(-1445744506);
                     Object usersSlot = composerImpl.Q();
-                    L3.d_2 onUsersChange = (L3.d_2) (usersSlot == emptySlot ? t.k_2.s(maxUsers, 14, composerImpl)
+                    kotlin.jvm.functions.Function1 onUsersChange = (kotlin.jvm.functions.Function1) (usersSlot == emptySlot ? t.k_2.s(maxUsers, 14, composerImpl)
                             : usersSlot);
                     composerImpl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(usersText, onUsersChange, usersModifier, false, false, null,
@@ -513,7 +513,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                     X.r_2 loansModifier = rowScope.weight(modifier, 1.0F, true);
                     composerImpl.a0(-1445743879);
                     Object loansSlot = composerImpl.Q();
-                    L3.d_2 onLoansChange = (L3.d_2) (loansSlot == emptySlot ? t.k_2.s(maxLoans, 15, composerImpl)
+                    kotlin.jvm.functions.Function1 onLoansChange = (kotlin.jvm.functions.Function1) (loansSlot == emptySlot ? t.k_2.s(maxLoans, 15, composerImpl)
                             : loansSlot);
                     composerImpl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(loansText, onLoansChange, loansModifier, false, false, null,
@@ -581,7 +581,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
         int columnHash = composerImpl.P;
         t0_2 columnLocals = composerImpl.q();
         l_2.n.getClass();
-        s0.j_2 nodeFactory = k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = k_2.b;
         T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
         boolean validApplier = composerImpl.a instanceof L.e_2;
         if (!validApplier) {
@@ -594,11 +594,11 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = k_2.f;
         e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-        s0.i_2 setLocals = k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocals);
-        s0.i_2 setHash = k_2.g;
+        kotlin.jvm.functions.Function2 setHash = k_2.g;
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
             m.r_2.u(columnHash, composerImpl, columnHash, setHash);
         }
@@ -710,7 +710,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
                 selectSlot = new FormFieldLambda(selected, riskResult, 2);
                 composerImpl.m0(selectSlot);
             }
-            L3.d_2 onSelect = (L3.d_2) selectSlot;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectSlot;
             composerImpl.u(false);
             DbUtil.BorrowerSelector(borrowers, selectedBorrower, onSelect, null, composerImpl, 392, 8);
             composerImpl.u(false);
@@ -727,7 +727,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
         Object amountSlot = composerImpl.Q();
         // The amount, PEP and notes handlers all come from t.k_2.k with their own holder and the
         // numbers 8, 9 and 10. Each is built only when its slot is empty.
-        L3.d_2 onAmountChange = (L3.d_2) (amountSlot == emptySlot ? t.k_2.k(amount, 8, composerImpl) : amountSlot);
+        kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) (amountSlot == emptySlot ? t.k_2.k(amount, 8, composerImpl) : amountSlot);
         composerImpl.u(false);
         OutlinedTextFieldKt.OutlinedTextField(amountText, onAmountChange, amountModifier, false, false, null,
                 ComposableSingletons.amountLabel, null, null, null, null, null, null, false, null, amountKeyboard, null,
@@ -802,7 +802,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
         boolean isPep = (Boolean) pep.getValue();
         composerImpl.a0(-2094111796);
         Object pepSlot = composerImpl.Q();
-        L3.d_2 onPepChange = (L3.d_2) (pepSlot == emptySlot ? t.k_2.k(pep, 9, composerImpl) : pepSlot);
+        kotlin.jvm.functions.Function1 onPepChange = (kotlin.jvm.functions.Function1) (pepSlot == emptySlot ? t.k_2.k(pep, 9, composerImpl) : pepSlot);
         composerImpl.u(false);
         SwitchKt.Switch(isPep, onPepChange, null, null, false, null, null, composerImpl, 48, 124);
         // This ends the PEP row, so the notes field is placed in the outer column.
@@ -813,7 +813,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
         X.r_2 notesModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(1846014416);
         Object notesSlot = composerImpl.Q();
-        L3.d_2 onNotesChange = (L3.d_2) (notesSlot == emptySlot ? t.k_2.k(notes, 10, composerImpl) : notesSlot);
+        kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) (notesSlot == emptySlot ? t.k_2.k(notes, 10, composerImpl) : notesSlot);
         composerImpl.u(false);
         // Unlike the amount field, notes passes no keyboard options, so the default keyboard
         // applies.
@@ -828,7 +828,7 @@ public final class KycRiskCardContent extends M3.i_2 implements L3.g_2 {
             evaluateSlot = new DispatchLambda(amount, pep, result, 11);
             composerImpl.m0(evaluateSlot);
         }
-        L3.a_2 onEvaluate = (L3.a_2) evaluateSlot;
+        kotlin.jvm.functions.Function0 onEvaluate = (kotlin.jvm.functions.Function0) evaluateSlot;
         composerImpl.u(false);
         ButtonKt.Button(onEvaluate, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null,
                 ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(

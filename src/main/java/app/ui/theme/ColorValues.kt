@@ -5,6 +5,8 @@ object ColorValues {
     @JvmField val accentColor: Long = 0xFF00897BL
     // The in-balance green of the settlement card (SettlementDeliveryContent); a guess.
     @JvmField val successColor: Long = 0xFF2E7D32L
+    // The KYC form's accent (its icon, and a MEDIO-ALTO result's badge): amber, a guess.
+    @JvmField val warningColor: Long = 0xFFF57C00L
     // The subscription summary's status colours (PaymentSummaryCard): the values billing/TenantCardKt gives its
     // colorTrial and colorOverdue.
     @JvmField val trialColor: Long = 4294286859L

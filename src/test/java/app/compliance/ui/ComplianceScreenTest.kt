@@ -1,28 +1,34 @@
 package app.compliance.ui
 
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import org.junit.Assert.assertNotNull
+import com.oblera.data.local.entity.BorrowerEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
+import testing.SignsOut
+import testing.signedInCompany
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class ComplianceScreenTest {
+class ComplianceScreenTest : SignsOut() {
     // The compliance route as AppNavGraph registers it (ScaffoldContent(0) -> ComposeLambda(14) -> DbUtil.runAction):
-    // DispatchLambda(11) rates the income, and PEP wins over it; the "Regulaciones" tab shows the legal checklist.
+    // the first commit's KYC form (KycRiskCardContent 0) picks one of the company's clients; DispatchLambda(11) rates
+    // the income, and PEP wins over it; the "Regulaciones" tab shows the legal checklist.
     @Test
-    fun riskLevelFollowsIncomeAndPep() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val db = com.oblera.data.local.AppDatabase.getDatabase(activity)
+    fun kycFormRatesTheChosenClientsRisk() {
+        val (activity, db, _, _, admin) = signedInCompany("Cumplimiento Sur", "8095550160", "Iris Admin", "iris@cumplesur.do")
         val borrowers = app.sync.BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
+        runBlocking {
+            db.borrowerDao().insertBorrower(BorrowerEntity(tenantId = admin.tenantId, firstName = "Marta", lastName = "Reyes",
+                documentId = "001-0000004-5", phone = "8095550161", address = "Calle 4"))
+        }
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()
@@ -31,22 +37,27 @@ class ComplianceScreenTest {
             }
         }
         activity.setContentView(host)
-        val idle = { shadowOf(Looper.getMainLooper()).idle() }
-        idle()
+        waitFor(host, "Matriz de Riesgo KYC y Prevención Lavado")
+        waitFor(host, "Marta Reyes · 001-0000004-5")
+        assertTrue(host.click("Marta Reyes · 001-0000004-5"))
+        waitFor(host, "Ingresos Mensuales Demostrables (RD$)")
         assertTrue(host.type("Ingresos Mensuales Demostrables (RD$)", "200000"))
-        idle()
         assertTrue(host.click("Calcular Nivel de Riesgo PLD"))
-        idle()
-        assertNotNull(host.dump(), host.find("MEDIO-ALTO"))
-        assertTrue(host.click("kyc_pep_checkbox"))
-        idle()
+        waitFor(host, "MEDIO-ALTO (Debida diligencia complementaria recomendada)")
+        // the PEP switch
+        val pep = { find(host.tree()) { it.kind == "Switch" }!! }
+        assertEquals(false, pep().checked)
+        pep().onClick!!.invoke()
+        waitFor(host, "Resultado de Evaluación KYC:")
         assertTrue(host.click("Calcular Nivel de Riesgo PLD"))
-        idle()
-        assertNotNull(host.dump(), host.find("ALTO RIESGO"))
+        waitFor(host, "ALTO RIESGO (PEP - Requiere debida diligencia reforzada según Ley 155-17)")
+        assertNull(host.find("MEDIO-ALTO"))
         assertTrue(host.click("Regulaciones"))
-        idle()
-        assertNotNull(host.dump(), host.find("Fintech Compliance & Leyes RD"))
-        assertNotNull(host.dump(), host.find("Ley No. 155-17 contra el Lavado de Activos"))
-        assertNotNull(host.dump(), host.find("INTEGRADO"))
+        waitFor(host, "Fintech Compliance & Leyes RD")
+        waitFor(host, "Ley No. 155-17 contra el Lavado de Activos")
+        waitFor(host, "INTEGRADO")
     }
+
+    private fun find(n: compose.UiNode, p: (compose.UiNode) -> Boolean): compose.UiNode? =
+        n.takeIf(p) ?: n.children.firstNotNullOfOrNull { find(it, p) }
 }

@@ -31,6 +31,9 @@ class RouteFormTest : SignsOut() {
         throw AssertionError("$what never happened:\n" + host.dump())
     }
 
+    private fun find(n: compose.UiNode, p: (compose.UiNode) -> Boolean): compose.UiNode? =
+        n.takeIf(p) ?: n.children.firstNotNullOfOrNull { find(it, p) }
+
     private fun checkboxBeside(n: compose.UiNode, text: String): compose.UiNode? =
         n.children.firstOrNull { it.kind == "Checkbox" }?.takeIf { n.children.any { c -> c.text == text } }
             ?: n.children.firstNotNullOfOrNull { checkboxBeside(it, text) }
@@ -56,11 +59,19 @@ class RouteFormTest : SignsOut() {
         val saved = { runBlocking { db.routeDao().getRoutesByTenantSync(admin.tenantId) } }
         waitUntil(host, "screen shown") { host.find("Aquí puedes editar") != null }
         assertTrue(host.click("Nueva Ruta"))
-        waitUntil(host, "form shown") { host.find("Olga Admin") != null || host.find("✓ Olga Admin") != null }
+        waitUntil(host, "form shown") { host.find("Nombre de la Ruta *") != null }
         assertTrue(host.type("Nombre de la Ruta *", " Ruta Higüey "))
         assertTrue(host.type("Sector / Zona *", "La Altagracia"))
-        // the add button's SaveActionLambda 2 picks the first user as the collector once the users are loaded
-        assertTrue(host.find("✓ Olga Admin") != null || host.click("Olga Admin"))
+        // the collector dropdown (DropdownMenuLambda 0): "Ninguno / Sin cobrador" clears the collector, a user's row picks it
+        val dropdown = { find(host.tree()) { it.kind == "ExposedDropdownMenuBox" }!! }
+        val menuOpen = { find(host.tree()) { it.kind == "DropdownMenu" } != null }
+        val collectorShown = { find(host.tree()) { it.kind == "OutlinedTextField" && it.value == "Olga Admin" } != null }
+        dropdown().onClick!!.invoke()
+        waitUntil(host, "menu open") { menuOpen() && host.click("Ninguno / Sin cobrador") }
+        waitUntil(host, "collector cleared") { !menuOpen() && !collectorShown() }
+        dropdown().onClick!!.invoke()
+        waitUntil(host, "menu open again") { menuOpen() && host.click("Olga Admin (Admin)") }
+        waitUntil(host, "collector chosen") { !menuOpen() && collectorShown() }
         assertTrue(host.click("Guardar Ruta"))
         waitUntil(host, "route saved") { saved().isNotEmpty() && host.find("Sector: La Altagracia") != null }
         val route = saved().single()
