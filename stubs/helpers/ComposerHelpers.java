@@ -68,4 +68,29 @@ public final class ComposerHelpers {
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(spacerModifier, height), composer);
         return androidx.compose.foundation.layout.d_2.d(modifier, fraction);
     }
+
+    /** billing's layout sequences under the names it calls them by (the m.r_2 outlines). */
+    public static void updateCompositeKeyHash(int hash, L.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.r_2.u(hash, composer, value, setter);
+    }
+
+    public static void invokeMaterializer(L.r_2 composer, T.e_2 materializer, L.r_2 composer2, int changed, int key) {
+        m.r_2.w(composer, materializer, composer2, changed, key);
+    }
+
+    public static y.j_2 rowArrangement(float space, L.r_2 composer, int key) {
+        return m.r_2.t(space, composer, key);
+    }
+
+    public static long themeColorWithAlpha(androidx.compose.material3.MaterialTheme theme, L.r_2 composer, int stable, float alpha) {
+        return m.r_2.d(theme, composer, stable, alpha);
+    }
+
+    public static String numberWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -26,74 +26,44 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 
-import builder.BuilderAppender;
+import helpers.BuilderAppender;
 
 import com.oblera.data.local.entity.SaaSPaymentEntity;
 import com.oblera.data.local.entity.TenantEntity;
 
 import app.ui.common.UiHelpers;
-import app.coroutines.ComposeErrors;
 import cursor.CursorUtil;
-import font.FontWeights;
-import functions.ClickAction;
-import functions.ConfirmActions;
-import functions.EffectBlock;
-import functions.ItemAction;
 import graphics.ColorUtils;
 import helpers.ComposerHelpers;
 import iconset.IconSet;
 import icons.AppIcons;
-import lambda.ComposableLambda;
 import lambda.RestartLambda;
-import layout.ArrangementSpacedBy;
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.ButtonPadding;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.VerticalArrangement;
 import app.loan.ui.ActionButtonSlot;
-import marker.ComposerEmpty;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
 import payment.PaymentCardContent;
-import platform.CompositionLocals;
 import restart.DialogRestart;
-import runtime.ComposableSlot;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.ReadableState;
-import runtime.RestartScope;
-import runtime.StructuralEqualityPolicy;
 import app.screens.CalendarUtils;
-import app.screens.ScreenLambda;
 import app.ui.settlement.PickerButtonRow;
-import shape.RoundedCornerShapes;
-import shape.RoundedShape;
 import store.FilledIcons;
-import strings.StringUtils;
 import app.loan.ui2.SummaryCardContent;
-import text.TextStyle;
-import app.ui.modifier.Alignment;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
 import updater.ComposerUpdater;
 import app.ui.users.CashSummaryContent;
-import vector.ImageVector;
 import app.ui.screens.ComposeHelpers;
 import app.ui.screens.ScreenContentLambda;
+import app.tenant.ui.PaymentPeriodForm;
+import app.tenant.ui.PaymentReceiptSection;
+import app.tenant.ui.PaymentSummaryCard;
+import app.tenant.ui.PaymentSummaryContent;
+import app.tenant.ui.StateUpdateJob;
+import app.tenant.ui.TenantSection;
+import app.tenant.ui.ContentSectionLambda;
+import app.tenant.ui.TenantFilterChips;
+import app.tenant.ui.TenantEditContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
+import storage.DbUtil;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -125,9 +95,9 @@ public abstract class TenantCardKt {
      * callbacks to TenantCardContent inside a Card. It builds no dirty mask from changed, so the
      * body runs on every call instead of skipping.
      */
-    public static final void TenantCard(TenantEntity tenant, long now, SimpleDateFormat dateFmt, ClickAction onPay,
-            ClickAction onExtendTrial, ClickAction onToggleSuspend, ClickAction onViewHistory,
-            ClickAction onSendWhatsAppReminder, Composer composer, int changed) {
+    public static final void TenantCard(TenantEntity tenant, long now, SimpleDateFormat dateFmt, Function0 onPay,
+            Function0 onExtendTrial, Function0 onToggleSuspend, Function0 onViewHistory,
+            Function0 onSendWhatsAppReminder, L.n_2 composer, int changed) {
         UiHelpers.checkParameterNotNull(tenant, "tenant");
         UiHelpers.checkParameterNotNull(dateFmt, "dateFmt");
         UiHelpers.checkParameterNotNull(onPay, "onPay");
@@ -135,14 +105,14 @@ public abstract class TenantCardKt {
         UiHelpers.checkParameterNotNull(onToggleSuspend, "onToggleSuspend");
         UiHelpers.checkParameterNotNull(onViewHistory, "onViewHistory");
         UiHelpers.checkParameterNotNull(onSendWhatsAppReminder, "onSendWhatsAppReminder");
-        ComposerImpl impl = (ComposerImpl) composer;
+        L.r_2 impl = (L.r_2) composer;
         // This restart group is closed by endRestartGroup at the end of the method; no return path
         // leaves it open.
         impl.startRestartGroup(821050900);
         boolean darkTheme = androidx.compose.foundation.a_2.o(impl);
         // local or perpetual plans never expire
-        boolean isPerpetual = !tenant.isCloudSyncEnabled() || StringUtils.contains(tenant.getPlanName(), "Local", true)
-                || StringUtils.contains(tenant.getPlanName(), "Perpetua", true);
+        boolean isPerpetual = !tenant.isCloudSyncEnabled() || StringsKt.contains(tenant.getPlanName(), "Local", true)
+                || StringsKt.contains(tenant.getPlanName(), "Perpetua", true);
         // Suspension is read from either the subscription status or the tenant's own status, and
         // it is not gated by isPerpetual, so a suspended perpetual tenant still shows as
         // suspended.
@@ -179,8 +149,8 @@ public abstract class TenantCardKt {
         String statusLabel = isSuspended ? "SUSPENDIDA"
                 : isPerpetual ? "LICENCIA PERPETUA (ACTIVA)"
                 : isOverdue ? "MES VENCIDO (PENDIENTE)" : isTrial ? "EN PRUEBA GRATUITA" : "PAGÓ EL MES (AL DÍA)";
-        Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
-        RoundedShape shape = RoundedCornerShapes.create(16);
+        X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F);
+        E.f_2 shape = E.g_2.a(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
@@ -208,13 +178,13 @@ public abstract class TenantCardKt {
         // to Card.
         CardKt.Card(cardModifier, shape, colors, elevation, androidx.compose.foundation.a_2.a(borderWidth, borderColor),
                 DbUtil.composableLambda(impl, -807099130,
-                new TenantCardContent(darkTheme, tenant, accentColor, statusLabel, isPerpetual, isTrial, isOverdue,
+                new app.tenant.ui.TenantCard(darkTheme, tenant, accentColor, statusLabel, isPerpetual, isTrial, isOverdue,
                 dateFmt, onPay, onSendWhatsAppReminder, onViewHistory, onExtendTrial, onToggleSuspend, isSuspended)),
                 impl, 196614, 0);
         // endRestartGroup returns null when nothing read during this pass can invalidate it;
         // otherwise TenantCardRestart re-invokes TenantCard with the same arguments and the
         // original changed flags.
-        RestartScope scope = impl.endRestartGroup();
+        L.z0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new TenantCardRestart(tenant, now, dateFmt, onPay, onExtendTrial, onToggleSuspend,
                     onViewHistory, onSendWhatsAppReminder, changed);
@@ -229,11 +199,11 @@ public abstract class TenantCardKt {
      * form.
      */
     public static final void ConfirmPaymentDialog(TenantEntity tenant, boolean isSaving, String message,
-            ClickAction onDismiss, ConfirmActions onConfirm, Composer composer, int changed) {
+            Function0 onDismiss, Function5 onConfirm, L.n_2 composer, int changed) {
         UiHelpers.checkParameterNotNull(tenant, "tenant");
         UiHelpers.checkParameterNotNull(onDismiss, "onDismiss");
         UiHelpers.checkParameterNotNull(onConfirm, "onConfirm");
-        ComposerImpl impl = (ComposerImpl) composer;
+        L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(682440404);
         int dirty;
         // Each parameter owns a three-bit slot in changed. When the caller left a slot at 0 the
@@ -270,7 +240,7 @@ public abstract class TenantCardKt {
             // returns EMPTY, and the same instance is returned on later passes.
             impl.startReplaceableGroup(328939035);
             Object rememberedFormat = impl.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = L.m_2.a;
             if (rememberedFormat == empty) {
                 rememberedFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                 impl.updateRememberedValue(rememberedFormat);
@@ -280,18 +250,18 @@ public abstract class TenantCardKt {
             // Same perpetual rule as in TenantCard and the counts of TenantsAndPaymentsTabs; all
             // of them must change together or the card, dialog and counts will disagree.
             boolean isPerpetual = !tenant.isCloudSyncEnabled()
-                    || StringUtils.contains(tenant.getPlanName(), "Local", true)
-                    || StringUtils.contains(tenant.getPlanName(), "Perpetua", true);
+                    || StringsKt.contains(tenant.getPlanName(), "Local", true)
+                    || StringsKt.contains(tenant.getPlanName(), "Perpetua", true);
             impl.startReplaceableGroup(328939621);
             Object rememberedMonths = impl.rememberedValue();
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.instance;
+            L.u1_2 policy = L.u1_2.a;
             if (rememberedMonths == empty) {
                 // Months starts at 1 and keeps its value while the dialog stays in composition;
                 // once the dialog leaves and comes back, it starts at 1 again.
                 rememberedMonths = FilledIcons.stateOf(1, policy);
                 impl.updateRememberedValue(rememberedMonths);
             }
-            MutableState monthsState = (MutableState) rememberedMonths;
+            L.i0_2 monthsState = (L.i0_2) rememberedMonths;
             impl.end(false);
             long monthlyPrice = tenant.getMonthlyPrice();
             impl.startReplaceableGroup(328939688);
@@ -332,7 +302,7 @@ public abstract class TenantCardKt {
                 rememberedAmount = FilledIcons.stateOf(String.valueOf(suggestedAmount), policy);
                 impl.updateRememberedValue(rememberedAmount);
             }
-            MutableState amountState = (MutableState) rememberedAmount;
+            L.i0_2 amountState = (L.i0_2) rememberedAmount;
             impl.end(false);
             Integer selectedMonths = readIntState(monthsState);
             impl.startReplaceableGroup(328940564);
@@ -344,11 +314,11 @@ public abstract class TenantCardKt {
                 rememberedEffect = new StateUpdateJob(suggestedAmount, amountState, null);
                 impl.updateRememberedValue(rememberedEffect);
             }
-            EffectBlock effect = (EffectBlock) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             impl.end(false);
             // The effect is keyed on the selected month count, so it is started again when the
             // user picks a different number of months, not on every recomposition.
-            ComposeUtils.launchedEffect(selectedMonths, effect, impl);
+            L.t_2.c(selectedMonths, effect, impl);
             int months = ((Number) monthsState.getValue()).intValue();
             impl.startReplaceableGroup(328940652);
             boolean baseChanged = impl.changed(baseTime);
@@ -371,26 +341,26 @@ public abstract class TenantCardKt {
                 rememberedMethod = FilledIcons.stateOf("Transferencia Bancaria Banreservas", policy);
                 impl.updateRememberedValue(rememberedMethod);
             }
-            MutableState methodState = (MutableState) rememberedMethod;
+            L.i0_2 methodState = (L.i0_2) rememberedMethod;
             // Open or closed flag for the payment-method dropdown; it starts closed.
             Object rememberedExpanded = ComposeHelpers.nextRememberedValue(impl, false, 328940880);
             if (rememberedExpanded == empty) {
                 rememberedExpanded = FilledIcons.stateOf(Boolean.FALSE, policy);
                 impl.updateRememberedValue(rememberedExpanded);
             }
-            MutableState expandedState = (MutableState) rememberedExpanded;
+            L.i0_2 expandedState = (L.i0_2) rememberedExpanded;
             Object rememberedReference = ComposeHelpers.nextRememberedValue(impl, false, 328940940);
             if (rememberedReference == empty) {
                 rememberedReference = FilledIcons.stateOf("", policy);
                 impl.updateRememberedValue(rememberedReference);
             }
-            MutableState referenceState = (MutableState) rememberedReference;
+            L.i0_2 referenceState = (L.i0_2) rememberedReference;
             Object rememberedNotes = ComposeHelpers.nextRememberedValue(impl, false, 328940993);
             if (rememberedNotes == empty) {
                 rememberedNotes = FilledIcons.stateOf("", policy);
                 impl.updateRememberedValue(rememberedNotes);
             }
-            MutableState notesState = (MutableState) rememberedNotes;
+            L.i0_2 notesState = (L.i0_2) rememberedNotes;
             Object rememberedError = ComposeHelpers.nextRememberedValue(impl, false, 328941052);
             if (rememberedError == empty) {
                 // A null value means no error is shown; the same state is passed to both the
@@ -398,7 +368,7 @@ public abstract class TenantCardKt {
                 rememberedError = FilledIcons.stateOf(null, policy);
                 impl.updateRememberedValue(rememberedError);
             }
-            MutableState errorState = (MutableState) rememberedError;
+            L.i0_2 errorState = (L.i0_2) rememberedError;
             // Closes the replaceable group that holds the remembered method, dropdown, reference,
             // notes and error slots.
             impl.end(false);
@@ -422,9 +392,9 @@ public abstract class TenantCardKt {
                     referenceState, notesState)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, impl, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
-        RestartScope scope = impl.endRestartGroup();
+        L.z0_2 scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PaymentDialogRestart(tenant, isSaving, message, onDismiss, onConfirm, changed, 0);
+            scope.updateScope = new TenantSection(tenant, isSaving, message, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -432,7 +402,7 @@ public abstract class TenantCardKt {
      * Unboxes a state that holds a Number. A null value throws NullPointerException and a
      * non-Number value throws ClassCastException.
      */
-    public static final int readIntState(MutableState state) {
+    public static final int readIntState(L.i0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -443,8 +413,8 @@ public abstract class TenantCardKt {
      * message when it has no rows.
      */
     public static final void TenantsAndPaymentsTabs(List tenants, List payments, float bottomPadding,
-            ItemAction onRegisterPayment, ItemAction onExtendTrial, ItemAction onToggleSuspend,
-            ItemAction onViewHistory, ItemAction onShareReceipt, Composer composer, int changed, int defaults) {
+            Function1 onRegisterPayment, Function1 onExtendTrial, Function1 onToggleSuspend,
+            Function1 onViewHistory, Function1 onShareReceipt, L.n_2 composer, int changed, int defaults) {
         UiHelpers.checkParameterNotNull(tenants, "tenants");
         UiHelpers.checkParameterNotNull(payments, "payments");
         UiHelpers.checkParameterNotNull(onRegisterPayment, "onRegisterPayment");
@@ -452,7 +422,7 @@ public abstract class TenantCardKt {
         UiHelpers.checkParameterNotNull(onToggleSuspend, "onToggleSuspend");
         UiHelpers.checkParameterNotNull(onViewHistory, "onViewHistory");
         UiHelpers.checkParameterNotNull(onShareReceipt, "onShareReceipt");
-        ComposerImpl impl = (ComposerImpl) composer;
+        L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(-216262243);
         Integer zero = 0;
         // Bit 4 of defaults is the third parameter: when it is set the caller omitted
@@ -461,28 +431,28 @@ public abstract class TenantCardKt {
             bottomPadding = 0;
         }
         // The Android context is read from the composition and handed to the tenant list items.
-        Context context = (Context) impl.consume(CompositionLocals.localContext);
+        Context context = (Context) impl.consume(t0.Y_2.b);
         androidx.compose.foundation.a_2.o(impl);
         // One clock reading per pass is shared by the counts, the filter and the list items, so a
         // tenant cannot be counted as overdue and listed as paid in the same pass.
         long currentTimeMillis = System.currentTimeMillis();
         impl.startReplaceableGroup(1444221557);
         Object rememberedFormat = impl.rememberedValue();
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        Object empty = L.m_2.a;
         if (rememberedFormat == empty) {
             rememberedFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             impl.updateRememberedValue(rememberedFormat);
         }
         SimpleDateFormat dateFormat = (SimpleDateFormat) rememberedFormat;
         Object rememberedTab = ComposeHelpers.nextRememberedValue(impl, false, 1444221653);
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.instance;
+        L.u1_2 policy = L.u1_2.a;
         if (rememberedTab == empty) {
             // Selected tab starts at 0 (tenants); the tab row lambda receives this state together
             // with both lists.
             rememberedTab = FilledIcons.stateOf(zero, policy);
             impl.updateRememberedValue(rememberedTab);
         }
-        ReadableState selectedTab = (MutableState) rememberedTab;
+        L.r1_2 selectedTab = (L.i0_2) rememberedTab;
         Object rememberedFilter = ComposeHelpers.nextRememberedValue(impl, false, 1444221753);
         if (rememberedFilter == empty) {
             // Filter starts at "ALL", which falls to the default branch of the switch below and
@@ -490,13 +460,13 @@ public abstract class TenantCardKt {
             rememberedFilter = FilledIcons.stateOf("ALL", policy);
             impl.updateRememberedValue(rememberedFilter);
         }
-        MutableState statusFilter = (MutableState) rememberedFilter;
+        L.i0_2 statusFilter = (L.i0_2) rememberedFilter;
         Object rememberedQuery = ComposeHelpers.nextRememberedValue(impl, false, 1444221858);
         if (rememberedQuery == empty) {
             rememberedQuery = FilledIcons.stateOf("", policy);
             impl.updateRememberedValue(rememberedQuery);
         }
-        MutableState searchQuery = (MutableState) rememberedQuery;
+        L.i0_2 searchQuery = (L.i0_2) rememberedQuery;
         impl.end(false);
         // Uses the tenant status, not the subscription status, and feeds only the monthly total.
         ArrayList activeTenants = new ArrayList<>();
@@ -516,8 +486,8 @@ public abstract class TenantCardKt {
                 // ++upToDateCount < 0 becomes true only after the count wraps past
                 // Integer.MAX_VALUE, and that path throws through throwCountOverflow; in every
                 // other case the condition is false and the loop just counts.
-                if ((!entity.isCloudSyncEnabled() || (StringUtils.contains(entity.getPlanName(), "Local", true)
-                        || StringUtils.contains(entity.getPlanName(), "Perpetua", true)
+                if ((!entity.isCloudSyncEnabled() || (StringsKt.contains(entity.getPlanName(), "Local", true)
+                        || StringsKt.contains(entity.getPlanName(), "Perpetua", true)
                         || UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "ACTIVE")
                         && entity.getNextDueAt() != null && entity.getNextDueAt() >= currentTimeMillis))
                         && ++upToDateCount < 0) {
@@ -536,8 +506,8 @@ public abstract class TenantCardKt {
         } else {
             overdueCount = 0;
             for (TenantEntity entity : (List<TenantEntity>) tenants) {
-                if (entity.isCloudSyncEnabled() && (!StringUtils.contains(entity.getPlanName(), "Local", true)
-                        && !StringUtils.contains(entity.getPlanName(), "Perpetua", true)
+                if (entity.isCloudSyncEnabled() && (!StringsKt.contains(entity.getPlanName(), "Local", true)
+                        && !StringsKt.contains(entity.getPlanName(), "Perpetua", true)
                         && (UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "PAST_DUE")
                         || UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "ACTIVE")
                         && entity.getNextDueAt() != null && entity.getNextDueAt() < currentTimeMillis)
@@ -555,8 +525,8 @@ public abstract class TenantCardKt {
         } else {
             trialCount = 0;
             for (TenantEntity entity : (List<TenantEntity>) tenants) {
-                if (entity.isCloudSyncEnabled() && (!StringUtils.contains(entity.getPlanName(), "Local", true)
-                        && !StringUtils.contains(entity.getPlanName(), "Perpetua", true)
+                if (entity.isCloudSyncEnabled() && (!StringsKt.contains(entity.getPlanName(), "Local", true)
+                        && !StringsKt.contains(entity.getPlanName(), "Perpetua", true)
                         && UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "TRIAL") && ++trialCount < 0)) {
                     CursorUtil.throwCountOverflow();
                     throw null;
@@ -572,25 +542,25 @@ public abstract class TenantCardKt {
         for (SaaSPaymentEntity payment : (List<SaaSPaymentEntity>) payments) {
             payment.getAmount();
         }
-        ModifierCompanion base = ModifierCompanion.instance;
+        X.o_2 base = X.o_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // Emitting a layout node always follows the same sequence: replaceable group, measure
         // policy, composite-key group, applier check, reusable node created on first insert and
         // reused after, then policy and locals set, key hash written, modifier materialized. The
         // row, boxes and columns below repeat it, and they must close in the reverse order.
         impl.startReplaceableGroup(-483455358);
-        VerticalArrangement topArrangement = Arrangements.top;
-        MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(topArrangement, Alignments.start, impl);
+        y.f_2 topArrangement = y.m_2.c;
+        q0.L_2 columnPolicy = y.y_2.a(topArrangement, X.c_2.u, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-        ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
-        ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(fillMaxSize);
-        NodeApplier applier = impl.applier;
+        L.t0_2 localMap = impl.currentCompositionLocalMap();
+        Function0 nodeFactory = s0.k_2.b;
+        T.e_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+        L.e_2 applier = impl.applier;
         // Layout nodes can only be emitted into a NodeApplier tree; any other applier stops
         // composition here.
-        if (!(applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(applier instanceof L.e_2)) {
+            V3.D_2.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -599,31 +569,31 @@ public abstract class TenantCardKt {
         } else {
             impl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = s0.k_2.f;
         ComposerUpdater.set(impl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+        Function2 setLocalMap = s0.k_2.e;
         ComposerUpdater.set(impl, localMap, setLocalMap);
-        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = s0.k_2.g;
         // The key hash is written only on insertion or when the remembered value differs, so an
         // unchanged node gets no redundant update.
         if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), keyHash)) {
             ComposerHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposerHelpers.invokeMaterializer(impl, materializer, impl, zero, 2058660585);
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+        X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
         float mediumSpacing = 12;
         float smallSpacing = 4;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, mediumSpacing, smallSpacing);
+        X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, mediumSpacing, smallSpacing);
         float itemSpacing = 8;
         // Row children are spaced 8 apart and aligned to the top.
-        MeasurePolicy rowPolicy = RowMeasurePolicy.create(
-                ComposerHelpers.rowArrangement(itemSpacing, impl, 693286680), Alignments.top, impl);
+        q0.L_2 rowPolicy = y.p0_2.a(
+                ComposerHelpers.rowArrangement(itemSpacing, impl, 693286680), X.c_2.r, impl);
         impl.startReplaceableGroup(-1323940314);
         int rowKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
-        ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!(applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        L.t0_2 rowLocalMap = impl.currentCompositionLocalMap();
+        T.e_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+        if (!(applier instanceof L.e_2)) {
+            V3.D_2.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -638,9 +608,9 @@ public abstract class TenantCardKt {
             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         ComposerHelpers.invokeMaterializer(impl, rowMaterializer, impl, zero, 2058660585);
-        RowScope rowScope = RowScope.instance;
+        y.q0_2 rowScope = y.q0_2.INSTANCE;
         // Both cards take weight 1 with fill, so they split the row width equally.
-        Modifier firstCardModifier = rowScope.weight(base, 1.0F, true);
+        X.r_2 firstCardModifier = rowScope.weight(base, 1.0F, true);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
@@ -648,7 +618,7 @@ public abstract class TenantCardKt {
         int cardStable = CardDefaults.$stable;
         int colorsFlags = cardStable << 12;
         CardColors colors = cardDefaults.cardColors_ro_MJ88(surfaceColor, 0L, 0L, 0L, impl, colorsFlags, 14);
-        RoundedShape cardShape = RoundedCornerShapes.create(mediumSpacing);
+        E.f_2 cardShape = E.g_2.a(mediumSpacing);
         float lowElevation = 1;
         int elevationFlags = cardStable << 18 | 6;
         // First card: up-to-date count and monthly total, with elevation 1 and no border.
@@ -656,12 +626,12 @@ public abstract class TenantCardKt {
                 0.0F, 0.0F, 0.0F, impl, elevationFlags, 62), null,
                 DbUtil.composableLambda(impl, -424284055, new SummaryCardContent(upToDateCount, monthlyTotal)), impl,
                 196608, 16);
-        Modifier secondCardModifier = rowScope.weight(base, 1.0F, true);
+        X.r_2 secondCardModifier = rowScope.weight(base, 1.0F, true);
         CardColors secondColors = cardDefaults.cardColors_ro_MJ88(
                 theme.getColorScheme(impl, themeStable).getSurface_0d7_KjU(), 0L, 0L, 0L, impl, colorsFlags, 14);
         // Second card: trial and overdue counts, with the same shape, colors and elevation as the
         // first.
-        CardKt.Card(secondCardModifier, RoundedCornerShapes.create(mediumSpacing), secondColors,
+        CardKt.Card(secondCardModifier, E.g_2.a(mediumSpacing), secondColors,
                 cardDefaults.cardElevation_aqJV_2Y(lowElevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, impl, elevationFlags, 62),
                 null, DbUtil.composableLambda(impl, -2134810400, new PaymentSummaryCard(trialCount, overdueCount)), impl,
                 196608, 16);
@@ -673,11 +643,11 @@ public abstract class TenantCardKt {
         TabRowKt.SecondaryTabRow_pAZo6Ak(((Number) selectedTab.getValue()).intValue(), null,
                 theme.getColorScheme(impl, themeStable).getSurface_0d7_KjU(),
                 theme.getColorScheme(impl, themeStable).getPrimary_0d7_KjU(), null, null,
-                DbUtil.composableLambda(impl, 1097530939, new ScreenLambda(selectedTab, tenants, payments, 24)), impl,
+                DbUtil.composableLambda(impl, 1097530939, new A.i_2(selectedTab, tenants, payments, 24)), impl,
                 1572864, 50);
         int tab = ((Number) selectedTab.getValue()).intValue();
-        Alignment center = Alignments.center;
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        X.j_2 center = X.c_2.e;
+        X.h_2 centerHorizontally = X.c_2.w;
         // Only 0 selects the tenants tab; every other value shows payments.
         if (tab == 0) {
             impl.startReplaceableGroup(-2064074480);
@@ -686,7 +656,7 @@ public abstract class TenantCardKt {
             // can edit the filters and show the totals.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(base, 1.0F), null, headerColor, 0L,
                     0.0F, lowElevation, null, DbUtil.composableLambda(impl, -268409271,
-                    new TenantListBuilder(searchQuery, statusFilter, tenants, upToDateCount, overdueCount, trialCount)),
+                    new TenantFilterChips(searchQuery, statusFilter, tenants, upToDateCount, overdueCount, trialCount)),
                     impl, 12779526, 90);
             String filterValue = (String) statusFilter.getValue();
             String queryValue = (String) searchQuery.getValue();
@@ -704,9 +674,9 @@ public abstract class TenantCardKt {
                     // A blank query matches everyone; otherwise the query must appear in the name
                     // or the phone. Example: the query "55" keeps any tenant whose phone contains
                     // 55.
-                    boolean matchesQuery = StringUtils.isBlank((String) searchQuery.getValue())
-                            || StringUtils.contains(entity.getName(), (String) searchQuery.getValue(), true)
-                            || StringUtils.contains(entity.getPhone(), (String) searchQuery.getValue(), true);
+                    boolean matchesQuery = StringsKt.isBlank((String) searchQuery.getValue())
+                            || StringsKt.contains(entity.getName(), (String) searchQuery.getValue(), true)
+                            || StringsKt.contains(entity.getPhone(), (String) searchQuery.getValue(), true);
                     // These paid and overdue checks ignore the plan and cloud sync, unlike the
                     // counts above, so a perpetual tenant marked PAST_DUE is listed under OVERDUE
                     // without being in the overdue count.
@@ -746,17 +716,17 @@ public abstract class TenantCardKt {
             // list.
             if (filteredTenants.isEmpty()) {
                 impl.startReplaceableGroup(-2064070536);
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(
-                        androidx.compose.foundation.layout.d_2.d(ColumnScope.remainingSpace(), 1.0F), 24);
+                X.r_2 boxModifier = androidx.compose.foundation.layout.a_2.q(
+                        androidx.compose.foundation.layout.d_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), 24);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false, impl);
+                q0.L_2 boxPolicy = y.r_2.c(center, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
-                ComposeNodeFactory boxFactory = ComposeNodeSetters.factory;
-                ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.i(boxModifier);
-                if (!(applier instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 boxLocalMap = impl.currentCompositionLocalMap();
+                Function0 boxFactory = s0.k_2.b;
+                T.e_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(boxModifier);
+                if (!(applier instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -765,23 +735,23 @@ public abstract class TenantCardKt {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter boxSetMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                Function2 boxSetMeasurePolicy = s0.k_2.f;
                 ComposerUpdater.set(impl, boxPolicy, boxSetMeasurePolicy);
-                NodeSetter boxSetLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                Function2 boxSetLocalMap = s0.k_2.e;
                 ComposerUpdater.set(impl, boxLocalMap, boxSetLocalMap);
-                NodeSetter boxSetKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                Function2 boxSetKeyHash = s0.k_2.g;
                 if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), boxKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
                 }
                 ComposerHelpers.invokeMaterializer(impl, boxMaterializer, impl, zero, 2058660585);
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy emptyColumnPolicy = ColumnMeasurePolicy.create(Arrangements.top, centerHorizontally, impl);
+                q0.L_2 emptyColumnPolicy = y.y_2.a(y.m_2.c, centerHorizontally, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int emptyColumnKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap emptyColumnLocalMap = impl.currentCompositionLocalMap();
-                ComposableLambda emptyColumnMaterializer = androidx.compose.ui.layout.a_2.i(base);
-                if (!(applier instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 emptyColumnLocalMap = impl.currentCompositionLocalMap();
+                T.e_2 emptyColumnMaterializer = androidx.compose.ui.layout.a_2.i(base);
+                if (!(applier instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -798,10 +768,10 @@ public abstract class TenantCardKt {
                 }
                 // The inner column's content is invoked directly here instead of through
                 // invokeMaterializer.
-                emptyColumnMaterializer.invoke(new ComposableSlot(impl), impl, zero);
+                emptyColumnMaterializer.invoke(new L.P0_2(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
-                ImageVector emptyIcon = AppIcons.emptyFilterIcon();
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(base, 44);
+                h0.g_2 emptyIcon = AppIcons.emptyFilterIcon();
+                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(base, 44);
                 MaterialTheme emptyTheme = MaterialTheme.INSTANCE;
                 int emptyThemeStable = MaterialTheme.$stable;
                 IconKt.Icon_ww6aTOc_3(emptyIcon, null, iconModifier,
@@ -818,18 +788,18 @@ public abstract class TenantCardKt {
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(-2064069916);
-                Modifier listModifier = androidx.compose.foundation.layout.d_2.d(ColumnScope.remainingSpace(), 1.0F);
+                X.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F);
                 float listSpacing = 10;
                 // Padding is 10 on three sides and 10 + bottomPadding below. Example:
                 // bottomPadding 80 gives 90 at the bottom, extra room below the last card.
-                ButtonPadding contentPadding = new ButtonPadding(listSpacing, listSpacing, listSpacing,
+                y.j0_2 contentPadding = new y.j0_2(listSpacing, listSpacing, listSpacing,
                         listSpacing + bottomPadding);
-                HorizontalArrangement startArrangement = Arrangements.start;
+                y.h_2 startArrangement = y.m_2.a;
                 // List items receive the same clock reading and date format as the filter, plus
                 // the four tenant callbacks and the context.
-                AppIcons.lazyColumn(listModifier, null, contentPadding, false, new ArrangementSpacedBy(listSpacing),
+                AppIcons.lazyColumn(listModifier, null, contentPadding, false, new y.j_2(listSpacing),
                         null, null, false,
-                        new TenantListContent(filteredTenants, currentTimeMillis, dateFormat, onRegisterPayment,
+                        new app.tenant.ui.TenantListBuilder(filteredTenants, currentTimeMillis, dateFormat, onRegisterPayment,
                         onExtendTrial, onToggleSuspend, onViewHistory, context), impl, 24576, 234);
                 impl.end(false);
             }
@@ -841,16 +811,16 @@ public abstract class TenantCardKt {
             // style.
             if (payments.isEmpty()) {
                 impl.startReplaceableGroup(-2064068401);
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(
-                        androidx.compose.foundation.layout.d_2.d(ColumnScope.remainingSpace(), 1.0F), 24);
+                X.r_2 boxModifier = androidx.compose.foundation.layout.a_2.q(
+                        androidx.compose.foundation.layout.d_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), 24);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false, impl);
+                q0.L_2 boxPolicy = y.r_2.c(center, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
-                ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.i(boxModifier);
-                if (!(applier instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 boxLocalMap = impl.currentCompositionLocalMap();
+                T.e_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(boxModifier);
+                if (!(applier instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -866,13 +836,13 @@ public abstract class TenantCardKt {
                 }
                 ComposerHelpers.invokeMaterializer(impl, boxMaterializer, impl, zero, 2058660585);
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy emptyColumnPolicy = ColumnMeasurePolicy.create(topArrangement, centerHorizontally, impl);
+                q0.L_2 emptyColumnPolicy = y.y_2.a(topArrangement, centerHorizontally, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int emptyColumnKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap emptyColumnLocalMap = impl.currentCompositionLocalMap();
-                ComposableLambda emptyColumnMaterializer = androidx.compose.ui.layout.a_2.i(base);
-                if (!(applier instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                L.t0_2 emptyColumnLocalMap = impl.currentCompositionLocalMap();
+                T.e_2 emptyColumnMaterializer = androidx.compose.ui.layout.a_2.i(base);
+                if (!(applier instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -886,7 +856,7 @@ public abstract class TenantCardKt {
                 if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), emptyColumnKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(emptyColumnKeyHash, impl, emptyColumnKeyHash, setKeyHash);
                 }
-                emptyColumnMaterializer.invoke(new ComposableSlot(impl), impl, zero);
+                emptyColumnMaterializer.invoke(new L.P0_2(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 IconKt.Icon_ww6aTOc_3(AppIcons.emptyPaymentsIcon(), null,
                         androidx.compose.foundation.layout.d_2.o(base, 48),
@@ -894,8 +864,8 @@ public abstract class TenantCardKt {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(base, itemSpacing),
                         impl);
                 TextKt.Text__4IGK_g("Aún no se han registrado cobros de suscripción", null, 0L, 0L, null,
-                        FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614, 0, 131038);
-                TextStyle hintStyle = ComposeHelpers.spacerWithBodySmall(
+                        E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614, 0, 131038);
+                z0.D_2 hintStyle = ComposeHelpers.labelTextStyle(
                         androidx.compose.foundation.layout.d_2.f(base, smallSpacing), impl, theme, impl, themeStable);
                 TextKt.Text__4IGK_g("Los pagos registrados (por mes individual o año completo) aparecerán aquí con su recibo y comprobante.",
                         null, theme.getColorScheme(impl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
@@ -905,13 +875,13 @@ public abstract class TenantCardKt {
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(-2064067404);
-                Modifier listModifier = androidx.compose.foundation.layout.d_2.d(ColumnScope.remainingSpace(), 1.0F);
+                X.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F);
                 float listSpacing = 10;
                 // Payment items are spaced 8 apart instead of 10; the padding rule is the same as
                 // in the tenant list.
-                AppIcons.lazyColumn(listModifier, null, new ButtonPadding(listSpacing, listSpacing, listSpacing,
-                        listSpacing + bottomPadding), false, new ArrangementSpacedBy(itemSpacing), null, null, false,
-                        new PaymentListContent(payments, dateFormat, onShareReceipt, 0), impl, 24576, 234);
+                AppIcons.lazyColumn(listModifier, null, new y.j0_2(listSpacing, listSpacing, listSpacing,
+                        listSpacing + bottomPadding), false, new y.j_2(itemSpacing), null, null, false,
+                        new app.tenant.ui.TenantListContent(payments, dateFormat, onShareReceipt, 0), impl, 24576, 234);
                 impl.end(false);
             }
             impl.end(false);
@@ -924,9 +894,9 @@ public abstract class TenantCardKt {
         impl.end(false);
         // The restart object keeps defaults, so a call that omitted bottomPadding has it reset to
         // 0 again when it re-runs.
-        RestartScope scope = impl.endRestartGroup();
+        L.z0_2 scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TabsRestart(tenants, payments, bottomPadding, onRegisterPayment, onExtendTrial,
+            scope.updateScope = new ContentSectionLambda(tenants, payments, bottomPadding, onRegisterPayment, onExtendTrial,
                     onToggleSuspend, onViewHistory, onShareReceipt, changed, defaults);
         }
     }
@@ -936,12 +906,12 @@ public abstract class TenantCardKt {
      * gets together with onConfirm, and ExtendTrialContent shows it with the tenant. The icon and
      * title come from fixed DialogSlots values.
      */
-    public static final void ExtendTrialDialog(TenantEntity tenant, ClickAction onDismiss, ItemAction onConfirm,
-            Composer composer, int changed) {
+    public static final void ExtendTrialDialog(TenantEntity tenant, Function0 onDismiss, Function1 onConfirm,
+            L.n_2 composer, int changed) {
         UiHelpers.checkParameterNotNull(tenant, "tenant");
         UiHelpers.checkParameterNotNull(onDismiss, "onDismiss");
         UiHelpers.checkParameterNotNull(onConfirm, "onConfirm");
-        ComposerImpl impl = (ComposerImpl) composer;
+        L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(-883340314);
         int dirty;
         // Three slots: tenant 0xe, onDismiss 0x70, onConfirm 0x380. The skip test below compares
@@ -962,13 +932,13 @@ public abstract class TenantCardKt {
         } else {
             impl.startReplaceableGroup(-244420144);
             Object rememberedDays = impl.rememberedValue();
-            if (rememberedDays == ComposerConstants.EMPTY) {
+            if (rememberedDays == L.m_2.a) {
                 // Days start as the text "15", so the field shows an editable string rather than a
                 // number.
-                rememberedDays = FilledIcons.stateOf("15", StructuralEqualityPolicy.instance);
+                rememberedDays = FilledIcons.stateOf("15", L.u1_2.a);
                 impl.updateRememberedValue(rememberedDays);
             }
-            MutableState daysState = (MutableState) rememberedDays;
+            L.i0_2 daysState = (L.i0_2) rememberedDays;
             impl.end(false);
             // dirty >> 3 & 0xe moves onDismiss's bits from 0x70 into the dialog's first slot; icon
             // and title are static slots, not built in this call.
@@ -976,10 +946,10 @@ public abstract class TenantCardKt {
                     DbUtil.composableLambda(impl, 1143317038, new PickerButtonRow(onConfirm, daysState, 3)), null,
                     DbUtil.composableLambda(impl, -261874640, new ActionButtonSlot(onDismiss, 10)),
                     DialogSlots.extendTrialIcon, DialogSlots.extendTrialTitle,
-                    DbUtil.composableLambda(impl, 1925305139, new ExtendTrialContent(tenant, daysState, 0)), null, 0L,
+                    DbUtil.composableLambda(impl, 1925305139, new TenantEditContent(tenant, daysState, 0)), null, 0L,
                     0L, 0L, 0L, 0.0F, null, impl, dirty >> 3 & 0xe | 0x1b6c30, 0, 16260);
         }
-        RestartScope scope = impl.endRestartGroup();
+        L.z0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DialogRestart(tenant, onDismiss, onConfirm, changed, 13);
         }
@@ -991,16 +961,16 @@ public abstract class TenantCardKt {
      * the caller's date format. It builds no dirty mask, so the body runs on every call.
      */
     public static final void PaymentReceiptCard(SaaSPaymentEntity payment, SimpleDateFormat dateFmt,
-            ClickAction onShare, Composer composer, int changed) {
+            Function0 onShare, L.n_2 composer, int changed) {
         UiHelpers.checkParameterNotNull(payment, "payment");
         UiHelpers.checkParameterNotNull(dateFmt, "dateFmt");
         UiHelpers.checkParameterNotNull(onShare, "onShare");
-        ComposerImpl impl = (ComposerImpl) composer;
+        L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(1512004044);
         androidx.compose.foundation.a_2.o(impl);
         impl.startReplaceableGroup(-1466267427);
         Object rememberedFormat = impl.rememberedValue();
-        if (rememberedFormat == ComposerConstants.EMPTY) {
+        if (rememberedFormat == L.m_2.a) {
             // 12-hour time with an AM/PM marker, built once and remembered.
             rememberedFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault());
             impl.updateRememberedValue(rememberedFormat);
@@ -1029,8 +999,8 @@ public abstract class TenantCardKt {
                 periodLabel = ComposerHelpers.numberWithSuffix(payment.getMonthsCovered(), " Mes(es)");
                 break;
         }
-        Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
-        RoundedShape shape = RoundedCornerShapes.create(14);
+        X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F);
+        E.f_2 shape = E.g_2.a(14);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable).getSurface_0d7_KjU();
         int cardStable = CardDefaults.$stable;
@@ -1040,8 +1010,8 @@ public abstract class TenantCardKt {
                 cardStable << 12, 14),
                 cardDefaults.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, impl, cardStable << 18 | 6, 62),
                 null, DbUtil.composableLambda(impl, 1349196478,
-                new PaymentCardContent(payment, onShare, dateTimeFormat, periodLabel, dateFmt)), impl, 196614, 16);
-        RestartScope scope = impl.endRestartGroup();
+                new app.borrower.ui.ContentLambda(payment, onShare, dateTimeFormat, periodLabel, dateFmt)), impl, 196614, 16);
+        L.z0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DialogRestart(payment, dateFmt, onShare, changed, 14);
         }
@@ -1051,12 +1021,12 @@ public abstract class TenantCardKt {
      * Receipt-sharing dialog. Its confirm slot gets the payment, the tenant phone, the context and
      * onDismiss; its text slot shows the receipt with a date-only format.
      */
-    public static final void ReceiptShareDialog(SaaSPaymentEntity payment, String tenantPhone, ClickAction onDismiss,
-            Composer composer, int changed) {
+    public static final void ReceiptShareDialog(SaaSPaymentEntity payment, String tenantPhone, Function0 onDismiss,
+            L.n_2 composer, int changed) {
         UiHelpers.checkParameterNotNull(payment, "payment");
         UiHelpers.checkParameterNotNull(tenantPhone, "tenantPhone");
         UiHelpers.checkParameterNotNull(onDismiss, "onDismiss");
-        ComposerImpl impl = (ComposerImpl) composer;
+        L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(-874897053);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1077,10 +1047,10 @@ public abstract class TenantCardKt {
         } else {
             // The context is read from the composition before the remembered formatters and passed
             // only to the confirm slot.
-            Context context = (Context) impl.consume(CompositionLocals.localContext);
+            Context context = (Context) impl.consume(t0.Y_2.b);
             impl.startReplaceableGroup(1345913522);
             Object rememberedDateTime = impl.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = L.m_2.a;
             if (rememberedDateTime == empty) {
                 rememberedDateTime = new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault());
                 impl.updateRememberedValue(rememberedDateTime);
@@ -1102,7 +1072,7 @@ public abstract class TenantCardKt {
                     DbUtil.composableLambda(impl, 1729307190, new PaymentReceiptSection(payment, dateFormat, 1)), null,
                     0L, 0L, 0L, 0L, 0.0F, null, impl, dirty >> 6 & 0xe | 0x1b6c30, 0, 16260);
         }
-        RestartScope scope = impl.endRestartGroup();
+        L.z0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DialogRestart(payment, tenantPhone, onDismiss, changed, 15);
         }
@@ -1113,17 +1083,17 @@ public abstract class TenantCardKt {
      * result, the date format and onShare to the text slot. It builds no dirty mask, so the body
      * runs on every call.
      */
-    public static final void TenantPaymentHistoryDialog(TenantEntity tenant, List payments, ClickAction onDismiss,
-            ItemAction onShare, Composer composer, int changed) {
+    public static final void TenantPaymentHistoryDialog(TenantEntity tenant, List payments, Function0 onDismiss,
+            Function1 onShare, L.n_2 composer, int changed) {
         UiHelpers.checkParameterNotNull(tenant, "tenant");
         UiHelpers.checkParameterNotNull(payments, "payments");
         UiHelpers.checkParameterNotNull(onDismiss, "onDismiss");
         UiHelpers.checkParameterNotNull(onShare, "onShare");
-        ComposerImpl impl = (ComposerImpl) composer;
+        L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(-1465363232);
         impl.startReplaceableGroup(-1219578963);
         Object rememberedFormat = impl.rememberedValue();
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        Object empty = L.m_2.a;
         if (rememberedFormat == empty) {
             rememberedFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             impl.updateRememberedValue(rememberedFormat);
@@ -1149,16 +1119,16 @@ public abstract class TenantCardKt {
         }
         List tenantPayments = (List) rememberedList;
         impl.end(false);
-        ComposableLambda confirmButton = DbUtil.composableLambda(impl, -826024552, new ActionButtonSlot(onDismiss, 12));
-        ComposableLambda title = DbUtil.composableLambda(impl, 1896946964, new TenantContentLambda(tenant, 0));
-        ComposableLambda text = DbUtil.composableLambda(impl, 1503948019,
-                new ScreenLambda(tenantPayments, dateFormat, onShare, 25));
+        T.e_2 confirmButton = DbUtil.composableLambda(impl, -826024552, new ActionButtonSlot(onDismiss, 12));
+        T.e_2 title = DbUtil.composableLambda(impl, 1896946964, new tenant.InstallmentListWriteRunnable(tenant, 0));
+        T.e_2 text = DbUtil.composableLambda(impl, 1503948019,
+                new A.i_2(tenantPayments, dateFormat, onShare, 25));
         // Only confirm, title and text are given, with no dismiss button and no icon; the confirm
         // button closes the dialog through onDismiss. changed >> 6 & 0xe forwards the caller's raw
         // bits for onDismiss.
         AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, confirmButton, null, null, null, title, text, null,
                 0L, 0L, 0L, 0L, 0.0F, null, impl, changed >> 6 & 0xe | 0x1b0030, 0, 16284);
-        RestartScope scope = impl.endRestartGroup();
+        L.z0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RestartLambda(tenant, payments, onDismiss, onShare, changed, 3);
         }
@@ -1212,9 +1182,9 @@ public abstract class TenantCardKt {
         String paymentMethod = payment.getPaymentMethod();
         // Reference and notes lines are empty strings when blank and carry their own newline
         // otherwise, so leaving them out leaves no gap.
-        String referenceLine = !StringUtils.isBlank(payment.getReferenceNumber())
+        String referenceLine = !StringsKt.isBlank(payment.getReferenceNumber())
                 ? BuilderAppender.concat("*Ref / Depósito:* ", payment.getReferenceNumber(), "\n") : "";
-        String notesLine = !StringUtils.isBlank(payment.getNotes())
+        String notesLine = !StringsKt.isBlank(payment.getNotes())
                 ? BuilderAppender.concat("*Notas:* ", payment.getNotes(), "\n") : "";
         // Order of the message: header, receipt number, company, amount, period, optional offer,
         // paid time, due line, method, optional reference and notes, then the footer.

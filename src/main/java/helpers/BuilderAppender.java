@@ -18,6 +18,11 @@ public final class BuilderAppender {
         return a + b + c;
     }
 
+    /** The same three-string join, under the name billing's receipt text calls it by. */
+    public static String concat(String a, String b, String c) {
+        return join(a, b, c);
+    }
+
     public static void logError(String prefix, String message, String tag) {
         Log.e(tag, prefix + message);
     }

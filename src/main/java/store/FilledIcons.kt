@@ -27,6 +27,7 @@ object FilledIcons {
     // Compose (stand-in): SnapshotStateKt.mutableStateOf
     @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value, policy)
     @JvmStatic fun <T> mutableStateOf(value: T): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value)
+    @JvmStatic fun <T> stateOf(value: T, policy: Any?): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value, policy)
     /** FontWeight.Bold. */
     @JvmStatic fun getBoldWeight(): E0.l_2 = E0.l_2.f
 

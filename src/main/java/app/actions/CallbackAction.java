@@ -221,13 +221,17 @@ public final class CallbackAction extends Lambda implements Function1 {
                 if (tenantEntity == null || (phone = tenantEntity.getPhone()) == null) {
                     phone = "";
                 }
-                throw new UnsupportedOperationException("CallbackAction mode 12: waits on billing/TenantCardKt.buildReceiptMessage (README)");
+                String strBuildReceiptMessage = PaymentDialogs.buildReceiptMessage(payment, phone);
+                LoanCalculator.sendWhatsAppMessage((Context) obj2, phone, strBuildReceiptMessage);
+                return;
             default:
                 UiHelpers.checkParameterNotNull(payment, "payment");
                 TenantEntity tenantEntity2 = (TenantEntity) obj2;
                 // Mode 13 and others take the tenant straight from target and use its phone
                 // without a null fallback; here argument supplies the Context.
-                throw new UnsupportedOperationException("CallbackAction mode " + i + ": waits on billing/TenantCardKt.buildReceiptMessage (README)");
+                String strBuildReceiptMessage2 = PaymentDialogs.buildReceiptMessage(payment, tenantEntity2.getPhone());
+                LoanCalculator.sendWhatsAppMessage((Context) obj, tenantEntity2.getPhone(), strBuildReceiptMessage2);
+                return;
         }
     }
 }

@@ -1,12 +1,15 @@
 /*
  * Merged completion and click actions of several screens: each instance holds four captured values
- * and the kind that tells what they are: the kinds its callers build (4, 7, 11, 12, 18).
+ * and the kind that tells what they are: the kinds its callers build (4, 7, 11, 12, 15, 18).
  */
 package app.plans
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.bluetooth.setup.TestTicketPrinter
+import app.report.LoanCalculator
+import billing.TenantCardKt
+import com.oblera.data.local.entity.SaaSPaymentEntity
 import app.tenant.ui.PasswordUpdatedSnackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -27,6 +30,14 @@ class DeferredAction(
                 android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(android.content.Intent.EXTRA_SUBJECT, second as String)
                     .putExtra(android.content.Intent.EXTRA_TEXT, third as String), second as String))
+            // billing's receipt dialog's WhatsApp button (app.ui.screens.ScreenContentLambda 17): (payment, company phone,
+            // context, onDismiss): the receipt text goes to that phone, then the dialog closes.
+            15 -> {
+                val phone = second as String
+                LoanCalculator.sendWhatsAppMessage(third as android.content.Context, phone,
+                    TenantCardKt.buildReceiptMessage(first as SaaSPaymentEntity, phone))
+                (fourth as () -> Any?).invoke()
+            }
             // UserActionHandler (mode 0), once a user's password was changed: (scope, password form
             // state, snackbar host, user). The form closes and the "password updated" snackbar shows.
             7 -> {

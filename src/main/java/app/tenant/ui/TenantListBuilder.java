@@ -56,7 +56,7 @@ public final class TenantListBuilder extends Lambda implements Function1 {
         // Variants 9 and 10 of IndexedItemLambda differ only in pairing the list with itemKey or
         // itemContentType. T.e_2 wraps the row lambda together with true and a fixed int.
         lazyListBuilder.l0(size, indexedItemLambda, new IndexedItemLambda(listSectionType2, list, 10), new T.e_2(new TenantListItem(this.$tenants, this.$todayMillis, this.$dateFormat, this.$onCollect, this.$onContact, this.$onViewDetails, this.$onRemove, this.$context), true, -632812321));
-        z.z_2.a(lazyListScope, BalanceSheet.listFooter);
+        z.z_2.a(lazyListScope, ComposableLambdas.listFooter);
         return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,20 @@ package app.tenant.ui;
 
 import com.oblera.data.local.entity.TenantEntity;
 
-public final class TenantSection extends M3.i_2 implements L3.f_2 {
+public final class TenantSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Stored without a specific type and cast in invoke: variant 0 needs an L3.i_2 and the other
      * variant an L3.d_2, otherwise a ClassCastException is thrown.
      */
-    public final z3.a_2 $onAction;
+    public final kotlin.Function $onAction;
     public final int $$changed;
-    public final L3.a_2 $callback;
+    public final kotlin.jvm.functions.Function0 $callback;
     public final int $type;
     public final boolean $expanded;
     public final String $title;
     public final TenantEntity $tenant;
 
-    public TenantSection(TenantEntity tenantEntity, boolean z, String str, L3.a_2 callback, z3.a_2 onAction, int i, int i2) {
+    public TenantSection(TenantEntity tenantEntity, boolean z, String str, kotlin.jvm.functions.Function0 callback, kotlin.Function onAction, int i, int i2) {
         super(2);
         this.$type = i2;
         this.$tenant = tenantEntity;
@@ -33,7 +33,7 @@ public final class TenantSection extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both arms are identical; the dialog choice is made in the typed overload.
         switch (this.$type) {
             case 0:
@@ -48,14 +48,14 @@ public final class TenantSection extends M3.i_2 implements L3.f_2 {
     public final void invoke(L.n_2 composer, int i) {
         switch (this.$type) {
             case 0:
-                L3.i_2 confirmActions = (L3.i_2) this.$onAction;
+                kotlin.jvm.functions.Function5 confirmActions = (kotlin.jvm.functions.Function5) this.$onAction;
                 // Bit 0 of the stored $$changed value is set before L.t_2.o transforms it, and the
                 // result is passed as the dialog's last argument.
                 int i2 = L.t_2.o(this.$$changed | 1);
                 PaymentDialogs.ConfirmPaymentDialog(this.$tenant, this.$expanded, this.$title, this.$callback, confirmActions, composer, i2);
                 break;
             default:
-                L3.d_2 function1 = (L3.d_2) this.$onAction;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$onAction;
                 int i3 = L.t_2.o(this.$$changed | 1);
                 F2.D_2.N(this.$tenant, this.$expanded, this.$title, this.$callback, function1, composer, i3);
                 break;

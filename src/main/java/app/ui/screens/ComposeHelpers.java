@@ -25,6 +25,11 @@ public final class ComposeHelpers {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** The same builder, under the name billing's receipt text calls it by. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     /** One hashCode step of a data class for a long field: (hash + Long.hashCode(value)) * factor. */
     public static int combineLong(long value, int hash, int factor) {
         return (Long.hashCode(value) + hash) * factor;

@@ -1,10 +1,11 @@
 /*
  * The "superadmin" route's screen: a scaffold (its bar and floating button are written plain: "Consola Global", the
  * dashboard; "Cerrar Sesión"; "Nueva Empresa") whose content is the first commit's TenantListScreen (stat cards, tabs,
- * the companies list with each company's card, payments tab, plan catalog tab), and the company dialogs (plain; the
- * trial and restore dialogs' bodies are the first commit's TenantEditContent 0/1, a backup's row BillingSummarySection). Every action goes
+ * the companies list with each company's card, payments tab, plan catalog tab), billing's dialogs (billing/TenantCardKt:
+ * payment, receipt, trial extension, payment history) and the other company dialogs (plain; the restore dialog's body is
+ * the first commit's TenantEditContent 1, a backup's row BillingSummarySection). Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
- * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler, SubmitPaymentAction with
+ * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler,
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
  * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does; a
  * button's label is the first commit's ComposeButtonContent where it has one; a
@@ -61,10 +62,8 @@ import app.tenant.ui.RegisterCompanyContent
 import app.tenant.ui.RegisterTenantAction
 import app.tenant.ui.RemovePlanJob
 import app.tenant.ui.SnackbarActionLambda
-import app.tenant.ui.SubmitPaymentAction
 import app.tenant.ui.SubscriptionViewModel
 import app.tenant.ui.TenantActionCallback
-import app.tenant.ui.PaymentSummaryContent
 import app.tenant.ui.PlanFieldsSyncer
 import app.tenant.ui.TenantActionHandler
 import app.tenant.ui.TenantActionHandler2
@@ -78,7 +77,10 @@ import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
 import app.ui.users.SnackbarEffectLambda
 import androidx.lifecycle.viewModelScope
+import com.oblera.data.local.entity.SaaSPaymentEntity
 import com.oblera.data.local.entity.TenantEntity
+import app.actions.CallbackAction
+import billing.TenantCardKt
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.launch
 
@@ -244,16 +246,9 @@ fun planCatalogScreen(
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 3).invoke() }) { Text("Cancelar") } })
     }
     (viewModel.pendingTenant.value as TenantEntity?)?.let { tenant ->
-        val days = remember(tenant.id) { mutableStateOf("15") }
-        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 0).invoke() },
-            title = { Text("Extender Período de Prueba") },
-            text = { TenantEditContent(tenant, days, 0).invoke(L.r_2.current(), 0) },
-            confirmButton = {
-                Button(onClick = {
-                    TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 0).invoke(days.value.toIntOrNull() ?: 0)
-                }) { ComposeButtonContent.EXTEND_TRIAL_BUTTON.invoke(this, L.r_2.current(), 0) }
-            },
-            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 0).invoke() }) { ComposeButtonContent.EXTEND_TRIAL_CANCEL.invoke(this, L.r_2.current(), 0) } })
+        // billing's trial dialog: its confirm hands the days typed (1-90, else 15) to TenantActionHandler2 0
+        TenantCardKt.ExtendTrialDialog(tenant, FilterResetTask(viewModel, 0),
+            TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 0), L.r_2.current(), 0)
     }
     (viewModel.selectedAddon.value as TenantEntity?)?.let { tenant ->
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 6).invoke() },
@@ -270,30 +265,20 @@ fun planCatalogScreen(
             dismissButton = { TenantFieldActions(viewModel, 1).invoke(L.r_2.current(), 0) })
     }
     (viewModel.selectedTenant.value as TenantEntity?)?.let { tenant ->
-        val amount = remember(tenant.id) { mutableStateOf("") }
-        val error = remember(tenant.id) { mutableStateOf<String?>(null) }
-        val months = remember(tenant.id) { mutableStateOf(1) }
-        val method = remember(tenant.id) { mutableStateOf("EFECTIVO") }
-        val reference = remember(tenant.id) { mutableStateOf("") }
-        val notes = remember(tenant.id) { mutableStateOf("") }
-        // the payment dialog's own rule: a local or perpetual-plan company pays a licence, not months
-        val isPerpetual = !tenant.isCloudSyncEnabled || tenant.planName.contains("Local", true) || tenant.planName.contains("Perpetua", true)
-        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 24).invoke() },
-            title = { PaymentSummaryContent(isPerpetual, tenant).invoke(L.r_2.current(), 0) },
-            text = {
-                Column {
-                    OutlinedTextField(amount.value, { amount.value = it }, label = { Text("Monto") })
-                    OutlinedTextField(reference.value, { reference.value = it }, label = { Text("Referencia") })
-                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                }
-            },
-            confirmButton = {
-                Button(onClick = {
-                    SubmitPaymentAction(EntrySubmitter(snackbarHostState, tenant, viewModel, scope), isPerpetual, amount, error,
-                        months, method, reference, notes).invoke()
-                }) { Text("Confirmar Pago") }
-            },
-            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 24).invoke() }) { Text("Cancelar") } })
+        // billing's payment dialog: EntrySubmitter records the payment (the view model's loading flag and status text
+        // are the dialog's saving flag and message)
+        TenantCardKt.ConfirmPaymentDialog(tenant, viewModel.loading.value == true, viewModel.message.value as String?,
+            FilterResetTask(viewModel, 24), EntrySubmitter(snackbarHostState, tenant, viewModel, scope), L.r_2.current(), 0)
+    }
+    // the payment just recorded (the payment jobs set it with the saving flag): billing's receipt dialog
+    (viewModel.pendingPlan.value as? SaaSPaymentEntity)?.takeIf { viewModel.savingFlag.value == true }?.let { payment ->
+        val phone = (tenantsState.value as List<*>).filterIsInstance<TenantEntity>().firstOrNull { it.id == payment.tenantId }?.phone
+        TenantCardKt.ReceiptShareDialog(payment, phone ?: "", FilterResetTask(viewModel, 26), L.r_2.current(), 0)
+    }
+    // a company's payment history (TenantSelectionHandler 4): billing's history dialog, its share is CallbackAction 13
+    (viewModel.pendingUser.value as TenantEntity?)?.let { tenant ->
+        TenantCardKt.TenantPaymentHistoryDialog(tenant, paymentsState.value as List<*>, FilterResetTask(viewModel, 27),
+            CallbackAction(13, tenant, context), L.r_2.current(), 0)
     }
 }
 

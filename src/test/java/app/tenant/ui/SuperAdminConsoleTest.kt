@@ -109,8 +109,11 @@ class SuperAdminConsoleTest {
         runBlocking {
             tenants.registerTenant("Financiera del Valle", "8095550105", "RD$", "Plan Básico", 2, 50, 2900,
                 "Vera Admin", "vera@delvalle.do", "clave-segura-1", 30, false)
+            // billing's card offers the trial extension to a cloud company on trial (a local one runs on a licence)
+            tenants.registerTenant("Financiera Oriente", "8095550108", "RD$", "Plan Básico", 2, 50, 2900,
+                "Rita Admin", "rita@oriente.do", "clave-segura-1", 30, true)
         }
-        val trialEnd = company("Financiera del Valle")!!.trialEndsAt ?: 0L
+        val trialEnd = company("Financiera Oriente")!!.trialEndsAt ?: 0L
         val host = show()
         clickOnCard(host, "Financiera del Valle", "Reset Clave Admin")
         host.type("Nueva Contraseña *", "corta")
@@ -124,10 +127,10 @@ class SuperAdminConsoleTest {
 
         // the trial is extended from the company's row of the payments tab
         clickTab(host, "Cobros SaaS (")
-        clickOnCard(host, "Financiera del Valle", "Extender prueba")
+        clickOnCard(host, "Financiera Oriente", "Extender prueba")
         host.type("Días a sumar", "10")
         clickInDialog(host, "Extender Prueba")
-        waitFor(host, "trial") { company("Financiera del Valle")?.takeIf { (it.trialEndsAt ?: 0L) >= trialEnd + 10 * 86_400_000L } }
+        waitFor(host, "trial") { company("Financiera Oriente")?.takeIf { (it.trialEndsAt ?: 0L) >= trialEnd + 10 * 86_400_000L } }
         clickTab(host, "Empresas (")
 
         clickOnCard(host, "Financiera del Valle", "Limpiar Datos (Iniciar de Cero)")
@@ -194,17 +197,27 @@ class SuperAdminConsoleTest {
         }
         val host = show()
         clickOnCard(host, "Financiera Poniente", "Registrar Cobro")
+        // billing's payment dialog: three months suggest three monthly fees (the price in dollars at 58.5 pesos each)
         waitFor(host, "payment form") { host.find("Confirmar Pago") }
-        host.type("Monto", "29")
-        host.type("Referencia", "REF-77")
+        val suggested = Math.round(company("Financiera Poniente")!!.monthlyPrice / 100.0 * 58.5 * 3)
+        assertTrue(host.click("3 Meses"))
+        waitFor(host, "amount") { host.find(suggested.toString())?.takeIf { it.value == suggested.toString() } }
+        host.type("No. de Comprobante / Ref. Depósito", "REF-77")
         assertTrue(host.click("Confirmar Pago"))
         val id = company("Financiera Poniente")!!.id
         val payment = waitFor(host, "payment") {
             runBlocking { db.saasPaymentDao().getAllPayments().first() }.firstOrNull { it.tenantId == id }
         }
-        assertEquals(2900L, payment.amount)
+        assertEquals(suggested * 100, payment.amount)
+        assertEquals(3, payment.monthsCovered)
         assertEquals("REF-77", payment.referenceNumber)
         assertEquals("Operador", payment.registeredBy)
+        // its receipt: billing's receipt dialog sends the receipt message to the company's WhatsApp
+        waitFor(host, "receipt") { host.find("Enviar por WhatsApp") }
+        assertTrue(host.click("Enviar por WhatsApp"))
+        val sent = shadowOf(activity).nextStartedActivity.data!!.getQueryParameter("text")!!
+        assertTrue(sent, sent.contains("*No. Comprobante:* " + payment.receiptNumber + "\n*Empresa:* Financiera Poniente"))
+        assertTrue(sent, sent.contains("*Ref / Depósito:* REF-77"))
 
         clickOnCard(host, "Financiera Naciente", "Activar Nube")
         waitFor(host, "plans") { host.find("Plan Profesional") }
@@ -279,6 +292,42 @@ class SuperAdminConsoleTest {
         assertTrue(host.click("Restablecer"))
         waitFor(host, "reset") { host.find("Planes restablecidos a los valores predeterminados.") }
         assertEquals(listOf("Plan Básico", "Plan Profesional", "Plan Empresarial"), PlanCatalogStore(activity).planCatalog.value.map { it.name })
+    }
+
+    @Test
+    fun billingTabFiltersCompaniesByTheirChips() {
+        runBlocking {
+            tenants.registerTenant("Financiera Cumbre", "8095550109", "RD$", "Plan Básico", 2, 50, 2900,
+                "Ana Admin", "ana@cumbre.do", "clave-segura-1", 30, true)
+            tenants.registerTenant("Financiera Llano", "8095550110", "RD$", "Plan Básico", 2, 50, 2900,
+                "Eva Admin", "eva@llano.do", "clave-segura-1", 30, true)
+            // Cumbre has paid a month ahead; Llano is still on its trial
+            val paid = company("Financiera Cumbre")!!
+            db.tenantDao().updateTenant(paid.copy(subscriptionStatus = "ACTIVE", nextDueAt = System.currentTimeMillis() + 86_400_000L))
+        }
+        val host = show()
+        clickTab(host, "Cobros SaaS (")
+        fun listed(name: String) = host.find(name) != null
+        assertTrue(host.click(waitFor(host, "chips") { host.find("Al día (") }.text!!))
+        waitFor(host, "paid companies") { if (listed("Financiera Cumbre") && !listed("Financiera Llano")) true else null }
+        assertTrue(host.click(host.find("En prueba (")!!.text!!))
+        waitFor(host, "companies on trial") { if (listed("Financiera Llano") && !listed("Financiera Cumbre")) true else null }
+    }
+
+    @Test
+    fun aCompanysPaymentHistoryListsItsReceipts() {
+        runBlocking {
+            tenants.registerTenant("Financiera Meseta", "8095550111", "RD$", "Plan Básico", 2, 50, 2900,
+                "Ivo Admin", "ivo@meseta.do", "clave-segura-1", 30, true)
+        }
+        val id = company("Financiera Meseta")!!.id
+        val receipt = runBlocking { tenants.recordOneTimePayment(id, 350000L, "EFECTIVO", "REF-12", "", "Operador") }!!
+        val host = show()
+        clickTab(host, "Cobros SaaS (")
+        clickOnCard(host, "Financiera Meseta", "Historial")
+        // billing's history dialog: the company's receipts
+        fun dialog(n: UiNode): UiNode? = n.takeIf { it.label == "dialog" } ?: n.children.firstNotNullOfOrNull { dialog(it) }
+        waitFor(host, "history") { dialog(host.tree())?.takeIf { d -> d.texts().any { receipt.receiptNumber in it } } }
     }
 
     @Test
