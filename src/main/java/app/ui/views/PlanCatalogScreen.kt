@@ -2,7 +2,8 @@
  * The "superadmin" route's screen: a scaffold (its bar and floating button are written plain: "Consola Global", the
  * dashboard; "Cerrar Sesión"; "Nueva Empresa") whose content is the first commit's TenantListScreen (stat cards, tabs,
  * the companies list with each company's card, payments tab, plan catalog tab), billing's dialogs (billing/TenantCardKt:
- * payment, receipt, trial extension, payment history) and the other company dialogs (plain; the restore dialog's body is
+ * payment, receipt, trial extension, payment history; the admin password reset is F2.D_2.N, TenantSection's second
+ * dialog) and the other company dialogs (plain; the restore dialog's body is
  * the first commit's TenantEditContent 1, a backup's row BillingSummarySection). Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler,
@@ -234,16 +235,9 @@ fun planCatalogScreen(
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 2).invoke() }) { Text("Cancelar") } })
     }
     (viewModel.selectedPayment.value as TenantEntity?)?.let { tenant ->
-        val pass = remember(tenant.id) { mutableStateOf("") }
-        AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 3).invoke() },
-            title = { AdminDialogContent.RESET_ADMIN_PASSWORD_TITLE.invoke(L.r_2.current(), 0) },
-            text = { OutlinedTextField(pass.value, { pass.value = it }, label = { AdminDialogContent.ADMIN_NEW_PASSWORD_LABEL.invoke(L.r_2.current(), 0) }) },
-            confirmButton = {
-                Button(onClick = { TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 1).invoke(pass.value) }) {
-                    Text("Restablecer")
-                }
-            },
-            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 3).invoke() }) { Text("Cancelar") } })
+        // the admin password reset: TenantSection's second dialog (F2.D_2.N), its confirm TenantActionHandler2 1
+        F2.D_2.N(tenant, viewModel.loading.value == true, viewModel.message.value as String?, FilterResetTask(viewModel, 3),
+            TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 1), L.r_2.current(), 0)
     }
     (viewModel.pendingTenant.value as TenantEntity?)?.let { tenant ->
         // billing's trial dialog: its confirm hands the days typed (1-90, else 15) to TenantActionHandler2 0
