@@ -70,10 +70,6 @@ public final class ComposerHelpers {
     }
 
     /** billing's layout sequences under the names it calls them by (the m.r_2 outlines). */
-    public static void updateCompositeKeyHash(int hash, L.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        m.r_2.u(hash, composer, value, setter);
-    }
-
     public static void invokeMaterializer(L.r_2 composer, T.e_2 materializer, L.r_2 composer2, int changed, int key) {
         m.r_2.w(composer, materializer, composer2, changed, key);
     }
@@ -82,15 +78,31 @@ public final class ComposerHelpers {
         return m.r_2.t(space, composer, key);
     }
 
-    public static long themeColorWithAlpha(androidx.compose.material3.MaterialTheme theme, L.r_2 composer, int stable, float alpha) {
-        return m.r_2.d(theme, composer, stable, alpha);
-    }
-
     public static String numberWithSuffix(int number, String suffix) {
         return number + suffix;
     }
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** The node's composite key hash (EarningsCardContent's name for updateCompositeKey). */
+    public static void updateCompositeKeyHash(int hash, L.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
+    }
+
+    /** The node's content (EarningsCardContent's name for emitComposable). */
+    public static void materialize(int changed, T.e_2 materializer, L.P0_2 updater, L.r_2 composer, int key) {
+        emitComposable(changed, materializer, updater, composer, key);
+    }
+
+    /** The theme's surface variant at that alpha (a divider's colour). */
+    public static long themeColorWithAlpha(androidx.compose.material3.MaterialTheme theme, L.r_2 composer, int stable, float alpha) {
+        return d0.s_2.b(theme.getColorScheme(composer, stable).getSurfaceVariant_0d7_KjU(), alpha);
+    }
+
+    /** String concatenation of four parts. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 }
