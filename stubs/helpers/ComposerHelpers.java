@@ -69,6 +69,23 @@ public final class ComposerHelpers {
         return androidx.compose.foundation.layout.d_2.d(modifier, fraction);
     }
 
+    /** billing's layout sequences under the names it calls them by (the m.r_2 outlines). */
+    public static void invokeMaterializer(L.r_2 composer, T.e_2 materializer, L.r_2 composer2, int changed, int key) {
+        m.r_2.w(composer, materializer, composer2, changed, key);
+    }
+
+    public static y.j_2 rowArrangement(float space, L.r_2 composer, int key) {
+        return m.r_2.t(space, composer, key);
+    }
+
+    public static String numberWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The node's composite key hash (EarningsCardContent's name for updateCompositeKey). */
     public static void updateCompositeKeyHash(int hash, L.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateCompositeKey(hash, composer, value, setter);
