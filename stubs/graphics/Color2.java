@@ -8,4 +8,9 @@ public final class Color2 {
     public static long copyWithAlpha(long color, float alpha) {
         return d0.s_2.b(color, alpha);
     }
+
+    /** The same copy under the name InstallmentDatePickerDialog calls it by. */
+    public static long withAlpha(long color, float alpha) {
+        return d0.s_2.b(color, alpha);
+    }
 }

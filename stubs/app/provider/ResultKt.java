@@ -90,4 +90,9 @@ public final class ResultKt {
     public static h0.g_2 backVector() {
         return androidx.compose.material.icons.IconsKt.icon("app.provider.ResultKt.backVector");
     }
+
+    /** A material icon (ImageVector): Warning (the installment date picker's past-grace notice). */
+    public static h0.g_2 warningIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("Warning");
+    }
 }

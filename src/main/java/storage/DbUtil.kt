@@ -66,6 +66,8 @@ object DbUtil {
     @JvmStatic fun getOutlinedIcon(): h0.g_2 = icon("storage.DbUtil.getOutlinedIcon")
     @JvmStatic fun getSelectedIcon(): h0.g_2 = icon("storage.DbUtil.getSelectedIcon")
     @JvmStatic fun dateRangeIcon(): h0.g_2 = icon("DateRange")
+    /** A material icon (ImageVector): Info (the installment date picker's plain notice). */
+    @JvmStatic fun infoIcon(): h0.g_2 = icon("Info")
     /** The compliance screen's "Regulaciones" tab icon. */
     @JvmStatic fun regulationsVector(): h0.g_2 = icon("storage.DbUtil.regulationsVector")
     /** The compliance screen (RetryStateLambda's restart target): app/compliance/ui/ComplianceFrame.kt. */

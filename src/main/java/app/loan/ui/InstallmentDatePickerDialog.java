@@ -19,39 +19,18 @@ import com.oblera.data.local.entity.LoanInstallmentEntity;
 
 import java.text.SimpleDateFormat;
 
-import app.ui.BorderStroke;
 import app.ui.util.AppUtils;
-import composable.ComposableLambda;
-import compose.ComposerHelpers;
+import app.ui.util.ComposerHelpers;
 import app.ui.common.UiHelpers;
-import app.coroutines.ComposeErrors;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
-import lambda.Lambda;
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.internal.Lambda;
 import app.provider.ResultKt;
-import runtime.Applier;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import shape.ShapeDefaults;
 import storage.DbUtil;
 import strings.BuilderAppender;
 import theme.ColorValues;
-import app.ui.modifier.Alignment;
-import ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import unit.Unit;
+import kotlin.Unit;
 import updater.ComposerUpdater;
-import vector.ImageVector;
 import app.ui.screens.ComposeHelpers;
 import app.ui.screens.LoanScreenLambda;
 
@@ -104,34 +83,34 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer2 = (Composer) obj2;
+        y.z_2 columnScope = (y.z_2) obj;
+        L.n_2 composer2 = (L.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws if the receiver scope is null, before any composition work starts.
         UiHelpers.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
-        ComposerImpl composer;
+        L.r_2 composer;
         // Nothing changed and the composer allows skipping: reuse the previous content.
-        if ((changed & 81) == 16 && (composer = (ComposerImpl) composer2).getSkipping()) {
+        if ((changed & 81) == 16 && (composer = (L.r_2) composer2).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer2));
-            ComposerImpl composer3 = (ComposerImpl) composer2;
+            X.o_2 modifierCompanion = X.o_2.b;
+            X.r_2 columnModifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer2));
+            L.r_2 composer3 = (L.r_2) composer2;
             composer3.startReplaceableGroup(-483455358);
             // Children are stacked from the top and aligned to the start edge.
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3);
+            q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composer3);
             composer3.startReplaceableGroup(-1323940314);
             // The key hash and the composition locals are captured before the node is emitted so
             // the new layout node can be given both.
             int keyHash = composer3.compoundKeyHash;
-            CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(columnModifier);
+            L.t0_2 localMap = composer3.getCurrentCompositionLocalMap();
+            s0.l_2.n.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = s0.k_2.b;
+            T.e_2 materialized = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The node can only be emitted into an applier of the expected type. invalidApplier
             // raises in any other case, so the throw that follows is never reached.
-            if (!(composer3.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer3.applier instanceof L.e_2)) {
+                V3.D_2.u();
                 throw null;
             }
             composer3.startReusableNode();
@@ -142,19 +121,19 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
             } else {
                 composer3.useNode();
             }
-            ComposerUpdater.set(composer3, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposerUpdater.set(composer3, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+            ComposerUpdater.set(composer3, measurePolicy, s0.k_2.f);
+            ComposerUpdater.set(composer3, localMap, s0.k_2.e);
+            kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
             // The key hash is written only on insertion or when the remembered value differs. This
             // avoids rewriting it on every recomposition.
             if (composer3.inserting || !UiHelpers.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, nodeSetter);
             }
-            materialized.invoke(new ComposableSlot(composer3), composer3, Integer.valueOf(0));
+            materialized.invoke(new L.P0_2(composer3), composer3, Integer.valueOf(0));
             composer3.startReplaceableGroup(2058660585);
             // The headline content is built from the installment and passed as the DatePicker's
             // fourth argument.
-            ComposableLambda headline = DbUtil.composableLambda(composer3, 870877194, new LoanScreenLambda(this.$installment, 21));
+            T.e_2 headline = DbUtil.composableLambda(composer3, 870877194, new LoanScreenLambda(this.$installment, 21));
             // The picker reads and writes its selection through $datePickerState, so the caller
             // sees the chosen date through that same state object.
             DatePickerKt.DatePicker(this.$datePickerState, null, null, headline, null, false, null, composer3, 3072, 118);
@@ -177,7 +156,7 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
                     : z2 ? ColorValues.success
                     : Color2.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer3, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0.35f);
             composer3.end(false);
-            ImageVector icon = z ? ResultKt.warningIcon() : z2 ? AppUtils.checkCircleIcon() : DbUtil.infoIcon();
+            h0.g_2 icon = z ? ResultKt.warningIcon() : z2 ? AppUtils.checkCircleIcon() : DbUtil.infoIcon();
             composer3.startReplaceableGroup(-176344198);
             // The text colour is ranked the same way, so the icon tint and the text stay
             // consistent with the background.
@@ -212,11 +191,11 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
                     ? ComposeHelpers.appendAll(BuilderAppender.builderOf("Tambi\u00e9n se ajustar\u00e1n autom\u00e1ticamente las ", i3,
                     " cuotas posteriores seg\u00fan la frecuencia ("), this.$frequencyLabel, "). No modifica pagos realizados.")
                     : "No modifica cuotas ya pagadas ni recalcula montos.";
-            Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16, 8);
-            BorderStroke borderStroke = androidx.compose.foundation.a_2.a(1, borderColor);
+            X.r_2 surfaceModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16, 8);
+            v.w_2 borderStroke = androidx.compose.foundation.a_2.a(1, borderColor);
             // InstallmentItemContent receives the text colour, icon, message and note, so every
             // styling choice made above flows into the surface content.
-            SurfaceKt.Surface_T9BRK9s(surfaceModifier, ShapeDefaults.rounded(12), background, 0L, 0.0f, 0.0f, borderStroke,
+            SurfaceKt.Surface_T9BRK9s(surfaceModifier, E.g_2.rounded(12), background, 0L, 0.0f, 0.0f, borderStroke,
                     DbUtil.composableLambda(composer3, -220115079, new InfoItemContent(textColor, icon, message, note)), composer3, 12582918, 56);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composer3);
             // Closes, innermost first, the content group, the reusable node (end(true) marks a

@@ -2,7 +2,7 @@
  * The loan detail's dialogs that its body (LoanDetailContent2) opens and no file holds, each the thinnest frame
  * around the first commit's pieces: the balance letter (its letter card LoanCard), the loan's documents, a
  * payment's date (the picker whose day goes to the body's date action, ComposeLambda 5) and an installment's due
- * date (the picker whose day goes to ComposeLambda 6, which reschedules it). The body calls them under the merged
+ * date (the first commit's InstallmentDatePickerDialog, whose day goes to ComposeLambda 6, which reschedules it). The body calls them under the merged
  * names AppIcons.PaymentHistoryDialog, AppHelpers.LoanDocumentDialog and CursorUtil.PaymentDetailDialog/
  * InstallmentDetailDialog, in their compiled form (composer and change flags last).
  */
@@ -81,17 +81,27 @@ fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateS
 }
 
 /**
- * An installment's due date: the picker starts on its due day and says how many later open installments move with
- * it; "Aceptar" hands the day picked to [onDateSelected].
+ * An installment's due date: the picker starts on its due day; its body is the first commit's
+ * InstallmentDatePickerDialog (the picker under LoanScreenLambda 21's header, and the notice about the day picked:
+ * past the grace days a late fee applies, a day up to today or in the current month is collected without one, a later
+ * one makes the interest payable from that day; and how many later open installments move with it). Which day counts
+ * as which is worked out here from the day picked, and the frequency named as the loan's ("MENSUAL" as "Mensual")
+ * (its caller is in no file: guesses). "Aceptar" hands the day picked
+ * to [onDateSelected].
  */
 fun InstallmentDetailDialog(installment: LoanInstallmentEntity, graceDays: Int, frequency: String, laterOpenCount: Int,
                             onDismiss: Function0<*>, onDateSelected: Function1<Any?, *>, composer: Any?, changed: Int, defaults: Int) {
     val state = rememberDatePickerState(installment.dueDate)
+    val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     DatePickerDialog(onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { state.selectedDateMillis?.let { onDateSelected.invoke(it) } }) { Text("Aceptar") } },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } }) {
-        Text("Reprogramar cuota #" + installment.installmentNumber)
-        if (laterOpenCount > 0) Text("Las $laterOpenCount cuotas siguientes se moverán según la frecuencia " + ReportGenerator.frequencyLabel(frequency) + ".")
-        DatePicker(state, null, null, T.e_2({ _: Any?, _: Any? -> Text("Nueva fecha de vencimiento") }, false, 0), null, true, null, L.r_2.current(), 0, 0)
+        val picked = state.selectedDateMillis ?: installment.dueDate
+        val now = System.currentTimeMillis()
+        val month = SimpleDateFormat("yyyyMM", Locale.ROOT)
+        val pastGrace = picked + graceDays.coerceAtLeast(0) * 86_400_000L < now
+        val interestDue = !pastGrace && (picked <= now || month.format(Date(picked)) == month.format(Date(now)))
+        InstallmentDatePickerDialog(state, pastGrace, interestDue, graceDays, picked, now, dateFormat, picked, laterOpenCount,
+            frequency.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase() }, installment).invoke(this, L.r_2.current(), 0)
     }
 }

@@ -337,4 +337,9 @@ public final class ComposeHelpers {
     public static void endNode(L.r_2 composer, boolean a, boolean b, boolean c, boolean d) {
         m.r_2.x(composer, a, b, c, d);
     }
+
+    /** The builder completed with both texts (InstallmentDatePickerDialog's note). */
+    public static String appendAll(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

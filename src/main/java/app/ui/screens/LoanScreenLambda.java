@@ -2,7 +2,8 @@
  * The Java callers' LoanScreenLambda(receiver, kind): a (composer, changed) content lambda whose kind picks the body.
  * Written from its callers (LoanScreenLambda.kt is another version, out: README); only the kinds a built caller makes
  * are here. Kind 17 is the overdue badge inside CardContent 1's error Surface: the candidate's overdue days over
- * "MORA", in the error colour, as LoanScreenLambda.kt's kind 17 draws it.
+ * "MORA", in the error colour, as LoanScreenLambda.kt's kind 17 draws it. Kind 21 is the installment date picker's
+ * header (InstallmentDatePickerDialog): "Ajustar Vencimiento - Cuota #" and the installment's number, as the .kt's kind 21.
  */
 package app.ui.screens;
 
@@ -30,6 +31,14 @@ public final class LoanScreenLambda extends Lambda implements Function2 {
         L.r_2 composer = (L.r_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.H()) {
             composer.V();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 21) {
+            com.oblera.data.local.entity.LoanInstallmentEntity installment = (com.oblera.data.local.entity.LoanInstallmentEntity) this.receiver;
+            TextKt.Text__4IGK_g("Ajustar Vencimiento - Cuota #" + installment.getInstallmentNumber(),
+                    androidx.compose.foundation.layout.a_2.u(X.o_2.instance, 24f, 16f, 24f, 0.0f, 8), 0L, 0L, null, E0.l_2.f, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(),
+                    composer, 196608, 0, 65500);
             return Unit.INSTANCE;
         }
         BlacklistCandidate candidate = (BlacklistCandidate) this.receiver;

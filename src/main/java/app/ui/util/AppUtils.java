@@ -214,4 +214,9 @@ public final class AppUtils {
     public static java.util.List unwrapList(L.r1_2 state) { return (java.util.List) state.getValue(); }
     public static String unwrapString(L.r1_2 state) { return (String) state.getValue(); }
     public static com.oblera.data.local.entity.BorrowerEntity unwrapBorrowerEntity(L.r1_2 state) { return (com.oblera.data.local.entity.BorrowerEntity) state.getValue(); }
+
+    /** A material icon (ImageVector): CheckCircle (the installment date picker's interest-due notice). */
+    public static h0.g_2 checkCircleIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("CheckCircle");
+    }
 }

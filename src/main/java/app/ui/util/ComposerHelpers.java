@@ -51,4 +51,14 @@ public final class ComposerHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** The builder completed with the number and the text (InstallmentDatePickerDialog's grace-days warning). */
+    public static String appendAndBuild(StringBuilder builder, int number, String text) {
+        return builder.append(number).append(text).toString();
+    }
+
+    /** The day in that format. */
+    public static String formatDate(long millis, java.text.SimpleDateFormat format) {
+        return format.format(new java.util.Date(millis));
+    }
 }

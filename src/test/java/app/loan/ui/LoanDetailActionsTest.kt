@@ -205,19 +205,22 @@ class LoanDetailActionsTest : SignsOut() {
         until(host, "not converted") { stored(loan).isOpenTerm }
     }
 
+    // The day is picked in the first commit's InstallmentDatePickerDialog, whose notice follows the day picked.
     @Test
     fun anInstallmentIsRescheduledToTheDateGiven() {
         val loan = loan("ACTIVE")
         val host = show(loan, "Ajustar Fecha de Vencimiento")
         assertTrue(host.click("Ajustar Fecha de Vencimiento"))
-        // the day is picked in the installment's date dialog and confirmed
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
-        until(host, "no picker") { host.find("Reprogramar cuota #1") != null }
-        assertTrue(host.type("Nueva fecha de vencimiento", day.parse("15/03/2027")!!.time.toString()))
+        val target = day.format(java.util.Date(System.currentTimeMillis() + 86_400_000L * 400))
+        until(host, "no picker") { host.find("Ajustar Vencimiento - Cuota #1") != null }
+        assertNotNull(host.find("También se ajustarán automáticamente las 1 cuotas posteriores según la frecuencia (Mensual). No modifica pagos realizados."))
+        assertTrue(host.type("Ajustar Vencimiento - Cuota #1", day.parse(target)!!.time.toString()))
+        until(host, "no notice") { host.find("Sin mora: el interés será exigible a partir del $target.") != null }
         assertTrue(host.click("Aceptar"))
         until(host, "not rescheduled") {
             runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }
-                .first { it.installmentNumber == 1 }.let { day.format(java.util.Date(it.dueDate)) == "15/03/2027" }
+                .first { it.installmentNumber == 1 }.let { day.format(java.util.Date(it.dueDate)) == target }
         }
     }
 
