@@ -1,22 +1,20 @@
 /*
  * The loans route's screen (UiHelpers.loanListScreen; the screen function is in no file): a scaffold whose top bar
- * has the loans screen's back button (ToolbarContent's default kind, LoanTopBarComposables.backIcon) and whose
- * floating button opens the loan form (LoanTopBarComposables' "Nuevo Préstamo" text and icon); its body is the first
- * commit's LoansListContent (header LoanScreenContent 2: search, status chips, plan usage). Written here: the
- * filter the body is given (status chip and the search text over the borrower's name, cédula, the loan's reference
- * and amount, as the search field's hint lists them; case ignored: a guess), the title, and the date format.
+ * is the first commit's loans top bar (app.ui.settlement.ToolbarContent 4: "Gestión de Préstamos", or "Préstamos en
+ * Cobro" for a collector, and the back button) and whose floating button opens the loan form (LoanTopBarComposables'
+ * "Nuevo Préstamo" text and icon); its body is the first commit's LoansListContent (header LoanScreenContent 2:
+ * search, status chips, plan usage). Written here: the filter the body is given (status chip and the search text over
+ * the borrower's name, cédula, the loan's reference and amount, as the search field's hint lists them; case ignored:
+ * a guess) and the date format.
  */
 package app.ui.screens
 
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import app.auth.SessionState
-import app.loan.summary.ToolbarContent
 import app.loan.ui.LoanTopBarComposables
 import app.loan.ui.LoansListContent
 import app.loan.ui.LoansListUiState
@@ -50,9 +48,7 @@ fun LoansListScreen(
     val collector = (SessionState.userFlow.collectAsState().value)?.role == "COLLECTOR"
     val dateFormat = remember { SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()) }
     Scaffold(
-        topBar = {
-            TopAppBar(title = { Text("Préstamos") }, navigationIcon = { ToolbarContent(onBack, 29).invoke(L.r_2.current(), 0) })
-        },
+        topBar = { app.ui.settlement.ToolbarContent(onBack, collector, 4).invoke(L.r_2.current(), 0) },
         floatingActionButton = {
             ExtendedFloatingActionButton(
                 text = { LoanTopBarComposables.newLoanTitle.invoke(L.r_2.current(), 0) },

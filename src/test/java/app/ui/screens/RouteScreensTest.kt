@@ -274,6 +274,7 @@ class RouteScreensTest : SignsOut() {
             composable("loans") { app.navigation.ScreenContent(loans, borrowers, tenants, nav, 0).invoke(this, it, L.r_2.current(), 0) }
         }
         waitFor(host, "Ana Pérez")
+        assertNotNull(host.dump(), host.find("Gestión de Préstamos"))
         assertNotNull(host.dump(), host.find("cuotas | ACTIVE"))
         // The header's plan card counts the company's loans against its plan's limit.
         assertNotNull(host.dump(), host.find(": 1 de " + tenant.maxLoans + " préstamos registrados"))
