@@ -68,11 +68,14 @@ fun LoanDocumentDialog(tenant: TenantEntity?, borrower: BorrowerEntity, loan: Lo
         })
 }
 
-/** A payment's date: the picker starts on the payment's day; "Aceptar" hands the day picked to [onDateSelected]. */
+/**
+ * A payment's date: the picker starts on the payment's day; the first commit's confirm (A.i_2 11, "Confirmar", enabled
+ * once a day is picked) hands the day picked, at the payment's time of day, to [onDateSelected].
+ */
 fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateSelected: Function1<Any?, *>, composer: Any?, changed: Int) {
     val state = rememberDatePickerState(payment.createdAt)
     DatePickerDialog(onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { TextButton(onClick = { state.selectedDateMillis?.let { onDateSelected.invoke(it) } }) { Text("Aceptar") } },
+        confirmButton = { A.i_2(state, payment, onDateSelected, 11).invoke(L.r_2.current(), 0) },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } }) {
         Text("Fecha del pago " + payment.receiptNumber)
         LoanContent.infoNote.invoke(L.r_2.current(), 0)
@@ -86,15 +89,15 @@ fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateS
  * past the grace days a late fee applies, a day up to today or in the current month is collected without one, a later
  * one makes the interest payable from that day; and how many later open installments move with it). Which day counts
  * as which is worked out here from the day picked, and the frequency named as the loan's ("MENSUAL" as "Mensual")
- * (its caller is in no file: guesses). "Aceptar" hands the day picked
- * to [onDateSelected].
+ * (its caller is in no file: guesses). The first commit's confirm (ui.screens.ComposeLambda 23, "Confirmar", enabled
+ * once a day is picked) hands the day picked to [onDateSelected].
  */
 fun InstallmentDetailDialog(installment: LoanInstallmentEntity, graceDays: Int, frequency: String, laterOpenCount: Int,
                             onDismiss: Function0<*>, onDateSelected: Function1<Any?, *>, composer: Any?, changed: Int, defaults: Int) {
     val state = rememberDatePickerState(installment.dueDate)
     val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     DatePickerDialog(onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { TextButton(onClick = { state.selectedDateMillis?.let { onDateSelected.invoke(it) } }) { Text("Aceptar") } },
+        confirmButton = { ui.screens.ComposeLambda(23, state, onDateSelected).invoke(L.r_2.current(), 0) },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } }) {
         val picked = state.selectedDateMillis ?: installment.dueDate
         val now = System.currentTimeMillis()

@@ -217,7 +217,7 @@ class LoanDetailActionsTest : SignsOut() {
         assertNotNull(host.find("También se ajustarán automáticamente las 1 cuotas posteriores según la frecuencia (Mensual). No modifica pagos realizados."))
         assertTrue(host.type("Ajustar Vencimiento - Cuota #1", day.parse(target)!!.time.toString()))
         until(host, "no notice") { host.find("Sin mora: el interés será exigible a partir del $target.") != null }
-        assertTrue(host.click("Aceptar"))
+        assertTrue(host.click("Confirmar"))
         until(host, "not rescheduled") {
             runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }
                 .first { it.installmentNumber == 1 }.let { day.format(java.util.Date(it.dueDate)) == target }
@@ -237,7 +237,7 @@ class LoanDetailActionsTest : SignsOut() {
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
         until(host, "no picker") { host.find("Solo actualiza la fecha en historial") != null }
         assertTrue(host.type("Nueva fecha de pago", day.parse("02/01/2026")!!.time.toString()))
-        assertTrue(host.click("Aceptar"))
+        assertTrue(host.click("Confirmar"))
         until(host, "not moved") {
             runBlocking { db.paymentDao().getPaymentsByTenantSync(tenant.id) }.first { it.id == payment.id }
                 .let { day.format(java.util.Date(it.createdAt)) == "02/01/2026" }
