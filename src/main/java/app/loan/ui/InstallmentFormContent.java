@@ -8,14 +8,11 @@ package app.loan.ui;
 
 import com.oblera.data.local.entity.LoanInstallmentEntity;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import lambda.Lambda;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import unit.Unit;
-import util.CursorUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import cursor.CursorUtil;
 
 public final class InstallmentFormContent extends Lambda implements Function2 {
     public final String $dueLabel;
@@ -23,11 +20,11 @@ public final class InstallmentFormContent extends Lambda implements Function2 {
     public final LoanInstallmentEntity $installment;
     public final int $stateFlags;
     public final int $amountCents;
-    public final ClickAction $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final Function1 $onConfirm;
     public final int $changeFlags;
 
-    public InstallmentFormContent(LoanInstallmentEntity installment, int installmentNumber, String dueLabel, int amountCents, ClickAction onDismiss, Function1 onConfirm, int changeFlags, int stateFlags) {
+    public InstallmentFormContent(LoanInstallmentEntity installment, int installmentNumber, String dueLabel, int amountCents, kotlin.jvm.functions.Function0 onDismiss, Function1 onConfirm, int changeFlags, int stateFlags) {
         super(2);
         this.$installment = installment;
         this.$installmentNumber = installmentNumber;
@@ -41,16 +38,16 @@ public final class InstallmentFormContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L.n_2 composer = (L.n_2) obj;
         ((Number) obj2).intValue();
         // Setting the low bit marks the call as forced, so the editor runs again instead of being
         // skipped.
-        int flags = ComposeUtils.updateChangedFlags(this.$changeFlags | 1);
-        ClickAction clickAction = this.$onDismiss;
+        int flags = L.t_2.updateChangedFlags(this.$changeFlags | 1);
+        kotlin.jvm.functions.Function0 clickAction = this.$onDismiss;
         Function1 function1 = this.$onConfirm;
         // $stateFlags is passed through unchanged as the last argument. Only the change flags are
         // normalised.
-        CursorUtil.installmentEditor(this.$installment, this.$installmentNumber, this.$dueLabel, this.$amountCents, clickAction, function1, composer, flags, this.$stateFlags);
+        CursorUtil.InstallmentDetailDialog(this.$installment, this.$installmentNumber, this.$dueLabel, this.$amountCents, clickAction, function1, composer, flags, this.$stateFlags);
         return Unit.INSTANCE;
     }
 }

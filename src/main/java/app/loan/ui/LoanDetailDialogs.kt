@@ -90,10 +90,13 @@ fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateS
  * one makes the interest payable from that day; and how many later open installments move with it). Which day counts
  * as which is worked out here from the day picked, and the frequency named as the loan's ("MENSUAL" as "Mensual")
  * (its caller is in no file: guesses). The first commit's confirm (ui.screens.ComposeLambda 23, "Confirmar", enabled
- * once a day is picked) hands the day picked to [onDateSelected].
+ * once a day is picked) hands the day picked to [onDateSelected]. The dialog is a restart group whose block is the first
+ * commit's InstallmentFormContent.
  */
 fun InstallmentDetailDialog(installment: LoanInstallmentEntity, graceDays: Int, frequency: String, laterOpenCount: Int,
                             onDismiss: Function0<*>, onDateSelected: Function1<Any?, *>, composer: Any?, changed: Int, defaults: Int) {
+    val restart = L.r_2.current()
+    restart.startRestartGroup(-1186423457)
     val state = rememberDatePickerState(installment.dueDate)
     val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     DatePickerDialog(onDismissRequest = { onDismiss.invoke() },
@@ -107,4 +110,7 @@ fun InstallmentDetailDialog(installment: LoanInstallmentEntity, graceDays: Int, 
         InstallmentDatePickerDialog(state, pastGrace, interestDue, graceDays, picked, now, dateFormat, picked, laterOpenCount,
             frequency.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase() }, installment).invoke(this, L.r_2.current(), 0)
     }
+    // its restart: the first commit's InstallmentFormContent calls the dialog again with the same values
+    restart.endRestartGroup()?.a(InstallmentFormContent(installment, graceDays, frequency, laterOpenCount, onDismiss,
+        onDateSelected, changed, defaults))
 }
