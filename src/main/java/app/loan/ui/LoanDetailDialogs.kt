@@ -69,7 +69,8 @@ fun LoanDocumentDialog(tenant: TenantEntity?, borrower: BorrowerEntity, loan: Lo
 }
 
 /**
- * A payment's date: the picker starts on the payment's day; the first commit's confirm (A.i_2 11, "Confirmar", enabled
+ * A payment's date: the picker starts on the payment's day, under LoanScreenLambda 22's header ("Cambiar Fecha del Pago
+ * (receipt)"), with LoanContent's note below; the first commit's confirm (A.i_2 11, "Confirmar", enabled
  * once a day is picked) hands the day picked, at the payment's time of day, to [onDateSelected].
  */
 fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateSelected: Function1<Any?, *>, composer: Any?, changed: Int) {
@@ -77,9 +78,9 @@ fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateS
     DatePickerDialog(onDismissRequest = { onDismiss.invoke() },
         confirmButton = { A.i_2(state, payment, onDateSelected, 11).invoke(L.r_2.current(), 0) },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } }) {
-        Text("Fecha del pago " + payment.receiptNumber)
+        DatePicker(state, null, null, storage.DbUtil.composableLambda(L.r_2.current(), 0, app.ui.screens.LoanScreenLambda(payment, 22)),
+            null, false, null, L.r_2.current(), 3072, 118)
         LoanContent.infoNote.invoke(L.r_2.current(), 0)
-        DatePicker(state, null, null, T.e_2({ _: Any?, _: Any? -> Text("Nueva fecha de pago") }, false, 0), null, true, null, L.r_2.current(), 0, 0)
     }
 }
 

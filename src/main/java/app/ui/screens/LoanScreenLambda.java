@@ -3,7 +3,8 @@
  * Written from its callers (LoanScreenLambda.kt is another version, out: README); only the kinds a built caller makes
  * are here. Kind 17 is the overdue badge inside CardContent 1's error Surface: the candidate's overdue days over
  * "MORA", in the error colour, as LoanScreenLambda.kt's kind 17 draws it. Kind 21 is the installment date picker's
- * header (InstallmentDatePickerDialog): "Ajustar Vencimiento - Cuota #" and the installment's number, as the .kt's kind 21.
+ * header (InstallmentDatePickerDialog): "Ajustar Vencimiento - Cuota #" and the installment's number, as the .kt's kind 21;
+ * kind 22 the payment date picker's: "Cambiar Fecha del Pago (receipt)", as the .kt's kind 22.
  */
 package app.ui.screens;
 
@@ -33,9 +34,11 @@ public final class LoanScreenLambda extends Lambda implements Function2 {
             composer.V();
             return Unit.INSTANCE;
         }
-        if (this.kind == 21) {
-            com.oblera.data.local.entity.LoanInstallmentEntity installment = (com.oblera.data.local.entity.LoanInstallmentEntity) this.receiver;
-            TextKt.Text__4IGK_g("Ajustar Vencimiento - Cuota #" + installment.getInstallmentNumber(),
+        if (this.kind == 21 || this.kind == 22) {
+            String header = this.kind == 21
+                    ? "Ajustar Vencimiento - Cuota #" + ((com.oblera.data.local.entity.LoanInstallmentEntity) this.receiver).getInstallmentNumber()
+                    : "Cambiar Fecha del Pago (" + ((com.oblera.data.local.entity.PaymentEntity) this.receiver).getReceiptNumber() + ")";
+            TextKt.Text__4IGK_g(header,
                     androidx.compose.foundation.layout.a_2.u(X.o_2.instance, 24f, 16f, 24f, 0.0f, 8), 0L, 0L, null, E0.l_2.f, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(),
                     composer, 196608, 0, 65500);

@@ -236,7 +236,7 @@ class LoanDetailActionsTest : SignsOut() {
         // the day is picked in the payment's date dialog (with the first commit's note) and confirmed
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
         until(host, "no picker") { host.find("Solo actualiza la fecha en historial") != null }
-        assertTrue(host.type("Nueva fecha de pago", day.parse("02/01/2026")!!.time.toString()))
+        assertTrue(host.type("Cambiar Fecha del Pago (R-77)", day.parse("02/01/2026")!!.time.toString()))
         assertTrue(host.click("Confirmar"))
         until(host, "not moved") {
             runBlocking { db.paymentDao().getPaymentsByTenantSync(tenant.id) }.first { it.id == payment.id }
