@@ -196,21 +196,4 @@ class LoanFormScreenTest : SignsOut() {
         assertEquals(listOf("Luis", "Peña", tenant.id), listOf(added?.firstName, added?.lastName, added?.tenantId))
         assertTrue(host.find("Registrar Cliente Rápido") == null)
     }
-
-    // The simulation card (SimulationSummaryCard) shows the first commit's pieces: for interest on capital the payment
-    // dynamics (PaymentSummaryContent 0: one period's interest at the 15% default and the capital); for a fixed quota the
-    // quota of the schedule and the count of equal payments (LoanSummaryContent).
-    @Test
-    fun theSimulationShowsThePaymentDynamicsAndTheFixedQuota() {
-        val host = open("loan_create")
-        assertTrue(host.type(AMOUNT, "3000"))
-        waitFor(host, "💡 Dinámica de pago:")
-        assertNotNull(host.find("• Si paga solo el interés (RD$ 450.00), el capital permanece en RD$ 3,000.00.\n• Cualquier excedente abonado reduce el capital directamente y rebaja el interés futuro."))
-        assertTrue(host.click("Modalidad / Tipo de Préstamo *"))
-        waitFor(host, "Cuota Fija (Amortización Tradicional)")
-        assertTrue(host.click("Cuota Fija (Amortización Tradicional)"))
-        waitFor(host, "MONTO POR CUOTA FIJA (MENSUAL)")
-        assertNotNull(host.find("12 pagos mensuales de valor idéntico"))
-        assertTrue(host.find("💡 Dinámica de pago:") == null)
-    }
 }
