@@ -9,7 +9,7 @@ public final class Color2 {
         return d0.s_2.b(color, alpha);
     }
 
-    /** The same under the name RiskProfileContent calls. */
+    /** The same under the name RiskProfileContent and InstallmentDatePickerDialog call. */
     public static long withAlpha(long color, float alpha) {
         return d0.s_2.b(color, alpha);
     }

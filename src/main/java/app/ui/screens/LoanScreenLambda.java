@@ -3,7 +3,9 @@
  * Written from its callers (LoanScreenLambda.kt is another version, out: README); only the kinds a built caller makes
  * are here. Kind 17 is the overdue badge inside CardContent 1's error Surface: the candidate's overdue days over
  * "MORA", in the error colour, as LoanScreenLambda.kt's kind 17 draws it. Kind 16 is RiskProfileContent's company
- * badge (days overdue, "d mora"), as LoanScreenLambda.kt's kind 16 words it.
+ * badge (days overdue, "d mora"), as LoanScreenLambda.kt's kind 16 words it. Kind 21 is the installment date picker's
+ * header (InstallmentDatePickerDialog): "Ajustar Vencimiento - Cuota #" and the installment's number, as the .kt's kind 21;
+ * kind 22 the payment date picker's: "Cambiar Fecha del Pago (receipt)", as the .kt's kind 22.
  */
 package app.ui.screens;
 
@@ -40,6 +42,16 @@ public final class LoanScreenLambda extends Lambda implements Function2 {
             TextKt.Text__4IGK_g(exposure.count + "d mora", androidx.compose.foundation.layout.a_2.r(X.o_2.instance, 6f, 2f),
                     androidx.compose.ui.graphics.a_2.d(4292617766L), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 0, 0, 65496);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 21 || this.kind == 22) {
+            String header = this.kind == 21
+                    ? "Ajustar Vencimiento - Cuota #" + ((com.oblera.data.local.entity.LoanInstallmentEntity) this.receiver).getInstallmentNumber()
+                    : "Cambiar Fecha del Pago (" + ((com.oblera.data.local.entity.PaymentEntity) this.receiver).getReceiptNumber() + ")";
+            TextKt.Text__4IGK_g(header,
+                    androidx.compose.foundation.layout.a_2.u(X.o_2.instance, 24f, 16f, 24f, 0.0f, 8), 0L, 0L, null, E0.l_2.f, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(),
+                    composer, 196608, 0, 65500);
             return Unit.INSTANCE;
         }
         BlacklistCandidate candidate = (BlacklistCandidate) this.receiver;
