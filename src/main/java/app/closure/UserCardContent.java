@@ -16,21 +16,12 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 
-import app.core.EntityLists;
-import app.core.Unit;
+import kotlin.Unit;
 import storage.DbUtil;
-import app.functions.LazyItemFunction;
-import app.lambda.Lambda;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 import app.screens.CalendarUtils;
-import app.shape.Shape;
-import app.shape.ShapeDefaults;
-import app.ui.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
 
 import com.oblera.data.local.entity.UserEntity;
 
@@ -38,16 +29,16 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 
-public final class UserCardContent extends Lambda implements LazyItemFunction {
+public final class UserCardContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final Map $userAmounts;
-    public final MutableState $filterState;
+    public final L.i0_2 $filterState;
     public final Context $appContext;
     public final String $currency;
     public final SimpleDateFormat $dateFormat;
     public final long $timestamp;
 
-    public UserCardContent(List list, Map map, MutableState mutableState, Context context, String str, SimpleDateFormat simpleDateFormat, long j) {
+    public UserCardContent(List list, Map map, L.i0_2 mutableState, Context context, String str, SimpleDateFormat simpleDateFormat, long j) {
         // The arity of 4 matches the item scope, index, composer and flags that invoke unpacks.
         super(4);
         this.$items = list;
@@ -63,30 +54,30 @@ public final class UserCardContent extends Lambda implements LazyItemFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) obj;
         int now2 = ((Number) obj2).intValue();
-        Composer $composer = (Composer) obj3;
+        L.n_2 $composer = (L.n_2) obj3;
         int now = ((Number) obj4).intValue();
         // Bits 1 to 3 of the flags track the item scope and bits 5 to 7 track the index. Each is
         // asked of the composer only when the caller left it empty.
         if ((now & 14) == 0) {
-            now |= ((ComposerImpl) $composer).changed($this$items) ? 4 : 2;
+            now |= ((L.r_2) $composer).changed($this$items) ? 4 : 2;
         }
         if ((now & 112) == 0) {
-            now |= ((ComposerImpl) $composer).changedInt(now2) ? 32 : 16;
+            now |= ((L.r_2) $composer).changedInt(now2) ? 32 : 16;
         }
         // The row is skipped only when the masked flags equal 146, which is 2 + 16 + 128, and the
         // composer is skipping.
-        if ((now & 731) == 146 && ((ComposerImpl) $composer).getSkipping()) {
-            ((ComposerImpl) $composer).skipToGroupEnd();
+        if ((now & 731) == 146 && ((L.r_2) $composer).getSkipping()) {
+            ((L.r_2) $composer).skipToGroupEnd();
         } else {
             // Uses the lazy-list index directly, so it must be below $items.size(); a larger index
             // throws.
-            EntityLists pair = (EntityLists) this.$items.get(now2);
-            ComposerImpl impl = (ComposerImpl) $composer;
+            kotlin.Triple pair = (kotlin.Triple) this.$items.get(now2);
+            L.r_2 impl = (L.r_2) $composer;
             // This group must be closed by the endGroup below on every path that opens it.
             impl.startGroup(-2132504467);
-            UserEntity summary = (UserEntity) pair.first;
-            long cobradoMap = ((Number) pair.second).longValue();
-            Map allFinancialData = (Map) pair.third;
+            UserEntity summary = (UserEntity) pair.getFirst();
+            long cobradoMap = ((Number) pair.getSecond()).longValue();
+            Map allFinancialData = (Map) pair.getThird();
             // Falls back to the pair's own totals for the "TODO" filter or when the user has no entry
             Map filtered;
             // The lookup uses the user's id as the key into $userAmounts.
@@ -119,7 +110,7 @@ public final class UserCardContent extends Lambda implements LazyItemFunction {
             // The pair's long is passed to the card separately from cobradoTotal, which comes from
             // the map.
             long n = cobradoMap;
-            ModifierChain modifier2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
+            X.r_2 modifier2 = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
@@ -127,8 +118,8 @@ public final class UserCardContent extends Lambda implements LazyItemFunction {
             long surfaceColor = materialTheme.getColorScheme(impl, themeStable).getSurface_0d7_KjU();
             int now11 = CardDefaults.$stable;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(surfaceColor, 0L, 0L, 0L, impl, now11 << 12, 14);
-            BorderStroke border = CalendarUtils.outlineBorder(materialTheme, impl, themeStable, 1);
-            Shape shape = ShapeDefaults.rounded(16);
+            v.w_2 border = CalendarUtils.outlineBorder(materialTheme, impl, themeStable, 1);
+            Shape shape = E.g_2.rounded(16);
             CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0f, 0f, 0f, 0f, 0f, impl, (now11 << 18) | 6, 62);
             // UserSummaryCard receives its totals by position, so this argument order must match
             // its constructor exactly.

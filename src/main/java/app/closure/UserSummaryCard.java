@@ -39,7 +39,7 @@ import y.r0_2;
  * A three-argument function object whose fields are fixed at construction. Nothing here changes
  * them, so every invoke renders from the same captured amounts.
  */
-public final class UserSummaryCard extends M3.i_2 implements L3.g_2 {
+public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Only the "liquidado" entry is read from this map. A missing entry counts as zero.
      */
@@ -132,7 +132,7 @@ public final class UserSummaryCard extends M3.i_2 implements L3.g_2 {
             int columnHash = composerImpl.P;
             t0_2 columnLocals = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeConstructor = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
             // Each block takes its content from its own modifier, so the padding, weight or size
             // applied to that block's modifier decides where the block is drawn.
             T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierPadding);
@@ -147,11 +147,11 @@ public final class UserSummaryCard extends M3.i_2 implements L3.g_2 {
             } else {
                 composerImpl.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, setLocals);
-            s0.i_2 setHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
                 m.r_2.u(columnHash, composerImpl, columnHash, setHash);
             }
@@ -456,6 +456,6 @@ public final class UserSummaryCard extends M3.i_2 implements L3.g_2 {
             m.r_2.x(composerImpl, false, true, false, false);
         }
         // The same value is returned whether the body was skipped or emitted.
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

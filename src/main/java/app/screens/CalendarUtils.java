@@ -68,6 +68,11 @@ public final class CalendarUtils {
     }
 
     /** A card's border (outlined by the compiled build): width 1 in the theme's outline-variant colour. */
+    /** A card's outline of that width (UserCardContent's collector card): as cardBorder. */
+    public static v.w_2 outlineBorder(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, int width) {
+        return cardBorder(theme, composer, changed, width);
+    }
+
     public static v.w_2 cardBorder(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, int width) {
         return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, changed).getOutlineVariant_0d7_KjU());
     }

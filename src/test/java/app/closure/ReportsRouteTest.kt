@@ -119,4 +119,25 @@ class ReportsRouteTest : SignsOut() {
         buttons[1].onClick!!.invoke()
         assertTrue(written("Cartera_", ".csv", String("\"Luis Gómez\"".toByteArray(), Charsets.ISO_8859_1)))
     }
+
+    @Test
+    fun aCollectorsFundAndFuelShowInHisCollectorCard() {
+        val company = signedInCompany("Reportes del Sur", "8095550182", "Sara Admin", "sara@reportessur.do")
+        val (_, db, auth) = company
+        val tenantId = company.admin.tenantId
+        val collector = kotlinx.coroutines.runBlocking {
+            auth.createUser(tenantId, "Pedro Cobrador", "pedro@reportessur.do", "8090000002", "clave-pedro-5", "COLLECTOR").getOrThrow()!!
+        }
+        kotlinx.coroutines.runBlocking {
+            db.cashTransactionDao().insertTransaction(com.oblera.data.local.entity.CashTransactionEntity(tenantId = tenantId, type = "IN",
+                category = "FONDO_ASIGNADO", amount = 300_000, description = "Fondo", collectorId = collector.id))
+            db.cashTransactionDao().insertTransaction(com.oblera.data.local.entity.CashTransactionEntity(tenantId = tenantId, type = "OUT",
+                category = "EXPENSE_FUEL", amount = 20_000, description = "Gasolina", collectorId = collector.id))
+        }
+        val host = reports(company)
+        // the first commit's collector card: his name, and what he holds (fund less the fuel)
+        waitFor(host, "Pedro Cobrador")
+        waitFor(host, "Pendiente por Liquidar:")
+        waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(280_000))
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance), each in the
  * first commit's metric card (LabeledIconCard); the portfolio's earnings and capital in the first commit's card
- * (EarningsCardContent); the overdue installments by age (OverdueCardsContent); the first commit's export cards for the cash movements and the portfolio as CSV
+ * (EarningsCardContent); each collector's in the first commit's collector card (UserCardContent); the overdue installments by age (OverdueCardsContent); the first commit's export cards for the cash movements and the portfolio as CSV
  * (ExportListItem); the day's closure's result shows in the first commit's card (DayClosureLambda), and its receipt in the first
  * commit's ClosureReceiptContent (shared as text or PDF, printed).
  */
@@ -39,6 +39,8 @@ import app.auth.SessionState
 import app.closure.SetFilterCoroutine
 import app.closure.ReportsCarteraState
 import app.closure.ReportsCierreState
+import app.closure.ReportsCobradoresState
+import app.closure.UserCardContent
 import app.closure.ReportsUiState
 import app.sync.AuthRepository
 import app.theme.ColorValues
@@ -94,6 +96,15 @@ fun ReportsScreen(
         LazyColumn {
             item(null, null, EarningsCardContent(portfolio.interesPeriodo, portfolio.moraPeriodo, personal, portfolio.gananciasPorCobrador,
                 portfolio.capitalInvertido, portfolio.totalPrestadoHistorico, "Todo", returnRate, 1))
+        }
+        // each collector's figures (cash held, collected, lent, expenses, settled) in the first commit's collector card
+        // (UserCardContent → UserSummaryCard, one list item a collector; all time: the "TODO" filter, labelled "Todo")
+        val collectors = viewModel.projectedState.collectAsState().value as ReportsCobradoresState
+        val filter = remember { mutableStateOf("TODO") }
+        LazyColumn {
+            items(collectors.collectorBalances.size, null, null, UserCardContent(collectors.collectorBalances,
+                collectors.collectorPeriodFlows, filter as L.i0_2, context, "Todo", SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()),
+                System.currentTimeMillis()))
         }
         // the day's result and pending amount, the first commit's card (DayClosureLambda as a list item)
         val day = closure.arqueo
