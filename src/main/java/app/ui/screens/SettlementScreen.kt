@@ -3,7 +3,8 @@
  * type), the cash movements of the tenant, newest first, and the day's cash count ("arqueo"). Until
  * the first commit's cash-box body (CashSummaryContent and its sections) compiles, this plain screen
  * places the first commit's pieces that do: the balance card (SummaryCardContent), the tab row
- * (DayClosingTabsContent: balance and movements, route expenses, the day's closing), the closure receipt card
+ * (DayClosingTabsContent: balance and movements, route expenses, each in the movement row CashTransactionCard, the day's
+ * closing), the closure receipt card
  * (ClosureReceiptCard: the daily report DailyReportContent, its sharing ShareReportAction, print and PDF), the close of the
  * day (PrimaryButtonContent → PhotoUploadAction), its reopening (ReopenDayClosure), the void of a settlement's movement
  * (SettlementVoidAction) and the settlement of a collector's delivery request (SettlementStatusContent,
@@ -44,6 +45,11 @@ import app.sync.SettlementRepository
 import app.ui.settlement.BalanceCard
 import app.ui.settlement.CancelSettlementRequest
 import app.ui.settlement.CashboxContentLambda
+import app.ui.settlement.CashboxScreens
+import app.ui.settlement.CashTransactionCard
+import app.ui.settlement.TransactionCategoryItem
+import app.ui.theme.ColorValues
+import app.ui.util.AppUtils
 import app.ui.settlement.ClosureReceiptCard
 import app.ui.settlement.ReceiptSettlementEntry
 import app.ui.settlement.SettlementScreenContent
@@ -206,8 +212,15 @@ fun SettlementScreen(
         BalanceCard("Total Gastos Operativos Acumulados", expenses.filter { it.voidedAt == null }.sumOf { it.amount }, 1)
             .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, L.r_2.current(), 0)
         if (expenses.isEmpty()) Text("No hay gastos operativos registrados.")
+        // each expense in the first commit's movement row (CashTransactionCard 0: the category's icon and name from the
+        // movement form's catalogue, the time, "ANULADO" with the reason, the amount)
+        val time = remember { SimpleDateFormat("dd/MM/yyyy HH:mm") }
         for (expense in expenses.sortedByDescending { it.createdAt }) key(expense.id) {
-            Text(day(expense.createdAt) + " " + expense.category + ": " + expense.description + " -" + money(expense.amount))
+            val type = CashboxScreens.transactionTypes.filterIsInstance<TransactionCategoryItem>().firstOrNull { it.id == expense.category }
+            Card {
+                CashTransactionCard(ColorValues.alertColor, expense, expense.voidedAt != null, type?.icon ?: AppUtils.fuelIcon(), time,
+                    type?.label ?: expense.category).invoke(this, L.r_2.current(), 0)
+            }
         }
         } else {
         // The day's cash count, as the first commit's report prints it.

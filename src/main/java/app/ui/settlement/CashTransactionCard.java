@@ -31,7 +31,7 @@ import java.util.Locale;
  * The typed invoke casts subject and extra according to variant. The two constructors are the only
  * place variant is set, and each one pairs its variant with the matching field types.
  */
-public final class CashTransactionCard extends M3.i_2 implements L3.g_2 {
+public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final long accentColor;
     /**
@@ -62,6 +62,7 @@ public final class CashTransactionCard extends M3.i_2 implements L3.g_2 {
      * so a format shared with other code is used at draw time.
      */
     public CashTransactionCard(long color, CashTransactionEntity tx, boolean voided, h0.g_2 icon, SimpleDateFormat timeFormat, String label) {
+        super(3);
         this.variant = 0;
         this.accentColor = color;
         this.subject = tx;
@@ -69,7 +70,6 @@ public final class CashTransactionCard extends M3.i_2 implements L3.g_2 {
         this.icon = icon;
         this.extra = timeFormat;
         this.label = label;
-        super(3);
     }
 
     /**
@@ -77,6 +77,7 @@ public final class CashTransactionCard extends M3.i_2 implements L3.g_2 {
      * colour comes fourth, after three strings.
      */
     public CashTransactionCard(String title, String subtitle, String caption, long color, boolean selected, h0.g_2 icon) {
+        super(3);
         this.variant = 1;
         this.label = title;
         this.subject = subtitle;
@@ -84,12 +85,11 @@ public final class CashTransactionCard extends M3.i_2 implements L3.g_2 {
         this.accentColor = color;
         this.marked = selected;
         this.icon = icon;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((y.z_2) scope, (L.n_2) composer, ((Number) changed).intValue());
@@ -147,7 +147,7 @@ public final class CashTransactionCard extends M3.i_2 implements L3.g_2 {
                     composerImpl.a0(-1323940314);
                     int rowHash = composerImpl.P;
                     L.t0_2 rowLocals = composerImpl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // This is read once and reused by every nested node in this branch. When
                     // composerImpl.a is not an L.e_2, V3.D_2.u() runs. The following throw null
@@ -165,11 +165,11 @@ public final class CashTransactionCard extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    s0.i_2 setHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     // The hash is written through setHash only when O is set or D3.h_2.m(Q(),
                     // rowHash) is false. This skips the write when nothing changed.
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
@@ -369,7 +369,7 @@ public final class CashTransactionCard extends M3.i_2 implements L3.g_2 {
                     composerImpl.a0(-1323940314);
                     int columnHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     boolean hasApplier = composerImpl.a instanceof L.e_2;
                     if (!hasApplier) {
@@ -382,11 +382,11 @@ public final class CashTransactionCard extends M3.i_2 implements L3.g_2 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    s0.i_2 setHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
                         m.r_2.u(columnHash, composerImpl, columnHash, setHash);
                     }
