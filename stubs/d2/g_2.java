@@ -106,6 +106,9 @@ public final class g_2 {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.B");
     }
 
+    /** The cached "Filled.Assignment" vector its first caller builds (app.closure.LoanSummaryLambda's header). */
+    public static h0.g_2 f;
+
     public static h0.g_2 F() {
         return androidx.compose.material.icons.IconsKt.icon("d2.g_2.F");
     }

@@ -18,7 +18,6 @@ import L.r1_2;
 import L.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -79,7 +78,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Returned from every path, including the early skip, so callers always get the same
         // result object.
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer valueOf = 0;
         X.o_2 companion = X.o_2.b;
         // The third argument carries the flags tested against the mask 81 in both branches.
@@ -116,7 +115,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl2.P;
                 t0_2 currentCompositionLocalMap = composerImpl2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeConstructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
                 T.e_2 NoOpUpdate = androidx.compose.ui.layout.a_2.i(cardPadding);
                 // Computed once and reused by every layout below. If it is false, each layout's
                 // check ends by throwing before that layout's node calls run.
@@ -135,11 +134,11 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl2.p0();
                 }
-                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                 e4.n_2.L(composerImpl2, columnPolicy, setMeasurePolicy);
-                s0.i_2 setLocals = s0.k_2.e;
+                kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                 e4.n_2.L(composerImpl2, currentCompositionLocalMap, setLocals);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // updateNode runs when O is set or when the value from Q() differs from keyHash.
                 // With O clear and an equal value, the call is skipped.
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(keyHash))) {
@@ -259,7 +258,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 // The value 8 is reused for the title's modifier, for the Surface's shape value
                 // and for the padding around the dividers between rows.
                 float spacing = 8;
-                z0.D_2 titleStyle = ComposeHelpers.textStyle(androidx.compose.foundation.layout.d_2.r(companion, spacing),
+                z0.D_2 titleStyle = themes.ThemeHelpers.spacedBodyStyle(androidx.compose.foundation.layout.d_2.r(companion, spacing),
                                                              composerImpl2, materialTheme, composerImpl2, stable);
                 // The title is drawn in onSurface with weight E0.l_2.f and the style returned by
                 // ComposeHelpers.textStyle.
@@ -304,12 +303,12 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                         throw null;
                     }
                     // Each row: status label, number of loans and amount in cents
-                    z3.j_2 tuple4 = (z3.j_2) next;
+                    kotlin.Triple tuple4 = (kotlin.Triple) next;
                     // The casts need a String in a and Numbers in b and c. Any other type throws
                     // ClassCastException here.
-                    String statusName = (String) tuple4.a;
-                    int loanCount = ((Number) tuple4.b).intValue();
-                    long amountCents = ((Number) tuple4.c).longValue();
+                    String statusName = (String) tuple4.getFirst();
+                    int loanCount = ((Number) tuple4.getSecond()).intValue();
+                    long amountCents = ((Number) tuple4.getThird()).longValue();
                     X.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                     y.g_2 vertical3 = y.m_2.g;
                     composerImpl2.a0(693286680);
@@ -318,7 +317,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     int keyHash4 = composerImpl2.P;
                     t0_2 currentCompositionLocalMap4 = composerImpl2.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeConstructor2 = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = s0.k_2.b;
                     T.e_2 NoOpUpdate4 = androidx.compose.ui.layout.a_2.i(fillMaxWidth2);
                     if (!hasApplier) {
                         V3.D_2.u();
@@ -330,11 +329,11 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl2.p0();
                     }
-                    s0.i_2 setMeasurePolicy2 = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy2 = s0.k_2.f;
                     e4.n_2.L(composerImpl2, itemRowPolicy, setMeasurePolicy2);
-                    s0.i_2 setLocals2 = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals2 = s0.k_2.e;
                     e4.n_2.L(composerImpl2, currentCompositionLocalMap4, setLocals2);
-                    s0.i_2 nodeSetter2 = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
                     if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(keyHash4))) {
                         ComposerHelpers.updateNode(keyHash4, composerImpl2, keyHash4, nodeSetter2);
                     }
@@ -389,11 +388,11 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     // Looks up the amounts by the label exactly as it is shown. A missing key
                     // gives null, which skips both lines below, so that status shows only its
                     // label, count and amount.
-                    z3.f_2 pair = (z3.f_2) map.get(statusName);
+                    kotlin.Pair pair = (kotlin.Pair) map.get(statusName);
                     composerImpl2.a0(1038136276);
                     if (pair != null) {
-                        long capital = ((Number) pair.a).longValue();
-                        long interest = ((Number) pair.b).longValue();
+                        long capital = ((Number) pair.getFirst()).longValue();
+                        long interest = ((Number) pair.getSecond()).longValue();
                         // Both capital and interest are formatted by
                         // SpanishMoneyFormatter.formatWithRdPrefix. The row's main amount is
                         // formatted locally further down.
@@ -460,7 +459,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 int keyHash6 = composerImpl2.P;
                 t0_2 currentCompositionLocalMap6 = composerImpl2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeConstructor3 = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor3 = s0.k_2.b;
                 T.e_2 NoOpUpdate6 = androidx.compose.ui.layout.a_2.i(fillMaxWidth3);
                 if (!hasApplier) {
                     V3.D_2.u();
@@ -474,7 +473,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 }
                 e4.n_2.L(composerImpl2, totalRowPolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, currentCompositionLocalMap6, s0.k_2.e);
-                s0.i_2 nodeSetter3 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(keyHash6))) {
                     ComposerHelpers.updateNode(keyHash6, composerImpl2, keyHash6, nodeSetter3);
                 }
@@ -487,7 +486,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                                     65498);
                 // The total is the size of the loans list in the state's current value, read on
                 // every run. Nothing here ties it to the sum of the rows' loan counts.
-                String totalText = String.valueOf(((BorrowerLoanResult) borrowerState.getValue()).loans.size());
+                String totalText = String.valueOf(((ReportsUiState) borrowerState.getValue()).loans.size());
                 z0.D_2 titleMedium = materialTheme3.getTypography(composerImpl2, stable3).getTitleMedium();
                 // The total is drawn in titleMedium, in the primary color, with weight E0.l_2.o,
                 // so it stands out from the "Total de préstamos" label.
@@ -502,7 +501,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 ComposerHelpers.endGroup(composerImpl2, false, true, false, false);
                 return unit;
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 L.n_2 composer2 = (L.n_2) obj2;
                 // Fails fast when the item scope argument is null, as the other branch does for
                 // the Card scope.

@@ -68,6 +68,21 @@ public final class CalendarUtils {
     }
 
     /** A card's border (outlined by the compiled build): width 1 in the theme's outline-variant colour. */
+    /** Outlined path steps of a hand-built icon (the loans-by-status card's): a line to the first point, then the second. */
+    public static void drawLine(h.H_2 path, float x1, float y1, float x2, float y2) {
+        path.v(x1, y1);
+        path.v(x2, y2);
+    }
+
+    /** Outlined path steps of a hand-built icon: a rectangle from the point, of that width and height, closed. */
+    public static void drawRect(h.H_2 path, float x, float y, float width, float height) {
+        path.v(x, y);
+        path.u(width);
+        path.E(height);
+        path.u(-width);
+        path.f();
+    }
+
     /** A card's outline of that width (UserCardContent's collector card): as cardBorder. */
     public static v.w_2 outlineBorder(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, int width) {
         return cardBorder(theme, composer, changed, width);

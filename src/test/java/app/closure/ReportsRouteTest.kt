@@ -92,6 +92,10 @@ class ReportsRouteTest : SignsOut() {
         waitFor(host, "Total prestado histórico")
         waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(1_000_000))
         waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(500_000))
+        // the first commit's loans-by-status card: the active loan among the current ones, one loan in all
+        waitFor(host, "Préstamos por Estado")
+        waitFor(host, "Activos (al día)")
+        waitFor(host, "1 préstamos")
         // the overdue card: the loan's first installment falls due in 30 days, so nothing is overdue
         waitFor(host, "Antigüedad de la Mora")
         waitFor(host, "Sin cuotas vencidas: la cartera está al día.")

@@ -1,7 +1,7 @@
 /*
  * The "reports" route: the tenant's figures (borrowers, loans, payments received, cash balance), each in the
  * first commit's metric card (LabeledIconCard); the portfolio's earnings and capital in the first commit's card
- * (EarningsCardContent); each collector's in the first commit's collector card (UserCardContent); the overdue installments by age (OverdueCardsContent); the first commit's export cards for the cash movements and the portfolio as CSV
+ * (EarningsCardContent), its loans by status in the first commit's card (LoanSummaryLambda); each collector's in the first commit's collector card (UserCardContent); the overdue installments by age (OverdueCardsContent); the first commit's export cards for the cash movements and the portfolio as CSV
  * (ExportListItem); the day's closure's result shows in the first commit's card (DayClosureLambda), and its receipt in the first
  * commit's ClosureReceiptContent (shared as text or PDF, printed).
  */
@@ -31,6 +31,7 @@ import androidx.lifecycle.viewModelScope
 import app.closure.ClosureReceiptContent
 import app.closure.DayClosureLambda
 import app.closure.LabeledIconCard
+import app.closure.LoanSummaryLambda
 import app.closure.DayClosureViewModel
 import app.closure.EarningsCardContent
 import app.closure.ExportListItem
@@ -96,6 +97,11 @@ fun ReportsScreen(
         LazyColumn {
             item(null, null, EarningsCardContent(portfolio.interesPeriodo, portfolio.moraPeriodo, personal, portfolio.gananciasPorCobrador,
                 portfolio.capitalInvertido, portfolio.totalPrestadoHistorico, "Todo", returnRate, 1))
+        }
+        // the portfolio's loans by status (count, amount, capital and interest outstanding) and the loans' total, the
+        // first commit's card (app.closure.LoanSummaryLambda as a list item)
+        LazyColumn {
+            item(null, null, LoanSummaryLambda(portfolio.loanStatusRowsR3, portfolio.loanStatusBreakdownR3, usersState, 1))
         }
         // each collector's figures (cash held, collected, lent, expenses, settled) in the first commit's collector card
         // (UserCardContent → UserSummaryCard, one list item a collector; all time: the "TODO" filter, labelled "Todo")
