@@ -1,6 +1,6 @@
 /*
  * Renders one of about thirty small dialog and form pieces for the borrower blacklist, unblock,
- * search, directory and user screens, all fed by a single shared i0_2. The composer calls
+ * search, directory and user screens, all fed by a single shared MutableState. The composer calls
  * the Function2 entry point, which unboxes the arguments and hands off to the typed invoke. That
  * method switches on classId to build the chosen piece: a dropdown icon, a warning column with a
  * text field, a button wired to a remembered callback, a clear or visibility icon, or a status
@@ -88,7 +88,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // The cast assumes a n_2 is always supplied; anything else throws ClassCastException
+        // The cast assumes a Composer is always supplied; anything else throws ClassCastException
         // before any drawing starts.
         n_2 composer = (n_2) composerObject;
         // The changed bit mask arrives as a boxed Number and is narrowed to int so the typed
@@ -244,7 +244,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(-483455358);
                 X.o_2 modifier = X.o_2.b;
-                // The vertical arrangement m_2.c and the alignment X.c_2.u give the
+                // The vertical arrangement Arrangement.c and the alignment X.c_2.u give the
                 // column's measure policy; row layouts further down use p0_2 instead.
                 q0.L_2 measurePolicy = y.y_2.a(m_2.c, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -253,7 +253,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 s0.l_2.n.getClass();
                 kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                 T.e_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-                // The node can only be emitted when the composer's applier field is an e_2;
+                // The node can only be emitted when the composer's applier field is an Applier;
                 // otherwise the branch stops here and nothing is drawn.
                 if (!(composerImpl.a instanceof e_2)) {
                     V3.D_2.u();
@@ -462,7 +462,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 return;
             }
             // Outlined button whose callback comes from BuilderAppender.rememberAction with index
-            // 3; its label is ComposableSingletons.singletonLambda4.
+            // 3; its label is ComposableSingletons.outlinedButtonLabel.
             case 11: {
                 if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
@@ -556,7 +556,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 X.i_2 verticalAlignment = X.c_2.s;
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(693286680);
-                // Row measure policy from m_2.g and alignment X.c_2.s; the row node is
+                // Row measure policy from Arrangement.g and alignment X.c_2.s; the row node is
                 // then set up with the same sequence as the columns.
                 q0.L_2 rowMeasurePolicy = p0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -788,7 +788,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                // Its label comes from UserFormComposables.ComposableSlot51 instead of the token
+                // Its label comes from UserFormComposables.textButtonContent instead of the token
                 // labels used by the earlier text buttons.
                 ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, UserFormComposables.ComposableSlot51, composer, 805306374, 510);
                 return;
@@ -888,7 +888,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 return;
             }
             // Reached for any classId above 28 or below 0: a text button with callback index 29
-            // and label ActionButtons.cancelButton.
+            // and label ButtonLambdaCache.secondaryLambda.
             default: {
                 if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;

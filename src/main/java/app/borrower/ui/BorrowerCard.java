@@ -122,7 +122,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Both switch arms are the same: the three untyped arguments are cast to the scope, composer
      * and int flags and passed to the typed invoke, which does the mode split itself. A non-Number
-     * changed argument fails with ClassCastException here. The shared kotlin.Unit.INSTANCE value is always
+     * changed argument fails with ClassCastException here. The shared z3.m_2.a value is always
      * returned, so callers never get a result that depends on mode.
      */
     @Override
@@ -728,7 +728,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     long tertiaryContainer_0d7_KjU = materialTheme.getColorScheme(composerImpl, themeFlags).getTertiaryContainer_0d7_KjU();
                     float compactSpacing = 8;
                     // Badge surface with corner 8 in tertiaryContainer; its content is the shared
-                    // TypographyTokensAll.counterStyle.
+                    // TypographyTokensAll.badgeStyle.
                     SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(compactSpacing), tertiaryContainer_0d7_KjU, 0L, 0.0F, 0.0F, null,
                             TypographyTokensAll.counterStyle, composerImpl, 12582912, 121);
                     // Ends the header row before the divider, so the divider spans the column

@@ -41,7 +41,7 @@ import y.p0_2;
 
 /**
  * invoke takes three Object arguments (receiver, composer, changed flags) and always returns the
- * shared unit value kotlin.Unit.INSTANCE; the caller picks the role only through contentKind.
+ * shared unit value z3.m_2.a; the caller picks the role only through contentKind.
  */
 public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**

@@ -86,13 +86,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      */
     public final Object scope;
     /**
-     * Mode 0 holds the kotlin.jvm.functions.Function0 given to ConfirmDialogAction. Mode 1 holds the L.g0_2 logo revision.
-     * Mode 2 holds the kotlin.jvm.functions.Function0 run by the receipt button. The default body holds the L.i0_2 of the
+     * Mode 0 holds the L3.a_2 given to ConfirmDialogAction. Mode 1 holds the L.g0_2 logo revision.
+     * Mode 2 holds the L3.a_2 run by the receipt button. The default body holds the L.i0_2 of the
      * amount field.
      */
     public final Object onAction;
     /**
-     * Mode 0 holds the button label String. Mode 1 holds the kotlinx.coroutines.CoroutineScope value handed to
+     * Mode 0 holds the button label String. Mode 1 holds the V3.C_2 value handed to
      * LogoPickHandler. Mode 2 holds the period text. The default body holds the TenantEntity
      * passed to AmountLabelLambda.
      */
@@ -117,7 +117,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     /**
      * Fills the fields in parameter order and takes mode from i; it serves mode 0 and the default
-     * branch. For mode 0 the expected order is view model, Context, form state, kotlin.jvm.functions.Function0 callback,
+     * branch. For mode 0 the expected order is view model, Context, form state, L3.a_2 callback,
      * label. For the default body it is four L.i0_2 values (custom flag, first limit, second
      * limit, amount) and then the TenantEntity. A value of another type only fails when the body
      * casts it.
@@ -712,7 +712,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // The button runs the onClick from the onAction slot. spacerThenFillWidth is
                     // given 10 and a full-width fill, the colours use the tenant accent, and the
-                    // label comes from ComposableSingletons.lambda10.
+                    // label comes from ComposableSingletons.receiptButtonLabel.
                     ButtonKt.Button(onClick, m.r_2.f(modifierCompanion, 10, composerImpl, modifierCompanion, 1.0F), false,
                             E.g_2.a(smallSpacing),
                             ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(accentColor, d0.s_2.e, 0L, 0L, composerImpl,
@@ -903,7 +903,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // fields.
         y.j_2 verticalArrangement = new y.j_2(fieldCorner);
         // These casts match the mode-1 constructor's slot mapping: view model in subject, tenant
-        // state in scope, logo revision in onAction, Context in context, and the kotlinx.coroutines.CoroutineScope value in
+        // state in scope, logo revision in onAction, Context in context, and the V3.C_2 value in
         // extra.
         TenantViewModel viewModel = (TenantViewModel) this.subject;
         r1_2 tenantState = (r1_2) this.scope;
@@ -1009,7 +1009,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         File logoFile = (File) rememberedLogo;
         composerImpl.u(false);
-        // The picker receives the remembered file and a LogoPickHandler built from the kotlinx.coroutines.CoroutineScope
+        // The picker receives the remembered file and a LogoPickHandler built from the V3.C_2
         // value, the tenant state, the Context and the same logoVersion that keys the lookup
         // above.
         ImagePickerKt.ImagePickerField("Logo de la Empresa", logoFile, null, new LogoPickHandler(coroutineScope, tenantState, screenContext, logoVersion, 9),

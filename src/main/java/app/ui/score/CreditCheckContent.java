@@ -1,7 +1,7 @@
 /*
  * Renders the body of a credit-check screen inside a padded scaffold area, as a composable lambda
- * that receives the scaffold's i0_2. The enclosing screen owns all state; this class only
- * captures the L.i0_2 holders and helpers it is given and reads them while composing, so any
+ * that receives the scaffold's PaddingValues. The enclosing screen owns all state; this class only
+ * captures the MutableState holders and helpers it is given and reads them while composing, so any
  * write to those holders elsewhere causes this content to recompose. The body first shows an alert
  * dialog whenever the alert state holds a BlacklistCandidate, then lays out a column with a tab
  * row. Tab 0 shows a lookup surface followed by one of three panels: searching, results list or
@@ -145,7 +145,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
     public final BorrowerProfileBuilder $repository;
     public final L.i0_2 $candidates$delegate;
     /**
-     * Declared as r1_2, while the constructor takes a L.i0_2; the value is only forwarded
+     * Declared as State, while the constructor takes a MutableState; the value is only forwarded
      * to the dialog content lambda.
      */
     public final r1_2 $onAction;
@@ -157,7 +157,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
     public final L.i0_2 $isReady$delegate;
 
     /**
-     * Parameter order differs from field order, and most parameters share the L.i0_2 type,
+     * Parameter order differs from field order, and most parameters share the MutableState type,
      * so swapping two arguments at a call site still compiles but wires the wrong state into the
      * UI; callers must follow this order exactly.
      */
@@ -186,7 +186,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
 
     /**
      * Composes the whole body and always returns Unit.INSTANCE. The receiver must be the scaffold
-     * i0_2, the composer must be a L.r_2, and the third argument is an integer bit
+     * PaddingValues, the composer must be a ComposerImpl, and the third argument is an integer bit
      * set describing whether the padding changed. Every startReplaceableGroup opened here is
      * closed by a matching end, and every node started is closed by endNode. If a branch is
      * changed, it has to keep that pairing, or later groups will read the wrong slots.
@@ -236,7 +236,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
             }
             ((L.r_2) composer).end(false);
             // The layout direction is needed because start and end padding are resolved from
-            // i0_2 for the current direction, and the two sides swap in right-to-left
+            // PaddingValues for the current direction, and the two sides swap in right-to-left
             // layouts.
             L0.l_2 layoutDirection = (L0.l_2) ((L.r_2) composer).consume(t0.q0_2.k);
             // The scaffold's bottom inset is not applied to the outer column; it is added to the

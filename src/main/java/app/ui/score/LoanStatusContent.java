@@ -77,7 +77,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Untyped entry point. It casts receiver to the scope type that the slot's body expects,
-     * unboxes changed from any Number, and always returns kotlin.Unit.INSTANCE once the body finishes. A
+     * unboxes changed from any Number, and always returns z3.m_2.a once the body finishes. A
      * receiver of another scope type throws ClassCastException before anything is drawn, and a
      * null changed throws NullPointerException when it is unboxed.
      */
@@ -825,7 +825,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     E.f_2 fieldShape = E.g_2.a(padding);
                     composerImpl.a0(-1768785911);
                     Object remembered = composerImpl.Q();
-                    // The handler is cast to kotlin.jvm.functions.Function1, not kotlin.jvm.functions.Function0: the field's change handler has a
+                    // The handler is cast to L3.d_2, not L3.a_2: the field's change handler has a
                     // different callable type from every click handler in this file.
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (remembered == empty ? ComposeHelpers.rememberStateSetter(mutableState, 24, composerImpl) : remembered);
                     composerImpl.u(false);
@@ -1314,7 +1314,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function0 onTodayClick = (kotlin.jvm.functions.Function0) (rememberedToday == empty
                             ? Q0.n_2.f(mutableState, 26, composerImpl) : rememberedToday);
                     composerImpl.u(false);
-                    // The labels come from DateFilterLabels.tokenUpperG, tokenUpperH and
+                    // The labels come from TextStyleTokens.tokenUpperG, tokenUpperH and
                     // tokenUpperI, in that order.
                     ChipKt.FilterChip(todaySelected, onTodayClick, DateFilterLabels.tokenUpperG, null, false, null, null,
                             null, null, null, null, null, composerImpl, 432, 0, 4088);
@@ -1340,7 +1340,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 }
             // Slot 5: selected exactly when the state is null, with no string comparison. The
             // handler comes from Q0.n_2.f with code 29 and the label is
-            // DateFilterLabels.tokenUpperJ.
+            // TextStyleTokens.tokenUpperJ.
             case 5:
                 {
                     UiHelpers.checkParameterNotNull(item, "$this$item");
@@ -1362,7 +1362,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     return;
                 }
             // Slot 6: the same null test as slot 5, but the handler comes from A.h_2.h with code 0
-            // and the label from DateFilterLabels.tokenUpperN.
+            // and the label from TextStyleTokens.tokenUpperN.
             case 6:
                 {
                     UiHelpers.checkParameterNotNull(item, "$this$item");
