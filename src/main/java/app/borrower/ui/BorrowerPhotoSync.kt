@@ -17,7 +17,7 @@ import com.oblera.data.local.entity.BorrowerEntity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Downloads the borrower's photo unless a "borrower:<id>" upload is still pending (the photo is local),
+ * Downloads the borrower's photo unless its key is listed in [ImageStore.localKeys],
  * then bumps [loadCounter]. Failures are ignored.
  */
 class BorrowerPhotoSync(

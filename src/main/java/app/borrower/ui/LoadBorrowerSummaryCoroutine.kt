@@ -21,7 +21,7 @@ internal suspend inline fun Coroutine_loadBorrowerSummaryCoroutine(
     val borrower = borrowerLiveData.value ?: return
     // Failures while building the summary are ignored.
     runCatching {
-        // The value from withContext(Dispatchers.IO) with a block that runs BorrowerGroupLoader is
+        // The value from j.a_2.T1, given V3.L_2.b and a block that runs BorrowerGroupLoader, is
         // assigned here. If anything throws, summaryLiveData keeps its previous value.
         summaryLiveData.value = withContext(Dispatchers.IO) {
             BorrowerGroupLoader(borrowerRepository)(borrower)

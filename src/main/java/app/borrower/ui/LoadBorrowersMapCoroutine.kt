@@ -1,5 +1,5 @@
 /*
- * Runs BorrowerLoanGrouper over the borrowers and the repository and stores the resulting map in
+ * Runs BorrowerLoanGrouper over the ids and the repository and stores the resulting map in
  * borrowersLiveData. A failure leaves the earlier map in place.
  */
 package app.borrower.ui
@@ -16,7 +16,7 @@ internal suspend inline fun Coroutine_loadBorrowersMapCoroutine(
     borrowerRepository: BorrowerProfileBuilder,
     borrowersLiveData: i0_2<Map<*, *>?>,
 ) {
-    // An empty list leaves the current map untouched rather than storing a new one.
+    // An empty id list leaves the current map untouched rather than storing a new one.
     if (borrowerIds.isEmpty()) {
         return
     }
