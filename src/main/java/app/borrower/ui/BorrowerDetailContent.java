@@ -11,46 +11,46 @@ import android.content.Context;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 
-import composable.ComposableLambda;
+
 import app.sync.BorrowerEvaluationReport;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.common.UiHelpers;
-import lambdas.Lambda;
-import app.viewmodel.actions.LazyListScope;
-import runtime.BorrowerState;
-import runtime.CounterHolder;
-import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 import app.loan.summary.LoanSummaryLambda;
-import unit.Unit;
+import kotlin.Unit;
 
 public final class BorrowerDetailContent extends Lambda implements Function1 {
 
     public final BorrowerEntity borrower;
     public final boolean editable;
-    public final MutableState onToggleBlacklist;
+    public final L.i0_2 onToggleBlacklist;
     public final Context context;
-    public final CounterHolder $listState;
-    public final MutableState onEdit;
-    public final MutableState onSave;
+    public final L.g0_2 $listState;
+    public final L.i0_2 onEdit;
+    public final L.i0_2 onSave;
 
     /**
      * Holds the evaluation report; it is read once per invoke, and a null value leaves out the
      * risk item.
      */
-    public final MutableState summary;
+    public final L.i0_2 summary;
 
-    public final BorrowerState loanList;
+    public final L.r1_2 loanList;
     public final Function1 onLoanSelected;
-    public final BorrowerState references;
-    public final BorrowerState documentList;
-    public final MutableState onUploadDocument;
+    public final L.r1_2 references;
+    public final L.r1_2 documentList;
+    public final L.i0_2 onUploadDocument;
 
 
     /**
      * Arguments are stored by position into the fields named in the body, not by the paramN
      * numbering; e.g. the eighth argument is summary and the ninth is loanList.
      */
-    public BorrowerDetailContent (BorrowerEntity param1, boolean param2, MutableState param3, Context param4, CounterHolder $listState, MutableState param5, MutableState param6, MutableState summary, BorrowerState param8, Function1 param9, BorrowerState param10, BorrowerState param11, MutableState param12) {
+    public BorrowerDetailContent (BorrowerEntity param1, boolean param2, L.i0_2 param3, Context param4, L.g0_2 $listState, L.i0_2 param5, L.i0_2 param6, L.i0_2 summary, L.r1_2 param8, Function1 param9, L.r1_2 param10, L.r1_2 param11, L.i0_2 param12) {
         super(1);
         borrower = param1;
         editable = param2;
@@ -69,31 +69,31 @@ public final class BorrowerDetailContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LazyListScope lazyListScope = (LazyListScope) p1;
+        z.z_2 lazyListScope = (z.z_2) p1;
         UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
         // The blacklist card appears only when isBlacklisted is true, and then it is always the
         // first item.
         if (borrower.isBlacklisted()) {
             BorrowerCardContent cardContent = new BorrowerCardContent(borrower, editable, onToggleBlacklist, 1);
-            LazyListScope.item(lazyListScope, new ComposableLambda(cardContent, true, -641292713));
+            z.z_2.a(lazyListScope, new T.e_2(cardContent, true, -641292713));
         }
         BorrowerProfileContent profileContent = new BorrowerProfileContent(borrower, editable, context, $listState, onEdit, onSave, 1);
-        LazyListScope.item(lazyListScope, new ComposableLambda(profileContent, true, 441149500));
+        z.z_2.a(lazyListScope, new T.e_2(profileContent, true, 441149500));
         // The report is read while the list is built, so a report that is set later shows up only
         // when this builder runs again.
         BorrowerEvaluationReport report = (BorrowerEvaluationReport) summary.getValue();
         if (report != null) {
             RiskProfileContent riskContent = new RiskProfileContent(report, 1);
-            LazyListScope.item(lazyListScope, new ComposableLambda(riskContent, true, 1908023325));
+            z.z_2.a(lazyListScope, new T.e_2(riskContent, true, 1908023325));
         }
         // Index 1 selects the branch that wraps the content in a ProfileSectionCard and creates
         // the index 0 body itself.
         LoanSectionContent loanContent = new LoanSectionContent(loanList, onLoanSelected, 1);
-        LazyListScope.item(lazyListScope, new ComposableLambda(loanContent, true, -1400497357));
+        z.z_2.a(lazyListScope, new T.e_2(loanContent, true, -1400497357));
         LoanSummaryLambda referencesContent = new LoanSummaryLambda(references, 2);
-        LazyListScope.item(lazyListScope, new ComposableLambda(referencesContent, true, -1724505740));
+        z.z_2.a(lazyListScope, new T.e_2(referencesContent, true, -1724505740));
         DocumentSectionContent documentContent = new DocumentSectionContent(documentList, onUploadDocument, 1);
-        LazyListScope.item(lazyListScope, new ComposableLambda(documentContent, true, -2048514123));
+        z.z_2.a(lazyListScope, new T.e_2(documentContent, true, -2048514123));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 /*
- * A card body over one state (in no file; only the kind a built caller names): 21, the sync screen's
- * pending-rows card (TenantScreenContent's left card, the pending sync count the backup view model sums).
+ * A card body over one state (in no file; only the kinds a built caller names): 21, the sync screen's
+ * pending-rows card (TenantScreenContent's left card, the pending sync count the backup view model sums);
+ * 2, the borrower profile's collateral section (BorrowerDetailContent's item between the loans and the documents,
+ * over BorrowerViewModel.collaterals): a section card "Garantías (n)" with each item, its description and estimated
+ * value, or the empty line (the texts are worded after their place).
  */
 package app.loan.summary
 
 import L.r1_2
+import com.oblera.data.local.entity.CollateralEntity
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+import profile.ProfileSections
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -14,6 +22,15 @@ import androidx.compose.ui.unit.dp
 
 class LoanSummaryLambda(private val state: r1_2<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        if (kind == 2) {
+            val collaterals = (state.value as List<*>).filterIsInstance<CollateralEntity>()
+            ProfileSections.ProfileSectionCard("Garantías (" + collaterals.size + ")", T.e_2({ _: Any?, _: Any?, _: Any? ->
+                if (collaterals.isEmpty()) Text("Sin garantías registradas", style = MaterialTheme.typography.bodySmall)
+                for (c in collaterals) Text("• " + c.item + ": " + c.description + " (RD$ " +
+                    DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(c.estimatedValue / 100.0) + ")")
+            }, false, 0), L.r_2.current(), 0)
+            return
+        }
         Column(modifier = Modifier.padding(14.dp)) {
             Text("Pendientes", style = MaterialTheme.typography.labelMedium)
             Text("" + ((state.value as Number?)?.toInt() ?: 0), style = MaterialTheme.typography.titleLarge)

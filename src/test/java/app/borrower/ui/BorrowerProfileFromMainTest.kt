@@ -13,8 +13,9 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 class BorrowerProfileFromMainTest : SignsOut() {
     // Signed in from MainActivity, the "Clientes" tile lists the company's client and "Ver Perfil" opens the profile, whose
-    // personal data is the first commit's BorrowerProfileContent ("Información Personal", "Doc:", the block button) and its
-    // risk section RiskProfileContent ("Nivel de Riesgo", the score out of 850).
+    // list is the first commit's BorrowerDetailContent: personal data (BorrowerProfileContent: "Información Personal",
+    // "Doc:", the block button), risk (RiskProfileContent: "Nivel de Riesgo", the score out of 850), loans, collaterals
+    // and documents.
     @Test
     fun clientsTileOpensTheProfileWithItsPersonalSection() {
         val s = startSignedIn("Préstamos Perfil Main")
@@ -32,5 +33,8 @@ class BorrowerProfileFromMainTest : SignsOut() {
         waitFor(host, "Marcar en Lista Negra")
         waitFor(host, "Nivel de Riesgo")
         waitFor(host, " / 850")
+        waitFor(host, "Préstamos (0)")
+        waitFor(host, "Garantías (0)")
+        waitFor(host, "Documentos (0)")
     }
 }
