@@ -1,11 +1,19 @@
 /*
- * A card body over one state (in no file; only the kind a built caller names): 21, the sync screen's
+ * A card body over one state (in no file; only the kinds a built caller names): 21, the sync screen's
  * pending-rows card (TenantScreenContent's left card, the pending sync count the backup view model sums);
- * 20, the routes top bar's actions (SettlementScreens 8): a progress bar while its routes state loads (a guess).
+ * 20, the routes top bar's actions (SettlementScreens 8): a progress bar while its routes state loads (a guess);
+ * 2, the borrower profile's collateral section (BorrowerDetailContent's item between the loans and the documents,
+ * over BorrowerViewModel.collaterals): a section card "Garantías (n)" with each item, its description and estimated
+ * value, or the empty line (the texts are worded after their place).
  */
 package app.loan.summary
 
 import L.r1_2
+import com.oblera.data.local.entity.CollateralEntity
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+import profile.ProfileSections
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
@@ -19,6 +27,15 @@ class LoanSummaryLambda(private val state: r1_2<*>, private val kind: Int) : Fun
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind == 20) {
             if ((state.value as? RouteUiState)?.isLoading == true) LinearProgressIndicator()
+            return
+        }
+        if (kind == 2) {
+            val collaterals = (state.value as List<*>).filterIsInstance<CollateralEntity>()
+            ProfileSections.ProfileSectionCard("Garantías (" + collaterals.size + ")", T.e_2({ _: Any?, _: Any?, _: Any? ->
+                if (collaterals.isEmpty()) Text("Sin garantías registradas", style = MaterialTheme.typography.bodySmall)
+                for (c in collaterals) Text("• " + c.item + ": " + c.description + " (RD$ " +
+                    DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(c.estimatedValue / 100.0) + ")")
+            }, false, 0), L.r_2.current(), 0)
             return
         }
         Column(modifier = Modifier.padding(14.dp)) {
