@@ -29,6 +29,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
@@ -61,10 +62,12 @@ import app.ui.users.FormActionHandler
 import app.ui.users.PasswordChangeContent
 import app.ui.users.SnackbarHostContent
 import app.ui.users.UserActionHandler
+import app.ui.users.RefreshUsersCoroutine
 import app.ui.users.UserCard
 import app.ui.users.UserFormSlots
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
@@ -75,6 +78,10 @@ fun UserManagementScreen(
     val viewModel = remember { CashboxViewModel(authRepository, settlementRepository, closureRepository, tenantRepository) }
     // dailySummaryFlow holds the tenant's users and userProfileFlow its routes
     val users = (viewModel.dailySummaryFlow.collectAsState().value as List<*>).filterIsInstance<UserEntity>()
+    // the e-mails whose cloud account is still to be re-provisioned (currentUser holds that set): the first commit's
+    // RefreshUsersCoroutine reads them again each time the users change (a user added, edited or given a password)
+    val pending = viewModel.currentUser.collectAsState().value as Set<*>
+    LaunchedEffect(users) { (RefreshUsersCoroutine(viewModel, null) as suspend (CoroutineScope) -> Unit)(this) }
     val routes = (viewModel.userProfileFlow.collectAsState().value as List<*>).filterIsInstance<RouteEntity>()
     // the user actions leave their messages in searchQuery
     val message = viewModel.searchQuery.value as String?
@@ -192,8 +199,8 @@ fun UserManagementScreen(
             val resetPassword = { amount.value = ""; note.value = ""; passwordUser.value = user }
             val call = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + user.phone))) }
             Card {
-                // first flag: the user's cloud account is still to be re-provisioned (the repository's list)
-                UserCard(user.email in authRepository.getPendingReprovisionEmails(), false, me != null && me.role != "COLLECTOR", user, me?.id,
+                // first flag: the user's cloud account is still to be re-provisioned (the view model's set)
+                UserCard(user.email in pending, false, me != null && me.role != "COLLECTOR", user, me?.id,
                     routes.firstOrNull { it.assignedCollectorId == user.id }, deactivate, call, null, null, null, null, null,
                     delete, edit, resetPassword).invoke(this, L.r_2.current(), 0)
             }

@@ -8,21 +8,21 @@ package app.ui.users;
 
 import java.util.Set;
 
-import F3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import D3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import E3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.provider.g_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
-public final class RefreshUsersCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshUsersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CashboxViewModel viewModel;
 
     public RefreshUsersCoroutine(CashboxViewModel cashboxViewModel, Continuation continuation) {
@@ -45,8 +45,8 @@ public final class RefreshUsersCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.X(obj);
-        Set setF = this.viewModel.authRepository.getAll();
-        this.viewModel.currentUser.i(setF);
+        Set setF = this.viewModel.authRepository.getPendingReprovisionEmails();
+        this.viewModel.currentUser.setValue(setF);
         return Unit.INSTANCE;
     }
 }

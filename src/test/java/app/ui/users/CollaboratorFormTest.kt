@@ -30,6 +30,8 @@ class CollaboratorFormTest : SignsOut() {
         waitFor(host, "Colaborador registrado exitosamente.")
         val user = runBlocking { db.userDao().getUserByEmail("lucia@company.example") }!!
         waitFor(host, "Lucía Cobradora")
+        // her cloud account is still to be provisioned: the card's badge (the set RefreshUsersCoroutine reads again)
+        waitFor(host, "☁️ NUBE PENDIENTE")
         assertEquals("8095550161", user.phone)
 
         assertTrue(host.click("edit_collector_" + user.id))
