@@ -47,10 +47,10 @@ public final class ImportScreenAction extends kotlin.jvm.internal.Lambda impleme
                 // When the session has no tenant id, the refresh runs against "default_tenant".
                 String tenantId = value == null ? "default_tenant" : value;
                 // The refreshing flag is raised before the launch, so it is already set when
-                // the cloud refresh (SyncAndReportJob) starts. The coroutine runs in the scope returned by
+                // the cloud download (DownloadFromCloudJob) starts. The coroutine runs in the scope returned by
                 // j.a_2.h1 for this view model.
                 vm.setRefreshing(true);
-                j.a_2.n1(j.a_2.h1(vm), null, 0, (scope, cont) -> SyncAndReportJobKt.syncAndReport(ctx, vm, tenantId, (kotlin.coroutines.Continuation) cont), 3);
+                j.a_2.n1(j.a_2.h1(vm), null, 0, (scope, cont) -> DownloadFromCloudJobKt.downloadFromCloud(vm, tenantId, ctx, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             }
             case 3:

@@ -178,6 +178,44 @@ class SuperAdminConsoleTest {
     }
 
     @Test
+    fun companyIsEditedFromItsCard() {
+        runBlocking {
+            tenants.registerTenant("Financiera Vega", "8095550112", "RD$", "Plan Básico", 2, 50, 2900,
+                "Iris Admin", "iris@vega.do", "clave-segura-1", 30, false)
+        }
+        val host = show()
+        clickOnCard(host, "Financiera Vega", "Editar Empresa")
+        waitFor(host, "edit form") { host.find("Guardar Cambios") }
+        host.type("Teléfono de la Empresa", "809-555-0199")
+        host.type("Max Usuarios", "4")
+        assertTrue(host.click("Guardar Cambios"))
+        val edited = waitFor(host, "edit") { company("Financiera Vega")?.takeIf { it.maxUsers == 4 } }
+        assertEquals("809-555-0199", edited.phone)
+    }
+
+    // At the app's start (the splash's SplashInitializer) a company whose trial ended is marked PAST_DUE, and the
+    // login's access check refuses its admin.
+    @Test
+    fun anExpiredTrialIsMarkedAtStartAndItsAdminRefused() {
+        runBlocking {
+            tenants.registerTenant("Financiera Ocaso", "8095550113", "RD$", "Plan Básico", 2, 50, 2900,
+                "Tea Admin", "tea@ocaso.do", "clave-segura-1", 30, true)
+            val t = company("Financiera Ocaso")!!
+            db.tenantDao().updateTenant(t.copy(trialEndsAt = System.currentTimeMillis() - 86_400_000L))
+        }
+        SessionState.clearSession()
+        val app = Robolectric.buildActivity(com.oblera.MainActivity::class.java).setup().get()
+        val host = ComposeHostView.of(app)!!
+        waitFor(host, "login") { host.find("Iniciar Sesión") }
+        assertEquals("PAST_DUE", company("Financiera Ocaso")!!.subscriptionStatus)
+        host.type("Usuario", "tea@ocaso.do")
+        host.type("Contraseña", "clave-segura-1")
+        host.click("Ingresar")
+        waitFor(host, "refusal") { host.find("La suscripción de la empresa está vencida") }
+        assertEquals(null, SessionState.userFlow.value)
+    }
+
+    @Test
     fun theAdminLoginDropsSpacesAndAtSignsAsTyped() {
         val host = show()
         assertTrue(host.click("Nueva Empresa"))

@@ -102,6 +102,63 @@ class SyncScreenTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("¡Restauración exitosa!"))
     }
 
+    // A cloud company's admin with a cloud session, on the sync route.
+    private fun cloudAdmin(name: String, phone: String, email: String): Pair<androidx.fragment.app.FragmentActivity, AppDatabase> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val db = AppDatabase.getDatabase(activity)
+        val secure = SecureStorageManager(activity)
+        runBlocking {
+            TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), secure).registerTenant(name,
+                phone, "RD$", "Plan Básico", 2, 50, 100_000, "Admin", email, "clave-segura-3", 30, true)
+            val user = AuthRepository(db.userDao(), db.tenantDao(), secure).login(email, "clave-segura-3")!!
+            if (FirebaseAuth.getInstance().currentUser?.email != email) {
+                FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "clave-segura-3").await()
+            }
+            testing.syncRepository(activity, db).saveUser(user)
+        }
+        return activity to db
+    }
+
+    private fun waitForToast(prefix: String) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (ShadowToast.getTextOfLatestToast()?.startsWith(prefix) == true) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("toast \"$prefix\" never shown: " + ShadowToast.getTextOfLatestToast())
+    }
+
+    // "Sincronizar con la Nube Ahora" (ImportScreenAction 1, SyncAndReportJob): the company's pending client reaches
+    // the cloud and is marked synced; then downloaded back.
+    @Test
+    fun syncNowSendsThePendingClientAndTheDownloadBringsItBack() {
+        val (activity, db) = cloudAdmin("Préstamos Ahora", "8095550129", "ada@ahora.do")
+        val tenantId = SessionState.userFlow.value!!.tenantId
+        val client = BorrowerEntity(tenantId = tenantId, firstName = "Rosa", lastName = "Peña",
+            documentId = "00311114444", phone = "8095550305", address = "Calle 5")
+        runBlocking { db.borrowerDao().insertBorrower(client) }
+        val host = testing.showSyncRoute(activity, db, testing.syncRepository(activity, db))
+        waitFor(host, "Sincronizar con la Nube Ahora")
+        assertTrue(host.click("Sincronizar con la Nube Ahora"))
+        waitForToast("¡Respaldo en Firebase Firestore guardado con éxito!")
+        val doc = runBlocking { com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("tenants").document(tenantId)
+            .collection("borrowers").document(client.id).get().await() }
+        assertEquals("Rosa", doc.getString("firstName"))
+        assertEquals("synced", runBlocking { db.borrowerDao().getBorrowerByIdSync(client.id) }?.syncStatus)
+
+        // "Descargar de la Nube" (ImportScreenAction 2, DownloadFromCloudJob): the client gone from this device comes back
+        runBlocking { db.borrowerDao().deleteBorrowerById(client.id, tenantId) }
+        // (enabled again once the refresh that follows the sync has run)
+        var tries = 0
+        while (!host.click("Descargar de la Nube")) {
+            assertTrue(host.dump(), ++tries < 1000)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        waitForToast("¡Datos descargados y cargados desde la nube con éxito!")
+        assertEquals("Rosa", runBlocking { db.borrowerDao().getBorrowerByIdSync(client.id) }?.firstName)
+    }
+
     // The route's role check (UiHelpers.roleGuard): a collector who reaches "sync" is sent back and never sees its body.
     @Test
     fun aCollectorIsSentBackFromTheSyncRoute() {
