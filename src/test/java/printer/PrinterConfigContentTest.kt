@@ -74,4 +74,32 @@ class PrinterConfigContentTest {
         idle()
         assertTrue(host.find("Configurar Impresora") != null)
     }
+
+    // With the adapter on, Robolectric's socket shadow takes the connection: the test ticket goes out and the screen says so.
+    @Test
+    fun testTicketIsPrintedOnThePickedPrinter() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66")
+        shadowOf(device).setName("PT-210")
+        val adapter = (activity.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter).setBondedDevices(setOf(device))
+        shadowOf(adapter).setEnabled(true)
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "printer_config") {
+                composable("printer_config") { PrinterConfigContent(nav, 2).invoke(this, it, L.r_2.current(), 0) }
+            }
+        }
+        activity.setContentView(host)
+        idle()
+        b.m_2.lastLaunched!!.deliver(mapOf(Manifest.permission.BLUETOOTH_CONNECT to true, Manifest.permission.BLUETOOTH_SCAN to true))
+        idle()
+        assertTrue(host.dump(), host.click("Elegir"))
+        idle()
+        assertTrue(host.click("Imprimir"))
+        repeat(200) { if (host.find("¡Ticket de prueba enviado e impreso correctamente!") == null) { Thread.sleep(10); idle() } }
+        assertTrue(host.dump(), host.find("¡Ticket de prueba enviado e impreso correctamente!") != null)
+    }
 }

@@ -169,6 +169,8 @@ class SuperAdminConsoleTest {
         // the first commit's submit (TenantFormSubmit) takes the typed price in currency units and keeps the typed limits
         assertEquals(290000L, created.monthlyPrice)
         assertEquals(3, created.maxUsers)
+        // its trial starts with it
+        assertTrue((created.trialEndsAt ?: 0L) > System.currentTimeMillis() && created.subscriptionStatus == "TRIAL")
         waitFor(host, "admin") { runBlocking { db.userDao().getUserByEmail("boreal.admin@lender.example") } }
         assertEquals("¡Empresa Financiera Boreal y Administrador creados exitosamente!",
             waitFor(host, "snackbar") { host.find("creados exitosamente")?.text })
