@@ -10,6 +10,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import app.auth.SessionState
 import app.loan.ui.BluetoothPermissionCallback
+import app.loan.ui.GuaranteePhotoUploader
 import app.loan.ui.LoanContent
 import app.loan.ui.LoanDetailContent2
 import app.loan.ui.LoanDetailViewModel
@@ -85,6 +87,8 @@ fun LoanDetailScreen(
     val launcher = M3.h_2.J(ActivityResultContracts.RequestMultiplePermissions(),
         BluetoothPermissionCallback(context, pendingPrint as L.i0_2<*>, 0), L.r_2.current(), 0)
 
+    // the guarantee photo of the loan, fetched into the image cache; the counter makes the body's photo card look again
+    LaunchedEffect(loanState.value) { GuaranteePhotoUploader(loanState as L.r1_2<LoanEntity?>, context, photoVersion).upload() }
     val loan = loanState.value as LoanEntity?
     val role = (userState.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
     val privileged = role in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")

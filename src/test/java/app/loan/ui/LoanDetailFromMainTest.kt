@@ -1,0 +1,109 @@
+package app.loan.ui
+
+import app.cleanup.TenantImageSync
+import app.image.ImageStore
+import app.loan.ui2.activeLoanOf
+import app.loan.ui2.startSignedIn
+import kotlinx.coroutines.runBlocking
+import localserver.ImageApiServer
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import testing.SignsOut
+import testing.waitFor
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class LoanDetailFromMainTest : SignsOut() {
+    private fun idle() { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+    // Retries [act] (a click on what may not be shown or enabled yet) while the screen loads.
+    private fun until(s: app.loan.ui2.Started, act: () -> Boolean) {
+        var done = false
+        repeat(500) { if (!done) { idle(); done = act() } }
+        assertTrue(s.host.dump(), done)
+    }
+
+    // From the app's start: the dashboard's "Préstamos", then the loan's row opens its detail.
+    private fun detail(s: app.loan.ui2.Started) {
+        assertTrue(s.host.click("Préstamos"))
+        waitFor(s.host, "Luis Gómez")
+        assertTrue(s.host.click("Luis Gómez"))
+        waitFor(s.host, "Registrar Pago")
+    }
+
+    // Job 3: the statement dialog's "Imprimir" with a printer saved and the Bluetooth permissions held goes through
+    // BluetoothPermissionAction and PrintLoanAction to PrintStatementAction, as far as Robolectric's Bluetooth lets it.
+    @Test
+    fun theStatementIsSentToTheSavedPrinter() {
+        val s = startSignedIn("Préstamos Estado")
+        activeLoanOf(s, 90000)
+        app.report.ThermalPrinterManager.savePrinter(s.activity, "P1", "00:11:22:33:44:55")
+        org.robolectric.Shadows.shadowOf(s.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
+        val adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter()
+        org.robolectric.Shadows.shadowOf(adapter).setEnabled(true)
+        // the shadows' one socket: what the printer is sent is read from its other end
+        val socket = adapter.getRemoteDevice("00:11:22:33:44:55").createRfcommSocketToServiceRecord(java.util.UUID.randomUUID())
+        val sent = java.io.ByteArrayOutputStream()
+        kotlin.concurrent.thread { runCatching { org.robolectric.Shadows.shadowOf(socket).outputStreamSink.copyTo(sent) } }
+        try {
+            detail(s)
+            until(s) { testing.clickIcon(s.host, "Estado de Cuenta (Imprimir / Compartir)") }
+            until(s) { s.host.click("Imprimir") }
+            repeat(500) { if (ShadowToast.getTextOfLatestToast() == null) idle() }
+            assertEquals("¡Estado de cuenta impreso exitosamente!", ShadowToast.getTextOfLatestToast())
+            val printed = sent.toByteArray().toString(Charsets.ISO_8859_1)
+            assertTrue(printed, printed.contains("Luis") && printed.contains("001-0000002-9"))
+        } finally {
+            s.activity.getSharedPreferences("thermal_printer_prefs", 0).edit().clear().commit()
+            app.report.ThermalPrinterManager.loadSavedPrinter(s.activity)
+        }
+    }
+
+    // Job 4: the detail's "Registrar Pago" opens the payment form; the due quota paid, its receipt shows.
+    @Test
+    fun theDueQuotaIsPaidFromTheLoanDetail() {
+        val s = startSignedIn("Préstamos Detalle Pago")
+        val loan = activeLoanOf(s, 90000)
+        detail(s)
+        assertTrue(s.host.click("Registrar Pago"))
+        waitFor(s.host, "Distribución del Pago")
+        until(s) { s.host.click("Confirmar y Guardar Cobro") }
+        waitFor(s.host, "Comprobante de Pago")
+        val schedule = runBlocking { s.db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, loan.tenantId) }.sortedBy { it.installmentNumber }
+        assertEquals(listOf("PAID", "PENDING", "PENDING"), schedule.map { it.status })
+    }
+
+    // Job 6: a loan's guarantee photo, kept and queued as the loan form keeps it, goes up through the app's image sync
+    // to the image API (the local stand-in server). Gone from the device, it comes back when the loan's detail opens
+    // from the dashboard (GuaranteePhotoUploader), and the body's photo card shows it.
+    @Test
+    fun theGuaranteePhotoGoesUpAndTheLoanDetailFetchesItBack() {
+        val s = startSignedIn("Préstamos Garantía")
+        val loan = activeLoanOf(s, 90000)
+        val storage = File(s.activity.cacheDir, "image-api-garantia").apply { mkdirs() }
+        ImageApiServer(storage).use { server ->
+            System.setProperty("oblera.images.url", server.url)
+            val photo = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2,
+                java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+            ImageStore.getGuaranteeImageFile(s.activity, loan.tenantId, loan.id).apply { parentFile!!.mkdirs() }.writeBytes(photo)
+            ImageStore.addPendingUpload(s.activity, "loan:" + loan.id)
+            val sync = TenantImageSync(s.db.borrowerDao(), s.db.loanDao(), s.db.tenantDao(), s.db.userDao())
+            assertEquals(1, runBlocking { sync.uploadPendingImages(s.activity, loan.tenantId) }.first)
+            val key = ImageStore.getGuaranteeImagePath(loan.tenantId, loan.id)
+            assertArrayEquals(photo, File(storage, key).readBytes())
+            assertTrue(ImageStore.getCachedImageFile(s.activity, key).delete())
+
+            detail(s)
+            fun image(n: compose.UiNode): compose.UiNode? =
+                n.takeIf { it.label == "Imagen del préstamo" } ?: n.children.firstNotNullOfOrNull { image(it) }
+            repeat(1000) { if (image(s.host.tree()) == null) idle() }
+            assertTrue(s.host.dump(), image(s.host.tree()) != null)
+            assertArrayEquals(photo, ImageStore.getCachedImageFile(s.activity, key).readBytes())
+        }
+    }
+}
