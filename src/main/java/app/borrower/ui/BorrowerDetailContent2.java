@@ -9,18 +9,18 @@
  */
 package app.borrower.ui;
 
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
+import L.e_2;
+import L.n_2;
+import L.r_2;
 import L.P0_2;
 import L.g0_2;
 import L.i0_2;
 import L.r1_2;
 import L.t0_2;
 
-import L3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F2.AppIcons;
 
@@ -31,18 +31,18 @@ import androidx.compose.material3.ProgressIndicatorKt;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 
-import e4.ComposerUpdater;
 
-import m.ComposerHelpers;
 
-import q0.MeasurePolicy;
+
+
+import q0.L_2;
 
 import t0.q0_2;
 
-import y.PaddingValues;
+
 import y.j0_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * A three-argument lambda (the arity 3 passed to Lambda) that receives the padding, the composer
@@ -58,7 +58,7 @@ public final class BorrowerDetailContent2 extends Lambda implements Function3 {
     public final boolean editable;
     public final r1_2 onCollateralClick;
     public final r1_2 onDocumentClick;
-    public final L3.d_2 onLoanClick;
+    public final kotlin.jvm.functions.Function1 onLoanClick;
     public final r1_2 onBack;
     public final Context context;
     public final g0_2 navigator;
@@ -67,7 +67,7 @@ public final class BorrowerDetailContent2 extends Lambda implements Function3 {
      * The parameters arrive in a different order than the fields are declared, and each one is
      * stored under the field of the same name.
      */
-    public BorrowerDetailContent2(i0_2 borrowerState, boolean editable, i0_2 onPaymentClick, Context context, g0_2 navigator, i0_2 onAddLoan, i0_2 onEditClick, i0_2 onDeleteClick, i0_2 onBack, L3.d_2 onLoanClick, i0_2 onDocumentClick, i0_2 onCollateralClick, i0_2 onSaveClick) {
+    public BorrowerDetailContent2(i0_2 borrowerState, boolean editable, i0_2 onPaymentClick, Context context, g0_2 navigator, i0_2 onAddLoan, i0_2 onEditClick, i0_2 onDeleteClick, i0_2 onBack, kotlin.jvm.functions.Function1 onLoanClick, i0_2 onDocumentClick, i0_2 onCollateralClick, i0_2 onSaveClick) {
         super(3);
         this.borrowerState = borrowerState;
         this.editable = editable;
@@ -86,41 +86,41 @@ public final class BorrowerDetailContent2 extends Lambda implements Function3 {
 
     @Override // L3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        y.i0_2 paddingValues = (y.i0_2) obj;
+        n_2 composer = (n_2) obj2;
         int changed = ((Number) obj3).intValue();
         // A null padding argument is rejected, reported under the name "padding", before any
         // composition work starts.
         D3.h_2.r(paddingValues, "padding");
-        ComposerImpl composerImpl;
+        r_2 composerImpl;
         // When changed has none of the bits in 14 set, the composer is asked whether paddingValues
         // changed, which adds 4 if it did and 2 if not. The body is skipped only when that result
         // masked with 91 equals 18 and composerImpl.H() allows it. For example, changed 16 with
         // unchanged padding gives 18, so a skip is possible, while changed 0 gives 2 and the body
         // always runs.
-        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).h(paddingValues) ? 4 : 2) : changed) & 91) == 18
-                && (composerImpl = (ComposerImpl) composer).H()) {
+        if ((((changed & 14) == 0 ? changed | (((r_2) composer).h(paddingValues) ? 4 : 2) : changed) & 91) == 18
+                && (composerImpl = (r_2) composer).H()) {
             composerImpl.V();
         } else {
             // Each branch opens its own group with a different a0 key and closes it with u(false),
             // so the loading and loaded layouts stay separate groups.
             if ((BorrowerEntity) this.borrowerState.getValue() == null) {
                 // Borrower not loaded yet: centered progress indicator
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                r_2 composerImpl2 = (r_2) composer;
                 composerImpl2.a0(-1699431774);
                 // Unlike the loaded branch, this container uses only fillModifier, so no scaffold
                 // padding is applied to it.
                 FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                 X.j_2 alignment = X.c_2.e;
                 composerImpl2.a0(733328855);
-                MeasurePolicy measurePolicy = y.r_2.c(alignment, false, composerImpl2);
+                L_2 measurePolicy = y.r_2.c(alignment, false, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int compoundKeyHash = composerImpl2.P;
                 t0_2 localMap = composerImpl2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(fillModifier);
-                if (!(composerImpl2.a instanceof Applier)) {
+                if (!(composerImpl2.a instanceof e_2)) {
                     V3.D_2.u();
                     throw null;
                 }
@@ -130,20 +130,20 @@ public final class BorrowerDetailContent2 extends Lambda implements Function3 {
                 } else {
                     composerImpl2.p0();
                 }
-                ComposerUpdater.L(composerImpl2, measurePolicy, s0.k_2.f);
-                ComposerUpdater.L(composerImpl2, localMap, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
+                e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // The compound key hash is written again only while inserting, or when the value
                 // stored in the slot differs from the current hash.
                 if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash))) {
-                    ComposerHelpers.u(compoundKeyHash, composerImpl2, compoundKeyHash, nodeSetter);
+                    m.r_2.u(compoundKeyHash, composerImpl2, compoundKeyHash, nodeSetter);
                 }
-                ComposerHelpers.v(0, materializer, new P0_2(composerImpl2), composerImpl2, 2058660585);
+                m.r_2.v(0, materializer, new P0_2(composerImpl2), composerImpl2, 2058660585);
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0f, 0L, 0, composerImpl2, 0, 31);
-                ComposerHelpers.x(composerImpl2, false, true, false, false);
+                m.r_2.x(composerImpl2, false, true, false, false);
                 composerImpl2.u(false);
             } else {
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                r_2 composerImpl3 = (r_2) composer;
                 composerImpl3.a0(-1699431585);
                 // The layout direction is passed with the padding to a_2.h and a_2.g, so the two
                 // horizontal insets follow the current direction.
@@ -164,7 +164,7 @@ public final class BorrowerDetailContent2 extends Lambda implements Function3 {
                 y.h_2 arrangement = y.m_2.a;
                 // Items are separated by the same 16 that is used for the content padding.
                 y.j_2 itemSpacing = new y.j_2(spacing);
-                AppIcons.E(modifier, null, contentPadding, false, itemSpacing, null, null, false, new BorrowerDetailContent(borrowerEntity, this.editable, this.onPaymentClick, this.context, this.navigator, this.onAddLoan, this.onEditClick, this.onDeleteClick, this.onBack, this.onLoanClick, this.onDocumentClick, this.onCollateralClick, this.onSaveClick), composer, 24576, 234);
+                F2.D_2.E(modifier, null, contentPadding, false, itemSpacing, null, null, false, new BorrowerDetailContent(borrowerEntity, this.editable, this.onPaymentClick, this.context, this.navigator, this.onAddLoan, this.onEditClick, this.onDeleteClick, this.onBack, this.onLoanClick, this.onDocumentClick, this.onCollateralClick, this.onSaveClick), composer, 24576, 234);
                 composerImpl3.u(false);
             }
         }

@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.ActionButtonContent
 import app.borrower.ui.BorrowerBlacklistContent
-import app.borrower.ui.BorrowerDetailContent
+import app.borrower.ui.BorrowerDetailContent2
 import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerPhotoSync
 import app.borrower.ui.BorrowerViewModel
@@ -46,8 +46,6 @@ import app.borrower.ui.CustomerFormViewModel
 import app.borrower.ui.DeleteBorrowerCoroutine
 import app.borrower.ui.DeleteDefaultTenantBorrowerCoroutine
 import app.borrower.ui.FormSlotContent
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
 import app.borrower.ui.RouteLabelContent
 import app.borrower.ui.StateUpdater
 import app.borrower.ui.SubmitButtonContent
@@ -206,59 +204,63 @@ fun BorrowerDetailScreen(
     val blacklistDialog = remember { mutableStateOf(false) }
     val photoOpened = remember { mutableStateOf(false) }
     val reason = remember { mutableStateOf("") }
-    Column {
-        Row {
-            TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text("Perfil del Cliente")
-        }
-        if (borrower != null) {
-            // Contact: BorrowerContactActions variant 1 dials, 2 opens the map.
+    // The profile's frame: its top rows, then the first commit's body BorrowerDetailContent2 in the scaffold's padding (a
+    // progress indicator until the borrower is loaded, then the list of BorrowerDetailContent: the blacklist card
+    // (BorrowerCardContent 1: reason, who and when, and "Quitar de Lista Negra", which opens the dialog below), the personal
+    // section (BorrowerProfileContent 1, "Información Personal": photo or initials, name and document, phone with its WhatsApp
+    // button, address, the blacklist-removal notice, and the block button, whose ClickHandler 18 opens the dialog; the
+    // photo's click raises photoOpened, which no piece in the tree shows), the risk section (RiskProfileContent 1, once the
+    // report is built), the loans (LoanSectionContent 1, whose card click hands the loan's id on), the collaterals
+    // (LoanSummaryLambda 2) and the documents (DocumentSectionContent 1; its upload button raises uploadRequested, whose
+    // picker no piece in the tree shows)).
+    val loansState = viewModel.loans.collectAsState()
+    val collaterals = viewModel.collaterals.collectAsState()
+    val documents = viewModel.documents.collectAsState()
+    val uploadRequested = remember { mutableStateOf(false) }
+    Scaffold(topBar = {
+        Column {
             Row {
-                TextButton(onClick = { BorrowerContactActions(borrower, context, 1).invoke() }) { Text("Llamar") }
-                TextButton(onClick = { BorrowerContactActions(borrower, context, 2).invoke() }) { Text("Mapa") }
+                TextButton(onClick = { onBack() }) { Text("Volver") }
+                Text("Perfil del Cliente")
+            }
+            if (borrower != null) {
+                // Contact: BorrowerContactActions variant 1 dials, 2 opens the map.
+                Row {
+                    TextButton(onClick = { BorrowerContactActions(borrower, context, 1).invoke() }) { Text("Llamar") }
+                    TextButton(onClick = { BorrowerContactActions(borrower, context, 2).invoke() }) { Text("Mapa") }
+                }
+            }
+            Row {
+                Button(onClick = { onEdit(borrowerId) }) { Text("Editar") }
+                Button(onClick = { onNewLoan(borrowerId) }) { Text("Nuevo Préstamo") }
+                TextButton(onClick = { confirmDelete.value = true }) { Text("Eliminar") }
             }
         }
-        Row {
-            Button(onClick = { onEdit(borrowerId) }) { Text("Editar") }
-            Button(onClick = { onNewLoan(borrowerId) }) { Text("Nuevo Préstamo") }
-            TextButton(onClick = { confirmDelete.value = true }) { Text("Eliminar") }
-        }
-        // The profile's list is the first commit's BorrowerDetailContent: the blacklist card (BorrowerCardContent 1: reason,
-        // who and when, and "Quitar de Lista Negra", which opens the dialog below), the personal section
-        // (BorrowerProfileContent 1, "Información Personal": photo or initials, name and document, phone with its WhatsApp
-        // button, address, the blacklist-removal notice, and the block button, whose ClickHandler 18 opens the dialog;
-        // the photo's click raises photoOpened, which no piece in the tree shows), the risk section (RiskProfileContent 1,
-        // once the report is built), the loans (LoanSectionContent 1, whose card click hands the loan's id on), the
-        // collaterals (LoanSummaryLambda 2) and the documents (DocumentSectionContent 1; its upload button raises
-        // uploadRequested, whose picker no piece in the tree shows).
-        val loansState = viewModel.loans.collectAsState()
-        val collaterals = viewModel.collaterals.collectAsState()
-        val documents = viewModel.documents.collectAsState()
-        val uploadRequested = remember { mutableStateOf(false) }
-        if (borrower != null) LazyColumn {
-            BorrowerDetailContent(borrower, true, blacklistDialog.let { it as MutableState<Any?> }, context, photoLoads,
-                photoOpened.let { it as MutableState<Any?> }, blacklistDialog.let { it as MutableState<Any?> },
-                summary.let { it as MutableState<Any?> }, loansState, { id: Any? -> onOpenLoan(id as String) }, collaterals, documents,
-                uploadRequested.let { it as MutableState<Any?> }).invoke(this)
-        }
-        // The dialogs, drawn after the list. The blacklist dialog (opened by the personal section's block button or the
-        // blacklist card's "Quitar de Lista Negra"): a reason, then SubmitButtonContent (variant 0 takes the borrower off
-        // the list, variant 1 puts them on it) sends it through ReasonSubmitAction.
-        if (borrower != null && blacklistDialog.value) {
-            val variant = if (borrower.isBlacklisted) 0 else 1
-            OutlinedTextField(value = reason.value, onValueChange = { reason.value = it },
-                label = { Text(if (variant == 0) "Motivo del retiro *" else "Motivo *") })
-            TextButton(onClick = { blacklistDialog.value = false }) { Text("Cancelar") }
-            SubmitButtonContent(viewModel, reason, blacklistDialog, variant).invoke(L.r_2.current(), 0)
-        }
-        if (confirmDelete.value) {
-            borrower?.let { BorrowerBlacklistContent(it, 2) }
-            TextButton(onClick = { confirmDelete.value = false }) { Text("Cancelar") }
-            Button(onClick = {
-                confirmDelete.value = false
-                viewModel.viewModelScope.launch { DeleteBorrowerCoroutine(viewModel, { onBack(); Unit }, null)(this) }
-            }) { Text("Sí, Eliminar") }
-        }
+    }) { padding ->
+        // The view model's states are the stand-in's mutable states (collectAsState keeps one), as the body's fields take them.
+        BorrowerDetailContent2(borrowerState as MutableState<Any?>, true, blacklistDialog.let { it as MutableState<Any?> },
+            context, photoLoads, photoOpened.let { it as MutableState<Any?> }, blacklistDialog.let { it as MutableState<Any?> },
+            summary.let { it as MutableState<Any?> }, loansState as MutableState<Any?>, { id: Any? -> onOpenLoan(id as String) },
+            collaterals as MutableState<Any?>, documents as MutableState<Any?>, uploadRequested.let { it as MutableState<Any?> })
+            .invoke(padding, L.r_2.current(), 0)
+    }
+    // The dialogs, drawn after the list. The blacklist dialog (opened by the personal section's block button or the
+    // blacklist card's "Quitar de Lista Negra"): a reason, then SubmitButtonContent (variant 0 takes the borrower off
+    // the list, variant 1 puts them on it) sends it through ReasonSubmitAction.
+    if (borrower != null && blacklistDialog.value) {
+        val variant = if (borrower.isBlacklisted) 0 else 1
+        OutlinedTextField(value = reason.value, onValueChange = { reason.value = it },
+            label = { Text(if (variant == 0) "Motivo del retiro *" else "Motivo *") })
+        TextButton(onClick = { blacklistDialog.value = false }) { Text("Cancelar") }
+        SubmitButtonContent(viewModel, reason, blacklistDialog, variant).invoke(L.r_2.current(), 0)
+    }
+    if (confirmDelete.value) {
+        borrower?.let { BorrowerBlacklistContent(it, 2) }
+        TextButton(onClick = { confirmDelete.value = false }) { Text("Cancelar") }
+        Button(onClick = {
+            confirmDelete.value = false
+            viewModel.viewModelScope.launch { DeleteBorrowerCoroutine(viewModel, { onBack(); Unit }, null)(this) }
+        }) { Text("Sí, Eliminar") }
     }
 }
 
