@@ -32,6 +32,8 @@ import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.ActionButtonContent
 import app.borrower.ui.BorrowerBlacklistContent
 import app.borrower.ui.BorrowerDetailContent2
+import app.borrower.ui.ComposableLambdaCache
+import app.loan.summary.ToolbarContent
 import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerPhotoSync
 import app.borrower.ui.BorrowerViewModel
@@ -219,10 +221,14 @@ fun BorrowerDetailScreen(
     val uploadRequested = remember { mutableStateOf(false) }
     Scaffold(topBar = {
         Column {
-            Row {
-                TextButton(onClick = { onBack() }) { Text("Volver") }
-                Text("Perfil del Cliente")
-            }
+            // The first commit's top-bar slots: its title (ComposableLambdaCache 21), its back button (ToolbarContent 5, the
+            // back icon 22) and the edit and delete icons (23, 24).
+            TopAppBar(title = { ComposableLambdaCache.composable21.invoke(L.r_2.current(), 0) },
+                navigationIcon = { ToolbarContent({ onBack() }, 5).invoke(L.r_2.current(), 0) },
+                actions = {
+                    IconButton(onClick = { onEdit(borrowerId) }) { ComposableLambdaCache.composable23.invoke(L.r_2.current(), 0) }
+                    IconButton(onClick = { confirmDelete.value = true }) { ComposableLambdaCache.composable24.invoke(L.r_2.current(), 0) }
+                })
             if (borrower != null) {
                 // Contact: BorrowerContactActions variant 1 dials, 2 opens the map.
                 Row {
@@ -230,11 +236,7 @@ fun BorrowerDetailScreen(
                     TextButton(onClick = { BorrowerContactActions(borrower, context, 2).invoke() }) { Text("Mapa") }
                 }
             }
-            Row {
-                Button(onClick = { onEdit(borrowerId) }) { Text("Editar") }
-                Button(onClick = { onNewLoan(borrowerId) }) { Text("Nuevo Préstamo") }
-                TextButton(onClick = { confirmDelete.value = true }) { Text("Eliminar") }
-            }
+            Button(onClick = { onNewLoan(borrowerId) }) { Text("Nuevo Préstamo") }
         }
     }) { padding ->
         // The view model's states are the stand-in's mutable states (collectAsState keeps one), as the body's fields take them.

@@ -150,7 +150,7 @@ class RouteScreensTest : SignsOut() {
         waitFor(host, "Ana Pérez")
         openProfile(host, "Ana Pérez")
         waitFor(host, "Perfil del Cliente")
-        assertTrue(host.click("Eliminar"))
+        assertTrue(testing.clickIcon(host, "Eliminar"))
         waitFor(host, "¿Está seguro de que desea eliminar a Ana Pérez (Cédula: 001-0000001-1)? Esta acción es definitiva.")
         assertTrue(host.click("Sí, Eliminar"))
         waitFor(host, "Clientes")
