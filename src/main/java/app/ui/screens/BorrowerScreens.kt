@@ -256,13 +256,21 @@ fun BorrowerDetailScreen(
         TextButton(onClick = { blacklistDialog.value = false }) { Text("Cancelar") }
         SubmitButtonContent(viewModel, reason, blacklistDialog, variant).invoke(L.r_2.current(), 0)
     }
+    // The delete dialog: the first commit's slots (title ComposableLambdaCache 03, buttons 01 "Eliminar" and 02 "Cancelar")
+    // around its message (BorrowerBlacklistContent 2, the borrower's name and document).
     if (confirmDelete.value) {
-        borrower?.let { BorrowerBlacklistContent(it, 2) }
-        TextButton(onClick = { confirmDelete.value = false }) { Text("Cancelar") }
-        Button(onClick = {
-            confirmDelete.value = false
-            viewModel.viewModelScope.launch { DeleteBorrowerCoroutine(viewModel, { onBack(); Unit }, null)(this) }
-        }) { Text("Sí, Eliminar") }
+        AlertDialog(onDismissRequest = { confirmDelete.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete.value = false
+                    viewModel.viewModelScope.launch { DeleteBorrowerCoroutine(viewModel, { onBack(); Unit }, null)(this) }
+                }) { ComposableLambdaCache.composable01.invoke(this, L.r_2.current(), 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmDelete.value = false }) { ComposableLambdaCache.composable02.invoke(this, L.r_2.current(), 0) }
+            },
+            title = { ComposableLambdaCache.composable03.invoke(L.r_2.current(), 0) },
+            text = { borrower?.let { BorrowerBlacklistContent(it, 2) } })
     }
 }
 

@@ -152,7 +152,7 @@ class RouteScreensTest : SignsOut() {
         waitFor(host, "Perfil del Cliente")
         assertTrue(testing.clickIcon(host, "Eliminar"))
         waitFor(host, "¿Está seguro de que desea eliminar a Ana Pérez (Cédula: 001-0000001-1)? Esta acción es definitiva.")
-        assertTrue(host.click("Sí, Eliminar"))
+        assertTrue(host.click("Eliminar"))
         waitFor(host, "Clientes")
         assertEquals(null, runBlocking { db.borrowerDao().getBorrowersByTenant(tenant.id).first() }.firstOrNull())
         assertEquals(null, host.find("Ana Pérez"))
