@@ -1,6 +1,7 @@
 /*
  * Click actions app.ui.ContentLambda 6 builds under this name (only the kind called). Kind 0: a plan
- * card's click (captures: the plan, the state holding the chosen plan's id): the plan is chosen.
+ * card's click (captures: the plan, the state holding the chosen plan's id): the plan is chosen. Kind 1: a plan row's
+ * radio in the company form (StorageSetupContent: the state holds the chosen plan's name).
  */
 package plans
 
@@ -8,6 +9,6 @@ import app.sync.ClosureSummary
 
 class SelectPlanAction(private val plan: ClosureSummary, private val selectedPlan: L.i0_2<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        selectedPlan.value = plan.id
+        selectedPlan.value = if (kind == 1) plan.name else plan.id
     }
 }

@@ -11,4 +11,7 @@ data class ClosureSummary(
     @JvmField val isRecommended: Boolean,
     @JvmField val features: List<String>,
     @JvmField val isActive: Boolean
-)
+) {
+    /** The monthly price the company form's plan rows show (StorageSetupContent: "$... USD/mes"): the dollar price. */
+    @JvmField val price: Double = priceUsd
+}

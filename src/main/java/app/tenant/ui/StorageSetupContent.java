@@ -11,11 +11,12 @@
 package app.tenant.ui;
 
 import app.sync.ClosureSummary;
+import plans.SelectPlanAction;
 
 import app.report.PhoneNumberFilter;
 import app.route.ui.DropdownMenuLambda;
 import app.ui.cards.StateCardContent;
-import app.ui.forms.StorageFormContent;
+import app.compliance.ui.KycRiskCardContent;
 import app.ui.state.StorageSetupScreenKt;
 import app.ui.common.UiHelpers;
 import app.ui.screens.ComposeHelpers;
@@ -33,7 +34,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
-public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
+public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Message for the banner at the top of the form; null hides the banner, and any non-null
      * string, even an empty one, still draws the tinted surface.
@@ -135,7 +136,7 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
             int compositeKeyHash = composerImplW.P;
             L.t0_2 compositionLocalMapQ = composerImplW.q();
             s0.l_2.n.getClass();
-            s0.j_2 composeUiNode$Companion$Constructor$1 = s0.k_2.b;
+            kotlin.jvm.functions.Function0 composeUiNode$Companion$Constructor$1 = s0.k_2.b;
             T.e_2 composableLambdaImplI = androidx.compose.ui.layout.a_2.i(modifierA);
             // applier is declared as L.e_2, so the instanceof test fails only when it is null;
             // then V3.D_2.u() runs, and throw null raises a NullPointerException if that call
@@ -153,14 +154,14 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
             } else {
                 composerImplW.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             // The measure policy, then the composition-local map, then the key hash are written in
             // this order, and the same three setters are reused for every nested layout that
             // follows.
             e4.n_2.L(composerImplW, columnMeasurePolicyA, setMeasurePolicy);
-            s0.i_2 setCompositionLocalMap = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = s0.k_2.e;
             e4.n_2.L(composerImplW, compositionLocalMapQ, setCompositionLocalMap);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The key hash is rewritten only when O is set or D3.h_2.m of the stored value and the
             // current hash is false; otherwise the step is skipped.
             if (composerImplW.O || !D3.h_2.m(composerImplW.Q(), compositeKeyHash)) {
@@ -192,8 +193,8 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
             // The change handler is built by rememberValueSetter only when Q() returns the L.m_2.a
             // value; any other result is cast and reused as the handler. Each field below follows
             // the same pattern with its own integer code.
-            L3.d_2 onOrganizationNameChange = (L3.d_2) (objZ == companion5
-                    ? ComposeHelpers.rememberValueSetter(organizationName, 19, composerImplW) : objZ);
+            kotlin.jvm.functions.Function1 onOrganizationNameChange = (kotlin.jvm.functions.Function1) (objZ == companion5
+                    ? ComposeHelpers.rememberInputHandler(organizationName, 19, composerImplW) : objZ);
             composerImplW.u(false);
             OutlinedTextFieldKt.OutlinedTextField(str, onOrganizationNameChange, modifierA2, false, false, null,
                     ComposableSingletons$GlanceImplKt.nameLabel, ComposableSingletons$GlanceImplKt.namePlaceholder,
@@ -211,8 +212,8 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
             boolean phoneError = ((String) phone.getValue()).length() > 0 && ((String) phone.getValue()).length() < 10;
             composerImplW.a0(-1247578503);
             Object objZ2 = composerImplW.Q();
-            L3.d_2 onPhoneChange = (L3.d_2) (objZ2 == companion5
-                    ? ComposeHelpers.rememberValueSetter(phone, 20, composerImplW) : objZ2);
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) (objZ2 == companion5
+                    ? ComposeHelpers.rememberInputHandler(phone, 20, composerImplW) : objZ2);
             composerImplW.u(false);
             // In Material3's parameter order, phoneError goes to isError, phoneNumberFilter to the
             // visual transformation and the stateLambda to the supporting text. The error test
@@ -229,8 +230,8 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
             boolean booleanValue = (Boolean) dropdownExpanded.getValue();
             composerImplW.a0(-1247576970);
             Object objZ3 = composerImplW.Q();
-            L3.d_2 onExpandedChange = (L3.d_2) (objZ3 == companion5
-                    ? ComposeHelpers.rememberValueSetter(dropdownExpanded, 21, composerImplW) : objZ3);
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (objZ3 == companion5
+                    ? ComposeHelpers.rememberInputHandler(dropdownExpanded, 21, composerImplW) : objZ3);
             composerImplW.u(false);
             X.r_2 modifierA4 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             List dropdownOptions = this.$dropdownOptions;
@@ -285,9 +286,9 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
             if (objZ4 == companion5) {
                 // The click action is built once, when Q() yields L.m_2.a, from the isSaas holder
                 // with code 23; the other card uses code 25 with the same holder.
-                objZ4 = ComposeHelpers.rememberAction(isSaas, 23, composerImplW);
+                objZ4 = ComposeHelpers.rememberClickAction(isSaas, 23, composerImplW);
             }
-            L3.a_2 onSaasClick = (L3.a_2) objZ4;
+            kotlin.jvm.functions.Function0 onSaasClick = (kotlin.jvm.functions.Function0) objZ4;
             composerImplW.u(false);
             // The first card is made clickable through onSaasClick, and StateCardContent receives
             // isSaas with 17, while the second card passes 16.
@@ -323,7 +324,7 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
             if (objZ5 == companion5) {
                 objZ5 = ComposeHelpers.rememberAction(isSaas, 25, composerImplW);
             }
-            L3.a_2 onOwnClick = (L3.a_2) objZ5;
+            kotlin.jvm.functions.Function0 onOwnClick = (kotlin.jvm.functions.Function0) objZ5;
             composerImplW.u(false);
             CardKt.Card(androidx.compose.foundation.a_2.l(modifierA6, false, onOwnClick, 7), rect4, colors2, null, ownBorder,
                     O1.f_2.R(composerImplW, 1468699980, new StateCardContent(isSaas, 16)), composerImplW, 196608, 8);
@@ -375,7 +376,7 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
                     int compositeKeyHash3 = composerImplW.P;
                     L.t0_2 compositionLocalMapQ3 = composerImplW.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 rowNodeConstructor = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 rowNodeConstructor = s0.k_2.b;
                     T.e_2 composableLambdaImplI3 = androidx.compose.ui.layout.a_2.i(modifierA7);
                     if (!(applier instanceof L.e_2)) {
                         V3.D_2.u();
@@ -387,11 +388,11 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
                     } else {
                         composerImplW.p0();
                     }
-                    s0.i_2 rowSetMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 rowSetMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImplW, measurePolicyA3, rowSetMeasurePolicy);
-                    s0.i_2 rowSetCompositionLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 rowSetCompositionLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImplW, compositionLocalMapQ3, rowSetCompositionLocalMap);
-                    s0.i_2 rowSetCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = s0.k_2.g;
                     if (composerImplW.O || !D3.h_2.m(composerImplW.Q(), compositeKeyHash3)) {
                         UiHelpers.updateCompositeKeyHash(compositeKeyHash3, composerImplW, compositeKeyHash3, rowSetCompositeKeyHash);
                     }
@@ -477,7 +478,7 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
                 L.i0_2 storageUser = this.$storageUser$delegate;
                 L.i0_2 storageSecret = this.$storageSecret$delegate;
                 CardKt.Card(modifierA8, rect5, colors3, null, null,
-                        O1.f_2.R(composerImplW, -2096536792, new StorageFormContent(storageOptions, selectedStorage, storageUrl,
+                        O1.f_2.R(composerImplW, -2096536792, new KycRiskCardContent(storageOptions, selectedStorage, storageUrl,
                                 storageUser, storageSecret, selectedOption, 1)), composerImplW, 196614, 24);
                 composerImplW.u(false);
             }
@@ -497,8 +498,8 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
             X.r_2 modifierA9 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247560269);
             Object objZ6 = composerImplW.Q();
-            L3.d_2 onAdminNameChange = (L3.d_2) (objZ6 == companion5
-                    ? ComposeHelpers.rememberValueSetter(adminName, 16, composerImplW) : objZ6);
+            kotlin.jvm.functions.Function1 onAdminNameChange = (kotlin.jvm.functions.Function1) (objZ6 == companion5
+                    ? ComposeHelpers.rememberInputHandler(adminName, 16, composerImplW) : objZ6);
             composerImplW.u(false);
             OutlinedTextFieldKt.OutlinedTextField(value4, onAdminNameChange, modifierA9, false, false, null,
                     ComposableSingletons$GlanceImplKt.adminNameLabel, ComposableSingletons$GlanceImplKt.adminNamePlaceholder,
@@ -510,8 +511,8 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
             X.r_2 modifierA10 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247559690);
             Object objZ7 = composerImplW.Q();
-            L3.d_2 onAdminEmailChange = (L3.d_2) (objZ7 == companion5
-                    ? ComposeHelpers.rememberValueSetter(adminEmail, 17, composerImplW) : objZ7);
+            kotlin.jvm.functions.Function1 onAdminEmailChange = (kotlin.jvm.functions.Function1) (objZ7 == companion5
+                    ? ComposeHelpers.rememberInputHandler(adminEmail, 17, composerImplW) : objZ7);
             composerImplW.u(false);
             // Only this field and the password field among the administrator inputs pass a
             // stateLambda as supporting text; the email has no error flag.
@@ -533,8 +534,8 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
                     && U3.l_2.P0((String) adminPassword.getValue()).toString().length() < 8;
             composerImplW.a0(-1247558916);
             Object objZ8 = composerImplW.Q();
-            L3.d_2 onAdminPasswordChange = (L3.d_2) (objZ8 == companion5
-                    ? ComposeHelpers.rememberValueSetter(adminPassword, 18, composerImplW) : objZ8);
+            kotlin.jvm.functions.Function1 onAdminPasswordChange = (kotlin.jvm.functions.Function1) (objZ8 == companion5
+                    ? ComposeHelpers.rememberInputHandler(adminPassword, 18, composerImplW) : objZ8);
             composerImplW.u(false);
             // The password field has no placeholder. Its trailing icon comes from the visibility
             // holder, its supporting text from the password holder, and passwordError drives
@@ -550,6 +551,6 @@ public final class StorageSetupContent extends M3.i_2 implements L3.f_2 {
             ((L.r_2) composer).V();
         }
         // Both paths return the same z3.m_2.a value.
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,4 +177,26 @@ public final class UiHelpers {
     public static h0.g_2 getPrintIcon() {
         return androidx.compose.material.icons.IconsKt.icon("Print");
     }
+    /** Layout-node steps of the company form (StorageSetupContent), each the Compose stand-in's (m.r_2). */
+    public static void updateCompositeKeyHash(int hash, L.r_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        m.r_2.u(hash, composer, hash2, setter);
+    }
+
+    public static void materialize(int changed, T.e_2 materializer, L.P0_2 updater, L.r_2 composer, int key) {
+        m.r_2.v(changed, materializer, updater, composer, key);
+    }
+
+    public static void endGroups(L.r_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        m.r_2.x(composer, a, b, c, d);
+    }
+
+    /** The form's divider colour (outlineVariant at that alpha, as m.r_2.colorWithAlpha). */
+    public static long dividerColor(androidx.compose.material3.MaterialTheme theme, L.r_2 composer, int stable, float alpha) {
+        return m.r_2.colorWithAlpha(theme, composer, stable, alpha);
+    }
+
+    /** The builder completed with the number and the text (a plan row's limits line). */
+    public static String appendToString(StringBuilder builder, int number, String text) {
+        return m.r_2.appendSuffix(builder, number, text);
+    }
 }

@@ -278,6 +278,37 @@ public final class ComposeHelpers {
         return open;
     }
 
+    /** The company form's field change (StorageSetupContent): the first commit's FieldInputHandler of that field, kept in the slot. */
+    public static Object rememberInputHandler(L.i0_2 state, int field, L.r_2 composer) {
+        Object handler = new app.tenant.ui.FieldInputHandler(state, field);
+        composer.m0(handler);
+        return handler;
+    }
+
+    /**
+     * A company form field's slot over its state (StorageSetupContent), under the key: 17 the password's show/hide
+     * button (StateUpdater 4 flips it), 16/18/19 the admin login's, the password's and the phone's supporting text.
+     */
+    public static T.e_2 stateLambda(L.i0_2 state, int kind, L.r_2 composer, int key) {
+        return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
+            if (kind == 17) {
+                androidx.compose.material3.IconButtonKt.IconButton(new app.loader.StateUpdater(state, 4), null, true, null, null,
+                        O1.f_2.R((L.r_2) c, key + 1, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                            boolean shown = (Boolean) state.getValue();
+                            androidx.compose.material3.IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon(shown ? "VisibilityOff" : "Visibility"),
+                                    shown ? "Ocultar contraseña" : "Mostrar contraseña", null, 0L, (L.n_2) c2, 48, 12);
+                            return kotlin.Unit.INSTANCE;
+                        }), (L.n_2) c, 0, 0);
+            } else {
+                String text = kind == 19 ? "10 dígitos (ej. 809-555-1234)" : kind == 18 ? "Mínimo 8 caracteres"
+                        : "Sin espacios ni @";
+                androidx.compose.material3.TextKt.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, (L.n_2) c, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A dropdown's onExpandedChange: stores the expanded flag it is given, kept in the slot. */
     public static Object rememberFunction1(L.i0_2 expanded, int code, L.r_2 composer) {
         kotlin.jvm.functions.Function1 change = value -> {

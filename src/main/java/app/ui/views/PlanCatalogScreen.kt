@@ -3,7 +3,7 @@
  * dashboard; "Cerrar Sesión"; "Nueva Empresa") whose content is the first commit's TenantListScreen (stat cards, tabs,
  * the companies list with each company's card, payments tab, plan catalog tab), billing's dialogs (billing/TenantCardKt:
  * payment, receipt, trial extension, payment history; the admin password reset is F2.D_2.N, TenantSection's second
- * dialog) and the other company dialogs (plain; the restore dialog's body is
+ * dialog), the new company form (the first commit's StorageSetupContent) and the other company dialogs (plain; the restore dialog's body is
  * the first commit's TenantEditContent 1, a backup's row BillingSummarySection). Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler,
@@ -55,7 +55,6 @@ import app.tenant.ui.AdminDialogContent
 import app.tenant.ui.BillingSummarySection
 import app.tenant.ui.ComposeButtonContent
 import app.tenant.ui.EntrySubmitter
-import app.tenant.ui.FieldInputHandler
 import app.tenant.ui.FilterResetTask
 import app.tenant.ui.LoadingLaunchAction
 import app.tenant.ui.RegisterAdminAction
@@ -74,6 +73,7 @@ import app.tenant.ui.TenantButtonLambda
 import app.tenant.ui.TenantCardContent
 import app.tenant.ui.TenantEditContent
 import app.tenant.ui.ActionButton
+import app.tenant.ui.StorageSetupContent
 import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
 import app.ui.users.SnackbarEffectLambda
@@ -119,17 +119,24 @@ fun planCatalogScreen(
     }
     if (viewModel.dialogVisible.value == true) {
         val f = remember { CompanyFields(null) }
+        val licenses = viewModel.licenses.collectAsState() as L.i0_2<*>
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 1).invoke() },
             title = { RegisterCompanyContent.companyRegistrationHeader.invoke(L.r_2.current(), 0) },
-            text = { f.fields(admin = true) },
+            // the first commit's form (StorageSetupContent): name, phone, currency, the SaaS / own-storage cards, then the
+            // catalog's plans or the local licence card (KycRiskCardContent 1: licence, users, loans, price), the first admin
+            text = {
+                StorageSetupContent(status, f.name, f.phone, f.currencyMenu, CURRENCIES, f.currency, f.saas, plansState.value as List<*>,
+                    f.saasPlan, licenses.value as List<*>, f.plan, f.users, f.loans, f.price, f.adminName, f.adminUser, f.adminPass,
+                    f.showPass).invoke(L.r_2.current(), 0)
+            },
             confirmButton = {
                 // the first commit's confirm button (ActionButton: "Crear Empresa", its TenantFormSubmit reads the form's
-                // states into RegisterTenantAction); this form takes no SaaS plan, so the typed plan, limits and price
-                // (in currency units) are used
+                // states into RegisterTenantAction): a SaaS company takes the chosen catalog plan's limits and price
                 val register = remember { RegisterTenantAction(viewModel, scope, snackbarHostState) }
-                ActionButton(0, 0, 0L, register, viewModel.loading.value != true, f.phone, f.saas, f.plan, f.plan, f.users,
-                    f.loans, f.price, f.name, f.currency, f.adminName, f.adminUser, f.adminPass, viewModel.loading.value == true)
-                    .invoke(L.r_2.current(), 0)
+                val plan = (plansState.value as List<*>).filterIsInstance<ClosureSummary>().firstOrNull { it.name == f.saasPlan.value }
+                ActionButton(plan?.maxUsers ?: 0, plan?.maxLoans ?: 0, plan?.let { SubscriptionViewModel.getPricesDefaultsFor(viewModel, it.name) } ?: 0L,
+                    register, viewModel.loading.value != true, f.phone, f.saas, f.saasPlan, f.plan, f.users, f.loans, f.price, f.name,
+                    f.currency, f.adminName, f.adminUser, f.adminPass, viewModel.loading.value == true).invoke(L.r_2.current(), 0)
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 1).invoke() }) { Text("Cancelar") } })
     }
@@ -224,7 +231,7 @@ fun planCatalogScreen(
         val f = remember(tenant.id) { CompanyFields(tenant) }
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 2).invoke() },
             title = { Text("Editar Empresa") },
-            text = { f.fields(admin = false) },
+            text = { f.fields() },
             confirmButton = {
                 Button(onClick = {
                     RegisterAdminAction(snackbarHostState, tenant, viewModel, scope).invoke(f.name.value, f.phone.value,
@@ -289,9 +296,12 @@ private class CompanyFields(t: TenantEntity?) {
     val adminPass = mutableStateOf("")
     val saas = mutableStateOf(false)
     val currency = mutableStateOf("RD$")
+    val currencyMenu = mutableStateOf(false)
+    val saasPlan = mutableStateOf("")
+    val showPass = mutableStateOf(false)
 
     @Composable
-    fun fields(admin: Boolean) {
+    fun fields() {
         Column {
             OutlinedTextField(name.value, { name.value = it }, label = { RegisterCompanyContent.companyNameLabel.invoke(L.r_2.current(), 0) })
             OutlinedTextField(phone.value, { phone.value = it }, label = { RegisterCompanyContent.phoneLabel.invoke(L.r_2.current(), 0) })
@@ -299,15 +309,12 @@ private class CompanyFields(t: TenantEntity?) {
             OutlinedTextField(users.value, { users.value = it }, label = { RegisterCompanyContent.maxUsersLabel.invoke(L.r_2.current(), 0) })
             OutlinedTextField(loans.value, { loans.value = it }, label = { RegisterCompanyContent.maxLoansLabel.invoke(L.r_2.current(), 0) })
             OutlinedTextField(price.value, { price.value = it }, label = { Text("Precio mensual") })
-            if (admin) {
-                OutlinedTextField(adminName.value, { adminName.value = it }, label = { RegisterCompanyContent.adminNameLabel.invoke(L.r_2.current(), 0) })
-                // the admin's login takes the first commit's rule for it (FieldInputHandler 17: no spaces or @, 30 characters)
-                OutlinedTextField(adminUser.value, { FieldInputHandler(adminUser, 17).invoke(it) }, label = { RegisterCompanyContent.adminUserLabel.invoke(L.r_2.current(), 0) })
-                OutlinedTextField(adminPass.value, { adminPass.value = it }, label = { RegisterCompanyContent.passwordLabel.invoke(L.r_2.current(), 0) })
-            }
         }
     }
 }
+
+/** The new company form's currency menu (StorageSetupContent's dropdown: a pair's first is stored, its second shown). */
+private val CURRENCIES = listOf("RD$" to "Peso Dominicano (RD$)", "USD" to "Dólar Estadounidense (USD)")
 
 /**
  * One company of the list (ListItemContent kind 4; restarted by TenantScreen): the first commit's card body

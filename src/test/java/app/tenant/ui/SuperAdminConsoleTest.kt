@@ -156,16 +156,16 @@ class SuperAdminConsoleTest {
         waitFor(host, "form") { host.find("Crear Empresa") }
         host.type("Nombre de la Empresa *", "Financiera Boreal")
         host.type("Teléfono de la Empresa", "809-555-0101")
-        host.type("Plan", "Plan Básico")
+        assertTrue(host.click("Licencia Perpetua Estándar"))
         host.type("Max Usuarios", "3")
         host.type("Max Préstamos", "100")
-        host.type("Precio mensual", "2900")
+        host.type("Monto / Precio de la Licencia Perpetua (RD$) *", "2900")
         host.type("Nombre del Admin *", "Nora Admin")
         host.type("Usuario del Admin *", "boreal.admin")
         host.type("Contraseña Inicial * (mínimo 8 caracteres)", "clave-segura-1")
         assertTrue(host.click("Crear Empresa"))
         val created = waitFor(host, "company") { company("Financiera Boreal") }
-        assertEquals("Plan Básico", created.planName)
+        assertEquals("Licencia Perpetua Estándar", created.planName)
         // the first commit's submit (TenantFormSubmit) takes the typed price in currency units and keeps the typed limits
         assertEquals(290000L, created.monthlyPrice)
         assertEquals(3, created.maxUsers)

@@ -1,0 +1,73 @@
+package app.tenant.ui
+
+import android.os.Looper
+import app.auth.SecureStorageManager
+import app.sync.AuthRepository
+import com.oblera.data.local.AppDatabase
+import com.oblera.data.local.entity.TenantEntity
+import compose.UiNode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import testing.SignsOut
+import testing.waitFor
+
+// The console's "Nueva Empresa" dialog draws the first commit's form (StorageSetupContent); "Crear Empresa" is its
+// ActionButton, whose TenantFormSubmit hands the form to RegisterTenantAction.
+@RunWith(RobolectricTestRunner::class)
+class NewCompanyFormTest : SignsOut() {
+    private val app = Robolectric.buildActivity(com.oblera.MainActivity::class.java).setup().get()
+    private val db = AppDatabase.getDatabase(app)
+
+    // clicks the radio of the row showing [text] (a plan row: radio, then its texts)
+    private fun clickRadioOf(host: ComposeHostView, text: String) {
+        fun row(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { row(it) }
+            ?: n.takeIf { it.children.any { c -> c.kind == "RadioButton" } && it.texts().any { t -> t.startsWith(text) } }
+        row(host.tree())!!.children.first { it.kind == "RadioButton" }.onClick!!.invoke()
+    }
+
+    @Test
+    fun superAdminCreatesASaasCompanyWithItsAdmin() {
+        val operator = TenantEntity(name = "Operador")
+        val email = "operador" + operator.id.take(8) + "@app.example"
+        runBlocking {
+            db.tenantDao().insertTenant(operator)
+            AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(app))
+                .createUser(operator.id, "Operador", email, "8090000000", "clave-operador-1", "SUPERADMIN").getOrThrow()
+        }
+        val host = ComposeHostView.of(app)!!
+        waitFor(host, "Iniciar Sesión")
+        host.type("Usuario", email)
+        host.type("Contraseña", "clave-operador-1")
+        host.click("Ingresar")
+        waitFor(host, "Nueva Empresa")
+        assertTrue(host.click("Nueva Empresa"))
+        waitFor(host, "Modalidad de Almacenamiento:")
+        host.type("Nombre de la Empresa *", "Financiera Cumbre")
+        host.type("Teléfono de la Empresa", "809-555-0111")
+        // the SaaS card shows the catalog's plans
+        assertTrue(host.click("Nube SaaS"))
+        waitFor(host, "Plan SaaS a Asignar:")
+        clickRadioOf(host, "Plan Profesional")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.type("Nombre del Admin *", "Celia Admin")
+        host.type("Usuario del Admin *", "cumbre admin")
+        host.type("Contraseña Inicial * (mínimo 8 caracteres)", "clave-segura-1")
+        assertTrue(host.click("Crear Empresa"))
+        waitFor(host, "creados exitosamente")
+        val created = runBlocking { db.tenantDao().getAllTenants().first().first { it.name == "Financiera Cumbre" } }
+        assertEquals("Plan Profesional", created.planName)
+        assertEquals(3, created.maxUsers)
+        assertTrue(created.isCloudSyncEnabled)
+        val admin = runBlocking { db.userDao().getUserByEmail("cumbreadmin@lender.example") }!!
+        assertEquals(created.id, admin.tenantId)
+        assertEquals("ADMIN", admin.role)
+    }
+}
