@@ -33,8 +33,8 @@ class NewCompanyFormTest : SignsOut() {
         row(host.tree())!!.children.first { it.kind == "RadioButton" }.onClick!!.invoke()
     }
 
-    @Test
-    fun superAdminCreatesASaasCompanyWithItsAdmin() {
+    // the operator signs in from the app's start; the console's "Nueva Empresa" opens the form
+    private fun openForm(): ComposeHostView {
         val operator = TenantEntity(name = "Operador")
         val email = "operador" + operator.id.take(8) + "@app.example"
         runBlocking {
@@ -50,7 +50,13 @@ class NewCompanyFormTest : SignsOut() {
         waitFor(host, "Nueva Empresa")
         assertTrue(host.click("Nueva Empresa"))
         waitFor(host, "Modalidad de Almacenamiento:")
-        host.type("Nombre de la Empresa *", "Financiera Cumbre")
+        return host
+    }
+
+    @Test
+    fun superAdminCreatesASaasCompanyWithItsAdmin() {
+        val host = openForm()
+        host.type("Nombre de la Empresa *", "Financiera Cima Alta")
         host.type("Teléfono de la Empresa", "809-555-0111")
         // the SaaS card shows the catalog's plans
         assertTrue(host.click("Nube SaaS"))
@@ -58,16 +64,28 @@ class NewCompanyFormTest : SignsOut() {
         clickRadioOf(host, "Plan Profesional")
         shadowOf(Looper.getMainLooper()).idle()
         host.type("Nombre del Admin *", "Celia Admin")
-        host.type("Usuario del Admin *", "cumbre admin")
+        host.type("Usuario del Admin *", "cima admin")
         host.type("Contraseña Inicial * (mínimo 8 caracteres)", "clave-segura-1")
         assertTrue(host.click("Crear Empresa"))
         waitFor(host, "creados exitosamente")
-        val created = runBlocking { db.tenantDao().getAllTenants().first().first { it.name == "Financiera Cumbre" } }
+        val created = runBlocking { db.tenantDao().getAllTenants().first().first { it.name == "Financiera Cima Alta" } }
         assertEquals("Plan Profesional", created.planName)
         assertEquals(3, created.maxUsers)
         assertTrue(created.isCloudSyncEnabled)
-        val admin = runBlocking { db.userDao().getUserByEmail("cumbreadmin@lender.example") }!!
+        val admin = runBlocking { db.userDao().getUserByEmail("cimaadmin@lender.example") }!!
         assertEquals(created.id, admin.tenantId)
         assertEquals("ADMIN", admin.role)
+    }
+
+    @Test
+    fun aShortAdminPasswordIsRefused() {
+        val host = openForm()
+        host.type("Nombre de la Empresa *", "Financiera Cerro Azul")
+        host.type("Nombre del Admin *", "Lia Admin")
+        host.type("Usuario del Admin *", "cerroazul")
+        host.type("Contraseña Inicial * (mínimo 8 caracteres)", "corta")
+        assertTrue(host.click("Crear Empresa"))
+        waitFor(host, "La contraseña del administrador debe tener al menos 8 caracteres.")
+        assertEquals(null, runBlocking { db.tenantDao().getAllTenants().first().firstOrNull { it.name == "Financiera Cerro Azul" } })
     }
 }
