@@ -13,4 +13,11 @@ public final class CalendarUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new StringBuilder();
     }
+
+    /** A settlement filter chip's click (FilterSelectAction of that kind: 4 ALL, 5 COBROS, 6 GASTOS, 7 FONDOS), remembered in the slot. */
+    public static Object rememberFilterSelect(L.i0_2 state, int kind, L.r_2 composer) {
+        Object action = new app.ui.settlement.FilterSelectAction(state, kind);
+        composer.m0(action);
+        return action;
+    }
 }

@@ -16,4 +16,7 @@ object BuilderAppender {
     /** The credit bureau's blacklist dialog dismiss request (kind 2): clears the candidate, remembered in the slot. */
     @JvmStatic fun dismissActionFor(state: L.i0_2<Any?>, kind: Int, composer: L.r_2): Any =
         { state.value = null }.also { composer.m0(it) }
+    /** The routes screen's client chips' click (FilterStateAction 27: all, null; 28: "UNASSIGNED"), remembered in the slot. */
+    @JvmStatic fun rememberFilterAction(state: L.i0_2<*>, kind: Int, composer: L.r_2): Any =
+        FilterStateAction(state, kind).also { composer.m0(it) }
 }

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Composable content for the filter rows, filter chips and tab screen; variant selects which one is composed. */
-public final class FilterSectionContent extends M3.Lambda implements L3.Function3 {
+public final class FilterSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Set once at construction and never changed. Both invoke methods switch on it, and each chip
      * branch also fixes its own filter string and its own callback index.
@@ -32,7 +32,7 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
      * instead reads it as a Number tab index, so a state of the wrong type throws
      * ClassCastException during composition.
      */
-    public final L.MutableState filterState;
+    public final L.i0_2 filterState;
     /**
      * Read as CashTransactionEntity for variants 3–5 and as BorrowerEntity in the default branch.
      * The chip-row, label-only and tab variants pass it on without looking at its elements.
@@ -43,14 +43,14 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
      * Both constructors store the same three fields and differ only in argument order.
      * CashListContent uses the list-first form below.
      */
-    public FilterSectionContent(L.MutableState mutableState, List list, int variant) {
+    public FilterSectionContent(L.i0_2 mutableState, List list, int variant) {
         super(3);
         this.variant = variant;
         this.filterState = mutableState;
         this.items = list;
     }
 
-    public FilterSectionContent(List list, L.MutableState mutableState, int variant) {
+    public FilterSectionContent(List list, L.i0_2 mutableState, int variant) {
         super(3);
         this.variant = variant;
         this.items = list;
@@ -63,56 +63,56 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
      * branch that counts borrowers with no route. The generic invoke composes variant 7 itself
      * instead of delegating here.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, L.Composer composer, int changed) {
-        a.EmptyMarker empty = L.ComposerEmpty.Instance;
-        X.ModifierCompanion modifier = X.ModifierCompanion.INSTANCE;
+    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
+        a.a_2 empty = L.m_2.a;
+        X.o_2 modifier = X.o_2.INSTANCE;
         int variant = this.variant;
-        L.MutableState filterState = this.filterState;
+        L.i0_2 filterState = this.filterState;
         List items = this.items;
         switch (variant) {
             case 0:
                 {
-                    D3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the caller's changed flags report nothing relevant and the composer is
                     // currently skipping, the whole group is skipped and the previous output
                     // stays. Every branch repeats this check before doing any work.
                     if ((changed & 0x51) == 16) {
-                        L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    X.ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.ArrangementHorizontal arrangement = y.Arrangement.a;
+                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    y.h_2 arrangement = y.m_2.a;
                     // The row spaces its children by 8 and hands its contents to
                     // FilterItemsLambda, built here with variant 1 from items and filterState.
                     // Case 1 differs only by passing variant 2.
-                    F2.AppIcons.ChipRow(rowModifier, null, null, false, new y.ArrangementSpacedBy(8), null, null, false,
+                    F2.AppIcons.ChipRow(rowModifier, null, null, false, new y.j_2(8), null, null, false,
                             new A.FilterItemsLambda(items, filterState, 1), composer, 24582, 238);
                     return;
                 }
             case 1:
                 {
-                    D3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    X.ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.ArrangementHorizontal arrangement = y.Arrangement.a;
-                    F2.AppIcons.ChipRow(rowModifier, null, null, false, new y.ArrangementSpacedBy(8), null, null, false,
+                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    y.h_2 arrangement = y.m_2.a;
+                    F2.AppIcons.ChipRow(rowModifier, null, null, false, new y.j_2(8), null, null, false,
                             new A.FilterItemsLambda(items, filterState, 2), composer, 24582, 238);
                     return;
                 }
             case 2:
                 {
-                    D3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -120,30 +120,30 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
                     }
                     // The ALL chip shows as selected only when the state holds exactly "ALL". A
                     // null state compares unequal, so the chip is then unselected.
-                    boolean selected = D3.Intrinsics.areEqual((String) filterState.getValue(), "ALL");
-                    L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), "ALL");
+                    L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(2023978075);
                     Object remembered = composerImpl.rememberedValue();
                     // On first composition rememberedValue returns the empty marker, so
                     // rememberFilterSelect builds a handler with index 4. Later recompositions
                     // reuse whatever is remembered in this slot. FilterSelectAction's case 4
                     // writes this same "ALL" string.
-                    L3.Function0 onClick = (L3.Function0) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? A.CalendarUtils.rememberFilterSelect(filterState, 4, composerImpl) : remembered);
                     composerImpl.u(false);
                     // The label is produced by TenantFilterLambda(3, items) through
                     // rememberComposableLambda, so the label receives the full list rather than a
                     // count.
                     ChipKt.FilterChip(selected, onClick,
-                            O1.DbUtil.rememberComposableLambda(composerImpl, 144075341, new q0.TenantFilterLambda(3, items)),
+                            storage.DbUtil.rememberComposableLambda(composerImpl, 144075341, new q0.TenantFilterLambda(3, items)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
             case 3:
                 {
-                    D3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -164,8 +164,8 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
                             // exactly. For example, categories [PAYMENT_COLLECTED, EXPENSE_FOOD,
                             // Cobro de Préstamo] give a count of 2. A null category matches
                             // neither.
-                            if ((D3.Intrinsics.areEqual(entity.getCategory(), "Cobro de Pr\u00e9stamo")
-                                    || D3.Intrinsics.areEqual(entity.getCategory(), "PAYMENT_COLLECTED")) && ++count < 0) {
+                            if ((kotlin.jvm.internal.Intrinsics.areEqual(entity.getCategory(), "Cobro de Pr\u00e9stamo")
+                                    || kotlin.jvm.internal.Intrinsics.areEqual(entity.getCategory(), "PAYMENT_COLLECTED")) && ++count < 0) {
                                 // The ++count < 0 test guards against overflow: incrementing from
                                 // Integer.MAX_VALUE wraps to a negative number, and
                                 // throwCountOverflow is called instead of a negative count being
@@ -176,27 +176,27 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
                     }
                     // COBROS is selected only on an exact string match. The count above is
                     // computed whether or not the chip is selected.
-                    boolean selected = D3.Intrinsics.areEqual((String) filterState.getValue(), "COBROS");
-                    L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), "COBROS");
+                    L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(2023978656);
                     Object remembered = composerImpl.rememberedValue();
                     // Index 5 is passed here, and FilterSelectAction's case 5 writes "COBROS". The
                     // handler is built only while this slot is still empty.
-                    L3.Function0 onClick = (L3.Function0) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? A.CalendarUtils.rememberFilterSelect(filterState, 5, composerImpl) : remembered);
                     composerImpl.u(false);
                     // BadgeLabel(count, 2) receives the number from the loop above. It is
                     // recounted whenever this item recomposes.
                     ChipKt.FilterChip(selected, onClick,
-                            O1.DbUtil.rememberComposableLambda(composerImpl, -1412113724, new M2.BadgeLabel(count, 2)),
+                            storage.DbUtil.rememberComposableLambda(composerImpl, -1412113724, new app.navigation.BadgeLabel(count, 2)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
             case 4:
                 {
-                    D3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -212,31 +212,31 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
                             // Counts transactions whose category passes the startsWith test
                             // against "EXPENSE_". A category such as EXPENSE_FUEL counts;
                             // PAYMENT_COLLECTED does not.
-                            if (U3.StringUtils.startsWith(((CashTransactionEntity) iterator.next()).getCategory(), "EXPENSE_")
+                            if (U3.l_2.K0(((CashTransactionEntity) iterator.next()).getCategory(), "EXPENSE_")
                                     && ++count < 0) {
                                 j.CursorUtil.throwCountOverflow();
                             }
                         }
                     }
-                    boolean selected = D3.Intrinsics.areEqual((String) filterState.getValue(), "GASTOS");
-                    L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), "GASTOS");
+                    L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(2023979189);
                     Object remembered = composerImpl.rememberedValue();
                     // GASTOS is selected on an exact match. Index 6 corresponds to
                     // FilterSelectAction's case 6, which writes "GASTOS".
-                    L3.Function0 onClick = (L3.Function0) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? A.CalendarUtils.rememberFilterSelect(filterState, 6, composerImpl) : remembered);
                     composerImpl.u(false);
                     ChipKt.FilterChip(selected, onClick,
-                            O1.DbUtil.rememberComposableLambda(composerImpl, -1631894331, new M2.BadgeLabel(count, 3)),
+                            storage.DbUtil.rememberComposableLambda(composerImpl, -1631894331, new app.navigation.BadgeLabel(count, 3)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
             case 5:
                 {
-                    D3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -251,49 +251,49 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
                         while (iterator.hasNext()) {
                             // Only an exact match on FONDO_ASIGNADO counts. Unlike the GASTOS
                             // branch, there is no prefix matching.
-                            if (D3.Intrinsics.areEqual(((CashTransactionEntity) iterator.next()).getCategory(), "FONDO_ASIGNADO")
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((CashTransactionEntity) iterator.next()).getCategory(), "FONDO_ASIGNADO")
                                     && ++count < 0) {
                                 j.CursorUtil.throwCountOverflow();
                             }
                         }
                     }
-                    boolean selected = D3.Intrinsics.areEqual((String) filterState.getValue(), "FONDOS");
-                    L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), "FONDOS");
+                    L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(2023979719);
                     Object remembered = composerImpl.rememberedValue();
                     // Index 7 corresponds to FilterSelectAction's case 7, which writes "FONDOS",
                     // the value the selected test above compares against.
-                    L3.Function0 onClick = (L3.Function0) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? A.CalendarUtils.rememberFilterSelect(filterState, 7, composerImpl) : remembered);
                     composerImpl.u(false);
                     ChipKt.FilterChip(selected, onClick,
-                            O1.DbUtil.rememberComposableLambda(composerImpl, -1851674938, new M2.BadgeLabel(count, 4)),
+                            storage.DbUtil.rememberComposableLambda(composerImpl, -1851674938, new app.navigation.BadgeLabel(count, 4)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
             case 6:
                 {
-                    D3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    X.ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.ArrangementHorizontal arrangement = y.Arrangement.a;
+                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    y.h_2 arrangement = y.m_2.a;
                     // Same row as case 0, but built through FilterItemsLambda's state-first
                     // constructor, which takes no variant number.
-                    F2.AppIcons.ChipRow(rowModifier, null, null, false, new y.ArrangementSpacedBy(8), null, null, false,
+                    F2.AppIcons.ChipRow(rowModifier, null, null, false, new y.j_2(8), null, null, false,
                             new A.FilterItemsLambda(filterState, items), composer, 24582, 238);
                     return;
                 }
             case 8:
                 {
-                    D3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -302,26 +302,26 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
                     // Selection here is a null test rather than a string match: the chip shows as
                     // selected while no filter value is set.
                     boolean noneSelected = (String) filterState.getValue() == null;
-                    L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(-487543475);
                     Object remembered = composerImpl.rememberedValue();
                     // This branch builds its handler through BuilderAppender.rememberFilterAction
                     // with index 27, not through CalendarUtils.rememberFilterSelect.
-                    L3.Function0 onClick = (L3.Function0) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? Q0.BuilderAppender.rememberFilterAction(filterState, 27, composerImpl) : remembered);
                     composerImpl.u(false);
                     // The label comes from TenantFilterLambda(8, items). No count is computed in
                     // this branch.
                     ChipKt.FilterChip(noneSelected, onClick,
-                            O1.DbUtil.rememberComposableLambda(composerImpl, 822373130, new q0.TenantFilterLambda(8, items)),
+                            storage.DbUtil.rememberComposableLambda(composerImpl, 822373130, new q0.TenantFilterLambda(8, items)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
             default:
                 {
-                    D3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -344,15 +344,15 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
                     }
                     // UNASSIGNED is selected only on an exact match. The handler below is built
                     // with index 28 through rememberFilterAction.
-                    boolean selected = D3.Intrinsics.areEqual((String) filterState.getValue(), "UNASSIGNED");
-                    L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), "UNASSIGNED");
+                    L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(-487542991);
                     Object remembered = composerImpl.rememberedValue();
-                    L3.Function0 onClick = (L3.Function0) (remembered == empty
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? Q0.BuilderAppender.rememberFilterAction(filterState, 28, composerImpl) : remembered);
                     composerImpl.u(false);
                     ChipKt.FilterChip(selected, onClick,
-                            O1.DbUtil.rememberComposableLambda(composerImpl, 28927603, new M2.BadgeLabel(count, 6)),
+                            storage.DbUtil.rememberComposableLambda(composerImpl, 28927603, new app.navigation.BadgeLabel(count, 6)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
@@ -365,58 +365,58 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        z3.Unit unit = z3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             // Variant 7 expects p1 to be PaddingValues rather than a lazy item scope, and
             // filterState to hold the selected tab index. It builds a column layout node directly.
             case 7:
                 {
-                    y.PaddingValues paddingValues = (y.PaddingValues) p1;
-                    L.Composer composer = (L.Composer) p2;
+                    y.i0_2 paddingValues = (y.i0_2) p1;
+                    L.n_2 composer = (L.n_2) p2;
                     int changed = ((Number) p3).intValue();
-                    D3.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When the caller's flags leave the state of paddingValues unknown, the
                     // composer is asked whether it changed. That answer is folded into the flags
                     // before the same kind of skip test as the other branches.
                     if ((((changed & 0xe) == 0
-                            ? changed | (((L.ComposerImpl) composer).changed(paddingValues) ? 4 : 2)
+                            ? changed | (((L.r_2) composer).changed(paddingValues) ? 4 : 2)
                             : changed) & 0x5b) == 18) {
-                        L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                        L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    L.ProvidableCompositionLocal localLayoutDirection = t0.CompositionLocals.LocalLayoutDirection;
-                    L.ComposerImpl composerImpl = (L.ComposerImpl) composer;
+                    L.s1_2 localLayoutDirection = t0.q0_2.k;
+                    L.r_2 composerImpl = (L.r_2) composer;
                     // The side insets are computed from paddingValues together with this
                     // direction, so the column follows the current layout direction.
-                    L0.LayoutDirection layoutDirection = (L0.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    L0.l_2 layoutDirection = (L0.l_2) composerImpl.consume(localLayoutDirection);
                     // The bottom padding is not applied to the column, whose bottom inset is 0. It
                     // is handed to renderTransactions or renderOverview instead.
                     float bottomPadding = paddingValues.calculateBottomPadding_D9Ej5fM();
-                    X.ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.t(
+                    X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.t(
                             androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection),
                             paddingValues.calculateTopPadding_D9Ej5fM(),
@@ -426,17 +426,17 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
                     // node, then apply its setters. endLayout at the end closes what is opened
                     // here.
                     composerImpl.startReplaceableGroup(-483455358);
-                    q0.MeasurePolicy measurePolicy = y.ColumnMeasurePolicy.a(y.Arrangement.Top, X.Alignment.Start, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.Top, X.c_2.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    L.CompositionLocalMap localMap = composerImpl.q();
-                    s0.ComposeUiNode.Companion.getClass();
-                    s0.ComposeNodeFactory constructor = s0.ComposeNodeSetters.Constructor;
-                    T.ComposableLambda modifierContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    L.t0_2 localMap = composerImpl.q();
+                    s0.l_2.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
+                    T.e_2 modifierContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // A layout node can only be emitted with a matching applier. Otherwise
                     // invalidApplier is called before any node work happens.
-                    if (!(composerImpl.applier instanceof L.Applier)) {
-                        V3.ComposeErrors.invalidApplier();
+                    if (!(composerImpl.applier instanceof L.e_2)) {
+                        V3.D_2.invalidApplier();
                     }
                     composerImpl.startReusableNode();
                     // On first composition the node is created from the constructor factory. On
@@ -446,17 +446,17 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
                     } else {
                         composerImpl.useNode();
                     }
-                    e4.ComposerUpdater.set(composerImpl, measurePolicy, s0.ComposeNodeSetters.SetMeasurePolicy);
-                    e4.ComposerUpdater.set(composerImpl, localMap, s0.ComposeNodeSetters.SetResolvedCompositionLocals);
-                    s0.NodeSetter setCompositeKeyHash = s0.ComposeNodeSetters.SetCompositeKeyHash;
+                    e4.n_2.set(composerImpl, measurePolicy, s0.k_2.f);
+                    e4.n_2.set(composerImpl, localMap, s0.k_2.e);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The composite key hash is written only for a new node or when the remembered
                     // hash differs from the current one.
-                    if (composerImpl.inserting || !D3.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        m.ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        m.r_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
-                    m.ComposerHelpers.materialize(0, modifierContent, new L.SkippableUpdater(composerImpl), composerImpl,
+                    m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl,
                             2058660585);
-                    L.MutableState selectedTab = this.filterState;
+                    L.i0_2 selectedTab = this.filterState;
                     // The state must hold a Number here; its int value becomes the TabRow's
                     // selected index.
                     int selectedIndex = ((Number) selectedTab.getValue()).intValue();
@@ -473,27 +473,27 @@ public final class FilterSectionContent extends M3.Lambda implements L3.Function
                     // opens and closes exactly one group under its own key.
                     if (currentTab == 0) {
                         composerImpl.startReplaceableGroup(775317099);
-                        O1.DbUtil.renderTransactions(this.items, bottomPadding, composerImpl, 8, 0);
+                        storage.DbUtil.renderTransactions(this.items, bottomPadding, composerImpl, 8, 0);
                         composerImpl.u(false);
                     } else if (currentTab != 1) {
                         composerImpl.startReplaceableGroup(775317254);
                         composerImpl.u(false);
                     } else {
                         composerImpl.startReplaceableGroup(775317188);
-                        O1.DbUtil.renderOverview(bottomPadding, composerImpl, 0, 0);
+                        storage.DbUtil.renderOverview(bottomPadding, composerImpl, 0, 0);
                         composerImpl.u(false);
                     }
                     // Closes the groups and node opened for this column. It must stay paired with
                     // the start calls above.
-                    m.ComposerHelpers.endLayout(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     return unit;
                 }
             case 8:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             // Every variant above 8 also forwards here and reaches the typed default branch.
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -1,0 +1,36 @@
+/*
+ * A.FilterItemsLambda: the items of a settlement filter chip row (FilterSectionContent 0, 1, 6 hand it to the lazy row
+ * F2.AppIcons.ChipRow; in no file). Kind 1 (the cash list's row: its transactions and filter state) adds the first
+ * commit's chips FilterSectionContent 2-5 (Todos, Cobros, Gastos, Fondos). Kind 2 and the state-first form
+ * are the dashboard's (DashboardLazyContent, out): nothing in the tree says which chips they hold, so they show none.
+ */
+package A;
+
+import java.util.List;
+
+public final class FilterItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final List items;
+    public final L.i0_2 state;
+    public final int kind;
+
+    public FilterItemsLambda(List items, L.i0_2 state, int kind) {
+        super(1);
+        this.items = items;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public FilterItemsLambda(L.i0_2 state, List items) {
+        this(items, state, 0);
+    }
+
+    @Override
+    public Object invoke(Object lazyListScope) {
+        if (kind == 1) {
+            for (int variant = 2; variant <= 5; variant++) {
+                z.z_2.a((z.z_2) lazyListScope, new T.e_2(new app.ui.settlement.FilterSectionContent(items, state, variant), true, variant));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
