@@ -19,4 +19,8 @@ object BuilderAppender {
     /** The routes screen's client chips' click (FilterStateAction 27: all, null; 28: "UNASSIGNED"), remembered in the slot. */
     @JvmStatic fun rememberFilterAction(state: L.i0_2<*>, kind: Int, composer: L.r_2): Any =
         FilterStateAction(state, kind).also { composer.m0(it) }
+    /** The context of a select clause (kotlinx.coroutines' channel receive-cancellation handler, ScreenActionHandler 2). */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic fun append(select: Any?): kotlin.coroutines.CoroutineContext =
+        (select as kotlinx.coroutines.selects.SelectInstance<*>).context
 }

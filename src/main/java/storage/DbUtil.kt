@@ -158,18 +158,4 @@ object DbUtil {
     @JvmStatic fun complianceIcon(): h0.g_2 = icon("storage.DbUtil.complianceIcon")
     /** Icons.Filled.ExitToApp, built once by the drawer's logout icon (DashboardNavContent 24) and kept here. */
     @JvmField var exitToApp: h0.g_2? = null
-
-    /**
-     * The cash tabs' pages (FilterSectionContent 7; no built caller): tab 0 lists each transaction (its description,
-     * category and amount), tab 1 the totals of those same categories are in no file, so it shows its title alone.
-     */
-    @JvmStatic fun renderTransactions(items: List<*>, bottomPadding: Float, composer: n_2, changed: Int, defaults: Int) {
-        androidx.compose.foundation.layout.Column {
-            for (t in items.filterIsInstance<com.oblera.data.local.entity.CashTransactionEntity>())
-                androidx.compose.material3.Text(t.description + " · " + t.category + " · RD$ " + java.text.DecimalFormat("#,##0.00").format(t.amount / 100.0))
-        }
-    }
-    @JvmStatic fun renderOverview(bottomPadding: Float, composer: n_2, changed: Int, defaults: Int) {
-        androidx.compose.material3.Text("Resumen")
-    }
 }

@@ -6,7 +6,8 @@
  * (FormActionsLambda 0), the form's labels and buttons (ComposableSingletons), its collector dropdown
  * (DropdownMenuLambda 0) and save button (ButtonContent 2 → SaveActionLambda → RouteSaver), the assign dialog's
  * client checklist (A.i_2 21) and the delete dialog's confirm button (A.i_2 22 → RouteSoftDeleter).
- * The clients tab lists the clients of the route a card opened (all clients while none is).
+ * The clients tab shows the first commit's filter row (ScreenActionHandler 0) over the clients it lets through; a card's
+ * "Ver Clientes" opens it on that card's route.
  */
 package app.routes
 
@@ -15,11 +16,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -44,6 +45,7 @@ import app.ui.score.ButtonContent
 import app.route.ui.RouteListContent
 import app.route.ui.RouteUiState
 import app.route.ui.RouteViewModel
+import app.route.ui.ScreenActionHandler
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
@@ -91,6 +93,8 @@ private fun Screen(
     val deleting = remember { mutableStateOf<Any?>(null) }
     val opened = remember { mutableStateOf<Any?>(null) }
     val tab = remember { mutableIntStateOf(0) }
+    // the clients tab's filter: null (all), "UNASSIGNED" (no route) or a route's id
+    val routeFilter = remember { mutableStateOf<Any?>(null) }
     val picked = remember { mutableStateListOf<String>() }
     // the tabs' labels (A.i_2 15 shows the text each state holds)
     val routesLabel = remember { derivedStateOf { "Rutas (" + (uiState.value as RouteUiState).routes.size + ")" } }
@@ -105,9 +109,13 @@ private fun Screen(
         FormActionsLambda(true, tab, users, editing, name, sector, description, collector, color, form, 0).invoke(L.r_2.current(), 0)
         TabRow(tab.intValue) { A.i_2(tab, routesLabel, clientsLabel, 15).invoke(L.r_2.current(), 0) }
         val route = opened.value as RouteEntity?
+        // a card's "Ver Clientes" opens the clients tab on its route
+        remember(route) { routeFilter.value = route?.id }
         if (tab.intValue == 1) {
-            route?.let { Text(it.name, style = MaterialTheme.typography.titleMedium) }
-            for (client in clients.filter { route == null || it.routeId == route.id }) key(client.id) {
+            // the first commit's filter row (ScreenActionHandler 0: "Todos", "Sin Ruta" and a chip per route)
+            LazyRow(content = ScreenActionHandler(state.routes, routeFilter, state.borrowers) as LazyListScope.() -> Unit)
+            val filter = routeFilter.value as String?
+            for (client in clients.filter { filter == null || it.routeId == (if (filter == "UNASSIGNED") null else filter) }) key(client.id) {
                 TextButton(onClick = { onBorrower(client.id) }) { Text(client.firstName + " " + client.lastName) }
             }
         } else {

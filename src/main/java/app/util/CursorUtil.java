@@ -108,4 +108,9 @@ public final class CursorUtil {
     public static void startScan(android.content.Context context, L.i0_2 devices) {
         loadPairedDevices(context, devices);
     }
+
+    /** CoroutineExceptionHandlerKt.handleCoroutineException (a channel's undelivered-element failure, ScreenActionHandler 3). */
+    public static void handleException(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -7,14 +7,14 @@
  */
 package app.route.ui;
 
-import runtime.BorrowerState;
-import runtime.MutableState;
+import L.r1_2;
+import L.i0_2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.settlement.FilterSectionContent;
 
@@ -22,30 +22,30 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.loan.ui2.IndexedItemLambda;
 
-import jobs.CursorUtil;
+import app.util.CursorUtil;
 
 import app.navigation.BorrowerRouteContent;
 
 import storage.DbUtil;
 
-import builders.BuilderAppender;
+import Q0.BuilderAppender;
 
-import channel.ElementHandler;
+import kotlinx.coroutines.channels.BufferedChannel;
 import channel.Sentinels;
 
-import composables.ComposableLambda;
+import T.e_2;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import common.HandlerContext;
+import kotlinx.coroutines.android.HandlerContext;
 import app.ui.common.UiHelpers;
 
 import app.tenant.ui.ShowSnackbarJob;
 
-import app.viewmodel.actions.LazyListBuilder;
-import app.viewmodel.actions.LazyListScope;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import z.z_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -73,16 +73,16 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
         // Unit.
         switch (this.variant) {
             case 0: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                z_2 lazyListScope = (z_2) obj;
                 UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyRow");
-                MutableState mutableState = (MutableState) source;
+                i0_2 mutableState = (i0_2) source;
                 List list2 = (List) target;
                 // The two fixed leading items are FilterSectionContent variants 8 and 9, built
                 // with the state and the list in opposite argument orders.
                 FilterSectionContent filterSectionContent = new FilterSectionContent(mutableState, list2, 8);
-                LazyListScope.item(lazyListScope, new ComposableLambda(filterSectionContent, true, -2090873187));
+                z_2.a(lazyListScope, new e_2(filterSectionContent, true, -2090873187));
                 FilterSectionContent filterSectionContent2 = new FilterSectionContent(list2, mutableState, 9);
-                LazyListScope.item(lazyListScope, new ComposableLambda(filterSectionContent2, true, 717893958));
+                z_2.a(lazyListScope, new e_2(filterSectionContent2, true, 717893958));
                 List list3 = (List) payload;
                 FilterScope filterScope = FilterScope.rowContentType;
                 int size = list3.size();
@@ -90,8 +90,8 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 // One item follows per element of payload, each drawn by BorrowerRouteContent
                 // variant 4 with the same list and state the fixed items use.
                 BorrowerRouteContent borrowerRouteContent = new BorrowerRouteContent(list3, list2, mutableState, 4);
-                ComposableLambda itemContent = new ComposableLambda(borrowerRouteContent, true, -632812321);
-                ((LazyListBuilder) lazyListScope).items(size, null, contentType, itemContent);
+                e_2 itemContent = new e_2(borrowerRouteContent, true, -632812321);
+                lazyListScope.items(size, null, contentType, itemContent);
                 return unit;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 // The snackbar shows only when the list held in target is empty or the message
                 // starts with "¡". For example, with a non-empty list, "Saved" is dropped while
                 // "¡Saved" is shown.
-                if (((List) ((BorrowerState) target).getValue()).isEmpty() || StringUtils.startsWith(str, "¡", false)) {
+                if (((List) ((r1_2) target).getValue()).isEmpty() || StringsKt.startsWith(str, "¡", false)) {
                     // Shown through a job launched in the payload coroutine scope, with the
                     // snackbar host taken from source.
                     CursorUtil.launch((CoroutineScope) payload, null, 0, new ShowSnackbarJob((SnackbarHostState) source, str, null), 3);
@@ -120,7 +120,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
      * Equivalent to calling the four-argument constructor as (list, list2, mutableState, 0): list
      * becomes the row's items, and mutableState and list2 feed the fixed items.
      */
-    public ScreenActionHandler(List list, MutableState mutableState, List list2) {
+    public ScreenActionHandler(List list, i0_2 mutableState, List list2) {
         super(1);
         this.variant = 0;
         this.payload = list;
@@ -133,7 +133,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
             case 2:
                 // When payload is Sentinels.MARKER this variant returns without doing anything.
                 if (this.payload != Sentinels.MARKER) {
-                    Function1 callback = ((ElementHandler) this.target).callback;
+                    Function1 callback = ((BufferedChannel) this.target).onUndeliveredElement;
                     BuilderAppender.append(this.source);
                     // Always ends in a NullPointerException.
                     throw null;
@@ -145,7 +145,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 // Calls the payload function with target through DbUtil.callCatching. A non-null
                 // result goes to CursorUtil.handleException with the context held in source; a
                 // null result ends quietly.
-                androidx.fragment.app.j_2 exception = DbUtil.callCatching(function1, this.target, null);
+                Throwable exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(function1, this.target, null);
                 if (exception != null) {
                     CursorUtil.handleException(context, exception);
                 }

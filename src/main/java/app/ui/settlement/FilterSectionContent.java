@@ -135,7 +135,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                     // rememberComposableLambda, so the label receives the full list rather than a
                     // count.
                     ChipKt.FilterChip(selected, onClick,
-                            storage.DbUtil.rememberComposableLambda(composerImpl, 144075341, new q0.TenantFilterLambda(3, items)),
+                            O1.DbUtil.rememberComposableLambda(composerImpl, 144075341, new q0.TenantFilterLambda(3, items)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
@@ -188,7 +188,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                     // BadgeLabel(count, 2) receives the number from the loop above. It is
                     // recounted whenever this item recomposes.
                     ChipKt.FilterChip(selected, onClick,
-                            storage.DbUtil.rememberComposableLambda(composerImpl, -1412113724, new app.navigation.BadgeLabel(count, 2)),
+                            O1.DbUtil.rememberComposableLambda(composerImpl, -1412113724, new app.navigation.BadgeLabel(count, 2)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
@@ -228,7 +228,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             ? A.CalendarUtils.rememberFilterSelect(filterState, 6, composerImpl) : remembered);
                     composerImpl.u(false);
                     ChipKt.FilterChip(selected, onClick,
-                            storage.DbUtil.rememberComposableLambda(composerImpl, -1631894331, new app.navigation.BadgeLabel(count, 3)),
+                            O1.DbUtil.rememberComposableLambda(composerImpl, -1631894331, new app.navigation.BadgeLabel(count, 3)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
@@ -267,7 +267,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             ? A.CalendarUtils.rememberFilterSelect(filterState, 7, composerImpl) : remembered);
                     composerImpl.u(false);
                     ChipKt.FilterChip(selected, onClick,
-                            storage.DbUtil.rememberComposableLambda(composerImpl, -1851674938, new app.navigation.BadgeLabel(count, 4)),
+                            O1.DbUtil.rememberComposableLambda(composerImpl, -1851674938, new app.navigation.BadgeLabel(count, 4)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
@@ -313,7 +313,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                     // The label comes from TenantFilterLambda(8, items). No count is computed in
                     // this branch.
                     ChipKt.FilterChip(noneSelected, onClick,
-                            storage.DbUtil.rememberComposableLambda(composerImpl, 822373130, new q0.TenantFilterLambda(8, items)),
+                            O1.DbUtil.rememberComposableLambda(composerImpl, 822373130, new q0.TenantFilterLambda(8, items)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
@@ -352,7 +352,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             ? Q0.BuilderAppender.rememberFilterAction(filterState, 28, composerImpl) : remembered);
                     composerImpl.u(false);
                     ChipKt.FilterChip(selected, onClick,
-                            storage.DbUtil.rememberComposableLambda(composerImpl, 28927603, new app.navigation.BadgeLabel(count, 6)),
+                            O1.DbUtil.rememberComposableLambda(composerImpl, 28927603, new app.navigation.BadgeLabel(count, 6)),
                             null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                     return;
                 }
@@ -473,14 +473,14 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                     // opens and closes exactly one group under its own key.
                     if (currentTab == 0) {
                         composerImpl.startReplaceableGroup(775317099);
-                        storage.DbUtil.renderTransactions(this.items, bottomPadding, composerImpl, 8, 0);
+                        O1.DbUtil.renderTransactions(this.items, bottomPadding, composerImpl, 8, 0);
                         composerImpl.u(false);
                     } else if (currentTab != 1) {
                         composerImpl.startReplaceableGroup(775317254);
                         composerImpl.u(false);
                     } else {
                         composerImpl.startReplaceableGroup(775317188);
-                        storage.DbUtil.renderOverview(bottomPadding, composerImpl, 0, 0);
+                        O1.DbUtil.renderOverview(bottomPadding, composerImpl, 0, 0);
                         composerImpl.u(false);
                     }
                     // Closes the groups and node opened for this column. It must stay paired with

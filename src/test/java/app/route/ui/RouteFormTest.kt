@@ -97,4 +97,38 @@ class RouteFormTest : SignsOut() {
         assertTrue(host.click("Eliminar"))
         waitUntil(host, "route deleted") { saved().none { !it.isDeleted } }
     }
+
+    @Test
+    fun clientsTabFiltersTheClientsThroughItsChips() {
+        val (activity, db, auth, _, admin) = signedInCompany("Rutas del Sur", "8095550150", "Raúl Admin", "raul@rutassur.do")
+        val route = com.oblera.data.local.entity.RouteEntity(tenantId = admin.tenantId, name = "Ruta Baní", sectorOrZone = "Peravia")
+        val assigned = BorrowerEntity(tenantId = admin.tenantId, firstName = "Ana", lastName = "Peña",
+            documentId = "001-0000003-7", phone = "8095550151", address = "Calle 3", routeId = route.id)
+        val unassigned = BorrowerEntity(tenantId = admin.tenantId, firstName = "Luis", lastName = "Mota",
+            documentId = "001-0000004-5", phone = "8095550152", address = "Calle 4")
+        runBlocking {
+            db.routeDao().insertRoute(route)
+            db.borrowerDao().insertBorrower(assigned)
+            db.borrowerDao().insertBorrower(unassigned)
+        }
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "routes") {
+                composable("routes") {
+                    app.navigation.ScreenContent(ClosureRepository(db.routeDao()), BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao()), auth, nav, 3)
+                        .invoke(this, it, L.r_2.current(), 0)
+                }
+            }
+        }
+        activity.setContentView(host)
+        val shown = { name: String -> host.find(name) != null }
+        // the card's "Ver Clientes" opens the clients tab on its route: its chip is on, only its client listed
+        waitUntil(host, "card shown") { host.click("Ver Clientes (1)") }
+        waitUntil(host, "route's clients") { shown("Ruta Baní (1)") && shown("Ana Peña") && !shown("Luis Mota") }
+        assertTrue(host.click("Sin Ruta (1)"))
+        waitUntil(host, "clients without a route") { shown("Luis Mota") && !shown("Ana Peña") }
+        assertTrue(host.click("Todos (2)"))
+        waitUntil(host, "every client") { shown("Luis Mota") && shown("Ana Peña") }
+    }
 }
