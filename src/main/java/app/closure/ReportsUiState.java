@@ -42,6 +42,13 @@ public final class ReportsUiState {
     public final List payments;
     public final List dayClosures;
     public final List settlements;
+    /**
+     * The amount summary's figures (in no file; AmountInputContent's summary card reads them): the amount aimed at, the
+     * amount received and the base amount. No builder in the tree sets them, so they hold 0 until one does.
+     */
+    public long targetAmount;
+    public long receivedAmount;
+    public long baseAmount;
 
     public ReportsUiState(int totalBorrowers, int totalActiveLoans, long totalLoanPrincipal, long cashboxBalance, long totalPaymentsAmount, List transactions, List users, long totalPortfolioValue, long totalOverdueAmount, int totalPaidInstallments, int totalPendingInstallments, double collectionEfficiency, Map loansByFrequency, Map loansByType, double averageLoanAmount, String currentCollectorName, List borrowers, List loans, List installments, List payments, List dayClosures, List settlements) {
         // Only reference arguments are handed to D3.h_2.r, each with its parameter name. The int,

@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
+import app.closure.MoneyOverviewCard;
 import app.closure.ReportsUiState;
 
 import java.util.Iterator;
@@ -197,8 +198,8 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					// pending is d2.g_2.k applied to targetAmount minus receivedAmount with 0L.
 					// The total adds baseAmount, receivedAmount and that result, so base 10000,
 					// received 4000 and pending 6000 give a total of 20000.
-					long pendingAmount = waitsOn("the summary fields targetAmount, receivedAmount, baseAmount (ReportsUiState has none)");
-					long totalAmount = pendingAmount;
+					long pendingAmount = d2.g_2.k(((ReportsUiState) summaryState.getValue()).targetAmount - ((ReportsUiState) summaryState.getValue()).receivedAmount, 0L);
+					long totalAmount = ((ReportsUiState) summaryState.getValue()).baseAmount + ((ReportsUiState) summaryState.getValue()).receivedAmount + pendingAmount;
 					X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
 					CardDefaults defaults = CardDefaults.INSTANCE;
 					MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -212,14 +213,9 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 							d0.s_2.b(theme.getColorScheme(composer, themeFlags).getPrimary_0d7_KjU(), 0.3F));
 					CardKt.Card(cardModifier, E.g_2.a(16), colors,
 							defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardFlags << 18 | 6, 62), border,
-							O1.f_2.R(composer, -2143577811, waitsOn("app.closure.MoneyOverviewCard")), composer, 196614, 0);
+							O1.f_2.R(composer, -2143577811, new MoneyOverviewCard(summaryState, this.value, pendingAmount, totalAmount)), composer, 196614, 0);
 					return unit;
 				}
 		}
-	}
-
-	/** A piece that is not built yet: the variant that shows it stops here (README). */
-	private static <T> T waitsOn(String piece) {
-		throw new IllegalStateException("waits on " + piece + ", README");
 	}
 }
