@@ -29,6 +29,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -132,6 +133,15 @@ fun SettlementScreen(
         SessionState.tenantIdFlow.flatMapLatest { settlementRepository.settlementRequestDao?.getSettlementRequestsByTenant(it ?: "") ?: flowOf(emptyList()) }
     }.collectAsState(emptyList()).value
 
+    // System back from the closures' or the settlements' history goes back to the cashbox, as their "Volver" does.
+    val activity = LocalContext.current as? androidx.activity.ComponentActivity
+    DisposableEffect(showClosures.value || showHistory.value) {
+        val back = object : androidx.activity.OnBackPressedCallback(showClosures.value || showHistory.value) {
+            override fun handleOnBackPressed() { showClosures.value = false; showHistory.value = false }
+        }
+        activity?.onBackPressedDispatcher?.addCallback(back)
+        onDispose { back.remove() }
+    }
     if (showHistory.value) {
         // The settlements, newest first, in the first commit's history screen (SettlementScreenContent 1 →
         // TransactionListBuilder → LedgerItemContent → F.G_2, under this month's MonthlySummaryCard): a card
@@ -180,7 +190,14 @@ fun SettlementScreen(
         }
         // The balance card: a collector's cash in hand, or the central cash box's balance.
         val isCollector = currentUser.value?.role == "COLLECTOR"
-        SummaryCardContent(1, summary.miSaldoEnMano, summary.saldoLibroCierre, isCollector).invoke(null, L.r_2.current(), 0)
+        // The central cash box holds the company's cash less what the collectors hold (their funds, collections and
+        // expenses not yet settled), as the first commit's accounting counts its "Caja Central" (LedgerStatements:
+        // central = total cash less the collectors' IN less OUT): a fund given to a collector leaves it as it was.
+        val collectorIds = users.filter { it.role == "COLLECTOR" }.map { it.id }.toSet()
+        val inCollectorsHands = summary.scopedTransactions.filterIsInstance<CashTransactionEntity>()
+            .filter { it.voidedAt == null && it.collectorId in collectorIds }
+            .sumOf { if (it.type == "IN") it.amount else if (it.type == "OUT") -it.amount else 0L }
+        SummaryCardContent(1, summary.miSaldoEnMano, summary.saldoLibroCierre - inCollectorsHands, isCollector).invoke(null, L.r_2.current(), 0)
         val today = summary.arqueoCierre
         val closure = summary.cierreDelAlcance
         val pending = requests.filter { it.status == "PENDING" }
@@ -244,7 +261,8 @@ fun SettlementScreen(
             })
             OutlinedTextField(value = closeNote.value, onValueChange = { closeNote.value = it }, label = { Text("Nota del cierre") })
             // The first commit's close-day button (PrimaryButtonContent → PhotoUploadAction), with the day-bounded totals.
-            PrimaryButtonContent(!closing.value, viewModel, dayStart, dayStart + 86_399_999L, today, signedIn, closeNote,
+            // An empty count closes nothing: the button waits for a counted amount (as the first commit's settle button waits for one).
+            PrimaryButtonContent(!closing.value && countedText.value.toDoubleOrNull() != null, viewModel, dayStart, dayStart + 86_399_999L, today, signedIn, closeNote,
                 counted as L.h0_2, closing).invoke(L.r_2.current(), 0)
         } else {
             Text("Día cerrado: contado " + money(closure.countedAmount) + ", diferencia " + money(closure.differenceAmount))
