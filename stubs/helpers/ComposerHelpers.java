@@ -43,6 +43,26 @@ public final class ComposerHelpers {
         composer.u(fourth);
     }
 
+    /** The node's composite key hash (SummaryCardLambda's name for updateCompositeKey). */
+    public static void updateIfChanged(int hash, L.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
+    }
+
+    /** The node's content, the composer first (SummaryCardLambda's emitComposable: m.r_2.w). */
+    public static void emitComposable(L.n_2 composer, T.e_2 materializer, L.n_2 composer2, int changed, int key) {
+        m.r_2.w(composer, materializer, composer2, changed, key);
+    }
+
+    /** The node's groups close (SummaryCardLambda's name for endGroups). */
+    public static void endGroup(L.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    /** A divider's colour (SummaryCardLambda's name for m.r_2.d). */
+    public static long dividerColor(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int stable, float alpha) {
+        return m.r_2.d(theme, composer, stable, alpha);
+    }
+
     /** The node's composite key hash (InstallmentCard's name for updateCompositeKey). */
     public static void updateCompoundKey(int hash, L.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateCompositeKey(hash, composer, value, setter);

@@ -11,6 +11,8 @@ object AppIcons {
     /** The cash movement categories' icons, and setOf (kotlin.collections) under this name. */
     @JvmStatic fun settlementIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.settlementIcon")
     @JvmStatic fun capitalInjectionIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.capitalInjectionIcon")
+    /** The income card's partners' capital row (SummaryCardLambda). */
+    @JvmStatic fun capitalIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.capitalIcon")
     @JvmStatic fun setOf(elements: Array<String>): Set<String> = kotlin.collections.setOf(*elements)
     @JvmField var logoutIcon: h0.g_2? = null
 

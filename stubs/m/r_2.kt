@@ -109,6 +109,7 @@ object r_2 {
     @JvmStatic fun s(a: String?): StringBuilder = StringBuilder(a)
     /** A builder holding the three parts of a string template (CardContent 1). */
     @JvmStatic fun newBuilder(a: Any?, b: Any?, c: Any?): StringBuilder = StringBuilder().append(a).append(b).append(c)
+    @JvmStatic fun newBuilder(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
     /** prefix + format.format(value). */
     @JvmStatic fun r(format: java.text.NumberFormat, value: Double, message: String?, prefix: String?): String =
         prefix + format.format(value)

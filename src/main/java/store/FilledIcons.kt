@@ -33,6 +33,8 @@ object FilledIcons {
 
     @JvmStatic fun fundIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.fundIcon")
     @JvmStatic fun cashIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.cashIcon")
+    /** The outflows card's heading icon (SummaryCard). */
+    @JvmStatic fun getExpenseIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.getExpenseIcon")
     /** collectAsState(flow) of a StateFlow. */
     @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: L.n_2): L.i0_2<Any?> = b2.a_2.k(flow, composer)
 

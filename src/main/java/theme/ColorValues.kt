@@ -9,6 +9,8 @@ object ColorValues {
     @JvmField val primary: Long = 0xFFD32F2FL
     @JvmField val error: Long = 0xFFF57C00L
     @JvmField val e: Long = 0xFF2E7D32L
+    /** The cashbox income card's tint (SummaryCardLambda: its icons and the total's fill): a slate grey, a guess. */
+    @JvmField val muted: Long = 0xFF64748BL
     // The super-admin console's header badge background and its warning icons' red (AdminScreenLambda); guesses.
     @JvmField val headerIconBackground: Long = 0x33FFFFFFL
     @JvmField val danger: Long = 0xFFD32F2FL

@@ -163,6 +163,11 @@ public final class UiHelpers {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.addCircleIcon");
     }
 
+    /** A material icon (ImageVector): TrendingUp, the income card's collections row (SummaryCardLambda). */
+    public static h0.g_2 trendingUpIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("TrendingUp");
+    }
+
     public static h0.g_2 printIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.printIcon");
     }

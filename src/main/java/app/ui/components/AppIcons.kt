@@ -13,6 +13,11 @@ object AppIcons {
         Text(text)
     }
 
+    /** The day's expense breakdown rows (ExpenseDetailsContent 0; in no file): the label and its amount in RD$. */
+    @JvmStatic
+    fun expenseAmountRow(label: String, amount: Long, composer: L.n_2, changed: Int) =
+        app.ui.settlement.LabeledAmountLine(label, amount)
+
     /** LazyColumn: (modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content, composer, changed, default). */
     @JvmStatic

@@ -134,6 +134,23 @@ public final class ComposeHelpers {
         return theme.getTypography(composer2, stable).getTitleMedium();
     }
 
+    /** A spacer of the given modifier, then the settlement summary's labels' style (SettlementSummaryLambda): labelMedium, a guess. */
+    public static z0.D_2 spacerThenLabelStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+        androidx.compose.foundation.layout.a_2.e(spacer, composer);
+        return theme.getTypography(composer2, stable).getLabelMedium();
+    }
+
+    /** A spacer of the given modifier, then the settlement summary's notes' style (SettlementSummaryLambda): bodySmall, a guess. */
+    public static z0.D_2 spacerThenNoteStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+        androidx.compose.foundation.layout.a_2.e(spacer, composer);
+        return theme.getTypography(composer2, stable).getBodySmall();
+    }
+
+    /** A spacer of the given modifier, then the style of the outflows card's title (SummaryCard): titleMedium, a guess. */
+    public static z0.D_2 textStyleOf(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+        return spacerThenStyle(spacer, composer, theme, composer2, stable);
+    }
+
     /** Ends the open group, opens the next one under key, and returns the slot's remembered value. */
     public static Object restartGroupAndRemember(L.r_2 composer, boolean unused, int key) {
         composer.u(false);

@@ -10,34 +10,17 @@ package app.ui.settlement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.coroutines.ComposeErrors;
 import app.ui.util.AppUtils;
 import checks.Checks;
 import content.ContentLambda;
-import fonts.TextWeight;
 import functions.BiCallback;
 import helpers.ComposerHelpers;
 import icons.AppIcons;
 import lambdas.LambdaBase;
-import layouts.Arrangements;
-import layouts.HorizontalArrangement;
-import layouts.RowLayouts;
-import layouts.SpacedBy;
-import measure.MeasureRule;
 import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.ComposerApi;
-import runtime.ComposerCore;
 import runtime.Effects;
-import runtime.LocalMap;
-import runtime.NodeApplier;
 import runtime.NodeUpdateScope;
-import style.TextLook;
-import ui.Alignments;
 import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlign;
 import unit.UnitValue;
 
 /**
@@ -73,16 +56,16 @@ public final class AmountCardLambda extends LambdaBase implements BiCallback {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((ComposerApi) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((ComposerApi) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((ComposerApi) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((ComposerApi) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -98,7 +81,7 @@ public final class AmountCardLambda extends LambdaBase implements BiCallback {
         this.text = text;
     }
 
-    public final void invoke(ComposerApi invoke, int i) {
+    public final void invoke(L.n_2 invoke, int i) {
         long rowColor = this.color;
         String name = this.text;
         int number = this.changedOrPercent;
@@ -115,7 +98,7 @@ public final class AmountCardLambda extends LambdaBase implements BiCallback {
                 // Variant 2 skips its body when the runtime reports its inputs unchanged and
                 // skipping is allowed.
                 if ((i & 0xb) == 2) {
-                    ComposerCore skipper = (ComposerCore) invoke;
+                    L.n_2 skipper = (L.n_2) invoke;
                     if (skipper.getSkipping()) {
                         skipper.skipToGroupEnd();
                         return;
@@ -123,23 +106,23 @@ public final class AmountCardLambda extends LambdaBase implements BiCallback {
                 }
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                 float spacing = 6;
-                UiModifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierRoot, 10, spacing);
-                VerticalAlign alignmentVertical = Alignments.rowAlignment;
-                HorizontalArrangement arrangementHorizontal = Arrangements.rowArrangement;
+                X.r_2 modifierR = androidx.compose.foundation.layout.a_2.r(modifierRoot, 10, spacing);
+                X.i_2 alignmentVertical = X.c_2.rowAlignment;
+                y.h_2 arrangementHorizontal = y.m_2.rowArrangement;
                 // Children are spaced by 6 and aligned vertically with rowAlignment.
-                SpacedBy spacedBy = new SpacedBy(spacing);
-                ComposerCore composerImpl = (ComposerCore) invoke;
+                y.j_2 spacedBy = new y.j_2(spacing);
+                L.n_2 composerImpl = (L.n_2) invoke;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasureRule rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, alignmentVertical, composerImpl);
+                q0.L_2 rowMeasurePolicy = y.p0_2.rowMeasurePolicy(spacedBy, alignmentVertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocals();
-                NodeConstructor nodeFactory = NodeSetters.constructor;
+                L.t0_2 locals = composerImpl.currentLocals();
+                NodeConstructor nodeFactory = s0.k_2.constructor;
                 ContentLambda content = androidx.compose.ui.layout.a_2.i(modifierR);
                 // A row node needs a node applier, and any other applier fails here before a node
                 // is started.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl.applier instanceof L.e_2)) {
+                    V3.D_2.invalidApplier();
                     throw null;
                 }
                 // The node is started, created on first insertion or reused afterwards, given
@@ -151,30 +134,30 @@ public final class AmountCardLambda extends LambdaBase implements BiCallback {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.set(composerImpl, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
-                NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                NodeUpdates.set(composerImpl, rowMeasurePolicy, s0.k_2.setMeasurePolicy);
+                NodeUpdates.set(composerImpl, locals, s0.k_2.setLocals);
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs.
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 content.invoke(new NodeUpdateScope(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
                 // For example, a stored value of 45 becomes "45%"; the value is shown as given,
                 // with no rounding or clamping.
                 String percentText = ComposerHelpers.concat(new StringBuilder(), number, "%");
-                TextWeight titleWeight = TextWeight.titleWeight;
+                E0.l_2 titleWeight = E0.l_2.titleWeight;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextLook titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                 // The percentage uses titleSmall with the title weight, then the label uses
                 // labelSmall with the label weight, both in the stored colour.
                 TextKt.Text__4IGK_g(percentText, null, rowColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196608, 0, 65498);
-                TextLook labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
-                TextWeight labelWeight = TextWeight.labelWeight;
+                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                E0.l_2 labelWeight = E0.l_2.labelWeight;
                 TextKt.Text__4IGK_g(name, null, rowColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196608, 0, 65498);
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             default:

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 /* Builds the cashbox list: balance card, filter section, tab row, and transaction groups. */
-public final class CashListContent extends M3.Lambda implements L3.Function1 {
+public final class CashListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean hasFilters;
     public final List transactions;
     public final List groups;
@@ -20,13 +20,13 @@ public final class CashListContent extends M3.Lambda implements L3.Function1 {
      * selectedFilter feeds the filter header item, while selectedTab is handed to the chip row as
      * that row's state.
      */
-    public final L.MutableState selectedFilter;
-    public final L.MutableState selectedTab;
-    public final L3.Function1 onSelect;
+    public final L.i0_2 selectedFilter;
+    public final L.i0_2 selectedTab;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final SimpleDateFormat dateFormat;
-    public final L3.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public CashListContent(boolean hasFilters, List rawTransactions, List rawGroups, String headerTitle, long headerTimestamp, L.MutableState selectedFilter, L.MutableState selectedTab, L3.Function1 onSelect, SimpleDateFormat dateFormat, L3.Function1 onItemClick) {
+    public CashListContent(boolean hasFilters, List rawTransactions, List rawGroups, String headerTitle, long headerTimestamp, L.i0_2 selectedFilter, L.i0_2 selectedTab, kotlin.jvm.functions.Function1 onSelect, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function1 onItemClick) {
         super(1);
         this.hasFilters = hasFilters;
         this.transactions = rawTransactions;
@@ -42,37 +42,37 @@ public final class CashListContent extends M3.Lambda implements L3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        app.viewmodel.actions.LazyListScope lazyColumn = (app.viewmodel.actions.LazyListScope) obj;
-        D3.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        z.z_2 lazyColumn = (z.z_2) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         BalanceCard balanceCard = new BalanceCard(this.headerTitle, this.headerTimestamp, 1);
-        app.viewmodel.actions.LazyListScope.a(lazyColumn, new T.ComposableLambda(balanceCard, true, -1052339052));
+        z.z_2.a(lazyColumn, new T.e_2(balanceCard, true, -1052339052));
         Y2.StateItemContent filterHeader = new Y2.StateItemContent(this.selectedFilter, 4);
-        app.viewmodel.actions.LazyListScope.a(lazyColumn, new T.ComposableLambda(filterHeader, true, 2115383805));
+        z.z_2.a(lazyColumn, new T.e_2(filterHeader, true, 2115383805));
         // The chip row appears only when no filters are active and there are transactions.
         // FilterSectionContent variant 0 receives the transactions and selectedTab.
         if (!this.hasFilters && !this.transactions.isEmpty()) {
             FilterSectionContent filterSection = new FilterSectionContent(this.transactions, this.selectedTab, 0);
-            app.viewmodel.actions.LazyListScope.a(lazyColumn, new T.ComposableLambda(filterSection, true, -1611086503));
+            z.z_2.a(lazyColumn, new T.e_2(filterSection, true, -1611086503));
         }
-        y.TabSelectLambda tabSelect = new y.TabSelectLambda(this.onSelect, 2);
-        app.viewmodel.actions.LazyListScope.a(lazyColumn, new T.ComposableLambda(tabSelect, true, -1447408036));
+        composables.CallbackContent tabSelect = new composables.CallbackContent(this.onSelect, 2);
+        z.z_2.a(lazyColumn, new T.e_2(tabSelect, true, -1447408036));
         // The loading item is always added, before either the group rows or the empty state.
-        app.viewmodel.actions.LazyListScope.a(lazyColumn, ButtonStyle.loading);
+        z.z_2.a(lazyColumn, ButtonStyle.loading);
         List list = this.groups;
         // An empty group list produces the single empty-state item instead of zero rows.
         if (list.isEmpty()) {
-            app.viewmodel.actions.LazyListScope.a(lazyColumn, ButtonStyle.empty);
+            z.z_2.a(lazyColumn, ButtonStyle.empty);
         } else {
-            GroupingStrategy groupingStrategy = GroupingStrategy.Default;
+            DateGrouping groupingStrategy = DateGrouping.CONTENT_TYPE;
             int size = list.size();
             // GroupKeyLambda and TransactionRows both read the same group list by index, over
             // items 0 to size-1. TransactionRows also receives hasFilters and the click callback
             // for each row.
-            V2.GroupKeyLambda groupKey = new V2.GroupKeyLambda(groupingStrategy, list, 9);
+            app.flows.ItemKeyFunction groupKey = new app.flows.ItemKeyFunction(groupingStrategy, list, 9);
             TransactionRows rows = new TransactionRows(list, this.dateFormat, this.hasFilters, this.onItemClick, 1);
-            T.ComposableLambda rowContent = new T.ComposableLambda(rows, true, -632812321);
-            ((app.viewmodel.actions.LazyListBuilder) lazyColumn).items(size, null, groupKey, rowContent);
+            T.e_2 rowContent = new T.e_2(rows, true, -632812321);
+            ((z.h_2) lazyColumn).l0(size, null, groupKey, rowContent);
         }
-        return z3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import L.s1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TabRowKt;
 
@@ -60,9 +59,9 @@ public final class CashSummaryContent extends Lambda implements Function3 {
     public final r1_2 $currentUser;
     public final long $dayStart;
     public final long $dayEnd;
-    public final L3.d_2 $onDateChange;
+    public final kotlin.jvm.functions.Function1 $onDateChange;
     public final SimpleDateFormat $dateFormat;
-    public final L3.d_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     /**
      * Consulted only when $isAdmin is false; for admins, tab 1 restricts by the current user's id
      * instead.
@@ -111,7 +110,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
     public final long $closureTimestamp;
     public final DayResult $navigator;
     public final long $lastSyncTime;
-    public final L3.d_2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
     public final L.i0_2 $cashFilterState;
     public final L.i0_2 $dateFilterState;
     public final L.i0_2 $sortState;
@@ -126,14 +125,14 @@ public final class CashSummaryContent extends Lambda implements Function3 {
     public final L.i0_2 $referenceState;
     public final Context $context;
     public final L.i0_2 $fieldState;
-    public final V3.C_2 $onSettle;
+    public final kotlinx.coroutines.CoroutineScope $onSettle;
     public final DayCloseReportData $settlementService;
 
     /**
      * super(3) gives the Kotlin Lambda an arity of three, matching the padding, composer and flags
      * arguments that invoke unpacks.
      */
-    public CashSummaryContent(L.i0_2 uiState, boolean isAdmin, List transactions, List allTransactions, L.g0_2 tabs, List tabTitles, L.i0_2 currentUser, long dayStart, long dayEnd, L3.d_2 onDateChange, SimpleDateFormat dateFormat, u.a_2 onItemClick, L.i0_2 selectedCollectorId, L.i0_2 periodFilter, long todayStart, long weekStart, List users, L.i0_2 selectedCategory, SimpleDateFormat timeFormat, L.h0_2 listState, L.i0_2 pagerState, boolean showSummary, SimpleDateFormat monthFormat, L.i0_2 dateRangeState, long openingBalance, long totalIncome, long totalExpenses, long totalCollected, long totalPayments, long totalLoans, long totalDeposits, long totalWithdrawals, long totalTransfers, long cashOnHand, long bankBalance, long totalAdjustments, long expectedAmount, long countedAmount, long differenceAmount, SettlementRequestEntity settlementRequestEntity, DayClosureEntity dayClosureEntity, long closureTimestamp, DayResult navigator, long lastSyncTime, app.ui.screens.A_2 onDismiss, L.i0_2 cashFilterState, L.i0_2 dateFilterState, L.i0_2 sortState, L.i0_2 searchState, L.i0_2 statusState, L.i0_2 tabState, L.i0_2 typeState, L.i0_2 periodState, String currencySymbol, L.i0_2 amountState, L.i0_2 noteState, L.i0_2 referenceState, Context context, L.i0_2 fieldState, V3.C_2 onSettle, DayCloseReportData settlementService) {
+    public CashSummaryContent(L.i0_2 uiState, boolean isAdmin, List transactions, List allTransactions, L.g0_2 tabs, List tabTitles, L.i0_2 currentUser, long dayStart, long dayEnd, kotlin.jvm.functions.Function1 onDateChange, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function1 onItemClick, L.i0_2 selectedCollectorId, L.i0_2 periodFilter, long todayStart, long weekStart, List users, L.i0_2 selectedCategory, SimpleDateFormat timeFormat, L.h0_2 listState, L.i0_2 pagerState, boolean showSummary, SimpleDateFormat monthFormat, L.i0_2 dateRangeState, long openingBalance, long totalIncome, long totalExpenses, long totalCollected, long totalPayments, long totalLoans, long totalDeposits, long totalWithdrawals, long totalTransfers, long cashOnHand, long bankBalance, long totalAdjustments, long expectedAmount, long countedAmount, long differenceAmount, SettlementRequestEntity settlementRequestEntity, DayClosureEntity dayClosureEntity, long closureTimestamp, DayResult navigator, long lastSyncTime, kotlin.jvm.functions.Function1 onDismiss, L.i0_2 cashFilterState, L.i0_2 dateFilterState, L.i0_2 sortState, L.i0_2 searchState, L.i0_2 statusState, L.i0_2 tabState, L.i0_2 typeState, L.i0_2 periodState, String currencySymbol, L.i0_2 amountState, L.i0_2 noteState, L.i0_2 referenceState, Context context, L.i0_2 fieldState, kotlinx.coroutines.CoroutineScope onSettle, DayCloseReportData settlementService) {
         super(3);
         this.$uiState = uiState;
         this.$isAdmin = isAdmin;
@@ -200,7 +199,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object obj2, Object obj3) {
-        PaddingValues paddingValues2 = (PaddingValues) paddingValues;
+        y.i0_2 paddingValues2 = (y.i0_2) paddingValues;
         L.n_2 composer = (L.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null padding throws here, before any composer call, so no group is left open for a
@@ -246,7 +245,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                 int i = composer2.P;
                 L.t0_2 localMap = composer2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 skippableContent = androidx.compose.ui.layout.a_2.i(backgroundModifier);
                 if (!(composer2.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -260,7 +259,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                 }
                 e4.n_2.L(composer2, columnMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(composer2, localMap, s0.k_2.e);
-                s0.i_2 compositeKeySetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 compositeKeySetter = s0.k_2.g;
                 if (composer2.O || !Intrinsics.areEqual(composer2.Q(), i)) {
                     m.r_2.u(i, composer2, i, compositeKeySetter);
                 }
@@ -278,9 +277,9 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                 int d2 = tabIndexState.d();
                 List transactions = this.$transactions;
                 r1_2 currentUser = this.$currentUser;
-                L3.d_2 onDateChange = this.$onDateChange;
+                kotlin.jvm.functions.Function1 onDateChange = this.$onDateChange;
                 SimpleDateFormat dateFormat = this.$dateFormat;
-                L3.d_2 onItemClick = this.$onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                 // All three list branches call F2.D_2.E with the same fill modifier, the same
                 // padding of 16 plus the bottom inset, and the same y.j_2(14) argument; only the
                 // content object and its list differ.

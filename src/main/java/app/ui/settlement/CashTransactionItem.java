@@ -10,11 +10,11 @@ import com.oblera.data.local.entity.CashTransactionEntity;
 
 import java.text.SimpleDateFormat;
 
-public final class CashTransactionItem extends M3.i_2 implements L3.f_2 {
+public final class CashTransactionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final CashTransactionEntity $entity;
     public final SimpleDateFormat $dateFormat;
-    public final L3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
@@ -22,7 +22,7 @@ public final class CashTransactionItem extends M3.i_2 implements L3.f_2 {
      * The captured changed and defaults values are kept unmodified. Each call adds bit 1 again
      * when it passes them back.
      */
-    public CashTransactionItem(CashTransactionEntity cashTransactionEntity, SimpleDateFormat simpleDateFormat, L3.a_2 onClick, int changed, int defaults, int variant) {
+    public CashTransactionItem(CashTransactionEntity cashTransactionEntity, SimpleDateFormat simpleDateFormat, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, int variant) {
         this.variant = variant;
         this.$entity = cashTransactionEntity;
         this.$dateFormat = simpleDateFormat;
@@ -34,7 +34,7 @@ public final class CashTransactionItem extends M3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());

@@ -11,7 +11,7 @@ package app.ui.settlement;
 
 import android.content.Context;
 
-import app.flows.IndexedItemAdapter;
+import app.flows.ItemKeyFunction;
 import app.loan.summary.DateLabelContent;
 import app.report.DayCloseReportData;
 import app.report.DayResult;
@@ -190,16 +190,16 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
                 z.z_2.a(lazyListScope, new T.e_2(new FilterSectionContent(list, this.$editablePendingBanner$delegate, 1), true, -2005490342));
             }
         }
-        z.z_2.a(lazyListScope, new T.e_2(new BorrowerViewModel(this.$showMovementSummary, this.$dayFormat, this.$editableDateMillis$delegate, this.$timestamp, this.$showSettlementSummary$delegate, 0), true, 1720979966));
-        z.z_2.a(lazyListScope, new T.e_2(new MetricsRow(this.$cashTotal, this.$cardTotal, this.$transferTotal, this.$refundTotal, this.$feeTotal, 1), true, -1841811875));
+        z.z_2.a(lazyListScope, new T.e_2(new LoanListItem(this.$showMovementSummary, this.$dayFormat, this.$editableDateMillis$delegate, this.$timestamp, this.$showSettlementSummary$delegate, 0), true, 1720979966));
+        z.z_2.a(lazyListScope, new T.e_2(new SummaryCardLambda(this.$cashTotal, this.$cardTotal, this.$transferTotal, this.$refundTotal, this.$feeTotal, 1), true, -1841811875));
         // Receives the pending, total, net, opening, closing, expected, difference and closed
         // totals in that order. Swapping two long arguments would still compile but show the wrong
         // figures.
         z.z_2.a(lazyListScope, new T.e_2(new SummaryCard(this.$pendingTotal, this.$totalAmount, this.$netTotal, this.$openingBalance, this.$closingTotal, this.$expectedTotal, this.$differenceTotal, this.$closedTotal, 1), true, -1109636420));
         // The filter, sort, paging and visibility holders are passed through here untouched; only
         // the settlements section reads them.
-        z.z_2.a(lazyListScope, new T.e_2(new SettlementsSection(this.$showMovementSummary, this.$snapshotPendingTotal, this.$snapshotNetTotal, this.$hidePendingBanner, this.$movements, this.$settlementRequest, this.$dayClosure, this.$snapshotExpectedTotal, this.$routeSheet, this.$snapshotDifferenceTotal, this.$onClosureOpen, this.$fullDateFormat, this.$editablePendingBanner$delegate, this.$query, this.$selectedFrequency, this.$selectedStatus, this.$sortMode, this.$page, this.$pageSize, this.$showSortMenu, this.$showDaySelection, this.$routeSelectedDate, this.$editablePendingSummary, this.$editablePendingCollapsed, this.$showAllFilteredMovements, 1), true, -377460965));
-        z.z_2.a(lazyListScope, new T.e_2(new HistorySection(this.$routeSelectedDate, this.$dayClosure, this.$editableDateFormat, this.$pendingItems, this.$cashTotal, this.$cardTotal, this.$transferTotal, this.$refundTotal, this.$feeTotal, this.$pendingTotal, this.$totalAmount, this.$closedTotal, this.$snapshotNetTotal, this.$routeSheet, this.$snapshotPendingTotal, this.$editableDateMillis$delegate, this.$editablePendingBanner$delegate, this.$context, this.$netTotal, this.$openingBalance, this.$closingTotal, this.$expectedTotal, this.$differenceTotal, this.$showSettlementWizard, this.$scope, this.$closeReport, 1), true, 354714490));
+        z.z_2.a(lazyListScope, new T.e_2(new SettlementSummaryLambda(this.$showMovementSummary, this.$snapshotPendingTotal, this.$snapshotNetTotal, this.$hidePendingBanner, this.$movements, this.$settlementRequest, this.$dayClosure, this.$snapshotExpectedTotal, this.$routeSheet, this.$snapshotDifferenceTotal, this.$onClosureOpen, this.$fullDateFormat, this.$editablePendingBanner$delegate, this.$query, this.$selectedFrequency, this.$selectedStatus, this.$sortMode, this.$page, this.$pageSize, this.$showSortMenu, this.$showDaySelection, this.$routeSelectedDate, this.$editablePendingSummary, this.$editablePendingCollapsed, this.$showAllFilteredMovements, 1), true, -377460965));
+        z.z_2.a(lazyListScope, new T.e_2(new ClosureReceiptCard(this.$routeSelectedDate, this.$dayClosure, this.$editableDateFormat, this.$pendingItems, this.$cashTotal, this.$cardTotal, this.$transferTotal, this.$refundTotal, this.$feeTotal, this.$pendingTotal, this.$totalAmount, this.$closedTotal, this.$snapshotNetTotal, this.$routeSheet, this.$snapshotPendingTotal, this.$editableDateMillis$delegate, this.$editablePendingBanner$delegate, this.$context, this.$netTotal, this.$openingBalance, this.$closingTotal, this.$expectedTotal, this.$differenceTotal, this.$showSettlementWizard, this.$scope, this.$closeReport, 1), true, 354714490));
         // The header counts $activeTenants, not $tenants. For example, 3 active out of 5 tenants
         // shows 3 in the header while five rows follow.
         z.z_2.a(lazyListScope, new T.e_2(new DashboardSectionContent(0, this.$activeTenants), true, 1086889945));
@@ -213,7 +213,7 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
             // l0 receives this count together with an IndexedItemAdapter and TransactionRows
             // content, both built from the same list2 the size is read from.
             int size = list2.size();
-            ((z.h_2) lazyListScope).l0(size, null, new IndexedItemAdapter(DateGrouping.CONTENT_TYPE, list2, 11), new T.e_2(new TransactionRows(list2, this.$fullDateFormat, this.$hidePendingBanner, this.$onTenantClick, 2), true, -632812321));
+            ((z.h_2) lazyListScope).l0(size, null, new ItemKeyFunction(DateGrouping.CONTENT_TYPE, list2, 11), new T.e_2(new TransactionRows(list2, this.$fullDateFormat, this.$hidePendingBanner, this.$onTenantClick, 2), true, -632812321));
         }
         // The footer is always last, after either the rows or the placeholder.
         z.z_2.a(lazyListScope, DashboardItems.footerItem);

@@ -80,7 +80,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 int compoundKey = composerImpl2.P;
                 L.t0_2 localMap = composerImpl2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(composerImpl2.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -96,7 +96,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 }
                 e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // The compound key is written again only when O is set or the stored Q() value
                 // differs. For example, a stored 5 with key 7 triggers the write, while a stored 7
                 // with key 7 skips it.
@@ -137,7 +137,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g(m.r_2.k("Ver Hoja de Ruta (", list.size(), " Clientes)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 break;
             default:
-                app.ui.screens.M_2 visibilityScope = (app.ui.screens.M_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 L.n_2 composer3 = (L.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -150,7 +150,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 int compoundKey2 = composerImpl4.P;
                 L.t0_2 localMap2 = composerImpl4.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory2 = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = s0.k_2.b;
                 T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 if (!(composerImpl4.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -164,7 +164,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 }
                 e4.n_2.L(composerImpl4, measurePolicy2, s0.k_2.f);
                 e4.n_2.L(composerImpl4, localMap2, s0.k_2.e);
-                s0.i_2 nodeSetter2 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
                 if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.Q(), Integer.valueOf(compoundKey2))) {
                     m.r_2.u(compoundKey2, composerImpl4, compoundKey2, nodeSetter2);
                 }
@@ -194,7 +194,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                         // The builder starts from the bullet, name, currency and separator pieces,
                         // and the status word is appended after them. With name Norte, currency
                         // USD and status ACTIVE, the finished label reads • Norte (USD) - Activa.
-                        StringBuilder labelBuilder = t.k_2.r("• ", name, " (", currency, ") - ");
+                        StringBuilder labelBuilder = m.r_2.newBuilder("• ", name, " (", currency, ") - ");
                         labelBuilder.append(statusLabel);
                         String label = labelBuilder.toString();
                         MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;

@@ -2,7 +2,7 @@
  * Renders, through a Compose composer, a vertical column with an expense heading followed by one
  * labeled row for each of five amounts (fuel, meals, incidents, supplies, other) that is greater
  * than zero. An instance captures the five amounts and a variant at construction. A caller then
- * invokes the two-argument invoke, which casts its arguments and forwards to invoke(Composer,
+ * invokes the two-argument invoke, which casts its arguments and forwards to invoke(L.n_2,
  * int). That method picks one of two nearly identical branches by variant. Variant 0 passes
  * spacing argument 4, shows the short heading and uses AppIcons.expenseAmountRow rows. Any other
  * value passes 3, shows the reported-expenses heading and uses AppUtils.labeledAmountLine rows.
@@ -14,22 +14,12 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import app.ui.components.AppIcons;
 import app.ui.util.AppUtils;
-import L.Applier;
-import L.Composer;
-import L.ComposerImpl;
-import L.CompositionLocalMap;
-import L3.Function2;
-import M3.Lambda;
-import E0.FontWeight;
-import q0.MeasurePolicy;
-import z0.TextStyle;
-import z3.Unit;
 
 /**
  * Column listing every non-zero expense amount under a heading; {@code variant} selects
  * the heading text and the row composable used for each amount.
  */
-public final class ExpenseDetailsContent extends Lambda implements Function2 {
+public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Only 0 selects the first layout; every other value, negatives included, selects the second,
      * because both switches test case 0 alone.
@@ -47,16 +37,16 @@ public final class ExpenseDetailsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Entry point of the Function2 interface: composer must be a Composer and changed a
+        // Entry point of the kotlin.jvm.functions.Function2 interface: composer must be a L.n_2 and changed a
         // Number, or the casts throw ClassCastException; both cases forward to the typed overload
-        // and return Unit.a.
-        Unit unit = Unit.a;
+        // and return kotlin.Unit.a.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -65,7 +55,7 @@ public final class ExpenseDetailsContent extends Lambda implements Function2 {
      * Copies every field into a local once, then emits the column for the chosen variant; changed
      * is tested as a bit mask before any layout work.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(L.n_2 composer, int changed) {
         Integer zero = 0;
         X.h_2 alignment = X.c_2.u;
         X.o_2 companion = X.o_2.b;
@@ -83,7 +73,7 @@ public final class ExpenseDetailsContent extends Lambda implements Function2 {
                         // Example: changed = 6 gives 6 & 0xb = 2, so the test passes and, when
                         // impl.H() is true, impl.V() runs and nothing is emitted; changed = 3
                         // gives 3, so the column is always built.
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         if (impl.H()) {
                             impl.V();
                             return;
@@ -95,19 +85,19 @@ public final class ExpenseDetailsContent extends Lambda implements Function2 {
                     // differs (4 here, 3 in the other branch), and it goes with alignment into the
                     // measure policy.
                     y.j_2 spacedBy = new y.j_2(4);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     impl.a0(-483455358);
-                    MeasurePolicy policy = y.y_2.a(spacedBy, alignment, impl);
+                    q0.L_2 policy = y.y_2.a(spacedBy, alignment, impl);
                     impl.a0(-1323940314);
                     int compositeKeyHash = impl.P;
-                    CompositionLocalMap localMap = impl.q();
+                    L.t0_2 localMap = impl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 factory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                    // If impl.a is not an Applier, the branch calls V3.D_2.u() and then throws
+                    // If impl.a is not an L.e_2, the branch calls V3.D_2.u() and then throws
                     // null, which raises a NullPointerException, so the column is never built
                     // without one.
-                    if (!(impl.a instanceof Applier)) {
+                    if (!(impl.a instanceof L.e_2)) {
                         V3.D_2.u();
                         throw null;
                     }
@@ -119,17 +109,17 @@ public final class ExpenseDetailsContent extends Lambda implements Function2 {
                     }
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, localMap, s0.k_2.e);
-                    s0.i_2 setter = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setter = s0.k_2.g;
                     if (impl.O || !D3.h_2.m(impl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setter);
                     }
                     m.r_2.w(impl, materializer, impl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    TextStyle labelSmall = theme.getTypography(impl, stable).getLabelSmall();
-                    FontWeight fontWeight = FontWeight.f;
+                    z0.D_2 labelSmall = theme.getTypography(impl, stable).getLabelSmall();
+                    E0.l_2 fontWeight = E0.l_2.f;
                     // The heading is styled from the current MaterialTheme: labelSmall typography,
-                    // FontWeight.f and the color scheme's onErrorContainer color, so it follows
+                    // E0.l_2.f and the color scheme's onErrorContainer color, so it follows
                     // theme changes.
                     TextKt.Text__4IGK_g("Detalle de Gastos:", null,
                             theme.getColorScheme(impl, stable).getOnErrorContainer_0d7_KjU(), 0L, null, fontWeight, null, 0L, null,
@@ -175,7 +165,7 @@ public final class ExpenseDetailsContent extends Lambda implements Function2 {
                 {
                     // Nothing changed and the composer allows skipping
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        L.r_2 impl = (L.r_2) composer;
                         if (impl.H()) {
                             impl.V();
                             return;
@@ -184,16 +174,16 @@ public final class ExpenseDetailsContent extends Lambda implements Function2 {
                     X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(companion, 10);
                     y.h_2 arrangement = y.m_2.a;
                     y.j_2 spacedBy = new y.j_2(3);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    L.r_2 impl = (L.r_2) composer;
                     impl.a0(-483455358);
-                    MeasurePolicy policy = y.y_2.a(spacedBy, alignment, impl);
+                    q0.L_2 policy = y.y_2.a(spacedBy, alignment, impl);
                     impl.a0(-1323940314);
                     int compositeKeyHash = impl.P;
-                    CompositionLocalMap localMap = impl.q();
+                    L.t0_2 localMap = impl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 factory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.b;
                     T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(impl.a instanceof Applier)) {
+                    if (!(impl.a instanceof L.e_2)) {
                         V3.D_2.u();
                         throw null;
                     }
@@ -205,15 +195,15 @@ public final class ExpenseDetailsContent extends Lambda implements Function2 {
                     }
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, localMap, s0.k_2.e);
-                    s0.i_2 setter = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setter = s0.k_2.g;
                     if (impl.O || !D3.h_2.m(impl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setter);
                     }
                     m.r_2.w(impl, materializer, impl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    TextStyle labelSmall = theme.getTypography(impl, stable).getLabelSmall();
-                    FontWeight fontWeight = FontWeight.f;
+                    z0.D_2 labelSmall = theme.getTypography(impl, stable).getLabelSmall();
+                    E0.l_2 fontWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("Detalle de Gastos Reportados:", null,
                             theme.getColorScheme(impl, stable).getOnErrorContainer_0d7_KjU(), 0L, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelSmall, impl, 196614, 0, 65498);

@@ -10,7 +10,7 @@ package app.ui.settlement;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
-public final class LabeledTextField extends M3.i_2 implements L3.f_2 {
+public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
     public final L.i0_2 valueState;
@@ -26,15 +26,15 @@ public final class LabeledTextField extends M3.i_2 implements L3.f_2 {
         this.valueState = mutableState;
     }
 
-    @Override // L3.f_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -66,7 +66,7 @@ public final class LabeledTextField extends M3.i_2 implements L3.f_2 {
                 int compoundKey = impl.P;
                 L.t0_2 localMap = impl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 constructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.b;
                 T.e_2 materialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 // The applier must be an L.e_2. Otherwise V3.D_2.u() runs and the branch ends in a
                 // throw, so no node is emitted.
@@ -84,15 +84,15 @@ public final class LabeledTextField extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(impl, columnMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(impl, localMap, s0.k_2.e);
-                s0.i_2 setCompoundKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.k_2.g;
                 // The compound key is written only on insertion or when the slot holds a different
                 // value, so an unchanged key is not written again on each pass.
                 if (impl.O || !D3.h_2.m(impl.Q(), Integer.valueOf(compoundKey))) {
-                    m.ComposerHelpers.setNodeKey(compoundKey, impl, compoundKey, setCompoundKeyHash);
+                    m.r_2.u(compoundKey, impl, compoundKey, setCompoundKeyHash);
                 }
                 // materializeNode applies the modifier and opens the content group whose key is
                 // 2058660585. endNode later has to close it.
-                m.ComposerHelpers.materializeNode(impl, materialized, impl, zero, 2058660585);
+                m.r_2.w(impl, materialized, impl, zero, 2058660585);
                 TextKt.Text__4IGK_g(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 // This spacer, sized 12 through d_2.f, separates the caption from the field.
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12), impl);
@@ -103,7 +103,7 @@ public final class LabeledTextField extends M3.i_2 implements L3.f_2 {
                 // The change handler is built by createStateHandler with code 17 only when the
                 // slot reads back as the empty marker. Otherwise the stored instance is reused, so
                 // each pass keeps the same handler.
-                L3.d_2 onValueChange = (L3.d_2) (remembered == composerEmpty ? app.ui.screens.ComposeHelpers.createStateHandler(mutableState, 17, impl) : remembered);
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (remembered == composerEmpty ? app.ui.screens.ComposeHelpers.createStateHandler(mutableState, 17, impl) : remembered);
                 impl.u(false);
                 // The field shows the state's current String, and each edit reaches mutableState
                 // through onValueChange. The field's modifier is the one that d_2.d built with
@@ -111,7 +111,7 @@ public final class LabeledTextField extends M3.i_2 implements L3.f_2 {
                 OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, weighted, false, false, null, TextStyleTokens.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573296, 12582912, 0, 8257464);
                 // Closes the node and the groups opened above. If the opening and closing steps
                 // did not match, the composer's group structure would break.
-                m.ComposerHelpers.endNode(impl, false, true, false, false);
+                m.r_2.x(impl, false, true, false, false);
                 return;
             default:
                 if ((changedFlags & 11) == 2) {
@@ -128,7 +128,7 @@ public final class LabeledTextField extends M3.i_2 implements L3.f_2 {
                 int compoundKey2 = impl2.P;
                 L.t0_2 localMap2 = impl2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 constructor2 = s0.k_2.b;
+                kotlin.jvm.functions.Function0 constructor2 = s0.k_2.b;
                 T.e_2 materialized2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 if (!(impl2.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -142,11 +142,11 @@ public final class LabeledTextField extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(impl2, columnMeasurePolicy2, s0.k_2.f);
                 e4.n_2.L(impl2, localMap2, s0.k_2.e);
-                s0.i_2 setCompoundKeyHash2 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompoundKeyHash2 = s0.k_2.g;
                 if (impl2.O || !D3.h_2.m(impl2.Q(), Integer.valueOf(compoundKey2))) {
-                    m.ComposerHelpers.setNodeKey(compoundKey2, impl2, compoundKey2, setCompoundKeyHash2);
+                    m.r_2.u(compoundKey2, impl2, compoundKey2, setCompoundKeyHash2);
                 }
-                m.ComposerHelpers.materializeNode(impl2, materialized2, impl2, zero, 2058660585);
+                m.r_2.w(impl2, materialized2, impl2, zero, 2058660585);
                 TextKt.Text__4IGK_g(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131070);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12), impl2);
                 String str2 = (String) mutableState.getValue();
@@ -155,10 +155,10 @@ public final class LabeledTextField extends M3.i_2 implements L3.f_2 {
                 Object remembered2 = impl2.Q();
                 // Same flow as variant 0, but with group key -559567834, handler code 18, and a
                 // field labelled by TextStyleTokens.alternateTextFieldLabel.
-                L3.d_2 onValueChange2 = (L3.d_2) (remembered2 == composerEmpty ? app.ui.screens.ComposeHelpers.createStateHandler(mutableState, 18, impl2) : remembered2);
+                kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) (remembered2 == composerEmpty ? app.ui.screens.ComposeHelpers.createStateHandler(mutableState, 18, impl2) : remembered2);
                 impl2.u(false);
                 OutlinedTextFieldKt.OutlinedTextField(str2, onValueChange2, weighted2, false, false, null, TextStyleTokens.alternateTextFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl2, 1573296, 12582912, 0, 8257464);
-                m.ComposerHelpers.endNode(impl2, false, true, false, false);
+                m.r_2.x(impl2, false, true, false, false);
                 return;
         }
     }

@@ -7,14 +7,13 @@
  */
 package app.ui.settlement;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 
 import java.text.SimpleDateFormat;
 
 /** Ítem de la lista: tarjeta Surface con el día del arqueo, según la variante. */
-public final class LoanListItem extends M3.i_2 implements L3.g_2 {
+public final class LoanListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Any value other than 0 takes the default branch and yields content variant 1.
      */
@@ -43,7 +42,7 @@ public final class LoanListItem extends M3.i_2 implements L3.g_2 {
      * The skip test masks changed with 0x51. When the result is 16 and H() holds, V() is called
      * and nothing is drawn for this item.
      */
-    public final void renderItem(LazyItemScope itemScope, L.n_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
         X.o_2 modifier = X.o_2.b;
         switch (variant) {
             case 0:
@@ -104,13 +103,13 @@ public final class LoanListItem extends M3.i_2 implements L3.g_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderItem((LazyItemScope) itemScope, (L.n_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) itemScope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((LazyItemScope) itemScope, (L.n_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) itemScope, (L.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -10,7 +10,6 @@
  */
 package app.ui.settlement;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -21,17 +20,10 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
 import app.report.DayResult;
 import app.report.SpanishMoneyFormatter;
 import app.ui.actions.DeliveryActionLambda;
-import app.ui.common.ComposerHelpers;
 import app.ui.screens.ComposeHelpers;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.theme.ColorValues;
@@ -96,7 +88,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
     /**
      * Shared by the entries panel and the closure panel. The body itself never calls it.
      */
-    public final L3.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final SimpleDateFormat dateFormat;
     public final L.i0_2 onOpenEntry;
     public final L.i0_2 onEntryAction;
@@ -119,9 +111,9 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
      * Stores all inputs for later composition. kind is the trailing argument, and the wrapper
      * branch passes 0 there when it rebuilds the instance.
      */
-    public SettlementSummaryLambda(boolean isToday, long pendingAmount, long historicalAmount, boolean isDeliveryInProgress, List entries, SettlementRequestEntity pendingSettlement, DayClosureEntity dayClosure, long deliverableAmount, DayResult balanceInfo, long historyBalance, L3.d_2 onItemClick, SimpleDateFormat dateFormat, L.i0_2 onOpenEntry, L.i0_2 onEntryAction, L.i0_2 onCreateSettlement, L.i0_2 onViewHistory, L.i0_2 onCancel, L.i0_2 onConfirm, L.i0_2 onDismiss, L.i0_2 onRetry, L.i0_2 onStartDelivery, String closerName, L.i0_2 onConfirmDelivery, L.i0_2 onCancelDelivery, L.i0_2 onOpenTeam, int kind) {
+    public SettlementSummaryLambda(boolean isToday, long pendingAmount, long historicalAmount, boolean isDeliveryInProgress, List entries, SettlementRequestEntity pendingSettlement, DayClosureEntity dayClosure, long deliverableAmount, DayResult balanceInfo, long historyBalance, kotlin.jvm.functions.Function1 onItemClick, SimpleDateFormat dateFormat, L.i0_2 onOpenEntry, L.i0_2 onEntryAction, L.i0_2 onCreateSettlement, L.i0_2 onViewHistory, L.i0_2 onCancel, L.i0_2 onConfirm, L.i0_2 onDismiss, L.i0_2 onRetry, L.i0_2 onStartDelivery, String closerName, L.i0_2 onConfirmDelivery, L.i0_2 onCancelDelivery, L.i0_2 onOpenTeam, int kind) {
         // The arity of 3 matches Function3.invoke. The first argument is never read, the second is
-        // cast to Composer and the third to Number.
+        // cast to L.n_2 and the third to Number.
         super(3);
         this.kind = kind;
         this.isToday = isToday;
@@ -155,40 +147,40 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every path returns Unit.INSTANCE, including the early exit when drawing is skipped.
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion;
+        X.r_2.Companion companion = X.r_2.Companion;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                L.n_2 composer = (L.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Drawing is skipped only when obj3 masked with 0x51 equals exactly 16 and
                 // skipImpl.H() returns true; then skipImpl.V() is called and nothing is emitted.
                 // For example, flags of 17 mask to 17, so the body is always drawn.
                 if ((intValue & 0x51) == 16) {
-                    ComposerImpl skipImpl = (ComposerImpl) composer;
+                    L.r_2 skipImpl = (L.r_2) composer;
                     if (skipImpl.H()) {
                         skipImpl.V();
                         return unit;
                     }
                 }
                 // Column holding the whole card body
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 18);
+                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 18);
                 // The padded Column is emitted by hand in a fixed order. First its policy is
                 // obtained from y.y_2.a. Then the node is created through nodeConstructor or taken
                 // by the p0 path. Only after that are policy, locals and key hash set, before any
                 // child starts.
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int columnKeyHash = composerImpl.P;
                 L.t0_2 columnLocals = composerImpl.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeConstructor = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = s0.k_2.b;
                 T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Computed once and reused for the Row check below. If the composer's applier
-                // field is not an Applier, V3.D_2.u() is called and null is thrown, so the body
+                // field is not an L.e_2, V3.D_2.u() is called and null is thrown, so the body
                 // stops there.
-                boolean validApplier = composerImpl.a instanceof Applier;
+                boolean validApplier = composerImpl.a instanceof L.e_2;
                 if (!validApplier) {
                     V3.D_2.u();
                     throw null;
@@ -199,29 +191,29 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.p0();
                 }
-                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                 e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-                s0.i_2 setLocals = s0.k_2.e;
+                kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                 e4.n_2.L(composerImpl, columnLocals, setLocals);
-                s0.i_2 setKeyHash = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                 // The key hash is written when O is true or when Q() differs from columnKeyHash. A
                 // reused node whose stored hash already matches skips the write.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
-                    ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                ComposerHelpers.materializeAndStartGroup(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+                m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                TextStyle labelMedium = materialTheme.getTypography(composerImpl, themeStable).getLabelMedium();
-                FontWeight labelWeight = FontWeight.f;
+                z0.D_2 labelMedium = materialTheme.getTypography(composerImpl, themeStable).getLabelMedium();
+                E0.l_2 labelWeight = E0.l_2.f;
                 // Section heading, drawn in the theme's primary color with labelMedium and weight
-                // FontWeight.f.
+                // E0.l_2.f.
                 TextKt.Text__4IGK_g("3. LIQUIDACIÓN FINAL A CENTRAL (=)", null,
                         materialTheme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, labelWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65498);
                 float smallSpacing = 8;
                 // Row with the net amount of the day
-                Modifier rowModifier = ComposerHelpers.spacedFillMaxWidth(companion, smallSpacing, composerImpl, companion, 1.0F);
+                X.r_2 rowModifier = m.r_2.f(companion, smallSpacing, composerImpl, companion, 1.0F);
                 y.g_2 rowArrangement = y.m_2.g;
                 X.i_2 rowAlignment = X.c_2.s;
                 composerImpl.a0(693286680);
@@ -243,10 +235,10 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, rowLocals, setLocals);
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(rowKeyHash))) {
-                    ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ComposerHelpers.materializeAndStartGroup(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-                TextStyle titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
+                m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+                z0.D_2 titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
                 TextKt.Text__4IGK_g("Neto del día:", null,
                         materialTheme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, labelWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196614, 0, 65498);
@@ -254,22 +246,22 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 // The net figure comes only from balanceInfo.netoDia, formatted with the RD prefix
                 // by SpanishMoneyFormatter.
                 String netText = SpanishMoneyFormatter.formatWithRdPrefix(dayResult.netoDia);
-                TextStyle titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
-                FontWeight amountWeight = FontWeight.o;
+                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
+                E0.l_2 amountWeight = E0.l_2.o;
                 composerImpl.a0(978721140);
-                // Zero counts as non-negative. A netoDia of 0 or 2500 gets ColorValues.success,
+                // Zero counts as non-negative. A netoDia of 0 or 2500 gets ColorValues.successColor,
                 // while -1 gets the theme error color. The a0 and u(false) calls around this
                 // choice run on both paths.
-                long netColor = dayResult.netoDia >= 0L ? ColorValues.success : materialTheme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU();
+                long netColor = dayResult.netoDia >= 0L ? ColorValues.successColor : materialTheme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU();
                 composerImpl.u(false);
                 TextKt.Text__4IGK_g(netText, null, netColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleMedium, composerImpl, 196608, 0, 65498);
                 // Closes the Row, so the pending label below is placed in the Column, not beside
                 // the net amount.
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 float spacing = 10;
                 // Inserts a 10-unit spacer and returns the style used for the pending label.
-                TextStyle pendingLabelStyle = ComposeHelpers.spacerThenLabelStyle(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl, materialTheme, composerImpl, themeStable);
+                z0.D_2 pendingLabelStyle = ComposeHelpers.spacerThenLabelStyle(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl, materialTheme, composerImpl, themeStable);
                 TextKt.Text__4IGK_g("Pendiente acumulado a entregar:", null,
                         materialTheme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, labelWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, pendingLabelStyle, composerImpl, 196614, 0, 65498);
@@ -279,7 +271,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 // up to today. The a0 and u(false) pair around this block runs even when isToday
                 // skips the note.
                 if (!isToday) {
-                    TextStyle noteStyle = ComposeHelpers.spacerThenNoteStyle(androidx.compose.foundation.layout.d_2.f(companion, 4), composerImpl, materialTheme, composerImpl, themeStable);
+                    z0.D_2 noteStyle = ComposeHelpers.spacerThenNoteStyle(androidx.compose.foundation.layout.d_2.f(companion, 4), composerImpl, materialTheme, composerImpl, themeStable);
                     TextKt.Text__4IGK_g("Acumulado histórico a hoy (el arqueo mostrado arriba es del día elegido).",
                             null, materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 6, 0, 65530);
@@ -289,18 +281,18 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
                 long pendingAmount = this.pendingAmount;
                 String pendingText = SpanishMoneyFormatter.formatWithRdPrefix(pendingAmount);
-                TextStyle headlineMedium = materialTheme.getTypography(composerImpl, themeStable).getHeadlineMedium();
+                z0.D_2 headlineMedium = materialTheme.getTypography(composerImpl, themeStable).getHeadlineMedium();
                 composerImpl.a0(2023940155);
                 // Uses the same sign rule as the net amount. A pendingAmount of 0 is colored as
                 // success even though the settle button below is disabled for 0. headlineMedium
                 // makes this the largest figure in the card.
-                long pendingColor = pendingAmount >= 0L ? ColorValues.success : materialTheme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU();
+                long pendingColor = pendingAmount >= 0L ? ColorValues.successColor : materialTheme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU();
                 composerImpl.u(false);
                 TextKt.Text__4IGK_g(pendingText, null, pendingColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headlineMedium, composerImpl, 196608, 0, 65498);
                 // Adds a 10-unit spacer and opens the block that the u(false) after the breakdown
                 // panel closes.
-                ComposerHelpers.spacerAndStartGroup(companion, spacing, composerImpl, 2023940470);
+                m.r_2.y(companion, spacing, composerImpl, 2023940470);
                 long historicalAmount = this.historicalAmount;
                 // Breakdown is shown for past days, or today when there is a historical amount
                 if (!isToday || historicalAmount > 0L) {
@@ -310,20 +302,20 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     long breakdownColor = d0.s_2.b(materialTheme.getColorScheme(composerImpl, themeStable).getSurface_0d7_KjU(), 0.5F);
                     E.f_2 breakdownShape = E.g_2.a(smallSpacing);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), breakdownShape, breakdownColor, 0L, 0.0F,
-                            0.0F, null, O1.f_2.R(composerImpl, -116847258, new PendingBreakdownLambda(isToday, historicalAmount, this.historyBalance)), composerImpl, 12582918, 120);
+                            0.0F, null, O1.f_2.R(composerImpl, -116847258, new NetSummary(isToday, historicalAmount, this.historyBalance)), composerImpl, 12582918, 120);
                 }
                 composerImpl.u(false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, 6), composerImpl);
-                TextStyle labelSmall = materialTheme.getTypography(composerImpl, themeStable).getLabelSmall();
+                z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, themeStable).getLabelSmall();
                 // Fixed explanatory text for how the pending total is computed. It is shown in
                 // every state, in labelSmall.
                 TextKt.Text__4IGK_g("Fórmula: Pendiente acumulado = Ingresos − Egresos de todo el historial (liquidaciones descontadas)",
                         null, materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
                 float sectionSpacing = 14;
-                ComposerHelpers.spacerAndStartGroup(companion, sectionSpacing, composerImpl, 2023944023);
+                m.r_2.y(companion, sectionSpacing, composerImpl, 2023944023);
                 boolean isDeliveryInProgress = this.isDeliveryInProgress;
-                L3.d_2 onItemClick = this.onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                 SimpleDateFormat dateFormat = this.dateFormat;
                 L.i0_2 onOpenEntry = this.onOpenEntry;
                 L.i0_2 onCreateSettlement = this.onCreateSettlement;
@@ -356,9 +348,9 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     // Settlement is allowed only for a strictly positive amount. For example, 1
                     // enables the button, while 0 or -500 disables it.
                     boolean canSettle = pendingAmount > 0L;
-                    Modifier settleModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    X.r_2 settleModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     E.f_2 settleShape = E.g_2.a(12);
-                    ButtonColors settleColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorValues.success, 0L, 0L, 0L, composerImpl,
+                    ButtonColors settleColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorValues.successColor, 0L, 0L, 0L, composerImpl,
                             ButtonDefaults.$stable << 12 | 6, 14);
                     // Click action is remembered until the pending amount changes
                     composerImpl.a0(2023951276);
@@ -374,7 +366,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     Function0 settleClick = (Function0) settleAction;
                     composerImpl.u(false);
                     // Default mask 480 leaves bit 2 clear, so canSettle reaches the enabled
-                    // parameter. The colors come from ColorValues.success, and the content is
+                    // parameter. The colors come from ColorValues.successColor, and the content is
                     // ButtonStyle.settleContent.
                     ButtonKt.Button(settleClick, settleModifier, canSettle, settleShape, settleColors, null, null, null, null, ButtonStyle.settleContent, composerImpl, 805306416, 480);
                     composerImpl.u(false);
@@ -396,7 +388,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                         // button.
                         deliveryNote = "Pendiente por entregar — la liquidación la registra el administrador al recibir el efectivo en caja central. Puedes iniciar tu entrega desde tu tarjeta en Equipo y Cobradores.";
                     }
-                    TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
+                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g(deliveryNote, null, materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
                     composerImpl.u(false);
@@ -413,7 +405,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 }
                 Function0 startDeliveryClick = (Function0) startDeliveryAction;
                 composerImpl.u(false);
-                Modifier outlinedModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                X.r_2 outlinedModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 float cornerRadius = 12;
                 // Bit 2 of default mask 500 is set, so enabled takes its default and the false
                 // passed here does not disable the button. The team button below uses the same
@@ -433,12 +425,12 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     long closureBaseColor;
                     float closureAlpha;
                     // A difference of -200 gives the error container color at 0.5 alpha. A
-                    // difference of 0 or 300 gives ColorValues.success at 0.12 alpha.
+                    // difference of 0 or 300 gives ColorValues.successColor at 0.12 alpha.
                     if (dayClosure.getDifferenceAmount() < 0L) {
                         closureBaseColor = materialTheme.getColorScheme(composerImpl, themeStable).getErrorContainer_0d7_KjU();
                         closureAlpha = 0.5F;
                     } else {
-                        closureBaseColor = ColorValues.success;
+                        closureBaseColor = ColorValues.successColor;
                         closureAlpha = 0.12F;
                     }
                     long closureColor = d0.s_2.b(closureBaseColor, closureAlpha);
@@ -490,16 +482,16 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                         null, null, null, null, null, ButtonStyle.openTeamContent, composerImpl, 805306422, 500);
                 // Closes the Column opened at the top of the body. This is the last emission
                 // before returning.
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj2;
+                L.n_2 composer = (L.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Uses the same skip test as the body branch. With flags masked to 16 and
                 // skipImpl.H() true, no card is built.
                 if ((intValue & 0x51) == 16) {
-                    ComposerImpl skipImpl = (ComposerImpl) composer;
+                    L.r_2 skipImpl = (L.r_2) composer;
                     if (skipImpl.H()) {
                         skipImpl.V();
                         return unit;
@@ -507,7 +499,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 }
                 // The card is full width with a 16-unit corner. It uses surfaceVariant for the
                 // container and has a 2-unit border in the primary color.
-                Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
@@ -516,7 +508,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 CardColors cardColors = cardDefaults.cardColors_ro_MJ88(surfaceVariant, 0L, 0L, 0L, composer, cardStable << 12,
                         14);
                 E.f_2 cardShape = E.g_2.a(16);
-                BorderStroke border = androidx.compose.foundation.a_2.a(2, materialTheme.getColorScheme(composer, themeStable).getPrimary_0d7_KjU());
+                v.w_2 border = androidx.compose.foundation.a_2.a(2, materialTheme.getColorScheme(composer, themeStable).getPrimary_0d7_KjU());
                 // Only the first elevation value, 3, is used. Mask 62 sets bits 1 to 5, so the
                 // five 0.0F arguments take their defaults.
                 CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer,

@@ -10,7 +10,6 @@
  */
 package app.ui.settlement;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
@@ -20,45 +19,15 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import app.ui.BorderStroke;
-import composables.ComposablesKt;
-import font.FontWeight;
 import graphics.ColorUtils;
-import graphics.RectangleShapeKt;
-import graphics.Shape;
 import helpers.ComposerHelpers;
 import store.FilledIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambdaImpl;
 import storage.DbUtil;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
-import measure.MeasurePolicy;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
-import rows.AppIcons;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
 import app.ui.screens.ComposeHelpers;
-import text.TextStyle;
-import app.ui.modifier.Alignment;
-import ui.AlignmentCompanion;
-import ui.AlignmentHorizontal;
-import app.ui.modifier.AlignmentVertical;
-import ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
 import updater.ComposerUpdater;
 import app.ui.util.AppUtils;
 
@@ -101,19 +70,19 @@ public final class SummaryCard extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Only 0 and 2 take the column-scope path. Variant 1, 3 and any other value are treated as
         // a lazy item, so a column scope arriving with an unexpected variant fails the
-        // LazyItemScope cast with ClassCastException.
+        // androidx.compose.foundation.lazy.a_2 cast with ClassCastException.
         switch (this.variant) {
             case 0:
-                invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((y.z_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                invokeItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((y.z_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                invokeItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -126,18 +95,18 @@ public final class SummaryCard extends Lambda implements Function3 {
      * the gap before the breakdown, and the variant codes passed to ExpenseDetailsContent and
      * AmountContent.
      */
-    public final void invoke(ColumnScope card, Composer $composer, int $changed) {
+    public final void invoke(y.z_2 card, L.n_2 $composer, int $changed) {
         // Alignments, shapes and the modifier companion are resolved once before the switch and
         // shared by both branches. The total is read here so both total surfaces show the same
         // value.
-        Alignment boxAlignment = AlignmentCompanion.Center;
-        AlignmentVertical rowVertAlignment = AlignmentCompanion.CenterVertically;
+        X.j_2 boxAlignment = X.c_2.Center;
+        X.i_2 rowVertAlignment = X.c_2.CenterVertically;
         // Boxed zero, used as the changed flags when the column and row materializers run.
         Integer zero = 0;
-        AlignmentHorizontal columnAlignment = AlignmentCompanion.Start;
+        X.h_2 columnAlignment = X.c_2.Start;
         long total = this.totalAmount;
-        Shape rowShape = RectangleShapeKt.RectangleShape;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.graphics.Shape rowShape = d0.L_2.a;
+        X.o_2 companion = X.o_2.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -147,34 +116,34 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // the inputs are unchanged. The whole group is then skipped and the previously
                     // emitted body is kept.
                     if (($changed & 0x51) == 16) {
-                        ComposerImpl skippingComposer = (ComposerImpl) $composer;
+                        L.r_2 skippingComposer = (L.r_2) $composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
-                    // The cast to ComposerImpl is needed for the node-level members used below,
+                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                    // The cast to L.r_2 is needed for the node-level members used below,
                     // such as startNode, inserting and compoundKeyHash. It fails for any other
-                    // Composer implementation.
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    // L.n_2 implementation.
+                    L.r_2 composer = (L.r_2) $composer;
                     composer.startReplaceableGroup(-483455358);
                     // The column uses the shared top arrangement and start alignment, so its
                     // children stack from the top, left-aligned.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer);
+                    q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.Top, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The key hash and composition locals are captured before the node starts, so
                     // they describe this column's position; both are then written onto the node.
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambdaImpl columnMaterializerOf = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    L.t0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.Constructor;
+                    T.e_2 columnMaterializerOf = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Checked once and reused for the row and the box. Emitting UI nodes requires
-                    // an Applier; otherwise invalidApplier is called, and the throw ends the
+                    // an L.e_2; otherwise invalidApplier is called, and the throw ends the
                     // method if that call returns.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.applier instanceof L.e_2;
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     // When inserting, a new node is built with the shared factory; on
@@ -187,33 +156,33 @@ public final class SummaryCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.SetMeasurePolicy;
                     // The measure policy and the locals are pushed on every pass through
                     // ComposerUpdater.setValue, together with the node setter that applies each
                     // one.
-                    ComposerUpdater.setValue(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposerUpdater.setValue(composer, localMap, setLocals);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    e4.n_2.L(composer, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.SetResolvedCompositionLocals;
+                    e4.n_2.L(composer, localMap, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node is not updated again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        ComposerHelpers.setNodeHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                        m.r_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     // Runs the column's materialized modifier and opens the content group, so the
                     // children below are emitted into the column.
                     ComposerHelpers.invokeMaterializer(composer, columnMaterializerOf, composer, zero, 2058660585);
                     // Header row with start arrangement and vertical centering. It holds the icon
                     // box and then the title.
-                    Modifier iconRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    X.r_2 iconRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowVertAlignment, composer);
+                    q0.L_2 rowPolicy = y.p0_2.rowMeasurePolicy(y.m_2.Start, rowVertAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowMaterializerOf = androidx.compose.ui.layout.a_2.i(iconRowModifier);
+                    L.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    T.e_2 rowMaterializerOf = androidx.compose.ui.layout.a_2.i(iconRowModifier);
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -222,31 +191,31 @@ public final class SummaryCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.setValue(composer, rowPolicy, setMeasurePolicy);
-                    ComposerUpdater.setValue(composer, rowLocals, setLocals);
+                    e4.n_2.L(composer, rowPolicy, setMeasurePolicy);
+                    e4.n_2.L(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposerHelpers.setNodeHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        m.r_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.invokeMaterializer(composer, rowMaterializerOf, composer, zero, 2058660585);
                     // The icon box modifier combines a size argument of 32 with CircleShape. It
                     // then takes the theme's error-container color together with the shared
                     // rectangle shape.
-                    Modifier iconBoxModifier = androidx.compose.ui.draw.a_2.b(
-                            androidx.compose.foundation.layout.d_2.o(companion, 32), RoundedCornerShapeKt.CircleShape);
+                    X.r_2 iconBoxModifier = androidx.compose.ui.draw.a_2.b(
+                            androidx.compose.foundation.layout.d_2.o(companion, 32), E.g_2.a);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    Modifier backgroundBoxModifier = androidx.compose.foundation.a_2.f(iconBoxModifier,
+                    X.r_2 backgroundBoxModifier = androidx.compose.foundation.a_2.f(iconBoxModifier,
                             theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), rowShape);
                     composer.startReplaceableGroup(733328855);
                     // Box content uses the shared Center alignment. The false argument leaves
                     // minimum constraints unpropagated to the icon.
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                    q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl boxMaterializerOf = androidx.compose.ui.layout.a_2.i(backgroundBoxModifier);
+                    L.t0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    T.e_2 boxMaterializerOf = androidx.compose.ui.layout.a_2.i(backgroundBoxModifier);
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -255,16 +224,16 @@ public final class SummaryCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.setValue(composer, boxPolicy, setMeasurePolicy);
-                    ComposerUpdater.setValue(composer, boxLocals, setLocals);
+                    e4.n_2.L(composer, boxPolicy, setMeasurePolicy);
+                    e4.n_2.L(composer, boxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposerHelpers.setNodeHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        m.r_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     // Unlike the column and the row, the box materializer is invoked directly, and
                     // its content group is opened on the next line.
-                    boxMaterializerOf.invoke(new SkippableUpdater(composer), composer, zero);
+                    boxMaterializerOf.invoke(new L.P0_2(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    ImageVector expenseIcon = FilledIcons.getExpenseIcon();
+                    h0.g_2 expenseIcon = FilledIcons.getExpenseIcon();
                     long errorColor = theme.getColorScheme(composer, themeFlags).getError_0d7_KjU();
                     // A null content description marks the icon as decorative for accessibility.
                     // It is tinted with the theme's error color.
@@ -272,10 +241,10 @@ public final class SummaryCard extends Lambda implements Function3 {
                             errorColor, composer, 432, 0);
                     // Closes the box, so the title that follows is emitted into the row beside the
                     // icon.
-                    ComposerHelpers.endNodeGroup(composer, false, true, false, false);
-                    TextStyle titleStyle = ComposeHelpers.textStyleOf(androidx.compose.foundation.layout.d_2.r(companion, 10),
+                    m.r_2.x(composer, false, true, false, false);
+                    z0.D_2 titleStyle = ComposeHelpers.textStyleOf(androidx.compose.foundation.layout.d_2.r(companion, 10),
                             composer, theme, composer, themeFlags);
-                    FontWeight fontWeight = FontWeight.SemiBold;
+                    E0.l_2 fontWeight = E0.l_2.SemiBold;
                     // Title for variant 0; variant 2 shows a day-specific title instead. The text
                     // uses the theme's onSurface color and SemiBold weight over titleStyle.
                     TextKt.Text__4IGK_g("2. Salidas y Gastos (-)", null,
@@ -283,14 +252,14 @@ public final class SummaryCard extends Lambda implements Function3 {
                             0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     // Closes the header row; everything from here on stacks vertically in the
                     // column.
-                    ComposerHelpers.endNodeGroup(composer, false, true, false, false);
+                    m.r_2.x(composer, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, 14), composer);
-                    ImageVector monetizationIcon = AppUtils.getMonetizationOnIcon();
+                    h0.g_2 monetizationIcon = AppUtils.getMonetizationOnIcon();
                     long onSurfaceVariant = theme.getColorScheme(composer, themeFlags).getOnSurfaceVariant_0d7_KjU();
                     // Variant 0 draws its amount rows with AppIcons.iconAmountRow and passes an
                     // explicit color, here onSurfaceVariant. Variant 2 instead uses
                     // AppUtils.summaryAmountRow, which receives no color from this code.
-                    AppIcons.iconAmountRow(monetizationIcon, "Nuevos Pr\u00e9stamos Desembolsados", this.newLoansAmount,
+                    AppUtils.iconAmountRow(monetizationIcon, "Nuevos Pr\u00e9stamos Desembolsados", this.newLoansAmount,
                             onSurfaceVariant, composer, 48);
                     // spacing feeds the divider modifier, the corner radius of both surfaces and
                     // the gap before the total, so changing it changes all of them together.
@@ -298,13 +267,13 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // The divider color is the theme color at alpha 0.4, obtained through
                     // colorWithAlpha.
                     DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, spacing, 1),
-                            0.0F, ComposerHelpers.colorWithAlpha(theme, composer, themeFlags, 0.4F), composer, 6, 2);
-                    ImageVector gasStationIcon = AppUtils.getLocalGasStationIcon();
+                            0.0F, m.r_2.d(theme, composer, themeFlags, 0.4F), composer, 6, 2);
+                    h0.g_2 gasStationIcon = AppUtils.getLocalGasStationIcon();
                     // Route expenses are tinted with the theme's error color, while the new-loans
                     // row uses onSurfaceVariant.
                     long routeExpensesColor = theme.getColorScheme(composer, themeFlags).getError_0d7_KjU();
                     long routeExpenses = this.routeExpenses;
-                    AppIcons.iconAmountRow(gasStationIcon, "Gastos Operativos de Ruta", routeExpenses, routeExpensesColor,
+                    AppUtils.iconAmountRow(gasStationIcon, "Gastos Operativos de Ruta", routeExpenses, routeExpensesColor,
                             composer, 48);
                     // The conditional breakdown sits in its own replaceable group, closed by
                     // composer.end(false) after the if. This keeps the slot table aligned whether
@@ -320,8 +289,8 @@ public final class SummaryCard extends Lambda implements Function3 {
                         // denser tint than the 0.25 used for the total.
                         long denseDetailColor = ColorUtils.withAlpha(
                                 theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), 0.4F);
-                        RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                        Modifier detailModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        E.f_2 cornerShape = E.g_2.RoundedCornerShape(spacing);
+                        X.r_2 detailModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         // By argument position, ExpenseDetailsContent receives the first, second,
                         // third, fourth and fifth detail fields; the trailing 0 is its variant
                         // code for this layout.
@@ -345,13 +314,13 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // radius 8. AmountContent draws the stored total with variant code 3.
                     long totalColor = ColorUtils.withAlpha(
                             theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), 0.25F);
-                    RoundedCornerShape totalShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
+                    E.f_2 totalShape = E.g_2.RoundedCornerShape(spacing);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), totalShape, totalColor,
                             0L, 0.0F, 0.0F, null, DbUtil.composableLambda(composer, 1076382233, new AmountContent(total, 3)),
                             composer, 12582918, 120);
                     // Last call of the branch. It pairs with the column opened at the start, so
                     // the composer's groups are balanced when the method returns.
-                    ComposerHelpers.endNodeGroup(composer, false, true, false, false);
+                    m.r_2.x(composer, false, true, false, false);
                     return;
                 }
             // Variant 2, and any other value routed here, builds the same structure as variant 0.
@@ -364,25 +333,25 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // Same skip rule as variant 0: unchanged input on a skipping composer keeps
                     // the earlier body.
                     if (($changed & 0x51) == 16) {
-                        ComposerImpl skippingComposer = (ComposerImpl) $composer;
+                        L.r_2 skippingComposer = (L.r_2) $composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                    L.r_2 composer = (L.r_2) $composer;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer);
+                    q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.Top, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambdaImpl columnMaterializerOf = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    // Same Applier check as variant 0, reused for all three nodes of this branch.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    L.t0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 factory = s0.k_2.Constructor;
+                    T.e_2 columnMaterializerOf = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    // Same L.e_2 check as variant 0, reused for all three nodes of this branch.
+                    boolean validApplier = composer.applier instanceof L.e_2;
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -391,26 +360,26 @@ public final class SummaryCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposerUpdater.setValue(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposerUpdater.setValue(composer, localMap, setLocals);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.SetMeasurePolicy;
+                    e4.n_2.L(composer, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = s0.k_2.SetResolvedCompositionLocals;
+                    e4.n_2.L(composer, localMap, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SetCompositeKeyHash;
                     // As in variant 0, the key hash is rewritten only on insertion or when it
                     // differs from the remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        ComposerHelpers.setNodeHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                        m.r_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     ComposerHelpers.invokeMaterializer(composer, columnMaterializerOf, composer, zero, 2058660585);
-                    Modifier iconRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    X.r_2 iconRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowVertAlignment, composer);
+                    q0.L_2 rowPolicy = y.p0_2.rowMeasurePolicy(y.m_2.Start, rowVertAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowMaterializerOf = androidx.compose.ui.layout.a_2.i(iconRowModifier);
+                    L.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    T.e_2 rowMaterializerOf = androidx.compose.ui.layout.a_2.i(iconRowModifier);
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -419,26 +388,26 @@ public final class SummaryCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.setValue(composer, rowPolicy, setMeasurePolicy);
-                    ComposerUpdater.setValue(composer, rowLocals, setLocals);
+                    e4.n_2.L(composer, rowPolicy, setMeasurePolicy);
+                    e4.n_2.L(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposerHelpers.setNodeHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        m.r_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.invokeMaterializer(composer, rowMaterializerOf, composer, zero, 2058660585);
-                    Modifier iconBoxModifier = androidx.compose.ui.draw.a_2.b(
-                            androidx.compose.foundation.layout.d_2.o(companion, 32), RoundedCornerShapeKt.CircleShape);
+                    X.r_2 iconBoxModifier = androidx.compose.ui.draw.a_2.b(
+                            androidx.compose.foundation.layout.d_2.o(companion, 32), E.g_2.a);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    Modifier backgroundBoxModifier = androidx.compose.foundation.a_2.f(iconBoxModifier,
+                    X.r_2 backgroundBoxModifier = androidx.compose.foundation.a_2.f(iconBoxModifier,
                             theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), rowShape);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                    q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl boxMaterializerOf = androidx.compose.ui.layout.a_2.i(backgroundBoxModifier);
+                    L.t0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    T.e_2 boxMaterializerOf = androidx.compose.ui.layout.a_2.i(backgroundBoxModifier);
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        V3.D_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -447,36 +416,36 @@ public final class SummaryCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.setValue(composer, boxPolicy, setMeasurePolicy);
-                    ComposerUpdater.setValue(composer, boxLocals, setLocals);
+                    e4.n_2.L(composer, boxPolicy, setMeasurePolicy);
+                    e4.n_2.L(composer, boxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposerHelpers.setNodeHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        m.r_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    boxMaterializerOf.invoke(new SkippableUpdater(composer), composer, zero);
+                    boxMaterializerOf.invoke(new L.P0_2(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    ImageVector expenseIcon = FilledIcons.getExpenseIcon();
+                    h0.g_2 expenseIcon = FilledIcons.getExpenseIcon();
                     long errorColor = theme.getColorScheme(composer, themeFlags).getError_0d7_KjU();
                     IconKt.Icon_ww6aTOc_3(expenseIcon, null, androidx.compose.foundation.layout.d_2.o(companion, 20),
                             errorColor, composer, 432, 0);
-                    ComposerHelpers.endNodeGroup(composer, false, true, false, false);
-                    TextStyle titleStyle = ComposeHelpers.textStyleOf(androidx.compose.foundation.layout.d_2.r(companion, 10),
+                    m.r_2.x(composer, false, true, false, false);
+                    z0.D_2 titleStyle = ComposeHelpers.textStyleOf(androidx.compose.foundation.layout.d_2.r(companion, 10),
                             composer, theme, composer, themeFlags);
-                    FontWeight fontWeight = FontWeight.SemiBold;
+                    E0.l_2 fontWeight = E0.l_2.SemiBold;
                     // Same layout and styling as the variant 0 title; only the text differs.
                     TextKt.Text__4IGK_g("2. Salidas y Gastos del D\u00eda (-)", null,
                             theme.getColorScheme(composer, themeFlags).getOnSurface_0d7_KjU(), 0L, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
-                    ComposerHelpers.endNodeGroup(composer, false, true, false, false);
+                    m.r_2.x(composer, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, 14), composer);
-                    ImageVector monetizationIcon = AppUtils.getMonetizationOnIcon();
+                    h0.g_2 monetizationIcon = AppUtils.getMonetizationOnIcon();
                     // summaryAmountRow takes the label, the amount, a false flag and the icon, in
                     // that order; no color is passed from here.
                     AppUtils.summaryAmountRow("Nuevos Pr\u00e9stamos Desembolsados", this.newLoansAmount, false,
                             monetizationIcon, composer, 390);
                     float spacing = 8;
                     DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, spacing, 1),
-                            0.0F, ComposerHelpers.colorWithAlpha(theme, composer, themeFlags, 0.4F), composer, 6, 2);
-                    ImageVector gasStationIcon = AppUtils.getLocalGasStationIcon();
+                            0.0F, m.r_2.d(theme, composer, themeFlags, 0.4F), composer, 6, 2);
+                    h0.g_2 gasStationIcon = AppUtils.getLocalGasStationIcon();
                     long routeExpenses = this.routeExpenses;
                     // The route-expenses row is drawn for any value, zero included. Only the
                     // breakdown below depends on the value being positive.
@@ -491,8 +460,8 @@ public final class SummaryCard extends Lambda implements Function3 {
                                 composer);
                         long denseDetailColor = ColorUtils.withAlpha(
                                 theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), 0.4F);
-                        RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                        Modifier detailModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        E.f_2 cornerShape = E.g_2.RoundedCornerShape(spacing);
+                        X.r_2 detailModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         long detailCoronasLoans = this.thirdExpenseDetail;
                         long detailOperatorLoans = this.firstExpenseDetail;
                         long detailComisionesLoans = this.secondExpenseDetail;
@@ -511,14 +480,14 @@ public final class SummaryCard extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
                     long totalColor = ColorUtils.withAlpha(
                             theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), 0.25F);
-                    RoundedCornerShape totalShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
+                    E.f_2 totalShape = E.g_2.RoundedCornerShape(spacing);
                     // Same tint and radius as the variant 0 total, but AmountContent gets variant
                     // code 15 instead of 3.
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), totalShape, totalColor,
                             0L, 0.0F, 0.0F, null, DbUtil.composableLambda(composer, 6893091, new AmountContent(total, 15)),
                             composer, 12582918, 120);
                     // Balances the column opened at the start of this branch before returning.
-                    ComposerHelpers.endNodeGroup(composer, false, true, false, false);
+                    m.r_2.x(composer, false, true, false, false);
                     return;
                 }
         }
@@ -550,8 +519,8 @@ public final class SummaryCard extends Lambda implements Function3 {
      * value nests a variant 2 body, so the card frame is identical and only the inner content
      * changes.
      */
-    public final void invokeItem(LazyItemScope item, Composer $composer, int $changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    public final void invokeItem(androidx.compose.foundation.lazy.a_2 item, L.n_2 $composer, int $changed) {
+        X.o_2 companion = X.o_2.INSTANCE;
         switch (variant) {
             case 1:
                 {
@@ -560,13 +529,13 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // Unchanged input on a skipping composer skips the whole card, so nothing
                     // below runs.
                     if (($changed & 0x51) == 16) {
-                        ComposerImpl skippingComposer = (ComposerImpl) $composer;
+                        L.r_2 skippingComposer = (L.r_2) $composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     CardDefaults defaults = CardDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
@@ -578,8 +547,8 @@ public final class SummaryCard extends Lambda implements Function3 {
                             cardDefaultsFlags << 12, 14);
                     // A corner radius of 16 for the outer card, larger than the 8 used by the
                     // inner surfaces.
-                    RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    BorderStroke cardBorder = androidx.compose.foundation.a_2.a(1,
+                    E.f_2 cardShape = E.g_2.RoundedCornerShape(16);
+                    v.w_2 cardBorder = androidx.compose.foundation.a_2.a(1,
                             theme.getColorScheme($composer, themeFlags).getOutlineVariant_0d7_KjU());
                     // A default elevation of 2; the other elevation states keep their defaults.
                     CardElevation cardElevation = defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer,
@@ -587,7 +556,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     long total = this.totalAmount;
                     // A new SummaryCard is constructed each time this branch runs. It carries the
                     // same amounts with variant 0, so the card content goes through
-                    // invoke(ColumnScope, ...). The composableLambda key differs from the one in
+                    // invoke(y.z_2, ...). The composableLambda key differs from the one in
                     // the default branch.
                     CardKt.Card(cardModifier, cardShape, cardColors, cardElevation, cardBorder,
                             DbUtil.composableLambda($composer, -1623963382, new SummaryCard(this.newLoansAmount,
@@ -602,13 +571,13 @@ public final class SummaryCard extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 0x51) == 16) {
-                        ComposerImpl skippingComposer = (ComposerImpl) $composer;
+                        L.r_2 skippingComposer = (L.r_2) $composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     CardDefaults defaults = CardDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
@@ -618,13 +587,13 @@ public final class SummaryCard extends Lambda implements Function3 {
                             cardDefaultsFlags << 12, 14);
                     // Border and shape are built in the reverse order of variant 1; neither
                     // depends on the other, so the result is the same.
-                    BorderStroke cardBorder = androidx.compose.foundation.a_2.a(1,
+                    v.w_2 cardBorder = androidx.compose.foundation.a_2.a(1,
                             theme.getColorScheme($composer, themeFlags).getOutlineVariant_0d7_KjU());
-                    RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                    E.f_2 cardShape = E.g_2.RoundedCornerShape(16);
                     CardElevation cardElevation = defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer,
                             cardDefaultsFlags << 18 | 6, 62);
                     long total = this.totalAmount;
-                    // Nests variant 2, which reaches the default branch of invoke(ColumnScope,
+                    // Nests variant 2, which reaches the default branch of invoke(y.z_2,
                     // ...) with the day title and summaryAmountRow rows.
                     CardKt.Card(cardModifier, cardShape, cardColors, cardElevation, cardBorder,
                             DbUtil.composableLambda($composer, 348858132, new SummaryCard(this.newLoansAmount,

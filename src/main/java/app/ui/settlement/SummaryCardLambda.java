@@ -2,7 +2,7 @@
  * Renders the income section of a settlement summary with Jetpack Compose: a heading row with an
  * icon and a title, the base fund and collections amounts, optional partner capital and manual
  * income rows, and a tinted full-width surface at the bottom. One class plays four roles chosen by
- * variant. Variants 0 and 2 emit the card body into a ColumnScope. Variant 1 and every other value
+ * variant. Variants 0 and 2 emit the card body into a y.z_2. Variant 1 and every other value
  * emit a lazy list item whose Card content is a new instance with variant 0 or 2, carrying the
  * same amounts and tint. Inside a body, layout nodes are built by hand in column, row and box
  * order, and every group started on the way down must be ended in the reverse order.
@@ -19,54 +19,19 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import app.ui.common.UiHelpers;
-import composable.ComposableLambda;
 import storage.DbUtil;
-import app.coroutines.ComposeErrors;
-import font.FontWeight;
-import functions.Function3;
-import graphics.Colors;
-import graphics.RectShape;
-import graphics.RectShapes;
 import helpers.ComposerHelpers;
 import icons.AppIcons;
-import lambdas.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentSpec;
-import app.ui.modifier.AlignmentVertical;
-import modifier.HorizontalAlignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
-import runtime.Applier;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import shape.Shape;
-import shape.ShapeDefaults;
 import store.FilledIcons;
-import text.TextStyle;
 import theme.ColorValues;
-import app.ui.BorderStroke;
 import updater.ComposerUpdater;
 import app.ui.util.AppUtils;
-import vector.ImageVector;
-import core.Unit;
 
 /**
  * Income summary section. Variants 0 and 2 draw the content inside a card; variants 1 and 3
  * emit a lazy list item that wraps the content of variant 0 or 2 in a Card.
  */
-public final class SummaryCardLambda extends Lambda implements Function3 {
+public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Chooses both the entry point and the look: 0 and 2 are card bodies, 1 wraps a variant 0
@@ -101,27 +66,27 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
 
     /**
      * Dispatches on variant, not on the runtime type of the arguments. Variants 0 and 2 expect a
-     * ColumnScope first, and every other variant expects a lazy item scope, so a scope that does
+     * y.z_2 first, and every other variant expects a lazy item scope, so a scope that does
      * not match the variant fails with ClassCastException. The third argument must be a Number
-     * carrying the change bits. The result is always Unit.
+     * carrying the change bits. The result is always kotlin.Unit.
      */
     @Override
     public final Object invoke(Object value1, Object value2, Object value3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((ColumnScope) value1, (Composer) value2, ((Number) value3).intValue());
+                invoke((y.z_2) value1, (L.n_2) value2, ((Number) value3).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) value1, (Composer) value2, ((Number) value3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) value1, (L.n_2) value2, ((Number) value3).intValue());
                 return unit;
             case 2:
-                invoke((ColumnScope) value1, (Composer) value2, ((Number) value3).intValue());
+                invoke((y.z_2) value1, (L.n_2) value2, ((Number) value3).intValue());
                 return unit;
             // Variant 3 and any unexpected value end up here, exactly like variant 1; renderItem
             // then picks the variant 2 body for them.
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) value1, (Composer) value2, ((Number) value3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) value1, (L.n_2) value2, ((Number) value3).intValue());
                 return unit;
         }
     }
@@ -133,18 +98,18 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
      * AppUtils.iconAmountRow and slightly longer labels. Apart from that, and the group keys and
      * surface content, both branches build the same tree.
      */
-    public final void invoke(ColumnScope scope, Composer composer, int changed) {
+    public final void invoke(y.z_2 scope, L.n_2 composer, int changed) {
         // Values used by both branches are read once before the switch. The local tint holds the
         // field's value for the surface content lambda built at the end.
-        AlignmentSpec contentAlignment = Alignment.center;
-        AlignmentVertical verticalAlignment = Alignment.centerVertically;
+        X.j_2 contentAlignment = X.c_2.center;
+        X.i_2 verticalAlignment = X.c_2.centerVertically;
         // Boxed zero is passed as the last argument whenever content derived from a modifier is
         // run for a node.
         Integer zero = 0;
-        HorizontalAlignment horizontalAlignment = Alignment.startHorizontal;
+        X.h_2 horizontalAlignment = X.c_2.u;
         long tint = this.tint;
-        RectShape rectShape = RectShapes.rect;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.graphics.Shape rectShape = d0.L_2.a;
+        X.o_2 companion = X.o_2.INSTANCE;
 
         switch (variant) {
             case 0:
@@ -154,35 +119,35 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                 // allows skipping, the group keeps its previous output and nothing is emitted.
                 // This is sound here because the body reads only fields fixed at construction.
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    L.r_2 composer2 = (L.r_2) composer;
                     if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                ModifierChain modifier2 = androidx.compose.foundation.layout.a_2.q(companion, 16);
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                X.r_2 modifier2 = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                L.r_2 composer2 = (L.r_2) composer;
                 // Opens the column level. It is matched by the last ComposerHelpers.endGroup of
                 // this branch, so an early return added anywhere between the two would leave the
                 // groups unbalanced.
                 composer2.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnPolicy(
-                        Arrangement.top, horizontalAlignment, composer2);
+                q0.L_2 measurePolicy = y.y_2.a(
+                        y.m_2.top, horizontalAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 // The compound key hash and the composition locals are captured before the node is
                 // started, so the values written to the node describe this position in the
                 // composition.
                 int m = composer2.compoundKeyHash;
-                CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                ComposeNodeCompanion.constructor.getClass();
-                ComposeNodeFactory factory = ComposeNodeSetters.createNode;
-                ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.i(modifier2);
+                L.t0_2 localMap = composer2.currentCompositionLocalMap();
+                s0.k_2.constructor.getClass();
+                kotlin.jvm.functions.Function0 factory = s0.k_2.createNode;
+                T.e_2 composableLambda = androidx.compose.ui.layout.a_2.i(modifier2);
                 // The applier type is checked once, and the result is reused by the row and box
                 // levels below. throw null after the error helper only marks that execution cannot
                 // continue past this point.
-                boolean appl = composer2.applier instanceof Applier;
+                boolean appl = composer2.applier instanceof L.e_2;
                 if (!appl) {
-                    ComposeErrors.throwIllegalApplier();
+                    V3.D_2.u();
                     throw null;
                 }
                 // During insertion a new layout node is created through the shared factory; on
@@ -193,13 +158,13 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.setMeasurePolicy;
                 // The measure policy and composition locals are written after the node is created
                 // or reused, so a changed policy also reaches an existing node.
                 ComposerUpdater.set(composer2, measurePolicy, setMeasurePolicy);
-                NodeSetter setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                kotlin.jvm.functions.Function2 setCompositionLocalMap = s0.k_2.setCompositionLocalMap;
                 ComposerUpdater.set(composer2, localMap, setCompositionLocalMap);
-                NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs.
                 // For example, a node that is reused unchanged at the same position is left alone.
                 if (composer2.inserting || !UiHelpers.equalsNullable(composer2.rememberedValue(), m)) {
@@ -210,20 +175,20 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                 ComposerHelpers.emitComposable(composer2, composableLambda, composer2, zero, 2058660585);
                 {
                     // Heading row, arranged from the start and centered vertically.
-                    ModifierChain rowFillModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    X.r_2 rowFillModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     // Row level. It is closed by the endGroup right after the title text, so the
                     // title belongs to the row and the amount rows do not.
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy2 = ColumnMeasure.rowPolicy(
-                            Arrangement.start, verticalAlignment, composer2);
+                    q0.L_2 measurePolicy2 = y.p0_2.a(
+                            y.m_2.start, verticalAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int m2 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.i(rowFillModifier);
+                    L.t0_2 localMap2 = composer2.currentCompositionLocalMap();
+                    T.e_2 composableLambda2 = androidx.compose.ui.layout.a_2.i(rowFillModifier);
                     // Repeats the same applier check and create-or-reuse steps, because each
                     // layout level owns its own node.
                     if (!appl) {
-                        ComposeErrors.throwIllegalApplier();
+                        V3.D_2.u();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -241,22 +206,22 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                     {
                         // Icon background: a modifier built from the companion with 32 and the
                         // circle shape, then filled with the muted color at alpha 0.15.
-                        ModifierChain iconModifier = androidx.compose.ui.draw.a_2.b(
+                        X.r_2 iconModifier = androidx.compose.ui.draw.a_2.b(
                                 androidx.compose.foundation.layout.d_2.o(companion, 32),
-                                ShapeDefaults.circle);
+                                E.g_2.a);
                         long iconTint = ColorValues.muted;
-                        ModifierChain iconBgModifier = androidx.compose.foundation.a_2.f(iconModifier,
-                                Colors.withAlpha(iconTint, 0.15f), rectShape);
+                        X.r_2 iconBgModifier = androidx.compose.foundation.a_2.f(iconModifier,
+                                d0.s_2.b(iconTint, 0.15f), rectShape);
                         // Box level with centered content, holding only the icon. It is closed by
                         // the endGroup after the Icon call.
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.boxPolicy(contentAlignment, false, composer2);
+                        q0.L_2 boxPolicy = y.r_2.c(contentAlignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int m3 = composer2.compoundKeyHash;
-                        CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
-                        ComposableLambda composableLambda3 = androidx.compose.ui.layout.a_2.i(iconBgModifier);
+                        L.t0_2 localMap3 = composer2.currentCompositionLocalMap();
+                        T.e_2 composableLambda3 = androidx.compose.ui.layout.a_2.i(iconBgModifier);
                         if (!appl) {
-                            ComposeErrors.throwIllegalApplier();
+                            V3.D_2.u();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -273,7 +238,7 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                         // At this level the modifier content is run and the content group is
                         // opened inline, instead of through emitComposable as the column and row
                         // do.
-                        composableLambda3.invoke(new ComposableSlot(composer2), composer2, zero);
+                        composableLambda3.invoke(new L.P0_2(composer2), composer2, zero);
                         composer2.startReplaceableGroup(2058660585);
                         // Icon tinted with the muted color and passed null as its content
                         // description, so it adds no text of its own.
@@ -287,8 +252,8 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                         int stable = MaterialTheme.$stable;
                         // Typography, weight and color come from MaterialTheme during composition,
                         // so the title follows theme changes without any state in this class.
-                        TextStyle titleMedium = theme.getTypography(composer2, stable).getTitleMedium();
-                        FontWeight medium = FontWeight.Medium;
+                        z0.D_2 titleMedium = theme.getTypography(composer2, stable).getTitleMedium();
+                        E0.l_2 medium = E0.l_2.Medium;
                         TextKt.Text__4IGK_g("1. Entradas a la Ruta (+)", null,
                                 theme.getColorScheme(composer2, stable).getOnSurface_0d7_KjU(),
                                 0L, null, medium, null, 0L,
@@ -300,12 +265,12 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.a_2.e(
                                 androidx.compose.foundation.layout.d_2.f(companion, 14), composer2);
 
-                        ImageVector cashIcon = FilledIcons.cashIcon();
+                        h0.g_2 cashIcon = FilledIcons.cashIcon();
                         long primary = theme.getColorScheme(composer2, stable).getPrimary_0d7_KjU();
                         // The base fund row takes the theme's primary color, while collections and
                         // the optional rows use the muted tint, which sets this row apart from the
                         // others.
-                        AppIcons.amountRow(cashIcon, "Fondo Base Asignado en Mañana", this.baseFund, primary, composer2, 48);
+                        AppUtils.iconAmountRow(cashIcon, "Fondo Base Asignado en Mañana", this.baseFund, primary, composer2, 48);
 
                         // The same 8 feeds every divider modifier and the corner size of the
                         // bottom surface, so changing it changes both.
@@ -317,7 +282,7 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                                 0.0f, ComposerHelpers.dividerColor(theme, composer2, stable, 0.4f), composer2, 6, 2);
 
                         // The collections row is always present, with no check on its value.
-                        AppIcons.amountRow(UiHelpers.trendingUpIcon(), "Cobros de Cuotas Realizados",
+                        AppUtils.iconAmountRow(UiHelpers.trendingUpIcon(), "Cobros de Cuotas Realizados",
                                 this.collectionsTotal, iconTint, composer2, 3120);
 
                         // Each optional row sits in its own replaceable group that is opened and
@@ -332,7 +297,7 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                             DividerKt.HorizontalDivider_9IZ8Weo(
                                     androidx.compose.foundation.layout.a_2.s(companion, 0.0f, spacing, 1),
                                     0.0f, ComposerHelpers.dividerColor(theme, composer2, stable, 0.4f), composer2, 6, 2);
-                            AppIcons.amountRow(AppIcons.capitalIcon(), "Aportes de Capital de Socios",
+                            AppUtils.iconAmountRow(AppIcons.capitalIcon(), "Aportes de Capital de Socios",
                                     capitalContributions, iconTint, composer2, 3120);
                         }
                         composer2.endReplaceableGroup(false);
@@ -345,7 +310,7 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                             DividerKt.HorizontalDivider_9IZ8Weo(
                                     androidx.compose.foundation.layout.a_2.s(companion, 0.0f, spacing, 1),
                                     0.0f, ComposerHelpers.dividerColor(theme, composer2, stable, 0.4f), composer2, 6, 2);
-                            AppIcons.amountRow(UiHelpers.addCircleIcon(), "Ingresos Manuales",
+                            AppUtils.iconAmountRow(UiHelpers.addCircleIcon(), "Ingresos Manuales",
                                     manualIncome, iconTint, composer2, 3120);
                         }
                         composer2.endReplaceableGroup(false);
@@ -357,8 +322,8 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                                 0.0f, ComposerHelpers.dividerColor(theme, composer2, stable, 0.4f), composer2, 6, 2);
 
                         // The surface fill is the muted color at alpha 0.12, not the tint field.
-                        long incomeColor = Colors.withAlpha(iconTint, 0.12f);
-                        Shape pillShape = ShapeDefaults.rounded(spacing);
+                        long incomeColor = d0.s_2.b(iconTint, 0.12f);
+                        androidx.compose.ui.graphics.Shape pillShape = E.g_2.rounded(spacing);
                         // Full-width surface with corners rounded by 8. Its content is a
                         // FilterMode built with the tint and the integer 2, wrapped through
                         // DbUtil.composableLambda under a fixed key that only this branch uses.
@@ -381,7 +346,7 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                 // Same scope check and skip rule as case 0.
                 UiHelpers.checkParameterNotNull(scope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    L.r_2 composer3 = (L.r_2) composer;
                     if (composer3.isSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
@@ -389,21 +354,21 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                 }
                 // This column uses the same modifier and policy as case 0; its group is closed by
                 // the last endGroup of this branch.
-                ModifierChain modifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
-                ComposerImpl composer3 = (ComposerImpl) composer;
+                X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                L.r_2 composer3 = (L.r_2) composer;
                 composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy colPolicy = ColumnMeasurePolicy.columnPolicy(
-                        Arrangement.top, horizontalAlignment, composer3);
+                q0.L_2 colPolicy = y.y_2.a(
+                        y.m_2.top, horizontalAlignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int m4 = composer3.compoundKeyHash;
-                CompositionLocalMap localMap4 = composer3.currentCompositionLocalMap();
-                ComposeNodeCompanion.constructor.getClass();
-                ComposeNodeFactory factory2 = ComposeNodeSetters.createNode;
-                ComposableLambda composableLambda4 = androidx.compose.ui.layout.a_2.i(modifier);
+                L.t0_2 localMap4 = composer3.currentCompositionLocalMap();
+                s0.k_2.constructor.getClass();
+                kotlin.jvm.functions.Function0 factory2 = s0.k_2.createNode;
+                T.e_2 composableLambda4 = androidx.compose.ui.layout.a_2.i(modifier);
                 // Checked once and reused for the row and box below, as in case 0.
-                boolean appl2 = composer3.applier instanceof Applier;
+                boolean appl2 = composer3.applier instanceof L.e_2;
                 if (!appl2) {
-                    ComposeErrors.throwIllegalApplier();
+                    V3.D_2.u();
                     throw null;
                 }
                 composer3.startReusableNode();
@@ -412,26 +377,26 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                NodeSetter setMeasurePolicy2 = ComposeNodeSetters.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy2 = s0.k_2.setMeasurePolicy;
                 ComposerUpdater.set(composer3, colPolicy, setMeasurePolicy2);
-                NodeSetter setCompositionLocalMap2 = ComposeNodeSetters.setCompositionLocalMap;
+                kotlin.jvm.functions.Function2 setCompositionLocalMap2 = s0.k_2.setCompositionLocalMap;
                 ComposerUpdater.set(composer3, localMap4, setCompositionLocalMap2);
-                NodeSetter setCompositeKeyHash2 = ComposeNodeSetters.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.k_2.setCompositeKeyHash;
                 if (composer3.inserting || !UiHelpers.equalsNullable(composer3.rememberedValue(), m4)) {
                     ComposerHelpers.updateIfChanged(m4, composer3, m4, setCompositeKeyHash2);
                 }
                 ComposerHelpers.emitComposable(composer3, composableLambda4, composer3, zero, 2058660585);
                 {
-                    ModifierChain rowFillModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    X.r_2 rowFillModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(
-                            Arrangement.start, verticalAlignment, composer3);
+                    q0.L_2 rowPolicy = y.p0_2.a(
+                            y.m_2.start, verticalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int m5 = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap5 = composer3.currentCompositionLocalMap();
-                    ComposableLambda composableLambda5 = androidx.compose.ui.layout.a_2.i(rowFillModifier2);
+                    L.t0_2 localMap5 = composer3.currentCompositionLocalMap();
+                    T.e_2 composableLambda5 = androidx.compose.ui.layout.a_2.i(rowFillModifier2);
                     if (!appl2) {
-                        ComposeErrors.throwIllegalApplier();
+                        V3.D_2.u();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -447,22 +412,22 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                     }
                     ComposerHelpers.emitComposable(composer3, composableLambda5, composer3, zero, 2058660585);
                     {
-                        ModifierChain iconModifier2 = androidx.compose.ui.draw.a_2.b(
+                        X.r_2 iconModifier2 = androidx.compose.ui.draw.a_2.b(
                                 androidx.compose.foundation.layout.d_2.o(companion, 32),
-                                ShapeDefaults.circle);
+                                E.g_2.a);
                         // The muted color is again used for the icon and its background,
                         // independent of the tint field.
                         long iconTint2 = ColorValues.muted;
-                        ModifierChain iconBgModifier2 = androidx.compose.foundation.a_2.f(iconModifier2,
-                                Colors.withAlpha(iconTint2, 0.15f), rectShape);
+                        X.r_2 iconBgModifier2 = androidx.compose.foundation.a_2.f(iconModifier2,
+                                d0.s_2.b(iconTint2, 0.15f), rectShape);
                         composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy2 = BoxKt.boxPolicy(contentAlignment, false, composer3);
+                        q0.L_2 boxPolicy2 = y.r_2.c(contentAlignment, false, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int m6 = composer3.compoundKeyHash;
-                        CompositionLocalMap localMap6 = composer3.currentCompositionLocalMap();
-                        ComposableLambda composableLambda6 = androidx.compose.ui.layout.a_2.i(iconBgModifier2);
+                        L.t0_2 localMap6 = composer3.currentCompositionLocalMap();
+                        T.e_2 composableLambda6 = androidx.compose.ui.layout.a_2.i(iconBgModifier2);
                         if (!appl2) {
-                            ComposeErrors.throwIllegalApplier();
+                            V3.D_2.u();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -478,7 +443,7 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                         }
                         // As in case 0, the box runs its modifier content inline before the icon
                         // group is opened.
-                        composableLambda6.invoke(new ComposableSlot(composer3), composer3, zero);
+                        composableLambda6.invoke(new L.P0_2(composer3), composer3, zero);
                         composer3.startReplaceableGroup(2058660585);
                         IconKt.Icon_ww6aTOc_3(UiHelpers.addCircleIcon(), null,
                                 androidx.compose.foundation.layout.d_2.o(companion, 20),
@@ -488,8 +453,8 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.d_2.r(companion, 10), composer3);
                         MaterialTheme theme2 = MaterialTheme.INSTANCE;
                         int stable2 = MaterialTheme.$stable;
-                        TextStyle titleMedium2 = theme2.getTypography(composer3, stable2).getTitleMedium();
-                        FontWeight medium2 = FontWeight.Medium;
+                        z0.D_2 titleMedium2 = theme2.getTypography(composer3, stable2).getTitleMedium();
+                        E0.l_2 medium2 = E0.l_2.Medium;
                         // The title differs from variant 0 only in its wording; style, weight and
                         // color are the same.
                         TextKt.Text__4IGK_g("1. Entradas de Dinero a la Ruta (+)", null,
@@ -502,7 +467,7 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.a_2.e(
                                 androidx.compose.foundation.layout.d_2.f(companion, 14), composer3);
 
-                        ImageVector cashIcon2 = FilledIcons.cashIcon();
+                        h0.g_2 cashIcon2 = FilledIcons.cashIcon();
                         // Rows here go through AppUtils.iconAmountRow with the flag true and no
                         // explicit color, unlike the colored AppIcons.amountRow rows of variant 0,
                         // so the base fund row is not singled out in primary.
@@ -514,7 +479,7 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.a_2.s(companion, 0.0f, spacing2, 1),
                                 0.0f, ComposerHelpers.dividerColor(theme2, composer3, stable2, 0.4f), composer3, 6, 2);
 
-                        ImageVector trendingUp = UiHelpers.trendingUpIcon();
+                        h0.g_2 trendingUp = UiHelpers.trendingUpIcon();
                         AppUtils.iconAmountRow("Total Cobros de Cuotas Realizados", this.collectionsTotal,
                                 true, trendingUp, composer3, 390);
 
@@ -550,8 +515,8 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                                 0.0f, ComposerHelpers.dividerColor(theme2, composer3, stable2, 0.4f), composer3, 6, 2);
 
                         // Fill and corner radius match case 0.
-                        long incomeColor2 = Colors.withAlpha(iconTint2, 0.12f);
-                        Shape pillShape2 = ShapeDefaults.rounded(spacing2);
+                        long incomeColor2 = d0.s_2.b(iconTint2, 0.12f);
+                        androidx.compose.ui.graphics.Shape pillShape2 = E.g_2.rounded(spacing2);
                         // The surface content is a FilterMode with the integer 14 instead of 2,
                         // under its own fixed key. This is the only surface difference between the
                         // two branches.
@@ -571,7 +536,7 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
     /**
      * Stores the amounts, tint and variant without checks: negative amounts are accepted and
      * simply hide the optional rows. super(3) declares the three-argument arity that matches
-     * Function3.
+     * kotlin.jvm.functions.Function3.
      */
     public SummaryCardLambda(long baseFund, long collectionsTotal, long capitalContributions,
                              long manualIncome, long tint, int variant) {
@@ -590,21 +555,21 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
      * carrying the same amounts and tint. Variant 1 wraps a variant 0 body, and any other variant
      * wraps a variant 2 body.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
         switch (variant) {
             case 1:
                 // Checks the item receiver scope and applies the same change-bit skip rule as the
                 // card body.
                 UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    L.r_2 composer2 = (L.r_2) composer;
                     if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ModifierChain modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                X.o_2 companion = X.o_2.INSTANCE;
+                X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
@@ -613,8 +578,8 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
                 CardColors cardColors = cardDefaults.cardColors_ro_MJ88(
                         theme.getColorScheme(composer, stable).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
-                Shape shape = ShapeDefaults.rounded(16);
-                BorderStroke border = androidx.compose.foundation.a_2.a(1,
+                androidx.compose.ui.graphics.Shape shape = E.g_2.rounded(16);
+                v.w_2 border = androidx.compose.foundation.a_2.a(1,
                         theme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
                 CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(
                         2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer,
@@ -634,23 +599,23 @@ public final class SummaryCardLambda extends Lambda implements Function3 {
             default:
                 UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    L.r_2 composer3 = (L.r_2) composer;
                     if (composer3.isSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
                     }
                 }
-                ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                ModifierChain modifier2 = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
+                X.o_2 companion2 = X.o_2.INSTANCE;
+                X.r_2 modifier2 = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
                 CardDefaults cardDefaults2 = CardDefaults.INSTANCE;
                 MaterialTheme theme2 = MaterialTheme.INSTANCE;
                 int stable2 = MaterialTheme.$stable;
                 CardColors cardColors2 = cardDefaults2.cardColors_ro_MJ88(
                         theme2.getColorScheme(composer, stable2).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
-                BorderStroke border2 = androidx.compose.foundation.a_2.a(1,
+                v.w_2 border2 = androidx.compose.foundation.a_2.a(1,
                         theme2.getColorScheme(composer, stable2).getOutlineVariant_0d7_KjU());
-                Shape shape2 = ShapeDefaults.rounded(16);
+                androidx.compose.ui.graphics.Shape shape2 = E.g_2.rounded(16);
                 CardElevation cardElevation2 = cardDefaults2.cardElevation_aqJV_2Y(
                         2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer,
                         CardDefaults.$stable << 18 | 6, 62);

@@ -13,17 +13,17 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TopAppBarDefaults;
 
-public final class TopBarContent extends M3.i_2 implements L3.f_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean navigable;
-    public final L3.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final r1_2 actions;
 
     /**
      * The state holder arrives as an L.i0_2 but is stored in the r1_2 field actions, which is the
      * type the actions content receives.
      */
-    public TopBarContent(boolean navigable, L3.a_2 clickAction, L.i0_2 mutableState, int variant) {
+    public TopBarContent(boolean navigable, kotlin.jvm.functions.Function0 clickAction, L.i0_2 mutableState, int variant) {
         super(2);
         this.variant = variant;
         this.navigable = navigable;
@@ -31,22 +31,22 @@ public final class TopBarContent extends M3.i_2 implements L3.f_2 {
         this.actions = mutableState;
     }
 
-    @Override // L3.f_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((L.n_2) obj, ((Number) obj2).intValue());
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final void invoke(L.n_2 composer, int changedFlags) {
         int currentVariant = this.variant;
         r1_2 actions = this.actions;
-        L3.a_2 onNavigate = this.onNavigate;
+        kotlin.jvm.functions.Function0 onNavigate = this.onNavigate;
         boolean navigable = this.navigable;
         switch (currentVariant) {
             case 0:

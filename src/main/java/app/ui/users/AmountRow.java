@@ -13,15 +13,13 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import e4.ComposerUpdater;
-import m.ComposerHelpers;
 import app.ui.screens.ComposeHelpers;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-public final class AmountRow extends M3.i_2 implements L3.f_2 {
+public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Stored as whole cents and divided by 100.0 only when the text is built, so the stored value
      * stays an integer.
@@ -61,7 +59,7 @@ public final class AmountRow extends M3.i_2 implements L3.f_2 {
             int columnHash = comp.P;
             t0_2 columnLocals = comp.q();
             s0.l_2.n.getClass();
-            s0.j_2 factoryFunc = s0.k_2.b;
+            kotlin.jvm.functions.Function0 factoryFunc = s0.k_2.b;
             T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             boolean isApplier = comp.a instanceof L.e_2;
             // If comp.a is not an L.e_2, V3.D_2.u() is called and the method throws before
@@ -76,15 +74,15 @@ public final class AmountRow extends M3.i_2 implements L3.f_2 {
             } else {
                 comp.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
-            ComposerUpdater.set(comp, columnPolicy, setMeasurePolicy);
-            s0.i_2 setCompositionLocals = s0.k_2.e;
-            ComposerUpdater.set(comp, columnLocals, setCompositionLocals);
-            s0.i_2 setHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
+            e4.n_2.set(comp, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setCompositionLocals = s0.k_2.e;
+            e4.n_2.set(comp, columnLocals, setCompositionLocals);
+            kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
             if (comp.O || !D3.h_2.m(comp.Q(), columnHash)) {
-                ComposerHelpers.updateCompositeKeyHash(columnHash, comp, columnHash, setHash);
+                m.r_2.u(columnHash, comp, columnHash, setHash);
             }
-            ComposerHelpers.materializeContent(0, columnContent, new P0_2(comp), comp, 2058660585);
+            m.r_2.w(0, columnContent, new P0_2(comp), comp, 2058660585);
             // Row holding the icon and the caption
             q0.L_2 rowPolicy = ComposeHelpers.rowMeasurePolicy(4, comp, 693286680, X.c_2.s, comp);
             comp.a0(-1323940314);
@@ -103,12 +101,12 @@ public final class AmountRow extends M3.i_2 implements L3.f_2 {
             } else {
                 comp.p0();
             }
-            ComposerUpdater.set(comp, rowPolicy, setMeasurePolicy);
-            ComposerUpdater.set(comp, rowLocals, setCompositionLocals);
+            e4.n_2.set(comp, rowPolicy, setMeasurePolicy);
+            e4.n_2.set(comp, rowLocals, setCompositionLocals);
             if (comp.O || !D3.h_2.m(comp.Q(), rowHash)) {
-                ComposerHelpers.updateCompositeKeyHash(rowHash, comp, rowHash, setHash);
+                m.r_2.u(rowHash, comp, rowHash, setHash);
             }
-            ComposerHelpers.materializeContent(0, rowContent, new P0_2(comp), comp, 2058660585);
+            m.r_2.w(0, rowContent, new P0_2(comp), comp, 2058660585);
             X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(mod, 14);
             h0.g_2 imageVector = this.icon;
             long tintColor = this.tint;
@@ -121,19 +119,19 @@ public final class AmountRow extends M3.i_2 implements L3.f_2 {
             // taller.
             TextKt.Text__4IGK_g(caption, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, labelSmall, comp, 0, 3120, 55290);
-            ComposerHelpers.endGroups(comp, false, true, false, false);
+            m.r_2.x(comp, false, true, false, false);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(mod, 3), comp);
             // US symbols fix the grouping comma and the decimal dot, so the amount reads the same
             // whatever the device locale.
             final DecimalFormatSymbols invariantLocale = new DecimalFormatSymbols(Locale.US);
             // For example, amountCents 123456 becomes 1234.56 and then "RD$ 1,234.56". 5 becomes
             // "RD$ 0.05", and -250 becomes "RD$ -2.50".
-            String amountText = ComposerHelpers.concat("RD$ ", new DecimalFormat("#,##0.00", invariantLocale).format(amountCents / 100.0));
+            String amountText = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", invariantLocale).format(amountCents / 100.0));
             z0.D_2 titleSmall = theme.getTypography(comp, themeStable).getTitleSmall();
             TextKt.Text__4IGK_g(amountText, null, tintColor, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleSmall, comp, 196608, 3120, 55258);
-            ComposerHelpers.endGroups(comp, false, true, false, false);
+            m.r_2.x(comp, false, true, false, false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

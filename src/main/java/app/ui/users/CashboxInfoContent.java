@@ -22,7 +22,7 @@ import java.util.Locale;
  * Column with the user's name and a formatted balance. Variant 0 labels the user as collector and shows
  * the available balance; any other variant shows the cash on hand.
  */
-public final class CashboxInfoContent extends M3.i_2 implements L3.f_2 {
+public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set once at construction and read by both invoke overloads, so a given instance always
      * renders the same branch.
@@ -46,11 +46,11 @@ public final class CashboxInfoContent extends M3.i_2 implements L3.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // changed must be a Number, or the cast throws ClassCastException; both cases
-                // unbox it the same way and return z3.m_2.a.
+                // unbox it the same way and return kotlin.Unit.INSTANCE.
                 invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
@@ -81,7 +81,7 @@ public final class CashboxInfoContent extends M3.i_2 implements L3.f_2 {
                 composerImpl.a0(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // If composerImpl.a is not an L.e_2, V3.D_2.u() is called and the method stops at
                 // throw null, which raises a NullPointerException if u returns.
@@ -98,7 +98,7 @@ public final class CashboxInfoContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // m.r_2.u runs when O is set or when Q() differs from the compound key hash read
                 // earlier, so an unchanged hash with O clear skips it.
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
@@ -134,7 +134,7 @@ public final class CashboxInfoContent extends M3.i_2 implements L3.f_2 {
                 composerImpl.a0(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
-                s0.j_2 nodeFactory = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                 T.e_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.a instanceof L.e_2)) {
                     V3.D_2.u();
@@ -148,7 +148,7 @@ public final class CashboxInfoContent extends M3.i_2 implements L3.f_2 {
                 }
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
-                s0.i_2 nodeSetter = s0.k_2.g;
+                kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }

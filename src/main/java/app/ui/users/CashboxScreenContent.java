@@ -8,15 +8,15 @@ package app.ui.users;
 
 import com.oblera.data.local.entity.UserEntity;
 
-public final class CashboxScreenContent extends M3.i_2 implements L3.f_2 {
+public final class CashboxScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final UserEntity user;
     public final Account cashbox;
-    public final L3.a_2 onAction;
-    public final L3.f_2 content;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
-    public CashboxScreenContent(UserEntity userEntity, Account account, L3.a_2 onAction, L3.f_2 content, int changedFlags, int variant) {
+    public CashboxScreenContent(UserEntity userEntity, Account account, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.user = userEntity;
@@ -29,7 +29,7 @@ public final class CashboxScreenContent extends M3.i_2 implements L3.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());

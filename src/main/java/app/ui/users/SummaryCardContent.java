@@ -1,22 +1,16 @@
 /*
  * Builds the cashbox summary UI in three shapes chosen by the kind field, all reached through the
- * Function3 entry point. Kind 1 wraps a full-width Material3 Card around a new kind-0 instance
+ * kotlin.jvm.functions.Function3 entry point. Kind 1 wraps a full-width Material3 Card around a new kind-0 instance
  * that gets the same three BorderState holders and three amounts, so the card body is drawn by the
- * ColumnScope overload. That overload emits nested column, row and box nodes by hand. Each node
+ * y.z_2 overload. That overload emits nested column, row and box nodes by hand. Each node
  * opens a replaceable group, creates or reuses a layout node and must later be closed by a
  * matching ComposerHelpers.endGroups call, so the starts and ends have to stay balanced. Kind 2
  * reuses the same Object and long fields to hold a title, a subtitle, an icon and three colors.
  */
 package app.ui.users;
 
-import runtime.Applier;
 import runtime.BorderState;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
@@ -26,56 +20,24 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.util.AppUtils;
-import base.Unit;
 import app.ui.common.UiHelpers;
 import ui.screens.ComposeLambda;
 import ui.dashboard.DashboardSectionLambda;
 import storage.DbUtil;
 import drawer.IconContent;
-import app.coroutines.ComposeErrors;
-import font.FontWeight;
-import functions.Function3;
 import graphics.ColorUtils;
 import graphics.ShapeHelpers;
 import helpers.ComposerHelpers;
 import icons.WalletIcons;
-import internal.Lambda;
-import lambda.ComposableLambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowScope;
 import layout.SpaceArrangement;
-import layout.SpacedAligned;
-import layout.VerticalArrangement;
-import measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentSpec;
-import app.ui.modifier.AlignmentVertical;
 import modifier.BoxAlignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
-import node.NodeSetter;
 import app.ui.screens.ComposeHelpers;
-import shape.RoundedShape;
-import shape.ShapeDefaults;
-import app.ui.BorderStroke;
-import text.TextStyle;
 import theme.ColorValues;
 import updater.ComposerUpdater;
 import util.CursorUtil;
-import vector.ImageVector;
 
 import com.oblera.data.local.entity.UserEntity;
 
@@ -87,7 +49,7 @@ import java.util.List;
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
  * kind 1 the summary card as a list item, kind 2 a titled card body with an icon.
  */
-public final class SummaryCardContent extends Lambda implements Function3 {
+public final class SummaryCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in both invoke methods. 1 builds the card. 0 draws the summary body. Any
      * other value, including the 2 set by the first constructor, draws the titled body.
@@ -121,16 +83,16 @@ public final class SummaryCardContent extends Lambda implements Function3 {
     public final long $efectivo;
     /**
      * For kinds 0 and 1 this is the BorderState passed to the DashboardSectionLambda in the second
-     * stats row. For kind 2 it is the ImageVector icon.
+     * stats row. For kind 2 it is the h0.g_2 icon.
      */
     public final Object $extra;
 
     /**
      * Always yields kind 2. The title, subtitle and icon go into the Object fields, so only the
-     * default branch of the ColumnScope overload can cast them correctly.
+     * default branch of the y.z_2 overload can cast them correctly.
      */
-    public SummaryCardContent(long containerColor, String title, long contentColor, String subtitle, long subtitleColor, ImageVector icon) {
-        // The arity 3 given to Lambda matches the receiver, composer and changed-flags arguments
+    public SummaryCardContent(long containerColor, String title, long contentColor, String subtitle, long subtitleColor, h0.g_2 icon) {
+        // The arity 3 given to kotlin.jvm.internal.Lambda matches the receiver, composer and changed-flags arguments
         // of invoke.
         super(3);
         this.kind = 2;
@@ -159,30 +121,30 @@ public final class SummaryCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kind 0 and every kind other than 1 unbox the changed flags and hand off to the
-        // ColumnScope overload. Kind 1 casts the receiver to androidx.compose.foundation.lazy.a_2
+        // y.z_2 overload. Kind 1 casts the receiver to androidx.compose.foundation.lazy.a_2
         // and emits a Card.
         switch (this.kind) {
             case 0:
-                invoke((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((y.z_2) receiver, (L.n_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                L.n_2 composer = (L.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                 // When the changed flags masked with 81 equal 16 and the composer reports that it
                 // is skipping, the earlier output is kept by jumping to the group end. Any other
                 // flag value makes the card emit again.
                 if ((changed & 81) == 16) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    L.r_2 skippingComposer = (L.r_2) composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ModifierChain fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(X.o_2.INSTANCE, 1.0F);
                 CardDefaults defaults = CardDefaults.INSTANCE;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
@@ -191,11 +153,11 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 long surface_0d7_KjU = theme.getColorScheme(composer, themeStable).getSurface_0d7_KjU();
                 int cardStable = CardDefaults.$stable;
                 CardColors colors = defaults.cardColors_ro_MJ88(surface_0d7_KjU, 0L, 0L, 0L, composer, cardStable << 12, 14);
-                // The card outline is a BorderStroke built from 1 and the theme's outlineVariant
+                // The card outline is a v.w_2 built from 1 and the theme's outlineVariant
                 // color.
-                BorderStroke border = androidx.compose.foundation.a_2.a(1,
+                v.w_2 border = androidx.compose.foundation.a_2.a(1,
                         theme.getColorScheme(composer, themeStable).getOutlineVariant_0d7_KjU());
-                RoundedShape shape = ShapeDefaults.rounded(16);
+                E.f_2 shape = E.g_2.rounded(16);
                 CardElevation elevation = defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer,
                         cardStable << 18 | 6, 62);
                 // These casts succeed only on instances made by the BorderState constructor. A
@@ -213,16 +175,16 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                invoke((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((y.z_2) receiver, (L.n_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
+    public final void invoke(y.z_2 columnScope, L.n_2 composer, int changed) {
         // Boxed once and passed as the changed value to every materialized content call below.
         Integer zero = 0;
-        AlignmentSpec start = Alignment.start;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        X.j_2 start = X.c_2.start;
+        X.o_2 companion = X.o_2.INSTANCE;
         // The fields are copied into locals first, because each branch casts them to different
         // types depending on the kind.
         int kind = this.kind;
@@ -234,7 +196,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 // A null column scope fails here, before anything is emitted.
                 UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    L.r_2 skippingComposer = (L.r_2) composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -242,71 +204,71 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 }
                 // The outer column takes the modifier from a_2.q with 16, top arrangement and
                 // start alignment. The rest of the body is emitted inside it.
-                ModifierChain padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 BorderState usersState = (BorderState) first;
                 BorderState routesState = (BorderState) second;
                 BorderState cashState = (BorderState) extra;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 // Opens the outer column group. The last of the three endGroups calls at the end
                 // of this branch closes it, so any node added or removed in between must keep the
                 // starts and ends balanced.
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement top = Arrangement.top;
-                MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl);
+                y.f_2 top = y.m_2.top;
+                q0.L_2 columnPolicy = y.y_2.a(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The composite key is read before the node is emitted. It is later compared with
                 // the remembered value to decide whether setVersion must run.
-                int columnKey = composerImpl.compositeKey;
-                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-                ComposableLambda columnContent = LayoutKt.materializerOf(padded);
+                int columnKey = composerImpl.P;
+                L.t0_2 columnLocals = composerImpl.currentCompositionLocalMap();
+                s0.l_2.Companion.getClass();
+                NodeConstructor constructor = s0.k_2.constructor;
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.materializerOf(padded);
                 // Checked once here and reused for every node in this branch. With any other
-                // applier, ComposeErrors.fail is called and the throw ends the path, so no node is
+                // applier, V3.D_2.fail is called and the throw ends the path, so no node is
                 // emitted.
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.applier instanceof L.e_2;
                 if (!hasApplier) {
-                    ComposeErrors.fail();
+                    V3.D_2.fail();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
-                // While inserting, a new node is built from ComposeUiNodeCompanion.constructor. On
+                // While inserting, a new node is built from s0.k_2.constructor. On
                 // recomposition the existing node in this slot is reused instead.
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.setMeasurePolicy;
                 // The measure policy and the resolved locals are pushed to the node through
                 // ComposerUpdater.set on every pass, whether the node is new or reused.
                 ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+                kotlin.jvm.functions.Function2 setLocals = s0.k_2.setResolvedCompositionLocals;
                 ComposerUpdater.set(composerImpl, columnLocals, setLocals);
-                NodeSetter setVersion = ComposeUiNodeCompanion.setVersion;
+                kotlin.jvm.functions.Function2 setVersion = s0.k_2.setVersion;
                 // setVersion runs only when inserting or when the remembered value differs from
                 // columnKey. For example, a remembered 42 with a key of 42 skips the update, while
                 // a remembered 41 triggers it.
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), columnKey)) {
-                    ComposerHelpers.updateGroup(columnKey, composerImpl, columnKey, setVersion);
+                    m.r_2.u(columnKey, composerImpl, columnKey, setVersion);
                 }
                 // Runs this node's materialized content with changed flags zero. It passes the
                 // same content group key that every node in this file uses.
-                ComposerHelpers.createNode(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 // The header row spans the full width, spreads its children with spaceBetween and
                 // centers them vertically. The title row sits on one side and the routes Surface
                 // on the other.
-                ModifierChain headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                SpaceArrangement spaceBetween = Arrangement.spaceBetween;
-                AlignmentVertical centerVertically = Alignment.centerVertically;
+                X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
+                SpaceArrangement spaceBetween = y.m_2.g;
+                X.i_2 centerVertically = X.c_2.centerVertically;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = ColumnMeasure.measurePolicy(spaceBetween, centerVertically, composerImpl);
+                q0.L_2 headerPolicy = y.y_2.measurePolicy(spaceBetween, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int headerKey = composerImpl.compositeKey;
-                CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
+                int headerKey = composerImpl.P;
+                L.t0_2 headerLocals = composerImpl.currentCompositionLocalMap();
+                T.e_2 headerContent = androidx.compose.ui.layout.a_2.materializerOf(headerModifier);
                 if (!hasApplier) {
-                    ComposeErrors.fail();
+                    V3.D_2.fail();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -318,19 +280,19 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 ComposerUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerImpl, headerLocals, setLocals);
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), headerKey)) {
-                    ComposerHelpers.updateGroup(headerKey, composerImpl, headerKey, setVersion);
+                    m.r_2.u(headerKey, composerImpl, headerKey, setVersion);
                 }
-                ComposerHelpers.createNode(composerImpl, headerContent, composerImpl, zero, 2058660585);
+                m.r_2.w(composerImpl, headerContent, composerImpl, zero, 2058660585);
                 // The title row uses start arrangement and vertical centering. It holds the icon
                 // badge and the text column.
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy titleRowPolicy = ColumnMeasure.measurePolicy(Arrangement.start, centerVertically, composerImpl);
+                q0.L_2 titleRowPolicy = y.y_2.measurePolicy(y.m_2.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int titleRowKey = composerImpl.compositeKey;
-                CompositionLocalMap titleRowLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda titleRowContent = LayoutKt.materializerOf(companion);
+                int titleRowKey = composerImpl.P;
+                L.t0_2 titleRowLocals = composerImpl.currentCompositionLocalMap();
+                T.e_2 titleRowContent = androidx.compose.ui.layout.a_2.materializerOf(companion);
                 if (!hasApplier) {
-                    ComposeErrors.fail();
+                    V3.D_2.fail();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -342,25 +304,25 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 ComposerUpdater.set(composerImpl, titleRowPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerImpl, titleRowLocals, setLocals);
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), titleRowKey)) {
-                    ComposerHelpers.updateGroup(titleRowKey, composerImpl, titleRowKey, setVersion);
+                    m.r_2.u(titleRowKey, composerImpl, titleRowKey, setVersion);
                 }
-                ComposerHelpers.createNode(composerImpl, titleRowContent, composerImpl, zero, 2058660585);
+                m.r_2.w(composerImpl, titleRowContent, composerImpl, zero, 2058660585);
                 // The icon badge is a size-36 modifier clipped to a circle. Its background comes
                 // from a_2.f with the primary color at 12% alpha and a rectangle shape.
-                ModifierChain iconModifier = ClipKt.clip(SizeKt.size(companion, 36), ShapeDefaults.circle);
+                X.r_2 iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.size(companion, 36), E.g_2.a);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                ModifierChain iconBackground = androidx.compose.foundation.a_2.f(iconModifier,
+                X.r_2 iconBackground = androidx.compose.foundation.a_2.f(iconModifier,
                         ColorUtils.withAlpha(theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0.12F), ShapeHelpers.RECTANGLE);
-                BoxAlignment center = Alignment.center;
+                BoxAlignment center = X.c_2.center;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+                q0.L_2 boxPolicy = y.r_2.c(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int boxKey = composerImpl.compositeKey;
-                CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda boxContent = LayoutKt.materializerOf(iconBackground);
+                int boxKey = composerImpl.P;
+                L.t0_2 boxLocals = composerImpl.currentCompositionLocalMap();
+                T.e_2 boxContent = androidx.compose.ui.layout.a_2.materializerOf(iconBackground);
                 if (!hasApplier) {
-                    ComposeErrors.fail();
+                    V3.D_2.fail();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -372,18 +334,18 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerImpl, boxLocals, setLocals);
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), boxKey)) {
-                    ComposerHelpers.updateGroup(boxKey, composerImpl, boxKey, setVersion);
+                    m.r_2.u(boxKey, composerImpl, boxKey, setVersion);
                 }
                 // Unlike the other nodes, the box content is invoked directly with a
-                // ComposableSlot, and group 2058660585 is opened by hand. This is the same key the
+                // L.P0_2, and group 2058660585 is opened by hand. This is the same key the
                 // other nodes pass to ComposerHelpers.createNode.
-                boxContent.invoke(new ComposableSlot(composerImpl), composerImpl, zero);
+                boxContent.invoke(new L.P0_2(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                ImageVector infoIcon = CursorUtil.infoIcon();
+                h0.g_2 infoIcon = CursorUtil.infoIcon();
                 long primary_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU();
                 // The info icon has size 20 and is tinted primary. Centered in the 36 badge, it
                 // leaves (36 - 20) / 2 = 8 on each side.
-                IconKt.Icon_ww6aTOc_3(infoIcon, null, SizeKt.size(companion, 20), primary_0d7_KjU,
+                IconKt.Icon_ww6aTOc_3(infoIcon, null, androidx.compose.foundation.layout.d_2.size(companion, 20), primary_0d7_KjU,
                         composerImpl, 432, 0);
                 // Closes the box node. The title row stays open for the text column.
                 ComposerHelpers.endGroups(composerImpl, false, true, false, false);
@@ -392,13 +354,13 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 // startReplaceableGroup(-483455358). That key goes to verticalSpace instead, along
                 // with the spacing of 10.
                 ComposeHelpers.verticalSpace(companion, spacing, composerImpl, -483455358);
-                MeasurePolicy textPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl);
+                q0.L_2 textPolicy = y.y_2.a(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int textKey = composerImpl.compositeKey;
-                CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda textContent = LayoutKt.materializerOf(companion);
+                int textKey = composerImpl.P;
+                L.t0_2 textLocals = composerImpl.currentCompositionLocalMap();
+                T.e_2 textContent = androidx.compose.ui.layout.a_2.materializerOf(companion);
                 if (!hasApplier) {
-                    ComposeErrors.fail();
+                    V3.D_2.fail();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -410,11 +372,11 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 ComposerUpdater.set(composerImpl, textPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerImpl, textLocals, setLocals);
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), textKey)) {
-                    ComposerHelpers.updateGroup(textKey, composerImpl, textKey, setVersion);
+                    m.r_2.u(textKey, composerImpl, textKey, setVersion);
                 }
-                ComposerHelpers.createNode(composerImpl, textContent, composerImpl, zero, 2058660585);
-                TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
-                FontWeight bold = FontWeight.bold;
+                m.r_2.w(composerImpl, textContent, composerImpl, zero, 2058660585);
+                z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+                E0.l_2 bold = E0.l_2.bold;
                 // A fixed heading in bold titleMedium, drawn in the theme's onSurface color.
                 TextKt.Text__4IGK_g("Resumen de Rutas y Efectivo", null,
                         theme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, bold, null, 0L, null, null,
@@ -442,12 +404,12 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 }
                 // The count and the suffix go to concatCount; for example, 3 with " miembros
                 // activos hoy".
-                String activeLabel = ComposerHelpers.concatCount(activeCount, " miembros activos hoy");
+                String activeLabel = m.r_2.h(activeCount, " miembros activos hoy");
                 // This is the same INSTANCE as theme, re-read under a new name for the rest of the
                 // branch.
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int materialStable = MaterialTheme.$stable;
-                TextStyle bodySmall = materialTheme.getTypography(composerImpl, materialStable).getBodySmall();
+                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, materialStable).getBodySmall();
                 TextKt.Text__4IGK_g(activeLabel, null, materialTheme.getColorScheme(composerImpl, materialStable).getOnSurfaceVariant_0d7_KjU(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
                 // These two calls close the text column and then the title row, which leaves the
@@ -459,32 +421,32 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 // The right side of the header row is a Surface with radius 8 in the
                 // primaryContainer color. Its content is a ComposeLambda built from 20,
                 // routesState and usersState.
-                SurfaceKt.Surface_T9BRK9s(null, ShapeDefaults.rounded(smallSpacing), primaryContainer_0d7_KjU, 0L, 0.0F, 0.0F, null,
+                SurfaceKt.Surface_T9BRK9s(null, E.g_2.rounded(smallSpacing), primaryContainer_0d7_KjU, 0L, 0.0F, 0.0F, null,
                         DbUtil.composableLambda(composerImpl, 2087941432, new ComposeLambda(20, routesState, usersState)), composerImpl, 12582912, 121);
                 // Closes the header row. Only the outer column is still open.
                 ComposerHelpers.endGroups(composerImpl, false, true, false, false);
                 // a_2.e is called with height modifiers of 14 and 12 around a divider. The divider
                 // uses the outlineVariant color at half alpha.
-                androidx.compose.foundation.layout.a_2.e(SizeKt.height(companion, 14), composerImpl);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.height(companion, 14), composerImpl);
                 DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                         ColorUtils.withAlpha(materialTheme.getColorScheme(composerImpl, materialStable).getOutlineVariant_0d7_KjU(), 0.5F), composerImpl, 0, 3);
-                androidx.compose.foundation.layout.a_2.e(SizeKt.height(companion, 12), composerImpl);
-                HorizontalArrangement startArrangement = Arrangement.start;
-                // The stats column uses SpacedAligned(8) as its arrangement, so its two rows are
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.height(companion, 12), composerImpl);
+                y.h_2 startArrangement = y.m_2.start;
+                // The stats column uses y.j_2(8) as its arrangement, so its two rows are
                 // separated by 8.
-                SpacedAligned spaced = new SpacedAligned(smallSpacing);
+                y.j_2 spaced = new y.j_2(smallSpacing);
                 // Opens the stats column group. The second of the three closing endGroups calls at
                 // the end closes it.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy statsPolicy = ColumnMeasurePolicy.remember(spaced, start, composerImpl);
+                q0.L_2 statsPolicy = y.y_2.a(spaced, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int statsKey = composerImpl.compositeKey;
-                CompositionLocalMap statsLocals = composerImpl.currentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                NodeConstructor statsConstructor = ComposeUiNodeCompanion.constructor;
-                ComposableLambda statsContent = LayoutKt.materializerOf(companion);
+                int statsKey = composerImpl.P;
+                L.t0_2 statsLocals = composerImpl.currentCompositionLocalMap();
+                s0.l_2.Companion.getClass();
+                NodeConstructor statsConstructor = s0.k_2.constructor;
+                T.e_2 statsContent = androidx.compose.ui.layout.a_2.materializerOf(companion);
                 if (!hasApplier) {
-                    ComposeErrors.fail();
+                    V3.D_2.fail();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -493,27 +455,27 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter statsSetMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 statsSetMeasurePolicy = s0.k_2.setMeasurePolicy;
                 ComposerUpdater.set(composerImpl, statsPolicy, statsSetMeasurePolicy);
-                NodeSetter statsSetLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+                kotlin.jvm.functions.Function2 statsSetLocals = s0.k_2.setResolvedCompositionLocals;
                 ComposerUpdater.set(composerImpl, statsLocals, statsSetLocals);
-                NodeSetter statsSetVersion = ComposeUiNodeCompanion.setVersion;
+                kotlin.jvm.functions.Function2 statsSetVersion = s0.k_2.setVersion;
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), statsKey)) {
-                    ComposerHelpers.updateGroup(statsKey, composerImpl, statsKey, statsSetVersion);
+                    m.r_2.u(statsKey, composerImpl, statsKey, statsSetVersion);
                 }
-                ComposerHelpers.createNode(composerImpl, statsContent, composerImpl, zero, 2058660585);
-                ModifierChain firstRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                m.r_2.w(composerImpl, statsContent, composerImpl, zero, 2058660585);
+                X.r_2 firstRowModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
                 // spacedBy receives 8 and the row group key 693286680. That is why this row has no
                 // startReplaceableGroup call of its own before its measure policy.
-                SpacedAligned rowSpacing = ComposerHelpers.spacedBy(smallSpacing, composerImpl, 693286680);
-                AlignmentVertical topAlignment = Alignment.top;
-                MeasurePolicy firstRowPolicy = ColumnMeasure.measurePolicy(rowSpacing, topAlignment, composerImpl);
+                y.j_2 rowSpacing = m.r_2.t(smallSpacing, composerImpl, 693286680);
+                X.i_2 topAlignment = X.c_2.top;
+                q0.L_2 firstRowPolicy = y.y_2.measurePolicy(rowSpacing, topAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int firstRowKey = composerImpl.compositeKey;
-                CompositionLocalMap firstRowLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda firstRowContent = LayoutKt.materializerOf(firstRowModifier);
+                int firstRowKey = composerImpl.P;
+                L.t0_2 firstRowLocals = composerImpl.currentCompositionLocalMap();
+                T.e_2 firstRowContent = androidx.compose.ui.layout.a_2.materializerOf(firstRowModifier);
                 if (!hasApplier) {
-                    ComposeErrors.fail();
+                    V3.D_2.fail();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -525,36 +487,36 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 ComposerUpdater.set(composerImpl, firstRowPolicy, statsSetMeasurePolicy);
                 ComposerUpdater.set(composerImpl, firstRowLocals, statsSetLocals);
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), firstRowKey)) {
-                    ComposerHelpers.updateGroup(firstRowKey, composerImpl, firstRowKey, statsSetVersion);
+                    m.r_2.u(firstRowKey, composerImpl, firstRowKey, statsSetVersion);
                 }
-                ComposerHelpers.createNode(composerImpl, firstRowContent, composerImpl, zero, 2058660585);
-                // Every stats cell gets weight 1.0 with fill true from RowScope.INSTANCE, so the
+                m.r_2.w(composerImpl, firstRowContent, composerImpl, zero, 2058660585);
+                // Every stats cell gets weight 1.0 with fill true from y.q0_2.INSTANCE, so the
                 // two cells in each row are weighted alike.
-                RowScope rowScope = RowScope.INSTANCE;
-                ImageVector walletIcon = WalletIcons.walletIcon();
+                y.q0_2 rowScope = y.q0_2.INSTANCE;
+                h0.g_2 walletIcon = WalletIcons.walletIcon();
                 long primaryColor = materialTheme.getColorScheme(composerImpl, materialStable).getPrimary_0d7_KjU();
-                ModifierChain fondoWeight = rowScope.weight(companion, 1.0F, true);
+                X.r_2 fondoWeight = rowScope.weight(companion, 1.0F, true);
                 // The first cell shows the assigned fund amount with the wallet icon in the
                 // primary color.
                 CursorUtil.summaryRow("Fondo Asignado (Hoy)", this.$fondo, walletIcon, primaryColor, fondoWeight, composerImpl, 6, 0);
-                ImageVector trendingIcon = UiHelpers.trendingUpIcon();
+                h0.g_2 trendingIcon = UiHelpers.trendingUpIcon();
                 long collectedColor = ColorValues.collectedColor;
-                ModifierChain cobradoWeight = rowScope.weight(companion, 1.0F, true);
+                X.r_2 cobradoWeight = rowScope.weight(companion, 1.0F, true);
                 // The second cell shows the collected amount with the trending-up icon in
                 // ColorValues.collectedColor.
                 CursorUtil.summaryRow("Cobrado Hoy", this.$cobrado, trendingIcon, collectedColor, cobradoWeight, composerImpl, 3078, 0);
                 // Closes the first stats row before the second one opens.
                 ComposerHelpers.endGroups(composerImpl, false, true, false, false);
-                ModifierChain secondRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                X.r_2 secondRowModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
                 // rememberRowPolicy takes spacing 8, the row group key and top alignment, giving
                 // the same layout as the first row without an explicit startReplaceableGroup call.
-                MeasurePolicy secondRowPolicy = ComposeHelpers.rememberRowPolicy(smallSpacing, composerImpl, 693286680, topAlignment, composerImpl);
+                q0.L_2 secondRowPolicy = ComposeHelpers.rememberRowPolicy(smallSpacing, composerImpl, 693286680, topAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int secondRowKey = composerImpl.compositeKey;
-                CompositionLocalMap secondRowLocals = composerImpl.currentCompositionLocalMap();
-                ComposableLambda secondRowContent = LayoutKt.materializerOf(secondRowModifier);
+                int secondRowKey = composerImpl.P;
+                L.t0_2 secondRowLocals = composerImpl.currentCompositionLocalMap();
+                T.e_2 secondRowContent = androidx.compose.ui.layout.a_2.materializerOf(secondRowModifier);
                 if (!hasApplier) {
-                    ComposeErrors.fail();
+                    V3.D_2.fail();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -566,20 +528,20 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 ComposerUpdater.set(composerImpl, secondRowPolicy, statsSetMeasurePolicy);
                 ComposerUpdater.set(composerImpl, secondRowLocals, statsSetLocals);
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), secondRowKey)) {
-                    ComposerHelpers.updateGroup(secondRowKey, composerImpl, secondRowKey, statsSetVersion);
+                    m.r_2.u(secondRowKey, composerImpl, secondRowKey, statsSetVersion);
                 }
                 // As with the icon box, the content is invoked directly and the content group is
                 // then opened by hand.
-                secondRowContent.invoke(new ComposableSlot(composerImpl), composerImpl, zero);
+                secondRowContent.invoke(new L.P0_2(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                ImageVector monetizationOnIcon = AppUtils.getMonetizationOnIcon();
+                h0.g_2 monetizationOnIcon = AppUtils.getMonetizationOnIcon();
                 // The cash cell uses a fixed color value, not a theme color, so it does not change
                 // with the color scheme.
-                long cashColor = ColorKt.Color(4292441862L);
-                ModifierChain efectivoWeight = rowScope.weight(companion, 1.0F, true);
+                long cashColor = androidx.compose.ui.graphics.a_2.Color(4292441862L);
+                X.r_2 efectivoWeight = rowScope.weight(companion, 1.0F, true);
                 CursorUtil.summaryRow("Efectivo en Mano Total", this.$efectivo, monetizationOnIcon, cashColor, efectivoWeight, composerImpl, 3078, 0);
                 long secondaryTint = ColorUtils.withAlpha(materialTheme.getColorScheme(composerImpl, materialStable).getSecondary_0d7_KjU(), 0.08F);
-                RoundedShape cashShape = ShapeDefaults.rounded(spacing);
+                E.f_2 cashShape = E.g_2.rounded(spacing);
                 // The fourth cell is weighted like the others. It is a Surface with radius 10 in
                 // the secondary color at 8% alpha, and its content is a DashboardSectionLambda
                 // built from cashState and 6.
@@ -593,11 +555,11 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 return;
             }
             // Every kind except 0 lands here. Only the first constructor stores the String and
-            // ImageVector values that these casts accept.
+            // h0.g_2 values that these casts accept.
             default: {
                 UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    L.r_2 skippingComposer = (L.r_2) composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -606,26 +568,26 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 // This column takes the modifier from a_2.q with 16, puts a gap of 8 between
                 // children and aligns them to the start. It holds the icon Surface, the title and
                 // the subtitle, in that order.
-                ModifierChain padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
-                HorizontalArrangement startArrangement = Arrangement.start;
+                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                y.h_2 startArrangement = y.m_2.start;
                 float gap = 8;
-                SpacedAligned spaced = new SpacedAligned(gap);
+                y.j_2 spaced = new y.j_2(gap);
                 String title = (String) first;
                 String subtitle = (String) second;
-                ImageVector icon = (ImageVector) extra;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                h0.g_2 icon = (h0.g_2) extra;
+                L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(spaced, start, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.a(spaced, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnKey = composerImpl.compositeKey;
-                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-                ComposableLambda columnContent = LayoutKt.materializerOf(padded);
+                int columnKey = composerImpl.P;
+                L.t0_2 columnLocals = composerImpl.currentCompositionLocalMap();
+                s0.l_2.Companion.getClass();
+                NodeConstructor constructor = s0.k_2.constructor;
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.materializerOf(padded);
                 // Same applier check as in the summary body, evaluated inline because this branch
                 // builds only one node.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.fail();
+                if (!(composerImpl.applier instanceof L.e_2)) {
+                    V3.D_2.fail();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -634,27 +596,27 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdater.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, columnLocals, ComposeUiNodeCompanion.setResolvedCompositionLocals);
-                NodeSetter setVersion = ComposeUiNodeCompanion.setVersion;
+                ComposerUpdater.set(composerImpl, columnPolicy, s0.k_2.setMeasurePolicy);
+                ComposerUpdater.set(composerImpl, columnLocals, s0.k_2.setResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setVersion = s0.k_2.setVersion;
                 if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), columnKey)) {
-                    ComposerHelpers.updateGroup(columnKey, composerImpl, columnKey, setVersion);
+                    m.r_2.u(columnKey, composerImpl, columnKey, setVersion);
                 }
-                ComposerHelpers.createNode(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                RoundedShape iconShape = ShapeDefaults.rounded(gap);
+                m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                E.f_2 iconShape = E.g_2.rounded(gap);
                 long contentColor;
                 // The icon Surface has radius 8 and container color $fondo. IconContent draws the
                 // icon in $cobrado, and that color is kept in contentColor for the title.
-                ComposableLambda iconContent = DbUtil.composableLambda(composerImpl, -231019727, new IconContent(icon, contentColor = this.$cobrado, 0));
+                T.e_2 iconContent = DbUtil.composableLambda(composerImpl, -231019727, new IconContent(icon, contentColor = this.$cobrado, 0));
                 SurfaceKt.Surface_T9BRK9s(null, iconShape, this.$fondo, 0L, 0.0F, 0.0F, null, iconContent, composerImpl, 12582912, 121);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+                z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
                 // The title uses contentColor in bold titleMedium. The subtitle below uses
                 // labelSmall in $efectivo, with the same positional text settings.
-                TextKt.Text__4IGK_g(title, null, contentColor, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextKt.Text__4IGK_g(title, null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleMedium, composerImpl, 196608, 3120, 55258);
-                TextStyle labelSmall = theme.getTypography(composerImpl, themeStable).getLabelSmall();
+                z0.D_2 labelSmall = theme.getTypography(composerImpl, themeStable).getLabelSmall();
                 TextKt.Text__4IGK_g(subtitle, null, this.$efectivo, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         labelSmall, composerImpl, 0, 3120, 55290);
                 // A single close, for the only node this branch opens.

@@ -102,6 +102,29 @@ public final class AppUtils {
         app.closure.IconAmountRowKt.IconAmountRow(label, amount, highlighted, icon);
     }
 
+    /**
+     * The cashbox summary cards' rows (SummaryCard, SummaryCardLambda; in no file): the icon, the label, then the amount
+     * in RD$ in the given colour.
+     */
+    public static void iconAmountRow(h0.g_2 icon, String label, long amount, long color, L.n_2 composer, int changed) {
+        app.closure.IconAmountRowKt.IconAmountRow(label, amount, false, icon);
+    }
+
+    /** The compact variant of the outflows card's rows (SummaryCard 2; in no file): the label, then the amount in RD$. */
+    public static void summaryAmountRow(String label, long amount, boolean highlighted, h0.g_2 icon, L.n_2 composer, int changed) {
+        app.closure.IconAmountRowKt.IconAmountRow(label, amount, highlighted, icon);
+    }
+
+    /** A label and its amount in RD$ on one line (ExpenseDetailsContent 1's breakdown rows; in no file). */
+    public static void labeledAmountLine(String label, long amount, L.n_2 composer, int changed) {
+        app.ui.settlement.CashboxBodyPiecesKt.LabeledAmountLine(label, amount);
+    }
+
+    /** Material icons (ImageVector) of the outflows card (SummaryCard): new loans, route expenses. */
+    public static h0.g_2 getMonetizationOnIcon() { return androidx.compose.material.icons.IconsKt.icon("MonetizationOn"); }
+
+    public static h0.g_2 getLocalGasStationIcon() { return androidx.compose.material.icons.IconsKt.icon("LocalGasStation"); }
+
     /** A material icon (ImageVector): the earnings card's total lent row. */
     public static h0.g_2 lendingIcon() {
         return androidx.compose.material.icons.IconsKt.icon("AppUtils.lendingIcon");

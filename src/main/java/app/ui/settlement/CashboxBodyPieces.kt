@@ -1,0 +1,133 @@
+/*
+ * Pieces of the cashbox's body (CashSummaryContent and its tab lists) that its files name and no file holds,
+ * written from their callers; their texts are plain labels their places imply (guesses):
+ * - FilterMode: the income card's total (SummaryCardLambda's bottom surface, kinds 2 and 14): "Subtotal Entradas:" and
+ *   the amount it is handed (DashboardLazyContent hands the card the day's total income in that place).
+ * - AmountContent: the outflows card's total (SummaryCard's bottom surface, kinds 3 and 15): "Subtotal Salidas:".
+ * - DashboardItems: the closing tab's list items with no values: the empty list's text and the footer.
+ * - LabeledAmountLine: a label and its amount in RD$ (the expense breakdown's rows).
+ */
+package app.ui.settlement
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.report.SpanishMoneyFormatter
+
+@Composable
+fun LabeledAmountLine(label: String, amount: Long) {
+    Row {
+        Text(label)
+        Text(SpanishMoneyFormatter.formatWithRdPrefix(amount))
+    }
+}
+
+class FilterMode(private val amount: Long, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        LabeledTotal("Subtotal Entradas:", amount)
+        return Unit
+    }
+}
+
+class AmountContent(private val amount: Long, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        LabeledTotal("Subtotal Salidas:", amount)
+        return Unit
+    }
+}
+
+@Composable
+private fun LabeledTotal(label: String, amount: Long) {
+    Row {
+        Text(label, fontWeight = FontWeight.Bold)
+        Text(SpanishMoneyFormatter.formatWithRdPrefix(amount), fontWeight = FontWeight.Bold)
+    }
+}
+
+class DashboardItems private constructor(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 0) Text("No hay movimientos en esta categoría.") else Spacer(Modifier.height(24.dp))
+        return Unit
+    }
+
+    companion object {
+        @JvmField val emptyRowsItem = T.e_2(DashboardItems(0), false, 1573034094)
+        @JvmField val footerItem = T.e_2(DashboardItems(1), false, 1573034095)
+    }
+}
+
+/*
+ * The settlement summary's click actions (SettlementSummaryLambda; in no file), over the states its frame hands down:
+ * - ConfirmActionLambda: "Entregar Liquidación a Caja Central" opens the settle card for the pending amount
+ *   ([createSettlement] takes the amount; no delivery request is being settled: [openEntry] goes back to null).
+ * - ActionLambda: an outlined button shows what its state stands for (kind 2: the settlements' history; kind 3: the
+ *   closures' history).
+ * Which state each argument is follows the frame (app/ui/settlement/CashboxFrame.kt).
+ */
+class ConfirmActionLambda(
+    private val amount: Long, private val openEntry: L.i0_2<Any?>, private val retry: L.i0_2<Any?>,
+    private val createSettlement: L.i0_2<Any?>, private val viewHistory: L.i0_2<Any?>, private val cancel: L.i0_2<Any?>
+) : Function0<Unit> {
+    override fun invoke() {
+        openEntry.value = null
+        createSettlement.value = amount
+    }
+}
+
+class ActionLambda(private val state: L.i0_2<Any?>, private val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        state.value = true
+    }
+}
+
+/*
+ * The settlement summary's panel of collectors' deliveries waiting for the admin (SettlementSummaryLambda's entries;
+ * in no file; the first commit's delivery confirmation, "Entregas por confirmar", is merged into TenantAdminContent,
+ * which is not built yet): each request's status card (SettlementStatusContent 0), "Liquidar" (the settle card for
+ * it: [openEntry]) and "Rechazar entrega" (the refusal with its reason: [entryAction]).
+ */
+class BorrowerLoanResult(
+    private val entries: List<*>, private val onItemClick: Function1<Any?, *>, private val dateFormat: java.text.SimpleDateFormat,
+    private val openEntry: L.i0_2<Any?>, private val entryAction: L.i0_2<Any?>, private val createSettlement: L.i0_2<Any?>,
+    private val viewHistory: L.i0_2<Any?>, private val cancel: L.i0_2<Any?>, private val confirm: L.i0_2<Any?>,
+    private val dismiss: L.i0_2<Any?>
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        androidx.compose.foundation.layout.Column {
+            for (request in entries.filterIsInstance<com.oblera.data.local.entity.SettlementRequestEntity>()) {
+                androidx.compose.runtime.key(request.id) {
+                    SettlementStatusContent(request, 0).invoke(L.r_2.current(), 0)
+                    androidx.compose.foundation.layout.Row {
+                        androidx.compose.material3.Button(onClick = { createSettlement.value = null; openEntry.value = request }) { Text("Liquidar") }
+                        androidx.compose.material3.OutlinedButton(onClick = { entryAction.value = request }) {
+                            CashClosingComposables.rejectDeliveryButton.invoke(compose.Content.row(), L.r_2.current(), 0)
+                        }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/*
+ * The closed day's panel (SettlementSummaryLambda, through app.ui.screens.ScreenContentLambda 5; in no file): the
+ * closure's counted amount and difference, who closed it and when, and "Reabrir cierre", which hands the closure to
+ * the frame's item action (the reopening, with its reason).
+ */
+@Composable
+fun ClosurePanel(closure: com.oblera.data.local.entity.DayClosureEntity, dateFormat: java.text.SimpleDateFormat,
+                 onItemClick: Function1<Any?, *>, closerName: String?) {
+    androidx.compose.foundation.layout.Column {
+        Text("Día cerrado · " + dateFormat.format(java.util.Date(closure.closureDayStart)), fontWeight = FontWeight.Bold)
+        Text("Contado: " + SpanishMoneyFormatter.formatWithRdPrefix(closure.countedAmount) + " · Diferencia: " +
+            SpanishMoneyFormatter.formatWithRdPrefix(closure.differenceAmount))
+        Text("Cerró: " + closerName.orEmpty())
+        androidx.compose.material3.OutlinedButton(onClick = { onItemClick(closure) }) { Text("Reabrir cierre") }
+    }
+}
