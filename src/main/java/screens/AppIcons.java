@@ -18,9 +18,9 @@ public final class AppIcons {
         app.ui.screens.PaymentDetailScreenKt.PaymentDetailScreen(paymentId, payments, loans, borrowers, tenants, auth, onBack, onPrinterSetup);
     }
 
-    /** The "cashbox" route's screen (app.ui.screens.SettlementScreen). */
+    /** The "cashbox" route's screen (app.ui.settlement.CashboxFrame: the first commit's CashSummaryContent). */
     public static void settlementScreen(app.sync.SettlementRepository settlements, app.sync.AuthRepository auth,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNewTransaction, L.n_2 composer, int changed, int defaults) {
-        app.ui.screens.SettlementScreenKt.SettlementScreen(settlements, auth, onBack, onNewTransaction);
+        app.ui.settlement.CashboxFrameKt.CashboxFrame(settlements, auth, onBack, onNewTransaction);
     }
 }

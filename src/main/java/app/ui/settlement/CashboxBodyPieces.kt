@@ -62,20 +62,19 @@ class DashboardItems private constructor(private val kind: Int) : Function3<Any?
 }
 
 /*
- * The settlement summary's click actions (SettlementSummaryLambda; in no file), over the states its frame hands down:
- * - ConfirmActionLambda: "Entregar Liquidación a Caja Central" opens the settle card for the pending amount
- *   ([createSettlement] takes the amount; no delivery request is being settled: [openEntry] goes back to null).
+ * The settlement summary's click actions (SettlementSummaryLambda; in no file), over the states its frame hands down
+ * (CashboxFrame: which state each argument is follows the place CashSummaryContent hands it on):
+ * - ConfirmActionLambda: "Entregar Liquidación a Caja Central" opens the settle card for the pending amount of the chosen
+ *   collector ([collector]); with none chosen (the company's view) it asks for the first commit's hint ([hint]).
  * - ActionLambda: an outlined button shows what its state stands for (kind 2: the settlements' history; kind 3: the
  *   closures' history).
- * Which state each argument is follows the frame (app/ui/settlement/CashboxFrame.kt).
  */
 class ConfirmActionLambda(
-    private val amount: Long, private val openEntry: L.i0_2<Any?>, private val retry: L.i0_2<Any?>,
-    private val createSettlement: L.i0_2<Any?>, private val viewHistory: L.i0_2<Any?>, private val cancel: L.i0_2<Any?>
+    private val amount: Long, private val collector: L.i0_2<Any?>, private val hint: L.i0_2<Any?>,
+    private val settleAmount: L.i0_2<Any?>, private val viewHistory: L.i0_2<Any?>, private val refused: L.i0_2<Any?>
 ) : Function0<Unit> {
     override fun invoke() {
-        openEntry.value = null
-        createSettlement.value = amount
+        if (collector.value == null) hint.value = true else settleAmount.value = amount
     }
 }
 
@@ -89,22 +88,26 @@ class ActionLambda(private val state: L.i0_2<Any?>, private val kind: Int) : Fun
  * The settlement summary's panel of collectors' deliveries waiting for the admin (SettlementSummaryLambda's entries;
  * in no file; the first commit's delivery confirmation, "Entregas por confirmar", is merged into TenantAdminContent,
  * which is not built yet): each request's status card (SettlementStatusContent 0), "Liquidar" (the settle card for
- * it: [openEntry]) and "Rechazar entrega" (the refusal with its reason: [entryAction]).
+ * it: the request, its collector and its expected amount) and "Rechazar entrega" (the refusal with its reason).
  */
 class BorrowerLoanResult(
     private val entries: List<*>, private val onItemClick: Function1<Any?, *>, private val dateFormat: java.text.SimpleDateFormat,
-    private val openEntry: L.i0_2<Any?>, private val entryAction: L.i0_2<Any?>, private val createSettlement: L.i0_2<Any?>,
-    private val viewHistory: L.i0_2<Any?>, private val cancel: L.i0_2<Any?>, private val confirm: L.i0_2<Any?>,
+    private val collector: L.i0_2<Any?>, private val request: L.i0_2<Any?>, private val settleAmount: L.i0_2<Any?>,
+    private val viewHistory: L.i0_2<Any?>, private val refused: L.i0_2<Any?>, private val confirm: L.i0_2<Any?>,
     private val dismiss: L.i0_2<Any?>
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         androidx.compose.foundation.layout.Column {
-            for (request in entries.filterIsInstance<com.oblera.data.local.entity.SettlementRequestEntity>()) {
-                androidx.compose.runtime.key(request.id) {
-                    SettlementStatusContent(request, 0).invoke(L.r_2.current(), 0)
+            for (entry in entries.filterIsInstance<com.oblera.data.local.entity.SettlementRequestEntity>()) {
+                androidx.compose.runtime.key(entry.id) {
+                    SettlementStatusContent(entry, 0).invoke(L.r_2.current(), 0)
                     androidx.compose.foundation.layout.Row {
-                        androidx.compose.material3.Button(onClick = { createSettlement.value = null; openEntry.value = request }) { Text("Liquidar") }
-                        androidx.compose.material3.OutlinedButton(onClick = { entryAction.value = request }) {
+                        androidx.compose.material3.Button(onClick = {
+                            request.value = entry
+                            collector.value = entry.collectorId
+                            settleAmount.value = entry.expectedAmount
+                        }) { Text("Liquidar") }
+                        androidx.compose.material3.OutlinedButton(onClick = { refused.value = entry }) {
                             CashClosingComposables.rejectDeliveryButton.invoke(compose.Content.row(), L.r_2.current(), 0)
                         }
                     }
@@ -117,17 +120,16 @@ class BorrowerLoanResult(
 
 /*
  * The closed day's panel (SettlementSummaryLambda, through app.ui.screens.ScreenContentLambda 5; in no file): the
- * closure's counted amount and difference, who closed it and when, and "Reabrir cierre", which hands the closure to
- * the frame's item action (the reopening, with its reason).
+ * closing's status and day, its counted amount and difference, and "Reabrir cierre", which hands the closure to the
+ * frame's item action (the reopening, with its reason).
  */
 @Composable
 fun ClosurePanel(closure: com.oblera.data.local.entity.DayClosureEntity, dateFormat: java.text.SimpleDateFormat,
-                 onItemClick: Function1<Any?, *>, closerName: String?) {
+                 onItemClick: Function1<Any?, *>, status: String?) {
     androidx.compose.foundation.layout.Column {
-        Text("Día cerrado · " + dateFormat.format(java.util.Date(closure.closureDayStart)), fontWeight = FontWeight.Bold)
+        Text("Día " + status.orEmpty() + " · " + dateFormat.format(java.util.Date(closure.closureDayStart)), fontWeight = FontWeight.Bold)
         Text("Contado: " + SpanishMoneyFormatter.formatWithRdPrefix(closure.countedAmount) + " · Diferencia: " +
             SpanishMoneyFormatter.formatWithRdPrefix(closure.differenceAmount))
-        Text("Cerró: " + closerName.orEmpty())
         androidx.compose.material3.OutlinedButton(onClick = { onItemClick(closure) }) { Text("Reabrir cierre") }
     }
 }

@@ -41,6 +41,8 @@ class CashboxFromMainTest : SignsOut() {
         assertTrue(host.click("Caja y Cierre"))
         waitFor(host, "Cierre del Día")
         assertTrue(host.click("Cierre del Día"))
+        waitFor(host, "Cerrar el día")
+        assertTrue(host.click("Cerrar el día"))
         waitFor(host, "Efectivo contado")
         // nothing counted: the close is refused and nothing is stored
         assertFalse(host.click("Confirmar Cierre"))
