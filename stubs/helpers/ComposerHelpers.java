@@ -78,6 +78,11 @@ public final class ComposerHelpers {
         endGroups(composer, first, second, third, fourth);
     }
 
+    /** A builder's text with a number and a suffix appended (AmountCardLambda: "25%"). */
+    public static String concat(StringBuilder builder, int value, String suffix) {
+        return m.r_2.appendSuffix(builder, value, suffix);
+    }
+
     /** String concatenation of two parts. */
     public static String concatStrings(String first, String second) {
         return first + second;

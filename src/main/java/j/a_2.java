@@ -170,6 +170,29 @@ public final class a_2 {
     }
 
     /**
+     * A collector's cash card with its content and action (CashboxScreenContent 0 and 1 restart them; in no file, nothing
+     * else calls them): the first commit's CashboxInfoContent (0: "Cobrador: name", the available amount; 1: the cash
+     * on hand), the content below, and a button that runs the action. The button's label is a guess.
+     */
+    public static void d(com.oblera.data.local.entity.UserEntity user, app.ui.users.CollectorDailyBalance balance,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+        cashCard(user, balance, onAction, content, composer, 0);
+    }
+
+    public static void t(com.oblera.data.local.entity.UserEntity user, app.ui.users.CollectorDailyBalance balance,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+        cashCard(user, balance, onAction, content, composer, 1);
+    }
+
+    private static void cashCard(com.oblera.data.local.entity.UserEntity user, app.ui.users.CollectorDailyBalance balance,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, L.n_2 composer, int variant) {
+        new app.ui.users.CashboxInfoContent(user, balance, variant).invoke(composer, 0);
+        content.invoke(composer, 0);
+        androidx.compose.material3.ButtonKt.TextButton(onAction, null, null, null, null, null, null, null, null,
+                app.ui.settlement.CashClosingComposables.closeTextButton, composer, 0, 0);
+    }
+
+    /**
      * A text in the given colour and size (CollaboratorScreenContent is its restart lambda; the composable is in
      * no file and no caller is in the tree: written from that lambda as a plain Text).
      */

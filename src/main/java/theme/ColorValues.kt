@@ -11,6 +11,8 @@ object ColorValues {
     @JvmField val e: Long = 0xFF2E7D32L
     /** The cashbox income card's tint (SummaryCardLambda: its icons and the total's fill): a slate grey, a guess. */
     @JvmField val muted: Long = 0xFF64748BL
+    /** The routes-and-cash summary card's collected-today figure (app.ui.users.SummaryCardContent): the success green, a guess. */
+    @JvmField val collectedColor: Long = 0xFF2E7D32L
     // The super-admin console's header badge background and its warning icons' red (AdminScreenLambda); guesses.
     @JvmField val headerIconBackground: Long = 0x33FFFFFFL
     @JvmField val danger: Long = 0xFFD32F2FL

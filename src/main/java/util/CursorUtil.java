@@ -25,6 +25,19 @@ public final class CursorUtil {
     }
 
     /** BuildersKt.launch with the default mask, as j.a_2.n1 */
+    /**
+     * A summary figure with its icon (the routes-and-cash summary card, app.ui.users.SummaryCardContent; in no file): the
+     * icon, the label and the amount in RD$.
+     */
+    public static void summaryRow(String label, long amount, h0.g_2 icon, long color, X.r_2 modifier, L.r_2 composer, int changed, int defaults) {
+        app.ui.util.AppUtils.iconAmountRow(icon, label, amount, color, composer, changed);
+    }
+
+    /** A material icon (ImageVector): Info, the routes-and-cash summary card's note. */
+    public static h0.g_2 infoIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("Info");
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return j.a_2.n1(scope, context, start, block, defaults);
     }

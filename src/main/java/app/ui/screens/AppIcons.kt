@@ -3,10 +3,32 @@
  */
 package app.ui.screens
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import com.oblera.data.local.entity.CashTransactionEntity
 import com.oblera.data.local.entity.DayClosureEntity
 import java.util.Calendar
 
 object AppIcons {
+    /**
+     * A cash movement's row, clickable (CashTransactionItem restarts them; in no file, nothing else calls them): its day,
+     * category and description, then its signed amount. The wording is a guess.
+     */
+    @JvmStatic
+    fun cashTransactionItem(movement: CashTransactionEntity, format: java.text.SimpleDateFormat, onClick: () -> Any?, composer: L.n_2,
+                            changed: Int, default: Int) {
+        Column(modifier = Modifier.clickable { onClick() }) {
+            Text(format.format(java.util.Date(movement.createdAt)) + " · " + movement.category + ": " + movement.description)
+            Text((if (movement.type == "IN") "+" else "-") + money(movement.amount))
+        }
+    }
+
+    @JvmStatic
+    fun cashTransactionRow(movement: CashTransactionEntity, format: java.text.SimpleDateFormat, onClick: () -> Any?, composer: L.n_2,
+                           changed: Int, default: Int) = cashTransactionItem(movement, format, onClick, composer, changed, default)
+
     // The closure that is still in force (not reopened) on the day of `at`, for that collector or
     // for the whole company (no collector).
     @JvmStatic

@@ -134,6 +134,17 @@ public final class ComposeHelpers {
         return theme.getTypography(composer2, stable).getTitleMedium();
     }
 
+    /** A spacer of that height, then the column group [key] opens (the routes-and-cash summary card, SummaryCardContent). */
+    public static void verticalSpace(X.r_2 modifier, float height, L.r_2 composer, int key) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, height), composer);
+        composer.a0(key);
+    }
+
+    /** Arrangement.spacedBy(spacing), the Row group [key] opened, then the row's measure policy (SummaryCardContent). */
+    public static q0.L_2 rememberRowPolicy(float spacing, L.r_2 composer, int key, X.i_2 alignment, L.r_2 composer2) {
+        return y.p0_2.a(m.r_2.t(spacing, composer, key), alignment, composer2);
+    }
+
     /** A spacer of the given modifier, then the settlement summary's labels' style (SettlementSummaryLambda): labelMedium, a guess. */
     public static z0.D_2 spacerThenLabelStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
@@ -197,6 +208,16 @@ public final class ComposeHelpers {
     /** As rememberStateSetter: a text field's change callback (TenantEditContent's trial days). */
     public static kotlin.jvm.functions.Function1 valueSetter(L.r1_2 state, int kind, L.r_2 composer) {
         return (kotlin.jvm.functions.Function1) rememberStateSetter((L.i0_2) state, kind, composer);
+    }
+
+    /** A text field's change callback, remembered: it writes the typed text into the state (LabeledTextField 0/1). */
+    public static kotlin.jvm.functions.Function1 createStateHandler(L.i0_2 state, int kind, L.r_2 composer) {
+        kotlin.jvm.functions.Function1 handler = text -> {
+            state.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.m0(handler);
+        return handler;
     }
 
     /** As rememberStateSetter: a form field's change callback (ClientFormContent's user, search and plan fields). */

@@ -11,23 +11,13 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import app.ui.util.AppUtils;
-import checks.Checks;
-import content.ContentLambda;
-import functions.BiCallback;
 import helpers.ComposerHelpers;
-import icons.AppIcons;
-import lambdas.LambdaBase;
-import node.NodeConstructor;
-import runtime.Effects;
-import runtime.NodeUpdateScope;
-import ui.ModifierRoot;
-import unit.UnitValue;
 
 /**
  * Composable de importes con varias variantes; en la variante 2 {@code changedOrPercent}
  * guarda el porcentaje mostrado, en las demás las banderas de cambio.
  */
-public final class AmountCardLambda extends LambdaBase implements BiCallback {
+public final class AmountCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final long color;
@@ -53,7 +43,7 @@ public final class AmountCardLambda extends LambdaBase implements BiCallback {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
@@ -89,10 +79,10 @@ public final class AmountCardLambda extends LambdaBase implements BiCallback {
             case 0:
                 // The stored flags go through updateChangedFlags with their lowest bit set before
                 // the delegate runs.
-                AppIcons.amountLabel(name, rowColor, invoke, Effects.updateChangedFlags(number | 1));
+                AppUtils.amountLabel(name, rowColor, invoke, L.t_2.updateChangedFlags(number | 1));
                 return;
             case 1:
-                AppIcons.amountCaption(name, rowColor, invoke, Effects.updateChangedFlags(number | 1));
+                AppUtils.amountCaption(name, rowColor, invoke, L.t_2.updateChangedFlags(number | 1));
                 return;
             case 2: {
                 // Variant 2 skips its body when the runtime reports its inputs unchanged and
@@ -104,21 +94,21 @@ public final class AmountCardLambda extends LambdaBase implements BiCallback {
                         return;
                     }
                 }
-                ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                X.o_2 modifierRoot = X.o_2.INSTANCE;
                 float spacing = 6;
                 X.r_2 modifierR = androidx.compose.foundation.layout.a_2.r(modifierRoot, 10, spacing);
                 X.i_2 alignmentVertical = X.c_2.rowAlignment;
                 y.h_2 arrangementHorizontal = y.m_2.rowArrangement;
                 // Children are spaced by 6 and aligned vertically with rowAlignment.
                 y.j_2 spacedBy = new y.j_2(spacing);
-                L.n_2 composerImpl = (L.n_2) invoke;
+                L.r_2 composerImpl = (L.r_2) invoke;
                 composerImpl.startReplaceableGroup(693286680);
                 q0.L_2 rowMeasurePolicy = y.p0_2.rowMeasurePolicy(spacedBy, alignmentVertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 L.t0_2 locals = composerImpl.currentLocals();
-                NodeConstructor nodeFactory = s0.k_2.constructor;
-                ContentLambda content = androidx.compose.ui.layout.a_2.i(modifierR);
+                kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.constructor;
+                T.e_2 content = androidx.compose.ui.layout.a_2.i(modifierR);
                 // A row node needs a node applier, and any other applier fails here before a node
                 // is started.
                 if (!(composerImpl.applier instanceof L.e_2)) {
@@ -134,15 +124,15 @@ public final class AmountCardLambda extends LambdaBase implements BiCallback {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.set(composerImpl, rowMeasurePolicy, s0.k_2.setMeasurePolicy);
-                NodeUpdates.set(composerImpl, locals, s0.k_2.setLocals);
+                e4.n_2.L(composerImpl, rowMeasurePolicy, s0.k_2.setMeasurePolicy);
+                e4.n_2.L(composerImpl, locals, s0.k_2.setLocals);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                content.invoke(new NodeUpdateScope(composerImpl), composerImpl, Integer.valueOf(0));
+                content.invoke(new L.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
                 // For example, a stored value of 45 becomes "45%"; the value is shown as given,
                 // with no rounding or clamping.
@@ -162,7 +152,7 @@ public final class AmountCardLambda extends LambdaBase implements BiCallback {
             }
             default:
                 // Every variant other than 0, 1 or 2 ends up here.
-                AppUtils.labeledAmountLine(name, rowColor, invoke, Effects.updateChangedFlags(number | 1));
+                AppUtils.labeledAmountLine(name, rowColor, invoke, L.t_2.updateChangedFlags(number | 1));
                 return;
         }
     }

@@ -23,13 +23,13 @@ public final class CashTransactionItem extends kotlin.jvm.internal.Lambda implem
      * when it passes them back.
      */
     public CashTransactionItem(CashTransactionEntity cashTransactionEntity, SimpleDateFormat simpleDateFormat, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.$entity = cashTransactionEntity;
         this.$dateFormat = simpleDateFormat;
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
                 // The field shows the state's current String, and each edit reaches mutableState
                 // through onValueChange. The field's modifier is the one that d_2.d built with
                 // 1.0f.
-                OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, weighted, false, false, null, TextStyleTokens.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, weighted, false, false, null, TextStyleTokens.amountLabelSlotComposable, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573296, 12582912, 0, 8257464);
                 // Closes the node and the groups opened above. If the opening and closing steps
                 // did not match, the composer's group structure would break.
                 m.r_2.x(impl, false, true, false, false);
@@ -154,10 +154,10 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
                 impl2.a0(-559567834);
                 Object remembered2 = impl2.Q();
                 // Same flow as variant 0, but with group key -559567834, handler code 18, and a
-                // field labelled by TextStyleTokens.alternateTextFieldLabel.
+                // field labelled by TextStyleTokens.noteLabelTextComposable.
                 kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) (remembered2 == composerEmpty ? app.ui.screens.ComposeHelpers.createStateHandler(mutableState, 18, impl2) : remembered2);
                 impl2.u(false);
-                OutlinedTextFieldKt.OutlinedTextField(str2, onValueChange2, weighted2, false, false, null, TextStyleTokens.alternateTextFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl2, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(str2, onValueChange2, weighted2, false, false, null, TextStyleTokens.noteLabelTextComposable, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl2, 1573296, 12582912, 0, 8257464);
                 m.r_2.x(impl2, false, true, false, false);
                 return;
         }

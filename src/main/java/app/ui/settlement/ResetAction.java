@@ -1,6 +1,7 @@
 /*
- * A stateless zero-argument callback that calls n3.ColorHelpers.reset() and returns kotlin.Unit.INSTANCE; one
- * shared INSTANCE serves all callers.
+ * A stateless zero-argument callback that calls the reset (app.loan.timing.TimeReset.reset: the light/dark switch,
+ * ThemeManager.toggle, as TimeSource.RESET_PROVIDER's caller shows) and returns kotlin.Unit.INSTANCE; one shared
+ * INSTANCE serves all callers (none in the tree).
  */
 package app.ui.settlement;
 
@@ -13,7 +14,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements kot
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        n3.ColorHelpers.reset();
+        app.loan.timing.TimeReset.reset();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotli
             if (comp.O || !D3.h_2.m(comp.Q(), columnHash)) {
                 m.r_2.u(columnHash, comp, columnHash, setHash);
             }
-            m.r_2.w(0, columnContent, new P0_2(comp), comp, 2058660585);
+            m.r_2.v(0, columnContent, new P0_2(comp), comp, 2058660585);
             // Row holding the icon and the caption
             q0.L_2 rowPolicy = ComposeHelpers.rowMeasurePolicy(4, comp, 693286680, X.c_2.s, comp);
             comp.a0(-1323940314);
@@ -106,7 +106,7 @@ public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotli
             if (comp.O || !D3.h_2.m(comp.Q(), rowHash)) {
                 m.r_2.u(rowHash, comp, rowHash, setHash);
             }
-            m.r_2.w(0, rowContent, new P0_2(comp), comp, 2058660585);
+            m.r_2.v(0, rowContent, new P0_2(comp), comp, 2058660585);
             X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(mod, 14);
             h0.g_2 imageVector = this.icon;
             long tintColor = this.tint;

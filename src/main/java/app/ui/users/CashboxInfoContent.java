@@ -30,11 +30,11 @@ public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda impleme
     public final int variant;
     public final UserEntity user;
     /**
-     * Only its balance field is read, and it is shown divided by 100.
+     * Only its availableToLend field (the cash the collector has) is read, and it is shown divided by 100.
      */
-    public final Account cashbox;
+    public final CollectorDailyBalance cashbox;
 
-    public CashboxInfoContent(UserEntity userEntity, Account account, int variant) {
+    public CashboxInfoContent(UserEntity userEntity, CollectorDailyBalance account, int variant) {
         // Passes 2 to the superclass, matching the two arguments that invoke(Object, Object)
         // takes.
         super(2);
@@ -106,7 +106,7 @@ public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 m.r_2.w(composerImpl, materializer, composerImpl, 0, 2058660585);
                 TextKt.Text__4IGK_g(m.r_2.l("Cobrador: ", this.user.getName()), null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodyMedium(), composerImpl, 196608, 0, 65502);
-                long balance = this.cashbox.balance;
+                long balance = this.cashbox.availableToLend;
                 // The balance is divided by 100.0 and formatted with grouping and two decimals; US
                 // symbols keep a comma separator and a dot decimal on any device locale, so 123456
                 // shows as 1,234.56 and -5 as -0.05 after the label.
@@ -155,7 +155,7 @@ public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda impleme
                 m.r_2.w(composerImpl, materializer, composerImpl, 0, 2058660585);
                 // Same layout as branch 0, but the name is shown without the collector prefix.
                 TextKt.Text__4IGK_g(this.user.getName(), null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodyMedium(), composerImpl, 196608, 0, 65502);
-                long balance = this.cashbox.balance;
+                long balance = this.cashbox.availableToLend;
                 // Same formatting as branch 0 with the cash-on-hand prefix, so a balance of 50
                 // shows as 0.50.
                 String balanceText = m.r_2.r(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), balance / 100.0, "format(...)", "Tu efectivo en mano: RD$ ");

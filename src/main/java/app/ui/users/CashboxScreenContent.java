@@ -11,12 +11,12 @@ import com.oblera.data.local.entity.UserEntity;
 public final class CashboxScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final UserEntity user;
-    public final Account cashbox;
+    public final CollectorDailyBalance cashbox;
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
-    public CashboxScreenContent(UserEntity userEntity, Account account, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, int changedFlags, int variant) {
+    public CashboxScreenContent(UserEntity userEntity, CollectorDailyBalance account, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.user = userEntity;

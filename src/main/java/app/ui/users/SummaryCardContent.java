@@ -1,7 +1,7 @@
 /*
  * Builds the cashbox summary UI in three shapes chosen by the kind field, all reached through the
  * kotlin.jvm.functions.Function3 entry point. Kind 1 wraps a full-width Material3 Card around a new kind-0 instance
- * that gets the same three BorderState holders and three amounts, so the card body is drawn by the
+ * that gets the same three L.r1_2 holders and three amounts, so the card body is drawn by the
  * y.z_2 overload. That overload emits nested column, row and box nodes by hand. Each node
  * opens a replaceable group, creates or reuses a layout node and must later be closed by a
  * matching ComposerHelpers.endGroups call, so the starts and ends have to stay balanced. Kind 2
@@ -9,7 +9,6 @@
  */
 package app.ui.users;
 
-import runtime.BorderState;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -28,12 +27,7 @@ import ui.dashboard.DashboardSectionLambda;
 import storage.DbUtil;
 import drawer.IconContent;
 import graphics.ColorUtils;
-import graphics.ShapeHelpers;
 import helpers.ComposerHelpers;
-import icons.WalletIcons;
-import layout.SpaceArrangement;
-import modifier.BoxAlignment;
-import node.NodeConstructor;
 import app.ui.screens.ComposeHelpers;
 import theme.ColorValues;
 import updater.ComposerUpdater;
@@ -61,7 +55,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final long $fondo;
     /**
-     * For kinds 0 and 1 this is a BorderState whose value is read as a List of UserEntity. For
+     * For kinds 0 and 1 this is a L.r1_2 whose value is read as a List of UserEntity. For
      * kind 2 it is the title String. Each branch casts it, so the type depends on which
      * constructor built the instance.
      */
@@ -72,7 +66,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final long $cobrado;
     /**
-     * For kinds 0 and 1 this is a BorderState handed, together with usersState, to the
+     * For kinds 0 and 1 this is a L.r1_2 handed, together with usersState, to the
      * ComposeLambda inside the header Surface. For kind 2 it is the subtitle String.
      */
     public final Object $routesState;
@@ -82,7 +76,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final long $efectivo;
     /**
-     * For kinds 0 and 1 this is the BorderState passed to the DashboardSectionLambda in the second
+     * For kinds 0 and 1 this is the L.r1_2 passed to the DashboardSectionLambda in the second
      * stats row. For kind 2 it is the h0.g_2 icon.
      */
     public final Object $extra;
@@ -106,9 +100,9 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * Used with kind 1 to build the card, and again by the card with kind 0 for its body. Every
-     * Object field then holds a BorderState, which is what the kind-0 and kind-1 casts require.
+     * Object field then holds a L.r1_2, which is what the kind-0 and kind-1 casts require.
      */
-    public SummaryCardContent(BorderState usersState, BorderState routesState, long fondo, long cobrado, long efectivo, BorderState extraState, int kind) {
+    public SummaryCardContent(L.r1_2 usersState, L.r1_2 routesState, long fondo, long cobrado, long efectivo, L.r1_2 extraState, int kind) {
         super(3);
         this.kind = kind;
         this.$usersState = usersState;
@@ -160,11 +154,11 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 E.f_2 shape = E.g_2.rounded(16);
                 CardElevation elevation = defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer,
                         cardStable << 18 | 6, 62);
-                // These casts succeed only on instances made by the BorderState constructor. A
+                // These casts succeed only on instances made by the L.r1_2 constructor. A
                 // kind-2 instance never gets here, because its kind is fixed at 2.
-                BorderState usersState = (BorderState) this.$usersState;
-                BorderState routesState = (BorderState) this.$routesState;
-                BorderState extraState = (BorderState) this.$extra;
+                L.r1_2 usersState = (L.r1_2) this.$usersState;
+                L.r1_2 routesState = (L.r1_2) this.$routesState;
+                L.r1_2 extraState = (L.r1_2) this.$extra;
                 long cobrado = this.$cobrado;
                 long efectivo = this.$efectivo;
                 // The card shape has radius 16 and elevation 2. Its body is a new kind-0 instance
@@ -183,7 +177,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
     public final void invoke(y.z_2 columnScope, L.n_2 composer, int changed) {
         // Boxed once and passed as the changed value to every materialized content call below.
         Integer zero = 0;
-        X.j_2 start = X.c_2.start;
+        X.h_2 start = X.c_2.start;
         X.o_2 companion = X.o_2.INSTANCE;
         // The fields are copied into locals first, because each branch casts them to different
         // types depending on the kind.
@@ -205,9 +199,9 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // The outer column takes the modifier from a_2.q with 16, top arrangement and
                 // start alignment. The rest of the body is emitted inside it.
                 X.r_2 padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
-                BorderState usersState = (BorderState) first;
-                BorderState routesState = (BorderState) second;
-                BorderState cashState = (BorderState) extra;
+                L.r1_2 usersState = (L.r1_2) first;
+                L.r1_2 routesState = (L.r1_2) second;
+                L.r1_2 cashState = (L.r1_2) extra;
                 L.r_2 composerImpl = (L.r_2) composer;
                 // Opens the outer column group. The last of the three endGroups calls at the end
                 // of this branch closes it, so any node added or removed in between must keep the
@@ -221,7 +215,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 int columnKey = composerImpl.P;
                 L.t0_2 columnLocals = composerImpl.currentCompositionLocalMap();
                 s0.l_2.Companion.getClass();
-                NodeConstructor constructor = s0.k_2.constructor;
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.constructor;
                 T.e_2 columnContent = androidx.compose.ui.layout.a_2.materializerOf(padded);
                 // Checked once here and reused for every node in this branch. With any other
                 // applier, V3.D_2.fail is called and the throw ends the path, so no node is
@@ -259,7 +253,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // centers them vertically. The title row sits on one side and the routes Surface
                 // on the other.
                 X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
-                SpaceArrangement spaceBetween = y.m_2.g;
+                y.g_2 spaceBetween = y.m_2.g;
                 X.i_2 centerVertically = X.c_2.centerVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 q0.L_2 headerPolicy = y.y_2.measurePolicy(spaceBetween, centerVertically, composerImpl);
@@ -313,8 +307,8 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 X.r_2 iconBackground = androidx.compose.foundation.a_2.f(iconModifier,
-                        ColorUtils.withAlpha(theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0.12F), ShapeHelpers.RECTANGLE);
-                BoxAlignment center = X.c_2.center;
+                        ColorUtils.withAlpha(theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0.12F), d0.L_2.a);
+                X.j_2 center = X.c_2.center;
                 composerImpl.startReplaceableGroup(733328855);
                 q0.L_2 boxPolicy = y.r_2.c(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -443,7 +437,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 int statsKey = composerImpl.P;
                 L.t0_2 statsLocals = composerImpl.currentCompositionLocalMap();
                 s0.l_2.Companion.getClass();
-                NodeConstructor statsConstructor = s0.k_2.constructor;
+                kotlin.jvm.functions.Function0 statsConstructor = s0.k_2.constructor;
                 T.e_2 statsContent = androidx.compose.ui.layout.a_2.materializerOf(companion);
                 if (!hasApplier) {
                     V3.D_2.fail();
@@ -493,7 +487,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // Every stats cell gets weight 1.0 with fill true from y.q0_2.INSTANCE, so the
                 // two cells in each row are weighted alike.
                 y.q0_2 rowScope = y.q0_2.INSTANCE;
-                h0.g_2 walletIcon = WalletIcons.walletIcon();
+                h0.g_2 walletIcon = store.FilledIcons.fundIcon();
                 long primaryColor = materialTheme.getColorScheme(composerImpl, materialStable).getPrimary_0d7_KjU();
                 X.r_2 fondoWeight = rowScope.weight(companion, 1.0F, true);
                 // The first cell shows the assigned fund amount with the wallet icon in the
@@ -582,7 +576,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 int columnKey = composerImpl.P;
                 L.t0_2 columnLocals = composerImpl.currentCompositionLocalMap();
                 s0.l_2.Companion.getClass();
-                NodeConstructor constructor = s0.k_2.constructor;
+                kotlin.jvm.functions.Function0 constructor = s0.k_2.constructor;
                 T.e_2 columnContent = androidx.compose.ui.layout.a_2.materializerOf(padded);
                 // Same applier check as in the summary body, evaluated inline because this branch
                 // builds only one node.

@@ -115,6 +115,18 @@ public final class AppUtils {
         app.closure.IconAmountRowKt.IconAmountRow(label, amount, highlighted, icon);
     }
 
+    /**
+     * An amount's label and its caption (AmountCardLambda 0 and 1 restart them; in no file, nothing else calls them): the
+     * text and the amount in RD$, the caption in the small style. The wording is a guess.
+     */
+    public static void amountLabel(String label, long amount, L.n_2 composer, int changed) {
+        app.ui.settlement.CashboxBodyPiecesKt.LabeledAmountLine(label, amount);
+    }
+
+    public static void amountCaption(String label, long amount, L.n_2 composer, int changed) {
+        app.ui.settlement.CashboxBodyPiecesKt.LabeledAmountLine(label, amount);
+    }
+
     /** A label and its amount in RD$ on one line (ExpenseDetailsContent 1's breakdown rows; in no file). */
     public static void labeledAmountLine(String label, long amount, L.n_2 composer, int changed) {
         app.ui.settlement.CashboxBodyPiecesKt.LabeledAmountLine(label, amount);
