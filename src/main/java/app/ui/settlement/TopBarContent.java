@@ -63,8 +63,8 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
                 // is tied to a stable place in the composer. The small trailing integers (2, 12,
                 // 3) are passed on to CashRouteContent, ToolbarContent and LoanSummaryLambda.
                 T.e_2 title = O1.f_2.R(composer, 414238756, new X2.CashRouteContent(2, navigable));
-                T.e_2 navigationIcon = O1.f_2.R(composer, -458171806, new U2.ToolbarContent(onNavigate, 12));
-                T.e_2 reference = O1.f_2.R(composer, 1420887257, new U2.LoanSummaryLambda(actions, 3));
+                T.e_2 navigationIcon = O1.f_2.R(composer, -458171806, new app.loan.summary.ToolbarContent(onNavigate, 12));
+                T.e_2 reference = O1.f_2.R(composer, 1420887257, new app.loan.summary.LoanSummaryLambda(actions, 3));
                 // The second and fifth slots are passed as null. The flags 3462 and the default
                 // mask 18 leave those slots at their defaults.
                 app.loader.TopBarContent.TopBar(title, null, navigationIcon, reference, null, composer, 3462, 18);
@@ -80,8 +80,8 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
                 // The default variant builds the same three slots with different keys and passes
                 // 3, 19 and 4 to the content classes.
                 T.e_2 title2 = O1.f_2.R(composer, -1699609734, new X2.CashRouteContent(3, navigable));
-                T.e_2 navigationIcon2 = O1.f_2.R(composer, 204053944, new U2.ToolbarContent(onNavigate, 19));
-                T.e_2 reference2 = O1.f_2.R(composer, 1615473711, new U2.LoanSummaryLambda(actions, 4));
+                T.e_2 navigationIcon2 = O1.f_2.R(composer, 204053944, new app.loan.summary.ToolbarContent(onNavigate, 19));
+                T.e_2 reference2 = O1.f_2.R(composer, 1615473711, new app.loan.summary.LoanSummaryLambda(actions, 4));
                 TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
