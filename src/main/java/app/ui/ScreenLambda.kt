@@ -48,6 +48,8 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
                 }
                 Button(onClick = { (second as Function0<*>).invoke() }) { Text("Listo") }
             }
+            // kinds 7, 8, 9: the borrower form's cards (ContentLambda 0), app.ui.screens.BorrowerFormCard
+            7, 8, 9 -> app.ui.screens.BorrowerFormCard(kind, first, second)
             19 -> {
                 // the collections screen's payment row (PaymentItemContent 0): the receipt, its day and amount
                 val payment = first as com.oblera.data.local.entity.PaymentEntity

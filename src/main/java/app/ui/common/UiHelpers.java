@@ -133,10 +133,10 @@ public final class UiHelpers {
         return (Integer.hashCode(value) + hash) * factor;
     }
 
-    /** The borrower form route's screen (app.ui.screens.BorrowerFormScreen); a null id creates a borrower. */
+    /** The borrower form route's screen (app.ui.screens.BorrowerFormFrame); a null id creates a borrower. */
     public static void borrowerFormScreen(app.sync.BorrowerRepository repository, app.sync.ClosureRepository closureRepository,
             String borrowerId, kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed, int defaults) {
-        app.ui.screens.BorrowerScreensKt.BorrowerFormScreen(repository, closureRepository, borrowerId, onBack);
+        app.ui.screens.BorrowerScreensKt.BorrowerFormFrame(repository, closureRepository, borrowerId, onBack);
     }
 
     /** The loans route's screen (app.ui.screens.LoansListScreen: the first commit's LoansListContent). */

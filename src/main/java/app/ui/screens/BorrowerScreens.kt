@@ -9,6 +9,8 @@ package app.ui.screens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
@@ -33,6 +35,8 @@ import app.borrower.ui.ActionButtonContent
 import app.borrower.ui.BorrowerBlacklistContent
 import app.borrower.ui.BorrowerDetailContent2
 import app.borrower.ui.ComposableLambdaCache
+import app.borrower.ui.BackupScreenLambda
+import app.borrower.ui.ContentLambda
 import app.loan.summary.ToolbarContent
 import app.borrower.ui.BorrowerContactActions
 import app.borrower.ui.BorrowerPhotoSync
@@ -131,56 +135,99 @@ fun BorrowersScreen(
     }
 }
 
+/**
+ * The borrower form route's screen (UiHelpers.borrowerFormScreen): the thinnest frame around the first commit's form
+ * body ContentLambda 0 (error banner, the cards app.ui.ScreenLambda 7 and 8, the save button ConfirmDialogAction 1 with
+ * its label ScreenLambda 9): the view model, the top bar (title; back: FormSlotContent.backIcon) and, when the save
+ * finds the cédula on the blacklist, its dialog (FormSlotContent 18/19, BorrowerBlacklistContent 3, ActionButtonContent
+ * 0 "Registrar de todos modos" -> ConfirmDialogAction 0, 4 "Cancelar"). Titles and the button's label are guessed.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun BorrowerFormScreen(
+fun BorrowerFormFrame(
     repository: BorrowerRepository, closureRepository: ClosureRepository?, borrowerId: String?, onBack: () -> Any?
 ) {
     val context = LocalContext.current
     val viewModel = remember(borrowerId) { CustomerFormViewModel(repository, closureRepository, borrowerId) }
-    val routes = viewModel.routes.collectAsState().value as List<RouteEntity>
-    Column {
-        Row {
-            TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text(if (borrowerId == null) "Nuevo Cliente" else "Editar Cliente")
-        }
-        // Each edit goes through StateUpdater (kinds 1-7), which trims or filters it into the view model;
-        // the labels are the form's FormSlotContent slots.
-        FormField(FormSlotContent.firstNameLabel, viewModel.`firstName$delegate` as MutableState<String>, StateUpdater(viewModel, 1))
-        FormField(FormSlotContent.lastNameLabel, viewModel.`lastName$delegate` as MutableState<String>, StateUpdater(viewModel, 2))
-        FormField(FormSlotContent.cedulaLabel, viewModel.`cedula$delegate` as MutableState<String>, StateUpdater(viewModel, 3))
-        FormField(FormSlotContent.phoneLabel, viewModel.`phone$delegate` as MutableState<String>, StateUpdater(viewModel, 4))
-        FormField(FormSlotContent.addressLabel, viewModel.`address$delegate` as MutableState<String>, StateUpdater(viewModel, 5))
-        FormField(FormSlotContent.referenceLabel, viewModel.`email$delegate` as MutableState<String>, StateUpdater(viewModel, 6))
-        FormField(FormSlotContent.notesLabel, viewModel.`searchQuery$delegate` as MutableState<String>, StateUpdater(viewModel, 7))
-        val selectedRoute = viewModel.`selectedItem$delegate` as MutableState<String?>
-        routes.forEach { route ->
-            key(route.id) {
-                // The route's label is the first commit's RouteLabelContent (kind 0: name - sector).
-                TextButton(onClick = { selectedRoute.value = route.id }) {
-                    if (selectedRoute.value == route.id) Text("✓")
-                    RouteLabelContent(route, 0).invoke(L.r_2.current(), 0)
+    val routes = viewModel.routes.collectAsState()
+    val done = { onBack(); Unit }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(if (borrowerId == null) "Nuevo Cliente" else "Editar Cliente") },
+            navigationIcon = { IconButton(onClick = { onBack() }) { FormSlotContent.backIcon.invoke(L.r_2.current(), 0) } })
+    }) { padding ->
+        ContentLambda(viewModel, context, routes as L.i0_2<*>, done, if (borrowerId == null) "Registrar Cliente" else "Guardar Cambios", 0)
+            .invoke(padding, L.r_2.current(), 0)
+    }
+    (viewModel.borrower.value as BorrowerEntity?)?.let { duplicate ->
+        AlertDialog(onDismissRequest = { viewModel.borrower.value = null },
+            icon = { FormSlotContent.errorIcon.invoke(L.r_2.current(), 0) },
+            title = { FormSlotContent.blacklistWarningText.invoke(L.r_2.current(), 0) },
+            text = { BorrowerBlacklistContent(duplicate, 3) },
+            confirmButton = {
+                Button(onClick = { ConfirmDialogAction(viewModel, context, done, 0).invoke() }) {
+                    ActionButtonContent.RegisterAnywayButton.invoke(this, L.r_2.current(), 0)
                 }
+            },
+            dismissButton = {
+                TextButton(onClick = { viewModel.borrower.value = null }) { ActionButtonContent.CancelFormButton.invoke(this, L.r_2.current(), 0) }
+            })
+    }
+}
+
+/**
+ * The borrower form's cards (app.ui.ScreenLambda 7, 8, 9 in ContentLambda 0; in no file), drawn from the first commit's
+ * pieces: 7 (context, view model) the personal data (names, cédula, phone, address), 8 (view model, the routes) the
+ * route picker (BackupScreenLambda 0's items) with the reference and the notes, 9 (view model, label) the save button's
+ * label, a progress indicator while saving. Each field's edit goes through StateUpdater (kinds 1-7) and its label,
+ * hint and icon are FormSlotContent's slots.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun BorrowerFormCard(kind: Int, first: Any?, second: Any?) {
+    when (kind) {
+        7 -> {
+            val viewModel = second as CustomerFormViewModel
+            Column {
+                FormField(viewModel.`firstName$delegate`, StateUpdater(viewModel, 1), FormSlotContent.firstNameLabel, null, FormSlotContent.firstNameIcon)
+                FormField(viewModel.`lastName$delegate`, StateUpdater(viewModel, 2), FormSlotContent.lastNameLabel, null, FormSlotContent.lastNameIcon)
+                FormField(viewModel.`cedula$delegate`, StateUpdater(viewModel, 3), FormSlotContent.cedulaLabel, FormSlotContent.cedulaHint, FormSlotContent.identityIcon)
+                FormField(viewModel.`phone$delegate`, StateUpdater(viewModel, 4), FormSlotContent.phoneLabel, FormSlotContent.phoneHint, null)
+                FormField(viewModel.`address$delegate`, StateUpdater(viewModel, 5), FormSlotContent.addressLabel, FormSlotContent.addressHint, FormSlotContent.addressIcon)
             }
         }
-        (viewModel.`errorMessage$delegate`.value as String?)?.let { Text(it) }
-        val done = { onBack(); Unit }
-        // A blacklisted person with the same cédula stops the save until it is confirmed.
-        (viewModel.borrower.value as BorrowerEntity?)?.let { duplicate ->
-            Text(duplicate.firstName + " " + duplicate.lastName + " | " + duplicate.documentId)
-            // The label is the first commit's ActionButtonContent (RegisterAnywayButton).
-            Button(onClick = { ConfirmDialogAction(viewModel, context, done, 0).invoke() }) {
-                ActionButtonContent.RegisterAnywayButton.invoke(this, L.r_2.current(), 0)
+        8 -> {
+            val viewModel = first as CustomerFormViewModel
+            val routes = (second as L.r1_2<*>).value as List<RouteEntity>
+            val expanded = remember { mutableStateOf(false) }
+            val route = routes.firstOrNull { it.id == viewModel.`selectedItem$delegate`.value }
+            Column {
+                FormSlotContent.assignedRouteLabel.invoke(L.r_2.current(), 0)
+                ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it }) {
+                    Row {
+                        FormSlotContent.routeIcon.invoke(L.r_2.current(), 0)
+                        if (route != null) RouteLabelContent(route, 0).invoke(L.r_2.current(), 0)
+                        else FormSlotContent.unassignedRouteLabel.invoke(L.r_2.current(), 0)
+                    }
+                    ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                        BackupScreenLambda(viewModel, expanded, second, 0).invoke(this, L.r_2.current(), 0)
+                    }
+                }
+                FormField(viewModel.`email$delegate`, StateUpdater(viewModel, 6), FormSlotContent.referenceLabel, FormSlotContent.guarantorLabel, null)
+                FormField(viewModel.`searchQuery$delegate`, StateUpdater(viewModel, 7), FormSlotContent.notesLabel, FormSlotContent.preferredCollectionHint, FormSlotContent.notesIcon)
             }
         }
-        Button(onClick = { ConfirmDialogAction(viewModel, context, done, 1).invoke() },
-            enabled = !(viewModel.`isSubmitting$delegate`.value as Boolean)) { Text("Guardar") }
+        9 -> {
+            val viewModel = first as CustomerFormViewModel
+            if (viewModel.`isSubmitting$delegate`.value as Boolean) CircularProgressIndicator() else Text(second as String)
+        }
     }
 }
 
 @Composable
-private fun FormField(label: FormSlotContent, state: MutableState<String>, update: StateUpdater) {
-    OutlinedTextField(value = state.value, onValueChange = { update.invoke(it) }, label = { label.invoke(L.r_2.current(), 0) })
+private fun FormField(state: L.i0_2<*>, update: StateUpdater, label: FormSlotContent, hint: FormSlotContent?, icon: FormSlotContent?) {
+    OutlinedTextField(value = state.value as String, onValueChange = { update.invoke(it) },
+        label = { label.invoke(L.r_2.current(), 0) }, placeholder = hint?.let { { it.invoke(L.r_2.current(), 0) } },
+        leadingIcon = icon?.let { { it.invoke(L.r_2.current(), 0) } })
 }
 
 @Suppress("UNCHECKED_CAST")

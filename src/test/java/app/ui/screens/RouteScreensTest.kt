@@ -199,9 +199,9 @@ class RouteScreensTest : SignsOut() {
     // An empty required field stops the save with the form's own message (CustomerFormViewModel's checks).
     @Test
     fun borrowerFormShowsTheMessageOfAnEmptyRequiredField() {
-        val host = fillForm("")
-        waitFor(host, "El nombre del cliente es obligatorio.")
-        assertTrue(!runBlocking { borrowerNamed("") })
+        val host = fillForm("Luis", address = "")
+        waitFor(host, "La dirección residencial o de negocio es requerida.")
+        assertTrue(!runBlocking { borrowerNamed("Luis") })
     }
 
     // A blacklisted borrower is lifted off the list from the profile, with the reason for it.
@@ -244,7 +244,7 @@ class RouteScreensTest : SignsOut() {
         assertTrue(host.click("inicio"))
         waitFor(host, "Elsa")
         host.type("Teléfono de Contacto / WhatsApp *", "809-555-0177")
-        assertTrue(host.click("Guardar"))
+        assertTrue(host.click("Guardar Cambios"))
         repeat(1000) {
             if (runBlocking { db.borrowerDao().getBorrowersByTenant(tenant.id).first() }.first { it.id == edited.id }.phone.filter { it.isDigit() } == "8095550177") return
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
@@ -252,17 +252,18 @@ class RouteScreensTest : SignsOut() {
         throw AssertionError("not saved:\n" + host.dump())
     }
 
-    private fun fillForm(name: String): ComposeHostView {
+    private fun fillForm(name: String, address: String = "Calle 2"): ComposeHostView {
         val host = show("borrower_create") { nav ->
             addDestination("borrower_create", emptyList<Any>(), BorrowerRouteContent2(borrowers, ClosureRepository(db.routeDao()), nav, 0))
         }
-        waitFor(host, "Guardar")
+        waitFor(host, "Registrar Cliente")
         host.type("Nombre(s) *", name)
         host.type("Apellido(s) *", "Gómez")
         host.type("Documento de Identidad (Cédula) *", "001-1234567-3")
         host.type("Teléfono de Contacto / WhatsApp *", "809-555-0199")
-        host.type("Dirección Residencial / Negocio *", "Calle 2")
-        assertTrue(host.click("Guardar"))
+        host.type("Dirección Residencial / Negocio *", address)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Registrar Cliente"))
         return host
     }
 
