@@ -43,15 +43,16 @@ object f_2 {
         app.ui.score.CreditBureauFrame(builder, dgii) { onBack.invoke() }
     }
     /**
-     * The credit bureau's lookup (an app member of this merged class; ScreenLambda and PrintLoanAction 0 call it with
-     * the same ten values): marks the lookup running and its results ready, keeps the text looked up, and launches
-     * DgiiSyncer over the query (reports into [records], the DGII entry into [dgiiEntry], the directory's metadata into
-     * [metadata]; it lowers [searching] when done). Which state is which is read from DgiiSyncer's needs (a guess).
+     * The credit bureau's lookup (an app member of this merged class; the lookup surface BorrowerFormContent, ScreenLambda
+     * and PrintLoanAction 0 call it with the same ten values): marks the lookup running and its results ready, keeps the
+     * text looked up, and launches DgiiSyncer over the query (reports into [records], the DGII entry into [dgiiEntry],
+     * the directory's metadata into [metadata]; it lowers [searching] when done). Which state is which is read from
+     * DgiiSyncer's needs and the surface (its results row reads [records], its text [metadata]): a guess.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun x(scope: kotlinx.coroutines.CoroutineScope, query: L.i0_2<*>, searching: L.i0_2<*>, ready: L.i0_2<*>,
-                     records: L.i0_2<*>, builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository,
-                     dgiiEntry: L.i0_2<*>, metadata: L.i0_2<*>, searched: L.i0_2<*>) {
+                     searched: L.i0_2<*>, builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository,
+                     records: L.i0_2<*>, dgiiEntry: L.i0_2<*>, metadata: L.i0_2<*>) {
         val text = query.value as String
         (searching as L.i0_2<Boolean>).value = true
         (ready as L.i0_2<Boolean>).value = true

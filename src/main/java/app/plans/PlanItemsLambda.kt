@@ -21,8 +21,8 @@ import app.ui.score.CreditSummaryCard
 import com.oblera.data.local.entity.DgiiEntity
 
 class PlanItemsLambda(
-    private val items: List<*>, private val searched: i0_2<*>, private val dgiiEntry: i0_2<*>,
-    private val records: i0_2<*>, private val kind: Int
+    private val items: List<*>, private val dgiiEntry: i0_2<*>, private val metadata: i0_2<*>,
+    private val searched: i0_2<*>, private val kind: Int
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         val reports = items.filterIsInstance<BorrowerEvaluationReport>()

@@ -16,105 +16,60 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SurfaceKt;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerHelpers;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerUpdater;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.marker.ComposerEmpty;
-
-import app.coroutines.ComposeErrors;
-import app.coroutines.CoroutineScope;
-
-import app.sync.BorrowerCacheRepository;
+import app.sync.DgiiRepository;
 import app.sync.BorrowerProfileBuilder;
 
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-
-import app.nodes.ComposeNodeCompanion;
-import app.nodes.ComposeNodeFactory;
-import app.nodes.ComposeNodeSetters;
-import app.nodes.NodeSetter;
-
-import app.ui.common.UiHelpers;
 import app.ui.screens.ComposeHelpers;
-import app.ui.outline.ComposeOutlines;
-import app.ui.update.Updater;
 
-import app.ui.shape.Shape;
-import app.ui.shape.ShapeDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.ColorUtils;
+import ranges.RangeUtils;
 
-import app.ui.BorderStroke;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.text.StringUtils;
-import app.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
-import app.jvm.Intrinsics;
-
-import app.math.MathUtils;
-
-import app.functions.Function1;
-import app.functions.Function2;
-
-import app.lambdas.Lambda;
-
-import app.kotlin.Unit;
-
-import app.icons.AppIcons;
-
-import app.layout.Arrangement;
-import app.layout.ArrangementSpacedBy;
-import app.layout.ButtonPadding;
-import app.layout.ColumnMeasurePolicy;
-import app.ui.measure.MeasurePolicy;
-
-import app.compose.ComposableLambda;
+import kotlin.Unit;
 
 import app.ui.backup.KeyboardActions;
-import app.ui.backup.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.util.List;
 
 public final class BorrowerFormContent extends Lambda implements Function2 {
     public final /* synthetic */ CoroutineScope $model;
-    public final /* synthetic */ MutableState $suggestions$delegate;
+    public final /* synthetic */ L.i0_2 $suggestions$delegate;
     public final /* synthetic */ BorrowerProfileBuilder $callbacks;
-    public final /* synthetic */ BorrowerCacheRepository $actions;
+    public final /* synthetic */ DgiiRepository $actions;
     /**
      * Holds the field text. It is read for the enabled rule and passed to both submit handlers.
      */
-    public final /* synthetic */ MutableState $idText$delegate;
+    public final /* synthetic */ L.i0_2 $idText$delegate;
     /**
      * Gates the button: while it holds true the button is disabled, whatever the text.
      */
-    public final /* synthetic */ MutableState $isFormValid$delegate;
-    public final /* synthetic */ MutableState $query$delegate;
-    public final /* synthetic */ MutableState $label$delegate;
+    public final /* synthetic */ L.i0_2 $isFormValid$delegate;
+    public final /* synthetic */ L.i0_2 $query$delegate;
+    public final /* synthetic */ L.i0_2 $label$delegate;
     /**
      * Read only when the suggestion builder is first remembered, where it becomes that builder's
      * value state.
      */
-    public final /* synthetic */ MutableState $selectedText$delegate;
+    public final /* synthetic */ L.i0_2 $selectedText$delegate;
     /**
      * Decides, together with a non-empty suggestions list, whether the dropdown is composed.
      */
-    public final /* synthetic */ MutableState $showSuggestions$delegate;
-    public final /* synthetic */ MutableState $passedDialog$delegate;
+    public final /* synthetic */ L.i0_2 $showSuggestions$delegate;
+    public final /* synthetic */ L.i0_2 $passedDialog$delegate;
 
     /**
      * Argument order differs from field order: the first argument is the ID text state and the
      * second is the coroutine scope, so call sites must follow this order exactly.
      */
-    public /* synthetic */ BorrowerFormContent(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, BorrowerCacheRepository borrowerCacheRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public /* synthetic */ BorrowerFormContent(L.i0_2 mutableState, CoroutineScope coroutineScope, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository borrowerCacheRepository, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7, L.i0_2 mutableState8) {
         super(2);
         this.$idText$delegate = mutableState;
         this.$model = coroutineScope;
@@ -129,41 +84,41 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         this.$selectedText$delegate = mutableState8;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L.n_2 composer = (L.n_2) obj;
         // When the changed-flag test passes and the composer is skipping, the whole body is
         // skipped and the UI emitted earlier stays as it is.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+        X.o_2 modifier = X.o_2.INSTANCE;
+        X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
         // Shared values: 14 and 12 are the column and button padding, and 12 is also passed to
         // ShapeDefaults.rounded for the field, button and surface shapes.
         float horizontalPadding = 14;
         float verticalPadding = 12;
-        ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalPadding, verticalPadding);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalPadding, verticalPadding);
+        L.r_2 composerImpl2 = (L.r_2) composer;
         // Opens the column's groups. Every start from here on must be matched by the ends at the
         // bottom, or the composer's group stack is left unbalanced.
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(Arrangement.Top, Alignment.Start, composerImpl2);
+        q0.L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(y.m_2.TOP, X.c_2.Start, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i = composerImpl2.compositeKeyHashCode;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-        ComposeNodeCompanion.INSTANCE.getClass();
-        ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
-        ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
+        int i = composerImpl2.compoundKeyHash;
+        L.t0_2 currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+        s0.l_2.n.getClass();
+        kotlin.jvm.functions.Function0 constructor = s0.k_2.constructor;
+        T.e_2 materializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
         // The applier type is checked once and the result reused for the row; a mismatch aborts
         // through ComposeErrors.invalidApplier before any node is created.
-        boolean hasApplier = composerImpl2.applier instanceof Applier;
+        boolean hasApplier = composerImpl2.applier instanceof L.e_2;
         if (!hasApplier) {
-            ComposeErrors.invalidApplier();
+            V3.D_2.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -174,31 +129,31 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-        Updater.set(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
-        NodeSetter setCompositionLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
-        Updater.set(composerImpl2, currentCompositionLocalMap, setCompositionLocals);
-        NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        Function2 setMeasurePolicy = s0.k_2.setMeasurePolicy;
+        e4.n_2.set(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
+        Function2 setCompositionLocals = s0.k_2.setLocalMap;
+        e4.n_2.set(composerImpl2, currentCompositionLocalMap, setCompositionLocals);
+        Function2 setCompositeKeyHash = s0.k_2.setKeyHash;
         // The composite key hash is written only when the node is new or the remembered hash
         // differs, so an unchanged node is not written to again.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-            ComposeHelpers.updateCompositeKeyHash(i, composerImpl2, i, setCompositeKeyHash);
+            m.r_2.u(i, composerImpl2, i, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeMaterializer(0, materializerOf, new ComposerUpdater(composerImpl2), composerImpl2, 2058660585);
-        ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0f, 440, 1), 1.0f);
-        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+        m.r_2.v(0, materializerOf, new L.P0_2(composerImpl2), composerImpl2, 2058660585);
+        X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0f, 440, 1), 1.0f);
+        X.h_2 centerHorizontally = X.c_2.CenterHorizontally;
         // The row is centered in the column through HorizontalAlignElement, and its children get 8
         // of spacing and vertical centering.
-        ModifierChain alignedRowModifier = rowModifier.then(new HorizontalAlignElement(centerHorizontally));
-        AlignmentVertical centerVertically = Alignment.CenterVertically;
+        X.r_2 alignedRowModifier = rowModifier.then(new HorizontalAlignElement(centerHorizontally));
+        X.i_2 centerVertically = X.c_2.CenterVertically;
         float spacing = 8;
-        MeasurePolicy rowMeasurePolicy = ComposeOutlines.rowMeasurePolicy(spacing, composerImpl2, 693286680, centerVertically, composerImpl2);
+        q0.L_2 rowMeasurePolicy = t.k_2.t(spacing, composerImpl2, 693286680, centerVertically, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i2 = composerImpl2.compositeKeyHashCode;
-        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-        ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(alignedRowModifier);
+        int i2 = composerImpl2.compoundKeyHash;
+        L.t0_2 currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+        T.e_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(alignedRowModifier);
         if (!hasApplier) {
-            ComposeErrors.invalidApplier();
+            V3.D_2.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -207,85 +162,85 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        Updater.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
-        Updater.set(composerImpl2, currentCompositionLocalMap2, setCompositionLocals);
+        e4.n_2.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
+        e4.n_2.set(composerImpl2, currentCompositionLocalMap2, setCompositionLocals);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-            ComposeHelpers.updateCompositeKeyHash(i2, composerImpl2, i2, setCompositeKeyHash);
+            m.r_2.u(i2, composerImpl2, i2, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeMaterializer(0, materializerOf2, new ComposerUpdater(composerImpl2), composerImpl2, 2058660585);
-        MutableState idText = this.$idText$delegate;
+        m.r_2.v(0, materializerOf2, new L.P0_2(composerImpl2), composerImpl2, 2058660585);
+        L.i0_2 idText = this.$idText$delegate;
         String value = (String) idText.getValue();
-        Shape fieldShape = ShapeDefaults.rounded(verticalPadding);
+        E.f_2 fieldShape = E.g_2.rounded(verticalPadding);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        TextStyle bodyMedium = theme.getTypography(composerImpl2, stable).getBodyMedium();
+        z0.D_2 bodyMedium = theme.getTypography(composerImpl2, stable).getBodyMedium();
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 23);
         Object defaultActions = KeyboardActions.Default;
         CoroutineScope model = this.$model;
-        MutableState isFormValid = this.$isFormValid$delegate;
-        MutableState showSuggestions = this.$showSuggestions$delegate;
-        MutableState passedDialog = this.$passedDialog$delegate;
+        L.i0_2 isFormValid = this.$isFormValid$delegate;
+        L.i0_2 showSuggestions = this.$showSuggestions$delegate;
+        L.i0_2 passedDialog = this.$passedDialog$delegate;
         BorrowerProfileBuilder callbacks = this.$callbacks;
-        BorrowerCacheRepository actions = this.$actions;
-        MutableState suggestions = this.$suggestions$delegate;
-        MutableState query = this.$query$delegate;
-        MutableState label = this.$label$delegate;
-        // Takes exactly the same captures as SubmitButtonClick below, so submitting from the
+        DgiiRepository actions = this.$actions;
+        L.i0_2 suggestions = this.$suggestions$delegate;
+        L.i0_2 query = this.$query$delegate;
+        L.i0_2 label = this.$label$delegate;
+        // Takes exactly the same captures as PrintLoanAction below, so submitting from the
         // keyboard and from the button act on identical state.
-        SubmitKeyboardAction keyboardAction = new SubmitKeyboardAction(model, idText, isFormValid, showSuggestions, passedDialog, callbacks, actions, suggestions, query, label);
+        ScreenLambda keyboardAction = new ScreenLambda(model, idText, isFormValid, showSuggestions, passedDialog, callbacks, actions, suggestions, query, label);
         KeyboardActions keyboardActions = new KeyboardActions(null, keyboardAction, 47);
         if (!(1.0f > 0.0)) {
-            String message = ComposeHelpers.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString();
+            String message = m.r_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
         }
         // Weight 1 with fill on makes the text field take whatever row width the button leaves.
-        float weight = MathUtils.coerceAtMost(1.0f, Float.MAX_VALUE);
+        float weight = RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE);
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
         float minHeight = 48;
         // The same 48 goes into the button modifier, so both row children share this value.
-        ModifierChain fieldModifier = androidx.compose.foundation.layout.d_2.h(weightElement, minHeight, 0.0f, 2);
+        X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.h(weightElement, minHeight, 0.0f, 2);
         composerImpl2.startReplaceableGroup(653862205);
         Object rememberedValue = composerImpl2.rememberedValue();
-        ComposerEmpty empty = ComposerHelpers.Empty;
+        Object empty = L.m_2.a;
         // The change callback is taken from the composer's slot when one is there; otherwise it is
         // created by ComposeOutlines.createStateCallback from idText and 7.
-        Function1 onValueChange = (Function1) (rememberedValue == empty ? ComposeOutlines.createStateCallback(idText, 7, composerImpl2) : rememberedValue);
+        Function1 onValueChange = (Function1) (rememberedValue == empty ? ComposeHelpers.rememberStateSetter(idText, 7, composerImpl2) : rememberedValue);
         composerImpl2.end(false);
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, bodyMedium, null, ScoreComposables.placeholderText, ScoreComposables.leadingIcon, UiHelpers.stateContent(idText, 14, composerImpl2, -1961597711), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composerImpl2, 918552624, 12779520, 0, 6061144);
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, bodyMedium, null, ComposableSingletons.singletonLambda9, ComposableSingletons.singletonLambda10, ComposeHelpers.stateComposable(idText, 14, composerImpl2, -1961597711), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composerImpl2, 918552624, 12779520, 0, 6061144);
         // Worked example: "   " is blank, so the button is disabled; "123" with isFormValid false
         // enables it; once isFormValid becomes true the button stays disabled even with text.
-        boolean enabled = !StringUtils.isBlank((String) idText.getValue()) && !(Boolean) isFormValid.getValue();
-        Shape buttonShape = ShapeDefaults.rounded(verticalPadding);
-        ButtonPadding buttonPadding = new ButtonPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        ModifierChain buttonModifier = androidx.compose.foundation.layout.d_2.h(modifier, minHeight, 0.0f, 2);
-        ButtonKt.Button(new SubmitButtonClick(model, idText, isFormValid, showSuggestions, passedDialog, callbacks, actions, suggestions, query, label), buttonModifier, enabled, buttonShape, null, null, null, buttonPadding, null, ScoreComposables.buttonLabel, composerImpl2, 817889328, 368);
+        boolean enabled = !U3.l_2.u0((String) idText.getValue()) && !(Boolean) isFormValid.getValue();
+        E.f_2 buttonShape = E.g_2.rounded(verticalPadding);
+        y.j0_2 buttonPadding = new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(modifier, minHeight, 0.0f, 2);
+        ButtonKt.Button(new PrintLoanAction(model, idText, isFormValid, showSuggestions, passedDialog, callbacks, actions, suggestions, query, label), buttonModifier, enabled, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.singletonLambda11, composerImpl2, 817889328, 368);
         // Closes the row's groups, so the surface and the list below are stacked in the column
         // under the row.
-        ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
+        m.r_2.x(composerImpl2, false, true, false, false);
         // The surface fill is the primary container color at 0.25 alpha, and the border uses width
         // 1 with the primary color at 0.3 alpha.
-        long surfaceColor = ColorUtils.withAlpha(theme.getColorScheme(composerImpl2, stable).getPrimaryContainer_0d7_KjU(), 0.25f);
-        Shape surfaceShape = ShapeDefaults.rounded(verticalPadding);
-        BorderStroke border = androidx.compose.foundation.a_2.a(1, ColorUtils.withAlpha(theme.getColorScheme(composerImpl2, stable).getPrimary_0d7_KjU(), 0.3f));
-        ModifierChain surfaceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+        long surfaceColor = d0.s_2.withAlpha(theme.getColorScheme(composerImpl2, stable).getPrimaryContainer_0d7_KjU(), 0.25f);
+        E.f_2 surfaceShape = E.g_2.rounded(verticalPadding);
+        v.w_2 border = androidx.compose.foundation.a_2.a(1, d0.s_2.withAlpha(theme.getColorScheme(composerImpl2, stable).getPrimary_0d7_KjU(), 0.3f));
+        X.r_2 surfaceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
         float topPadding;
         // One value, 10, is used both for topPadding and for spacerHeight, so changing it moves
         // both the surface and the spacer.
         float spacerHeight = topPadding = 10;
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a_2.u(surfaceModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, border, UiHelpers.stateContent(label, 15, composerImpl2, 2134595953), composerImpl2, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a_2.u(surfaceModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, border, LookupSlots.stateContent(label, 15, composerImpl2, 2134595953), composerImpl2, 12582918, 56);
         composerImpl2.startReplaceableGroup(453741455);
         // Both conditions must hold: an empty list hides the dropdown even while showSuggestions
         // is true. The cast expects suggestions to always hold a List.
         if ((Boolean) showSuggestions.getValue() && !((List) suggestions.getValue()).isEmpty()) {
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacerHeight), composerImpl2);
-            ArrangementSpacedBy spacedBy = new ArrangementSpacedBy(spacing);
-            ModifierChain listModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            y.j_2 spacedBy = new y.j_2(spacing);
+            X.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             composerImpl2.startReplaceableGroup(566958321);
             Object rememberedValue2 = composerImpl2.rememberedValue();
             // The item builder is created on first composition only and stored in the slot. Later
             // passes reuse it, so its captured states stay the ones it was built with.
             if (rememberedValue2 == empty) {
-                MutableState selectedText = this.$selectedText$delegate;
+                L.i0_2 selectedText = this.$selectedText$delegate;
                 // Id 0 makes FormFieldLambda act as a LazyRow builder, with selectedText as its
                 // value state and suggestions as its second state.
                 rememberedValue2 = new FormFieldLambda(selectedText, suggestions, 0);
@@ -293,11 +248,11 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
             }
             Function1 formFieldLambda = (Function1) rememberedValue2;
             composerImpl2.end(false);
-            AppIcons.SuggestionDropdown(listModifier, null, null, false, spacedBy, null, null, false, formFieldLambda, composerImpl2, 100687878, 238);
+            LookupSlots.SuggestionDropdown(listModifier, null, null, false, spacedBy, null, null, false, formFieldLambda, composerImpl2, 100687878, 238);
         }
         // Closes the remaining groups of the column; the final end balances the first replaceable
         // group opened at the top.
-        ComposeHelpers.endGroups(composerImpl2, false, false, true, false);
+        m.r_2.x(composerImpl2, false, false, true, false);
         composerImpl2.end(false);
         return Unit.INSTANCE;
     }

@@ -317,7 +317,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                 // The lookup content receives the query, scope, search and ready flags, filters,
                 // repository, DGII selection, sort order, filter text and both detail states. It
                 // is the only piece on this tab that receives the query and sort holders.
-                CreditCheckContent_invoke_Lambda_10 lookupContent = new CreditCheckContent_invoke_Lambda_10(this.$query$delegate, coroutineScope, mutableState2, mutableState3, mutableState4, borrowerProfileBuilder, dgiiRepository, mutableState5, mutableState6, mutableState7, mutableState8);
+                BorrowerFormContent lookupContent = new BorrowerFormContent(this.$query$delegate, coroutineScope, mutableState2, mutableState3, mutableState4, borrowerProfileBuilder, dgiiRepository, mutableState5, mutableState6, mutableState7, mutableState8);
                 // The lookup surface is always composed on tab 0, above whichever panel the flags
                 // below select.
                 SurfaceKt.Surface_T9BRK9s(surfaceModifier, null, surfaceColor, 0L, 2, 0.0f, null, DbUtil.composableLambda((L.r_2) composer, -1983305632, lookupContent), (L.r_2) composer, 12607494, 106);

@@ -1,7 +1,7 @@
 /*
  * Pieces of the credit bureau screen that CreditCheckContent builds and no file holds (written from their
- * callers): the blacklist dialog's confirm button (Lambda_1) and the lookup surface on the first tab
- * (Lambda_10). Their labels are the screen's ComposableSingletons.
+ * callers): the blacklist dialog's confirm button (Lambda_1) and two slots of the lookup surface on the first tab
+ * (LookupSlots). Their labels are the screen's ComposableSingletons.
  */
 package app.ui.score
 
@@ -27,34 +27,29 @@ class CreditCheckContent_invoke_Lambda_1(
 ) : Function2<Any?, Any?, Any?> by ButtonContent(scope, reason, repository, candidate, user, alertState, loading, results)
 
 /**
- * The first tab's lookup surface: the cédula-or-name field and "Consultar", which runs the first commit's lookup
- * O1.f_2.x (DgiiSyncer: the internal reports into [records], the DGII entry into [dgiiEntry], the directory's
- * metadata into [metadata]; [searched] keeps the text looked up). [riskFilter] is the results' chip state.
+ * Slots of the first tab's lookup surface (the first commit's BorrowerFormContent) that no file holds: its
+ * stateContent 15 (the surface's text: the DGII directory's metadata, as BreakdownToggleCoroutine loads it and the
+ * lookup reloads it; the wording is a guess) and SuggestionDropdown (a LazyRow of the items the builder adds).
  */
-class CreditCheckContent_invoke_Lambda_10(
-    private val query: i0_2<*>, private val scope: CoroutineScope, private val isSearching: i0_2<*>,
-    private val isReady: i0_2<*>, private val records: i0_2<*>, private val repository: BorrowerProfileBuilder,
-    private val dgii: DgiiRepository, private val riskFilter: i0_2<*>, private val searched: i0_2<*>,
-    private val dgiiEntry: i0_2<*>, private val metadata: i0_2<*>
-) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        lookupRow()
-        return Unit
-    }
+object LookupSlots {
+    @JvmStatic
+    fun stateContent(state: i0_2<*>, kind: Int, composer: L.r_2, key: Int): T.e_2 =
+        O1.f_2.R(composer, key, { _: Any?, _: Any? ->
+            val metadata = state.value as com.oblera.data.local.entity.DgiiMetadataEntity?
+            androidx.compose.material3.Text(if (metadata == null) "Padrón DGII sin descargar" else "Padrón DGII: " +
+                metadata.totalRecords + " registros · " + java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
+                    .format(java.util.Date(metadata.lastUpdated)))
+            Unit
+        })
 
+    /** LazyRow: (modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content, composer, changed, default). */
     @Suppress("UNCHECKED_CAST")
-    @Composable
-    private fun lookupRow() {
-        val text = query as i0_2<String>
-        Row {
-            OutlinedTextField(value = text.value, onValueChange = { text.value = it },
-                placeholder = { ComposableSingletons.singletonLambda9.invoke(L.r_2.current(), 0) },
-                leadingIcon = { ComposableSingletons.singletonLambda10.invoke(L.r_2.current(), 0) })
-            // the first commit's lookup (the button's PrintLoanAction 0 is out; it and ScreenLambda call O1.f_2.x)
-            Button(onClick = { O1.f_2.x(scope, query, isSearching, isReady, records, repository, dgii, dgiiEntry, metadata, searched) }) { ComposableSingletons.singletonLambda11.invoke(this, L.r_2.current(), 0) }
-        }
-    }
+    @JvmStatic
+    fun SuggestionDropdown(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?,
+                           alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+                           composer: L.n_2, changed: Int, default: Int) =
+        androidx.compose.foundation.lazy.LazyRow { (content as Function1<Any?, Any?>).invoke(this) }
 }
 
 /** The blacklist dialog's dismiss button (CalendarUtils.localizedText 11): "Cancelar" clears the candidate. */
@@ -70,10 +65,11 @@ class DialogDismissButton(private val alertState: i0_2<*>) : Function2<Any?, Any
 
 /**
  * The "credit_bureau" route's screen (O1.f_2.h), the thinnest frame around the first commit's body
- * CreditCheckContent: the states it reads, the directory's metadata (BreakdownToggleCoroutine) and the
- * blacklist candidates (OverdueReportBuilder, as UserLoader reloads them) loaded once, the top bar
- * (title and back arrow: the screen's singletons 1 and 2). The results list is the lookup's reports of the
- * risk level chosen ("ALL": every one).
+ * CreditCheckContent: the states it reads, the directory's metadata (BreakdownToggleCoroutine) loaded once, the
+ * first commit's PrinterRedirectJob each time the tab changes (on the candidates tab it loads them: ListLoader), the
+ * top bar (title and back arrow: the screen's singletons 1 and 2). The results list is the lookup's reports of the
+ * risk level chosen ("ALL": every one). Which state goes to which of the body's slots is read from the first commit's
+ * lookup surface BorrowerFormContent (its results row and the surface's text) and PlanItemsLambda (a guess).
  */
 @Composable
 fun CreditBureauFrame(builder: BorrowerProfileBuilder, dgii: DgiiRepository, onBack: () -> Any?) {
@@ -87,22 +83,13 @@ fun CreditBureauFrame(builder: BorrowerProfileBuilder, dgii: DgiiRepository, onB
     val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     val searching = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val ready = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val records = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any>?>(null) }
+    val records = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any>?>(emptyList()) }
     val riskFilter = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("ALL") }
     val searched = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     val dgiiEntry = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<com.oblera.data.local.entity.DgiiEntity?>(null) }
     val metadata = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<com.oblera.data.local.entity.DgiiMetadataEntity?>(null) }
-    androidx.compose.runtime.LaunchedEffect(Unit) {
-        BreakdownToggleCoroutine(scope, dgii, metadata, null).invoke(this, null)
-        try {
-            candidates.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                app.sync.OverdueReportBuilder(builder.borrowerDao, builder.loanDao, builder.installmentDao, builder.tenantDao)(
-                    app.auth.SessionState.tenantIdState.value as String?)
-            }
-        } finally {
-            loading.value = false
-        }
-    }
+    androidx.compose.runtime.LaunchedEffect(Unit) { BreakdownToggleCoroutine(scope, dgii, metadata, null).invoke(this, null) }
+    androidx.compose.runtime.LaunchedEffect(tab.value) { PrinterRedirectJob(tab, scope, loading, builder, candidates, null).invoke(this, null) }
     val items = (records.value ?: emptyList()).filter {
         riskFilter.value == "ALL" || (it as app.sync.BorrowerEvaluationReport).riskLevel.name == riskFilter.value
     }
@@ -113,6 +100,6 @@ fun CreditBureauFrame(builder: BorrowerProfileBuilder, dgii: DgiiRepository, onB
             })
     }) { padding ->
         CreditCheckContent(alert, scope, reason, builder, user, loading, candidates, false, tab, query, searching, ready,
-            records, dgii, riskFilter, searched, dgiiEntry, metadata, items).invoke(padding, L.r_2.current(), 0)
+            searched, dgii, records, dgiiEntry, metadata, riskFilter, items).invoke(padding, L.r_2.current(), 0)
     }
 }

@@ -6,32 +6,32 @@
  */
 package app.ui.score;
 
-import L.MutableState;
+import L.i0_2;
 
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.BorrowerProfileBuilder;
 
-import D3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import E3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import F3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.provider.ResultKt;
+import kotlin.ResultKt;
 
-import z3.Unit;
+import kotlin.Unit;
 
-public final class PrinterRedirectJob extends SuspendLambda implements Function2 {
-    public final MutableState printerState;
+public final class PrinterRedirectJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final i0_2 printerState;
     public final CoroutineScope scope;
-    public final MutableState redirectFlag;
+    public final i0_2 redirectFlag;
     public final BorrowerProfileBuilder routeSource;
-    public final MutableState printerConfig;
+    public final i0_2 printerConfig;
 
-    public PrinterRedirectJob(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, BorrowerProfileBuilder borrowerProfileBuilder, MutableState mutableState3, Continuation continuation) {
+    public PrinterRedirectJob(i0_2 mutableState, CoroutineScope coroutineScope, i0_2 mutableState2, BorrowerProfileBuilder borrowerProfileBuilder, i0_2 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.printerState = mutableState;
         this.scope = coroutineScope;
@@ -43,11 +43,11 @@ public final class PrinterRedirectJob extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         BorrowerProfileBuilder borrowerProfileBuilder = this.routeSource;
-        MutableState mutableState = this.printerConfig;
+        i0_2 mutableState = this.printerConfig;
         return new PrinterRedirectJob(this.printerState, this.scope, this.redirectFlag, borrowerProfileBuilder, mutableState, continuation);
     }
 
-    @Override // L3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The incoming scope argument only goes through a cast, because create ignores it; the
         // copy keeps the captured scope field.
@@ -65,8 +65,8 @@ public final class PrinterRedirectJob extends SuspendLambda implements Function2
         // Unit. No path suspends, so the COROUTINE_SUSPENDED value read above is never returned.
         if (((Number) this.printerState.getValue()).intValue() == 1) {
             Boolean redirecting = Boolean.TRUE;
-            MutableState redirectFlag = this.redirectFlag;
-            // The flag is set before ListLoader is built, and the same MutableState instance goes
+            i0_2 redirectFlag = this.redirectFlag;
+            // The flag is set before ListLoader is built, and the same i0_2 instance goes
             // into the loader, so the value the loader first finds there is true.
             redirectFlag.setValue(redirecting);
             ListLoader loader = new ListLoader(

@@ -65,7 +65,7 @@ class CreditBureauTest : SignsOut() {
         waitFor(host, "DGII: MARTA SOTO · ACTIVO")
     }
 
-    // A query no borrower matches (or an empty one) ends in the empty-history notice, not a blank screen.
+    // An empty query is refused; one no borrower matches ends in the empty-history notice, not a blank screen.
     @Test
     fun unknownOrEmptyQueryShowsTheEmptyHistory() {
         val (activity, db) = signedInCompany("Préstamos Buró Dos", "8095550128", "Hugo Admin", "hugo@buro.do")
@@ -81,8 +81,8 @@ class CreditBureauTest : SignsOut() {
         }
         activity.setContentView(host)
         waitFor(host, "Cédula o Nombre...")
-        assertTrue(host.click("Consultar"))
-        waitFor(host, "Sin préstamos registrados para ''")
+        // the first commit's lookup surface (BorrowerFormContent) keeps "Consultar" shut while the field is blank
+        assertTrue(!host.click("Consultar"))
         assertTrue(host.type("Cédula o Nombre...", "999-9999999-9"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.click("Consultar"))
@@ -117,8 +117,10 @@ class CreditBureauTest : SignsOut() {
             }
         }
         company.activity.setContentView(host)
+        // the candidates load when their tab opens (the first commit's PrinterRedirectJob -> ListLoader)
+        waitFor(host, "⛔ Candidatos Lista Negra (0)")
+        assertTrue(host.click("⛔ Candidatos Lista Negra (0)"))
         waitFor(host, "⛔ Candidatos Lista Negra (1)")
-        assertTrue(host.click("⛔ Candidatos Lista Negra (1)"))
         waitFor(host, "Raúl Mena · 001-0000004-5")
         assertTrue(host.click("Pasar a Lista Negra"))
         waitFor(host, "¿Desea bloquear al cliente Raúl Mena (Cédula: 001-0000004-5)?")
