@@ -63,6 +63,25 @@ object f_2 {
                 metadata as L.i0_2<com.oblera.data.local.entity.DgiiMetadataEntity?>, searching).sync()
         }
     }
+    /**
+     * The credit bureau's DGII record (DgiiScreenLambda 1, an app member of this merged class in no file): the entry's
+     * name and status, trade name and activity, and when the directory was last updated; [l] is the same row with no
+     * entry. Texts guessed.
+     */
+    @JvmStatic fun m(entity: com.oblera.data.local.entity.DgiiEntity, lastUpdated: Long?, composer: n_2, changed: Int) {
+        androidx.compose.material3.Text("DGII: " + entity.nombre + " · " + entity.estado)
+        if (entity.nombreComercial.isNotEmpty()) androidx.compose.material3.Text(entity.nombreComercial)
+        if (entity.actividad.isNotEmpty()) androidx.compose.material3.Text(entity.actividad)
+        dgiiUpdated(lastUpdated)
+    }
+    @JvmStatic fun l(lastUpdated: Long?, composer: n_2, changed: Int) {
+        androidx.compose.material3.Text("Sin registro en el padrón DGII")
+        dgiiUpdated(lastUpdated)
+    }
+    private fun dgiiUpdated(lastUpdated: Long?) {
+        if (lastUpdated != null) androidx.compose.material3.Text("Padrón actualizado: " +
+            java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()).format(java.util.Date(lastUpdated)))
+    }
     @JvmStatic fun R(composer: n_2, key: Int, block: Any?): e_2 {
         val c = composer as r_2
         c.enter(key)

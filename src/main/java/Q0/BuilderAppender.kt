@@ -7,6 +7,9 @@ object BuilderAppender {
     /** The chip's click (FilterStateAction of that kind: 6 ALL, 7 TODAY, 8 OVERDUE), remembered in the composer's slot. */
     @JvmStatic fun rememberSetAction(state: L.i0_2<*>, kind: Int, composer: L.r_2): Any =
         FilterStateAction(state, kind).also { composer.m0(it) }
+    /** The credit bureau's results chip (DgiiScreenLambda 0, kind 7): every risk level ("ALL"), remembered in the slot. */
+    @JvmStatic fun f(state: L.i0_2<*>, kind: Int, composer: L.r_2): Any =
+        { (state as L.i0_2<Any?>).value = "ALL" }.also { composer.m0(it) }
     /** A tab's click (TabContent 0): kinds 4 and 5 select the first and the second tab (0, 1), remembered in the slot. */
     @JvmStatic fun createAndRemember(state: L.i0_2<Any?>, kind: Int, composer: L.r_2): Any =
         { state.value = kind - 4 }.also { composer.m0(it) }

@@ -2,8 +2,8 @@
  * The credit bureau's results list (CreditCheckContent, first tab, once a lookup ran; kind 6 is the only one
  * called), written from its caller: each internal report of [items] in a card whose body is the first commit's
  * CreditSummaryCard (blacklist banner, name and document, score, risk level, counters, overdue debt, and the
- * per-company breakdown behind its toggle), then the DGII directory entry of the lookup ([dgiiEntry]); with no
- * report, the empty-history line.
+ * per-company breakdown behind its toggle), then the DGII directory entry of the lookup ([dgiiEntry], with the
+ * directory's [metadata]: DgiiScreenLambda 1); with no report, the empty-history line.
  */
 package app.plans
 
@@ -18,7 +18,7 @@ import androidx.compose.material3.Text
 import app.sync.BorrowerEvaluationReport
 import app.sync.RiskLevel
 import app.ui.score.CreditSummaryCard
-import com.oblera.data.local.entity.DgiiEntity
+import app.ui.score.DgiiScreenLambda
 
 class PlanItemsLambda(
     private val items: List<*>, private val dgiiEntry: i0_2<*>, private val metadata: i0_2<*>,
@@ -33,7 +33,7 @@ class PlanItemsLambda(
             val accent = if (report.riskLevel == RiskLevel.HIGH_RISK) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
             Card { CreditSummaryCard(report, accent.value, expanded).invoke(this, L.r_2.current(), 0) }
         }
-        val entry = dgiiEntry.value as DgiiEntity?
-        if (entry != null) scope.item { Text("DGII: " + entry.nombre + " · " + entry.estado) }
+        // the lookup's DGII record (or its empty row): the first commit's DgiiScreenLambda 1
+        scope.item { DgiiScreenLambda(dgiiEntry, metadata, 1).invoke(this, L.r_2.current(), 0) }
     }
 }

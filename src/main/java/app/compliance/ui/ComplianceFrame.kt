@@ -3,7 +3,8 @@
  * restart lambda is RetryStateLambda), the thinnest frame around the first commit's pieces: the top bar
  * (title and back arrow: ComposableSingletons 1 and 8), the two tabs "KYC & Cedulación" and
  * "Regulaciones" (LoanActionSlot 1), on the first tab the KYC risk form (KycRiskCardContent 0: the
- * signed-in company's clients, the amount, PEP and notes it keeps in the states given here) and on the
+ * signed-in company's clients, the amount, PEP and notes it keeps in the states given here) with the
+ * cédula validator card under it (DgiiScreenLambda 2; where it sits is a guess) and on the
  * second the legal checklist card (ComplianceScreenLambda 1, ComposableSingletons 13).
  */
 package app.compliance.ui
@@ -42,6 +43,9 @@ fun ComplianceFrame(repository: BorrowerRepository, onBack: Function0<*>) {
     val amount = remember { mutableStateOf("") }
     val pep = remember { mutableStateOf(false) }
     val notes = remember { mutableStateOf("") }
+    // the cédula validator card's text and verdict (DgiiScreenLambda 2; its field's labels are this screen's singletons 15-17)
+    val cedula = remember { mutableStateOf("") }
+    val cedulaValid = remember { mutableStateOf<Boolean?>(null) }
     Scaffold(topBar = {
         TopAppBar(title = { ComposableSingletons.lambda1.invoke(L.r_2.current(), 0) },
             navigationIcon = { IconButton(onClick = { onBack.invoke() }) { ComposableSingletons.lambda8.invoke(L.r_2.current(), 0) } })
@@ -50,6 +54,7 @@ fun ComplianceFrame(repository: BorrowerRepository, onBack: Function0<*>) {
             TabRow(tab.value) { LoanActionSlot(tab, 1).invoke(L.r_2.current(), 0) }
             if (tab.value == 0) {
                 Card { KycRiskCardContent(borrowers.value, selected, riskResult, amount, pep, notes, 0).invoke(this, L.r_2.current(), 0) }
+                Card { app.ui.score.DgiiScreenLambda(cedula, cedulaValid, 2).invoke(this, L.r_2.current(), 0) }
             } else {
                 Card { ComposableSingletons.lambda13.invoke(this, L.r_2.current(), 0) }
             }

@@ -157,6 +157,12 @@ public abstract class FilterOptions {
     public static final T.e_2 restoreTenantLabel = new T.e_2(AdminDialogContent.RESTORE_TENANT_TITLE, false, -2017703520);
     public static final T.e_2 closeButton = new T.e_2(SubscriptionButtonLambda.closeButton, false, 1952101383);
     /** FormContentLambda 13: the button lowering a flag ("Cancelar"). */
+    /** The commercial-id card's labels (DgiiScreenLambda 3; in no file): name field, its icon, RNC field, hint, icon. */
+    public static final T.e_2 option68 = app.ui.score.LookupSlots.label("Nombre o Razón Social");
+    public static final T.e_2 option69 = app.ui.score.LookupSlots.icon("Business");
+    public static final T.e_2 option70 = app.ui.score.LookupSlots.label("RNC / Cédula");
+    public static final T.e_2 option71 = app.ui.score.LookupSlots.label("Ej. 101-00000-1");
+    public static final T.e_2 option72 = app.ui.score.LookupSlots.icon("Badge");
     public static final T.e_2 option89 = new T.e_2(ComposeButtonContent.CANCEL_BUTTON, false, 1398712089);
     /**
      * dailyButton, weeklyButton and monthlyButton wrap three distinct SubscriptionButtonLambda

@@ -28,19 +28,31 @@ class CreditCheckContent_invoke_Lambda_1(
 
 /**
  * Slots of the first tab's lookup surface (the first commit's BorrowerFormContent) that no file holds: its
- * stateContent 15 (the surface's text: the DGII directory's metadata, as BreakdownToggleCoroutine loads it and the
+ * stateContent 15 (with kind 21, DgiiScreenLambda 3's RNC hint; the surface's text: the DGII directory's metadata, as BreakdownToggleCoroutine loads it and the
  * lookup reloads it; the wording is a guess) and SuggestionDropdown (a LazyRow of the items the builder adds).
  */
 object LookupSlots {
     @JvmStatic
     fun stateContent(state: i0_2<*>, kind: Int, composer: L.r_2, key: Int): T.e_2 =
         O1.f_2.R(composer, key, { _: Any?, _: Any? ->
+            // kind 21: the RNC field's supporting text (DgiiScreenLambda 3): the digits typed of the 10 it asks for at least
+            if (kind == 21) {
+                androidx.compose.material3.Text((state.value as String).count { it.isDigit() }.toString() + " dígitos (mínimo 10)")
+                return@R Unit
+            }
             val metadata = state.value as com.oblera.data.local.entity.DgiiMetadataEntity?
             androidx.compose.material3.Text(if (metadata == null) "Padrón DGII sin descargar" else "Padrón DGII: " +
                 metadata.totalRecords + " registros · " + java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
                     .format(java.util.Date(metadata.lastUpdated)))
             Unit
         })
+
+    /** A label slot (a text) and an icon slot (a material icon by name): the commercial-id card's (FilterOptions 68-72). */
+    @JvmStatic
+    fun label(text: String): T.e_2 = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text(text); Unit }, false, text.hashCode())
+    @JvmStatic
+    fun icon(name: String): T.e_2 = T.e_2({ _: Any?, _: Any? ->
+        androidx.compose.material3.Icon(androidx.compose.material.icons.icon(name), null); Unit }, false, name.hashCode())
 
     /** LazyRow: (modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      * flingBehavior, userScrollEnabled, content, composer, changed, default). */

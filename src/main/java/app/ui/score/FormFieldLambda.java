@@ -205,7 +205,7 @@ public final class FormFieldLambda extends Lambda implements Function1 {
                 // states, the other two only the value state.
                 z_2 lazyRow = (z_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                RowItemContent rowItemContent = new RowItemContent(mutableState2, mutableState, 0);
+                DgiiScreenLambda rowItemContent = new DgiiScreenLambda(mutableState2, mutableState, 0);
                 z_2.a(lazyRow, new e_2(rowItemContent, true, 1558555599));
                 RowStateItemContent rowStateItemContent = new RowStateItemContent(mutableState2, 0);
                 z_2.a(lazyRow, new e_2(rowStateItemContent, true, 809023928));

@@ -56,6 +56,13 @@ class ComplianceScreenTest : SignsOut() {
         waitFor(host, "Fintech Compliance & Leyes RD")
         waitFor(host, "Ley No. 155-17 contra el Lavado de Activos")
         waitFor(host, "INTEGRADO")
+        // the first tab's cédula validator (DgiiScreenLambda 2 with FormFieldLambda 1's check digit)
+        assertTrue(host.click("KYC & Cedulación"))
+        waitFor(host, "Número de Cédula (XXX-XXXXXXX-X)")
+        assertTrue(host.type("Número de Cédula (XXX-XXXXXXX-X)", "001-1234567-4"))
+        waitFor(host, "Estructura de cédula inválida. Verifique el dígito de control.")
+        assertTrue(host.type("Número de Cédula (XXX-XXXXXXX-X)", "001-1234567-3"))
+        waitFor(host, "¡Cédula matemática válida!")
     }
 
     private fun find(n: compose.UiNode, p: (compose.UiNode) -> Boolean): compose.UiNode? =

@@ -63,6 +63,8 @@ class CreditBureauTest : SignsOut() {
         waitFor(host, "⛔ CLIENTE EN LISTA NEGRA")
         waitFor(host, "Motivo: Fraude")
         waitFor(host, "DGII: MARTA SOTO · ACTIVO")
+        // the lookup surface's results row: the first commit's DgiiScreenLambda 0 counts the reports
+        waitFor(host, "Resultados (1)")
     }
 
     // An empty query is refused; one no borrower matches ends in the empty-history notice, not a blank screen.
