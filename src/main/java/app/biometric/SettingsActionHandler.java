@@ -124,18 +124,18 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                 TenantViewModel tenantViewModel = this.this$0;
                 tenantViewModel.setInfoMessage(null);
                 tenantViewModel.setErrorMessage(null);
-                tenantViewModel.setPendingAction(null);
+                tenantViewModel.setPhoneError(null);
                 tenantViewModel.setNameInput(null);
                 // The user is read from the shared session at click time and passed to
                 // PasswordChanger, so the change targets whoever was signed in when validation
                 // passed.
                 UserEntity userEntity = (UserEntity) SessionState.userFlow.getValue();
                 if (userEntity == null) {
-                    tenantViewModel.setPendingAction("No hay sesión activa de usuario.");
+                    tenantViewModel.setPhoneError("No hay sesión activa de usuario.");
                     return;
                 }
                 if (StringsKt.isBlank((String) tenantViewModel.address.getValue())) {
-                    tenantViewModel.setPendingAction("Por favor ingrese su contraseña actual.");
+                    tenantViewModel.setPhoneError("Por favor ingrese su contraseña actual.");
                     tenantViewModel.setNameInput("current");
                     return;
                 }
@@ -145,18 +145,18 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                 // too. The equality check below compares the untrimmed values, so surrounding
                 // spaces must match exactly.
                 if (StringsKt.isBlank(strTrim3) || StringsKt.trim(strTrim3).toString().length() < 8) {
-                    tenantViewModel.setPendingAction("La nueva contraseña debe tener al menos 8 caracteres.");
+                    tenantViewModel.setPhoneError("La nueva contraseña debe tener al menos 8 caracteres.");
                     tenantViewModel.setNameInput("new");
                     return;
                 } else {
                     if (!UiHelpers.equalsNullable(tenantViewModel.getEmail(), (String) tenantViewModel.notes.getValue())) {
-                        tenantViewModel.setPendingAction("La confirmación de la contraseña no coincide.");
+                        tenantViewModel.setPhoneError("La confirmación de la contraseña no coincide.");
                         tenantViewModel.setNameInput("confirm");
                         return;
                     }
                     AuthRepository authRepository = tenantViewModel.settingsStore;
                     if (authRepository == null) {
-                        tenantViewModel.setPendingAction("Servicio de autenticación no disponible.");
+                        tenantViewModel.setPhoneError("Servicio de autenticación no disponible.");
                         return;
                     } else {
                         CursorUtil.launch$default(CursorUtil.viewModelScope(tenantViewModel), null, 0, (Function2) (scope, c) -> PasswordChangerKt.PasswordChanger(tenantViewModel, userEntity, (Continuation) c), 3);
@@ -184,7 +184,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                 AuthRepository authRepository2 = tenantViewModel4.settingsStore;
                 // Unlike case 3, the service is checked before the input, so with no settingsStore
                 // the blank-field message is never shown. Errors here go to setVerificationError
-                // rather than setPendingAction.
+                // rather than setPhoneError.
                 if (authRepository2 == null) {
                     tenantViewModel4.setVerificationError("Servicio de autenticación no disponible.");
                     return;
@@ -255,8 +255,8 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                 this.this$0.showConfirmDialog.setValue(Boolean.TRUE);
                 return;
             default:
-                // Pending action and name input are cleared before the error dialog is shown.
-                this.this$0.setPendingAction(null);
+                // The password error and name input are cleared before the password dialog is shown.
+                this.this$0.setPhoneError(null);
                 this.this$0.setNameInput(null);
                 this.this$0.showErrorDialog.setValue(Boolean.TRUE);
                 return;

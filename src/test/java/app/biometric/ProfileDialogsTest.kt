@@ -98,6 +98,21 @@ class ProfileDialogsTest : SignsOut() {
         assertNotNull(login(activity, "rita@clave.do", "clave-nueva-2024"))
     }
 
+    // A confirmation that differs from the new password is refused with its message; the password stays.
+    @Test
+    fun passwordMismatchIsShown() {
+        val (activity, host) = profileFromMainActivity("Préstamos Eco", "Eva Admin", "eva@eco.do")
+        assertTrue(host.click("Cambiar mi Contraseña"))
+        waitFor(host, "Cambiar Contraseña")
+        assertTrue(host.type("Contraseña actual", "clave-segura-1"))
+        assertTrue(host.type("Nueva contraseña", "clave-nueva-2024"))
+        assertTrue(host.type("Confirmar nueva contraseña", "clave-nueva-2025"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Actualizar"))
+        waitFor(host, "La confirmación de la contraseña no coincide.")
+        assertNotNull(login(activity, "eva@eco.do", "clave-segura-1"))
+    }
+
     // On a device with a fingerprint sensor (Robolectric's BiometricManager shadow), the switch opens the set-up
     // dialog; the account's password saves the fingerprint credential for this user.
     @Test
