@@ -146,10 +146,13 @@ public final class CalendarUtils {
         return sb.append(count).append(a).append(b).append(c).toString();
     }
 
-    /** A role chip's click (ClientFormContent 0): kind 22 sets the role to COLLECTOR, 23 to SUPERVISOR; remembered in the slot. */
+    /**
+     * A role chip's click (ClientFormContent 0, CollectorEditContent 0): kinds 22 and 24 set the role to COLLECTOR, 26 to
+     * CASHIER, others (23, 25) to SUPERVISOR; remembered in the slot.
+     */
     public static kotlin.jvm.functions.Function0 rememberClickAction(L.i0_2 roleState, int kind, L.r_2 composer) {
         kotlin.jvm.functions.Function0 click = () -> {
-            roleState.setValue(kind == 22 ? "COLLECTOR" : "SUPERVISOR");
+            roleState.setValue(kind == 22 || kind == 24 ? "COLLECTOR" : kind == 26 ? "CASHIER" : "SUPERVISOR");
             return kotlin.Unit.INSTANCE;
         };
         composer.m0(click);

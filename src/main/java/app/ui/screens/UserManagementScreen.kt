@@ -22,7 +22,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
@@ -55,6 +54,8 @@ import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.entity.CashTransactionEntity
 import app.ui.users.CashboxViewModel
 import app.ui.users.CheckCollectorTransactionsAction
+import app.ui.users.CollectorEditContent
+import app.ui.users.ClientFormContent
 import app.ui.users.CollectorFormContent
 import app.ui.users.DeleteUserAction
 import app.ui.users.EditUserSubmitHandler
@@ -98,6 +99,7 @@ fun UserManagementScreen(
     val phone = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val role = remember { mutableStateOf("COLLECTOR") }
+    val photo = remember { mutableStateOf<Uri?>(null) }
     val editing = viewModel.editingUser.value as UserEntity?
     // the user whose password form is open
     val passwordUser = remember { mutableStateOf<UserEntity?>(null) }
@@ -116,40 +118,30 @@ fun UserManagementScreen(
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text("Cobradores", style = MaterialTheme.typography.headlineSmall)
-            Button(onClick = { name.value = ""; login.value = ""; phone.value = ""; password.value = ""; FormActionHandler(viewModel, 2).invoke() }) {
+            Button(onClick = { name.value = ""; login.value = ""; phone.value = ""; password.value = ""; photo.value = null; FormActionHandler(viewModel, 2).invoke() }) {
                 slot(CollectorFormContent.NEW_COLLABORATOR_TITLE)
             }
         }
         if (viewModel.showAddDialog.value as Boolean) {
             slot(CollectorFormContent.REGISTER_COLLABORATOR_TITLE)
-            field(name, CollectorFormContent.FULL_NAME_LABEL, CollectorFormContent.FULL_NAME_PLACEHOLDER)
-            field(login, CollectorFormContent.USERNAME_LABEL, CollectorFormContent.USERNAME_PLACEHOLDER)
-            field(phone, CollectorFormContent.PHONE_LABEL, CollectorFormContent.PHONE_PLACEHOLDER)
-            field(password, UserFormSlots.PASSWORD_LABEL, null)
-            Row {
-                // the form's role chips: Cobrador, Supervisor
-                for ((r, label) in listOf("COLLECTOR" to UserFormSlots.COLLECTOR_LABEL, "SUPERVISOR" to UserFormSlots.SUPERVISOR_LABEL)) key(r) {
-                    FilterChip(selected = role.value == r, onClick = { role.value = r }, label = { slot(label) })
-                }
-            }
+            // the first commit's add form: the create error, photo, name, user, phone, password and role chips
+            ClientFormContent(message, photo, name, login, phone, password, role).invoke(L.r_2.current(), 0)
             Button(onClick = {
-                AddUserSubmitHandler(viewModel, context, scope, snackbar).invoke(name.value, login.value, phone.value, password.value, role.value, null)
+                AddUserSubmitHandler(viewModel, context, scope, snackbar).invoke(name.value, login.value, phone.value, password.value, role.value, photo.value)
             }, enabled = !(viewModel.isCreating.value as Boolean)) { Text("Registrar") }
             TextButton(onClick = { FormActionHandler(viewModel, 0).invoke() }) { Text("Cancelar") }
         }
         if (editing != null) {
             slot(UserFormSlots.EDIT_COLLABORATOR_TITLE)
-            Text(editing.name)
-            field(name, UserFormSlots.FULL_NAME_LABEL, UserFormSlots.FULL_NAME_PLACEHOLDER)
-            field(login, CollectorFormContent.USERNAME_LABEL, UserFormSlots.USERNAME_PLACEHOLDER)
-            field(phone, UserFormSlots.PHONE_LABEL, UserFormSlots.PHONE_PLACEHOLDER)
-            (viewModel.errorMessage.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // the first commit's edit form: the edit error, photo, name, user, phone and (for another user) the role chips
+            CollectorEditContent(viewModel.errorMessage.value as String?, context, editing, photo, name, login, phone,
+                editing.id != me?.id, role, true).invoke(L.r_2.current(), 0)
             Button(onClick = {
-                EditUserSubmitHandler(viewModel, editing, context, scope, snackbar).invoke(name.value, login.value, phone.value, editing.role, null)
+                EditUserSubmitHandler(viewModel, editing, context, scope, snackbar).invoke(name.value, login.value, phone.value, role.value, photo.value)
             }, enabled = !(viewModel.isUpdating.value as Boolean)) { Text("Guardar Cambios") }
             TextButton(onClick = { FormActionHandler(viewModel, 1).invoke() }) { Text("Cerrar") }
         }
-        if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
+        if (message != null && !(viewModel.showAddDialog.value as Boolean)) Text(message, color = MaterialTheme.colorScheme.error)
         SnackbarHostContent(snackbar, 0).invoke(L.r_2.current(), 0)
         fundUser.value?.let { user ->
             slot(CollectorFormContent.ASSIGN_CAPITAL_TITLE)
@@ -194,6 +186,7 @@ fun UserManagementScreen(
             }
             val edit = {
                 name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone
+                role.value = user.role; photo.value = null
                 viewModel.editingUser.value = user
             }
             val resetPassword = { amount.value = ""; note.value = ""; passwordUser.value = user }

@@ -9,20 +9,12 @@
  */
 package app.ui.users;
 
-import runtime.Applier;
-import runtime.BorrowerState;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import slots.EmptySlot;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import core.Unit;
+import L.t0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -38,7 +30,6 @@ import com.oblera.data.local.entity.UserEntity;
 import java.io.File;
 
 import app.color.AppHelpers;
-import app.coroutines.ComposeErrors;
 import app.image.ImageStore;
 import app.loader.TopBarContent;
 import app.loan.summary.ToolbarContent;
@@ -46,34 +37,12 @@ import app.loan.ui.LoanTopBarActions;
 import app.loan.ui.TextButtonStrings;
 import app.report.PhoneNumberFilter;
 import app.screens.CalendarUtils;
-import app.ui.backup.KeyboardOptions;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.screens.ComposeHelpers;
 import app.ui.settlement.UserInfoContent;
 import labels.LabelContent;
-import shapes.Shape;
-import shapes.ShapeDefaults;
-import fonts.FontWeight;
-import icons.AppIcons;
+import modifiers.AppIcons;
 import storage.DbUtil;
-import updater.ComposerUpdater;
-import helpers.ComposerHelpers;
-import measure.MeasurePolicy;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import nodes.NodeSetter;
-import composables.ComposableLambda;
-import layouts.Arrangement;
-import layouts.ArrangementHorizontal;
-import layouts.ArrangementSpacedBy;
-import layouts.ColumnLayout;
-import layouts.RowLayout;
-import layouts.RowScope;
-import styles.TextStyle;
 
 /**
  * Shared composable lambda: variant 0 draws the collector edit form,
@@ -87,7 +56,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
      */
     public final int variant;
     /**
-     * Holds a String in variant 0, where null hides the error banner, and the back ClickAction in
+     * Holds a String in variant 0, where null hides the error banner, and the back Function0 in
      * variant 1, where it drives the navigation content.
      */
     public final Object errorOrBack;
@@ -103,7 +72,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
     public final boolean usernameFlag;
     /**
      * Holds a Context in variant 0, used to locate the user's image file, and the first
-     * BorrowerState in variant 1.
+     * L.r1_2 in variant 1.
      */
     public final Object contextOrState;
     /**
@@ -116,22 +85,22 @@ public final class CollectorEditContent extends Lambda implements Function2 {
      * Variant 1 hands them unchanged to the top bar actions, so both sides see the same current
      * values.
      */
-    public final MutableState photoUri;
-    public final MutableState name;
-    public final MutableState username;
-    public final MutableState phone;
+    public final L.i0_2 photoUri;
+    public final L.i0_2 name;
+    public final L.i0_2 username;
+    public final L.i0_2 phone;
     /**
      * Holds the selected role as a String. The chips compare it to COLLECTOR, SUPERVISOR and
      * CASHIER, so any other value, or null, leaves every chip unselected.
      */
-    public final MutableState role;
+    public final L.i0_2 role;
 
     /**
      * Builds the top bar variant. invoke casts contextOrState and userOrState to BorrowerState, so
-     * the objects passed here must be BorrowerState instances or the cast throws
+     * the objects passed here must be L.r1_2 instances or the cast throws
      * ClassCastException.
      */
-    public CollectorEditContent(ClickAction errorOrBack, boolean roleEditable, boolean usernameFlag, MutableState contextOrState, MutableState userOrState, MutableState photoUri, MutableState name, MutableState username, MutableState phone, MutableState role) {
+    public CollectorEditContent(Function0 errorOrBack, boolean roleEditable, boolean usernameFlag, L.i0_2 contextOrState, L.i0_2 userOrState, L.i0_2 photoUri, L.i0_2 name, L.i0_2 username, L.i0_2 phone, L.i0_2 role) {
         super(2);
         this.variant = 1;
         this.errorOrBack = errorOrBack;
@@ -150,15 +119,15 @@ public final class CollectorEditContent extends Lambda implements Function2 {
      * Both branches do the same thing: they unbox changed through Number.intValue and call the
      * typed invoke, which makes its own switch on variant. The result is always Unit.INSTANCE.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((L.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -167,7 +136,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
      * Builds the form variant. errorMessage may be null. entity must not be null, because the form
      * dereferences it for getTenantId, getId and getRole.
      */
-    public CollectorEditContent(String errorMessage, Context context, UserEntity entity, MutableState photoUri, MutableState name, MutableState username, MutableState phone, boolean roleEditable, MutableState role, boolean usernameFlag) {
+    public CollectorEditContent(String errorMessage, Context context, UserEntity entity, L.i0_2 photoUri, L.i0_2 name, L.i0_2 username, L.i0_2 phone, boolean roleEditable, L.i0_2 role, boolean usernameFlag) {
         super(2);
         this.variant = 0;
         this.errorOrBack = errorMessage;
@@ -186,7 +155,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
      * Fields are copied into locals once, then each branch casts them to the types its constructor
      * stored.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(L.n_2 composer, int changed) {
         int variant = this.variant;
         Object userOrState = this.userOrState;
         Object contextOrState = this.contextOrState;
@@ -196,98 +165,98 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 // When changed masked with 0xb equals 2 and the composer reports it is skipping,
                 // the whole form is skipped. Its previous output stays in place.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    L.r_2 skipping = (L.r_2) composer;
+                    if (skipping.H()) {
+                        skipping.V();
                         return;
                     }
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                ModifierChain scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                        androidx.compose.foundation.a_2.p(composer));
-                ArrangementHorizontal start = Arrangement.Start;
+                X.o_2 modifier = X.o_2.b;
+                X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                        androidx.compose.foundation.a_2.p((L.r_2) composer));
+                y.h_2 start = y.m_2.a;
                 // Puts 10 between each child of the column: the banner, photo picker, the three
                 // fields and the role section.
-                ArrangementSpacedBy spacing = new ArrangementSpacedBy(10);
+                y.j_2 spacing = new y.j_2(10);
                 String errorMessage = (String) errorOrBack;
                 Context context = (Context) contextOrState;
                 UserEntity entity = (UserEntity) userOrState;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                L.r_2 composerImpl = (L.r_2) composer;
                 // The column's groups are opened before its measure policy is built and its node
                 // is started. Children are then emitted in order inside that node until the final
                 // endNode call.
-                composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.Start, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap locals = composerImpl.currentLocals();
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                composerImpl.a0(-483455358);
+                q0.L_2 columnPolicy = y.y_2.a(spacing, X.c_2.u, composerImpl);
+                composerImpl.a0(-1323940314);
+                int keyHash = composerImpl.P;
+                t0_2 locals = composerImpl.q();
+                s0.l_2.n.getClass();
+                Function0 constructor = s0.k_2.b;
+                T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                 // Computed once and checked again before the role row's node is started, so both
                 // nodes require the same applier type.
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.a instanceof L.e_2;
                 // If ComposeErrors.fail returns normally, throw null still raises a
                 // NullPointerException. Composition never goes on with an unexpected applier.
                 if (!hasApplier) {
-                    ComposeErrors.fail();
+                    V3.D_2.u();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.d0();
                 // On first insertion a new layout node is built with the shared constructor. On
                 // recomposition the existing node is reused.
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor);
+                if (composerImpl.O) {
+                    composerImpl.p(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = s0.k_2.f;
                 // Pushes the measure policy and current locals into the node. Both are set on
                 // every pass, not only at insertion.
-                ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                NodeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
-                ComposerUpdater.set(composerImpl, locals, setDensity);
-                NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
+                Function2 setDensity = s0.k_2.e;
+                e4.n_2.L(composerImpl, locals, setDensity);
+                Function2 setKeyHash = s0.k_2.g;
                 // The composite key hash is only written when the node is new or the stored value
                 // differs from keyHash, which avoids rewriting an unchanged hash on each
                 // recomposition.
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), keyHash)) {
+                    m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposerHelpers.emitNode(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+                m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
                 // This group is opened and closed whether or not there is an error. The slot
                 // structure is then the same in both cases, and showing or hiding the banner does
                 // not shift later groups.
-                composerImpl.startReplaceableGroup(1636245167);
+                composerImpl.a0(1636245167);
                 // A null message draws nothing. A non-null message is drawn on a full-width
                 // surface in the theme's error container colour, with 8 percent rounded corners.
                 if (errorMessage != null) {
                     long errorContainer_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                             .getErrorContainer_0d7_KjU();
-                    Shape errorShape = ShapeDefaults.roundedPercent(8);
+                    E.f_2 errorShape = E.g_2.a(8);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), errorShape,
                             errorContainer_0d7_KjU, 0L, 0.0F, 0.0F, null,
-                            ComposeHelpers.messageContent(errorMessage, 11, composerImpl, -793185094), composerImpl,
+                            ComposeHelpers.errorContent(errorMessage, 11, composerImpl, -793185094), composerImpl,
                             12582918, 120);
                 }
-                composerImpl.end(false);
+                composerImpl.u(false);
                 Object imageLock = ImageStore.lock;
                 // The image file is looked up from the entity's tenant id and user id, so each
                 // user in each tenant gets its own file.
                 File userImageFile = ImageStore.getUserImageFile(context, entity.getTenantId(), entity.getId());
-                MutableState photoUri = this.photoUri;
+                L.i0_2 photoUri = this.photoUri;
                 Uri uri = (Uri) photoUri.getValue();
                 // Remember pattern: the cached setter is reused unless photoUri changed as an
                 // object or nothing is stored yet, which is when rememberedValue returns
                 // ComposerEmpty.EMPTY. A different state object therefore gets a fresh setter.
-                composerImpl.startReplaceableGroup(1636246346);
-                boolean photoChanged = composerImpl.changed(photoUri);
-                Object photoRemembered = composerImpl.rememberedValue();
-                EmptySlot empty = ComposerEmpty.EMPTY;
+                composerImpl.a0(1636246346);
+                boolean photoChanged = composerImpl.h(photoUri);
+                Object photoRemembered = composerImpl.Q();
+                a.a_2 empty = L.m_2.a;
                 Function1 onPhotoChange = (Function1) (photoChanged || photoRemembered == empty
-                        ? ComposeHelpers.stateSetter(photoUri, 27, composerImpl) : photoRemembered);
-                composerImpl.end(false);
-                MutableState name = this.name;
+                        ? ComposeHelpers.rememberValueSetter(photoUri, 27, composerImpl) : photoRemembered);
+                composerImpl.u(false);
+                L.i0_2 name = this.name;
                 // The picker gets the stored image file, the currently picked Uri and a display
                 // name formatted from the name state. Reading name here means a name edit also
                 // recomposes the picker.
@@ -298,34 +267,34 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 // One corner radius of 12 is shared by the name, username and phone fields, so
                 // changing it restyles all three.
                 float corner = 12;
-                Shape nameShape = ShapeDefaults.rounded(corner);
+                E.f_2 nameShape = E.g_2.a(corner);
                 // The test tags on the three fields and on the role chips are the handles UI tests
                 // use to find them. Renaming them breaks those tests.
-                ModifierChain nameModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                X.r_2 nameModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         "edit_collector_name_input");
-                composerImpl.startReplaceableGroup(1636246591);
-                boolean nameChanged = composerImpl.changed(name);
-                Object nameRemembered = composerImpl.rememberedValue();
+                composerImpl.a0(1636246591);
+                boolean nameChanged = composerImpl.h(name);
+                Object nameRemembered = composerImpl.Q();
                 // Same cache rule as the photo setter: the name setter is rebuilt only when the
                 // name state object changes or nothing is remembered.
                 Function1 onNameChange = (Function1) (nameChanged || nameRemembered == empty
-                        ? ComposeHelpers.stateSetter(name, 28, composerImpl) : nameRemembered);
-                composerImpl.end(false);
+                        ? ComposeHelpers.rememberValueSetter(name, 28, composerImpl) : nameRemembered);
+                composerImpl.u(false);
                 OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, nameModifier, false, false, null,
                         UserFormComposables.ComposableSlot53, UserFormComposables.ComposableSlot54,
                         UserFormComposables.ComposableSlot55, null, null, null, null, false, null, null, null, true, 0,
                         0, null, nameShape, null, composerImpl, 114819456, 12582912, 0, 6159928);
-                MutableState username = this.username;
+                L.i0_2 username = this.username;
                 String usernameValue = (String) username.getValue();
-                Shape usernameShape = ShapeDefaults.rounded(corner);
-                ModifierChain usernameModifier = AppIcons.testTag(
+                E.f_2 usernameShape = E.g_2.a(corner);
+                X.r_2 usernameModifier = AppIcons.testTag(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), "edit_collector_username_input");
-                composerImpl.startReplaceableGroup(1636247193);
-                boolean usernameChanged = composerImpl.changed(username);
-                Object usernameRemembered = composerImpl.rememberedValue();
+                composerImpl.a0(1636247193);
+                boolean usernameChanged = composerImpl.h(username);
+                Object usernameRemembered = composerImpl.Q();
                 Function1 onUsernameChange = (Function1) (usernameChanged || usernameRemembered == empty
-                        ? ComposeHelpers.stateSetter(username, 29, composerImpl) : usernameRemembered);
-                composerImpl.end(false);
+                        ? ComposeHelpers.rememberValueSetter(username, 29, composerImpl) : usernameRemembered);
+                composerImpl.u(false);
                 // The username label is built per composition from LabelContent with usernameFlag.
                 // The name and phone labels come from shared UserFormComposables slots.
                 boolean usernameFlag = this.usernameFlag;
@@ -334,23 +303,23 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                         UserFormComposables.ComposableSlot56, UserFormComposables.ComposableSlot57, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, usernameShape, null, composerImpl, 114819456,
                         12582912, 0, 6159928);
-                MutableState phone = this.phone;
+                L.i0_2 phone = this.phone;
                 String phoneValue = (String) phone.getValue();
                 // A new PhoneNumberFilter is created on each recomposition and passed in the
                 // field's filter slot, next to the keyboard options.
                 PhoneNumberFilter phoneFilter = new PhoneNumberFilter();
-                KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 0, 27);
-                Shape phoneShape = ShapeDefaults.rounded(corner);
-                ModifierChain phoneModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                F.h0_2 phoneKeyboard = new F.h0_2(0, 4, 0, 27);
+                E.f_2 phoneShape = E.g_2.a(corner);
+                X.r_2 phoneModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         "edit_collector_phone_input");
-                composerImpl.startReplaceableGroup(1636247858);
-                boolean phoneChanged = composerImpl.changed(phone);
-                Object phoneRemembered = composerImpl.rememberedValue();
+                composerImpl.a0(1636247858);
+                boolean phoneChanged = composerImpl.h(phone);
+                Object phoneRemembered = composerImpl.Q();
                 // The phone field uses textStateSetter where the name, username and photo use
                 // stateSetter. It keeps the same rule of rebuilding only when the state changes.
                 Function1 onPhoneChange = (Function1) (phoneChanged || phoneRemembered == empty
                         ? ComposeHelpers.textStateSetter(phone, 0, composerImpl) : phoneRemembered);
-                composerImpl.end(false);
+                composerImpl.u(false);
                 OutlinedTextFieldKt.OutlinedTextField(phoneValue, onPhoneChange, phoneModifier, false, false, null,
                         UserFormComposables.ComposableSlot58, UserFormComposables.ComposableSlot59,
                         UserFormComposables.ComposableSlot60, null, null, null, null, false, phoneFilter, phoneKeyboard,
@@ -358,78 +327,77 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 // Each side of this choice runs under its own group key, so switching roleEditable
                 // replaces the whole role section rather than reusing its slots.
                 if (this.roleEditable) {
-                    composerImpl.startReplaceableGroup(1636248623);
-                    TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
+                    composerImpl.a0(1636248623);
+                    z0.D_2 labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
                             .getLabelMedium();
-                    TextKt.Text__4IGK_g("Rol dentro de la empresa:", null, 0L, 0L, null, FontWeight.Medium, null, 0L,
+                    TextKt.Text__4IGK_g("Rol dentro de la empresa:", null, 0L, 0L, null, E0.l_2.e, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // The role row spaces its chips by 8 and centres them vertically, and it fills
                     // the column width.
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                            ComposerHelpers.spacedBy(8, composerImpl, 693286680), Alignment.CenterVertically,
+                    q0.L_2 rowPolicy = ComposeHelpers.rowMeasurePolicy(8, composerImpl, 693286680, X.c_2.r,
                             composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composerImpl.currentLocals();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    composerImpl.a0(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    t0_2 rowLocals = composerImpl.q();
+                    T.e_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
-                        ComposeErrors.fail();
+                        V3.D_2.u();
                         throw null;
                     }
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor);
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.p(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
-                    ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposerUpdater.set(composerImpl, rowLocals, setDensity);
-                    if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), rowKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
+                    e4.n_2.L(composerImpl, rowLocals, setDensity);
+                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), rowKeyHash)) {
+                        m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposerHelpers.emitNode(0, rowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-                    RowScope rowScope = RowScope.INSTANCE;
-                    MutableState role = this.role;
+                    m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
+                    y.r0_2 rowScope = y.r0_2.a;
+                    L.i0_2 role = this.role;
                     // Uses equalsNullable, so a null role just makes isCollector false. For
                     // example, a role of "SUPERVISOR" gives false here and true for the supervisor
                     // chip below.
                     boolean isCollector = UiHelpers.equalsNullable((String) role.getValue(), "COLLECTOR");
-                    composerImpl.startReplaceableGroup(-1803802506);
-                    boolean collectorChanged = composerImpl.changed(role);
-                    Object collectorRemembered = composerImpl.rememberedValue();
+                    composerImpl.a0(-1803802506);
+                    boolean collectorChanged = composerImpl.h(role);
+                    Object collectorRemembered = composerImpl.Q();
                     // Each chip caches its own click action under its own group key. The action is
                     // rebuilt only when the role state object changes or nothing is remembered.
-                    ClickAction onCollector = (ClickAction) (collectorChanged || collectorRemembered == empty
-                            ? CalendarUtils.roleClickAction(role, 24, composerImpl) : collectorRemembered);
-                    composerImpl.end(false);
+                    Function0 onCollector = (Function0) (collectorChanged || collectorRemembered == empty
+                            ? CalendarUtils.rememberClickAction(role, 24, composerImpl) : collectorRemembered);
+                    composerImpl.u(false);
                     // Both chips get weight 1 with fill set to true inside the row, so they split
                     // its width evenly.
                     ChipKt.FilterChip(isCollector, onCollector, UserFormComposables.ComposableSlot61,
                             AppIcons.testTag(rowScope.weight(modifier, 1.0F, true), "edit_collector_role_collector"),
                             false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
                     boolean isSupervisor = UiHelpers.equalsNullable((String) role.getValue(), "SUPERVISOR");
-                    composerImpl.startReplaceableGroup(-1803802065);
-                    boolean supervisorChanged = composerImpl.changed(role);
-                    Object supervisorRemembered = composerImpl.rememberedValue();
-                    ClickAction onSupervisor = (ClickAction) (supervisorChanged || supervisorRemembered == empty
-                            ? CalendarUtils.roleClickAction(role, 25, composerImpl) : supervisorRemembered);
-                    composerImpl.end(false);
+                    composerImpl.a0(-1803802065);
+                    boolean supervisorChanged = composerImpl.h(role);
+                    Object supervisorRemembered = composerImpl.Q();
+                    Function0 onSupervisor = (Function0) (supervisorChanged || supervisorRemembered == empty
+                            ? CalendarUtils.rememberClickAction(role, 25, composerImpl) : supervisorRemembered);
+                    composerImpl.u(false);
                     ChipKt.FilterChip(isSupervisor, onSupervisor, UserFormComposables.ComposableSlot62,
                             AppIcons.testTag(rowScope.weight(modifier, 1.0F, true), "edit_collector_role_supervisor"),
                             false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
                     // Closes the row before the cashier check, so a cashier chip, when shown, sits
                     // on its own full-width line under the row.
-                    ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                    m.r_2.x(composerImpl, false, true, false, false);
                     // The cashier chip is offered only to users who already hold that role.
                     if (UiHelpers.equalsNullable(entity.getRole(), "CASHIER")) {
                         boolean isCashier = UiHelpers.equalsNullable((String) role.getValue(), "CASHIER");
-                        composerImpl.startReplaceableGroup(1636250136);
-                        boolean cashierChanged = composerImpl.changed(role);
-                        Object cashierRemembered = composerImpl.rememberedValue();
-                        ClickAction onCashier = (ClickAction) (cashierChanged || cashierRemembered == empty
-                                ? CalendarUtils.roleClickAction(role, 26, composerImpl) : cashierRemembered);
-                        composerImpl.end(false);
+                        composerImpl.a0(1636250136);
+                        boolean cashierChanged = composerImpl.h(role);
+                        Object cashierRemembered = composerImpl.Q();
+                        Function0 onCashier = (Function0) (cashierChanged || cashierRemembered == empty
+                                ? CalendarUtils.rememberClickAction(role, 26, composerImpl) : cashierRemembered);
+                        composerImpl.u(false);
                         ChipKt.FilterChip(isCashier, onCashier, UserFormComposables.ComposableSlot63,
                                 AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                                         "edit_collector_role_cashier"), false, null, null, null, null, null, null,
@@ -437,55 +405,55 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                     }
                     // Closes the group opened for the editable role section, keeping it balanced
                     // with the non-editable branch.
-                    composerImpl.end(false);
+                    composerImpl.u(false);
                 } else {
                     // When roles cannot be edited, a surface-variant card shows the user's details
                     // from UserInfoContent, with 8 percent rounded corners, in place of the chips.
-                    composerImpl.startReplaceableGroup(1636250491);
+                    composerImpl.a0(1636250491);
                     long surfaceVariant_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                             .getSurfaceVariant_0d7_KjU();
-                    Shape infoShape = ShapeDefaults.roundedPercent(8);
+                    E.f_2 infoShape = E.g_2.a(8);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), infoShape,
                             surfaceVariant_0d7_KjU, 0L, 0.0F, 0.0F, null,
                             DbUtil.composableLambda(composerImpl, 1321640250, new UserInfoContent(entity, 5)),
                             composerImpl, 12582918, 120);
-                    composerImpl.end(false);
+                    composerImpl.u(false);
                 }
                 // Closes the column node opened at the start of this branch. It must stay the last
                 // composition call so that every child above ends up inside the column.
-                ComposerHelpers.endNode(composerImpl, false, true, false, false);
+                m.r_2.x(composerImpl, false, true, false, false);
                 return;
             }
             default: {
                 // Same skip rule as the form branch: when nothing relevant changed and the
                 // composer is skipping, the top bar is left as it was.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    L.r_2 skipping = (L.r_2) composer;
+                    if (skipping.H()) {
+                        skipping.V();
                         return;
                     }
                 }
-                ComposableLambda title = TextButtonStrings.TITLE;
-                ClickAction onBack = (ClickAction) errorOrBack;
+                T.e_2 title = TextButtonStrings.TITLE;
+                Function0 onBack = (Function0) errorOrBack;
                 // Navigation content is a composable lambda built from the back action. Taps in it
-                // therefore reach the ClickAction passed to the top bar constructor.
-                ComposableLambda navigation = DbUtil.composableLambda(composer, 124765949, new ToolbarContent(onBack, 27));
+                // therefore reach the Function0 passed to the top bar constructor.
+                T.e_2 navigation = DbUtil.composableLambda((L.r_2) composer, 124765949, new ToolbarContent(onBack, 27));
                 // These casts hold only for objects given to the top bar constructor. A form
                 // instance never reaches this branch, because its variant is 0.
-                BorrowerState firstBorrowerState = (BorrowerState) contextOrState;
-                BorrowerState secondBorrowerState = (BorrowerState) userOrState;
-                MutableState phone = this.phone;
-                MutableState role = this.role;
+                L.r1_2 firstBorrowerState = (L.r1_2) contextOrState;
+                L.r1_2 secondBorrowerState = (L.r1_2) userOrState;
+                L.i0_2 phone = this.phone;
+                L.i0_2 role = this.role;
                 boolean roleEditable = this.roleEditable;
                 boolean usernameFlag = this.usernameFlag;
-                MutableState photoUri = this.photoUri;
-                MutableState name = this.name;
-                MutableState username = this.username;
+                L.i0_2 photoUri = this.photoUri;
+                L.i0_2 name = this.name;
+                L.i0_2 username = this.username;
                 // The actions lambda captures both flags, both BorrowerStates and all five form
                 // states. The top bar actions read and act on the same values the form edits.
                 TopBarContent.TopBar(title, null, navigation,
-                        DbUtil.composableLambda(composer, 502649766, new LoanTopBarActions(roleEditable, usernameFlag,
+                        DbUtil.composableLambda((L.r_2) composer, 502649766, new LoanTopBarActions(roleEditable, usernameFlag,
                                 firstBorrowerState, secondBorrowerState, photoUri, name, username, phone, role)),
                         null, composer, 3462, 18);
                 return;
