@@ -50,6 +50,23 @@ class CollaboratorFormTest : SignsOut() {
         assertEquals(user.id, runBlocking { auth.login("lucia@company.example", "clave-nueva-44") }!!.id)
     }
 
+    // From MainActivity: the dashboard's "Cobradores" opens the route, whose first-commit form registers a collector.
+    @Test
+    fun aCollectorIsCreatedFromTheAppsStart() {
+        val s = app.loan.ui2.startSignedIn("Préstamos del Sur")
+        assertTrue(s.host.click("Cobradores"))
+        waitFor(s.host, "Nuevo Colaborador")
+        assertTrue(s.host.click("Nuevo Colaborador"))
+        waitFor(s.host, "Registrar")
+        assertTrue(s.host.type("Nombre Completo *", "Marta Cobradora"))
+        assertTrue(s.host.type("Usuario (Acceso) *", "marta"))
+        assertTrue(s.host.type("Contraseña de Acceso", "clave-segura-6"))
+        assertTrue(s.host.click("Registrar"))
+        waitFor(s.host, "Colaborador registrado exitosamente.")
+        val user = runBlocking { s.db.userDao().getUserByEmail("marta@company.example") }!!
+        assertEquals(listOf(s.company.id, "COLLECTOR"), listOf(user.tenantId, user.role))
+    }
+
     // A plan for one user is full with its admin: the collaborators screen refuses a second one with the plan's message.
     @Test
     fun collaboratorPastThePlansUserLimitIsRefused() {
