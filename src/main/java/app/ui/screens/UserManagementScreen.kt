@@ -57,13 +57,14 @@ import app.ui.users.CheckCollectorTransactionsAction
 import app.ui.users.CollectorEditContent
 import app.ui.users.ClientFormContent
 import app.ui.users.CollectorFormContent
-import app.ui.users.DeleteUserAction
 import app.ui.users.EditUserSubmitHandler
+import app.ui.users.FieldUpdater
 import app.ui.users.FormActionHandler
 import app.ui.users.PasswordChangeContent
 import app.ui.users.SnackbarHostContent
 import app.ui.users.UserActionHandler
 import app.ui.users.RefreshUsersCoroutine
+import app.ui.users.SelectUserAction
 import app.ui.users.UserCard
 import app.ui.users.UserFormSlots
 import com.oblera.data.local.entity.RouteEntity
@@ -146,7 +147,9 @@ fun UserManagementScreen(
         fundUser.value?.let { user ->
             slot(CollectorFormContent.ASSIGN_CAPITAL_TITLE)
             Text(user.name)
-            field(amount, CollectorFormContent.ASSIGN_AMOUNT_LABEL, CollectorFormContent.ASSIGN_AMOUNT_PLACEHOLDER)
+            // the amount keeps digits and points, 12 at most: the first commit's FieldUpdater 3 (which form calls it is in no file)
+            OutlinedTextField(value = amount.value, onValueChange = FieldUpdater(amount, 3) as (String) -> Unit,
+                label = { slot(CollectorFormContent.ASSIGN_AMOUNT_LABEL) }, placeholder = { slot(CollectorFormContent.ASSIGN_AMOUNT_PLACEHOLDER) })
             field(note, CollectorFormContent.ASSIGN_NOTE_LABEL, null)
             val assign = UserActionHandler(viewModel, user, scope, fundUser, snackbar, 1)
             Button(onClick = { CashDeclarationAction(assign, amount, note, 0).invoke() }) {
@@ -176,7 +179,8 @@ fun UserManagementScreen(
         val me = SessionState.userFlow.value
         for (user in users) key(user.id) {
             // the first commit's user card: avatar, badges, active switch, contact, edit / password / delete
-            val deactivate = { if (user.isActive) viewModel.viewModelScope.launch { DeleteUserAction(viewModel, user)() } }
+            // the card's active switch: SelectUserAction 1 launches UserActionTask (DeleteUserAction) for the user
+            val deactivate = { if (user.isActive) SelectUserAction(viewModel, user, 1).invoke() }
             val delete = {
                 viewModel.viewModelScope.launch {
                     CheckCollectorTransactionsAction(viewModel, user) { moves ->
@@ -187,7 +191,7 @@ fun UserManagementScreen(
             val edit = {
                 name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone
                 role.value = user.role; photo.value = null
-                viewModel.editingUser.value = user
+                SelectUserAction(viewModel, user, 0).invoke()
             }
             val resetPassword = { amount.value = ""; note.value = ""; passwordUser.value = user }
             val call = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + user.phone))) }

@@ -47,6 +47,11 @@ public final class CashboxViewModel extends ViewModel {
     public final L.i0_2 isCreating;
     public final L.i0_2 isUpdating;
     public final L.i0_2 editingUser;
+    /**
+     * SelectUserAction 0's name: lowered when a user is picked for editing; the view model's one state no other handler
+     * names, isRefreshing (which picker it hides is in no file: a guess).
+     */
+    public final L.i0_2 showUserPicker;
 
     public CashboxViewModel(AuthRepository authRepository, SettlementRepository cashboxRepository, ClosureRepository closureRepository, TenantRepository tenantRepository) {
         this.authRepository = authRepository;
@@ -79,6 +84,7 @@ public final class CashboxViewModel extends ViewModel {
         this.isCreating = this.isSaving;
         this.isUpdating = this.isSaving;
         this.editingUser = this.selectedUser;
+        this.showUserPicker = this.isRefreshing;
     }
 
     // Falls back to the default tenant while no tenant id is set.
@@ -108,5 +114,10 @@ public final class CashboxViewModel extends ViewModel {
 
     public final void setEditError(String message) {
         setErrorMessage(message);
+    }
+
+    /** SelectUserAction 0's name for the edit form's error (cleared as a user is picked for editing). */
+    public final void setInput(String message) {
+        setEditError(message);
     }
 }

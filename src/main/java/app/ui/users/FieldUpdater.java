@@ -10,7 +10,7 @@ package app.ui.users;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableState;
+import L.i0_2;
 import app.loader.PaymentDialog;
 import app.loan.ui.LoanDetailScreen;
 import app.ui.frame.FrameValues;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import U3.m_2;
+import kotlin.text.StringsKt;
 
 import java.util.Set;
 
@@ -28,14 +28,14 @@ public final class FieldUpdater extends Lambda implements Function1 {
      * The one state this instance writes; selectors 18 and 19 also read it back and unbox it as a
      * Boolean, so for them it must already hold a non-null Boolean.
      */
-    public final MutableState $state$inlined;
+    public final i0_2 $state$inlined;
     public final int $switching;
 
     /**
      * i must match the type the caller will pass to invoke: for example, 0 expects a String, 6 a
      * Uri and 9 a Boolean, otherwise the cast in invoke(Object) throws ClassCastException.
      */
-    public FieldUpdater(MutableState state$delegate, int i) {
+    public FieldUpdater(i0_2 state$delegate, int i) {
         super(1);
         this.$switching = i;
         this.$state$inlined = state$delegate;
@@ -63,7 +63,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.$state$inlined.setValue(m_2.S0(10, digits));
+                this.$state$inlined.setValue(StringsKt.take(digits, 10));
                 return;
             }
             case 1:
@@ -100,14 +100,14 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 }
                 String number = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
-                this.$state$inlined.setValue(m_2.S0(12, number));
+                this.$state$inlined.setValue(StringsKt.take(number, 12));
                 return;
             }
             case 4:
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike case 0 and case 3, no characters are filtered here; only m_2.S0 with 100
                 // is applied before storing.
-                this.$state$inlined.setValue(m_2.S0(100, it));
+                this.$state$inlined.setValue(StringsKt.take(it, 100));
                 return;
             case 5: {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -118,7 +118,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
             case 16: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The text is passed through m_2.S0 with 150 before it is stored.
-                String text = m_2.S0(150, it);
+                String text = StringsKt.take(it, 150);
                 Set closedStatuses = LoanDetailScreen.closedStatuses;
                 this.$state$inlined.setValue(text);
                 return;
@@ -135,8 +135,8 @@ public final class FieldUpdater extends Lambda implements Function1 {
             // m_2.S0 with 50 before storing.
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                String text = m_2.S0(50, it);
-                int index = PaymentDialog.DEFAULT_INDEX;
+                String text = StringsKt.take(it, 50);
+                int index = PaymentDialog.defaultIndex;
                 this.$state$inlined.setValue(text);
                 return;
             }
@@ -168,7 +168,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 return;
             // From invoke(Object), only selector 28 reaches this default.
             default: {
-                int index = PaymentDialog.DEFAULT_INDEX;
+                int index = PaymentDialog.defaultIndex;
                 this.$state$inlined.setValue(Boolean.valueOf(it));
                 return;
             }

@@ -1,15 +1,16 @@
 /*
- * Stateless zero-argument callback, shared through INSTANCE, that calls c_2.a() and returns Unit.
+ * Stateless zero-argument callback, shared through INSTANCE, that calls c_2.a() (the theme's light/dark switch,
+ * ThemeManager.toggle: a guess from the package n3 = theme) and returns Unit. Nothing calls it.
  */
 package app.ui.users;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z3.Unit;
+import kotlin.Unit;
 
-import n3.c_2;
+import theme.ThemeManager;
 
 public final class ResetAction extends Lambda implements Function0 {
     public static final ResetAction INSTANCE = new ResetAction(0);
@@ -20,7 +21,7 @@ public final class ResetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        c_2.a();
+        ThemeManager.toggle();
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ package app.ui.users;
 
 import com.oblera.data.local.entity.UserEntity;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.common.UiHelpers;
-import functions.ClickAction;
-import internal.Lambda;
-import util.CursorUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.util.CursorUtil;
 
 /* kind 0 selects the user in the view model, any other kind launches a task for the user. */
-public final class SelectUserAction extends Lambda implements ClickAction {
+public final class SelectUserAction extends Lambda implements Function0 {
     public final int kind;
     public final CashboxViewModel viewModel;
     public final UserEntity user;
