@@ -10,6 +10,7 @@ object AppIcons {
     @JvmStatic fun searchVector(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.searchVector")
     /** The cash movement categories' icons, and setOf (kotlin.collections) under this name. */
     @JvmStatic fun settlementIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.settlementIcon")
+    @JvmStatic fun pendingIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.pendingIcon")
     @JvmStatic fun capitalInjectionIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.capitalInjectionIcon")
     @JvmStatic fun setOf(elements: Array<String>): Set<String> = kotlin.collections.setOf(*elements)
     @JvmField var logoutIcon: h0.g_2? = null

@@ -1,0 +1,22 @@
+/*
+ * The company form's first card (TenantAdminContent's plan section, kind 3): the company's name and phone, typed into
+ * the two holders the section hands on (labels from the first commit's RegisterCompanyContent). In no file; written
+ * from its caller.
+ */
+package cards
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
+import app.tenant.ui.RegisterCompanyContent
+
+class SummaryCardContent(private val name: L.i0_2<Any?>, private val phone: L.i0_2<Any?>, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Column {
+            OutlinedTextField(name.value as String, { name.value = it },
+                label = { RegisterCompanyContent.companyNameLabel.invoke(L.r_2.current(), 0) })
+            OutlinedTextField(phone.value as String, { phone.value = it },
+                label = { RegisterCompanyContent.phoneLabel.invoke(L.r_2.current(), 0) })
+        }
+        return Unit
+    }
+}
