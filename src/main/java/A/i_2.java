@@ -632,10 +632,10 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         composerImpl.u(false);
                     } else {
                         composerImpl.a0(-422956840);
-                        // The lazy list gets s1.u_2 with code 11 over the clients and the
+                        // The lazy list gets CallbackAction with code 11 over the clients and the
                         // selectedClients collection captured as third, with 6 between items.
                         F2.D_2.E(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, false,
-                                new y.j_2(6), null, null, false, new s1.u_2(11, clients, selectedClients), composerImpl,
+                                new y.j_2(6), null, null, false, new app.actions.CallbackAction(11, clients, selectedClients), composerImpl,
                                 24582, 238);
                         composerImpl.u(false);
                     }

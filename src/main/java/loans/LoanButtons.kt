@@ -1,7 +1,7 @@
 /*
  * The labels of the message panel's two buttons (app.ui.screens.ScreenLambda 2; only the fields read):
  * the filled button sends the message by WhatsApp (DashboardAction), the outlined one shares it
- * (DeferredAction 11). Texts worded after their places.
+ * (u.Q_2 11). Texts worded after their places.
  */
 package loans
 

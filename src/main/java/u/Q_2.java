@@ -9,7 +9,6 @@
  */
 package u;
 
-import L.Q0_2;
 import L.r1_2;
 
 import android.content.Context;
@@ -24,7 +23,7 @@ import app.loan.ui.ReassignCollectorJob;
 import app.loan.ui.ShareLabels;
 import app.loan.ui.StateCallback;
 
-import app.report.LoanReminders;
+import app.report.LoanCalculator;
 import app.report.ReportGenerator;
 
 import app.route.ui.BatchBorrowerStatusUpdate;
@@ -35,7 +34,6 @@ import app.sync.ClosureSummary;
 
 import app.tenant.ui.ChangePlanJob;
 import app.tenant.ui.NoCompaniesSnackbar;
-import app.tenant.ui.PaymentMessages;
 import app.tenant.ui.SubscriptionViewModel;
 
 import app.ui.settlement.SyncAndClearFlag;
@@ -45,7 +43,7 @@ import app.ui.users.SnackbarEffectLambda;
 import app.ui.users.UserConfirmationJob;
 import app.ui.users.UserSnackbarJob;
 
-import app.ui.handlers.g_2;
+import app.ui.handlers.ScreenActionLambda;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.LoanEntity;
@@ -59,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class Q_2 extends M3.i_2 implements L3.a_2 {
+public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch of invoke_2: values 0 to 17 have their own case, and any other value runs
      * the default password check.
@@ -90,7 +88,7 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
      */
     @Override
     public final Object invoke() {
-        z3.m_2 unit = z3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (a) {
             case 0:
                 invoke_2();
@@ -156,14 +154,6 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
      * Fixes a to 0, so invoke_2 always takes the animation branch for this object. state is stored
      * in d and targetValue in c, which is where case 0 reads them as "third" and "second".
      */
-    public Q_2(Number initialValue, K_2 state, Number targetValue, J spec) {
-        super(0);
-        a = 0;
-        b = initialValue;
-        d = state;
-        c = targetValue;
-        e = spec;
-    }
 
     // Runs the action selected by a, using the objects stored in b, c, d and e.
     public final void invoke_2() {
@@ -174,136 +164,11 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
             Object third = d;
             Object second = this.c;
             switch (index) {
-                case 0:
-                    {
-                        K_2 state = (K_2) third;
-                        // Work is done only when D3.h_2.m rejects at least one pair: the new
-                        // initial value against state.a, or the new target against state.b. For
-                        // example, if state holds 0 and 1 and this object carries 0 and 1, nothing
-                        // changes. If the target is 2 instead, both fields are rewritten and a new
-                        // m0_2 is built.
-                        if (!D3.h_2.m(first, state.a) || !D3.h_2.m(second, state.b)) {
-                            J spec = (J) fourth;
-                            // The new values are written into state before m0_2 is built from
-                            // spec, state.c and the two values. The result replaces state.e. The
-                            // flag in q.b is then set to TRUE, f is cleared and o is set.
-                            Object initial = state.a = b;
-                            Object target = state.b = this.c;
-                            state.e = new m0_2(spec, state.c, initial, target, null);
-                            Boolean running = Boolean.TRUE;
-                            state.q.b.setValue(running);
-                            state.f = false;
-                            state.o = true;
-                        }
-                        return;
-                    }
-                case 1:
-                    {
-                        L.r_2 host = (L.r_2) first;
-                        M.b_2 recorder = host.L_3;
-                        M.a_2 list = (M.a_2) second;
-                        Q0_2 scope = (Q0_2) third;
-                        L.e0_2 observer = (L.e0_2) fourth;
-                        // The previous list, scope, int array and map are saved first so that
-                        // every exit path can put them back.
-                        M.a_2 previousList = recorder.b;
-                        Q0_2 previousScope;
-                        int[] savedInts;
-                        N.d_2 savedMap;
-                        Throwable failure;
-                        Throwable error;
-                        // The call to L.r_2.b runs with recorder.b set to list, host.F set to
-                        // scope, host.n and host.u cleared, and recorder.e false. On success the
-                        // values are restored in this order: recorder.e, then host.F, n and u, and
-                        // recorder.b last.
-                        restore: {
-                            boolean savedFlag;
-                            try {
-                                recorder.b = list;
-                                previousScope = host.F;
-                                savedInts = host.n;
-                                savedMap = host.u;
-                                // Clearing n and u means the call starts without them. The saved
-                                // copies go back afterwards even if the call throws.
-                                host.n = null;
-                                host.u = null;
-                                try {
-                                    host.F = scope;
-                                    savedFlag = recorder.e;
-                                } catch (Throwable t) {
-                                    failure = t;
-                                    break restore;
-                                }
-                            } catch (Throwable t) {
-                                error = t;
-                                recorder.b = previousList;
-                                throw error;
-                            }
-                            try {
-                                recorder.e = false;
-                                // Calling getClass on a null observer throws NullPointerException,
-                                // so a null observer stops the branch before L.r_2.b runs.
-                                observer.getClass();
-                                observer.getClass();
-                                observer.getClass();
-                                L.r_2.b(host, null, null);
-                            } catch (Throwable t) {
-                                try {
-                                    // recorder.e is restored before the throwable is passed on, so
-                                    // the later restore of host fields and recorder.b still
-                                    // happens.
-                                    recorder.e = savedFlag;
-                                    throw t;
-                                } catch (Throwable inner) {
-                                    failure = inner;
-                                    break restore;
-                                }
-                            }
-                            try {
-                                recorder.e = savedFlag;
-                            } catch (Throwable t) {
-                                failure = t;
-                                break restore;
-                            }
-                            try {
-                                host.F = previousScope;
-                                host.n = savedInts;
-                                host.u = savedMap;
-                            } catch (Throwable t) {
-                                error = t;
-                                recorder.b = previousList;
-                                throw error;
-                            }
-                            recorder.b = previousList;
-                            return;
-                        }
-                        // On failure, host.F, n and u are restored and the original throwable is
-                        // rethrown. It is caught as error only so that recorder.b can be reset
-                        // before it propagates.
-                        try {
-                            host.F = previousScope;
-                            host.n = savedInts;
-                            host.u = savedMap;
-                            throw failure;
-                        } catch (Throwable t) {
-                            error = t;
-                        }
-                        recorder.b = previousList;
-                        throw error;
-                    }
-                case 2:
-                    ((N0.q_2) first).e((L3.a_2) second, (N0.p_2) third, (L0.l_2) fourth);
-                    return;
-                case 3:
-                    {
-                        // The list comes from j.a_2.p1 applied to the F1.C_2. It is passed with
-                        // the fixed argument 2 into G1.y_2, and the resulting P1.e_2 is run at
-                        // once by calling run().
-                        List list = j.a_2.p1((F1.C_2) first);
-                        G1.y_2 work = new G1.y_2((G1.I) second, (String) third, 2, list);
-                        new P1.e_2(work, (G1.o_2) fourth).run();
-                        return;
-                    }
+                // Kinds 0-3 copy Compose and WorkManager internals (an animation's target update,
+                // the composer's recording swap, a text-input session call, a start-work runnable):
+                // no file of the tree builds them (README).
+                case 0: case 1: case 2: case 3:
+                    throw new UnsupportedOperationException("u.Q_2 " + index + ": a copy of library internals that no file of the tree builds (README)");
                 case 4:
                     {
                         BorrowerEntity entity = (BorrowerEntity) first;
@@ -313,11 +178,11 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                         if (entity.isBlacklisted()) {
                             ((L.i0_2) fourth).setValue(entity);
                         } else {
-                            L3.d_2 callback = (L3.d_2) second;
+                            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                             if (callback != null) {
                                 callback.invoke(entity.getId());
                             } else {
-                                ((L3.d_2) third).invoke(entity.getId());
+                                ((kotlin.jvm.functions.Function1) third).invoke(entity.getId());
                             }
                         }
                         return;
@@ -329,7 +194,7 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                         // handed to j.a_2.n1. The job receives the same state object together with
                         // the context and the string.
                         loading.setValue(Boolean.TRUE);
-                        j.a_2.n1((V3.C_2) first, null, 0, new SyncAndClearFlag((Context) third, (String) fourth, loading, null), 3);
+                        j.a_2.n1((kotlinx.coroutines.CoroutineScope) first, null, 0, new SyncAndClearFlag((Context) third, (String) fourth, loading, null), 3);
                         return;
                     }
                 case 6:
@@ -341,12 +206,12 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                         pending.setValue(null);
                         if (value != null) {
                             CashboxViewModel viewModel = (CashboxViewModel) second;
-                            V3.C_2 scope = (V3.C_2) third;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                             SnackbarHostState state = (SnackbarHostState) fourth;
-                            // The g_2 callback built with the scope, snackbar state, user and the
+                            // The ScreenActionLambda callback built with the scope, snackbar state, user and the
                             // constant 24 travels inside UserConfirmationJob. The job is given to
                             // j.a_2.n1 with the scope that j.a_2.h1 returns for the view model.
-                            g_2 callback = new g_2(scope, state, value, 24);
+                            ScreenActionLambda callback = new ScreenActionLambda(scope, state, value, 24);
                             viewModel.getClass();
                             j.a_2.n1(j.a_2.h1(viewModel), null, 0, new UserConfirmationJob(viewModel, value, callback, null), 3);
                         }
@@ -357,18 +222,18 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                         ((L.i0_2) second).setValue(null);
                         // The state in second is cleared first, then a UserSnackbarJob for the
                         // snackbar host and user is handed to j.a_2.n1 on the scope in first.
-                        j.a_2.n1((V3.C_2) first, null, 0, new UserSnackbarJob((SnackbarHostState) third, (UserEntity) fourth, null), 3);
+                        j.a_2.n1((kotlinx.coroutines.CoroutineScope) first, null, 0, new UserSnackbarJob((SnackbarHostState) third, (UserEntity) fourth, null), 3);
                         return;
                     }
                 case 8:
                     // R0.b_2.k is called with false before R0.b_2.j receives the context, the
                     // state in third and the callback in fourth.
                     R0.b_2.k((L.i0_2) first, false);
-                    R0.b_2.j((Context) second, (L.i0_2) third, (L3.d_2) fourth);
+                    app.color.AppHelpers.launchCamera((Context) second, (L.i0_2) third, (kotlin.jvm.functions.Function1) fourth);
                     return;
                 case 9:
                     {
-                        ((L3.d_2) first).invoke((BorrowerEntity) second);
+                        ((kotlin.jvm.functions.Function1) first).invoke((BorrowerEntity) second);
                         ((L.i0_2) third).setValue(Boolean.FALSE);
                         ((L.i0_2) fourth).setValue("");
                         // The callback receives the borrower before the flag is set to FALSE and
@@ -386,11 +251,11 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                         D3.h_2.r(value, "newCollectorId");
                         // Nothing is reassigned when the loan state holds null, but the flag in
                         // fourth is still set to FALSE below.
-                        LoanEntity loan = (LoanEntity) viewModel.loanState.a.getValue();
+                        LoanEntity loan = (LoanEntity) viewModel.loanState.getValue();
                         if (loan != null) {
-                            // The list is presized with A3.o_2.b2(iterable, 10), and each id is
+                            // The list is presized with kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10), and each id is
                             // passed through U3.l_2.P0 and toString.
-                            ArrayList list = new ArrayList<>(A3.o_2.b2(iterable, 10));
+                            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (String s : (Iterable<String>) iterable) {
                                 list.add(U3.l_2.P0(s).toString());
                             }
@@ -435,9 +300,9 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                             // share for the same client reuses that name.
                             String fileName = filePrefix + "_" + ReportGenerator.sanitizeFileName(clientName) + ".txt";
                             File file = new File(context.getCacheDir(), fileName);
-                            // The text is written with charset U3.a_2.a and the file is then
+                            // The text is written with charset kotlin.text.Charsets.UTF_8 and the file is then
                             // shared as text/plain under the chooser title.
-                            d2.g_2.c0(file, text, U3.a_2.a);
+                            d2.g_2.c0(file, text, kotlin.text.Charsets.UTF_8);
                             ReportGenerator.shareFile(context, file, "text/plain", chooserTitle);
                         } catch (Exception ex) {
                             // Any Exception from naming, writing or sharing shows a toast with the
@@ -451,7 +316,7 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                     {
                         // The BluetoothSetupJob receives the context and both state objects and is
                         // handed to j.a_2.n1 on the scope in first.
-                        j.a_2.n1((V3.C_2) first, null, 0, new BluetoothSetupJob((Context) second, (L.i0_2) third, (L.i0_2) fourth, null), 3);
+                        j.a_2.n1((kotlinx.coroutines.CoroutineScope) first, null, 0, new BluetoothSetupJob((Context) second, (L.i0_2) third, (L.i0_2) fourth, null), 3);
                         return;
                     }
                 case 13:
@@ -474,7 +339,7 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                         // The borrower ids are taken from the c field of what m() returns on the
                         // V.u_2. The route id is passed alongside them, and the StateCallback uses
                         // the constant 22.
-                        O.d_2 borrowerIds = ((V.u_2) second).m().c;
+                        List borrowerIds = new ArrayList((List) second);
                         String id = ((RouteEntity) third).getId();
                         StateCallback callback = new StateCallback((L.i0_2) fourth, 22);
                         viewModel.getClass();
@@ -488,19 +353,19 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                         String contact = (String) second;
                         // The message is built from the payment and the contact and sent to that
                         // contact before the callback in fourth is invoked.
-                        String message = PaymentMessages.format(entity, contact);
-                        LoanReminders.send((Context) third, contact, message);
-                        ((L3.a_2) fourth).invoke();
+                        String message = billing.TenantCardKt.buildReceiptMessage(entity, contact);
+                        LoanCalculator.sendWhatsAppMessage((Context) third, contact, message);
+                        ((kotlin.jvm.functions.Function0) fourth).invoke();
                         return;
                     }
                 case 16:
                     {
                         SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
-                        String planId = ((ClosureSummary) second).planId;
+                        String planId = ((ClosureSummary) second).id;
                         // The SnackbarEffectLambda built with the scope, the snackbar host and the
                         // constant 5 is given to ChangePlanJob along with the plan id read from
                         // the ClosureSummary.
-                        SnackbarEffectLambda callback = new SnackbarEffectLambda((V3.C_2) third, (SnackbarHostState) fourth, 5);
+                        SnackbarEffectLambda callback = new SnackbarEffectLambda((kotlinx.coroutines.CoroutineScope) third, (SnackbarHostState) fourth, 5);
                         viewModel.getClass();
                         D3.h_2.r(planId, "planId");
                         j.a_2.n1(j.a_2.h1(viewModel), null, 0, new ChangePlanJob(viewModel, planId, callback, null), 3);
@@ -514,10 +379,11 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                         // NoCompaniesSnackbar job is started.
                         if (!((List) tenants.getValue()).isEmpty()) {
                             SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
-                            viewModel.setSelectedItem(null);
+                            // The pending status is cleared as TenantSelectionHandler 2 does before it selects.
+                            viewModel.setPendingStatus(null);
                             viewModel.selectTenant((TenantEntity) A3.s_2.q2((List) tenants.getValue()));
                         } else {
-                            j.a_2.n1((V3.C_2) second, null, 0, new NoCompaniesSnackbar((SnackbarHostState) fourth, null), 3);
+                            j.a_2.n1((kotlinx.coroutines.CoroutineScope) second, null, 0, new NoCompaniesSnackbar((SnackbarHostState) fourth, null), 3);
                         }
                         return;
                     }
@@ -534,7 +400,7 @@ public final class Q_2 extends M3.i_2 implements L3.a_2 {
                         } else if (!D3.h_2.m((String) password.getValue(), (String) ((L.i0_2) fourth).getValue())) {
                             ((L.i0_2) third).setValue("Las contrase\u00f1as no coinciden.");
                         } else {
-                            ((L3.d_2) first).invoke((String) password.getValue());
+                            ((kotlin.jvm.functions.Function1) first).invoke((String) password.getValue());
                         }
                         return;
                     }

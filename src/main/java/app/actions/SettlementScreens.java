@@ -43,7 +43,7 @@ import app.auth.SessionState;
 
 import buttons.SubmitActionLambda;
 
-import app.plans.DeferredAction;
+import u.Q_2;
 
 import app.ui.users.CashboxViewModel;
 import app.ui.users.CollectorDailyBalance;
@@ -682,7 +682,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 i0_2 thirdState = (i0_2) fourthCapture;
                 Object rememberedValue = composerImpl.Q();
                 if (callbackChanged || rememberedValue == empty) {
-                    rememberedValue = new DeferredAction(onConfirm, firstState, secondState, thirdState, 18);
+                    rememberedValue = new Q_2(onConfirm, firstState, secondState, thirdState, 18);
                     composerImpl.m0(rememberedValue);
                 }
                 // The stored DeferredAction tagged 18 is what the button runs; it bundles

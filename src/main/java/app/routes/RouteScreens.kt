@@ -31,13 +31,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewModelScope
 import app.auth.SessionState
-import app.route.ui.BatchBorrowerStatusUpdate
 import app.route.ui.ComposableSingletons
 import app.route.ui.DropdownMenuLambda
 import app.route.ui.FormActionsLambda
@@ -52,7 +49,8 @@ import app.sync.ClosureRepository
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
-import kotlinx.coroutines.launch
+import app.selection.SelectionSet
+import u.Q_2
 
 object RouteScreens {
     /** The "routes" route's screen; [onBorrower] opens a client's profile. */
@@ -95,7 +93,8 @@ private fun Screen(
     val tab = remember { mutableIntStateOf(0) }
     // the clients tab's filter: null (all), "UNASSIGNED" (no route) or a route's id
     val routeFilter = remember { mutableStateOf<Any?>(null) }
-    val picked = remember { mutableStateListOf<String>() }
+    // the assign dialog's picked clients (CallbackAction 11's rows toggle them; u.Q_2 14 saves them)
+    val picked = remember { SelectionSet() }
     // the tabs' labels (A.i_2 15 shows the text each state holds)
     val routesLabel = remember { derivedStateOf { "Rutas (" + (uiState.value as RouteUiState).routes.size + ")" } }
     val clientsLabel = remember { derivedStateOf { "Clientes (" + (uiState.value as RouteUiState).borrowers.size + ")" } }
@@ -126,13 +125,12 @@ private fun Screen(
     }
     if (form.value == true) RouteForm(viewModel, users, editing, name, sector, description, collector, color, form)
     (assignTo.value as RouteEntity?)?.let { target ->
+        remember(target) { picked.clear() }
         AlertDialog(onDismissRequest = { assignTo.value = null }, title = { slot(ComposableSingletons.assignTitleLambda) },
             text = { A.i_2(target, clients, picked, 21).invoke(L.r_2.current(), 0) },
             confirmButton = {
-                Button(onClick = {
-                    val update = BatchBorrowerStatusUpdate(viewModel, picked.toList(), { assignTo.value = null; picked.clear() }, target.id)
-                    viewModel.viewModelScope.launch { update() }
-                }) { slot(ComposableSingletons.saveAssignmentButtonLambda, this) }
+                // the first commit's assign action (u.Q_2 14: the picked ids to the route, then the dialog's state cleared)
+                Button(onClick = Q_2(viewModel, picked, target, assignTo, 14) as () -> Unit) { slot(ComposableSingletons.saveAssignmentButtonLambda, this) }
             },
             dismissButton = { TextButton(onClick = { assignTo.value = null }) { slot(ComposableSingletons.cancelAssignmentButtonLambda, this) } })
     }

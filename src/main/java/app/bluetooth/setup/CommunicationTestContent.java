@@ -25,7 +25,7 @@ import storage.DbUtil;
 import kotlin.jvm.functions.Function3;
 import d0.s_2;
 import kotlin.jvm.internal.Lambda;
-import app.plans.DeferredAction;
+import u.Q_2;
 import L.e_2;
 import L.P0_2;
 import L.n_2;
@@ -140,7 +140,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 // enabledState becomes true, the button turns disabled on the next recomposition.
                 // Its label comes from LoanStatusContent with enabledState, so the label can
                 // follow the same state.
-                ButtonKt.Button(new DeferredAction(this.printerClient, this.context, this.enabledState, mutableState, 12), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), !((Boolean) this.enabledState.getValue()).booleanValue(), g_2.rounded(spacing), null, null, null, null, null, DbUtil.composableLambda(composerImpl2, 1906501543, new LoanStatusContent(this.enabledState, 14)), composerImpl2, 805306416, 496);
+                ButtonKt.Button(new Q_2(this.printerClient, this.context, this.enabledState, mutableState, 12), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), !((Boolean) this.enabledState.getValue()).booleanValue(), g_2.rounded(spacing), null, null, null, null, null, DbUtil.composableLambda(composerImpl2, 1906501543, new LoanStatusContent(this.enabledState, 14)), composerImpl2, 805306416, 496);
                 String str = (String) mutableState.getValue();
                 // The group wraps the optional result line, so its presence does not move later
                 // slots.

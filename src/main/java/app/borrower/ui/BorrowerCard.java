@@ -32,7 +32,7 @@ import com.oblera.data.local.entity.BorrowerEntity;
 
 import app.tenant.ui.ToggleAction;
 
-import app.plans.DeferredAction;
+import u.Q_2;
 
 import java.util.Map;
 
@@ -512,7 +512,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                         boolean actionsChanged = composerImpl.h(borrowerEntity) | composerImpl.h(secondaryAction) | composerImpl.h(primaryAction);
                         Object mainAction = composerImpl.Q();
                         if (actionsChanged || mainAction == empty) {
-                            mainAction = new DeferredAction(borrowerEntity, secondaryAction, primaryAction, mutableState, 4);
+                            mainAction = new Q_2(borrowerEntity, secondaryAction, primaryAction, mutableState, 4);
                             composerImpl.m0(mainAction);
                         }
                         kotlin.jvm.functions.Function0 onMain = (kotlin.jvm.functions.Function0) mainAction;

@@ -92,8 +92,8 @@ class ScreenContentLambda(
                 }) { app.loan.ui.LoanActionsLambda.SEND_REMINDER_BUTTON.invoke(this, L.r_2.current(), 0) }
             }
             // Kind 17: billing's receipt dialog's confirm (TenantCardKt.ReceiptShareDialog): (payment, company phone, context,
-            // onDismiss): the receipt goes to the company's WhatsApp (app.plans.DeferredAction 15), then the dialog closes.
-            17 -> androidx.compose.material3.Button(onClick = app.plans.DeferredAction(first, second, third, fourth, 15)) {
+            // onDismiss): the receipt goes to the company's WhatsApp (u.Q_2 15), then the dialog closes.
+            17 -> androidx.compose.material3.Button(onClick = u.Q_2(first, second, third, fourth, 15) as () -> Unit) {
                 androidx.compose.material3.Text("Enviar por WhatsApp")
             }
             else -> throw IllegalArgumentException("ScreenContentLambda kind $kind")

@@ -42,7 +42,7 @@ import app.loan.ui.LoanComposables;
 import app.loan.ui.LoanDetailScreen;
 import loans.LoanSelection;
 
-import app.plans.DeferredAction;
+import u.Q_2;
 
 import app.biometric.SettingsContentLambda;
 import app.biometric.TenantViewModel;
@@ -358,7 +358,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     float buttonCorner = 10;
                     ButtonKt.Button(action, buttonModifier, false, E.g_2.a(buttonCorner), null, null, null, null, null, LoanButtons.buttonContent, impl, 805306416,
                             500);
-                    ButtonKt.OutlinedButton(new DeferredAction(context, selectedText, itemText, mutableState, 11),
+                    ButtonKt.OutlinedButton(new Q_2(context, selectedText, itemText, mutableState, 11),
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, E.g_2.a(buttonCorner), null, null, null,
                             null, null, LoanButtons.outlinedButtonContent, impl, 805306416, 500);
                     // Closes the column opened at the start of this case.

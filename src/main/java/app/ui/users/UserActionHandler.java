@@ -11,7 +11,7 @@ package app.ui.users;
 import androidx.compose.material3.SnackbarHostState;
 
 import app.auth.SessionState;
-import app.plans.DeferredAction;
+import u.Q_2;
 
 import com.oblera.data.local.entity.UserEntity;
 
@@ -49,7 +49,7 @@ public final class UserActionHandler extends kotlin.jvm.internal.Lambda implemen
                     kotlinx.coroutines.CoroutineScope scope = this.kFunction2_scope;
                     // onDone and onError both go to ResetPasswordAction. onError is
                     // SnackbarEventHandler mode 0, the error-text snackbar.
-                    DeferredAction onDone = new DeferredAction(
+                    Q_2 onDone = new Q_2(
                         scope, this.kFunction2_formState, this.kFunction2_snackbarState, this.kFunction2_user, 7);
                     SnackbarEventHandler onError = new SnackbarEventHandler(scope, this.kFunction2_snackbarState, 0);
                     CashboxViewModel viewModel = this.kFunction2_viewModel;

@@ -35,7 +35,7 @@ class RouteFormTest : SignsOut() {
         n.takeIf(p) ?: n.children.firstNotNullOfOrNull { find(it, p) }
 
     private fun checkboxBeside(n: compose.UiNode, text: String): compose.UiNode? =
-        n.children.firstOrNull { it.kind == "Checkbox" }?.takeIf { n.children.any { c -> c.text == text } }
+        n.children.firstOrNull { it.kind == "Checkbox" }?.takeIf { text in n.texts() }
             ?: n.children.firstNotNullOfOrNull { checkboxBeside(it, text) }
 
     @Test
