@@ -1,7 +1,7 @@
 /*
  * Route bodies chosen by kind (only the kinds called are here): 13 is the "audit" route's body, the
  * company's cash history as it was recorded: every cash movement and settlement, newest first,
- * with who voided it, when and why.
+ * with who recorded it (the movement's user, the settlement's receiver) and who voided it, when and why.
  */
 package lambdas
 
@@ -36,7 +36,7 @@ class ScreenContent(private val kind: Int, private val repository: SettlementRep
                 }
             }
         }.collectAsState(emptyList()).value
-        // who voided a row is shown by name (an id no user of the company has stays as it is)
+        // who recorded or voided a row is shown by name (an id no user of the company has stays as it is)
         val users = remember { SessionState.tenantIdFlow.flatMapLatest { repository.getCollectors(it ?: "") } }.collectAsState(emptyList()).value
         val name: (String?) -> String = { id -> users.firstOrNull { it.id == id }?.name ?: id.orEmpty() }
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
@@ -44,12 +44,13 @@ class ScreenContent(private val kind: Int, private val repository: SettlementRep
             if (history.isEmpty()) Text("No hay movimientos registrados.")
             for (entry in history) when (entry) {
                 is SettlementEntity -> key(entry.id) {
-                    Text(day(entry.createdAt) + " Liquidación " + entry.receiptNumber + ": " + money(entry.countedAmount))
+                    Text(day(entry.createdAt) + " Liquidación " + entry.receiptNumber + ": " + money(entry.countedAmount) + " por " + name(entry.receivedByUserId))
                     if (entry.voidedAt != null) Text("Anulado el " + day(entry.voidedAt) + " por " + name(entry.voidedByUserId) + ": " + entry.voidReason)
                 }
                 is CashTransactionEntity -> key(entry.id) {
                     val sign = if (entry.type == "IN") "+" else "-"
-                    Text(day(entry.createdAt) + " " + entry.category + ": " + entry.description + " " + sign + money(entry.amount))
+                    Text(day(entry.createdAt) + " " + entry.category + ": " + entry.description + " " + sign + money(entry.amount) +
+                        (entry.collectorId?.let { " por " + name(it) } ?: ""))
                     if (entry.voidedAt != null) Text("Anulado el " + day(entry.voidedAt!!) + " por " + name(entry.voidedByUserId) + ": " + entry.voidReason)
                 }
             }

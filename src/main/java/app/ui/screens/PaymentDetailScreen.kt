@@ -60,11 +60,16 @@ fun PaymentDetailScreen(
 
     // The receipt's figures: a fixed-quota loan's payment is an installment's ("Cuota Pagada: n de N", the
     // schedule's total, what is left and how many quotas); any other shows the principal still owed.
+    // A partial payment lowers its quota's total, so the schedule's total is what the open quotas hold plus the
+    // principal and interest the loan's payments took; the quota paid is the one that what was paid through this
+    // payment reaches, on the schedule's rounded cumulative shares (FinancialEngine's fixed-quota split).
     val applied = loanPayments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null }.sortedBy { it.createdAt }
     val isInstallmentPayment = loan?.loanType == "CUOTA_FIJA"
-    val installmentNumber = applied.indexOfFirst { it.id == paymentId } + 1
-    val totalDebt = installments.sumOf { it.totalQuota }
     val remainingTotal = installments.filter { it.status != "PAID" }.sumOf { it.totalQuota }
+    val totalDebt = remainingTotal + applied.sumOf { it.principalApplied + it.interestApplied }
+    val quotas = loan?.numberOfInstallments ?: 0
+    val paidThrough = applied.filter { it.createdAt <= (payment?.createdAt ?: 0L) }.sumOf { it.principalApplied + it.interestApplied }
+    val installmentNumber = (1..quotas).firstOrNull { Math.round(totalDebt.toDouble() * it / quotas) >= paidThrough } ?: quotas
     val remainingInstallments = installments.count { it.status != "PAID" }
     val principalPending = (loan?.principalAmount ?: 0L) - applied.sumOf { it.principalApplied }
     val paymentDate = payment?.let { java.text.SimpleDateFormat("dd/MM/yyyy hh:mm a", java.util.Locale.US).format(java.util.Date(it.createdAt)) } ?: ""

@@ -78,4 +78,24 @@ class ReceiptRouteTest : SignsOut() {
             app.report.ThermalPrinterManager.loadSavedPrinter(activity)
         }
     }
+    // A 1,000.00 loan at 10% in three quotas (1,100.00): a partial payment of 200.00, then 183.33. The second one's
+    // receipt keeps the schedule's total and names the quota it reached (the first is paid through 366.67).
+    @Test
+    fun aReceiptAfterAPartialPaymentKeepsTheLoansTotalAndNamesTheQuotaPaid() {
+        val s = startSignedIn("Préstamos Parcial")
+        val host = s.host
+        val loan = activeLoanOf(s, 100_000L)
+        val processor = app.sync.PaymentProcessor(s.db, s.db.paymentDao(), s.db.loanInstallmentDao(), s.db.cashTransactionDao(), s.db.tenantDao(), s.db.loanDao())
+        kotlinx.coroutines.runBlocking { processor.registerPayment(s.company.id, loan.id, 20_000L) }
+        Thread.sleep(5)
+        val second = kotlinx.coroutines.runBlocking { processor.registerPayment(s.company.id, loan.id, 18_333L)!! }
+        assertTrue(host.click("Cobros & Pagos"))
+        waitFor(host, "Historial Recibos")
+        assertTrue(host.click("Historial Recibos"))
+        waitFor(host, second.receiptNumber)
+        assertTrue(host.click("Recibo No. " + second.receiptNumber))
+        waitFor(host, "Total Deuda Inicial:")
+        waitFor(host, "2 de 3")
+        assertTrue(host.dump(), host.find("RD$ 1,100.00") != null && host.find("RD$ 716.67") != null)
+    }
 }

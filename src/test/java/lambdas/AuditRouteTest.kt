@@ -1,0 +1,27 @@
+package lambdas
+
+import app.loan.ui2.loanWithPayment
+import app.loan.ui2.startSignedIn
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.SignsOut
+import testing.clickIcon
+import testing.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class AuditRouteTest : SignsOut() {
+    // From the app's start: a payment recorded by the signed-in admin; the drawer's "Auditoría" lists its cash
+    // movement with who recorded it, by name.
+    @Test
+    fun aMovementShowsWhoRecordedIt() {
+        val s = startSignedIn("Préstamos Auditoría")
+        loanWithPayment(s, 90000, 20_000L)
+        assertTrue(clickIcon(s.host, "Menú Principal"))
+        waitFor(s.host, "Auditoría")
+        assertTrue(s.host.click("Auditoría"))
+        waitFor(s.host, "Auditoría de Movimientos")
+        waitFor(s.host, "+RD$ 200.00 por Ana Admin")
+    }
+}
