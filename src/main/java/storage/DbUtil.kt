@@ -8,6 +8,7 @@ import L.n_2
 import T.e_2
 import androidx.compose.material.icons.icon
 import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 
 object DbUtil {
@@ -114,13 +115,40 @@ object DbUtil {
     /**
      * The day's closing summary (ClosingSummaryContainer restarts it; in no file): the first commit's ClosingSummaryCard
      * in its dialog surface (variant 1), with the day as its subtitle, the signed-in user as the one responsible, the net
-     * (collected less lent, as BalanceContent says) and whether the closing was confirmed (its receipt shown), kept here.
+     * (collected less lent, as BalanceContent says) and whether the closing was confirmed (its receipt shown).
+     * A collector's confirmed closing is stored where the first commit keeps closings: his day closure (DayClosureEntity
+     * with his id and the day's start, as DayClosureViewModel.buildSummary reads it), with the day's cash totals of his
+     * own movements (LoanCalculator.summarizeCash, as DayClosureGenerator closes a collector's day); while it stands
+     * (not reopened) the summary opens confirmed.
      */
     @JvmStatic fun closingSummary(
         collected: Long, receipts: Int, lent: Long, loans: Int, due: Long, installments: Int, day: String,
         onClose: Function0<*>, composer: n_2, changed: Int
     ) {
         val showReceipt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val db = com.oblera.data.local.AppDatabase.getDatabase(androidx.compose.ui.platform.LocalContext.current)
+        val user = app.auth.SessionState.userFlow.value?.takeIf { it.role == "COLLECTOR" }
+        val dayStart = com.oblera.core.utils.FinancialEngine.startOfDayMillis(System.currentTimeMillis())
+        suspend fun stored() = user != null &&
+            db.dayClosureDao().getActiveClosuresByDaySync(user.tenantId, dayStart).any { it.collectorId == user.id }
+        androidx.compose.runtime.LaunchedEffect(Unit) { if (stored()) showReceipt.value = true }
+        androidx.compose.runtime.LaunchedEffect(showReceipt.value) {
+            if (user == null || !showReceipt.value || stored()) return@LaunchedEffect
+            val movements = db.cashTransactionDao().getTransactionsByCollector(user.tenantId, user.id).first()
+            val totals = app.report.LoanCalculator.summarizeCash(movements, dayStart, dayStart + 86_400_000L)
+            val now = System.currentTimeMillis()
+            // the collector confirms the figures shown: no count is taken, so the counted amount is the expected one
+            db.dayClosureDao().insertDayClosure(com.oblera.data.local.entity.DayClosureEntity(tenantId = user.tenantId,
+                collectorId = user.id, closureDayStart = dayStart, expectedAmount = totals.pendienteAcumulado,
+                countedAmount = totals.pendienteAcumulado, differenceAmount = 0L, fundAmount = totals.fondoAsignado,
+                collectionsAmount = totals.cobros, capitalContributionsAmount = totals.aportesCapital,
+                manualIncomeAmount = totals.ingresosManuales, totalIncomeAmount = totals.totalEntradas,
+                loansAmount = totals.prestamos, expensesFuelAmount = totals.gastosCombustible,
+                expensesFoodAmount = totals.gastosComida, expensesMishapAmount = totals.gastosPercance,
+                expensesSuppliesAmount = totals.gastosSuministros, expensesOtherAmount = totals.gastosOtros,
+                totalExpensesAmount = totals.totalGastos, totalOutAmount = totals.totalSalidas, dayNetAmount = totals.netoDia,
+                closedByUserId = user.id, closedAt = now, createdAt = now))
+        }
         app.loan.ui2.ClosingSummaryCard(onClose, day, showReceipt, app.auth.SessionState.userFlow.value?.name ?: "", collected,
             receipts, lent, loans, due, installments, collected - lent, androidx.compose.ui.platform.LocalContext.current, 1)
             .invoke(composer, 0)

@@ -23,6 +23,7 @@ import app.loan.ui2.CollectionsScreen
 import app.loan.ui2.CollectionsViewModel
 import app.loan.ui2.DueCollectionItem
 import app.loan.ui2.ComposableSingletons
+import app.auth.SessionState
 import app.loader.TopBarContent
 import app.sync.BorrowerRepository
 import app.sync.LoanService
@@ -32,6 +33,7 @@ import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.LoanInstallmentEntity
 import com.oblera.data.local.entity.PaymentEntity
+import com.oblera.data.local.entity.isAssignedToCollector
 
 @Composable
 fun PaymentsScreen(
@@ -39,10 +41,17 @@ fun PaymentsScreen(
     onBack: () -> Any?, onCollect: (String) -> Any?, onReceipt: (String) -> Any?
 ) {
     val viewModel = remember { CollectionsViewModel(paymentProcessor, loanService, borrowerRepository) }
+    // a collector works his own loans (assigned to him, LoanEntity.isAssignedToCollector) and closes his own payments,
+    // as the first commit's reports scope a collector (CollectorSummaryLambda); other roles see the company's
+    val me = SessionState.userFlow.collectAsState().value
+    val collectorId = me?.id?.takeIf { me.role == "COLLECTOR" }
     val loans = (viewModel.loans.collectAsState().value as List<*>).filterIsInstance<LoanEntity>()
+        .filter { collectorId == null || it.isAssignedToCollector(collectorId) }
     // activeLoans holds the tenant's installments
     val installments = (viewModel.activeLoans.collectAsState().value as List<*>).filterIsInstance<LoanInstallmentEntity>()
-    val payments = viewModel.payments.collectAsState().value as List<*>
+        .filter { collectorId == null || loans.any { loan -> loan.id == it.loanId } }
+    val payments = (viewModel.payments.collectAsState().value as List<*>).filterIsInstance<PaymentEntity>()
+        .filter { collectorId == null || it.collectorId == collectorId }
     val borrowers = (viewModel.borrowers.collectAsState().value as List<*>).filterIsInstance<BorrowerEntity>()
 
     // the states the first commit's collections pieces share: the closing dialog, the search, the chip filter, the tab
@@ -51,7 +60,7 @@ fun PaymentsScreen(
     val filterState = remember { mutableStateOf("ALL") }
     val tabState = remember { mutableIntStateOf(0) }
     val paymentsState = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
-    paymentsState.value = payments.filterIsInstance<PaymentEntity>()
+    paymentsState.value = payments
     val context = LocalContext.current
     val dateFormat = remember { java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()) }
     val startOfDay = java.util.Calendar.getInstance().apply {
@@ -73,7 +82,7 @@ fun PaymentsScreen(
         when (filterState.value) { "TODAY" -> item.isDueToday; "OVERDUE" -> item.isOverdue; else -> true } &&
             (query.isEmpty() || ((item.borrower?.firstName ?: "") + " " + (item.borrower?.lastName ?: "")).lowercase().contains(query))
     }
-    val collectedToday = payments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null && it.createdAt >= startOfDay }.sumOf { it.amount }
+    val collectedToday = payments.filter { it.voidedAt == null && it.createdAt >= startOfDay }.sumOf { it.amount }
 
     Scaffold(topBar = {
         // the app's top bar (TopBarContent) with the collections screen's title and back icon (ComposableSingletons 1 and 2)
@@ -89,7 +98,7 @@ fun PaymentsScreen(
         // the closing summary (the first commit's ClosingSummaryCard, through DbUtil.closingSummary): today's collected,
         // lent and due-unpaid totals with their counts
         val now = System.currentTimeMillis()
-        val collected = payments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null && it.createdAt >= startOfDay }
+        val collected = payments.filter { it.voidedAt == null && it.createdAt >= startOfDay }
         val lent = loans.filter { it.createdAt >= startOfDay }
         val due = installments.filter { it.status != "PAID" && it.dueDate <= now }
         Dialog(onDismissRequest = { dialogOpen.value = false }) {
