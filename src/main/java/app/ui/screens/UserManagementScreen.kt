@@ -1,15 +1,15 @@
 /*
- * The "collectors" route: the tenant's users (name, role, e-mail, phone), under each the routes
- * assigned to that user, and the last message of the user actions. A user's "Asignar Fondo"
- * opens the fund form (CashDeclarationAction → UserActionHandler mode 1: AssignCollectorAction, then
- * ClearAndLaunchAction); "Cambiar Contraseña" the password form (CashDeclarationAction mode 1 →
- * UserActionHandler mode 0: ResetPasswordAction; its fields are the first commit's PasswordChangeContent); "Eliminar" runs CheckCollectorTransactionsAction
- * and "Desactivar" DeleteUserAction.
- * "Nuevo Colaborador" and "Editar" open the add and edit forms (FormActionHandler), whose buttons
- * run AddUserSubmitHandler and EditUserSubmitHandler.
- * A signed-in collector's own entry offers "Iniciar entrega" (job 39): the first commit's DeclarationForm over the
- * collector's cash, whose "Iniciar entrega" runs CashDeclarationAction into SettlementScreens kind 3 (the balance
- * check, then CreateSettlementRequestAction and the result snackbar through ScreenActionLambda 23).
+ * The "collectors" route's frame over the first commit's pieces (the route's body, LoanPaddedContent /
+ * LoanListContent, is out: see the README's u27 lines). "Nuevo Colaborador" opens the add form (FormActionHandler 2),
+ * the first commit's ClientFormContent 0, whose "Registrar" runs AddUserSubmitHandler; a card's edit button picks the
+ * user (SelectUserAction 0) for the edit form, CollectorEditContent 0, whose "Guardar Cambios" runs
+ * EditUserSubmitHandler. Each user is the first commit's UserCard: its active switch runs SelectUserAction 1
+ * (UserActionTask: deactivate), delete CheckCollectorTransactionsAction, password the PasswordChangeContent form
+ * (CashDeclarationAction mode 1 → UserActionHandler mode 0: ResetPasswordAction). "Asignar Fondo" opens the fund
+ * form (its amount through FieldUpdater 3; CashDeclarationAction → UserActionHandler mode 1: AssignCollectorAction,
+ * then ClearAndLaunchAction). A signed-in collector's own entry offers "Iniciar entrega" (job 39): the first commit's
+ * DeclarationForm over the collector's cash, whose "Iniciar entrega" runs CashDeclarationAction into SettlementScreens
+ * kind 3 (the balance check, then CreateSettlementRequestAction and the result snackbar through ScreenActionLambda 23).
  */
 package app.ui.screens
 
