@@ -13,13 +13,13 @@ import L.r1_2;
 import android.content.Context;
 
 import app.borrower.ui.BackupScreenLambda;
-import app.flows.SelectorLambda;
+import app.flows.ItemKeyFunction;
 import app.loan.summary.LoanSummaryLambda;
 
 import java.util.List;
 import java.util.Map;
 
-public final class LoanListContent extends M3.i_2 implements L3.d_2 {
+public final class LoanListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The loans to show. Whether this list is empty alone decides between the placeholder entry
      * and the per-loan entries.
@@ -140,8 +140,8 @@ public final class LoanListContent extends M3.i_2 implements L3.d_2 {
                 UserIdSelector nullGetter = UserIdSelector.NULL_GETTER;
                 List loans = this.kFunction1_items;
                 int size = loans.size();
-                SelectorLambda keyFunction = new SelectorLambda(idGetter, loans, 14);
-                SelectorLambda contentTypeFunction = new SelectorLambda(nullGetter, loans, 15);
+                ItemKeyFunction keyFunction = new ItemKeyFunction(idGetter, loans, 14);
+                ItemKeyFunction contentTypeFunction = new ItemKeyFunction(nullGetter, loans, 15);
                 L.i0_2 deleteAction = this.kFunction1_onDelete;
                 L.i0_2 infoAction = this.kFunction1_onClick;
                 Map statusText = this.kFunction1_labels;
@@ -189,6 +189,6 @@ public final class LoanListContent extends M3.i_2 implements L3.d_2 {
         // entries.
         z.z_2.a(scope,
             UserFormComposables.ComposableSlot06);
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

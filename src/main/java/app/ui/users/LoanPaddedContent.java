@@ -23,7 +23,7 @@ import java.util.Map;
 
 import t0.q0_2;
 
-public final class LoanPaddedContent extends M3.i_2 implements L3.g_2 {
+public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List kFunction2_items;
     public final r1_2 kFunction2_startDate;
     public final r1_2 kFunction2_title;
@@ -105,7 +105,7 @@ public final class LoanPaddedContent extends M3.i_2 implements L3.g_2 {
             L.r_2 skippingComposer = (L.r_2) composer;
             if (skippingComposer.H()) {
                 skippingComposer.V();
-                return z3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         {
@@ -132,7 +132,7 @@ public final class LoanPaddedContent extends M3.i_2 implements L3.g_2 {
             int compositeKeyHash = composerImpl.P;
             t0_2 compositionLocalMap = composerImpl.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
             // If the composer's a field is not an L.e_2, V3.D_2.u() is called. Should that call
             // return, throw null raises a NullPointerException, so nothing below runs.
@@ -150,7 +150,7 @@ public final class LoanPaddedContent extends M3.i_2 implements L3.g_2 {
             }
             e4.n_2.L(composerImpl, columnMeasurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The hash update runs when O is set, or when D3.h_2.m on Q() and the current
             // compositeKeyHash does not hold.
             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
@@ -235,6 +235,6 @@ public final class LoanPaddedContent extends M3.i_2 implements L3.g_2 {
             // and this one.
             m.r_2.x(composerImpl, false, true, false, false);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
