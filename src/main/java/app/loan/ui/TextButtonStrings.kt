@@ -9,8 +9,8 @@ import androidx.compose.material3.Text
 object TextButtonStrings {
     // An installment card's buttons (InstallmentCard): pay it, the reminder over it (DispatchLambda 15 opens the
     // reminder dialog on that installment), move its due date.
-    // The collector edit screen's top bar title (CollectorEditContent 1): the first commit's "edit collaborator" title.
-    @JvmField val TITLE = T.e_2(app.ui.users.UserFormSlots.EDIT_COLLABORATOR_TITLE, false, 0)
+    // The loan detail's top bar title (CollectorEditContent 1, a merged kind: the loan detail's TopBar with LoanTopBarActions).
+    @JvmField val TITLE = T.e_2(LoanContent.detailTitle, false, 0)
     @JvmField val PAY = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Pagar") }, false, 0)
     @JvmField val RENEW = T.e_2({ _: Any?, _: Any?, _: Any? -> Text("Recordatorio") }, false, 0)
     @JvmField val ADJUST_DUE_DATE = T.e_2(LoanActionsLambda.ADJUST_DUE_DATE_BUTTON, false, 0)
