@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import app.tenant.ui.RegisterCompanyContent
 
-class SummaryCardContent(private val name: L.i0_2<Any?>, private val phone: L.i0_2<Any?>, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+class SummaryCardContent(private val name: L.i0_2<Any?>, private val phone: L.i0_2<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Column {
             OutlinedTextField(name.value as String, { name.value = it },
                 label = { RegisterCompanyContent.companyNameLabel.invoke(L.r_2.current(), 0) })

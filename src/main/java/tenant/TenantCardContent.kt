@@ -14,8 +14,8 @@ import com.oblera.data.local.entity.TenantEntity
 class TenantCardContent(
     private val cloud: L.i0_2<Any?>, private val users: L.i0_2<Any?>, private val loans: L.i0_2<Any?>,
     private val price: L.i0_2<Any?>, private val tenant: TenantEntity, private val kind: Int
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Column {
             Text("ID: " + tenant.id)
             if (cloud.value != true) {

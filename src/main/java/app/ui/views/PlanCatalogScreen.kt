@@ -4,7 +4,8 @@
  * the companies list with each company's card, payments tab, plan catalog tab), billing's dialogs (billing/TenantCardKt:
  * payment, receipt, trial extension, payment history; the admin password reset is F2.D_2.N, TenantSection's second
  * dialog), the new company form (the first commit's StorageSetupContent) and the other company dialogs (plain; the restore dialog's body is
- * the first commit's TenantEditContent 1, a backup's row BillingSummarySection). Every action goes
+ * the first commit's TenantEditContent 1; the backups panel and the edit form with its plan picker are the first
+ * commit's TenantAdminContent 1 and 2). Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler,
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
@@ -52,7 +53,6 @@ import app.sync.SyncRepository
 import app.sync.TenantRepository
 import app.navigation.PlanChangeLambda
 import app.tenant.ui.AdminDialogContent
-import app.tenant.ui.BillingSummarySection
 import app.tenant.ui.ComposeButtonContent
 import app.tenant.ui.EntrySubmitter
 import app.tenant.ui.FilterResetTask
@@ -76,6 +76,10 @@ import app.tenant.ui.ActionButton
 import app.tenant.ui.StorageSetupContent
 import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
+import app.tenant.ui.FilterOptions
+import app.ui.AppIcons
+import app.ui.settlement.TenantAdminContent
+import tenant.InstallmentListWriteRunnable
 import app.ui.users.SnackbarEffectLambda
 import androidx.lifecycle.viewModelScope
 import com.oblera.data.local.entity.SaaSPaymentEntity
@@ -154,32 +158,26 @@ fun planCatalogScreen(
             text = { TenantEditContent(tenant, pending, 1).invoke(L.r_2.current(), 0) },
             confirmButton = { TenantButtonLambda(scope, pending, restoring, syncRepository, context, tenant, message, listing, backups).invoke(L.r_2.current(), 0) },
             dismissButton = { TextButton(onClick = { pending.value = null }) { Text("Cancelar") } })
-        else AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 5).invoke() },
-            title = { Text("Respaldos de " + tenant.name) },
-            text = {
-                Column {
-                    message.value?.let { Text(it) }
-                    // each backup's row is the first commit's BillingSummarySection (its button picks the backup to restore)
-                    for (b in (backups.value as List<*>).filterIsInstance<BackupSnapshot>()) key(b.id) {
-                        BillingSummarySection(b, pending, 1).invoke(L.r_2.current(), 0)
-                    }
-                }
-            },
-            confirmButton = {
-                Row {
-                    for ((i, label) in listOf("Respaldo Diario", "Respaldo Semanal", "Respaldo Mensual").withIndex()) {
-                        Button(onClick = { LoadingLaunchAction(scope, busy, syncRepository, context, tenant, message, listing, backups, i).invoke() },
-                            enabled = !busy.value) { Text(label) }
-                    }
-                }
-            },
-            dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 5).invoke() }) { Text("Cerrar") } })
+        else {
+            // the backups are loaded as the dialog opens (the panel shows "Cargando respaldos ..." meanwhile)
+            LaunchedEffect(tenant.id) { AppIcons.refreshBackups(scope, listing, syncRepository, tenant, backups) }
+            // the first commit's panel (TenantAdminContent 1): its message, the daily/weekly/monthly buttons
+            // (LoadingLaunchAction 0/1/2), "Respaldos en la Nube de ..." and the latest five, each a BillingSummarySection
+            // whose button picks the backup to restore; its header is InstallmentListWriteRunnable 2
+            AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 5).invoke() },
+                title = { InstallmentListWriteRunnable(tenant, 2).invoke(L.r_2.current(), 0) },
+                text = {
+                    TenantAdminContent(tenant, message, busy, restoring, scope, syncRepository, context, listing, backups, pending)
+                        .invoke(L.r_2.current(), 0)
+                },
+                confirmButton = { TextButton(onClick = { FilterResetTask(viewModel, 5).invoke() }) { FilterOptions.closeButton.invoke(this, L.r_2.current(), 0) } })
+        }
     }
     (viewModel.selectedPlanCode.value as TenantEntity?)?.let { tenant ->
         // cloud activation on a catalog plan: PlanChangeLambda (kind 1) starts SelectTenantJob, then PlanChangeJob
         val plans = (viewModel.plans.collectAsState().value as List<*>).filterIsInstance<ClosureSummary>()
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 25).invoke() },
-            title = { Text("Activar Nube: " + tenant.name) },
+            title = { InstallmentListWriteRunnable(tenant, 1).invoke(L.r_2.current(), 0) },
             confirmButton = {
                 Column {
                     for (plan in plans) key(plan.id) {
@@ -229,14 +227,26 @@ fun planCatalogScreen(
     }
     (viewModel.selectedPlanName.value as TenantEntity?)?.let { tenant ->
         val f = remember(tenant.id) { CompanyFields(tenant) }
+        val plans = (plansState.value as List<*>).filterIsInstance<ClosureSummary>()
+        // the catalog plan the company is on, by name (the picker keeps a plan's id)
+        val planId = remember(tenant.id) { mutableStateOf<Any?>(plans.firstOrNull { it.name == tenant.planName }?.id) }
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 2).invoke() },
-            title = { Text("Editar Empresa") },
-            text = { f.fields() },
+            title = { InstallmentListWriteRunnable(tenant, 3).invoke(L.r_2.current(), 0) },
+            // the first commit's form (TenantAdminContent 2): name and phone, the cloud switch, with it on the catalog's
+            // plans ("Seleccionar Plan SaaS"), the company's limits
+            text = {
+                TenantAdminContent(status, f.name, f.phone, f.cloud, plans, planId, f.users, f.loans, f.price, tenant)
+                    .invoke(L.r_2.current(), 0)
+            },
             confirmButton = {
                 Button(onClick = {
+                    // a cloud company takes the picked plan's name, limits and price
+                    val plan = plans.firstOrNull { it.id == planId.value }?.takeIf { f.cloud.value == true }
                     RegisterAdminAction(snackbarHostState, tenant, viewModel, scope).invoke(f.name.value, f.phone.value,
-                        f.plan.value, f.users.value.toIntOrNull() ?: 0, f.loans.value.toIntOrNull() ?: 0,
-                        f.price.value.toLongOrNull() ?: 0L, tenant.isCloudSyncEnabled)
+                        plan?.name ?: f.plan.value, plan?.maxUsers ?: f.users.value.toIntOrNull() ?: 0,
+                        plan?.maxLoans ?: f.loans.value.toIntOrNull() ?: 0,
+                        plan?.let { SubscriptionViewModel.getPricesDefaultsFor(viewModel, it.name) } ?: f.price.value.toLongOrNull() ?: 0L,
+                        f.cloud.value == true)
                 }) { Text("Guardar Cambios") }
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 2).invoke() }) { Text("Cancelar") } })
@@ -253,14 +263,15 @@ fun planCatalogScreen(
     }
     (viewModel.selectedAddon.value as TenantEntity?)?.let { tenant ->
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 6).invoke() },
-            title = { Text("Eliminar Empresa: " + tenant.name) },
+            title = { InstallmentListWriteRunnable(tenant, 4).invoke(L.r_2.current(), 0) },
+            text = { InstallmentListWriteRunnable(tenant, 5).invoke(L.r_2.current(), 0) },
             // the first commit's buttons: TenantActionHandler3(0) deletes, FilterResetTask(7) closes
             confirmButton = { TenantActionButtons(viewModel, tenant, scope, snackbarHostState, 0).invoke(L.r_2.current(), 0) },
             dismissButton = { TenantFieldActions(viewModel, 0).invoke(L.r_2.current(), 0) })
     }
     (viewModel.selectedCurrency.value as TenantEntity?)?.let { tenant ->
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 8).invoke() },
-            title = { Text("Limpiar Datos de: " + tenant.name) },
+            title = { InstallmentListWriteRunnable(tenant, 6).invoke(L.r_2.current(), 0) },
             // TenantActionHandler3(1) wipes the data, FilterResetTask(9) closes
             confirmButton = { TenantActionButtons(viewModel, tenant, scope, snackbarHostState, 1).invoke(L.r_2.current(), 0) },
             dismissButton = { TenantFieldActions(viewModel, 1).invoke(L.r_2.current(), 0) })
@@ -299,18 +310,7 @@ private class CompanyFields(t: TenantEntity?) {
     val currencyMenu = mutableStateOf(false)
     val saasPlan = mutableStateOf("")
     val showPass = mutableStateOf(false)
-
-    @Composable
-    fun fields() {
-        Column {
-            OutlinedTextField(name.value, { name.value = it }, label = { RegisterCompanyContent.companyNameLabel.invoke(L.r_2.current(), 0) })
-            OutlinedTextField(phone.value, { phone.value = it }, label = { RegisterCompanyContent.phoneLabel.invoke(L.r_2.current(), 0) })
-            OutlinedTextField(plan.value, { plan.value = it }, label = { Text("Plan") })
-            OutlinedTextField(users.value, { users.value = it }, label = { RegisterCompanyContent.maxUsersLabel.invoke(L.r_2.current(), 0) })
-            OutlinedTextField(loans.value, { loans.value = it }, label = { RegisterCompanyContent.maxLoansLabel.invoke(L.r_2.current(), 0) })
-            OutlinedTextField(price.value, { price.value = it }, label = { Text("Precio mensual") })
-        }
-    }
+    val cloud = mutableStateOf<Any?>(t?.isCloudSyncEnabled ?: false)
 }
 
 /** The new company form's currency menu (StorageSetupContent's dropdown: a pair's first is stored, its second shown). */

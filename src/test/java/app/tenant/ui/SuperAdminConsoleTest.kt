@@ -267,20 +267,61 @@ class SuperAdminConsoleTest {
         assertEquals(2564L, moved.monthlyPrice)
     }
 
+    // an operator of the system tenant (who may read every company's cloud backups), signed in from the app's start
+    private fun systemConsole(): ComposeHostView {
+        val boss = "sistema" + operator.id.take(8) + "@app.example"
+        runBlocking {
+            if (db.tenantDao().getTenantById("system_master") == null) db.tenantDao().insertTenant(TenantEntity(id = "system_master", name = "Sistema"))
+            auth.createUser("system_master", "Sistema", boss, "8090000001", "clave-sistema-1", "SUPERADMIN").getOrThrow()
+        }
+        SessionState.clearSession()
+        val host = ComposeHostView.of(Robolectric.buildActivity(com.oblera.MainActivity::class.java).setup().get())!!
+        waitFor(host, "login") { host.find("Iniciar Sesión") }
+        host.type("Usuario", boss)
+        host.type("Contraseña", "clave-sistema-1")
+        host.click("Ingresar")
+        waitFor(host, "console") { host.find("Nueva Empresa") }
+        return host
+    }
+
     @Test
     fun dailyBackupOfACompanyIsWrittenFromItsCard() {
         runBlocking {
             tenants.registerTenant("Financiera Austral", "8095550103", "RD$", "Plan Básico", 2, 50, 2900,
                 "Sara Admin", "sara@austral.do", "clave-segura-1", 30, true)
         }
-        val host = show()
+        val host = systemConsole()
         clickOnCard(host, "Financiera Austral", "Respaldos")
-        waitFor(host, "backups dialog") { host.find("Respaldo Diario") }
-        assertTrue(host.click("Respaldo Diario"))
+        // the first commit's panel (TenantAdminContent 1): no backup yet, then the daily one listed with its restore button
+        waitFor(host, "backups panel") { host.find("Respaldos en la Nube de Financiera Austral (0):") }
+        assertTrue(host.click("Diario"))
         waitFor(host, "backup message") { host.find("Respaldo Diario creado con éxito.") }
+        waitFor(host, "backup listed") { host.find("Respaldos en la Nube de Financiera Austral (1):") }
+        assertTrue(host.find("Restaurar") != null)
         val id = company("Financiera Austral")!!.id
         val docs = runBlocking { FirebaseFirestore.getInstance().collection("tenants").document(id).collection("snapshots").get().await() }
         assertEquals("DIARIO", docs.documents.single().getString("period"))
+    }
+
+    // the edit form's plan picker (TenantAdminContent 2): a local company switched to the cloud takes the plan picked
+    @Test
+    fun companyIsMovedToTheCloudOnAPlanPickedInItsForm() {
+        runBlocking {
+            tenants.registerTenant("Financiera Cumbre", "8095550113", "RD$", "Plan Básico", 2, 50, 2900,
+                "Olga Admin", "olga@cumbre.do", "clave-segura-1", 30, false)
+        }
+        val host = systemConsole()
+        clickOnCard(host, "Financiera Cumbre", "Editar Empresa")
+        waitFor(host, "edit form") { host.find("Guardar Cambios") }
+        assertTrue(host.find("Seleccionar Plan SaaS") == null)
+        fun switch(n: UiNode): UiNode? = n.takeIf { it.kind == "Switch" } ?: n.children.firstNotNullOfOrNull { switch(it) }
+        switch(host.tree())!!.onClick!!.invoke()
+        waitFor(host, "plan picker") { host.find("Seleccionar Plan SaaS") }
+        assertTrue(host.click("Plan Profesional"))
+        assertTrue(host.click("Guardar Cambios"))
+        val moved = waitFor(host, "edit") { company("Financiera Cumbre")?.takeIf { it.planName == "Plan Profesional" } }
+        assertEquals(3, moved.maxUsers)
+        assertTrue(moved.isCloudSyncEnabled)
     }
 
     @Test
@@ -303,8 +344,6 @@ class SuperAdminConsoleTest {
         }
         val host = show()
         clickOnCard(host, "Financiera Ribera", "Respaldos")
-        waitFor(host, "backups dialog") { host.find("Respaldo Diario") }
-        assertTrue(host.click("Respaldo Diario"))
         fun row(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { row(it) } ?: n.takeIf { "respaldo-prueba" in it.texts() && "Restaurar" in it.texts() }
         fun button(n: UiNode): UiNode? = n.children.firstNotNullOfOrNull { button(it) } ?: n.takeIf { it.onClick != null && "Restaurar" in it.texts() }
         button(waitFor(host, "backup list") { row(host.tree()) })!!.onClick!!.invoke()
