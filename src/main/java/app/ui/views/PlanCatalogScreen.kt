@@ -77,6 +77,7 @@ import app.tenant.ui.StorageSetupContent
 import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
 import app.tenant.ui.FilterOptions
+import app.borrower.ui.CashRouteContent
 import app.ui.AppIcons
 import app.ui.settlement.TenantAdminContent
 import tenant.InstallmentListWriteRunnable
@@ -191,17 +192,18 @@ fun planCatalogScreen(
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 25).invoke() }) { Text("Cancelar") } })
     }
     (viewModel.errorMessage.value as ClosureSummary?)?.let { plan ->
-        // the plan editor: PlanFieldsSyncer fills the fields from the plan, TenantActionHandler(0) saves it (PlanSaveJob)
+        // the plan editor: PlanFieldsSyncer fills the fields from the plan, TenantActionHandler(0) saves it (PlanSaveJob);
+        // its title is the first commit's CashRouteContent 9, two field labels RegisterCompanyContent's
         val users = remember(plan.id) { mutableStateOf("") }
         val loans = remember(plan.id) { mutableStateOf("") }
         val price = remember(plan.id) { mutableStateOf("") }
         LaunchedEffect(plan.id) { PlanFieldsSyncer(plan, users, loans, price, null).invoke(this, null) }
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 11).invoke() },
-            title = { Text("Editar Plan") },
+            title = { CashRouteContent(9, true).invoke(L.r_2.current(), 0) },
             text = {
                 Column {
-                    OutlinedTextField(price.value, { price.value = it }, label = { Text("Precio USD") })
-                    OutlinedTextField(users.value, { users.value = it }, label = { Text("Usuarios") })
+                    OutlinedTextField(price.value, { price.value = it }, label = { RegisterCompanyContent.priceUsdLabel.invoke(L.r_2.current(), 0) })
+                    OutlinedTextField(users.value, { users.value = it }, label = { RegisterCompanyContent.userLimitLabel.invoke(L.r_2.current(), 0) })
                     OutlinedTextField(loans.value, { loans.value = it }, label = { Text("Préstamos") })
                 }
             },

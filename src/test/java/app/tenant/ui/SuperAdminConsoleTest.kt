@@ -363,7 +363,8 @@ class SuperAdminConsoleTest {
         assertEquals(null, host.find("Plan Empresarial"))
         assertTrue(host.click("Editar Plan"))
         waitFor(host, "plan editor") { host.find("17.09")?.takeIf { it.value == "17.09" } }
-        host.type("Precio USD", "19.5")
+        assertTrue(host.find("Editar Plan SaaS") != null)
+        assertTrue(host.type("Precio USD / mes *", "19.5"))
         assertTrue(host.click("Guardar"))
         waitFor(host, "saved plan") { host.find("Plan 'Plan Básico' guardado exitosamente.") }
         assertEquals(19.5, PlanCatalogStore(activity).planCatalog.value.single().priceUsd, 0.0)
