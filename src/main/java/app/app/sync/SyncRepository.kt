@@ -15,6 +15,7 @@ import android.content.SharedPreferences
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import com.oblera.data.local.dao.BorrowerDao
 import com.oblera.data.local.dao.CashTransactionDao
 import com.oblera.data.local.dao.DayClosureDao
@@ -74,28 +75,29 @@ class SyncRepository(
     val publicState: StateFlow<CloudSyncStatus> = _state
 
     /**
-     * Writes or overwrites the document tenants/{tenantId}/snapshots/{PERIOD}_{periodKey}, so two
-     * calls within the same period replace one document instead of adding a second; any Firestore
-     * or await failure becomes a failed Result.
+     * Writes the document tenants/{tenantId}/snapshots/{PERIOD}_{periodKey} under the names the
+     * backup list reads (type, dateKey, timestamp), so two calls within the same period land on one
+     * document instead of adding a second; the fields are merged, so the period's backup data that
+     * firebaseBackupCoroutine put there stays. Any Firestore or await failure becomes a failed Result.
      */
     suspend fun writeSnapshot(context: Context, tenantId: String, period: BackupPeriod): Result<Unit> =
         withContext(Dispatchers.IO) {
             runCatching {
-                // One timestamp feeds both the period key and createdAt, so the document id and
+                // One timestamp feeds both the period key and timestamp, so the document id and
                 // its contents always agree.
                 val now = System.currentTimeMillis()
                 val periodDate = formatPeriod(period, now)
                 val data = mapOf(
-                    "period" to period.name,
-                    "periodKey" to periodDate,
-                    "createdAt" to now
+                    "type" to period.name,
+                    "dateKey" to periodDate,
+                    "timestamp" to now
                 )
                 FirebaseFirestore.getInstance()
                     .collection("tenants")
                     .document(tenantId)
                     .collection("snapshots")
                     .document("${period.name}_$periodDate")
-                    .set(data)
+                    .set(data, SetOptions.merge())
                     .await()
                 Unit
             }

@@ -10,7 +10,9 @@
  * What those flags open: the manual backup (password twice -> ManualBackupExport; a file picked through
  * BackupRestoreCard 0 and its password -> ManualBackupImport), the portfolio import (LoanImportScreen), and
  * the restore of a picked snapshot (confirmed through DispatchLambda 28: its dispatch default, RestoreBackupJob). Dialog titles and result lines are
- * session wording; the error card is LoanErrorContent 1.
+ * session wording. The sync result's error (SyncAndReportJob) is the pieces' dialog, shown while the saving flag is up
+ * (ViewModelAction 3, the cloud card's "Ver Detalle", raises it): icon and title TypographyTokensAll tab/menu
+ * (RestoreScreenContent 10/11), text LoanErrorContent 1, "Cerrar" LoanErrorContent 0 (ViewModelAction 1 lowers it).
  */
 package app.ui.backup2
 
@@ -18,7 +20,6 @@ import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -79,10 +80,14 @@ fun TenantScreenFrame(repository: SyncRepository, source: SyncRepository?, tenan
                 pending as L.i0_2<*>, status as L.i0_2<*>, isAdmin, manualBackup as L.i0_2<*>, portfolioImport as L.i0_2<*>,
                 viewModel, lastSync, context, snapshot as L.i0_2<*>).invoke(padding, L.r_2.current(), 0)
             message.value?.let { Text(it) }
-            if (viewModel.`error$delegate`.value != null) {
-                Card { LoanErrorContent(viewModel, 1).invoke(L.r_2.current(), 0) }
-            }
         }
+    }
+    if (viewModel.`saving$delegate`.value == true) {
+        AlertDialog(onDismissRequest = { ViewModelAction(viewModel, 0).invoke() },
+            icon = { TypographyTokensAll.tabStyle.invoke(L.r_2.current(), 0) },
+            title = { TypographyTokensAll.menuStyle.invoke(L.r_2.current(), 0) },
+            text = { LoanErrorContent(viewModel, 1).invoke(L.r_2.current(), 0) },
+            confirmButton = { LoanErrorContent(viewModel, 0).invoke(L.r_2.current(), 0) })
     }
     if (snapshot.value != null) {
         AlertDialog(onDismissRequest = { snapshot.value = null },

@@ -174,7 +174,8 @@ public final class TenantViewModel extends ViewModel {
         this.refreshing$delegate.setValue(Boolean.valueOf(z));
     }
 
-    // The names the Kotlin jobs use: the optional cloud repository, the loading and error states, the error dialog.
+    // The names the Kotlin jobs use: the optional cloud repository, the loading and error states, the error dialog
+    // (the saving flag: ViewModelAction 0/1 close it, 3 opens it).
     public final SyncRepository getRepo() {
         return this.source;
     }
@@ -188,6 +189,6 @@ public final class TenantViewModel extends ViewModel {
     }
 
     public final void setErrorDialogVisible(boolean z) {
-        this.dialog$delegate.setValue(Boolean.valueOf(z));
+        setSaving(z);
     }
 }

@@ -21,13 +21,14 @@ import testing.waitFor
 class Started(val activity: MainActivity, val db: AppDatabase, val host: ComposeHostView, val company: TenantEntity)
 
 // From the app's start: a company registered with its first admin, who signs in on the login screen (the dashboard shows).
-fun startSignedIn(companyName: String): Started {
+// [cloud]: the company syncs with the cloud (the sign-in opens its cloud session).
+fun startSignedIn(companyName: String, cloud: Boolean = false): Started {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val db = DatabaseSetup().getDatabase(activity.applicationContext)
     val email = "admin" + System.nanoTime() + "@cobros.do"
     val company = runBlocking {
         TenantRepository(db.tenantDao(), db.userDao(), db.saasPaymentDao(), SecureStorageManager(activity))
-            .registerTenant(companyName, "8095550140", "RD$", "Plan Básico", 2, 50, 100_000, "Ana Admin", email, "clave-segura-1", 30, false)
+            .registerTenant(companyName, "8095550140", "RD$", "Plan Básico", 2, 50, 100_000, "Ana Admin", email, "clave-segura-1", 30, cloud)
     }
     val host = ComposeHostView.of(activity)!!
     waitFor(host, "Iniciar Sesión")

@@ -280,7 +280,7 @@ class SuperAdminConsoleTest {
         waitFor(host, "backup message") { host.find("Respaldo Diario creado con éxito.") }
         val id = company("Financiera Austral")!!.id
         val docs = runBlocking { FirebaseFirestore.getInstance().collection("tenants").document(id).collection("snapshots").get().await() }
-        assertEquals("DIARIO", docs.documents.single().getString("period"))
+        assertEquals("DIARIO", docs.documents.single().getString("type"))
     }
 
     @Test
