@@ -78,7 +78,7 @@ class CloudBackupFromMainTest : SignsOut() {
     }
 
     // "Sincronizar con la Nube Ahora" with photos still waiting: the pieces' result dialog says so; "Cerrar" lets it
-    // go, and a later sync with nothing pending opens none.
+    // go ("Ver Detalle" shows it again), and a later sync with nothing pending opens none.
     @Test
     fun theImagesErrorIsADialogThatCloses() {
         val s = startSignedIn("Préstamos Fotos", cloud = true)
@@ -91,6 +91,11 @@ class CloudBackupFromMainTest : SignsOut() {
         assertTrue(s.host.click("Cerrar"))
         idle()
         assertNull(s.host.find("Resultado de la sincronización"))
+        // the cloud card's "Ver Detalle" opens it again
+        assertTrue(s.host.dump(), s.host.click("Ver Detalle"))
+        waitFor(s.host, "Resultado de la sincronización")
+        assertTrue(s.host.click("Cerrar"))
+        idle()
 
         for (i in 1..3) ImageStore.removePendingUpload(s.activity, "photo:$i")
         clickWhenEnabled(s, "Sincronizar con la Nube Ahora")
