@@ -300,7 +300,7 @@ class SuperAdminConsoleTest {
         assertTrue(host.find("Restaurar") != null)
         val id = company("Financiera Austral")!!.id
         val docs = runBlocking { FirebaseFirestore.getInstance().collection("tenants").document(id).collection("snapshots").get().await() }
-        assertEquals("DIARIO", docs.documents.single().getString("period"))
+        assertEquals("DIARIO", docs.documents.single().getString("type"))
     }
 
     // the edit form's plan picker (TenantAdminContent 2): a local company switched to the cloud takes the plan picked
