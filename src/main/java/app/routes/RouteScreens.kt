@@ -3,8 +3,8 @@
  * composable is in no file: it is written here as the thinnest frame over the first commit's pieces: the top bar
  * (SettlementScreens 8: title and counts A.i_2 19, back button, loading bar), the tabs (A.i_2 15), the list of route
  * cards (RouteListContent → RouteCardItem → RouteCardContent, whose buttons fill the states below), the add button
- * (FormActionsLambda 0), the form's labels and buttons (ComposableSingletons), its collector dropdown
- * (DropdownMenuLambda 0) and save button (ButtonContent 2 → SaveActionLambda → RouteSaver), the assign dialog's
+ * (FormActionsLambda 0), the form's body (SettlementScreens 9: its fields and collector picker, DropdownMenuLambda 0)
+ * and save button (ButtonContent 2 → SaveActionLambda → RouteSaver), the assign dialog's
  * client checklist (A.i_2 21) and the delete dialog's confirm button (A.i_2 22 → RouteSoftDeleter).
  * The clients tab shows the first commit's filter row (ScreenActionHandler 0) over the clients it lets through; a card's
  * "Ver Clientes" opens it on that card's route.
@@ -19,9 +19,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,7 +33,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.auth.SessionState
 import app.route.ui.ComposableSingletons
-import app.route.ui.DropdownMenuLambda
 import app.route.ui.FormActionsLambda
 import app.ui.score.ButtonContent
 import app.route.ui.RouteListContent
@@ -150,29 +146,10 @@ private fun RouteForm(
     sector: MutableState<Any?>, description: MutableState<Any?>, collector: MutableState<Any?>, color: MutableState<Any?>,
     form: MutableState<Any?>
 ) {
-    val expanded = remember { mutableStateOf<Any?>(false) }
-    val field = { s: MutableState<Any?>, label: T.e_2, hint: T.e_2 ->
-        OutlinedTextField(value = s.value as String, onValueChange = { s.value = it }, label = { slot(label) }, placeholder = { slot(hint) })
-    }
     AlertDialog(onDismissRequest = { form.value = false },
         title = { if (editing.value == null) slot(ComposableSingletons.titleTextLambda) else Text("Editar Ruta") },
-        text = {
-            Column {
-                field(name, ComposableSingletons.nameLabelLambda, ComposableSingletons.exampleNameLambda)
-                field(sector, ComposableSingletons.sectorLabelLambda, ComposableSingletons.exampleSectorLambda)
-                field(description, ComposableSingletons.descriptionLabelLambda, ComposableSingletons.descriptionExampleLambda)
-                // the collector dropdown: its menu is the first commit's (DropdownMenuLambda 0: "Ninguno / Sin cobrador",
-                // then a row per user); the field shows the chosen user's name
-                ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
-                    OutlinedTextField(value = users.firstOrNull { it.id == collector.value }?.name ?: "", onValueChange = {},
-                        readOnly = true, placeholder = { slot(ComposableSingletons.noCollectorTextLambda) },
-                        trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value == true) })
-                    ExposedDropdownMenu(expanded.value == true, { expanded.value = false }) {
-                        DropdownMenuLambda(users, collector, expanded, 0).invoke(this, L.r_2.current(), 0)
-                    }
-                }
-            }
-        },
+        // the first commit's form body (SettlementScreens 9: name, sector and description fields, the collector picker)
+        text = { app.actions.SettlementScreens(users, name, sector, description, collector, 9).invoke(L.r_2.current(), 0) },
         // the first commit's save button (ButtonContent 2: SaveActionLambda's route stage, RouteSaver, then the form closes)
         confirmButton = { ButtonContent(viewModel, name, sector, editing, description, collector, color, form, 2).invoke(L.r_2.current(), 0) },
         dismissButton = { TextButton(onClick = { form.value = false }) { slot(ComposableSingletons.cancelRouteButtonLambda, this) } })
