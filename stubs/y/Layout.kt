@@ -65,6 +65,11 @@ object m_2 {
 interface z_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: X.h_2): Modifier = this
+
+    companion object {
+        /** A column item's modifier in compiled form (the side menu's item list starts from it): inert. */
+        @JvmStatic fun a(): X.r_2 = X.o_2.b
+    }
 }
 
 object ColumnScopeInstance : z_2

@@ -75,6 +75,11 @@ public final class h_2 {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.J");
     }
 
+    /** A material icon (ImageVector): the route screen's empty clients list (drawer/MainScreen 1). */
+    public static h0.g_2 R() {
+        return androidx.compose.material.icons.IconsKt.icon("D3.h_2.R");
+    }
+
     /** A material icon (ImageVector). */
     public static h0.g_2 B() {
         return androidx.compose.material.icons.IconsKt.icon("D3.h_2.B");

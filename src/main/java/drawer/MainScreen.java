@@ -10,21 +10,21 @@
  */
 package drawer;
 
-import L.Composer;
-import L.ComposerImpl;
-import L.MutableState;
-import L.SkippableUpdater;
-import L.State;
+import L.n_2;
+import L.r_2;
+import L.i0_2;
+import L.P0_2;
+import L.r1_2;
 import L.Y0_2;
 import L.g0_2;
 import L.s1_2;
 import L.t0_2;
 
-import L3.Function0;
-import L3.Function1;
-import L3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import actions.CreateRouteClickAction;
 
@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import routes.RouteFilterRowContent;
+import app.route.ui.ScreenActionHandler;
 import app.route.ui.RouteListContent;
 import app.route.ui.RouteUiState;
 import routes.RoutesSingletons;
@@ -70,8 +70,8 @@ import t0.q0_2;
 import y.j0_2;
 import y.p0_2;
 
-import z3.Function;
-import z3.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -85,16 +85,16 @@ public final class MainScreen extends Lambda implements Function3 {
      * and the role checks. In the routes variant it holds a RouteUiState whose isLoading flag is
      * read. Mixing the two up fails with a ClassCastException at the cast in invoke.
      */
-    public final State userState;
+    public final r1_2 userState;
     /**
-     * In the drawer variant this is a State used only for the dismiss button's icon content. In
+     * In the drawer variant this is a r1_2 used only for the dismiss button's icon content. In
      * the routes variant it is the List of routes, tested for emptiness and given to the tabs, the
      * filter chips and both list contents.
      */
     public final Object routes;
     /**
      * In the routes variant this is a g0_2, also cast to Y0_2 so the selected tab index can be
-     * read through d(). In the drawer variant it holds the V3.C_2 object that every drawer item
+     * read through d(). In the drawer variant it holds the kotlinx.coroutines.CoroutineScope object that every drawer item
      * action receives as scope.
      */
     public final Object tabState;
@@ -111,7 +111,7 @@ public final class MainScreen extends Lambda implements Function3 {
     public final Object onDashboardClick;
     /**
      * From here through onPaymentsClick, the drawer variant stores Function0 item callbacks. The
-     * routes variant stores MutableState objects, which go to CreateRouteClickAction and also to
+     * routes variant stores i0_2 objects, which go to CreateRouteClickAction and also to
      * RouteListContent.
      */
     public final Object onRoutesClick;
@@ -131,7 +131,7 @@ public final class MainScreen extends Lambda implements Function3 {
      */
     public final boolean showCollectorItems;
     /**
-     * In the routes variant this field and the next two are MutableState objects forwarded only to
+     * In the routes variant this field and the next two are i0_2 objects forwarded only to
      * RouteListContent. In the drawer variant they are the callbacks of the users, admin and
      * settings items.
      */
@@ -139,13 +139,13 @@ public final class MainScreen extends Lambda implements Function3 {
     public final Object onAdminClick;
     public final Object onSettingsClick;
     /**
-     * In the routes variant this is a MutableState of String read as the selected route filter,
+     * In the routes variant this is a i0_2 of String read as the selected route filter,
      * and it is passed to the filter chips and the route list as selectedRoute. In the drawer
      * variant it is the logout item callback.
      */
     public final Object onLogoutClick;
     /**
-     * In the routes variant this is a MutableState of String with the clients search text, read by
+     * In the routes variant this is a i0_2 of String with the clients search text, read by
      * the text field, the trailing icon and the remembered filter. In the drawer variant it is the
      * search item callback.
      */
@@ -162,7 +162,7 @@ public final class MainScreen extends Lambda implements Function3 {
      */
     public final Object routeToEdit;
     /**
-     * In the routes variant this is a MutableState forwarded to the borrower list content. In the
+     * In the routes variant this is a i0_2 forwarded to the borrower list content. In the
      * drawer variant it is passed to the ScreenLambda of the bottom surface.
      */
     public final Object routeToDelete;
@@ -172,12 +172,12 @@ public final class MainScreen extends Lambda implements Function3 {
      * so the Context ends up in routeToEdit, the borrowers list in drawerState2, and the
      * selected-route state in onLogoutClick.
      */
-    public MainScreen(MutableState userState, List routes, g0_2 tabState, List drawerState2, List onDashboardClick,
-            MutableState onRoutesClick, MutableState onSectorsClick, MutableState onCollectorsClick,
-            MutableState onClientsClick, MutableState onMapClick, MutableState onPaymentsClick, Map onReportsClick,
-            boolean showCollectorItems, MutableState onUsersClick, MutableState onAdminClick,
-            MutableState onSettingsClick, MutableState onLogoutClick, MutableState searchQuery,
-            Function1 onRouteSelect, Context routeToEdit, MutableState routeToDelete) {
+    public MainScreen(i0_2 userState, List routes, g0_2 tabState, List drawerState2, List onDashboardClick,
+            i0_2 onRoutesClick, i0_2 onSectorsClick, i0_2 onCollectorsClick,
+            i0_2 onClientsClick, i0_2 onMapClick, i0_2 onPaymentsClick, Map onReportsClick,
+            boolean showCollectorItems, i0_2 onUsersClick, i0_2 onAdminClick,
+            i0_2 onSettingsClick, i0_2 onLogoutClick, i0_2 searchQuery,
+            Function1 onRouteSelect, Context routeToEdit, i0_2 routeToDelete) {
         // The 3 passed to the superclass is the argument count of invoke; the drawer constructor
         // passes the same value.
         super(3);
@@ -209,7 +209,7 @@ public final class MainScreen extends Lambda implements Function3 {
      * Builds the drawer-sheet variant. DrawerContent casts every callback back to Function0, so a
      * value of another type fails only when the sheet is first emitted, not here.
      */
-    public MainScreen(State userState, State routes, boolean showCollectorItems, V3.C_2 tabState,
+    public MainScreen(r1_2 userState, r1_2 routes, boolean showCollectorItems, kotlinx.coroutines.CoroutineScope tabState,
             DrawerState drawerState2, Function0 onDashboardClick, Function0 onRoutesClick, Function0 onSectorsClick,
             Function0 onCollectorsClick, Function0 onClientsClick, Function0 onMapClick, Function0 onPaymentsClick,
             Function0 onReportsClick, Function0 onUsersClick, Function0 onAdminClick, Function0 onSettingsClick,
@@ -248,14 +248,14 @@ public final class MainScreen extends Lambda implements Function3 {
      */
     private void DrawerContent(Object scopeArg, Object composerArg, Object changedArg) {
         y.z_2 sheetScope = (y.z_2) scopeArg;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         D3.h_2.r(sheetScope, "$this$ModalDrawerSheet");
         // Only when the masked flags equal 16 is H() consulted; if it holds, V() runs and nothing
         // is emitted. Example: changed = 16 gives 16 & 0x51 = 16, so the check goes on to H();
         // changed = 17 gives 17, so the sheet is always emitted.
         if ((changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
                 return;
@@ -268,8 +268,8 @@ public final class MainScreen extends Lambda implements Function3 {
         // The Object fields are cast back to the drawer constructor's types once, up front, so the
         // item calls below use typed locals. A field of the wrong type fails here, before anything
         // is emitted.
-        State routes = (State) this.routes;
-        V3.C_2 scope = (V3.C_2) tabState;
+        r1_2 routes = (r1_2) this.routes;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) tabState;
         DrawerState drawerState = (DrawerState) drawerState2;
         Function0 onDashboardClick = (Function0) this.onDashboardClick;
         Function0 onRoutesClick = (Function0) this.onRoutesClick;
@@ -287,7 +287,7 @@ public final class MainScreen extends Lambda implements Function3 {
         Function0 onRouteSelect = (Function0) this.onRouteSelect;
         Function0 routeToEdit = (Function0) this.routeToEdit;
         Function0 routeToDelete = (Function0) this.routeToDelete;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        r_2 composerImpl = (r_2) composer;
         // Every layout node in this method follows the same sequence. A measure policy is
         // obtained, P and q() are captured, content is built from the modifier through a_2.i, and
         // then p(nodeFactory) runs when O is set, otherwise p0(). After that the policy and the
@@ -303,7 +303,7 @@ public final class MainScreen extends Lambda implements Function3 {
         int columnHash = composerImpl.P;
         t0_2 columnLocals = composerImpl.q();
         s0.l_2.n.getClass();
-        s0.j_2 nodeFactory = s0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
         T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
         L.e_2 applier = composerImpl.a;
         if (!(applier instanceof L.e_2)) {
@@ -316,11 +316,11 @@ public final class MainScreen extends Lambda implements Function3 {
         } else {
             composerImpl.p0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
         e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-        s0.i_2 setLocalMap = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocalMap);
-        s0.i_2 setCompoundHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setCompoundHash = s0.k_2.g;
         // The hash is written only when O is set, or when the value Q() returns fails the D3.h_2.m
         // comparison with the captured columnHash.
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
@@ -328,7 +328,7 @@ public final class MainScreen extends Lambda implements Function3 {
         }
         // The outer column's content comes from fillMaxSize. Everything emitted after this call,
         // up to the last m.r_2.x at the end of the method, belongs to this column.
-        m.r_2.v(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         // Three colours built from fixed ARGB longs, stored in the order topColor, middleColor,
         // bottomColor. Reordering the array changes the order of the header's gradient colours.
@@ -366,7 +366,7 @@ public final class MainScreen extends Lambda implements Function3 {
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxHash)) {
             m.r_2.u(boxHash, composerImpl, boxHash, setCompoundHash);
         }
-        m.r_2.v(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, boxContent, new P0_2(composerImpl), composerImpl, 2058660585);
         // The header row spans the full width with y.m_2.g arrangement and X.c_2.s alignment. Its
         // children are the weighted title row and then the dismiss IconButton.
         X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -393,7 +393,7 @@ public final class MainScreen extends Lambda implements Function3 {
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
             m.r_2.u(rowHash, composerImpl, rowHash, setCompoundHash);
         }
-        m.r_2.v(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
         if (!(1.0F > 0.0)) {
             String message = m.r_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -424,13 +424,13 @@ public final class MainScreen extends Lambda implements Function3 {
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleRowHash)) {
             m.r_2.u(titleRowHash, composerImpl, titleRowHash, setCompoundHash);
         }
-        m.r_2.v(0, titleRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, titleRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
         E.f_2 logoShape = E.g_2.a;
         long headerTextColor = d0.s_2.e;
         // The logo Surface gets d_2.o(modifier, 46), logoShape and headerTextColor as its colour,
-        // and draws ComposableSingletons.headerLogo.
+        // and draws ComposableSingletons.cachedLambda1.
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.o(modifier, 46), logoShape, headerTextColor, 0L,
-                0.0F, 2, null, ComposableSingletons.headerLogo, composerImpl, 12779910, 88);
+                0.0F, 2, null, ComposableSingletons.cachedLambda1, composerImpl, 12779910, 88);
         // t.k_2.y receives the base modifier and 12, plus the key -483455358 that every column
         // here opens with, before the title column's own policy is built.
         t.k_2.y(modifier, 12, composerImpl, -483455358);
@@ -454,7 +454,7 @@ public final class MainScreen extends Lambda implements Function3 {
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleColumnHash)) {
             m.r_2.u(titleColumnHash, composerImpl, titleColumnHash, setCompoundHash);
         }
-        m.r_2.v(0, titleColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, titleColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         z0.D_2 titleLarge = theme.getTypography(composerImpl, themeStable).getTitleLarge();
@@ -464,7 +464,7 @@ public final class MainScreen extends Lambda implements Function3 {
                 false, 0, 0, null, titleLarge, composerImpl, 196998, 0, 65498);
         // The user state is read again at each use below, not once, so every role test sees the
         // state value at the moment of that call.
-        State currentUserState = userState;
+        r1_2 currentUserState = userState;
         UserEntity user = (UserEntity) currentUserState.getValue();
         String name;
         // Uses the literal Usuario when no user is loaded or the loaded user's name is null. An
@@ -482,7 +482,7 @@ public final class MainScreen extends Lambda implements Function3 {
         m.r_2.x(composerImpl, false, true, false, false);
         m.r_2.x(composerImpl, false, true, false, false);
         // A click runs ClickHandler.dismissAction, not a caller callback. The icon is a
-        // DashboardSectionLambda over the routes field, which is a State in this variant, with tag
+        // DashboardSectionLambda over the routes field, which is a r1_2 in this variant, with tag
         // 11, wrapped by O1.f_2.R under key -2071659369.
         IconButtonKt.IconButton(ClickHandler.dismissAction, null, false, null, null,
                 O1.f_2.R(composerImpl, -2071659369, new DashboardSectionLambda(routes, 11)), composerImpl, 196614, 30);
@@ -518,35 +518,35 @@ public final class MainScreen extends Lambda implements Function3 {
         if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), itemsHash)) {
             m.r_2.u(itemsHash, composerImpl, itemsHash, setCompoundHash);
         }
-        m.r_2.v(0, itemsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        m.r_2.v(0, itemsContent, new P0_2(composerImpl), composerImpl, 2058660585);
         // Every item below takes its padding from NavigationDrawerItemDefaults.getItemPadding,
         // applied to the base modifier.
         NavigationDrawerItemDefaults defaults = NavigationDrawerItemDefaults.INSTANCE;
         X.r_2 currentItemModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         // The first item is always drawn as selected. Its click goes to DrawerToggleAction with
         // the scope, the drawer state and 0, and no caller callback is involved.
-        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.currentItemLabel, true,
+        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda17, true,
                 new DrawerToggleAction(scope, drawerState, 0), currentItemModifier,
-                ComposableSingletons.currentItemIcon, null, null, null, null, composerImpl, 24630, 480);
+                ComposableSingletons.cachedLambda28, null, null, null, null, composerImpl, 24630, 480);
         X.r_2 dashboardModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         // Every other item is unselected and wraps its callback, together with the scope and the
         // drawer state, in DrawerItemClickAction. The trailing integers run 9 to 14 and then 0 to
         // 8 down the list, and no two items in this method share one.
-        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.dashboardLabel, false,
+        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda35, false,
                 new DrawerItemClickAction(scope, onDashboardClick, drawerState, 9), dashboardModifier,
-                ComposableSingletons.dashboardIcon, null, null, null, null, composerImpl, 24630, 480);
+                ComposableSingletons.cachedLambda4, null, null, null, null, composerImpl, 24630, 480);
         X.r_2 routesModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.routesLabel, false,
+        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda6, false,
                 new DrawerItemClickAction(scope, onRoutesClick, drawerState, 10), routesModifier,
-                ComposableSingletons.routesIcon, null, null, null, null, composerImpl, 24630, 480);
+                ComposableSingletons.cachedLambda5, null, null, null, null, composerImpl, 24630, 480);
         X.r_2 sectorsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.sectorsLabel, false,
+        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda8, false,
                 new DrawerItemClickAction(scope, onSectorsClick, drawerState, 11), sectorsModifier,
-                ComposableSingletons.sectorsIcon, null, null, null, null, composerImpl, 24630, 480);
+                ComposableSingletons.cachedLambda7, null, null, null, null, composerImpl, 24630, 480);
         X.r_2 collectorsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.collectorsLabel, false,
+        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda2, false,
                 new DrawerItemClickAction(scope, onCollectorsClick, drawerState, 12), collectorsModifier,
-                ComposableSingletons.collectorsIcon, null, null, null, null, composerImpl, 24630, 480);
+                ComposableSingletons.cachedLambda3, null, null, null, null, composerImpl, 24630, 480);
         X.r_2 clientsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         // The clients, payments and route-select items build their labels from
         // DashboardSectionLambda over currentUserState, with tags 14, 15 and 12, instead of a
@@ -554,20 +554,20 @@ public final class MainScreen extends Lambda implements Function3 {
         NavigationDrawerKt.NavigationDrawerItem(
                 O1.f_2.R(composerImpl, 2020671014, new DashboardSectionLambda(currentUserState, 14)), false,
                 new DrawerItemClickAction(scope, onClientsClick, drawerState, 13), clientsModifier,
-                ComposableSingletons.clientsIcon, null, null, null, null, composerImpl, 24630, 480);
+                ComposableSingletons.cachedLambda12, null, null, null, null, composerImpl, 24630, 480);
         X.r_2 mapModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.mapLabel, false,
+        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda10, false,
                 new DrawerItemClickAction(scope, onMapClick, drawerState, 14), mapModifier,
-                ComposableSingletons.mapIcon, null, null, null, null, composerImpl, 24630, 480);
+                ComposableSingletons.cachedLambda11, null, null, null, null, composerImpl, 24630, 480);
         X.r_2 paymentsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         NavigationDrawerKt.NavigationDrawerItem(
                 O1.f_2.R(composerImpl, 1590183720, new DashboardSectionLambda(currentUserState, 15)), false,
                 new DrawerItemClickAction(scope, onPaymentsClick, drawerState, 0), paymentsModifier,
-                ComposableSingletons.paymentsIcon, null, null, null, null, composerImpl, 24630, 480);
+                ComposableSingletons.cachedLambda32, null, null, null, null, composerImpl, 24630, 480);
         X.r_2 reportsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.reportsLabel, false,
+        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda13, false,
                 new DrawerItemClickAction(scope, onReportsClick, drawerState, 1), reportsModifier,
-                ComposableSingletons.reportsIcon, null, null, null, null, composerImpl, 24630, 480);
+                ComposableSingletons.cachedLambda14, null, null, null, null, composerImpl, 24630, 480);
         // This a0 call and the u(false) after the labelled block run on every path. That keeps the
         // call sequence identical whether the users item is drawn or skipped.
         composerImpl.a0(-924016535);
@@ -589,9 +589,9 @@ public final class MainScreen extends Lambda implements Function3 {
                 }
             }
             X.r_2 usersModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-            NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.usersLabel, false,
+            NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda15, false,
                     new DrawerItemClickAction(scope, onUsersClick, drawerState, 2), usersModifier,
-                    ComposableSingletons.usersIcon, null, null, null, null, composerImpl, 24630, 480);
+                    ComposableSingletons.cachedLambda16, null, null, null, null, composerImpl, 24630, 480);
         }
         composerImpl.u(false);
         composerImpl.a0(-924015725);
@@ -600,25 +600,25 @@ public final class MainScreen extends Lambda implements Function3 {
         // the search item.
         if (!this.showCollectorItems) {
             X.r_2 adminModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-            NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.adminLabel, false,
+            NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda18, false,
                     new DrawerItemClickAction(scope, onAdminClick, drawerState, 3), adminModifier,
-                    ComposableSingletons.adminIcon, null, null, null, null, composerImpl, 24630, 480);
+                    ComposableSingletons.cachedLambda19, null, null, null, null, composerImpl, 24630, 480);
             X.r_2 settingsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-            NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.settingsLabel, false,
+            NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda20, false,
                     new DrawerItemClickAction(scope, onSettingsClick, drawerState, 4), settingsModifier,
-                    ComposableSingletons.settingsIcon, null, null, null, null, composerImpl, 24630, 480);
+                    ComposableSingletons.cachedLambda21, null, null, null, null, composerImpl, 24630, 480);
             X.r_2 logoutModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-            NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.logoutLabel, false,
+            NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda22, false,
                     new DrawerItemClickAction(scope, onLogoutClick, drawerState, 5), logoutModifier,
-                    ComposableSingletons.logoutIcon, null, null, null, null, composerImpl, 24630, 480);
+                    ComposableSingletons.cachedLambda23, null, null, null, null, composerImpl, 24630, 480);
         }
         composerImpl.u(false);
         // The search item and the route-select item are always drawn, whatever the role or
         // collector mode.
         X.r_2 searchModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.searchLabel, false,
+        NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda24, false,
                 new DrawerItemClickAction(scope, searchQuery, drawerState, 6), searchModifier,
-                ComposableSingletons.searchIcon, null, null, null, null, composerImpl, 24630, 480);
+                ComposableSingletons.cachedLambda25, null, null, null, null, composerImpl, 24630, 480);
         X.r_2 routeSelectModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         // Both the label and the icon of the route-select item come from DashboardSectionLambda
         // over the user state, with tags 12 and 13. Its click uses the onRouteSelect field cast to
@@ -640,9 +640,9 @@ public final class MainScreen extends Lambda implements Function3 {
                 }
             }
             X.r_2 routeEditModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
-            NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.routeEditLabel, false,
+            NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda26, false,
                     new DrawerItemClickAction(scope, routeToEdit, drawerState, 8), routeEditModifier,
-                    ComposableSingletons.routeEditIcon, null, null, null, null, composerImpl, 24630, 480);
+                    ComposableSingletons.cachedLambda27, null, null, null, null, composerImpl, 24630, 480);
         }
         // This m.r_2.x call, with its flags in a different order from the others, follows the last
         // item of the items column. The u(false) after it pairs with the a0(-1927455208) issued
@@ -677,16 +677,16 @@ public final class MainScreen extends Lambda implements Function3 {
             // List sets a different value.
             default: {
                 y.i0_2 padding = (y.i0_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 D3.h_2.r(padding, "padding");
                 // If the low bits of changed are clear, 4 or 2 is ORed in, depending on
                 // h(padding); the result is then masked with 0x5b and compared with 18. Example:
                 // changed = 16 with h false gives 18, and 18 & 0x5b = 18, so H() decides whether
                 // to skip. changed = 0 gives 2, so the body is always emitted.
-                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).h(padding) ? 4 : 2) : changed)
+                if ((((changed & 0xe) == 0 ? changed | (((r_2) composer).h(padding) ? 4 : 2) : changed)
                         & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return unit;
@@ -695,7 +695,7 @@ public final class MainScreen extends Lambda implements Function3 {
                 // The layout direction is read once from q0_2.k and used for the two side paddings
                 // taken from padding below.
                 s1_2 localLayoutDirection = q0_2.k;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                r_2 composerImpl = (r_2) composer;
                 L0.l_2 layoutDirection = (L0.l_2) composerImpl.n(localLayoutDirection);
                 // The bottom inset is not applied to the outer column. It is kept aside and added
                 // inside each list's padding and each empty-state box below.
@@ -726,21 +726,21 @@ public final class MainScreen extends Lambda implements Function3 {
                     g0_2 tabState = (g0_2) this.tabState;
                     List borrowers = (List) drawerState2;
                     List onDashboardClick = (List) this.onDashboardClick;
-                    MutableState onRoutesClick = (MutableState) this.onRoutesClick;
-                    MutableState onSectorsClick = (MutableState) this.onSectorsClick;
-                    MutableState onCollectorsClick = (MutableState) this.onCollectorsClick;
-                    MutableState onClientsClick = (MutableState) this.onClientsClick;
-                    MutableState onMapClick = (MutableState) this.onMapClick;
-                    MutableState onPaymentsClick = (MutableState) this.onPaymentsClick;
+                    i0_2 onRoutesClick = (i0_2) this.onRoutesClick;
+                    i0_2 onSectorsClick = (i0_2) this.onSectorsClick;
+                    i0_2 onCollectorsClick = (i0_2) this.onCollectorsClick;
+                    i0_2 onClientsClick = (i0_2) this.onClientsClick;
+                    i0_2 onMapClick = (i0_2) this.onMapClick;
+                    i0_2 onPaymentsClick = (i0_2) this.onPaymentsClick;
                     Map onReportsClick = (Map) this.onReportsClick;
-                    MutableState onUsersClick = (MutableState) this.onUsersClick;
-                    MutableState onAdminClick = (MutableState) this.onAdminClick;
-                    MutableState onSettingsClick = (MutableState) this.onSettingsClick;
-                    MutableState selectedRoute = (MutableState) onLogoutClick;
-                    MutableState searchQuery = (MutableState) this.searchQuery;
+                    i0_2 onUsersClick = (i0_2) this.onUsersClick;
+                    i0_2 onAdminClick = (i0_2) this.onAdminClick;
+                    i0_2 onSettingsClick = (i0_2) this.onSettingsClick;
+                    i0_2 selectedRoute = (i0_2) onLogoutClick;
+                    i0_2 searchQuery = (i0_2) this.searchQuery;
                     Function1 onRouteSelect = (Function1) this.onRouteSelect;
                     Context context = (Context) routeToEdit;
-                    MutableState routeToDelete = (MutableState) this.routeToDelete;
+                    i0_2 routeToDelete = (i0_2) this.routeToDelete;
                     composerImpl.a0(-483455358);
                     y.f_2 columnArrangement = y.m_2.c;
                     X.h_2 columnAlignment = X.c_2.u;
@@ -749,7 +749,7 @@ public final class MainScreen extends Lambda implements Function3 {
                     int columnHash = composerImpl.P;
                     t0_2 columnLocals = composerImpl.q();
                     s0.l_2.n.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
                     T.e_2 columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
                     L.e_2 applier = composerImpl.a;
                     // The result of the instanceof test is kept in hasApplier and reused by the
@@ -765,15 +765,15 @@ public final class MainScreen extends Lambda implements Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocalMap);
-                    s0.i_2 setCompoundHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompoundHash = s0.k_2.g;
                     if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
                         m.r_2.u(columnHash, composerImpl, columnHash, setCompoundHash);
                     }
-                    m.r_2.v(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
                     // tabState is read as Y0_2 for its current index through d(). The same object
                     // goes uncast to the tab content and to RouteListContent.
                     Y0_2 tabIndexState = (Y0_2) tabState;
@@ -826,7 +826,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), clientsHash)) {
                                 m.r_2.u(clientsHash, composerImpl, clientsHash, setCompoundHash);
                             }
-                            m.r_2.v(0, clientsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                            m.r_2.v(0, clientsContent, new P0_2(composerImpl), composerImpl, 2058660585);
                             // The field shows the query as read on this pass; it is read again
                             // below as a key for the remembered filter.
                             String query = (String) searchQuery.getValue();
@@ -870,7 +870,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             // The filter chips receive routes, the selected-route state and
                             // borrowers, and F2.D_2.F lays them out with an arrangement spaced by
                             // 8.
-                            RouteFilterRowContent chipsContent = new RouteFilterRowContent(routes, selectedRoute,
+                            ScreenActionHandler chipsContent = new ScreenActionHandler(routes, selectedRoute,
                                     borrowers);
                             F2.D_2.F(chipsModifier, null, null, false, chipArrangement, null, null, false,
                                     chipsContent, composerImpl, 24582, 238);
@@ -957,7 +957,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                 int emptyBoxHash = composerImpl.P;
                                 t0_2 emptyBoxLocals = composerImpl.q();
                                 s0.l_2.n.getClass();
-                                s0.j_2 emptyNodeFactory = s0.k_2.b;
+                                kotlin.jvm.functions.Function0 emptyNodeFactory = s0.k_2.b;
                                 T.e_2 emptyBoxContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                                 if (!(applier instanceof L.e_2)) {
                                     V3.D_2.u();
@@ -969,15 +969,15 @@ public final class MainScreen extends Lambda implements Function3 {
                                 } else {
                                     composerImpl.p0();
                                 }
-                                s0.i_2 emptySetMeasurePolicy = s0.k_2.f;
+                                kotlin.jvm.functions.Function2 emptySetMeasurePolicy = s0.k_2.f;
                                 e4.n_2.L(composerImpl, emptyBoxPolicy, emptySetMeasurePolicy);
-                                s0.i_2 emptySetLocalMap = s0.k_2.e;
+                                kotlin.jvm.functions.Function2 emptySetLocalMap = s0.k_2.e;
                                 e4.n_2.L(composerImpl, emptyBoxLocals, emptySetLocalMap);
-                                s0.i_2 emptySetCompoundHash = s0.k_2.g;
+                                kotlin.jvm.functions.Function2 emptySetCompoundHash = s0.k_2.g;
                                 if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), emptyBoxHash)) {
                                     m.r_2.u(emptyBoxHash, composerImpl, emptyBoxHash, emptySetCompoundHash);
                                 }
-                                m.r_2.v(0, emptyBoxContent, new SkippableUpdater(composerImpl), composerImpl,
+                                m.r_2.v(0, emptyBoxContent, new P0_2(composerImpl), composerImpl,
                                         2058660585);
                                 // The message column centres its children with centerAlignment,
                                 // unlike the left-hand columns above.
@@ -1004,9 +1004,9 @@ public final class MainScreen extends Lambda implements Function3 {
                                 }
                                 // This block takes the content and the 2058660585 key, which other
                                 // blocks hand to m.r_2.v together, in two separate steps. The
-                                // content is invoked with a SkippableUpdater and 0, and then a0
+                                // content is invoked with a P0_2 and 0, and then a0
                                 // opens with that key.
-                                emptyColumnContent.invoke(new SkippableUpdater(composerImpl), composerImpl,
+                                emptyColumnContent.invoke(new P0_2(composerImpl), composerImpl,
                                         Integer.valueOf(0));
                                 composerImpl.a0(2058660585);
                                 // The icon from D3.h_2.R gets d_2.o with 54 and the theme's
@@ -1037,7 +1037,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                 // routeToDelete with tag 7.
                                 composerImpl.a0(1599448414);
                                 FillElement listModifier = androidx.compose.foundation.layout.d_2.c;
-                                j0_2 listPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F,
+                                y.i0_2 listPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F,
                                         bottomPadding, 7);
                                 y.h_2 listArrangement = y.m_2.a;
                                 F2.D_2.E(listModifier, null, listPadding, false, new y.j_2(10), null, null, false,
@@ -1081,7 +1081,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxHash)) {
                                 m.r_2.u(boxHash, composerImpl, boxHash, setCompoundHash);
                             }
-                            m.r_2.v(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                            m.r_2.v(0, boxContent, new P0_2(composerImpl), composerImpl, 2058660585);
                             composerImpl.a0(-483455358);
                             // The prompt column, like the clients empty state, centres its
                             // children with centerAlignment.
@@ -1107,7 +1107,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             }
                             // As in the clients empty state, the content is invoked directly and
                             // a0(2058660585) follows, rather than going through m.r_2.v.
-                            messageContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                            messageContent.invoke(new P0_2(composerImpl), composerImpl, Integer.valueOf(0));
                             composerImpl.a0(2058660585);
                             // The icon from b2.a_2.G gets d_2.o with 56 and the theme's primary
                             // colour.

@@ -1,44 +1,38 @@
 /*
  * The route management screen under the name its Java caller (ScreenContent kind 3) uses. Its own
  * composable is in no file: it is written here as the thinnest frame over the first commit's pieces: the top bar
- * (SettlementScreens 8: title and counts A.i_2 19, back button, loading bar), the tabs (A.i_2 15), the list of route
- * cards (RouteListContent → RouteCardItem → RouteCardContent, whose buttons fill the states below), the add button
- * (FormActionsLambda 0), the form's body (SettlementScreens 9: its fields and collector picker, DropdownMenuLambda 0)
- * and save button (ButtonContent 2 → SaveActionLambda → RouteSaver), the assign dialog's
- * client checklist (A.i_2 21) and the delete dialog's confirm button (A.i_2 22 → RouteSoftDeleter).
- * The clients tab shows the first commit's filter row (ScreenActionHandler 0) over the clients it lets through; a card's
- * "Ver Clientes" opens it on that card's route.
+ * (SettlementScreens 8: title and counts A.i_2 19, back button, loading bar), the add button
+ * (FormActionsLambda 0), the body (drawer/MainScreen 1: the tabs, the route cards RouteListContent → RouteCardItem →
+ * RouteCardContent, or the clients tab: search, filter row ScreenActionHandler 0, a row per client ComposeLambda 7),
+ * the form's body (SettlementScreens 9: its fields and collector picker, DropdownMenuLambda 0) and save button
+ * (ButtonContent 2 → SaveActionLambda → RouteSaver), the assign dialog's client checklist (A.i_2 21) and save (u.Q_2 14),
+ * a client's route change (u.Q_2 13) and the delete dialog's confirm button (A.i_2 22 → RouteSoftDeleter).
+ * The dialogs' frames (AlertDialog, the route choice of a client's dialog) are the frame's: no file holds them.
  */
 package app.routes
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import drawer.MainScreen
 import app.auth.SessionState
 import app.route.ui.ComposableSingletons
 import app.route.ui.FormActionsLambda
 import app.ui.score.ButtonContent
-import app.route.ui.RouteListContent
 import app.route.ui.RouteUiState
 import app.route.ui.RouteViewModel
-import app.route.ui.ScreenActionHandler
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
 import app.sync.ClosureRepository
@@ -71,11 +65,14 @@ private fun Screen(
     val viewModel = remember { RouteViewModel(routes, borrowers, auth) }
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as RouteUiState
+    // the body reads the UI state from a MutableState (MainScreen 1's first capture)
+    val screenState = remember { mutableStateOf<Any?>(state) }
+    screenState.value = state
     val users = state.users.filterIsInstance<UserEntity>()
     val clients = state.borrowers.filterIsInstance<BorrowerEntity>()
     // RouteCardContent's states: the route being edited and the form's slots (SaveActionLambda 3 fills them),
-    // the route whose clients are assigned (RouteAction 2), the route to delete (RouteAction 3), and the
-    // route opened on the clients tab (z.q_2 23).
+    // the route whose clients are assigned (RouteAction 2), the route to delete (RouteAction 3), and the clients
+    // tab's route filter (null: all, "UNASSIGNED", or the id a card's "Ver Clientes", DispatchLambda 23, stores).
     val editing = remember { mutableStateOf<Any?>(null) }
     val name = remember { mutableStateOf<Any?>("") }
     val sector = remember { mutableStateOf<Any?>("") }
@@ -85,15 +82,14 @@ private fun Screen(
     val form = remember { mutableStateOf<Any?>(false) }
     val assignTo = remember { mutableStateOf<Any?>(null) }
     val deleting = remember { mutableStateOf<Any?>(null) }
-    val opened = remember { mutableStateOf<Any?>(null) }
-    val tab = remember { mutableIntStateOf(0) }
-    // the clients tab's filter: null (all), "UNASSIGNED" (no route) or a route's id
     val routeFilter = remember { mutableStateOf<Any?>(null) }
+    val search = remember { mutableStateOf<Any?>("") }
+    // the client whose route a clients-tab row changes, and the route picked for it
+    val changing = remember { mutableStateOf<Any?>(null) }
+    val newRoute = remember { mutableStateOf<Any?>(null) }
+    val tab = remember { mutableIntStateOf(0) }
     // the assign dialog's picked clients (CallbackAction 11's rows toggle them; u.Q_2 14 saves them)
     val picked = remember { SelectionSet() }
-    // the tabs' labels (A.i_2 15 shows the text each state holds)
-    val routesLabel = remember { derivedStateOf { "Rutas (" + (uiState.value as RouteUiState).routes.size + ")" } }
-    val clientsLabel = remember { derivedStateOf { "Clientes (" + (uiState.value as RouteUiState).borrowers.size + ")" } }
     // a collector manages no routes: only the others see the delete button
     val canDelete = SessionState.userFlow.value?.role != "COLLECTOR"
 
@@ -102,22 +98,12 @@ private fun Screen(
         app.actions.SettlementScreens(state.routes, state.borrowers, uiState, back, uiState, 8).invoke(L.r_2.current(), 0)
         // the first commit's add button (FormActionsLambda 0: shown on the routes tab; SaveActionLambda 2 empties the form)
         FormActionsLambda(true, tab, users, editing, name, sector, description, collector, color, form, 0).invoke(L.r_2.current(), 0)
-        TabRow(tab.intValue) { A.i_2(tab, routesLabel, clientsLabel, 15).invoke(L.r_2.current(), 0) }
-        val route = opened.value as RouteEntity?
-        // a card's "Ver Clientes" opens the clients tab on its route
-        remember(route) { routeFilter.value = route?.id }
-        if (tab.intValue == 1) {
-            // the first commit's filter row (ScreenActionHandler 0: "Todos", "Sin Ruta" and a chip per route)
-            LazyRow(content = ScreenActionHandler(state.routes, routeFilter, state.borrowers) as LazyListScope.() -> Unit)
-            val filter = routeFilter.value as String?
-            for (client in clients.filter { filter == null || it.routeId == (if (filter == "UNASSIGNED") null else filter) }) key(client.id) {
-                TextButton(onClick = { onBorrower(client.id) }) { Text(client.firstName + " " + client.lastName) }
-            }
-        } else {
-            val list = RouteListContent(state.routes, users.associateBy { it.id }, clients, canDelete, editing, name, sector,
-                description, collector, color, form, assignTo, deleting, opened, tab)
-            LazyColumn(content = list as LazyListScope.() -> Unit)
-        }
+        // the first commit's body (drawer/MainScreen 1): the tabs, the route cards (RouteListContent) or the clients tab
+        // (search, the filter row ScreenActionHandler 0, a row per client ComposeLambda 7)
+        MainScreen(screenState, state.routes, tab, state.borrowers, users, editing, name, sector, description, collector,
+            form, users.associateBy { it.id }, canDelete, color, assignTo, deleting, routeFilter, search,
+            { id: Any? -> onBorrower(id as String) }, LocalContext.current, changing)
+            .invoke(y.j0_2(0f, 0f, 0f, 0f), L.r_2.current(), 0)
     }
     if (form.value == true) RouteForm(viewModel, users, editing, name, sector, description, collector, color, form)
     (assignTo.value as RouteEntity?)?.let { target ->
@@ -129,6 +115,22 @@ private fun Screen(
                 Button(onClick = Q_2(viewModel, picked, target, assignTo, 14) as () -> Unit) { slot(ComposableSingletons.saveAssignmentButtonLambda, this) }
             },
             dismissButton = { TextButton(onClick = { assignTo.value = null }) { slot(ComposableSingletons.cancelAssignmentButtonLambda, this) } })
+    }
+    (changing.value as BorrowerEntity?)?.let { client ->
+        remember(client) { newRoute.value = client.routeId }
+        // a client's route (u.Q_2 13: the client saved with the picked route, then the dialog's state cleared)
+        AlertDialog(onDismissRequest = { changing.value = null }, title = { Text(client.firstName + " " + client.lastName) },
+            text = {
+                Column {
+                    for (route in state.routes.filterIsInstance<RouteEntity>()) key(route.id) {
+                        TextButton(onClick = { newRoute.value = route.id }) {
+                            Text((if (newRoute.value == route.id) "● " else "○ ") + route.name)
+                        }
+                    }
+                }
+            },
+            confirmButton = { Button(onClick = Q_2(viewModel, client, newRoute, changing, 13) as () -> Unit) { slot(ComposableSingletons.saveAssignmentButtonLambda, this) } },
+            dismissButton = { TextButton(onClick = { changing.value = null }) { slot(ComposableSingletons.cancelBorrowerButtonLambda, this) } })
     }
     (deleting.value as RouteEntity?)?.let { target ->
         // deleteRouteButtonLambda holds "Cancelar" (ScreenSlotLambda kind 6)

@@ -90,7 +90,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
      */
     public final i0_2 deleteRouteState;
     /**
-     * Passed with openRouteCounter to the z.q_2 handler of the full-width button.
+     * Passed with openRouteCounter to the DispatchLambda handler of the full-width button.
      */
     public final i0_2 openRouteState;
     public final g0_2 openRouteCounter;
@@ -543,7 +543,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             if (openChanged || openAction == empty) {
                 // The open handler takes the route, openRouteState, openRouteCounter and tag 23.
                 // It is cached under the same rule as the icon button handlers.
-                openAction = new z.q_2(currentRoute, openRouteState, openRouteCounter, 23);
+                openAction = new app.viewmodel.actions.DispatchLambda(currentRoute, openRouteState, openRouteCounter, 23);
                 impl.m0(openAction);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;

@@ -117,9 +117,9 @@ public final class TenantListItem extends Lambda implements Function4 {
             Function0 clickAction4 = (Function0) removeAction;
             composerImpl.u(false);
             // The four actions are passed by position in kind order 0 to 3, so reordering them
-            // changes which callback each card slot gets. The z.q_2 variant 24 receives the
+            // changes which callback each card slot gets. The DispatchLambda variant 24 receives the
             // tenant, the date format and the context.
-            PaymentDialogs.TenantCard(tenantEntity, this.$todayMillis, this.$dateFormat, clickAction, clickAction2, clickAction3, clickAction4, new z.q_2(tenantEntity, this.$dateFormat, this.$context, 24), composerImpl, 512);
+            PaymentDialogs.TenantCard(tenantEntity, this.$todayMillis, this.$dateFormat, clickAction, clickAction2, clickAction3, clickAction4, new app.viewmodel.actions.DispatchLambda(tenantEntity, this.$dateFormat, this.$context, 24), composerImpl, 512);
             composerImpl.u(false);
         }
         return Unit.INSTANCE;

@@ -246,7 +246,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         Object second = this.second;
         switch (i) {
             case 7: {
-                // Kind 7 adds one row per route in first, keyed and content-typed per index, then
+                // Kind 7 adds one row per client in first, keyed and content-typed per index, then
                 // a single footer item.
                 List list = (List) first;
                 RouteItemKeys keyOf = RouteItemKeys.KEY;

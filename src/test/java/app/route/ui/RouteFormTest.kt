@@ -57,7 +57,7 @@ class RouteFormTest : SignsOut() {
         }
         activity.setContentView(host)
         val saved = { runBlocking { db.routeDao().getRoutesByTenantSync(admin.tenantId) } }
-        waitUntil(host, "screen shown") { host.find("Aquí puedes editar") != null }
+        waitUntil(host, "screen shown") { host.find("No hay rutas registradas") != null }
         assertTrue(host.click("Nueva Ruta"))
         waitUntil(host, "form shown") { host.find("Nombre de la Ruta *") != null }
         assertTrue(host.type("Nombre de la Ruta *", " Ruta Higüey "))
