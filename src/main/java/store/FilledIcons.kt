@@ -42,6 +42,8 @@ object FilledIcons {
     /** A material icon: Visibility (the password fields' show/hide toggle, FormContentLambda). */
     @JvmStatic fun getFilledIcon(): h0.g_2 = androidx.compose.material.icons.icon("Visibility")
     @JvmStatic fun warning(): h0.g_2 = androidx.compose.material.icons.icon("Warning")
+    /** ActionContent 29's icon (the notice button; in no file). */
+    @JvmStatic fun getNoticeIcon(): h0.g_2 = androidx.compose.material.icons.icon("Notifications")
     @JvmStatic fun arrowBack(): h0.g_2 = androidx.compose.material.icons.icon("ArrowBack")
 
     /** A material icon (ImageVector): the edit buttons' of the super-admin console. */

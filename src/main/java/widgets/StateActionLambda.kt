@@ -6,7 +6,6 @@
 package widgets
 
 import androidx.compose.material3.Button
-import app.loan.ui.FilterMode
 import app.loan.ui.LoanDetailViewModel
 import app.loan.ui.TenantCardKt
 
@@ -17,7 +16,7 @@ class StateActionLambda(private val kind: Int, private val first: Any?, private 
             24 -> Button(onClick = {
                 (second as L.i0_2<Boolean>).value = false
                 (first as LoanDetailViewModel).changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback)
-            }) { FilterMode.submitContent.invoke(this, L.r_2.current(), 0) }
+            }) { app.loan.ui.ActionContent.sendRequestButton.invoke(this, L.r_2.current(), 0) }
             else -> throw IllegalArgumentException("StateActionLambda kind $kind")
         }
     }

@@ -9,17 +9,16 @@
  */
 package app.loan.ui;
 
-import androidx.compose.foundation.layout.RowScope;
+import y.q0_2;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import L.n_2;
+import L.r_2;
+import X.o_2;
+import z0.D_2;
 import app.ui.util.AppUtils;
-import app.util.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,106 +109,106 @@ public final class ActionContent extends Lambda implements Function3 {
         // Number, or a scope of the wrong type, throws ClassCastException here.
         switch (variant) {
             case 0:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 6:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 7:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 8:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 9:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 10:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 11:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 12:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 13:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 14:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 15:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 16:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 17:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 18:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 19:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 20:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 21:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 22:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 23:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 24:
                 // Variants 24 and 25 cast the scope to the lazy item type, while every other
                 // number casts to RowScope. Passing a RowScope for these two fails with
                 // ClassCastException before anything is drawn.
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 25:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 26:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 27:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             case 28:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
             // Covers variant 29 and any unlisted number, sending them to the RowScope renderer,
             // whose own default draws the notice button.
             default:
-                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;
     }
 
     // Skips recomposition when nothing changed and the composer allows skipping.
-    public final void invoke(RowScope ButtonScope, Composer composer, int i) {
+    public final void invoke(y.q0_2 ButtonScope, n_2 composer, int i) {
         // Has no case for 24 or 25. Called directly with either, it falls to the default and draws
         // the notice button instead of a header, which is why the Object overload sends those two
         // to renderLazyItem.
@@ -221,14 +220,14 @@ public final class ActionContent extends Lambda implements Function3 {
                 // With i = 16, i & 81 is 16, so when the composer reports skipping, the branch
                 // jumps to the group end and keeps what was emitted before. With i = 0 or i = 17,
                 // i & 81 is 0 or 17, so the label is emitted again.
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     // Only the literal label varies between the plain text branches; every other
                     // argument, trailing integers included, is identical. A new text-only variant
                     // therefore needs just its string changed.
                     TextKt.Text__4IGK_g("Guardar Fecha", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 1:
@@ -236,274 +235,274 @@ public final class ActionContent extends Lambda implements Function3 {
                 // differ only in number. Each sits one above the confirm variant it is declared
                 // next to.
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Guardar Vencimiento", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 3:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 4:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Anular Definitivamente", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 5:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     // Variants 5 and 20 draw identical content in a text button. They stay
                     // separate instances so each call site keeps its own number.
                     TextKt.Text__4IGK_g("Cerrar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 6:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Enviar Solicitud", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 7:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 8:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Proceder a Renovación", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 9:
                 // Same label as the text-button cancels, but checked against an outlined button
                 // scope.
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 10:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Confirmar Cierre", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 11:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 12:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Confirmar Pérdida", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 13:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 14:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Revertir Pérdida", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 15:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 16:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Anular Pago", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 17:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 18:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Convertir a Tiempo Abierto", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 19:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 20:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cerrar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 21:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    // The icon comes first, then the a_2.e call with d_2.r(Modifier.Companion, 8),
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
+                    // The icon comes first, then the a_2.e call with d_2.r(o_2.b, 8),
                     // then the label. A row places its children in call order, so reordering these
                     // three calls reorders them on screen.
-                    IconKt.Icon_ww6aTOc_3(CursorUtil.shareIcon(), null, androidx.compose.foundation.layout.d_2.o(Modifier.Companion, 18), 0, composer, 432, 8);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(Modifier.Companion, 8), composer);
+                    IconKt.Icon_ww6aTOc_3(AppUtils.shareIcon(), null, androidx.compose.foundation.layout.d_2.o(o_2.b, 18), 0, composer, 432, 8);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(o_2.b, 8), composer);
                     TextKt.Text__4IGK_g("Compartir (WhatsApp / Texto)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 22:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Guardar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 23:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 26:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Aprobar Anulación", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 27:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Rechazar y Reactivar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             case 28:
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     // Same icon, a_2.e and label sequence as variant 21, but with a different icon
                     // source and checked against a filled Button scope.
-                    IconKt.Icon_ww6aTOc_3(AppUtils.getDescriptionIcon(), null, androidx.compose.foundation.layout.d_2.o(Modifier.Companion, 18), 0, composer, 432, 8);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(Modifier.Companion, 8), composer);
+                    IconKt.Icon_ww6aTOc_3(AppUtils.getDescriptionIcon(), null, androidx.compose.foundation.layout.d_2.o(o_2.b, 18), 0, composer, 432, 8);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(o_2.b, 8), composer);
                     // Unlike the plain labels, this text also passes E0.l_2.f, and its trailing
                     // integers are 196614 and 131038 instead of 6 and 131070. Adding or removing
                     // an argument here means updating those integers together with it.
                     TextKt.Text__4IGK_g("Generar / Ver Carta de Saldo", null, 0, 0, null, E0.l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             default:
                 // Reached by variant 29 and by any number not listed above, including 24 and 25 if
                 // this overload is called directly.
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     // Same color for the icon tint and the label
                     long buttonContent = d0.s_2.e;
                     // Passes 16 and an explicit tint where variants 21 and 28 pass 18 and 0, so
                     // its trailing integers differ from theirs as well.
-                    IconKt.Icon_ww6aTOc_3(FilledIcons.getNoticeIcon(), null, androidx.compose.foundation.layout.d_2.o(Modifier.Companion, 16), buttonContent, composer, 3504, 0);
+                    IconKt.Icon_ww6aTOc_3(FilledIcons.getNoticeIcon(), null, androidx.compose.foundation.layout.d_2.o(o_2.b, 16), buttonContent, composer, 3504, 0);
                     // Passes 6 where variants 21 and 28 pass 8. The order icon, a_2.e, label
                     // matches those two variants.
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(Modifier.Companion, 6), composer);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(o_2.b, 6), composer);
                     // Reads labelMedium from the current MaterialTheme typography through the
                     // composer, so the style follows the theme in effect where the button is
                     // composed. The color is the same value used for the icon tint.
                     TextKt.Text__4IGK_g("Aviso / WhatsApp", null, buttonContent, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), composer, 390, 0, 65530);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
         }
@@ -514,39 +513,39 @@ public final class ActionContent extends Lambda implements Function3 {
      * 25 when reached through the Object overload, draws the second with a divider above it. It
      * uses the same skip test as the button renderer.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 LazyItem, Composer composer, int i) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 LazyItem, n_2 composer, int i) {
         switch (this.variant) {
             case 24:
                 Intrinsics.checkNotNullParameter(LazyItem, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     // Typography and color are looked up only inside the rendering branch, so a
                     // skipped pass does no theme lookups.
-                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
                     long primaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU();
                     // Header 1 uses the primary color and header 2 the secondary one. Both pass
                     // E0.l_2.f and the labelLarge style, hence their identical trailing integers.
                     TextKt.Text__4IGK_g("1. Cobrador Principal", null, primaryColor, 0, null, E0.l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, labelLarge, composer, 196614, 0, 65498);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
             // Covers variant 25 and any other number routed here.
             default:
                 Intrinsics.checkNotNullParameter(LazyItem, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !((r_2) composer).H()) {
                     // Emits an a_2.e call with 8, a horizontal divider with default arguments, and
                     // another a_2.e call with 6, all before the label. This sets the second header
                     // apart from whatever the list shows above it.
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 8), composer);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(o_2.b, 8), composer);
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0, composer, 0, 7);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 6), composer);
-                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(o_2.b, 6), composer);
+                    D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
                     long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSecondary_0d7_KjU();
                     TextKt.Text__4IGK_g("2. Cobradores de Respaldo (Opcional)", null, secondaryColor, 0, null, E0.l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, labelLarge, composer, 196614, 0, 65498);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((r_2) composer).V();
                     return;
                 }
         }

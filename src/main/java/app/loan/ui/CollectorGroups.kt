@@ -1,24 +1,16 @@
 /*
  * The pieces ScreenActionLambda 26 and 27 build the collector pickers' lazy lists from (the loan detail's
- * collector dialog, SettlementScreens 6 and 7), in no file: the dialog's two section headers (GroupHeaders; the loan
- * form's are SectionHeaders), the rows' key and content-type functions (ListItemKeys: each
+ * collector dialog, SettlementScreens 6 and 7), in no file: the dialog's two section headers (GroupHeaders: the
+ * first commit's ActionContent 24/25; the loan form's are SectionHeaders), the rows' key and content-type functions (ListItemKeys: each
  * section keys its rows by user id under its own prefix, as two sections list the same users). The dialog's rows
- * (called GroupItemContent there) are the first commit's ReassignUserList. The header texts are worded after the
- * sections.
- */
+ * (called GroupItemContent there) are the first commit's ReassignUserList. */
 package app.loan.ui
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import com.oblera.data.local.entity.UserEntity
 
-private fun header(text: String) = T.e_2({ _: Any?, _: Any?, _: Any? ->
-    Text(text, style = MaterialTheme.typography.titleSmall)
-}, false, text.hashCode())
-
 object GroupHeaders {
-    @JvmField val firstHeader = header("Cobrador principal")
-    @JvmField val secondHeader = header("Cobradores adicionales")
+    @JvmField val firstHeader = T.e_2(ActionContent.primaryCollectorHeader, false, 0)
+    @JvmField val secondHeader = T.e_2(ActionContent.backupCollectorHeader, false, 0)
 }
 
 class ListItemKeys private constructor(private val prefix: String?) : (Any?) -> Any? {

@@ -1,7 +1,8 @@
 /*
  * Composable lambda that draws a loan summary from the captured tenant, borrower, loan,
  * installment list and action callback. $variant chooses the renderer: 0 calls
- * AppHelpers.loanSummaryCard, and any other value calls AppIcons.loanSummaryScreen. Both branches
+ * AppHelpers.LoanDocumentDialog (the loan's documents), and any other value PaymentHistoryDialog (the balance
+ * letter): the restart blocks of those two dialogs (LoanDetailDialogs.kt). Both branches
  * pass identical arguments with normalised change flags, and the untyped invoke only unboxes the
  * composer and the int before handing off to the typed overload.
  */
@@ -14,13 +15,12 @@ import com.oblera.data.local.entity.TenantEntity;
 import java.util.List;
 
 import app.color.AppHelpers;
-import functions.ClickAction;
-import functions.Function2;
-import lambda.Lambda;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import screens.AppIcons;
-import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import L.t_2;
+import L.n_2;
+import kotlin.Unit;
 
 public final class LoanActionsContent extends Lambda implements Function2 {
     public final int $variant;
@@ -28,7 +28,7 @@ public final class LoanActionsContent extends Lambda implements Function2 {
     public final BorrowerEntity $borrower;
     public final LoanEntity $loan;
     public final List $installments;
-    public final ClickAction $onAction;
+    public final Function0 $onAction;
     public final int $changeFlags;
 
     @Override
@@ -37,10 +37,10 @@ public final class LoanActionsContent extends Lambda implements Function2 {
         // Both cases do the same thing. The renderer is chosen inside the typed invoke.
         switch ($variant) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -49,16 +49,16 @@ public final class LoanActionsContent extends Lambda implements Function2 {
      * Parameter i is never read. The captured $changeFlags decide how recomposition treats the
      * call.
      */
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         int variant = $variant;
         int changeFlags = $changeFlags;
         switch (variant) {
             case 0: {
                 // Setting the low bit forces the summary to run instead of being skipped.
-                int o = ComposeUtils.updateChangedFlags(changeFlags | 1);
+                int o = t_2.updateChangedFlags(changeFlags | 1);
                 BorrowerEntity borrower = $borrower;
                 LoanEntity loan = $loan;
-                AppHelpers.loanSummaryCard(
+                AppHelpers.LoanDocumentDialog(
                         $tenant,
                         borrower,
                         loan,
@@ -71,10 +71,10 @@ public final class LoanActionsContent extends Lambda implements Function2 {
             }
             // Every variant other than 0, negatives included, ends up here.
             default: {
-                int o2 = ComposeUtils.updateChangedFlags(changeFlags | 1);
+                int o2 = t_2.updateChangedFlags(changeFlags | 1);
                 BorrowerEntity borrower = $borrower;
                 LoanEntity loan = $loan;
-                AppIcons.loanSummaryScreen(
+                LoanDetailDialogsKt.PaymentHistoryDialog(
                         $tenant,
                         borrower,
                         loan,
@@ -91,7 +91,7 @@ public final class LoanActionsContent extends Lambda implements Function2 {
     /**
      * super(2) declares the arity of the composer plus change flags.
      */
-    public LoanActionsContent(TenantEntity tenant, BorrowerEntity borrower, LoanEntity loan, List installments, ClickAction onAction, int changeFlags, int variant) {
+    public LoanActionsContent(TenantEntity tenant, BorrowerEntity borrower, LoanEntity loan, List installments, Function0 onAction, int changeFlags, int variant) {
         super(2);
         this.$variant = variant;
         this.$tenant = tenant;

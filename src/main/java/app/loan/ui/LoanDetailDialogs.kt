@@ -4,7 +4,8 @@
  * payment's date (the picker whose day goes to the body's date action, ComposeLambda 5) and an installment's due
  * date (the first commit's InstallmentDatePickerDialog, whose day goes to ComposeLambda 6, which reschedules it). The body calls them under the merged
  * names AppIcons.PaymentHistoryDialog, AppHelpers.LoanDocumentDialog and CursorUtil.PaymentDetailDialog/
- * InstallmentDetailDialog, in their compiled form (composer and change flags last).
+ * InstallmentDetailDialog, in their compiled form (composer and change flags last). Their buttons are the first
+ * commit's ActionContent labels; the letter and documents dialogs restart through its LoanActionsContent.
  */
 @file:JvmName("LoanDetailDialogsKt")
 package app.loan.ui
@@ -37,6 +38,8 @@ import java.util.Locale
 @Suppress("UNCHECKED_CAST")
 fun PaymentHistoryDialog(tenant: TenantEntity?, borrower: BorrowerEntity, loan: LoanEntity, payments: List<*>,
                          onDismiss: Function0<*>, composer: Any?, changed: Int) {
+    val restart = L.r_2.current()
+    restart.startRestartGroup(-1549226410)
     val context = LocalContext.current
     val company = tenant?.name ?: "Financiera"
     val phone = tenant?.phone ?: ""
@@ -51,14 +54,17 @@ fun PaymentHistoryDialog(tenant: TenantEntity?, borrower: BorrowerEntity, loan: 
                 day.format(Date(loan.startDate)), day.format(Date(lastPaid)), payments, borrower, context,
                 ReportGenerator.buildBalanceCertificate(company, phone, borrower, loan, payments), phone).invoke(L.r_2.current(), 0)
         })
+    restart.endRestartGroup()?.a(LoanActionsContent(tenant, borrower, loan, payments, onDismiss, changed, 1))
 }
 
 /** The loan's documents (contract and promissory note): who and what they are for, closed by its button. */
 @Suppress("UNCHECKED_CAST")
 fun LoanDocumentDialog(tenant: TenantEntity?, borrower: BorrowerEntity, loan: LoanEntity, installments: List<*>,
                        onDismiss: Function0<*>, composer: Any?, changed: Int) {
+    val restart = L.r_2.current()
+    restart.startRestartGroup(1408216563)
     AlertDialog(onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cerrar") } },
+        confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { ActionContent.closeTextButton.invoke(this, L.r_2.current(), 0) } },
         title = { Text("Documentos del Préstamo (Contrato / Pagaré)") },
         text = {
             Column {
@@ -66,18 +72,19 @@ fun LoanDocumentDialog(tenant: TenantEntity?, borrower: BorrowerEntity, loan: Lo
                 Text(ReportGenerator.formatMoney(loan.principalAmount) + " en " + installments.size + " cuotas")
             }
         })
+    restart.endRestartGroup()?.a(LoanActionsContent(tenant, borrower, loan, installments, onDismiss, changed, 0))
 }
 
 /**
  * A payment's date: the picker starts on the payment's day, under LoanScreenLambda 22's header ("Cambiar Fecha del Pago
- * (receipt)"), with LoanContent's note below; the first commit's confirm (A.i_2 11, "Confirmar", enabled
+ * (receipt)"), with LoanContent's note below; the first commit's confirm (A.i_2 11, "Guardar Fecha", enabled
  * once a day is picked) hands the day picked, at the payment's time of day, to [onDateSelected].
  */
 fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateSelected: Function1<Any?, *>, composer: Any?, changed: Int) {
     val state = rememberDatePickerState(payment.createdAt)
     DatePickerDialog(onDismissRequest = { onDismiss.invoke() },
         confirmButton = { A.i_2(state, payment, onDateSelected, 11).invoke(L.r_2.current(), 0) },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } }) {
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { ActionContent.cancelButton.invoke(this, L.r_2.current(), 0) } }) {
         DatePicker(state, null, null, storage.DbUtil.composableLambda(L.r_2.current(), 0, app.ui.screens.LoanScreenLambda(payment, 22)),
             null, false, null, L.r_2.current(), 3072, 118)
         LoanContent.infoNote.invoke(L.r_2.current(), 0)
@@ -90,7 +97,7 @@ fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateS
  * past the grace days a late fee applies, a day up to today or in the current month is collected without one, a later
  * one makes the interest payable from that day; and how many later open installments move with it). Which day counts
  * as which is worked out here from the day picked, and the frequency named as the loan's ("MENSUAL" as "Mensual")
- * (its caller is in no file: guesses). The first commit's confirm (ui.screens.ComposeLambda 23, "Confirmar", enabled
+ * (its caller is in no file: guesses). The first commit's confirm (ui.screens.ComposeLambda 23, "Guardar Vencimiento", enabled
  * once a day is picked) hands the day picked to [onDateSelected]. The dialog is a restart group whose block is the first
  * commit's InstallmentFormContent.
  */
@@ -102,7 +109,7 @@ fun InstallmentDetailDialog(installment: LoanInstallmentEntity, graceDays: Int, 
     val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     DatePickerDialog(onDismissRequest = { onDismiss.invoke() },
         confirmButton = { ui.screens.ComposeLambda(23, state, onDateSelected).invoke(L.r_2.current(), 0) },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } }) {
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { ActionContent.cancelDueDateButton.invoke(this, L.r_2.current(), 0) } }) {
         val picked = state.selectedDateMillis ?: installment.dueDate
         val now = System.currentTimeMillis()
         val month = SimpleDateFormat("yyyyMM", Locale.ROOT)

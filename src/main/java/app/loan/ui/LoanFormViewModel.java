@@ -155,8 +155,9 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
         return this.collectorRepository;
     }
 
+    /** The frequency the form's control (DropdownMenuContent) sets. */
     public final String getPeriodicidadPago() {
-        return (String) this.paymentFrequency.getValue();
+        return getCapitalizationFrequency();
     }
 
     public final String getCancelReason() {

@@ -16,7 +16,7 @@ class SimulationSummaryCard(
         if (showDetails) return PaymentSummaryContent(interestCents, amountCents, 0).invoke(composer, 0)
         val interestType = viewModel.getInterestType() ?: "CUOTA_FIJA"
         val schedule = FinancialEngine.calculateAmortization("", "", amountCents, rate, termMonths, System.currentTimeMillis(),
-            viewModel.paymentFrequency.value as String? ?: "Mensual", interestType)
+            viewModel.getPeriodicidadPago(), interestType)
         return LoanSummaryContent(interestType == "AMORTIZACION_FRANCESA", viewModel, schedule.firstOrNull()?.totalQuota ?: 0L,
             schedule.size).invoke(composer, 0)
     }

@@ -1,6 +1,6 @@
 /*
  * The labels of the loan detail's buttons under the names the code calls them by (a payment's receipt
- * card, the cancellation-request card): the first commit's LoanActionsLambda labels, as composable lambdas.
+ * card, the cancellation-request card): the first commit's LoanActionsLambda and ActionContent labels.
  */
 package app.loan.ui
 
@@ -19,26 +19,26 @@ object TextButtonStrings {
     @JvmField val openMapText = T.e_2(LoanActionsLambda.VIEW_LOCATION_BUTTON, false, -1088345012)
     @JvmField val editDateText = T.e_2(LoanActionsLambda.CHANGE_PAYMENT_DATE_BUTTON, false, 613520841)
     @JvmField val voidPaymentText = T.e_2(LoanActionsLambda.VOID_PAYMENT_BUTTON, false, -297041633)
-    @JvmField val approveCancelText = T.e_2(LoanActionsLambda.APPROVE_BUTTON, false, 1547761096)
-    @JvmField val rejectCancelText = T.e_2(LoanActionsLambda.REJECT_BUTTON, false, -842104377)
-    // LoanActionSlot's labels of the loan detail's dialogs: each text button closes its dialog (a StateUpdater that
-    // lowers the flag), so it reads "Cancelar" as LoanComposables' other dismiss buttons; variant 6 is the reinstate
-    // dialog's reason field, and the collector dialog's close icon is the stand-in's close icon.
-    @JvmField val slot3Label = LoanComposables.cancelTextButton
-    @JvmField val slot4Label = LoanComposables.cancelTextButton
-    @JvmField val slot5Label = LoanComposables.cancelTextButton
-    @JvmField val slot7Label = LoanComposables.cancelTextButton
-    @JvmField val slot8Label = LoanComposables.cancelTextButton
-    @JvmField val slot9Label = LoanComposables.cancelTextButton
-    @JvmField val slot10Label = LoanComposables.cancelTextButton
-    @JvmField val slot14Label = LoanComposables.cancelTextButton
-    @JvmField val slot15Label = LoanComposables.cancelTextButton
-    @JvmField val secondaryButtonLabel = LoanComposables.cancelOutlinedButton
+    @JvmField val approveCancelText = T.e_2(ActionContent.approveAnnulmentButton, false, 1547761096)
+    @JvmField val rejectCancelText = T.e_2(ActionContent.rejectReactivateButton, false, -842104377)
+    // LoanActionSlot's labels of the loan detail's dialogs (each button closes its dialog): the first commit's
+    // ActionContent, whose kinds follow the dialogs in the body's order; variant 6 is the reinstate dialog's reason
+    // field, and the collector dialog's close icon is the stand-in's close icon.
+    @JvmField val slot3Label = T.e_2(ActionContent.cancelCloseButton, false, 0)
+    @JvmField val slot4Label = T.e_2(ActionContent.cancelLossButton, false, 0)
+    @JvmField val slot5Label = T.e_2(ActionContent.cancelRevertButton, false, 0)
+    @JvmField val slot7Label = T.e_2(ActionContent.cancelPaymentDialogButton, false, 0)
+    @JvmField val slot8Label = T.e_2(ActionContent.cancelOpenTimeButton, false, 0)
+    @JvmField val slot9Label = T.e_2(ActionContent.closeOpenTimeButton, false, 0)
+    @JvmField val slot10Label = T.e_2(ActionContent.cancelSaveButton, false, 0)
+    @JvmField val slot14Label = T.e_2(ActionContent.closeTextButton, false, 0)
+    @JvmField val slot15Label = T.e_2(ActionContent.cancelRequestButton, false, 0)
+    @JvmField val secondaryButtonLabel = T.e_2(ActionContent.cancelOutlinedButton, false, 0)
     @JvmField val restoreNoteFieldLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Motivo") }, false, 1094386412)
-    // A.i_2's loan buttons (in no file; worded after their places): the error-coloured delete (13), the save (16),
-    // the active loan's extend button (12: icon and text) and the void-payment reason field (14).
-    @JvmField val deleteLabel = T.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.Text("Eliminar") }, false, 0)
-    @JvmField val saveLabel = T.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.Text("Guardar") }, false, 0)
+    // A.i_2's loan buttons: the forgive dialog's confirm (13) and the renewal's (16) are ActionContent 10 and 8; in no
+    // file (worded after their places): the active loan's extend button (12: icon and text), the void-payment reason field (14).
+    @JvmField val deleteLabel = T.e_2(ActionContent.confirmCloseButton, false, 0)
+    @JvmField val saveLabel = T.e_2(ActionContent.renewalButton, false, 0)
     @JvmField val extendIcon = T.e_2({ composer: Any?, _: Any? ->
         androidx.compose.material3.Icon_ww6aTOc_3(androidx.compose.material.icons.icon("DateRange"), null, null, 0L, composer as L.n_2, 48, 12)
     }, false, 0)

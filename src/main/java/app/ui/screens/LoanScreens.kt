@@ -108,7 +108,7 @@ fun LoanDetailScreen(
         }
     }) { padding ->
         LoanDetailContent2(privileged, loanState, userState, paymentsState, installmentsState, cancelling as L.i0_2<*>, viewModel,
-            context, requesting as L.i0_2<*>, renewing as L.i0_2<*>, { l: Any? -> onRenew((l as LoanEntity).id) },
+            context, requesting as L.i0_2<*>, renewing as L.i0_2<*>, { id: Any? -> onRenew(id as String) },
             forgiving as L.i0_2<*>, writingOff as L.i0_2<*>, reinstating as L.i0_2<*>, editingPayment as L.i0_2<*>, day,
             voiding as L.i0_2<*>, borrowerState, rescheduling as L.i0_2<*>, converting as L.i0_2<*>, reminding as L.i0_2<*>,
             reminderInstallment as L.i0_2<*>, tenantState, letter as L.i0_2<*>, statement as L.i0_2<*>, printing as L.i0_2<*>,

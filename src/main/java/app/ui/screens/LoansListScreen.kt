@@ -42,7 +42,7 @@ fun LoansListScreen(
     val names = borrowers.mapValues { it.value.firstName + " " + it.value.lastName }
     val filtered = (state.loans as List<LoanEntity>).filter { loan ->
         (status == "TODOS" || loan.status == status) && (query.isEmpty() ||
-            listOf(names[loan.borrowerId], borrowers[loan.borrowerId]?.documentId, loan.id, loan.principalAmount.toString())
+            listOf(names[loan.borrowerId], borrowers[loan.borrowerId]?.documentId, loan.id, app.report.ReportGenerator.formatMoney(loan.principalAmount))
                 .any { it != null && it.contains(query, ignoreCase = true) })
     }
     val collector = (SessionState.userFlow.collectAsState().value)?.role == "COLLECTOR"

@@ -68,7 +68,7 @@ class ScreenContentLambda(
                         additionalCollectorIds = (third as L.i0_2<Collection<String>>).value.toList(),
                         updatedAt = System.currentTimeMillis(), syncStatus = "pending"))
                 }
-            }) { androidx.compose.material3.Text("Guardar") }
+            }) { app.loan.ui.ActionContent.saveButton.invoke(this, L.r_2.current(), 0) }
             // Kind 13: the balance letter's details (LoanBalanceCertificate): (loan, disbursement date, final payment date,
             // payments), the rows of ReportGenerator.buildBalanceCertificate's "DETALLES DE LA OPERACIÓN DE CRÉDITO".
             13 -> androidx.compose.foundation.layout.Column {

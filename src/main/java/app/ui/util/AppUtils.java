@@ -157,6 +157,9 @@ public final class AppUtils {
 
     public static h0.g_2 shareIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.shareIcon"); }
 
+    /** ActionContent 28's icon (the balance letter button; in no file). */
+    public static h0.g_2 getDescriptionIcon() { return androidx.compose.material.icons.IconsKt.icon("Description"); }
+
     public static h0.g_2 sharePdfIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.sharePdfIcon"); }
 
     public static h0.g_2 suppliesIcon() {

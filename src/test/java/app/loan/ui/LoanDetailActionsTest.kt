@@ -82,6 +82,16 @@ class LoanDetailActionsTest : SignsOut() {
         throw AssertionError(what + ":\n" + host.dump())
     }
 
+    // Clicks [text] inside the open dialog (the card under it may hold a button of the same label).
+    private fun clickInDialog(host: ComposeHostView, text: String): Boolean {
+        fun dialog(n: compose.UiNode): compose.UiNode? = n.takeIf { it.label == "dialog" } ?: n.children.firstNotNullOfOrNull { dialog(it) }
+        fun button(n: compose.UiNode): compose.UiNode? = n.children.firstNotNullOfOrNull { button(it) }
+            ?: n.takeIf { it.onClick != null && it.texts().any { t -> t == text } }
+        val target = dialog(host.tree())?.let { button(it) }?.takeIf { it.enabled } ?: return false
+        target.onClick!!.invoke()
+        return true
+    }
+
     private fun stored(loan: LoanEntity) = runBlocking { db.loanDao().getLoanByIdSync(loan.id, tenant.id) }!!
 
     @Test
@@ -122,7 +132,7 @@ class LoanDetailActionsTest : SignsOut() {
             assertNotNull(sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM))
             return activity.cacheDir.listFiles()!!.single { it.name.startsWith(prefix) }.readText()
         }
-        val statement = shared("Estado de Cuenta (Imprimir / Compartir)", "Estado_Cuenta_Rosa", "Compartir")
+        val statement = shared("Estado de Cuenta (Imprimir / Compartir)", "Estado_Cuenta_Rosa", "Compartir (WhatsApp / Texto)")
         assertTrue(statement, statement.contains("Rosa Díaz") && statement.contains("001-0000002-2"))
         val letter = shared("Carta de Saldo", "Carta_de_Saldo_Rosa", "Compartir / Descargar Carta")
         assertTrue(letter, letter.contains("\"Préstamos Dos\" hace constar") && letter.contains("001-0000002-2"))
@@ -141,24 +151,24 @@ class LoanDetailActionsTest : SignsOut() {
         // the request icon shows before the loan has loaded (the request then does nothing): wait for the borrower's name
         val asked = show(loan, "Rosa Díaz")
         assertTrue(clickIcon(asked, "Solicitar Anulación"))
-        until(asked, "no dialog") { asked.find("Confirmar") != null }
-        assertTrue(asked.click("Confirmar"))
+        until(asked, "no dialog") { asked.find("Enviar Solicitud") != null }
+        assertTrue(asked.click("Enviar Solicitud"))
         until(asked, "not requested") { stored(loan).status == "PENDING_CANCEL" }
         runBlocking { assertNotNull(auth.login("admin" + tenant.id.take(8) + "@dos.do", "clave-segura-2")) }
-        return loan to show(loan, "Aprobar")
+        return loan to show(loan, "Aprobar Anulación")
     }
 
     @Test
     fun aCancellationRequestedThenApprovedCancelsTheLoan() {
         val (loan, host) = requested()
-        assertTrue(host.click("Aprobar"))
+        assertTrue(host.click("Aprobar Anulación"))
         until(host, "not cancelled") { stored(loan).status == "CANCELLED" }
     }
 
     @Test
     fun aRejectedCancellationRequestKeepsTheLoanActive() {
         val (loan, host) = requested()
-        assertTrue(host.click("Rechazar"))
+        assertTrue(host.click("Rechazar y Reactivar"))
         until(host, "not rejected") { stored(loan).status == "ACTIVE" }
     }
 
@@ -169,8 +179,8 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(host.click("Saldar / Cerrar Préstamo"))
         until(host, "no dialog") { host.find("Motivo de condonación / cierre") != null }
         host.type("Motivo de condonación / cierre", "acuerdo con el cliente")
-        // the first commit's confirm (A.i_2 13, the delete label) saves the reason
-        until(host, "confirm never enabled") { host.click("Eliminar") }
+        // the first commit's confirm (A.i_2 13, ActionContent's "Confirmar Cierre") saves the reason
+        until(host, "confirm never enabled") { host.click("Confirmar Cierre") }
         until(host, "not forgiven") { stored(loan).status == "COMPLETED" }
     }
 
@@ -183,13 +193,13 @@ class LoanDetailActionsTest : SignsOut() {
         // the first commit's dialog comes with its reason; its confirm is ReasonButtonContent's
         assertNotNull(host.find("Préstamo incobrable"))
         // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
-        until(host, "confirm never enabled") { host.click("Confirmar") }
+        until(host, "confirm never enabled") { host.click("Confirmar Pérdida") }
         until(host, "not written off") { stored(loan).status == "WRITTEN_OFF" && host.find("Revertir pérdida") != null }
         // the card's button opens the reinstate dialog, whose reason field starts empty
         assertTrue(host.click("Revertir pérdida"))
         until(host, "no reason field") { host.type("Motivo", "apareció el cliente") }
         until(host, "reason not shown") { host.find("apareció el cliente") != null }
-        assertTrue(host.click("Revertir pérdida"))
+        assertTrue(host.click("Revertir Pérdida"))
         until(host, "not reinstated") { stored(loan).status == "ACTIVE" }
     }
 
@@ -201,7 +211,7 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(host.click("Convertir a Tiempo Abierto"))
         until(host, "no notice") { host.find("no vencerá en la cuota #2") != null }
         // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
-        until(host, "confirm never enabled") { host.click("Confirmar") }
+        until(host, "confirm never enabled") { clickInDialog(host, "Convertir a Tiempo Abierto") }
         until(host, "not converted") { stored(loan).isOpenTerm }
     }
 
@@ -217,7 +227,7 @@ class LoanDetailActionsTest : SignsOut() {
         assertNotNull(host.find("También se ajustarán automáticamente las 1 cuotas posteriores según la frecuencia (Mensual). No modifica pagos realizados."))
         assertTrue(host.type("Ajustar Vencimiento - Cuota #1", day.parse(target)!!.time.toString()))
         until(host, "no notice") { host.find("Sin mora: el interés será exigible a partir del $target.") != null }
-        assertTrue(host.click("Confirmar"))
+        assertTrue(host.click("Guardar Vencimiento"))
         until(host, "not rescheduled") {
             runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }
                 .first { it.installmentNumber == 1 }.let { day.format(java.util.Date(it.dueDate)) == target }
@@ -237,7 +247,7 @@ class LoanDetailActionsTest : SignsOut() {
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
         until(host, "no picker") { host.find("Solo actualiza la fecha en historial") != null }
         assertTrue(host.type("Cambiar Fecha del Pago (R-77)", day.parse("02/01/2026")!!.time.toString()))
-        assertTrue(host.click("Confirmar"))
+        assertTrue(host.click("Guardar Fecha"))
         until(host, "not moved") {
             runBlocking { db.paymentDao().getPaymentsByTenantSync(tenant.id) }.first { it.id == payment.id }
                 .let { day.format(java.util.Date(it.createdAt)) == "02/01/2026" }
@@ -253,10 +263,10 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(host.click("Pagos (1)"))
         until(host, "no payments") { host.click("Anular Pago") }
         until(host, "no dialog") { host.find("Motivo de anulación") != null }
-        assertFalse("a void needs its reason", host.click("Confirmar"))
+        assertFalse("a void needs its reason", clickInDialog(host, "Anular Pago"))
         host.type("Motivo de anulación", "cobro duplicado")
         // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
-        until(host, "confirm never enabled") { host.click("Confirmar") }
+        until(host, "confirm never enabled") { clickInDialog(host, "Anular Pago") }
         until(host, "not voided") {
             runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidReason == "cobro duplicado" &&
                 runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.first { it.id == first.id }.let { it.status == "PENDING" && it.totalQuota == first.totalQuota && it.lateFeePaid == 0L }
@@ -277,7 +287,7 @@ class LoanDetailActionsTest : SignsOut() {
         until(host, "no payments") { host.click("Anular Pago") }
         until(host, "no dialog") { host.find("Motivo de anulación") != null }
         host.type("Motivo de anulación", "monto equivocado")
-        until(host, "confirm never enabled") { host.click("Confirmar") }
+        until(host, "confirm never enabled") { clickInDialog(host, "Anular Pago") }
         until(host, "not voided") {
             runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidedAt != null
         }
@@ -319,7 +329,7 @@ class LoanDetailActionsTest : SignsOut() {
         until(host, "no payments") { host.click("Anular Pago") }
         until(host, "no dialog") { host.find("Motivo de anulación") != null }
         host.type("Motivo de anulación", "abono mal aplicado")
-        until(host, "confirm never enabled") { host.click("Confirmar") }
+        until(host, "confirm never enabled") { clickInDialog(host, "Anular Pago") }
         until(host, "not voided") {
             runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidedAt != null
         }
