@@ -62,11 +62,14 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
             }
             // kind 13: the user card's password button (user, currentUserId); texts guessed
             13 -> Text(if ((first as com.oblera.data.local.entity.UserEntity).id == second) "Cambiar Contraseña" else "Restablecer Contraseña")
-            // kind 18: the loan form's guarantee card (LoanDetailContent: view model, context): the guarantee photo the
-            // form holds (InputHandler 2 stores it); its picker is in no file. Texts guessed.
+            // kind 18: the loan form's guarantee card (LoanDetailContent: view model, context): the image picker field
+            // (ImagePickerField) whose pick goes to the first commit's InputHandler 2 (the form's guarantee photo, which
+            // SaveLoanAction stores and queues for upload), and the photo picked. Texts guessed.
             18 -> {
-                val uri = (first as app.loan.ui.LoanFormViewModel).guaranteeImageUri.value as android.net.Uri?
-                Text("Foto de garantía")
+                val viewModel = first as app.loan.ui.LoanFormViewModel
+                val uri = viewModel.guaranteeImageUri.value as android.net.Uri?
+                app.ui.components.ImagePickerField("Foto de Garantía", null, uri, app.loan.ui.InputHandler(viewModel, 2),
+                    null, false, true, null, true, false, null, null, L.r_2.current(), 0, 0, 0)
                 Text(uri?.lastPathSegment ?: "Sin foto")
             }
             // kind 4: a row of CallbackAction 6's dated list (BorrowerListLambda 2: item, date format): its text and when

@@ -52,7 +52,7 @@ import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.RouteEntity;
 
 import common.CommonOutlines;
-import common.FileContent;
+import app.ui.screens.ScreenContentLambda2;
 
 import app.ui.screens.ComposeHelpers;
 
@@ -1144,7 +1144,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // double cast to pass.
                 if (image.FileImageKt.rememberImageAvailable(file, ((L.g0_2) this.third).getIntValue())) {
                     // When shown, the card has corner radius 18, surface color and elevation 2
-                    // around FileContent variant 12 over the file. Otherwise the item emits
+                    // around ScreenContentLambda2 kind 12 over the file. Otherwise the item emits
                     // nothing.
                     X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 16, 0.0F, 2);
@@ -1155,7 +1155,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     CardColors colors = cardDefaults.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composer, cardStable << 12, 14);
                     CardKt.Card(cardModifier, E.g_2.rounded(18), colors,
                             cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardStable << 18 | 6, 62),
-                            null, ComposeHelpers.composableLambda(composer, -1142786167, new FileContent(file, 12)), composer, 196614, 16);
+                            null, ComposeHelpers.composableLambda(composer, -1142786167, new ScreenContentLambda2(file, 12)), composer, 196614, 16);
                 }
                 return;
             }

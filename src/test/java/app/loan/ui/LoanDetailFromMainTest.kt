@@ -4,6 +4,7 @@ import app.cleanup.TenantImageSync
 import app.image.ImageStore
 import app.loan.ui2.activeLoanOf
 import app.loan.ui2.startSignedIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localserver.ImageApiServer
 import org.junit.Assert.assertArrayEquals
@@ -35,6 +36,77 @@ class LoanDetailFromMainTest : SignsOut() {
         assertTrue(s.host.click("Luis Gómez"))
         waitFor(s.host, "Registrar Pago")
     }
+
+    // From the dashboard's "Préstamos": the list's "Nuevo Préstamo" opens the form, where "Luis Gómez" is picked.
+    private fun newLoanForm(s: app.loan.ui2.Started) {
+        runBlocking {
+            s.db.borrowerDao().insertBorrower(com.oblera.data.local.entity.BorrowerEntity(tenantId = s.company.id, firstName = "Luis",
+                lastName = "Gómez", documentId = "001-0000002-9", phone = "8095550102", address = "Calle 2"))
+        }
+        assertTrue(s.host.click("Préstamos"))
+        until(s) { s.host.click("Nuevo Préstamo") }
+        until(s) { s.host.click("Seleccionar") }
+        until(s) { s.host.click("Luis Gómez · 001-0000002-9") }
+        assertTrue(s.host.type("Monto del Préstamo (Capital RD$)", "10000"))
+        assertTrue(s.host.type("Número de Cuotas", "4"))
+    }
+
+    private fun saved(s: app.loan.ui2.Started): com.oblera.data.local.entity.LoanEntity {
+        repeat(500) { if (runBlocking { s.db.loanDao().getLoansByTenant(s.company.id).first() }.isEmpty()) idle() }
+        return runBlocking { s.db.loanDao().getLoansByTenant(s.company.id).first() }.single()
+    }
+
+    // Issue 26 item 1: the frequency picked in the form (its dropdown) is the one the loan is saved and scheduled with.
+    @Test
+    fun aWeeklyLoanFallsDueWeekByWeek() {
+        val s = startSignedIn("Préstamos Semanal")
+        newLoanForm(s)
+        until(s) { s.host.click("Frecuencia de Cobro") }
+        until(s) { s.host.click("Semanal") }
+        until(s) { s.host.click("Guardar") }
+        val loan = saved(s)
+        assertEquals("Semanal", loan.paymentFrequency)
+        val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
+        val due = runBlocking { s.db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, loan.tenantId) }.sortedBy { it.installmentNumber }
+            .map { day.format(java.util.Date(it.dueDate)) }
+        val weeks = (1..4).map { n -> day.format(java.util.Calendar.getInstance().apply { timeInMillis = loan.startDate
+            add(java.util.Calendar.WEEK_OF_YEAR, n) }.time) }
+        assertEquals(weeks, due)
+    }
+
+    // Issue 26 item 4: a photo picked on the form's guarantee card is kept and queued by the save, goes up with the
+    // image sync's pass (what the sync worker runs) to the image API, and the loan's detail shows it.
+    @Test
+    fun theGuaranteePhotoPickedOnTheFormGoesUpAndShowsOnTheDetail() {
+        val s = startSignedIn("Préstamos Foto")
+        newLoanForm(s)
+        val photo = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2,
+            java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        val picked = File(s.activity.cacheDir, "garantia.jpg").apply { writeBytes(photo) }
+        assertTrue(s.host.click("Seleccionar Foto de Garantía"))
+        b.m_2.lastLaunched!!.deliver(android.net.Uri.fromFile(picked))
+        until(s) { s.host.find("garantia.jpg") != null }
+        until(s) { s.host.click("Guardar") }
+        val loan = saved(s)
+        repeat(500) { if ("loan:" + loan.id !in ImageStore.getPendingUploads(s.activity)) idle() }
+        assertTrue(ImageStore.getPendingUploads(s.activity).contains("loan:" + loan.id))
+        val storage = File(s.activity.cacheDir, "image-api-foto").apply { mkdirs() }
+        ImageApiServer(storage).use { server ->
+            System.setProperty("oblera.images.url", server.url)
+            val sync = TenantImageSync(s.db.borrowerDao(), s.db.loanDao(), s.db.tenantDao(), s.db.userDao())
+            assertEquals(1, runBlocking { sync.uploadPendingImages(s.activity, loan.tenantId) }.first)
+        }
+        assertTrue(File(storage, ImageStore.getGuaranteeImagePath(loan.tenantId, loan.id)).length() > 0)
+        // the save went back to the loans list: the loan's row opens its detail
+        until(s) { s.host.find("Gestión de Préstamos") != null && s.host.click("Luis Gómez") }
+        waitFor(s.host, "Registrar Pago")
+        repeat(1000) { if (image(s.host.tree()) == null) idle() }
+        assertTrue(s.host.dump(), image(s.host.tree()) != null)
+    }
+
+    // The detail's guarantee card (the first commit's ScreenContentLambda2 12) shows the photo under this description.
+    private fun image(n: compose.UiNode): compose.UiNode? =
+        n.takeIf { it.label == "Foto de garantía" } ?: n.children.firstNotNullOfOrNull { image(it) }
 
     // Job 3: the statement dialog's "Imprimir" with a printer saved and the Bluetooth permissions held goes through
     // BluetoothPermissionAction and PrintLoanAction to PrintStatementAction, as far as Robolectric's Bluetooth lets it.
@@ -99,8 +171,6 @@ class LoanDetailFromMainTest : SignsOut() {
             assertTrue(ImageStore.getCachedImageFile(s.activity, key).delete())
 
             detail(s)
-            fun image(n: compose.UiNode): compose.UiNode? =
-                n.takeIf { it.label == "Imagen del préstamo" } ?: n.children.firstNotNullOfOrNull { image(it) }
             repeat(1000) { if (image(s.host.tree()) == null) idle() }
             assertTrue(s.host.dump(), image(s.host.tree()) != null)
             assertArrayEquals(photo, ImageStore.getCachedImageFile(s.activity, key).readBytes())
