@@ -12,6 +12,8 @@ object AppIcons {
     @JvmStatic fun settlementIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.settlementIcon")
     @JvmStatic fun pendingIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.pendingIcon")
     @JvmStatic fun capitalInjectionIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.capitalInjectionIcon")
+    /** The income card's partners' capital row (SummaryCardLambda). */
+    @JvmStatic fun capitalIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.capitalIcon")
     @JvmStatic fun setOf(elements: Array<String>): Set<String> = kotlin.collections.setOf(*elements)
     @JvmField var logoutIcon: h0.g_2? = null
 
