@@ -33,6 +33,7 @@ class k_2 private constructor() {
         @JvmField val setMeasurePolicy = f
         @JvmField val SET_MEASURE_POLICY = f
         @JvmField val SetCompositeKeyHash = g
+        @JvmField val SET_KEY_HASH = g
         @JvmField val SetKey = g
         @JvmField val SetLocals = e
         @JvmField val setCompositeKeyHash = g

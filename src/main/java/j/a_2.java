@@ -142,6 +142,11 @@ public final class a_2 {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.X0");
     }
 
+    /** A material icon (ImageVector): the reports' portfolio tab (DayClosureContent). */
+    public static h0.g_2 c1() {
+        return androidx.compose.material.icons.IconsKt.icon("j.a_2.c1");
+    }
+
     /** A material icon (ImageVector). */
     public static h0.g_2 a1() {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.a1");

@@ -32,6 +32,7 @@ object FilledIcons {
     @JvmStatic fun getBoldWeight(): E0.l_2 = E0.l_2.f
 
     @JvmStatic fun fundIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.fundIcon")
+    @JvmStatic fun walletIcon(): h0.g_2 = androidx.compose.material.icons.icon("AccountBalanceWallet")
     @JvmStatic fun cashIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.cashIcon")
     /** collectAsState(flow) of a StateFlow. */
     @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: L.n_2): L.i0_2<Any?> = b2.a_2.k(flow, composer)

@@ -9,14 +9,14 @@
 package app.closure;
 
 import L.r1_2;
-import M3.Lambda;
-import L3.Function1;
-import z3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import T.e_2;
-import app.viewmodel.actions.LazyListScope;
-import D3.Intrinsics;
-import U2.LoanSummaryLambda;
-import Z2.AmountInputContent;
+import z.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.loan.summary.LoanSummaryLambda;
+import app.ui.settlement.AmountInputContent;
 import android.content.Context;
 
 import java.util.List;
@@ -76,12 +76,12 @@ public final class ActionLambda extends Lambda implements Function1 {
         this.groupedValues = groupedValues;
     }
 
-    @Override // L3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // The argument must be a LazyListScope; anything else fails here with ClassCastException
+        // The argument must be a z_2; anything else fails here with ClassCastException
         // before any item is added.
-        LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.r(lazyListScope, "$this$LazyColumn");
+        z_2 lazyListScope = (z_2) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // rangeEnd is read only by the first item, together with rangeStart; either may be null,
         // since both are boxed Longs.
@@ -90,77 +90,77 @@ public final class ActionLambda extends Lambda implements Function1 {
 
             // First item: built from context, headerText, uiState and both range bounds, with
             // variant 1.
-            CalculationContext calculationContext = new CalculationContext(this.context, this.headerText, this.uiState, this.rangeStart, l, 1);
+            ExportListItem calculationContext = new ExportListItem(this.context, this.headerText, this.uiState, this.rangeStart, l, 1);
             e_2 composableLambdaR = new e_2(calculationContext, true, -783012872);
-            LazyListScope.a(lazyListScope, composableLambdaR);
+            z_2.a(lazyListScope, composableLambdaR);
 
             // The two export items share uiState and showDetails and differ only in their variant,
             // 1 and then 3, which sets which one comes first.
-            DayClosureExportJob dayClosureExportJob = new DayClosureExportJob(this.uiState, 1, this.showDetails);
+            DashboardCards dayClosureExportJob = new DashboardCards(this.uiState, 1, this.showDetails);
             e_2 composableLambdaR2 = new e_2(dayClosureExportJob, true, -1582187231);
-            LazyListScope.a(lazyListScope, composableLambdaR2);
+            z_2.a(lazyListScope, composableLambdaR2);
 
-            DayClosureExportJob dayClosureExportJob2 = new DayClosureExportJob(this.uiState, 3, this.showDetails);
+            DashboardCards dayClosureExportJob2 = new DashboardCards(this.uiState, 3, this.showDetails);
             e_2 composableLambdaR3 = new e_2(dayClosureExportJob2, true, 1681318848);
-            LazyListScope.a(lazyListScope, composableLambdaR3);
+            z_2.a(lazyListScope, composableLambdaR3);
 
             long j2 = this.amount;
 
             // amount goes only to this input item, with variant 1.
             AmountInputContent amountInputContent = new AmountInputContent(this.uiState, 1, j2);
             e_2 composableLambdaR4 = new e_2(amountInputContent, true, 649857631);
-            LazyListScope.a(lazyListScope, composableLambdaR4);
+            z_2.a(lazyListScope, composableLambdaR4);
 
             // The earnings card is the only item given the income, expense, collected and pending
             // totals, the earnings list and both texts.
             EarningsCardContent earningsCardContent = new EarningsCardContent(this.incomeTotal, this.expenseTotal, this.showDetails, this.earningsItems, this.collectedTotal, this.pendingTotal, this.primaryText, this.secondaryText, 1);
             e_2 composableLambdaR5 = new e_2(earningsCardContent, true, -381603586);
-            LazyListScope.a(lazyListScope, composableLambdaR5);
+            z_2.a(lazyListScope, composableLambdaR5);
 
             // From here on, the loan-summary items take only uiState and differ by variant number,
             // added in the order 16, 19, 9, 11, 13.
             LoanSummaryLambda loanSummaryLambda = new LoanSummaryLambda(this.uiState, 16);
             e_2 composableLambdaR6 = new e_2(loanSummaryLambda, true, -1413064803);
-            LazyListScope.a(lazyListScope, composableLambdaR6);
+            z_2.a(lazyListScope, composableLambdaR6);
 
             OverdueCardsContent overdueCardsContent = new OverdueCardsContent(this.firstOverdueList, this.secondOverdueList, this.thirdOverdueList, this.showDetails, 1);
             e_2 composableLambdaR7 = new e_2(overdueCardsContent, true, 1850441276);
-            LazyListScope.a(lazyListScope, composableLambdaR7);
+            z_2.a(lazyListScope, composableLambdaR7);
 
-            GroupedItemsContent groupedItemsContent = new GroupedItemsContent(this.groupedItems, this.groupedValues, this.uiState, 1);
+            app.closure.LoanSummaryLambda groupedItemsContent = new app.closure.LoanSummaryLambda(this.groupedItems, this.groupedValues, this.uiState, 1);
             e_2 composableLambdaR8 = new e_2(groupedItemsContent, true, 818980059);
-            LazyListScope.a(lazyListScope, composableLambdaR8);
+            z_2.a(lazyListScope, composableLambdaR8);
 
 
             // Prebuilt item added as it is, with no new wrapper; the four static items separate
             // the summaries with variants 19 and 9, then 11, then 13.
-            LazyListScope.a(lazyListScope, BalanceSheet.firstStaticItem);
+            z_2.a(lazyListScope, BalanceSheet.firstStaticItem);
 
             LoanSummaryLambda loanSummaryLambda3 = new LoanSummaryLambda(this.uiState, 19);
             e_2 composableLambdaR9 = new e_2(loanSummaryLambda3, true, -1243942375);
-            LazyListScope.a(lazyListScope, composableLambdaR9);
+            z_2.a(lazyListScope, composableLambdaR9);
 
             LoanSummaryLambda loanSummaryLambda4 = new LoanSummaryLambda(this.uiState, 9);
             e_2 composableLambdaR10 = new e_2(loanSummaryLambda4, true, 682466591);
-            LazyListScope.a(lazyListScope, composableLambdaR10);
+            z_2.a(lazyListScope, composableLambdaR10);
 
 
-            LazyListScope.a(lazyListScope, BalanceSheet.secondStaticItem);
+            z_2.a(lazyListScope, BalanceSheet.secondStaticItem);
 
             LoanSummaryLambda loanSummaryLambda5 = new LoanSummaryLambda(this.uiState, 11);
             e_2 composableLambdaR11 = new e_2(loanSummaryLambda5, true, -1380455843);
-            LazyListScope.a(lazyListScope, composableLambdaR11);
+            z_2.a(lazyListScope, composableLambdaR11);
 
-            LazyListScope.a(lazyListScope, BalanceSheet.thirdStaticItem);
+            z_2.a(lazyListScope, BalanceSheet.thirdStaticItem);
 
             LoanSummaryLambda loanSummaryLambda6 = new LoanSummaryLambda(this.uiState, 13);
             e_2 composableLambdaR12 = new e_2(loanSummaryLambda6, true, 851589019);
-            LazyListScope.a(lazyListScope, composableLambdaR12);
+            z_2.a(lazyListScope, composableLambdaR12);
 
             // Last item; anything added after it would appear below it.
-            LazyListScope.a(lazyListScope, BalanceSheet.fourthStaticItem);
+            z_2.a(lazyListScope, BalanceSheet.fourthStaticItem);
 
         // Unit is the fixed result; the only effect is the items added to the scope.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,43 +10,37 @@ package app.closure;
 
 import androidx.compose.material3.MaterialTheme;
 
-import app.coroutines.ComposeErrors;
+import V3.D_2;
 import app.report.SpanishMoneyFormatter;
 import app.ui.common.UiHelpers;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import X.c_2;
+import X.i_2;
+import X.r_2;
+import X.o_2;
 import app.ui.screens.ComposeHelpers;
 import app.ui.util.AppUtils;
 
-import composable.ComposableLambda;
-import core.Unit;
-import function.Function3;
+import T.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import glyphs.CursorUtil;
-import helpers.ComposerHelpers;
-import lambda.Lambda;
-import layout.Arrangement;
-import layout.ArrangementHorizontal;
-import layout.ArrangementSpacedBy;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.RowScope;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
-import runtime.Applier;
-import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import y.m_2;
+import y.h_2;
+import y.j_2;
+import y.y_2;
+import y.q0_2;
+import q0.L_2;
+import s0.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import L.P0_2;
+import L.n_2;
+import L.t0_2;
+import L.i0_2;
 import store.FilledIcons;
 import symbols.AppIcons;
-import updater.ComposerUpdater;
-import vector.ImageVector;
+import h0.g_2;
 
 import java.util.List;
 
@@ -69,11 +63,11 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
     /**
      * Its value is cast to String during composition, so it must hold a String or null.
      */
-    public final MutableState statusState;
+    public final i0_2 statusState;
 
     public ClosureHeaderItem(List collectors, long assignedFund, long paidAmount, long alternatePaid, long pendingCash,
-            MutableState statusState) {
-        // Arity 3 matches Function3: item scope, Composer and changed flags.
+            i0_2 statusState) {
+        // Arity 3 matches Function3: item scope, n_2 and changed flags.
         super(3);
         this.collectors = collectors;
         this.assignedFund = assignedFund;
@@ -86,28 +80,28 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        Composer composer = (Composer) obj2;
+        n_2 composer = (n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         UiHelpers.checkParameterNotNull(itemScope, "$this$item");
         // Recompose unless the inputs are unchanged and skipping is allowed
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-            ArrangementHorizontal arrangementHorizontal = Arrangement.START;
+        if ((intValue & 81) != 16 || !((L.r_2) composer).isSkipping()) {
+            h_2 arrangementHorizontal = m_2.START;
             // The outer column spaces its two rows by 8.
-            ArrangementSpacedBy arrangementSpacedBy = new ArrangementSpacedBy(8);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            j_2 arrangementSpacedBy = new j_2(8);
+            L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(arrangementSpacedBy, Alignment.START, composerImpl);
+            o_2 modifierCompanion = o_2.INSTANCE;
+            L_2 columnPolicy = y_2.create(arrangementSpacedBy, c_2.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-            // Each node emission checks for an Applier first. If the check fails, the error path
+            t0_2 localMap = composerImpl.currentLocalMap();
+            k_2.INSTANCE.getClass();
+            Function0 nodeFactory = k_2.CONSTRUCTOR;
+            e_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            // Each node emission checks for an L.e_2 first. If the check fails, the error path
             // runs and the method ends in a throw.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                D_2.throwInvalidApplier();
                 throw null;
             }
             // Emit the column node
@@ -119,30 +113,30 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.update(composerImpl, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposerUpdater.update(composerImpl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            NodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+            e4.n_2.update(composerImpl, columnPolicy, k_2.SET_MEASURE_POLICY);
+            e4.n_2.update(composerImpl, localMap, k_2.SET_LOCAL_MAP);
+            Function2 keyHashSetter = k_2.SET_KEY_HASH;
             // The key hash is set only when inserting or when the remembered value differs, which
             // skips a redundant update.
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                m.r_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             // Runs the column's content builder before the rows are composed into it.
-            ComposerHelpers.invokeContent(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-            ModifierChain firstRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            m.r_2.materializeContent(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
+            r_2 firstRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             // The first row's spacing comes from rememberArrangement with 8. Together with top
             // alignment it builds the row's measure policy.
-            ArrangementSpacedBy rememberArrangement = ComposerHelpers.rememberArrangement(8, composerImpl, 693286680);
-            AlignmentVertical alignmentVertical = Alignment.TOP;
-            MeasurePolicy firstRowPolicy = ColumnMeasure.create(rememberArrangement, alignmentVertical, composerImpl);
+            j_2 rememberArrangement = m.r_2.t(8, composerImpl, 693286680);
+            i_2 alignmentVertical = c_2.TOP;
+            L_2 firstRowPolicy = y_2.create(rememberArrangement, alignmentVertical, composerImpl);
             // Each row opens its own group and node, and the matching endCompositeNode call closes
             // it before the next row starts.
             composerImpl.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap firstRowLocals = composerImpl.currentLocalMap();
-            ComposableLambda firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+            t0_2 firstRowLocals = composerImpl.currentLocalMap();
+            e_2 firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                D_2.throwInvalidApplier();
                 throw null;
             }
             // Emit the first row node
@@ -152,34 +146,34 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.update(composerImpl, firstRowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposerUpdater.update(composerImpl, firstRowLocals, ComposeNodeSetters.SET_LOCAL_MAP);
+            e4.n_2.update(composerImpl, firstRowPolicy, k_2.SET_MEASURE_POLICY);
+            e4.n_2.update(composerImpl, firstRowLocals, k_2.SET_LOCAL_MAP);
             // The same key-hash setter obtained for the column is reused for both rows.
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), firstRowKeyHash)) {
-                ComposerHelpers.setCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, keyHashSetter);
+                m.r_2.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, keyHashSetter);
             }
-            ComposerHelpers.invokeContent(0, firstRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            m.r_2.materializeContent(0, firstRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
+            q0_2 rowScope = q0_2.INSTANCE;
             // Builds the tile text from collectors.size() and the " en Ruta" suffix.
-            String formatCountSuffix = ComposerHelpers.formatCountSuffix(this.collectors.size(), " en Ruta");
-            ImageVector group = CursorUtil.getGroup();
+            String formatCountSuffix = m.r_2.l(this.collectors.size(), " en Ruta");
+            g_2 group = CursorUtil.getGroup();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             // Weight 1 with fill true gives the two tiles of a row equal shares of its width.
             AppUtils.iconSurfaceCard("Cobradores", formatCountSuffix, group, materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
             AppUtils.iconSurfaceCard("Fondo Asignado", SpanishMoneyFormatter.formatWithRdPrefix(this.assignedFund), FilledIcons.walletIcon(), materialTheme.getColorScheme(composerImpl, stable).getSecondary_0d7_KjU(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
             // Closes the first row so the next tiles go into a new row.
-            ComposerHelpers.endCompositeNode(composerImpl, false, true, false, false);
-            ModifierChain secondRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            m.r_2.endGroup(composerImpl, false, true, false, false);
+            r_2 secondRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             // The second row's measure policy comes from rememberRowPolicy with the same spacing
             // of 8 and the same top alignment.
-            MeasurePolicy rememberRowPolicy = ComposeHelpers.rememberRowPolicy(8, composerImpl, 693286680, alignmentVertical, composerImpl);
+            L_2 rememberRowPolicy = ComposeHelpers.spacedRowPolicy(8, composerImpl, 693286680, alignmentVertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int secondRowKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap secondRowLocals = composerImpl.currentLocalMap();
-            ComposableLambda secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+            t0_2 secondRowLocals = composerImpl.currentLocalMap();
+            e_2 secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
+            if (!(composerImpl.applier instanceof L.e_2)) {
+                D_2.throwInvalidApplier();
                 throw null;
             }
             // Emit the second row node
@@ -189,16 +183,16 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.update(composerImpl, rememberRowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposerUpdater.update(composerImpl, secondRowLocals, ComposeNodeSetters.SET_LOCAL_MAP);
+            e4.n_2.update(composerImpl, rememberRowPolicy, k_2.SET_MEASURE_POLICY);
+            e4.n_2.update(composerImpl, secondRowLocals, k_2.SET_LOCAL_MAP);
             if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), secondRowKeyHash)) {
-                ComposerHelpers.setCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, keyHashSetter);
+                m.r_2.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, keyHashSetter);
             }
-            ComposerHelpers.invokeContent(0, secondRowContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
+            m.r_2.materializeContent(0, secondRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
             AppUtils.iconSurfaceCard("Ya Liquidado", SpanishMoneyFormatter.formatWithRdPrefix(UiHelpers.equalsNullable((String) this.statusState.getValue(), "TODO") ? this.paidAmount : this.alternatePaid), AppIcons.paidIcon(), materialTheme.getColorScheme(composerImpl, stable).getTertiary_0d7_KjU(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
             long pendingCash = this.pendingCash;
             String formatWithRdPrefix = SpanishMoneyFormatter.formatWithRdPrefix(pendingCash);
-            ImageVector monetizationOn = AppUtils.getMonetizationOnIcon();
+            g_2 monetizationOn = AppUtils.getIcMonetizationOnVector();
             // The theme lookup runs only on the negative path, so the colour choice sits in its
             // own replaceable group to keep the slot layout the same whichever path is taken.
             composerImpl.startReplaceableGroup(1911836458);
@@ -209,10 +203,10 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
             AppUtils.iconSurfaceCard("Pendiente en Mano", formatWithRdPrefix, monetizationOn, pendingColor, rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
             // The first call closes the second row and the next one closes the outer column, in
             // reverse order of opening.
-            ComposerHelpers.endCompositeNode(composerImpl, false, true, false, false);
-            ComposerHelpers.endCompositeNode(composerImpl, false, true, false, false);
+            m.r_2.endGroup(composerImpl, false, true, false, false);
+            m.r_2.endGroup(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((L.r_2) composer).skipToGroupEnd();
         }
         // Both the composed path and the skipped path return Unit.
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
- * Fills a LazyColumn for the day-closure screen. invoke receives the LazyListScope and adds items
+ * Fills a LazyColumn for the day-closure screen. invoke receives the z_2 and adds items
  * in a fixed order: an optional header, an export item, a loan list item, a date label, two
  * summary cards, the DayClosureLambda details, the receipt card and a shared footer. Each item
- * wraps its content in a ComposableLambda under its own constant key. The class only stores what
+ * wraps its content in a e_2 under its own constant key. The class only stores what
  * the constructor receives. The MutableStates, coroutineScope and resources are forwarded to the
  * items that read or act on them.
  */
@@ -10,25 +10,25 @@ package app.closure;
 
 import android.content.Context;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.loan.summary.DateLabelContent;
 import app.report.DayCloseReportData;
 import app.ui.common.UiHelpers;
 import app.ui.settlement.LoanListItem;
 import app.ui.settlement.SummaryCard;
 import app.ui.settlement.SummaryCardLambda;
-import app.viewmodel.actions.LazyListScope;
+import z.z_2;
 
 import com.oblera.data.local.entity.DayClosureEntity;
 
-import composable.ComposableLambda;
-import core.Unit;
+import T.e_2;
+import kotlin.Unit;
 import drawer.LoanSectionItems;
-import function.Function1;
-import lambda.Lambda;
-import runtime.BorrowerState;
-import runtime.LongStateHolder;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import L.r1_2;
+import L.h0_2;
+import L.i0_2;
 
 import java.text.SimpleDateFormat;
 
@@ -44,7 +44,7 @@ public final class ClosureListContent extends Lambda implements Function1 {
     public final long accentColor;
     public final long dividerColor;
     public final long footerColor;
-    public final BorrowerState palette;
+    public final r1_2 palette;
     public final Context context;
     public final String title;
     /**
@@ -54,13 +54,13 @@ public final class ClosureListContent extends Lambda implements Function1 {
     public final Long amountA;
     public final Long amountB;
     public final SimpleDateFormat dateFormat;
-    public final LongStateHolder navigator;
+    public final h0_2 navigator;
     public final long sessionId;
     /**
      * Passed only to LoanListItem. The receipt card gets isSubmittingState instead, so the two
      * items track separate states.
      */
-    public final MutableState isLoadingState;
+    public final i0_2 isLoadingState;
     public final SimpleDateFormat timeFormat;
     public final long cashTotal;
     public final long cardTotal;
@@ -83,20 +83,20 @@ public final class ClosureListContent extends Lambda implements Function1 {
      * Becomes the receipt card's loading state, which drives that card's action button enabled
      * flag and label.
      */
-    public final MutableState isSubmittingState;
+    public final i0_2 isSubmittingState;
     public final CoroutineScope coroutineScope;
     public final DayCloseReportData resources;
 
     public ClosureListContent(boolean showHeader, long headerColor, long summaryColor, long detailColor,
-            long accentColor, long dividerColor, long footerColor, BorrowerState palette, Context context,
-            String title, Long amountA, Long amountB, SimpleDateFormat dateFormat, LongStateHolder navigator,
-            long sessionId, MutableState isLoadingState, SimpleDateFormat timeFormat, long cashTotal,
+            long accentColor, long dividerColor, long footerColor, r1_2 palette, Context context,
+            String title, Long amountA, Long amountB, SimpleDateFormat dateFormat, h0_2 navigator,
+            long sessionId, i0_2 isLoadingState, SimpleDateFormat timeFormat, long cashTotal,
             long cardTotal, long transferTotal, long expenseTotal, long balance, long startAmount,
             long endAmount, long tipTotal, long fuelTotal, long otherTotal, long deliveredTotal,
             long pendingTotal, long closingAmount, long entityId, DayClosureEntity closure, long closureId,
-            String notes, MutableState isSubmittingState, CoroutineScope coroutineScope,
+            String notes, i0_2 isSubmittingState, CoroutineScope coroutineScope,
             DayCloseReportData resources) {
-        // Arity 1 matches Function1. invoke takes only the LazyListScope receiver.
+        // Arity 1 matches Function1. invoke takes only the z_2 receiver.
         super(1);
         this.showHeader = showHeader;
         this.headerColor = headerColor;
@@ -139,39 +139,39 @@ public final class ClosureListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        z_2 lazyListScope = (z_2) obj;
         // A null scope fails here before any item is added.
         UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
         // When showHeader is false the export item becomes the first entry, and every later item
         // moves up one position.
         if (this.showHeader) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(new LoanSectionItems(this.headerColor, this.summaryColor, this.detailColor, this.accentColor, this.dividerColor, this.footerColor, this.palette, 1), true, 1272537349));
+            z_2.a(lazyListScope, new e_2(new LoanSectionItems(this.headerColor, this.summaryColor, this.detailColor, this.accentColor, this.dividerColor, this.footerColor, this.palette, 1), true, 1272537349));
         }
         Long amountB = this.amountB;
         // The export item gets the context, title, palette and both nullable amounts. The trailing
         // 0 selects its variant.
-        LazyListScope.item(lazyListScope, new ComposableLambda(new ExportListItem(this.context, this.title, this.palette, this.amountA, amountB, 0), true, -412897728));
+        z_2.a(lazyListScope, new e_2(new ExportListItem(this.context, this.title, this.palette, this.amountA, amountB, 0), true, -412897728));
         // The loan list item gets showHeader together with the date format, navigator, sessionId
         // and isLoadingState.
-        LazyListScope.item(lazyListScope, new ComposableLambda(new LoanListItem(this.showHeader, this.dateFormat, this.navigator, this.sessionId, this.isLoadingState, 1), true, 1561687465));
+        z_2.a(lazyListScope, new e_2(new LoanListItem(this.showHeader, this.dateFormat, this.navigator, this.sessionId, this.isLoadingState, 1), true, 1561687465));
         // The date label uses timeFormat and navigator with variant 5 of DateLabelContent.
-        LazyListScope.item(lazyListScope, new ComposableLambda(new DateLabelContent(this.timeFormat, this.navigator, 5), true, 295811080));
+        z_2.a(lazyListScope, new e_2(new DateLabelContent(this.timeFormat, this.navigator, 5), true, 295811080));
         // The first summary card takes the cash, card, transfer and expense totals and the
         // balance.
-        LazyListScope.item(lazyListScope, new ComposableLambda(new SummaryCardLambda(this.cashTotal, this.cardTotal, this.transferTotal, this.expenseTotal, this.balance, 3), true, -970065305));
+        z_2.a(lazyListScope, new e_2(new SummaryCardLambda(this.cashTotal, this.cardTotal, this.transferTotal, this.expenseTotal, this.balance, 3), true, -970065305));
         // The second summary card takes the start and end amounts, the tip, fuel, other, delivered
         // and pending totals, and the closing amount.
-        LazyListScope.item(lazyListScope, new ComposableLambda(new SummaryCard(this.startAmount, this.endAmount, this.tipTotal, this.fuelTotal, this.otherTotal, this.deliveredTotal, this.pendingTotal, this.closingAmount, 3), true, 2059025606));
+        z_2.a(lazyListScope, new e_2(new SummaryCard(this.startAmount, this.endAmount, this.tipTotal, this.fuelTotal, this.otherTotal, this.deliveredTotal, this.pendingTotal, this.closingAmount, 3), true, 2059025606));
         // The closure details item gets the entity id, the DayClosureEntity, the closure id, the
         // notes and the palette.
-        LazyListScope.item(lazyListScope, new ComposableLambda(new DayClosureLambda(this.entityId, this.closure, this.closureId, this.notes, this.palette, 1), true, 793149221));
+        z_2.a(lazyListScope, new e_2(new DayClosureLambda(this.entityId, this.closure, this.closureId, this.notes, this.palette, 1), true, 793149221));
         // The receipt item is ClosureReceiptContent with variant 1, so it runs the Card-building
         // branch. It receives isSubmittingState as its loading state and coroutineScope and
         // resources for its actions.
-        LazyListScope.item(lazyListScope, new ComposableLambda(new ClosureReceiptContent(this.timeFormat, this.cashTotal, this.cardTotal, this.transferTotal, this.expenseTotal, this.balance, this.startAmount, this.endAmount, this.closingAmount, this.closureId, this.entityId, this.notes, this.navigator, this.context, this.tipTotal, this.fuelTotal, this.otherTotal, this.deliveredTotal, this.pendingTotal, this.isSubmittingState, this.coroutineScope, this.resources, 1), true, -472727164));
+        z_2.a(lazyListScope, new e_2(new ClosureReceiptContent(this.timeFormat, this.cashTotal, this.cardTotal, this.transferTotal, this.expenseTotal, this.balance, this.startAmount, this.endAmount, this.closingAmount, this.closureId, this.entityId, this.notes, this.navigator, this.context, this.tipTotal, this.fuelTotal, this.otherTotal, this.deliveredTotal, this.pendingTotal, this.isSubmittingState, this.coroutineScope, this.resources, 1), true, -472727164));
         // The footer is a shared singleton from ReportComposableSingletons, reused instead of
         // being rebuilt on each invoke.
-        LazyListScope.item(lazyListScope, ReportComposableSingletons.footerItem);
+        z_2.a(lazyListScope, ReportComposableSingletons.Spacer3Lambda);
         return Unit.INSTANCE;
     }
 }

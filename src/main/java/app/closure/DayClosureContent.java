@@ -9,15 +9,15 @@
  */
 package app.closure;
 
-import L.SkippableUpdater;
+import L.P0_2;
 import L.Y0_2;
 import L.a1_2;
 import L.g0_2;
 import L.h0_2;
-import L.MutableState;
-import L.State;
+import L.i0_2;
+import L.r1_2;
 import L.s1_2;
-import L.CompositionLocalMap;
+import L.t0_2;
 
 import android.content.Context;
 
@@ -34,6 +34,7 @@ import app.loan.summary.SeatDateCallback;
 import app.loan.summary.ValueSetter;
 import app.ui.util.AppUtils;
 
+import app.report.DayCloseReportData;
 import com.oblera.data.local.entity.DayClosureEntity;
 
 import java.text.SimpleDateFormat;
@@ -52,7 +53,7 @@ import y.r0_2;
  * these fields on each call and never reassigns them. The mutable holders among them are the same
  * instances the caller holds, so changes made through them are seen on both sides.
  */
-public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
+public final class DayClosureContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Its size is part of the tab-cache check and is used to build the second tab's label. The
      * whole list is also forwarded to UserListContent.
@@ -67,21 +68,21 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
      * Holds a filter key string. The chip whose key equals this value is drawn as selected. The
      * value PERSONALIZADO also makes the pair of date buttons appear.
      */
-    public final MutableState $filterState;
-    public final MutableState $showStartDatePicker;
+    public final i0_2 $filterState;
+    public final i0_2 $showStartDatePicker;
     public final SimpleDateFormat $dateFormat;
     /**
      * Read by casting to a1_2 and calling d() to seed the start dialog. It is also given to both
      * BoundsUpdater instances and to the start button's label.
      */
     public final h0_2 $startDateMillis;
-    public final MutableState $showEndDatePicker;
+    public final i0_2 $showEndDatePicker;
     public final h0_2 $endDateMillis;
     /**
      * Controls whether the closure-day dialog is shown. The same instance is forwarded to
      * ClosureListContent, so the dialog and the list share it.
      */
-    public final MutableState $showClosureDay;
+    public final i0_2 $showClosureDay;
     public final h0_2 $closureDayMillis;
     /**
      * Read by casting to Y0_2 and calling d() for the selected tab index. That index feeds both
@@ -103,7 +104,7 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
      * Not read in this class. It is forwarded unchanged to the closure list and the portfolio
      * list.
      */
-    public final State $uiState;
+    public final r1_2 $uiState;
     public final Context $context;
     public final String $currentUser;
     public final Long $customStartDate;
@@ -130,9 +131,9 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
     /**
      * Forwarded, together with scope and hostState, only to ClosureListContent.
      */
-    public final MutableState $notesState;
-    public final V3.C_2 $scope;
-    public final O2.q_2 $hostState;
+    public final i0_2 $notesState;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final DayCloseReportData $hostState;
     public final List $todayPayments;
     public final String $periodLabel;
     public final long $collectorsCollected;
@@ -157,16 +158,16 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
      * and List values. A caller that swaps two of them still compiles but shows the wrong figures,
      * so the argument order must match the field order exactly.
      */
-    public DayClosureContent(List users, boolean personal, MutableState filterState, MutableState showStartDatePicker,
-            SimpleDateFormat dateFormat, h0_2 startDateMillis, MutableState showEndDatePicker, h0_2 endDateMillis,
-            MutableState showClosureDay, h0_2 closureDayMillis, g0_2 tabState, DayClosureViewModel viewModel,
+    public DayClosureContent(List users, boolean personal, i0_2 filterState, i0_2 showStartDatePicker,
+            SimpleDateFormat dateFormat, h0_2 startDateMillis, i0_2 showEndDatePicker, h0_2 endDateMillis,
+            i0_2 showClosureDay, h0_2 closureDayMillis, g0_2 tabState, DayClosureViewModel viewModel,
             boolean closureEnabled, long totalSales, long totalCash, long totalCards, long totalCredit,
-            long totalCollected, long expectedAmount, MutableState uiState, Context context, String currentUser,
+            long totalCollected, long expectedAmount, i0_2 uiState, Context context, String currentUser,
             Long customStartDate, Long customEndDate, long todayMillis, SimpleDateFormat timeFormat,
             long totalExpenses, long cashExpected, long cashCounted, long cashDifference, long loansCount,
             long loansAmount, long paymentsCount, long paymentsAmount, long newClientsCount, long renewalsCount,
             long visitsCount, long pendingVisits, long overdueAmount, long pendingAmount, DayClosureEntity dayClosure,
-            long closureTimestamp, String closureNotes, MutableState notesState, V3.C_2 scope, O2.q_2 hostState,
+            long closureTimestamp, String closureNotes, i0_2 notesState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData hostState,
             List todayPayments, String periodLabel, long collectorsCollected, long collectorsExpected,
             long collectorsPending, long portfolioTotal, Map collectionsByUser, long activeLoans, long overdueLoans,
             List loans, long portfolioBalance, long overdueBalance, String portfolioLabel, List activeClients,
@@ -245,21 +246,21 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.PaddingValues paddingValues = (y.PaddingValues) obj;
-        L.Composer composer = (L.Composer) obj2;
+        y.i0_2 paddingValues = (y.i0_2) obj;
+        L.n_2 composer = (L.n_2) obj2;
         int i = ((Number) obj3).intValue();
         D3.h_2.r(paddingValues, "padding");
-        L.ComposerImpl composerImpl;
+        L.r_2 composerImpl;
         // If the low bits (i & 14) are zero, the flags are widened: 4 is added when h reports the
         // padding as changed, and 2 otherwise. The body is skipped only when the masked value
         // equals 18 and H() is true. Example: i = 16 with unchanged padding gives 16 | 2 = 18, and
         // 18 & 91 = 18, so H() decides. i = 0 gives 2, so the body always runs.
-        if ((((i & 14) == 0 ? i | (((L.ComposerImpl) composer).h(paddingValues) ? 4 : 2) : i) & 91) != 18
-                || !(composerImpl = (L.ComposerImpl) composer).H()) {
+        if ((((i & 14) == 0 ? i | (((L.r_2) composer).h(paddingValues) ? 4 : 2) : i) & 91) != 18
+                || !(composerImpl = (L.r_2) composer).H()) {
             // The layout direction is read first because the start and end insets below are
             // resolved against it.
             s1_2 layoutDirectionLocal = q0_2.k;
-            L.ComposerImpl composer2 = (L.ComposerImpl) composer;
+            L.r_2 composer2 = (L.r_2) composer;
             L0.l_2 layoutDirection = (L0.l_2) composer2.n(layoutDirectionLocal);
             // The bottom inset is kept aside instead of being applied to the outer column. Each
             // content list adds it to its own bottom padding.
@@ -286,14 +287,14 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
             q0.L_2 columnMeasurePolicy = y.y_2.a(verticalArrangement, horizontalAlignment, composer2);
             composer2.a0(-1323940314);
             int compositeKeyHash = composer2.P;
-            CompositionLocalMap compositionLocalMap = composer2.q();
+            t0_2 compositionLocalMap = composer2.q();
             s0.l_2.n.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.k_2.b;
             T.e_2 materializer = androidx.compose.ui.layout.a_2.i(backgroundModifier);
             // Worked out once and reused by every later node check. If composer2.a is not an
-            // L.Applier, each check calls V3.D_2.u, and the throw null ends the call if that
+            // L.e_2, each check calls V3.D_2.u, and the throw null ends the call if that
             // returns.
-            boolean hasApplier = composer2.a instanceof L.Applier;
+            boolean hasApplier = composer2.a instanceof L.e_2;
             if (!hasApplier) {
                 V3.D_2.u();
                 throw null;
@@ -304,17 +305,17 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
             } else {
                 composer2.p0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.k_2.f;
             e4.n_2.L(composer2, columnMeasurePolicy, setMeasurePolicy);
-            s0.i_2 setCompositionLocalMap = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = s0.k_2.e;
             e4.n_2.L(composer2, compositionLocalMap, setCompositionLocalMap);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The key hash is written only when O is set or when the value Q() returns differs
             // from compositeKeyHash. An unchanged hash is not written again.
             if (composer2.O || !D3.h_2.m(composer2.Q(), compositeKeyHash)) {
-                m.ComposerHelpers.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                m.r_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            m.ComposerHelpers.v(0, materializer, new SkippableUpdater(composer2), composer2, 2058660585);
+            m.r_2.v(0, materializer, new P0_2(composer2), composer2, 2058660585);
             List users = this.$users;
             int size = users.size();
             // This a0 pairs with the u(false) that follows once the tab list is resolved. The list
@@ -330,23 +331,23 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                 // Personal mode gets two tabs, closure and portfolio, with no per-collector tab.
                 // The selected-tab mapping further down relies on this exact count and order.
                 if (personal) {
-                    z3.f_2[] tabPairs = new z3.f_2[2];
+                    kotlin.Pair[] tabPairs = new kotlin.Pair[2];
                     h0.g_2 closureIcon = j.a_2.X0();
-                    tabPairs[0] = new z3.f_2("Mi Cierre Diario", closureIcon);
+                    tabPairs[0] = new kotlin.Pair("Mi Cierre Diario", closureIcon);
                     h0.g_2 portfolioIcon = j.a_2.c1();
-                    tabPairs[1] = new z3.f_2("Mi Cartera", portfolioIcon);
+                    tabPairs[1] = new kotlin.Pair("Mi Cartera", portfolioIcon);
                     tabs = j.a_2.q1(tabPairs);
                 } else {
                     // The shared view puts the per-collector tab in the middle. This way tab
                     // indexes 0, 1 and 2 map one-to-one onto the three content branches.
-                    z3.f_2[] tabPairs = new z3.f_2[3];
+                    kotlin.Pair[] tabPairs = new kotlin.Pair[3];
                     h0.g_2 closureIcon = j.a_2.X0();
-                    tabPairs[0] = new z3.f_2("Cierre del D\u00EDa", closureIcon);
-                    String collectorsLabel = m.ComposerHelpers.k("Por Cobrador (", users.size(), ")");
+                    tabPairs[0] = new kotlin.Pair("Cierre del D\u00EDa", closureIcon);
+                    String collectorsLabel = m.r_2.k("Por Cobrador (", users.size(), ")");
                     h0.g_2 collectorsIcon = D3.h_2.G();
-                    tabPairs[1] = new z3.f_2(collectorsLabel, collectorsIcon);
+                    tabPairs[1] = new kotlin.Pair(collectorsLabel, collectorsIcon);
                     h0.g_2 portfolioIcon = j.a_2.c1();
-                    tabPairs[2] = new z3.f_2("Cartera Global", portfolioIcon);
+                    tabPairs[2] = new kotlin.Pair("Cartera Global", portfolioIcon);
                     tabs = j.a_2.q1(tabPairs);
                 }
                 // The new list is stored so that later calls with the same personal flag and user
@@ -366,7 +367,7 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
             q0.L_2 columnMeasurePolicy2 = y.y_2.a(verticalArrangement, horizontalAlignment, composer2);
             composer2.a0(-1323940314);
             int compositeKeyHash2 = composer2.P;
-            CompositionLocalMap compositionLocalMap2 = composer2.q();
+            t0_2 compositionLocalMap2 = composer2.q();
             T.e_2 materializer2 = androidx.compose.ui.layout.a_2.i(modifierChainR);
             if (!hasApplier) {
                 V3.D_2.u();
@@ -381,9 +382,9 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
             e4.n_2.L(composer2, columnMeasurePolicy2, setMeasurePolicy);
             e4.n_2.L(composer2, compositionLocalMap2, setCompositionLocalMap);
             if (composer2.O || !D3.h_2.m(composer2.Q(), compositeKeyHash2)) {
-                m.ComposerHelpers.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
+                m.r_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
             }
-            m.ComposerHelpers.v(0, materializer2, new SkippableUpdater(composer2), composer2, 2058660585);
+            m.r_2.v(0, materializer2, new P0_2(composer2), composer2, 2058660585);
             X.r_2 modifierChainM = androidx.compose.foundation.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     androidx.compose.foundation.a_2.p(composer2));
@@ -395,7 +396,7 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
             q0.L_2 rowMeasurePolicy = p0_2.a(arrangementSpacedBy, alignmentVertical, composer2);
             composer2.a0(-1323940314);
             int compositeKeyHash3 = composer2.P;
-            CompositionLocalMap compositionLocalMap3 = composer2.q();
+            t0_2 compositionLocalMap3 = composer2.q();
             T.e_2 materializer3 = androidx.compose.ui.layout.a_2.i(modifierChainM);
             if (!hasApplier) {
                 V3.D_2.u();
@@ -410,9 +411,9 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
             e4.n_2.L(composer2, rowMeasurePolicy, setMeasurePolicy);
             e4.n_2.L(composer2, compositionLocalMap3, setCompositionLocalMap);
             if (composer2.O || !D3.h_2.m(composer2.Q(), compositeKeyHash3)) {
-                m.ComposerHelpers.u(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
+                m.r_2.u(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
             }
-            m.ComposerHelpers.v(0, materializer3, new SkippableUpdater(composer2), composer2, 2058660585);
+            m.r_2.v(0, materializer3, new P0_2(composer2), composer2, 2058660585);
             z0.D_2 labelMedium = theme.getTypography(composer2, themeStable).getLabelMedium();
             E0.l_2 fontWeight = E0.l_2.f;
             TextKt.Text__4IGK_g("Per\u00EDodo:", null,
@@ -423,10 +424,10 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
             // what filterState is compared against, and the match is exact. Renaming a key here
             // therefore changes which stored value selects a chip and whether the date buttons
             // appear.
-            Iterator it = j.a_2.q1(new z3.f_2[]{new z3.f_2("TODO", "Todo"), new z3.f_2("HOY", "Hoy"),
-                    new z3.f_2("SEMANA", "Esta semana"), new z3.f_2("MES", "Este mes"),
-                    new z3.f_2("PERSONALIZADO", "Personalizado")}).iterator();
-            MutableState mutableState;
+            Iterator it = j.a_2.q1(new kotlin.Pair[]{new kotlin.Pair("TODO", "Todo"), new kotlin.Pair("HOY", "Hoy"),
+                    new kotlin.Pair("SEMANA", "Esta semana"), new kotlin.Pair("MES", "Este mes"),
+                    new kotlin.Pair("PERSONALIZADO", "Personalizado")}).iterator();
+            i0_2 mutableState;
             while (true) {
                 boolean hasNext = it.hasNext();
                 // mutableState is assigned before the hasNext test, so it is set even if the list
@@ -435,9 +436,9 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                 if (!hasNext) {
                     break;
                 }
-                z3.f_2 pair = (z3.f_2) it.next();
-                String str = (String) pair.a;
-                String str2 = (String) pair.b;
+                kotlin.Pair pair = (kotlin.Pair) it.next();
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 // A chip is drawn as selected only when the filter's current value equals its key.
                 // At most one chip matches, because the keys are distinct.
                 boolean zAreEqual = D3.h_2.m((String) mutableState.getValue(), str);
@@ -451,37 +452,37 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                     objQ2 = new ValueSetter(str, mutableState, 2);
                     composer2.m0(objQ2);
                 }
-                L3.Function0 onClick = (L3.Function0) objQ2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objQ2;
                 composer2.u(false);
                 // The visible text is the pair's label, drawn through ClientCardContent. The key
                 // is never shown.
                 ChipKt.FilterChip(zAreEqual, onClick, O1.f_2.R(composer2, 1203186604, new ClientCardContent(str2, 26)),
                         null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
             }
-            m.ComposerHelpers.x(composer2, false, false, true, false);
+            m.r_2.x(composer2, false, false, true, false);
             composer2.u(false);
             composer2.a0(-90354959);
             // The custom-period check reads the filter once after the chip loop. That read decides
             // whether the button row is built on this call.
             boolean customPeriod = D3.h_2.m((String) mutableState.getValue(), "PERSONALIZADO");
-            MutableState showStartDatePicker = this.$showStartDatePicker;
+            i0_2 showStartDatePicker = this.$showStartDatePicker;
             SimpleDateFormat simpleDateFormat = this.$dateFormat;
             h0_2 startDateMillis = this.$startDateMillis;
-            MutableState showEndDatePicker = this.$showEndDatePicker;
+            i0_2 showEndDatePicker = this.$showEndDatePicker;
             h0_2 endDateMillis = this.$endDateMillis;
             // In custom mode a second full-width row holds two outlined buttons. Each button uses
             // weight 1.0 with fill on, so both get equal halves of the row's remaining width.
             if (customPeriod) {
-                X.r_2 modifierChainA3 = m.ComposerHelpers.f(modifierCompanion, smallSpacing, composer2,
+                X.r_2 modifierChainA3 = m.r_2.f(modifierCompanion, smallSpacing, composer2,
                         modifierCompanion, 1.0F);
                 y.h_2 arrangementHorizontal = y.m_2.a;
-                q0.L_2 rowMeasurePolicy2 = p0_2.a(m.ComposerHelpers.t(smallSpacing, composer2, 693286680), X.c_2.r,
+                q0.L_2 rowMeasurePolicy2 = p0_2.a(m.r_2.t(smallSpacing, composer2, 693286680), X.c_2.r,
                         composer2);
                 composer2.a0(-1323940314);
                 int compositeKeyHash4 = composer2.P;
-                CompositionLocalMap compositionLocalMap4 = composer2.q();
+                t0_2 compositionLocalMap4 = composer2.q();
                 s0.l_2.n.getClass();
-                s0.j_2 nodeFactory2 = s0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = s0.k_2.b;
                 T.e_2 materializer4 = androidx.compose.ui.layout.a_2.i(modifierChainA3);
                 if (!hasApplier) {
                     V3.D_2.u();
@@ -495,19 +496,19 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                 }
                 e4.n_2.L(composer2, rowMeasurePolicy2, s0.k_2.f);
                 e4.n_2.L(composer2, compositionLocalMap4, s0.k_2.e);
-                s0.i_2 setCompositeKeyHash2 = s0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.k_2.g;
                 if (composer2.O || !D3.h_2.m(composer2.Q(), compositeKeyHash4)) {
-                    m.ComposerHelpers.u(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash2);
+                    m.r_2.u(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash2);
                 }
-                m.ComposerHelpers.v(0, materializer4, new SkippableUpdater(composer2), composer2, 2058660585);
+                m.r_2.v(0, materializer4, new P0_2(composer2), composer2, 2058660585);
                 r0_2 rowScope = r0_2.a;
                 composer2.a0(-2132559843);
                 Object objQ3 = composer2.Q();
                 // This handler is remembered without a key. It is built once from
                 // showStartDatePicker and kept for as long as the slot lives. The end button's
                 // handler follows the same rule.
-                L3.Function0 clickAction = (L3.Function0) (objQ3 == empty
-                        ? Q0.BuilderAppender.i(showStartDatePicker, 11, composer2) : objQ3);
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (objQ3 == empty
+                        ? Q0.BuilderAppender.rememberSetAction(showStartDatePicker, 11, composer2) : objQ3);
                 composer2.u(false);
                 X.r_2 startButtonModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 float cornerRadius = 10;
@@ -520,18 +521,18 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                 composer2.a0(-2132559275);
                 Object objQ4 = composer2.Q();
                 if (objQ4 == empty) {
-                    objQ4 = Q0.BuilderAppender.i(showEndDatePicker, 12, composer2);
+                    objQ4 = Q0.BuilderAppender.rememberSetAction(showEndDatePicker, 12, composer2);
                 }
-                L3.Function0 clickAction2 = (L3.Function0) objQ4;
+                kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) objQ4;
                 composer2.u(false);
                 ButtonKt.OutlinedButton(clickAction2, rowScope.weight(modifierCompanion, 1.0F, true), false,
                         E.g_2.a(cornerRadius), null, null, null, null, null,
                         O1.f_2.R(composer2, 2033830574, new DateLabelContent(simpleDateFormat, endDateMillis, 4)),
                         composer2, 805306374, 500);
                 // Closes the custom-period row before the shared closing call that follows.
-                m.ComposerHelpers.x(composer2, false, true, false, false);
+                m.r_2.x(composer2, false, true, false, false);
             }
-            m.ComposerHelpers.x(composer2, false, false, true, false);
+            m.r_2.x(composer2, false, false, true, false);
             composer2.u(false);
             composer2.a0(-90353476);
             // The start dialog is shown while showStartDatePicker is true and opens on the current
@@ -542,10 +543,10 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                 composer2.a0(-90353264);
                 Object objQ5 = composer2.Q();
                 if (objQ5 == empty) {
-                    objQ5 = Q0.BuilderAppender.i(showStartDatePicker, 14, composer2);
+                    objQ5 = Q0.BuilderAppender.rememberSetAction(showStartDatePicker, 14, composer2);
                 }
-                L3.Function0 clickAction3 = (L3.Function0) objQ5;
-                Object objQ6 = app.ui.screens.ComposeHelpers.o(composer2, false, -90353197);
+                kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) objQ5;
+                Object objQ6 = app.ui.screens.ComposeHelpers.restartGroupAndRemember(composer2, false, -90353197);
                 if (objQ6 == empty) {
                     // BoundsUpdater gets the start holder first and the end holder second, with
                     // tag 0. The end dialog passes the two holders in the opposite order with tag
@@ -554,7 +555,7 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                     objQ6 = new BoundsUpdater(startDateMillis, endDateMillis, showStartDatePicker, 0);
                     composer2.m0(objQ6);
                 }
-                L3.d_2 onDateSelected = (L3.d_2) objQ6;
+                kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) objQ6;
                 composer2.u(false);
                 AppUtils.dateSelectionDialog("Fecha de inicio del per\u00EDodo", jD, clickAction3, onDateSelected,
                         composer2, 3462);
@@ -567,21 +568,21 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                 long jD2 = ((a1_2) endDateMillis).d();
                 composer2.a0(-90352739);
                 Object objQ7 = composer2.Q();
-                L3.Function0 clickAction4 = (L3.Function0) (objQ7 == empty
-                        ? Q0.BuilderAppender.i(showEndDatePicker, 15, composer2) : objQ7);
-                Object objQ8 = app.ui.screens.ComposeHelpers.o(composer2, false, -90352674);
+                kotlin.jvm.functions.Function0 clickAction4 = (kotlin.jvm.functions.Function0) (objQ7 == empty
+                        ? Q0.BuilderAppender.rememberSetAction(showEndDatePicker, 15, composer2) : objQ7);
+                Object objQ8 = app.ui.screens.ComposeHelpers.restartGroupAndRemember(composer2, false, -90352674);
                 if (objQ8 == empty) {
                     objQ8 = new BoundsUpdater(endDateMillis, startDateMillis, showEndDatePicker, 1);
                     composer2.m0(objQ8);
                 }
-                L3.d_2 onDateSelected2 = (L3.d_2) objQ8;
+                kotlin.jvm.functions.Function1 onDateSelected2 = (kotlin.jvm.functions.Function1) objQ8;
                 composer2.u(false);
                 AppUtils.dateSelectionDialog("Fecha de fin del per\u00EDodo", jD2, clickAction4, onDateSelected2,
                         composer2, 3462);
             }
             composer2.u(false);
             composer2.a0(-90352421);
-            MutableState showClosureDay = this.$showClosureDay;
+            i0_2 showClosureDay = this.$showClosureDay;
             // A third dialog picks the day used for the closure. Its result goes to
             // SeatDateCallback together with closureDayMillis and showClosureDay.
             boolean closureDayPickerVisible = (Boolean) showClosureDay.getValue();
@@ -590,14 +591,14 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                 long jD3 = ((a1_2) closureDayMillis).d();
                 composer2.a0(-90352232);
                 Object objQ9 = composer2.Q();
-                L3.Function0 clickAction5 = (L3.Function0) (objQ9 == empty
-                        ? Q0.BuilderAppender.i(showClosureDay, 16, composer2) : objQ9);
-                Object objQ10 = app.ui.screens.ComposeHelpers.o(composer2, false, -90352170);
+                kotlin.jvm.functions.Function0 clickAction5 = (kotlin.jvm.functions.Function0) (objQ9 == empty
+                        ? Q0.BuilderAppender.rememberSetAction(showClosureDay, 16, composer2) : objQ9);
+                Object objQ10 = app.ui.screens.ComposeHelpers.restartGroupAndRemember(composer2, false, -90352170);
                 if (objQ10 == empty) {
                     objQ10 = new SeatDateCallback(closureDayMillis, showClosureDay, 3);
                     composer2.m0(objQ10);
                 }
-                L3.d_2 onDateSelected3 = (L3.d_2) objQ10;
+                kotlin.jvm.functions.Function1 onDateSelected3 = (kotlin.jvm.functions.Function1) objQ10;
                 composer2.u(false);
                 AppUtils.dateSelectionDialog("D\u00EDa del arqueo", jD3, clickAction5, onDateSelected3, composer2,
                         3462);
@@ -640,7 +641,7 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
             L.t_2.c(contentKey, new SetFilterCoroutine(contentIndex, dayClosureViewModel, null), composer2);
             // These values are used by more than one branch, so they are read before the branch is
             // chosen.
-            State uiState = this.$uiState;
+            r1_2 uiState = this.$uiState;
             Context context = this.$context;
             String currentUser = this.$currentUser;
             Long customStartDate = this.$customStartDate;
@@ -685,7 +686,7 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                         // balances, client lists and per-client balance map, along with uiState,
                         // the custom date range and the personal flag.
                         F2.D_2.E(fillElement2, null, contentPadding2, false, arrangementSpacedBy3, null, null, false,
-                                new RouteListContent(context, currentUser, uiState, customStartDate, customEndDate,
+                                new ActionLambda(context, currentUser, uiState, customStartDate, customEndDate,
                                         personal, portfolioTotal, activeLoans, overdueLoans, loans, portfolioBalance,
                                         overdueBalance, periodLabel, portfolioLabel, activeClients, overdueClients,
                                         paidClients, recentClients, balanceByClient),
@@ -729,7 +730,7 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                 y.h_2 arrangementHorizontal2 = y.m_2.a;
                 y.j_2 arrangementSpacedBy2 = new y.j_2(14);
                 String closureNotes = this.$closureNotes;
-                MutableState notesState = this.$notesState;
+                i0_2 notesState = this.$notesState;
                 boolean closureEnabled = this.$closureEnabled;
                 long totalSales = this.$totalSales;
                 long totalCash = this.$totalCash;
@@ -753,8 +754,8 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
                 long pendingAmount = this.$pendingAmount;
                 DayClosureEntity dayClosure = this.$dayClosure;
                 long closureTimestamp = this.$closureTimestamp;
-                V3.C_2 scope = this.$scope;
-                O2.q_2 hostState = this.$hostState;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
+                DayCloseReportData hostState = this.$hostState;
                 // simpleDateFormat, closureDayMillis and showClosureDay are the same instances
                 // used by the date buttons and the closure-day dialog above. The list and those
                 // controls therefore read and change one shared state.
@@ -771,12 +772,12 @@ public final class DayClosureContent extends M3.Lambda implements L3.Function3 {
             }
             // Closes the groups and nodes still open from the outer columns. This call must stay
             // matched with the nodes opened at the top of the body.
-            m.ComposerHelpers.x(composer2, false, true, false, false);
+            m.r_2.x(composer2, false, true, false, false);
         } else {
             // Skip branch: nothing is drawn, and V() is called in place of the body.
             composerImpl.V();
         }
-        // Both branches return the same z3.m_2.a value.
-        return z3.m_2.a;
+        // Both branches return the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ package app.closure;
 
 import android.content.Context;
 
-import app.compose.ComposableLambda;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import T.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.loan.ui2.IndexedItemLambda;
-import app.runtime.MutableState;
+import L.i0_2;
 import app.ui.ScreenLambda;
 import app.ui.common.UiHelpers;
-import app.viewmodel.actions.LazyListBuilder;
-import app.viewmodel.actions.LazyListScope;
+import z.h_2;
+import z.z_2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class UserListContent extends Lambda implements Function1 {
     public final List $items;
     public final long $fondoTotal;
     public final String $query;
-    public final MutableState $queryState;
+    public final i0_2 $queryState;
     public final long $prestadoTotal;
     public final List $userEntries;
     public final long $timestamp;
@@ -41,7 +41,7 @@ public final class UserListContent extends Lambda implements Function1 {
      * The four unnamed longs arrive as fondo, cobrado, aportes and prestado, in that order, and
      * the header item receives them in the same order.
      */
-    public UserListContent(List list, List list2, String str, MutableState mutableState, long j, long j2, long j3, long j4, Map map, Context context, SimpleDateFormat simpleDateFormat, long j5) {
+    public UserListContent(List list, List list2, String str, i0_2 mutableState, long j, long j2, long j3, long j4, Map map, Context context, SimpleDateFormat simpleDateFormat, long j5) {
         super(1);
         this.$items = list;
         this.$userEntries = list2;
@@ -59,22 +59,22 @@ public final class UserListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+        z_2 $this$LazyColumn = (z_2) obj;
         // Throws when the scope is null, before any item is added.
         UiHelpers.checkParameterNotNull($this$LazyColumn, "$this$LazyColumn");
         String str = this.$query;
-        LazyListScope.item($this$LazyColumn, new ComposableLambda(new ScreenLambda(20, str, this.$queryState), true, 1686318647));
-        LazyListScope.item($this$LazyColumn, new ComposableLambda(new ClosureHeaderItem(this.$items, this.$fondoTotal, this.$cobradoTotal, this.$aportesTotal, this.$prestadoTotal, this.$queryState), true, 887144288));
+        z_2.a($this$LazyColumn, new e_2(new ScreenLambda(20, str, this.$queryState), true, 1686318647));
+        z_2.a($this$LazyColumn, new e_2(new ClosureHeaderItem(this.$items, this.$fondoTotal, this.$cobradoTotal, this.$aportesTotal, this.$prestadoTotal, this.$queryState), true, 887144288));
         List list3 = this.$items;
         // Emptiness is tested on $items, while the number of user cards comes from
         // $userEntries.size().
         if (list3.isEmpty()) {
-            LazyListScope.item($this$LazyColumn, ReportComposableSingletons.EmptyCollectorsLambda);
+            z_2.a($this$LazyColumn, ReportComposableSingletons.EmptyCollectorsLambda);
         } else {
-            ((LazyListBuilder) $this$LazyColumn).items(this.$userEntries.size(), null, new IndexedItemLambda(NullResultLambda.INSTANCE, this.$userEntries, 3), new ComposableLambda(new UserCardContent(this.$userEntries, this.$amountsByUser, this.$queryState, this.$appContext, this.$query, this.$dateFormat, this.$timestamp), true, -632812321));
+            ((h_2) $this$LazyColumn).items(this.$userEntries.size(), null, new IndexedItemLambda(NullResultLambda.INSTANCE, this.$userEntries, 3), new e_2(new UserCardContent(this.$userEntries, this.$amountsByUser, this.$queryState, this.$appContext, this.$query, this.$dateFormat, this.$timestamp), true, -632812321));
             // The spacer is added only after the user rows; the empty-state branch does not add
             // it.
-            LazyListScope.item($this$LazyColumn, ReportComposableSingletons.SpacerLambda);
+            z_2.a($this$LazyColumn, ReportComposableSingletons.SpacerLambda);
         }
         return Unit.INSTANCE;
     }

@@ -69,6 +69,9 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
                 Text("Foto de garantía")
                 Text(uri?.lastPathSegment ?: "Sin foto")
             }
+            // kind 20: the reports' collectors list's first item (UserListContent: the period's label, the period filter's
+            // state): the list's title with its period; texts guessed
+            20 -> Text("Cobradores · Período: $first")
             // kind 4: a row of CallbackAction 6's dated list (BorrowerListLambda 2: item, date format): its text and when
             4 -> {
                 val item = first as app.flow.FlowItem

@@ -117,10 +117,10 @@ class ReportsRouteTest : SignsOut() {
             }
             return false
         }
-        // one after the other: each export clears the earlier export files
-        buttons[0].onClick!!.invoke()
-        assertTrue(written("Caja_Movimientos_", ".csv", "\"CAPITAL_INJECTION\",\"Aporte inicial\",10000.00"))
+        // one after the other: each export clears the earlier export files (the portfolio's list comes first)
         buttons[1].onClick!!.invoke()
+        assertTrue(written("Caja_Movimientos_", ".csv", "\"CAPITAL_INJECTION\",\"Aporte inicial\",10000.00"))
+        buttons[0].onClick!!.invoke()
         assertTrue(written("Cartera_", ".csv", String("\"Luis Gómez\"".toByteArray(), Charsets.ISO_8859_1)))
     }
 

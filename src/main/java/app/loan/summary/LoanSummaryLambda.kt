@@ -4,7 +4,11 @@
  * 20, the routes top bar's actions (SettlementScreens 8): a progress bar while its routes state loads (a guess);
  * 2, the borrower profile's collateral section (BorrowerDetailContent's item between the loans and the documents,
  * over BorrowerViewModel.collaterals): a section card "Garantías (n)" with each item, its description and estimated
- * value, or the empty line (the texts are worded after their place).
+ * value, or the empty line (the texts are worded after their place); the reports' portfolio tab's figures over its
+ * ReportsUiState (app.closure.ActionLambda's items, in the order 16, 19, 9, 11, 13; which figure each kind shows and its
+ * label are guesses): 16 the portfolio's value, its overdue amount and the collection efficiency; 19 the active loans by
+ * frequency; 9 by type; 11 the installments paid and pending; 13 the borrowers, active loans and average loan; 14, the
+ * card beside the cash card of the reports' dashboard cards (DashboardCards 1): the payments received (a guess).
  */
 package app.loan.summary
 
@@ -27,6 +31,35 @@ class LoanSummaryLambda(private val state: r1_2<*>, private val kind: Int) : Fun
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind == 20) {
             if ((state.value as? RouteUiState)?.isLoading == true) LinearProgressIndicator()
+            return
+        }
+        if (kind == 14 || kind == 16 || kind == 19 || kind == 9 || kind == 11 || kind == 13) {
+            val report = state.value as app.closure.ReportsUiState
+            val rd = { cents: Long -> "RD$ " + DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(cents / 100.0) }
+            Column(modifier = Modifier.padding(14.dp)) {
+                when (kind) {
+                    14 -> {
+                        Text("Total Cobrado", style = MaterialTheme.typography.labelMedium)
+                        Text(rd(report.totalPaymentsAmount), style = MaterialTheme.typography.titleMedium)
+                    }
+                    16 -> {
+                        Text("Valor de la cartera: " + rd(report.totalPortfolioValue))
+                        Text("Monto en mora: " + rd(report.totalOverdueAmount))
+                        Text("Eficiencia de cobro: " + String.format(Locale.US, "%.1f%%", report.collectionEfficiency))
+                    }
+                    19 -> for ((frequency, count) in report.loansByFrequency) Text("$frequency: $count")
+                    9 -> for ((type, count) in report.loansByType) Text("$type: $count")
+                    11 -> {
+                        Text("Cuotas pagadas: " + report.totalPaidInstallments)
+                        Text("Cuotas pendientes: " + report.totalPendingInstallments)
+                    }
+                    else -> {
+                        Text("Clientes: " + report.totalBorrowers)
+                        Text("Préstamos activos: " + report.totalActiveLoans)
+                        Text("Préstamo promedio: " + rd(Math.round(report.averageLoanAmount)))
+                    }
+                }
+            }
             return
         }
         if (kind == 2) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.icon
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -31,17 +32,15 @@ import androidx.lifecycle.viewModelScope
 import app.closure.ClosureReceiptContent
 import app.closure.DayClosureLambda
 import app.closure.LabeledIconCard
-import app.closure.LoanSummaryLambda
+import app.closure.ActionLambda
 import app.closure.DayClosureViewModel
-import app.closure.EarningsCardContent
 import app.closure.ExportListItem
-import app.closure.OverdueCardsContent
 import app.auth.SessionState
 import app.closure.SetFilterCoroutine
 import app.closure.ReportsCarteraState
 import app.closure.ReportsCierreState
 import app.closure.ReportsCobradoresState
-import app.closure.UserCardContent
+import app.closure.UserListContent
 import app.closure.ReportsUiState
 import app.sync.AuthRepository
 import app.theme.ColorValues
@@ -88,30 +87,31 @@ fun ReportsScreen(
         for ((label, value, icon) in figures) key(label) {
             Card { LabeledIconCard(ColorValues.positive, icon(icon), value, label).invoke(this, L.r_2.current(), 0) }
         }
-        // the portfolio's earnings and capital, the first commit's card (EarningsCardContent as a list item: the
-        // period's interest and late fees, by collector but in a collector's own view, the capital brought in, the
-        // principal lent, the return on capital; this screen's period is all time, "Todo")
+        // the portfolio tab's list, the first commit's ActionLambda (the RouteListContent DayClosureContent calls): the
+        // portfolio export (ExportListItem 1), the dashboard cards (DashboardCards 1, 3), the amounts' summary
+        // (AmountInputContent 1), the earnings and capital (EarningsCardContent: the period's interest and late fees, by
+        // collector but in a collector's own view, the capital brought in, the principal lent, this screen's period "Todo"
+        // and the return on capital), the loans by status (LoanSummaryLambda), the overdue installments by age
+        // (OverdueCardsContent) and the portfolio's figures (app.loan.summary.LoanSummaryLambda 16, 19, 9, 11, 13)
         val personal = SessionState.userFlow.collectAsState().value?.role == "COLLECTOR"
         val earned = portfolio.interesHistorico + portfolio.moraHistorica
         val returnRate = if (portfolio.capitalInvertido > 0) String.format(Locale.US, "%.2f%%", earned * 100.0 / portfolio.capitalInvertido) else "0.00%"
-        LazyColumn {
-            item(null, null, EarningsCardContent(portfolio.interesPeriodo, portfolio.moraPeriodo, personal, portfolio.gananciasPorCobrador,
-                portfolio.capitalInvertido, portfolio.totalPrestadoHistorico, "Todo", returnRate, 1))
-        }
-        // the portfolio's loans by status (count, amount, capital and interest outstanding) and the loans' total, the
-        // first commit's card (app.closure.LoanSummaryLambda as a list item)
-        LazyColumn {
-            item(null, null, LoanSummaryLambda(portfolio.loanStatusRowsR3, portfolio.loanStatusBreakdownR3, usersState, 1))
-        }
-        // each collector's figures (cash held, collected, lent, expenses, settled) in the first commit's collector card
-        // (UserCardContent → UserSummaryCard, one list item a collector; all time: the "TODO" filter, labelled "Todo")
+        LazyColumn(content = ActionLambda(context, "", usersState, null, null, personal, report.totalPortfolioValue,
+            portfolio.interesPeriodo, portfolio.moraPeriodo, portfolio.gananciasPorCobrador, portfolio.capitalInvertido,
+            portfolio.totalPrestadoHistorico, "Todo", returnRate, portfolio.agingBucketsR3, portfolio.overdueInstallmentsR3,
+            portfolio.agingClientsByBucketR3, portfolio.loanStatusRowsR3, portfolio.loanStatusBreakdownR3) as (LazyListScope) -> Unit)
+        // the collectors' tab's list, the first commit's UserListContent: the period's label, the header's totals
+        // (ClosureHeaderItem: the collectors, their funds, what they settled (all time; in the period) and the cash they
+        // hold) and each collector in the first commit's collector card (UserCardContent; all time: the "TODO" filter,
+        // labelled "Todo")
         val collectors = viewModel.projectedState.collectAsState().value as ReportsCobradoresState
         val filter = remember { mutableStateOf("TODO") }
-        LazyColumn {
-            items(collectors.collectorBalances.size, null, null, UserCardContent(collectors.collectorBalances,
-                collectors.collectorPeriodFlows, filter as L.i0_2, context, "Todo", SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()),
-                System.currentTimeMillis()))
-        }
+        val rows = collectors.collectorBalances.filterIsInstance<Triple<*, *, *>>()
+        fun total(totals: Collection<Any?>, key: String) = totals.sumOf { ((it as Map<*, *>)[key] as Long?) ?: 0L }
+        LazyColumn(content = UserListContent(collectors.collectorBalances, collectors.collectorBalances, "Todo", filter as L.i0_2,
+            total(rows.map { it.third }, "fondo"), total(rows.map { it.third }, "liquidado"),
+            total(collectors.collectorPeriodFlows.values, "liquidado"), rows.sumOf { it.second as Long }, collectors.collectorPeriodFlows,
+            context, SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()), System.currentTimeMillis()) as (LazyListScope) -> Unit)
         // the day's result and pending amount, the first commit's card (DayClosureLambda as a list item)
         val day = closure.arqueo
         val closed = closure.cierreArqueo
@@ -129,16 +129,9 @@ fun ReportsScreen(
                 day.gastosCombustible, day.gastosComida, day.gastosPercance, day.gastosSuministros, day.gastosOtros, isPrinting,
                 viewModel.viewModelScope, closure.cierreReportData, 1))
         }
-        // the first commit's export cards: the cash movements and the portfolio as CSV (ExportListItem 0 and 1, whose
-        // buttons run ExportReportLambda), each offered for sharing
-        // the portfolio's overdue installments by age, the first commit's card (OverdueCardsContent; a collector's own
-        // view leaves out who created each loan)
-        LazyColumn {
-            item(null, null, OverdueCardsContent(portfolio.agingBucketsR3, portfolio.overdueInstallmentsR3, portfolio.agingClientsByBucketR3, personal, 1))
-        }
+        // the first commit's cash movements export card (ExportListItem 0, its button runs ExportReportLambda)
         LazyColumn {
             item(null, null, ExportListItem(context, "", usersState, null, null, 0))
-            item(null, null, ExportListItem(context, "", usersState, null, null, 1))
         }
     }
 }

@@ -102,6 +102,18 @@ public final class AppUtils {
         app.closure.IconAmountRowKt.IconAmountRow(label, amount, highlighted, icon);
     }
 
+    /** A day picked in a dialog (the reports' period and cash-count day; app.closure.DateSelectionDialog). */
+    public static void dateSelectionDialog(String title, long initialMillis, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onDateSelected, L.n_2 composer, int changed) {
+        app.closure.DateSelectionDialogKt.DateSelectionDialog(title, initialMillis, onDismiss, onDateSelected);
+    }
+
+    /** A figure's tile (the reports' collectors header; app.closure.IconSurfaceCard). */
+    public static void iconSurfaceCard(String label, String value, h0.g_2 icon, long tint, X.r_2 modifier, L.n_2 composer,
+            int changed, int defaults) {
+        app.closure.IconSurfaceCardKt.IconSurfaceCard(label, value, icon, tint, modifier);
+    }
+
     /** A material icon (ImageVector): the earnings card's total lent row. */
     public static h0.g_2 lendingIcon() {
         return androidx.compose.material.icons.IconsKt.icon("AppUtils.lendingIcon");

@@ -1,0 +1,14 @@
+/*
+ * A figure's tile (in no file; `AppUtils.iconSurfaceCard`, which the reports' collectors header ClosureHeaderItem
+ * calls): a card at the caller's modifier holding the first commit's LabeledIconCard (the label with the tinted icon,
+ * then the value in the tint).
+ */
+package app.closure
+
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+
+@Composable
+fun IconSurfaceCard(label: String, value: String, icon: h0.g_2, tint: Long, modifier: X.r_2) {
+    Card(modifier = modifier) { LabeledIconCard(tint, icon, value, label).invoke(this, L.r_2.current(), 0) }
+}
