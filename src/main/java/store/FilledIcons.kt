@@ -34,6 +34,8 @@ object FilledIcons {
     @JvmStatic fun fundIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.fundIcon")
     @JvmStatic fun walletIcon(): h0.g_2 = androidx.compose.material.icons.icon("AccountBalanceWallet")
     @JvmStatic fun cashIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.cashIcon")
+    /** The outflows card's heading icon (SummaryCard). */
+    @JvmStatic fun getExpenseIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.getExpenseIcon")
     /** collectAsState(flow) of a StateFlow. */
     @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: L.n_2): L.i0_2<Any?> = b2.a_2.k(flow, composer)
 
@@ -43,6 +45,8 @@ object FilledIcons {
     /** A material icon: Visibility (the password fields' show/hide toggle, FormContentLambda). */
     @JvmStatic fun getFilledIcon(): h0.g_2 = androidx.compose.material.icons.icon("Visibility")
     @JvmStatic fun warning(): h0.g_2 = androidx.compose.material.icons.icon("Warning")
+    /** ActionContent 29's icon (the notice button; in no file). */
+    @JvmStatic fun getNoticeIcon(): h0.g_2 = androidx.compose.material.icons.icon("Notifications")
     @JvmStatic fun arrowBack(): h0.g_2 = androidx.compose.material.icons.icon("ArrowBack")
 
     /** A material icon (ImageVector): the edit buttons' of the super-admin console. */

@@ -192,7 +192,7 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
             AppUtils.iconSurfaceCard("Ya Liquidado", SpanishMoneyFormatter.formatWithRdPrefix(UiHelpers.equalsNullable((String) this.statusState.getValue(), "TODO") ? this.paidAmount : this.alternatePaid), AppIcons.paidIcon(), materialTheme.getColorScheme(composerImpl, stable).getTertiary_0d7_KjU(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
             long pendingCash = this.pendingCash;
             String formatWithRdPrefix = SpanishMoneyFormatter.formatWithRdPrefix(pendingCash);
-            g_2 monetizationOn = AppUtils.getIcMonetizationOnVector();
+            g_2 monetizationOn = AppUtils.getMonetizationOnIcon();
             // The theme lookup runs only on the negative path, so the colour choice sits in its
             // own replaceable group to keep the slot layout the same whichever path is taken.
             composerImpl.startReplaceableGroup(1911836458);
