@@ -104,6 +104,51 @@ class LoanDetailFromMainTest : SignsOut() {
         assertTrue(s.host.dump(), image(s.host.tree()) != null)
     }
 
+    // Issue 26 item 2: with 60% of its capital paid, the loan's renewal dialog ("Proceder a Renovación") opens the
+    // renewal form over what is left; its save marks the old loan renewed and stores the new one.
+    @Test
+    fun aLoanIsRenewedFromItsDetail() {
+        val s = startSignedIn("Préstamos Renovación")
+        val borrower = com.oblera.data.local.entity.BorrowerEntity(tenantId = s.company.id, firstName = "Luis", lastName = "Gómez",
+            documentId = "001-0000002-9", phone = "8095550102", address = "Calle 2")
+        val old = com.oblera.data.local.entity.LoanEntity(tenantId = s.company.id, borrowerId = borrower.id, principalAmount = 100000,
+            interestRate = 10.0, rateType = "Mensual", paymentFrequency = "Mensual", numberOfInstallments = 2,
+            loanType = "INTERES_SOBRE_CAPITAL", startDate = 0, firstDueDate = 0, graceDays = 0, status = "ACTIVE", createdByUserId = "admin")
+        runBlocking {
+            s.db.borrowerDao().insertBorrower(borrower)
+            app.sync.LoanService(s.db, s.db.loanDao(), s.db.loanInstallmentDao(), s.db.cashTransactionDao(), s.db.tenantDao()).createLoan(old,
+                com.oblera.core.utils.FinancialEngine.calculateAmortization(s.company.id, old.id, 100000, 10.0, 2, 0, "Mensual", "INTERES_SOBRE_CAPITAL"))
+            s.db.paymentDao().insertPayment(com.oblera.data.local.entity.PaymentEntity(tenantId = s.company.id, loanId = old.id, amount = 60000,
+                principalApplied = 60000, interestApplied = 0, lateFeeApplied = 0, receiptNumber = "R-1", collectorId = "admin", idempotencyKey = "k-1"))
+        }
+        detail(s)
+        until(s) { s.host.click("Renovación disponible al pagar el 50% del capital (Lleva 60%)") }
+        until(s) { s.host.click("Proceder a Renovación") }
+        until(s) { s.host.find("Saldo a refinanciar: RD$ 400.00") != null }
+        assertTrue(s.host.click("Guardar"))
+        val loans = { runBlocking { s.db.loanDao().getLoansByTenant(s.company.id).first() } }
+        repeat(500) { if (loans().size < 2) idle() }
+        assertEquals("RENEWED", loans().single { it.id == old.id }.status)
+        assertEquals(40000L, loans().single { it.id != old.id }.principalAmount)
+    }
+
+    // Issue 26 item 3: the loans list's search finds a loan by its amount as the list shows it ("5,000").
+    @Test
+    fun theLoansListFindsALoanByItsAmount() {
+        val s = startSignedIn("Préstamos Búsqueda")
+        activeLoanOf(s, 500000)
+        assertTrue(s.host.click("Préstamos"))
+        waitFor(s.host, "Luis Gómez")
+        fun field(n: compose.UiNode): compose.UiNode? = n.children.firstNotNullOfOrNull { field(it) }
+            ?: n.takeIf { it.onValueChange != null && it.texts().any { t -> t.startsWith("Buscar cliente") } }
+        field(s.host.tree())!!.onValueChange!!.invoke("5,000")
+        idle()
+        assertTrue(s.host.dump(), s.host.find("Luis Gómez") != null)
+        field(s.host.tree())!!.onValueChange!!.invoke("7,000")
+        repeat(50) { if (s.host.find("Luis Gómez") != null) idle() }
+        assertTrue(s.host.dump(), s.host.find("Luis Gómez") == null)
+    }
+
     // The detail's guarantee card (the first commit's ScreenContentLambda2 12) shows the photo under this description.
     private fun image(n: compose.UiNode): compose.UiNode? =
         n.takeIf { it.label == "Foto de garantía" } ?: n.children.firstNotNullOfOrNull { image(it) }
