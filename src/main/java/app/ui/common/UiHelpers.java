@@ -133,10 +133,10 @@ public final class UiHelpers {
         return (Integer.hashCode(value) + hash) * factor;
     }
 
-    /** The borrower form route's screen (app.ui.screens.BorrowerFormScreen); a null id creates a borrower. */
+    /** The borrower form route's screen (app.ui.screens.BorrowerFormFrame); a null id creates a borrower. */
     public static void borrowerFormScreen(app.sync.BorrowerRepository repository, app.sync.ClosureRepository closureRepository,
             String borrowerId, kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed, int defaults) {
-        app.ui.screens.BorrowerScreensKt.BorrowerFormScreen(repository, closureRepository, borrowerId, onBack);
+        app.ui.screens.BorrowerScreensKt.BorrowerFormFrame(repository, closureRepository, borrowerId, onBack);
     }
 
     /** The loans route's screen (app.ui.screens.LoansListScreen: the first commit's LoansListContent). */
@@ -161,6 +161,11 @@ public final class UiHelpers {
     /** A material icon (ImageVector): AddCircle, the assign-fund button's. */
     public static h0.g_2 addCircleIcon() {
         return androidx.compose.material.icons.IconsKt.icon("app.ui.common.UiHelpers.addCircleIcon");
+    }
+
+    /** A material icon (ImageVector): TrendingUp, the income card's collections row (SummaryCardLambda). */
+    public static h0.g_2 trendingUpIcon() {
+        return androidx.compose.material.icons.IconsKt.icon("TrendingUp");
     }
 
     public static h0.g_2 printIcon() {

@@ -56,6 +56,9 @@ class ScreenContentLambda(
                 Tab(viewModel.selectedTab == 2, { FilterResetTask(viewModel, 18).invoke() },
                     text = { DashboardSectionLambda(fourth as L.r1_2<*>, 24).invoke(L.r_2.current(), 0) })
             }
+            // Kind 5: the cashbox's closed-day panel (SettlementSummaryLambda): (closure, date format, item action, closer's name).
+            5 -> app.ui.settlement.ClosurePanel(first as com.oblera.data.local.entity.DayClosureEntity, second as java.text.SimpleDateFormat,
+                third as Function1<Any?, *>, fourth as String?)
             // Kind 11: the loan detail's collector picker confirm (LoanDetailContent2): (LoanDetailViewModel, primary
             // collector id state, additional collector ids state, picker flag): closes the picker and stores both on the loan.
             11 -> androidx.compose.material3.Button(onClick = {
@@ -92,8 +95,8 @@ class ScreenContentLambda(
                 }) { app.loan.ui.LoanActionsLambda.SEND_REMINDER_BUTTON.invoke(this, L.r_2.current(), 0) }
             }
             // Kind 17: billing's receipt dialog's confirm (TenantCardKt.ReceiptShareDialog): (payment, company phone, context,
-            // onDismiss): the receipt goes to the company's WhatsApp (app.plans.DeferredAction 15), then the dialog closes.
-            17 -> androidx.compose.material3.Button(onClick = app.plans.DeferredAction(first, second, third, fourth, 15)) {
+            // onDismiss): the receipt goes to the company's WhatsApp (u.Q_2 15), then the dialog closes.
+            17 -> androidx.compose.material3.Button(onClick = u.Q_2(first, second, third, fourth, 15) as () -> Unit) {
                 androidx.compose.material3.Text("Enviar por WhatsApp")
             }
             else -> throw IllegalArgumentException("ScreenContentLambda kind $kind")
