@@ -119,9 +119,10 @@ private fun Screen(
     (changing.value as BorrowerEntity?)?.let { client ->
         remember(client) { newRoute.value = client.routeId }
         // a client's route (u.Q_2 13: the client saved with the picked route, then the dialog's state cleared)
-        AlertDialog(onDismissRequest = { changing.value = null }, title = { Text(client.firstName + " " + client.lastName) },
+        AlertDialog(onDismissRequest = { changing.value = null }, title = { slot(ComposableSingletons.assignTitleLambda) },
             text = {
                 Column {
+                    Text(client.firstName + " " + client.lastName)
                     for (route in state.routes.filterIsInstance<RouteEntity>()) key(route.id) {
                         TextButton(onClick = { newRoute.value = route.id }) {
                             Text((if (newRoute.value == route.id) "● " else "○ ") + route.name)

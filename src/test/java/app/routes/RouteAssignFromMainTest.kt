@@ -54,4 +54,32 @@ class RouteAssignFromMainTest : SignsOut() {
         until(host, "assigned") { runBlocking { s.db.borrowerDao().getBorrowerByIdSync(client.id) }?.routeId == route.id }
         until(host, "dialog closed") { host.find("Marca los clientes que pertenecen a esta ruta:") == null }
     }
+
+    // The clients tab (drawer/MainScreen 1): the search lets through the client whose name matches; a row's "Cambiar
+    // Ruta" opens the route choice, and its save (u.Q_2 13) stores the client's route and closes it.
+    @Test
+    fun clientsTabSearchesAndChangesAClientsRoute() {
+        val s = startSignedIn("Rutas Clientes Inicio")
+        val route = RouteEntity(tenantId = s.company.id, name = "Ruta Moca", sectorOrZone = "Espaillat")
+        val client = BorrowerEntity(tenantId = s.company.id, firstName = "Inés", lastName = "Vargas",
+            documentId = "001-7654321-2", phone = "8095550308", address = "Calle 8")
+        val other = BorrowerEntity(tenantId = s.company.id, firstName = "Luis", lastName = "Mota",
+            documentId = "001-0000004-5", phone = "8095550152", address = "Calle 4")
+        runBlocking { s.db.routeDao().insertRoute(route); s.db.borrowerDao().insertBorrower(client); s.db.borrowerDao().insertBorrower(other) }
+        val host = s.host
+        assertTrue(host.click("Rutas de Cobro"))
+        waitFor(host, "Clientes (2)")
+        assertTrue(host.click("Clientes (2)"))
+        waitFor(host, "Luis Mota")
+        // the one field of the tab: the search (its placeholder "Buscar cliente por nombre, cédula o sector...")
+        assertTrue(host.type("", "vargas"))
+        until(host, "search applied") { host.find("Inés Vargas") != null && host.find("Luis Mota") == null }
+        assertTrue(host.click("Cambiar Ruta"))
+        waitFor(host, "○ Ruta Moca")
+        assertTrue(host.click("○ Ruta Moca"))
+        waitFor(host, "● Ruta Moca")
+        assertTrue(host.click("Guardar Asignación"))
+        until(host, "route changed") { runBlocking { s.db.borrowerDao().getBorrowerByIdSync(client.id) }?.routeId == route.id }
+        until(host, "dialog closed") { host.find("● Ruta Moca") == null }
+    }
 }
