@@ -56,8 +56,16 @@ class ComplianceScreenTest : SignsOut() {
         waitFor(host, "Fintech Compliance & Leyes RD")
         waitFor(host, "Ley No. 155-17 contra el Lavado de Activos")
         waitFor(host, "INTEGRADO")
-        // the first tab's cédula validator (DgiiScreenLambda 2 with FormFieldLambda 1's check digit)
-        assertTrue(host.click("KYC & Cedulación"))
+    }
+
+    // From MainActivity, the compliance screen's KYC tab holds the first commit's cédula validator (DgiiScreenLambda 2,
+    // FormFieldLambda 1's check digit): a wrong check digit is flagged, the right one passes.
+    @Test
+    fun cedulaValidatorChecksTheCheckDigit() {
+        val host = app.loan.ui2.startSignedIn("Cumplimiento Main").host
+        assertTrue(testing.clickIcon(host, "Menú Principal"))
+        waitFor(host, "Cumplimiento y Contratos")
+        assertTrue(host.click("Cumplimiento y Contratos"))
         waitFor(host, "Número de Cédula (XXX-XXXXXXX-X)")
         assertTrue(host.type("Número de Cédula (XXX-XXXXXXX-X)", "001-1234567-4"))
         waitFor(host, "Estructura de cédula inválida. Verifique el dígito de control.")
