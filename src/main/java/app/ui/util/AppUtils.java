@@ -102,6 +102,18 @@ public final class AppUtils {
         app.closure.IconAmountRowKt.IconAmountRow(label, amount, highlighted, icon);
     }
 
+    /** A day picked in a dialog (the reports' period and cash-count day; app.closure.DateSelectionDialog). */
+    public static void dateSelectionDialog(String title, long initialMillis, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onDateSelected, L.n_2 composer, int changed) {
+        app.closure.DateSelectionDialogKt.DateSelectionDialog(title, initialMillis, onDismiss, onDateSelected);
+    }
+
+    /** A figure's tile (the reports' collectors header; app.closure.IconSurfaceCard). */
+    public static void iconSurfaceCard(String label, String value, h0.g_2 icon, long tint, X.r_2 modifier, L.n_2 composer,
+            int changed, int defaults) {
+        app.closure.IconSurfaceCardKt.IconSurfaceCard(label, value, icon, tint, modifier);
+    }
+
     /**
      * The cashbox summary cards' rows (SummaryCard, SummaryCardLambda; in no file): the icon, the label, then the amount
      * in RD$ in the given colour.
@@ -191,6 +203,9 @@ public final class AppUtils {
     public static h0.g_2 closeDayIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.closeDayIcon"); }
 
     public static h0.g_2 shareIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.shareIcon"); }
+
+    /** ActionContent 28's icon (the balance letter button; in no file). */
+    public static h0.g_2 getDescriptionIcon() { return androidx.compose.material.icons.IconsKt.icon("Description"); }
 
     public static h0.g_2 sharePdfIcon() { return androidx.compose.material.icons.IconsKt.icon("AppUtils.sharePdfIcon"); }
 
