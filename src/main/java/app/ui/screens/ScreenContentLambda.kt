@@ -56,7 +56,7 @@ class ScreenContentLambda(
                 Tab(viewModel.selectedTab == 2, { FilterResetTask(viewModel, 18).invoke() },
                     text = { DashboardSectionLambda(fourth as L.r1_2<*>, 24).invoke(L.r_2.current(), 0) })
             }
-            // Kind 5: the cashbox's closed-day panel (SettlementSummaryLambda): (closure, date format, item action, closer's name).
+            // Kind 5: the cashbox's closed-day panel (SettlementSummaryLambda): (closure, date format, a user's name by id, status).
             5 -> app.ui.settlement.ClosurePanel(first as com.oblera.data.local.entity.DayClosureEntity, second as java.text.SimpleDateFormat,
                 third as Function1<Any?, *>, fourth as String?)
             // Kind 11: the loan detail's collector picker confirm (LoanDetailContent2): (LoanDetailViewModel, primary

@@ -63,18 +63,23 @@ class DashboardItems private constructor(private val kind: Int) : Function3<Any?
 
 /*
  * The settlement summary's click actions (SettlementSummaryLambda; in no file), over the states its frame hands down
- * (CashboxFrame: which state each argument is follows the place CashSummaryContent hands it on):
+ * (CashboxFrame: which state each argument is follows the place CashSummaryContent hands it on, and the order the
+ * delivery list's confirm, actions.SettlementLambda, sets the same holders):
  * - ConfirmActionLambda: "Entregar Liquidación a Caja Central" opens the settle card for the pending amount of the chosen
- *   collector ([collector]); with none chosen (the company's view) it asks for the first commit's hint ([hint]).
+ *   collector ([collector]; the amount as the counted text, the note cleared); with none chosen (the company's view) it
+ *   asks for the first commit's hint ([hint]).
  * - ActionLambda: an outlined button shows what its state stands for (kind 2: the settlements' history; kind 3: the
  *   closures' history).
  */
 class ConfirmActionLambda(
     private val amount: Long, private val collector: L.i0_2<Any?>, private val hint: L.i0_2<Any?>,
-    private val settleAmount: L.i0_2<Any?>, private val viewHistory: L.i0_2<Any?>, private val refused: L.i0_2<Any?>
+    private val settleAmount: L.i0_2<Any?>, private val counted: L.i0_2<Any?>, private val note: L.i0_2<Any?>
 ) : Function0<Unit> {
     override fun invoke() {
-        if (collector.value == null) hint.value = true else settleAmount.value = amount
+        if ((collector.value as? String).isNullOrBlank()) { hint.value = true; return }
+        counted.value = (amount / 100.0).toString()
+        note.value = ""
+        settleAmount.value = amount
     }
 }
 
@@ -85,51 +90,17 @@ class ActionLambda(private val state: L.i0_2<Any?>, private val kind: Int) : Fun
 }
 
 /*
- * The settlement summary's panel of collectors' deliveries waiting for the admin (SettlementSummaryLambda's entries;
- * in no file; the first commit's delivery confirmation, "Entregas por confirmar", is merged into TenantAdminContent,
- * which is not built yet): each request's status card (SettlementStatusContent 0), "Liquidar" (the settle card for
- * it: the request, its collector and its expected amount) and "Rechazar entrega" (the refusal with its reason).
- */
-class BorrowerLoanResult(
-    private val entries: List<*>, private val onItemClick: Function1<Any?, *>, private val dateFormat: java.text.SimpleDateFormat,
-    private val collector: L.i0_2<Any?>, private val request: L.i0_2<Any?>, private val settleAmount: L.i0_2<Any?>,
-    private val viewHistory: L.i0_2<Any?>, private val refused: L.i0_2<Any?>, private val confirm: L.i0_2<Any?>,
-    private val dismiss: L.i0_2<Any?>
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        androidx.compose.foundation.layout.Column {
-            for (entry in entries.filterIsInstance<com.oblera.data.local.entity.SettlementRequestEntity>()) {
-                androidx.compose.runtime.key(entry.id) {
-                    SettlementStatusContent(entry, 0).invoke(L.r_2.current(), 0)
-                    androidx.compose.foundation.layout.Row {
-                        androidx.compose.material3.Button(onClick = {
-                            request.value = entry
-                            collector.value = entry.collectorId
-                            settleAmount.value = entry.expectedAmount
-                        }) { Text("Liquidar") }
-                        androidx.compose.material3.OutlinedButton(onClick = { refused.value = entry }) {
-                            CashClosingComposables.rejectDeliveryButton.invoke(compose.Content.row(), L.r_2.current(), 0)
-                        }
-                    }
-                }
-            }
-        }
-        return Unit
-    }
-}
-
-/*
  * The closed day's panel (SettlementSummaryLambda, through app.ui.screens.ScreenContentLambda 5; in no file): the
- * closing's status and day, its counted amount and difference, and "Reabrir cierre", which hands the closure to the
- * frame's item action (the reopening, with its reason).
+ * closing's status and day, its counted amount and difference, and who closed it (the name the frame's lookup gives the
+ * closing user's id). A closed day is reopened from "Historial de cierres".
  */
 @Composable
 fun ClosurePanel(closure: com.oblera.data.local.entity.DayClosureEntity, dateFormat: java.text.SimpleDateFormat,
-                 onItemClick: Function1<Any?, *>, status: String?) {
+                 nameOf: Function1<Any?, *>, status: String?) {
     androidx.compose.foundation.layout.Column {
         Text("Día " + status.orEmpty() + " · " + dateFormat.format(java.util.Date(closure.closureDayStart)), fontWeight = FontWeight.Bold)
         Text("Contado: " + SpanishMoneyFormatter.formatWithRdPrefix(closure.countedAmount) + " · Diferencia: " +
             SpanishMoneyFormatter.formatWithRdPrefix(closure.differenceAmount))
-        androidx.compose.material3.OutlinedButton(onClick = { onItemClick(closure) }) { Text("Reabrir cierre") }
+        Text("Cerró: " + nameOf(closure.closedByUserId))
     }
 }

@@ -10,9 +10,12 @@
  * the title row, the dialogs' field labels and their confirm buttons where no first-commit label holder names them.
  *
  * The states the body's pieces read and set, by the place CashSummaryContent hands them on (its own names for them
- * are invented): [scope] the collector a settlement is for; [request] the delivery request being settled; [settleAmount]
- * the settle card open with the amount expected; [refused] the request being refused; [countState] the close-day card
- * open with the day's expected amount, and [closeNote] its note; [settlementsShown] / [closuresShown] the histories.
+ * are invented) and the order the delivery list (TenantAdminContent 0: actions.SettlementLambda, DispatchLambda 10) sets
+ * them: [scopeState] the collector a settlement is for; [request] the delivery request being settled; [settleAmount]
+ * the settle card open with the amount expected, [settleCounted] and [settleNote] its fields; [rejectReason] and
+ * [refused] a delivery's refusal; [countState] the close-day card open with the day's expected amount, and [closeNote]
+ * its note; [settlementsShown] / [closuresShown] the histories. The function handed where the closed day's panel and the
+ * delivery list name people gives a user's name by id.
  */
 package app.ui.settlement
 
@@ -98,15 +101,18 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
     val request = remember { mutableStateOf<Any?>(null) }
     val settleAmount = remember { mutableStateOf<Any?>(null) }
     val refused = remember { mutableStateOf<Any?>(null) }
+    val settleCounted = remember { mutableStateOf<Any?>("") }
+    val settleNote = remember { mutableStateOf<Any?>("") }
+    val rejectReason = remember { mutableStateOf<Any?>("") }
     val hint = remember { mutableStateOf<Any?>(false) }
     val settlementsShown = remember { mutableStateOf<Any?>(false) }
     val closuresShown = remember { mutableStateOf<Any?>(false) }
     val countState = remember { mutableStateOf<Any?>(null) }
     val closeNote = remember { mutableStateOf<Any?>("") }
-    val unused = remember { List(4) { mutableStateOf<Any?>(null) } }
     val printing = remember { mutableStateOf(false) }
     val chosenItem = remember { mutableStateOf<Any?>(null) }
     val onItem: (Any?) -> Unit = { chosenItem.value = it }
+    val nameOf: (Any?) -> String = { id -> users.firstOrNull { it.id == id }?.name ?: id?.toString().orEmpty() }
 
     // System back from a history or a card goes back to the cashbox, as their "Volver" does.
     val activity = context as? androidx.activity.ComponentActivity
@@ -153,8 +159,8 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
             today.fondoAsignado, today.cobros, today.aportesCapital, today.ingresosManuales, today.totalEntradas, today.prestamos,
             today.totalGastos, today.gastosCombustible, today.gastosComida, today.gastosPercance, today.gastosSuministros,
             today.gastosOtros, today.totalSalidas, today.pendienteAcumulado, today.pendienteAcumulado - today.netoDia, ownRequest,
-            closure, today.pendienteAcumulado, today, today.netoDia, onItem, request, settleAmount, unused[0], refused, unused[1],
-            unused[2], hint, settlementsShown, status, countState, closeNote, closuresShown, context, printing, scope,
+            closure, today.pendienteAcumulado, today, today.netoDia, nameOf, request, settleAmount, settleCounted, settleNote, rejectReason,
+            refused, hint, settlementsShown, status, countState, closeNote, closuresShown, context, printing, scope,
             summary.cierreReportData).invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), L.r_2.current(), 0)
     }
 
@@ -163,15 +169,17 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
         confirmButton = { TextButton(onClick = { hint.value = false }) { CashClosingComposables.understoodTextButton.invoke(compose.Content.row(), L.r_2.current(), 0) } },
         text = { LiquidationSlot.hintSlot.invoke(L.r_2.current(), 0) })
     // The settle card (a delivery request's "Liquidar"): what is expected, the counted cash, its difference, a note.
-    (settleAmount.value as? Long)?.let { expected -> SettleCard(viewModel, expected, request, scopeState, currentUser) { settleAmount.value = null } }
+    (settleAmount.value as? Long)?.let { expected ->
+        if ((request.value as? SettlementRequestEntity)?.collectorId != scopeState.value) request.value = null
+        SettleCard(viewModel, expected, request, scopeState, settleCounted, settleNote, currentUser) { settleAmount.value = null }
+    }
     // A delivery's refusal, with its reason.
     (refused.value as? SettlementRequestEntity)?.let { refusal ->
-        val reason = remember(refusal.id) { mutableStateOf("") }
         AlertDialog(onDismissRequest = { refused.value = null },
-            text = { OutlinedTextField(value = reason.value, onValueChange = { reason.value = it }, label = { Text("Motivo del rechazo") }) },
+            text = { OutlinedTextField(value = rejectReason.value as String, onValueChange = { rejectReason.value = it }, label = { Text("Motivo del rechazo") }) },
             confirmButton = { Button(onClick = {
                 val userId = currentUser.value?.id
-                if (userId != null) scope.launch { CancelSettlementRequest(viewModel, refusal, userId, reason.value).invoke() }
+                if (userId != null) scope.launch { CancelSettlementRequest(viewModel, refusal, userId, rejectReason.value as String).invoke() }
                 refused.value = null
             }) { Text("Confirmar rechazo") } },
             dismissButton = { TextButton(onClick = { refused.value = null }) { Text("Cancelar") } })
@@ -231,13 +239,11 @@ private fun ReasonDialog(label: String, action: String, dismiss: () -> Unit, con
 /** The first commit's settle card and its button (SettlementDeliveryContent, SettlementButtonContent2). */
 @Composable
 private fun SettleCard(viewModel: SettlementViewModel, expected: Long, request: L.i0_2<Any?>, collector: L.i0_2<Any?>,
-                       currentUser: L.i0_2<UserEntity?>, done: () -> Unit) {
-    val counted = remember { mutableStateOf(((request.value as? SettlementRequestEntity)?.declaredAmount ?: expected).let { (it / 100.0).toString() }) }
+                       counted: L.i0_2<Any?>, note: L.i0_2<Any?>, currentUser: L.i0_2<UserEntity?>, done: () -> Unit) {
     val amountText = remember { mutableStateOf((expected / 100.0).toString()) }
-    val note = remember { mutableStateOf("") }
     val settled = remember { mutableStateOf<SettlementEntity?>(null) }
     val submitting = remember { mutableStateOf(false) }
-    val cents = Math.round((counted.value.toDoubleOrNull() ?: 0.0) * 100)
+    val cents = Math.round(((counted.value as? String)?.toDoubleOrNull() ?: 0.0) * 100)
     AlertDialog(onDismissRequest = done,
         text = { Column {
             SettlementDeliveryContent(expected, AmountFormatter(), cents, cents - expected, request, amountText, expected, counted, note,

@@ -329,11 +329,11 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     if (!entries.isEmpty()) {
                         long primaryContainer = materialTheme.getColorScheme(composerImpl, themeStable).getPrimaryContainer_0d7_KjU();
                         E.f_2 entriesShape = E.g_2.a(12);
-                        // BorrowerLoanResult receives the list and all ten callbacks. The body
+                        // TenantAdminContent (its delivery list, kind 0) receives the list and all ten callbacks. The body
                         // only passes them on and never invokes any of them itself.
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), entriesShape,
                                 primaryContainer, 0L, 0.0F, 0.0F, null,
-                                O1.f_2.R(composerImpl, 1446249797, new BorrowerLoanResult(entries, onItemClick, dateFormat, onOpenEntry, this.onEntryAction, onCreateSettlement, onViewHistory, onCancel, this.onConfirm, this.onDismiss)), composerImpl,
+                                O1.f_2.R(composerImpl, 1446249797, new TenantAdminContent(entries, onItemClick, dateFormat, onOpenEntry, this.onEntryAction, onCreateSettlement, onViewHistory, onCancel, this.onConfirm, this.onDismiss)), composerImpl,
                                 12582918, 120);
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                                 composerImpl);
