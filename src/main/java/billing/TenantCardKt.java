@@ -182,11 +182,11 @@ public abstract class TenantCardKt {
                 dateFmt, onPay, onSendWhatsAppReminder, onViewHistory, onExtendTrial, onToggleSuspend, isSuspended)),
                 impl, 196614, 0);
         // endRestartGroup returns null when nothing read during this pass can invalidate it;
-        // otherwise TenantCardRestart re-invokes TenantCard with the same arguments and the
+        // otherwise PaymentFormContent re-invokes TenantCard with the same arguments and the
         // original changed flags.
         L.z0_2 scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TenantCardRestart(tenant, now, dateFmt, onPay, onExtendTrial, onToggleSuspend,
+            scope.updateScope = new app.tenant.ui.PaymentFormContent(tenant, now, dateFmt, onPay, onExtendTrial, onToggleSuspend,
                     onViewHistory, onSendWhatsAppReminder, changed);
         }
     }

@@ -63,7 +63,7 @@ import app.route.ui.RouteListContent;
 import app.route.ui.RouteUiState;
 import routes.RoutesSingletons;
 
-import app.screens.ScreenLambda;
+import A.i_2;
 
 import t0.q0_2;
 
@@ -657,7 +657,7 @@ public final class MainScreen extends Lambda implements Function3 {
         // from the navigation items.
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, surfaceColor, 0L,
                 0.0F, 0.0F, null,
-                O1.f_2.R(composerImpl, 1433151595, new ScreenLambda(scope, routeToDelete, drawerState, 10)),
+                O1.f_2.R(composerImpl, 1433151595, new i_2(scope, routeToDelete, drawerState, 10)),
                 composerImpl, 12582918, 122);
         // The last m.r_2.x follows the bottom surface, the final child of the outermost full-size
         // column.
@@ -787,7 +787,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             theme.getColorScheme(composerImpl, themeStable).getSurface_0d7_KjU(),
                             theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), null,
                             RoutesSingletons.tabDivider,
-                            O1.f_2.R(composerImpl, -9982592, new ScreenLambda(tabState, routes, borrowers, 23)),
+                            O1.f_2.R(composerImpl, -9982592, new i_2(tabState, routes, borrowers, 23)),
                             composerImpl, 1769472, 18);
                     // The index is read again after the TabRow and selects the body. 0 shows
                     // routes, 1 shows clients, and any other value emits only an empty group keyed

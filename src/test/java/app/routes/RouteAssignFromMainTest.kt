@@ -68,8 +68,8 @@ class RouteAssignFromMainTest : SignsOut() {
         runBlocking { s.db.routeDao().insertRoute(route); s.db.borrowerDao().insertBorrower(client); s.db.borrowerDao().insertBorrower(other) }
         val host = s.host
         assertTrue(host.click("Rutas de Cobro"))
-        waitFor(host, "Clientes (2)")
-        assertTrue(host.click("Clientes (2)"))
+        waitFor(host, "Hoja de Ruta / Clientes (2)")
+        assertTrue(host.click("Hoja de Ruta / Clientes (2)"))
         waitFor(host, "Luis Mota")
         // the one field of the tab: the search (its placeholder "Buscar cliente por nombre, cédula o sector...")
         assertTrue(host.type("", "vargas"))

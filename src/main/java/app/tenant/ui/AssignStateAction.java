@@ -1,15 +1,16 @@
 /*
- * Zero-argument callback that copies the value held in a ClosureSummary into a MutableState when
- * invoked, for example from a click, so anything reading that state recomposes with it.
+ * Zero-argument callback that copies the id of a ClosureSummary (a catalog plan: the console's plan picker
+ * row, TenantAdminContent's PlanClick) into a MutableState when invoked, for example from a click, so
+ * anything reading that state recomposes with it.
  */
 package app.tenant.ui;
 
-import S2.ClosureSummary;
-import L.MutableState;
+import app.sync.ClosureSummary;
+import L.i0_2;
 
-import M3.Lambda;
-import L3.Function0;
-import z3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class AssignStateAction extends Lambda implements Function0 {
     /**
@@ -18,9 +19,9 @@ public final class AssignStateAction extends Lambda implements Function0 {
      */
     public final int variant;
     public final ClosureSummary source;
-    public final MutableState target;
+    public final i0_2 target;
 
-    public AssignStateAction(ClosureSummary source, MutableState target, int variant) {
+    public AssignStateAction(ClosureSummary source, i0_2 target, int variant) {
         super(0);
         this.variant = variant;
         this.source = source;
@@ -46,14 +47,14 @@ public final class AssignStateAction extends Lambda implements Function0 {
     public final void invoke_2() {
         switch (this.variant) {
             case 0:
-                // source.value is read when the callback runs, not when it is built.
-                this.target.setValue(this.source.value);
+                // source.id is read when the callback runs, not when it is built.
+                this.target.setValue(this.source.id);
                 break;
             case 1:
-                this.target.setValue(this.source.value);
+                this.target.setValue(this.source.id);
                 break;
             default:
-                this.target.setValue(this.source.value);
+                this.target.setValue(this.source.id);
                 break;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Re-runs PaymentDialogs.PaymentFormFields with inputs fixed at construction: the tenant, a time
+ * Re-runs PaymentDialogs.TenantCard with inputs fixed at construction: the tenant, a time
  * value, a date format, five change callbacks and a flags integer. Each invoke casts its first
  * argument to the composer and discards the second after the Number cast. It then forwards every
  * captured value unchanged, so each call draws the same form from the same state.
@@ -10,18 +10,18 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.text.SimpleDateFormat;
 
-public final class PaymentFormContent extends M3.i_2 implements L3.f_2 {
+public final class PaymentFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ TenantEntity $tenant;
     public final /* synthetic */ long $timeMillis;
     public final /* synthetic */ SimpleDateFormat $dateFormat;
-    public final /* synthetic */ L3.a_2 $onAmountChanged;
-    public final /* synthetic */ L3.a_2 $onCurrencyChanged;
-    public final /* synthetic */ L3.a_2 $onNoteChanged;
-    public final /* synthetic */ L3.a_2 $onPlanChanged;
-    public final /* synthetic */ L3.a_2 $onDateChanged;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onAmountChanged;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onCurrencyChanged;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onNoteChanged;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onPlanChanged;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onDateChanged;
     public final /* synthetic */ int $$changed;
 
-    public PaymentFormContent(TenantEntity tenantEntity, long timeMillis, SimpleDateFormat simpleDateFormat, L3.a_2 onAmountChanged, L3.a_2 onCurrencyChanged, L3.a_2 onNoteChanged, L3.a_2 onPlanChanged, L3.a_2 onDateChanged, int changed) {
+    public PaymentFormContent(TenantEntity tenantEntity, long timeMillis, SimpleDateFormat simpleDateFormat, kotlin.jvm.functions.Function0 onAmountChanged, kotlin.jvm.functions.Function0 onCurrencyChanged, kotlin.jvm.functions.Function0 onNoteChanged, kotlin.jvm.functions.Function0 onPlanChanged, kotlin.jvm.functions.Function0 onDateChanged, int changed) {
         // The 2 passed to super matches the two arguments that invoke takes.
         super(2);
         this.$tenant = tenantEntity;
@@ -42,9 +42,9 @@ public final class PaymentFormContent extends M3.i_2 implements L3.f_2 {
         // The captured $$changed always has bit 1 set before going through L.t_2.o; for example, 4
         // becomes 5.
         int changedFlags = L.t_2.o(this.$$changed | 1);
-        L3.a_2 onPlanChanged = this.$onPlanChanged;
-        L3.a_2 onDateChanged = this.$onDateChanged;
-        PaymentDialogs.PaymentFormFields(this.$tenant, this.$timeMillis, this.$dateFormat, this.$onAmountChanged, this.$onCurrencyChanged, this.$onNoteChanged, onPlanChanged, onDateChanged, composer, changedFlags);
-        return z3.m_2.a;
+        kotlin.jvm.functions.Function0 onPlanChanged = this.$onPlanChanged;
+        kotlin.jvm.functions.Function0 onDateChanged = this.$onDateChanged;
+        PaymentDialogs.TenantCard(this.$tenant, this.$timeMillis, this.$dateFormat, this.$onAmountChanged, this.$onCurrencyChanged, this.$onNoteChanged, onPlanChanged, onDateChanged, composer, changedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 /*
  * Coroutine body that saves a tenant by handing the captured scope, visibility state, repository,
- * tenant and status state to AppIcons.saveTenant in one call. It never suspends itself:
+ * tenant and status state to AppIcons.refreshBackups in one call. It never suspends itself:
  * invokeSuspend rethrows a failed resume result, makes the call and returns Unit.
  */
 package app.tenant.ui;
 
 import com.oblera.data.local.entity.TenantEntity;
 
-import D3.Continuation;
-import F3.SuspendLambda;
-import L3.Function2;
-import V3.CoroutineScope;
-import L.MutableState;
-import S2.SyncRepository;
-import E3.CoroutineSingletons;
-import app.provider.ResultKt;
-import F2.AppIcons;
-import z3.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import L.i0_2;
+import app.sync.SyncRepository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import app.ui.AppIcons;
+import kotlin.Unit;
 
-public final class SaveTenantCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTenantCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final MutableState visibleState;
+    public final i0_2 visibleState;
     public final SyncRepository repository;
     public final TenantEntity tenant;
-    public final MutableState statusState;
+    public final i0_2 statusState;
 
-    public SaveTenantCoroutine(CoroutineScope scope, MutableState visibleState, SyncRepository repository, TenantEntity tenant, MutableState statusState, Continuation completion) {
+    public SaveTenantCoroutine(CoroutineScope scope, i0_2 visibleState, SyncRepository repository, TenantEntity tenant, i0_2 statusState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.visibleState = visibleState;
@@ -56,7 +56,7 @@ public final class SaveTenantCoroutine extends SuspendLambda implements Function
         CoroutineSingletons completedSynchronously = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, it is thrown here before the save runs.
         ResultKt.throwOnFailure(obj);
-        AppIcons.saveTenant(this.scope, this.visibleState, this.repository, this.tenant, this.statusState);
+        AppIcons.refreshBackups(this.scope, this.visibleState, this.repository, this.tenant, this.statusState);
         return Unit.INSTANCE;
     }
 }
