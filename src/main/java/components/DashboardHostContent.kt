@@ -84,9 +84,10 @@ fun dashboardWithDrawer(userState: MutableState<UserEntity?>, dataState: Mutable
     // Collectors get no audit tile and no sync button.
     val restricted = user?.role == "COLLECTOR"
     val a = actions
-    val drawer = DrawerSheet(userState, dataState, restricted, scope, drawerState, {}, a[CLIENTS], a[LOANS], a[PAYMENTS],
-        a[CASHBOX], a[ROUTES], a[COLLECTORS], a[CREDIT], a[REPORTS], a[ACCOUNTING], a[AUDIT], a[COMPLIANCE], a[SYNC],
-        a[PRINTER], a[CONSOLE], a[LOGOUT])
+    // the side menu (drawer/MainScreen 0): its header's icon reads the theme mode; its entries in the dashboard tiles' order
+    val drawer = DrawerSheet(userState, themeMode, restricted, scope, drawerState, a[CLIENTS], a[LOANS], a[PAYMENTS],
+        a[ROUTES], a[CASHBOX], a[CREDIT], a[COLLECTORS], a[REPORTS], a[ACCOUNTING], a[AUDIT], a[COMPLIANCE], a[SYNC],
+        a[PRINTER], a[COMPANY], a[CONSOLE], a[LOGOUT])
     val colors = MaterialTheme.colorScheme
     val screen = DashboardScreen(userState, scope, drawerState, a[CONSOLE], restricted, a[SYNC], themeMode, dataState,
         user?.name ?: "", colors.primary.value, colors.secondary.value, colors.tertiary.value, colors.surface.value,

@@ -124,7 +124,7 @@ public final class DrawerSheet extends Lambda implements Function2 {
             // place on each recomposition. DrawerContent receives the state holders, gesture flag,
             // scope and DrawerState first, then the fourteen other callbacks, then settings and
             // back.
-            NavigationDrawerKt.ModalDrawerSheet_afqeVBk(modifierA, null, 0L, 0L, 0.0f, insetsA, t_2.composableLambda(composer, -1977522022, new DrawerContent(mutableState, mutableState2, gestures, scope, state, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, clickAction11, clickAction12, clickAction13, clickAction14, clickAction15, clickAction16, clickAction, clickAction2)), composer, 1572870, 30);
+            NavigationDrawerKt.ModalDrawerSheet_afqeVBk(modifierA, null, 0L, 0L, 0.0f, insetsA, t_2.composableLambda(composer, -1977522022, new MainScreen(mutableState, mutableState2, gestures, scope, state, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, clickAction11, clickAction12, clickAction13, clickAction14, clickAction15, clickAction16, clickAction, clickAction2)), composer, 1572870, 30);
         } else {
             ((L.r_2) composer).skipToGroupEnd();
         }
