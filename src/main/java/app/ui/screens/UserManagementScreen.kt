@@ -1,15 +1,15 @@
 /*
- * The "collectors" route: the tenant's users (name, role, e-mail, phone), under each the routes
- * assigned to that user, and the last message of the user actions. A user's "Asignar Fondo"
- * opens the fund form (CashDeclarationAction → UserActionHandler mode 1: AssignCollectorAction, then
- * ClearAndLaunchAction); "Cambiar Contraseña" the password form (CashDeclarationAction mode 1 →
- * UserActionHandler mode 0: ResetPasswordAction; its fields are the first commit's PasswordChangeContent); "Eliminar" runs CheckCollectorTransactionsAction
- * and "Desactivar" DeleteUserAction.
- * "Nuevo Colaborador" and "Editar" open the add and edit forms (FormActionHandler), whose buttons
- * run AddUserSubmitHandler and EditUserSubmitHandler.
- * A signed-in collector's own entry offers "Iniciar entrega" (job 39): the first commit's DeclarationForm over the
- * collector's cash, whose "Iniciar entrega" runs CashDeclarationAction into SettlementScreens kind 3 (the balance
- * check, then CreateSettlementRequestAction and the result snackbar through ScreenActionLambda 23).
+ * The "collectors" route's frame over the first commit's pieces (the route's body, LoanPaddedContent /
+ * LoanListContent, is out: see the README's u27 lines). "Nuevo Colaborador" opens the add form (FormActionHandler 2),
+ * the first commit's ClientFormContent 0, whose "Registrar" runs AddUserSubmitHandler; a card's edit button picks the
+ * user (SelectUserAction 0) for the edit form, CollectorEditContent 0, whose "Guardar Cambios" runs
+ * EditUserSubmitHandler. Each user is the first commit's UserCard: its active switch runs SelectUserAction 1
+ * (UserActionTask: deactivate), delete CheckCollectorTransactionsAction, password the PasswordChangeContent form
+ * (CashDeclarationAction mode 1 → UserActionHandler mode 0: ResetPasswordAction). "Asignar Fondo" opens the fund
+ * form (its amount through FieldUpdater 3; CashDeclarationAction → UserActionHandler mode 1: AssignCollectorAction,
+ * then ClearAndLaunchAction). A signed-in collector's own entry offers "Iniciar entrega" (job 39): the first commit's
+ * DeclarationForm over the collector's cash, whose "Iniciar entrega" runs CashDeclarationAction into SettlementScreens
+ * kind 3 (the balance check, then CreateSettlementRequestAction and the result snackbar through ScreenActionLambda 23).
  */
 package app.ui.screens
 
@@ -22,7 +22,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
@@ -55,14 +54,17 @@ import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.entity.CashTransactionEntity
 import app.ui.users.CashboxViewModel
 import app.ui.users.CheckCollectorTransactionsAction
+import app.ui.users.CollectorEditContent
+import app.ui.users.ClientFormContent
 import app.ui.users.CollectorFormContent
-import app.ui.users.DeleteUserAction
 import app.ui.users.EditUserSubmitHandler
+import app.ui.users.FieldUpdater
 import app.ui.users.FormActionHandler
 import app.ui.users.PasswordChangeContent
 import app.ui.users.SnackbarHostContent
 import app.ui.users.UserActionHandler
 import app.ui.users.RefreshUsersCoroutine
+import app.ui.users.SelectUserAction
 import app.ui.users.UserCard
 import app.ui.users.UserFormSlots
 import com.oblera.data.local.entity.RouteEntity
@@ -98,6 +100,7 @@ fun UserManagementScreen(
     val phone = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val role = remember { mutableStateOf("COLLECTOR") }
+    val photo = remember { mutableStateOf<Uri?>(null) }
     val editing = viewModel.editingUser.value as UserEntity?
     // the user whose password form is open
     val passwordUser = remember { mutableStateOf<UserEntity?>(null) }
@@ -116,45 +119,37 @@ fun UserManagementScreen(
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text("Cobradores", style = MaterialTheme.typography.headlineSmall)
-            Button(onClick = { name.value = ""; login.value = ""; phone.value = ""; password.value = ""; FormActionHandler(viewModel, 2).invoke() }) {
+            Button(onClick = { name.value = ""; login.value = ""; phone.value = ""; password.value = ""; photo.value = null; FormActionHandler(viewModel, 2).invoke() }) {
                 slot(CollectorFormContent.NEW_COLLABORATOR_TITLE)
             }
         }
         if (viewModel.showAddDialog.value as Boolean) {
             slot(CollectorFormContent.REGISTER_COLLABORATOR_TITLE)
-            field(name, CollectorFormContent.FULL_NAME_LABEL, CollectorFormContent.FULL_NAME_PLACEHOLDER)
-            field(login, CollectorFormContent.USERNAME_LABEL, CollectorFormContent.USERNAME_PLACEHOLDER)
-            field(phone, CollectorFormContent.PHONE_LABEL, CollectorFormContent.PHONE_PLACEHOLDER)
-            field(password, UserFormSlots.PASSWORD_LABEL, null)
-            Row {
-                // the form's role chips: Cobrador, Supervisor
-                for ((r, label) in listOf("COLLECTOR" to UserFormSlots.COLLECTOR_LABEL, "SUPERVISOR" to UserFormSlots.SUPERVISOR_LABEL)) key(r) {
-                    FilterChip(selected = role.value == r, onClick = { role.value = r }, label = { slot(label) })
-                }
-            }
+            // the first commit's add form: the create error, photo, name, user, phone, password and role chips
+            ClientFormContent(message, photo, name, login, phone, password, role).invoke(L.r_2.current(), 0)
             Button(onClick = {
-                AddUserSubmitHandler(viewModel, context, scope, snackbar).invoke(name.value, login.value, phone.value, password.value, role.value, null)
+                AddUserSubmitHandler(viewModel, context, scope, snackbar).invoke(name.value, login.value, phone.value, password.value, role.value, photo.value)
             }, enabled = !(viewModel.isCreating.value as Boolean)) { Text("Registrar") }
             TextButton(onClick = { FormActionHandler(viewModel, 0).invoke() }) { Text("Cancelar") }
         }
         if (editing != null) {
             slot(UserFormSlots.EDIT_COLLABORATOR_TITLE)
-            Text(editing.name)
-            field(name, UserFormSlots.FULL_NAME_LABEL, UserFormSlots.FULL_NAME_PLACEHOLDER)
-            field(login, CollectorFormContent.USERNAME_LABEL, UserFormSlots.USERNAME_PLACEHOLDER)
-            field(phone, UserFormSlots.PHONE_LABEL, UserFormSlots.PHONE_PLACEHOLDER)
-            (viewModel.errorMessage.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // the first commit's edit form: the edit error, photo, name, user, phone and (for another user) the role chips
+            CollectorEditContent(viewModel.errorMessage.value as String?, context, editing, photo, name, login, phone,
+                editing.id != me?.id, role, true).invoke(L.r_2.current(), 0)
             Button(onClick = {
-                EditUserSubmitHandler(viewModel, editing, context, scope, snackbar).invoke(name.value, login.value, phone.value, editing.role, null)
+                EditUserSubmitHandler(viewModel, editing, context, scope, snackbar).invoke(name.value, login.value, phone.value, role.value, photo.value)
             }, enabled = !(viewModel.isUpdating.value as Boolean)) { Text("Guardar Cambios") }
             TextButton(onClick = { FormActionHandler(viewModel, 1).invoke() }) { Text("Cerrar") }
         }
-        if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
+        if (message != null && !(viewModel.showAddDialog.value as Boolean)) Text(message, color = MaterialTheme.colorScheme.error)
         SnackbarHostContent(snackbar, 0).invoke(L.r_2.current(), 0)
         fundUser.value?.let { user ->
             slot(CollectorFormContent.ASSIGN_CAPITAL_TITLE)
             Text(user.name)
-            field(amount, CollectorFormContent.ASSIGN_AMOUNT_LABEL, CollectorFormContent.ASSIGN_AMOUNT_PLACEHOLDER)
+            // the amount keeps digits and points, 12 at most: the first commit's FieldUpdater 3 (which form calls it is in no file)
+            OutlinedTextField(value = amount.value, onValueChange = FieldUpdater(amount, 3) as (String) -> Unit,
+                label = { slot(CollectorFormContent.ASSIGN_AMOUNT_LABEL) }, placeholder = { slot(CollectorFormContent.ASSIGN_AMOUNT_PLACEHOLDER) })
             field(note, CollectorFormContent.ASSIGN_NOTE_LABEL, null)
             val assign = UserActionHandler(viewModel, user, scope, fundUser, snackbar, 1)
             Button(onClick = { CashDeclarationAction(assign, amount, note, 0).invoke() }) {
@@ -184,7 +179,8 @@ fun UserManagementScreen(
         val me = SessionState.userFlow.value
         for (user in users) key(user.id) {
             // the first commit's user card: avatar, badges, active switch, contact, edit / password / delete
-            val deactivate = { if (user.isActive) viewModel.viewModelScope.launch { DeleteUserAction(viewModel, user)() } }
+            // the card's active switch: SelectUserAction 1 launches UserActionTask (DeleteUserAction) for the user
+            val deactivate = { if (user.isActive) SelectUserAction(viewModel, user, 1).invoke() }
             val delete = {
                 viewModel.viewModelScope.launch {
                     CheckCollectorTransactionsAction(viewModel, user) { moves ->
@@ -194,7 +190,8 @@ fun UserManagementScreen(
             }
             val edit = {
                 name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone
-                viewModel.editingUser.value = user
+                role.value = user.role; photo.value = null
+                SelectUserAction(viewModel, user, 0).invoke()
             }
             val resetPassword = { amount.value = ""; note.value = ""; passwordUser.value = user }
             val call = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + user.phone))) }
