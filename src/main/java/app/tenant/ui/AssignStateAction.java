@@ -1,7 +1,6 @@
 /*
- * Zero-argument callback that copies the id of a ClosureSummary (a catalog plan: the console's plan picker
- * row, TenantAdminContent's PlanClick) into a MutableState when invoked, for example from a click, so
- * anything reading that state recomposes with it.
+ * Zero-argument callback that copies the value held in a ClosureSummary into a MutableState when
+ * invoked, for example from a click, so anything reading that state recomposes with it.
  */
 package app.tenant.ui;
 

@@ -17,7 +17,7 @@ import app.tenant.ui.FilterOptions;
 import app.tenant.ui.LoadingLaunchAction;
 import app.tenant.ui.BillingSummarySection;
 import admin.ErrorMessage;
-import admin.PlanClick;
+import app.tenant.ui.AssignStateAction;
 
 import android.content.Context;
 
@@ -779,13 +779,13 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F).then(border),
                                     E.g_2.rounded(10));
                             androidx.compose.ui.graphics.Shape rectangle = d0.L_2.a;
-                            // The background, a PlanClick built from the plan and the
+                            // The background, a AssignStateAction built from the plan and the
                             // selected-plan holder, and cardPadding are added in that order to
                             // form the modifier of the plan row.
                             X.r_2 planModifier = androidx.compose.foundation.layout.a_2.q(
                                     androidx.compose.foundation.a_2.l(
                                             androidx.compose.foundation.a_2.f(clipped, background, rectangle), false,
-                                            new PlanClick(plan, selectedPlan, 2), 7),
+                                            new AssignStateAction(plan, selectedPlan, 2), 7),
                                     cardPadding);
                             // Each plan is a row centered vertically: a marker box, then a
                             // weighted detail column holding name, price and limits.
