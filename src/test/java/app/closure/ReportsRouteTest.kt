@@ -69,6 +69,8 @@ class ReportsRouteTest : SignsOut() {
                 com.oblera.core.utils.FinancialEngine.calculateAmortization(tenantId, loan.id, 100_000, 10.0, 1, due, "MENSUAL", "CUOTA_FIJA"))
         }
         val host = reports(company)
+        waitFor(host, "Cartera Global")
+        assertTrue(host.click("Cartera Global"))
         waitFor(host, "Antigüedad de la Mora")
         // the installment (principal and interest) in "31 a 60 días", with its client
         waitFor(host, "31 a 60 días")
@@ -87,7 +89,28 @@ class ReportsRouteTest : SignsOut() {
         }
         activity.cacheDir.listFiles()?.forEach { it.delete() }
         val host = reports(company)
-        // the capital brought in and the principal lent, from the portfolio report, in the first commit's earnings card
+        fun csvButton(n: UiNode): UiNode? =
+            n.children.firstNotNullOfOrNull { csvButton(it) } ?: n.takeIf { it.onClick != null && it.enabled && it.children.any { c -> c.text == "CSV" } }
+        // a file of the cache that holds [text]
+        fun written(prefix: String, suffix: String, text: String): Boolean {
+            repeat(1000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                val file = activity.cacheDir.listFiles()?.firstOrNull { it.name.startsWith(prefix) && it.name.endsWith(suffix) }
+                if (file != null && runCatching { String(file.readBytes(), Charsets.ISO_8859_1) }.getOrDefault("").contains(text)) return true
+                Thread.sleep(10)
+            }
+            return false
+        }
+        // the day's tab, once the company's data is in (the progress card of its loan's four installments): the first
+        // commit's cash movements export card, its CSV button
+        waitFor(host, "Cartera: 4")
+        waitFor(host, "Exportar Movimientos de Caja")
+        csvButton(host.tree())!!.onClick!!.invoke()
+        assertTrue(written("Caja_Movimientos_", ".csv", "\"CAPITAL_INJECTION\",\"Aporte inicial\",10000.00"))
+
+        // the portfolio's tab: the capital brought in and the principal lent, from the portfolio report, in the first
+        // commit's earnings card
+        assertTrue(host.click("Cartera Global"))
         waitFor(host, "Ganancias y Capital")
         waitFor(host, "Total prestado histórico")
         waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(1_000_000))
@@ -99,28 +122,9 @@ class ReportsRouteTest : SignsOut() {
         // the overdue card: the loan's first installment falls due in 30 days, so nothing is overdue
         waitFor(host, "Antigüedad de la Mora")
         waitFor(host, "Sin cuotas vencidas: la cartera está al día.")
-
-        // the first commit's two export cards (cash movements, portfolio), each with its CSV button
-        waitFor(host, "Exportar Movimientos de Caja")
+        // the portfolio export card, its CSV button (each export clears the earlier export files)
         waitFor(host, "Exportar Cartera a Excel / CSV")
-        fun csvButtons(n: UiNode): List<UiNode> =
-            (if (n.onClick != null && n.enabled && n.children.any { it.text == "CSV" }) listOf(n) else emptyList()) + n.children.flatMap { csvButtons(it) }
-        val buttons = csvButtons(host.tree())
-        assertTrue(host.dump(), buttons.size == 2)
-        // a file of the cache that holds [text]
-        fun written(prefix: String, suffix: String, text: String): Boolean {
-            repeat(1000) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                val file = activity.cacheDir.listFiles()?.firstOrNull { it.name.startsWith(prefix) && it.name.endsWith(suffix) }
-                if (file != null && runCatching { String(file.readBytes(), Charsets.ISO_8859_1) }.getOrDefault("").contains(text)) return true
-                Thread.sleep(10)
-            }
-            return false
-        }
-        // one after the other: each export clears the earlier export files (the portfolio's list comes first)
-        buttons[1].onClick!!.invoke()
-        assertTrue(written("Caja_Movimientos_", ".csv", "\"CAPITAL_INJECTION\",\"Aporte inicial\",10000.00"))
-        buttons[0].onClick!!.invoke()
+        csvButton(host.tree())!!.onClick!!.invoke()
         assertTrue(written("Cartera_", ".csv", String("\"Luis Gómez\"".toByteArray(), Charsets.ISO_8859_1)))
     }
 
@@ -139,6 +143,8 @@ class ReportsRouteTest : SignsOut() {
                 category = "EXPENSE_FUEL", amount = 20_000, description = "Gasolina", collectorId = collector.id))
         }
         val host = reports(company)
+        waitFor(host, "Por Cobrador (1)")
+        assertTrue(host.click("Por Cobrador (1)"))
         // the first commit's collector card: his name, and what he holds (fund less the fuel)
         waitFor(host, "Pedro Cobrador")
         waitFor(host, "Pendiente por Liquidar:")

@@ -8,7 +8,9 @@
  * ReportsUiState (app.closure.ActionLambda's items, in the order 16, 19, 9, 11, 13; which figure each kind shows and its
  * label are guesses): 16 the portfolio's value, its overdue amount and the collection efficiency; 19 the active loans by
  * frequency; 9 by type; 11 the installments paid and pending; 13 the borrowers, active loans and average loan; 14, the
- * card beside the cash card of the reports' dashboard cards (DashboardCards 1): the payments received (a guess).
+ * card beside the cash card of the reports' dashboard cards (DashboardCards 1): the payments received (a guess); 6, the
+ * reports' top bar actions (PrinterCard's default kind, over the reports' snapshot): whose figures they are, the
+ * collector's name in his own view (a guess).
  */
 package app.loan.summary
 
@@ -31,6 +33,11 @@ class LoanSummaryLambda(private val state: r1_2<*>, private val kind: Int) : Fun
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind == 20) {
             if ((state.value as? RouteUiState)?.isLoading == true) LinearProgressIndicator()
+            return
+        }
+        if (kind == 6) {
+            val scope = (state.value as? app.closure.ReportsUiState)?.currentCollectorName.orEmpty()
+            if (scope.isNotEmpty()) Text(scope, style = MaterialTheme.typography.labelMedium)
             return
         }
         if (kind == 14 || kind == 16 || kind == 19 || kind == 9 || kind == 11 || kind == 13) {

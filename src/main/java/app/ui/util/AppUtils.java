@@ -90,11 +90,11 @@ public final class AppUtils {
         app.ui.screens.BorrowerProfileScreenKt.BorrowerProfileScreen(viewModel, onBack);
     }
 
-    /** The "reports" route's screen (app.ui.screens.ReportsScreen). */
+    /** The "reports" route's screen (app.closure.ReportsFrame around the first commit's DayClosureContent). */
     public static void cashboxScreen(app.sync.BorrowerRepository borrowers, app.sync.LoanService loans,
             app.sync.PaymentProcessor payments, app.sync.SettlementRepository settlements, app.sync.AuthRepository auth,
             app.sync.ClosureRepository closures, kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed, int defaults) {
-        app.ui.screens.ReportsScreenKt.ReportsScreen(borrowers, loans, payments, settlements, auth, closures, onBack);
+        app.closure.ReportsFrameKt.ReportsFrame(borrowers, loans, payments, settlements, auth, closures, onBack);
     }
 
     /** An icon-and-amount row (the reports' earnings card's lines; app.closure.IconAmountRow). */
