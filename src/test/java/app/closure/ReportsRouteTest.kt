@@ -150,4 +150,25 @@ class ReportsRouteTest : SignsOut() {
         waitFor(host, "Pendiente por Liquidar:")
         waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(280_000))
     }
+    // From the app's start: a payment of RD$ 200.00 today; the drawer's "Reportes Financieros" opens the first commit's
+    // reports body (DayClosureContent): the day's cash count counts it among the day's collections and the entries.
+    @Test
+    fun fromTheDrawerTheDaysCashCountCountsTheDaysPayment() {
+        val s = app.loan.ui2.startSignedIn("Reportes Main")
+        app.loan.ui2.loanWithPayment(s, 90000, 20_000L)
+        assertTrue(testing.clickIcon(s.host, "Menú Principal"))
+        waitFor(s.host, "Reportes Financieros")
+        assertTrue(s.host.click("Reportes Financieros"))
+        waitFor(s.host, "Reportes y Liquidación")
+        waitFor(s.host, "Total Cobros de Cuotas Realizados")
+        waitFor(s.host, "Subtotal Entradas:")
+        fun row(n: UiNode, label: String): UiNode? =
+            if (n.children.any { it.text == label }) n else n.children.firstNotNullOfOrNull { row(it, label) }
+        repeat(300) {
+            if (row(s.host.tree(), "Total Cobros de Cuotas Realizados")?.children?.any { it.text == "RD$ 200.00" } == true) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        throw AssertionError(s.host.dump())
+    }
 }
