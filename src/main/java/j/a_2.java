@@ -157,13 +157,27 @@ public final class a_2 {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.e1");
     }
 
-    /** The accounting screen's tab bodies (SeatsScreenContent): journal, trial balance, income statement, balance sheet. */
+    /**
+     * The accounting screen's tab bodies (SeatsScreenContent): journal, trial balance, income statement, balance sheet;
+     * the journal, trial balance and balance sheet restart through the first commit's AccountingSectionComposable (1, 3, 0).
+     */
     public static void z(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        ((L.r_2) composer).startRestartGroup(1263940427);
         app.loan.summary.AccountingTabsKt.journalTab(bundle);
+        restartWith(composer, new app.loan.summary.AccountingSectionComposable(bundle, changed, 1));
     }
 
     public static void D(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        ((L.r_2) composer).startRestartGroup(-1850112517);
         app.loan.summary.AccountingTabsKt.trialBalanceTab(bundle);
+        restartWith(composer, new app.loan.summary.AccountingSectionComposable(bundle, changed, 3));
+    }
+
+    private static void restartWith(L.n_2 composer, kotlin.jvm.functions.Function2 block) {
+        L.z0_2 scope = ((L.r_2) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = block;
+        }
     }
 
     public static void y(app.report.AccountingBundle bundle, String period, L.n_2 composer, int changed) {
@@ -171,7 +185,9 @@ public final class a_2 {
     }
 
     public static void v(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        ((L.r_2) composer).startRestartGroup(-496231722);
         app.loan.summary.AccountingTabsKt.balanceSheetTab(bundle);
+        restartWith(composer, new app.loan.summary.AccountingSectionComposable(bundle, changed, 0));
     }
 
     /**

@@ -1,17 +1,17 @@
 /*
  * Re-invokes one accounting composable with the AccountingBundle it captured, so the composer can
  * run that section again by itself. $r8$classId picks the target: 0 calls the summary, 1 and 2
- * both call the entries list, and any other value calls the totals.
+ * both call the entries list, and any other value calls the totals (the built tab bodies j.a_2.v, z and D:
+ * balance sheet, journal, trial balance).
  */
 package app.loan.summary;
 
 import app.report.AccountingBundle;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import screens.CursorUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import L.t_2;
+import L.n_2;
 
 public final class AccountingSectionComposable extends Lambda implements Function2 {
     public final AccountingBundle $data;
@@ -23,10 +23,10 @@ public final class AccountingSectionComposable extends Lambda implements Functio
     public final int $$changed;
 
     public AccountingSectionComposable(AccountingBundle accountingBundle, int i, int i2) {
+        super(2);
         this.$r8$classId = i2;
         this.$data = accountingBundle;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
@@ -34,33 +34,33 @@ public final class AccountingSectionComposable extends Lambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(n_2 composer, int i) {
         switch (this.$r8$classId) {
             case 0:
-                CursorUtil.AccountingSummary(this.$data, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                j.a_2.v(this.$data, composer, t_2.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                CursorUtil.AccountingEntries(this.$data, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                j.a_2.z(this.$data, composer, t_2.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
-                CursorUtil.AccountingEntries(this.$data, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                j.a_2.z(this.$data, composer, t_2.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                CursorUtil.AccountingTotals(this.$data, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                j.a_2.D(this.$data, composer, t_2.updateChangedFlags(this.$$changed | 1));
                 break;
         }
     }
