@@ -1,15 +1,16 @@
 /*
  * The "collectors" route's frame over the first commit's pieces (the route's body, LoanPaddedContent /
- * LoanListContent, is out: see the README's u27 lines). "Nuevo Colaborador" opens the add form (FormActionHandler 2),
+ * LoanListContent, is out: see the README's u27/v27 lines). "Nuevo Colaborador" opens the add form (FormActionHandler 2),
  * the first commit's ClientFormContent 0, whose "Registrar" runs AddUserSubmitHandler; a card's edit button picks the
  * user (SelectUserAction 0) for the edit form, CollectorEditContent 0, whose "Guardar Cambios" runs
- * EditUserSubmitHandler. Each user is the first commit's UserCard: its active switch runs SelectUserAction 1
- * (UserActionTask: deactivate), delete CheckCollectorTransactionsAction, password the PasswordChangeContent form
- * (CashDeclarationAction mode 1 → UserActionHandler mode 0: ResetPasswordAction). "Asignar Fondo" opens the fund
- * form (its amount through FieldUpdater 3; CashDeclarationAction → UserActionHandler mode 1: AssignCollectorAction,
- * then ClearAndLaunchAction). A signed-in collector's own entry offers "Iniciar entrega" (job 39): the first commit's
- * DeclarationForm over the collector's cash, whose "Iniciar entrega" runs CashDeclarationAction into SettlementScreens
- * kind 3 (the balance check, then CreateSettlementRequestAction and the result snackbar through ScreenActionLambda 23).
+ * EditUserSubmitHandler. Each user is the first commit's per-user entry LoanListItemsLambda (UserCard in a Card, with
+ * the user's balance and delivery requests): its active switch runs SelectUserAction 1 (UserActionTask: deactivate),
+ * delete CheckCollectorTransactionsAction, password the PasswordChangeContent form (CashDeclarationAction mode 1 →
+ * UserActionHandler mode 0: ResetPasswordAction). The card's "Asignar Fondo" opens the fund form (its amount through
+ * FieldUpdater 3; CashDeclarationAction → UserActionHandler mode 1: AssignCollectorAction, then ClearAndLaunchAction).
+ * A signed-in collector's own card offers "Iniciar entrega" (job 39): the first commit's DeclarationForm over the
+ * collector's cash, whose "Iniciar entrega" runs CashDeclarationAction into SettlementScreens kind 3 (the balance
+ * check, then CreateSettlementRequestAction and the result snackbar through ScreenActionLambda 23).
  */
 package app.ui.screens
 
@@ -18,7 +19,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -30,6 +30,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -65,7 +66,7 @@ import app.ui.users.SnackbarHostContent
 import app.ui.users.UserActionHandler
 import app.ui.users.RefreshUsersCoroutine
 import app.ui.users.SelectUserAction
-import app.ui.users.UserCard
+import app.ui.users.LoanListItemsLambda
 import app.ui.users.UserFormSlots
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
@@ -82,9 +83,9 @@ fun UserManagementScreen(
     val users = (viewModel.dailySummaryFlow.collectAsState().value as List<*>).filterIsInstance<UserEntity>()
     // the e-mails whose cloud account is still to be re-provisioned (currentUser holds that set): the first commit's
     // RefreshUsersCoroutine reads them again each time the users change (a user added, edited or given a password)
-    val pending = viewModel.currentUser.collectAsState().value as Set<*>
+    val pendingState = viewModel.currentUser.collectAsState() as State<*>
     LaunchedEffect(users) { (RefreshUsersCoroutine(viewModel, null) as suspend (CoroutineScope) -> Unit)(this) }
-    val routes = (viewModel.userProfileFlow.collectAsState().value as List<*>).filterIsInstance<RouteEntity>()
+    val routesState = viewModel.userProfileFlow.collectAsState() as State<*>
     // the user actions leave their messages in searchQuery
     val message = viewModel.searchQuery.value as String?
     val scope = rememberCoroutineScope()
@@ -105,14 +106,35 @@ fun UserManagementScreen(
     // the user whose password form is open
     val passwordUser = remember { mutableStateOf<UserEntity?>(null) }
     // the collector whose delivery form is open (SettlementScreens 3's result closes it), the amount and note declared
-    val me = SessionState.userFlow.collectAsState().value as UserEntity?
+    val meState = SessionState.userFlow.collectAsState() as State<*>
+    val me = meState.value as UserEntity?
     val declaring = remember { mutableStateOf<Any?>(null) }
+    // the user whose delete the card asked for: the collector is deleted, or kept where it has movements
+    val deleteUser = remember { mutableStateOf<UserEntity?>(null) }
     val declared = remember { mutableStateOf("") }
     val declaredNote = remember { mutableStateOf("") }
     // the collector's cash on hand as the first commit's ledger counts it (LedgerStatements: the collector's IN rows add,
     // OUT rows subtract); the missing balance builder's other figures are not computed
     val movements = (viewModel.recentMovementsFlow.collectAsState().value as List<*>).filterIsInstance<CashTransactionEntity>()
-    val cash = movements.filter { it.collectorId == me?.id }.sumOf { if (it.type == "IN") it.amount else if (it.type == "OUT") -it.amount else 0L }
+    val balances = users.associate { user ->
+        user.id to CollectorDailyBalance(0, 0, 0, 0, movements.filter { it.collectorId == user.id }
+            .sumOf { if (it.type == "IN") it.amount else if (it.type == "OUT") -it.amount else 0L }, 0, 0)
+    }
+    // the forms open empty, the edit form with the picked user's data
+    LaunchedEffect(fundUser.value, passwordUser.value) { amount.value = ""; note.value = "" }
+    LaunchedEffect(declaring.value) { declared.value = ""; declaredNote.value = "" }
+    LaunchedEffect(editing) {
+        editing?.let { name.value = it.name; login.value = it.email.removeSuffix("@company.example"); phone.value = it.phone; role.value = it.role; photo.value = null }
+    }
+    LaunchedEffect(deleteUser.value) {
+        val user = deleteUser.value ?: return@LaunchedEffect
+        deleteUser.value = null
+        viewModel.viewModelScope.launch {
+            CheckCollectorTransactionsAction(viewModel, user) { moves ->
+                scope.launch { app.ui.users.showUserDeletedSnackbar(moves, snackbar, user) }
+            }()
+        }
+    }
     val showPassword = remember { mutableStateOf(false) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -158,7 +180,7 @@ fun UserManagementScreen(
         }
         (declaring.value as UserEntity?)?.let { user ->
             slot(CollectorFormContent.DELIVERY_TITLE)
-            val balance = CollectorDailyBalance(0, 0, 0, 0, cash, 0, 0)
+            val balance = balances[user.id] ?: CollectorDailyBalance()
             val cents = FinancialEngine.toCents(declared.value.toDoubleOrNull() ?: 0.0)
             DeclarationForm(false, cents, balance, user, declared, declaredNote).invoke(L.r_2.current(), 0)
             val request = SettlementScreens(viewModel, balance, scope, declaring, snackbar, 3)
@@ -176,36 +198,12 @@ fun UserManagementScreen(
                 ActionButtonContent.savePasswordButton.invoke(this, L.r_2.current(), 0)
             }
         }
-        val me = SessionState.userFlow.value
-        for (user in users) key(user.id) {
-            // the first commit's user card: avatar, badges, active switch, contact, edit / password / delete
-            // the card's active switch: SelectUserAction 1 launches UserActionTask (DeleteUserAction) for the user
-            val deactivate = { if (user.isActive) SelectUserAction(viewModel, user, 1).invoke() }
-            val delete = {
-                viewModel.viewModelScope.launch {
-                    CheckCollectorTransactionsAction(viewModel, user) { moves ->
-                        scope.launch { app.ui.users.showUserDeletedSnackbar(moves, snackbar, user) }
-                    }()
-                }
-            }
-            val edit = {
-                name.value = user.name; login.value = user.email.removeSuffix("@company.example"); phone.value = user.phone
-                role.value = user.role; photo.value = null
-                SelectUserAction(viewModel, user, 0).invoke()
-            }
-            val resetPassword = { amount.value = ""; note.value = ""; passwordUser.value = user }
-            val call = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + user.phone))) }
-            Card {
-                // first flag: the user's cloud account is still to be re-provisioned (the view model's set)
-                UserCard(user.email in pending, false, me != null && me.role != "COLLECTOR", user, me?.id,
-                    routes.firstOrNull { it.assignedCollectorId == user.id }, deactivate, call, null, null, null, null, null,
-                    delete, edit, resetPassword).invoke(this, L.r_2.current(), 0)
-            }
-            TextButton(onClick = { amount.value = ""; note.value = ""; fundUser.value = user }) { Text("Asignar Fondo " + user.name) }
-            if (user.id == me?.id && user.role == "COLLECTOR" && declaring.value == null) Button(onClick = {
-                declared.value = ""; declaredNote.value = ""; declaring.value = user
-            }) { ActionButtonContent.startDeliveryButton.invoke(this, L.r_2.current(), 0) }
-        }
+        // one entry per user: the first commit's per-user entry (LoanListItemsLambda: the user's card, its balance and
+        // delivery requests); LoanListContent, which lays them out under the summary and the search header, is out
+        val entries = LoanListItemsLambda(users, balances, me?.role == "COLLECTOR", true, routesState, pendingState,
+            viewModel.pendingSyncFlow.collectAsState() as State<*>, meState, fundUser as MutableState<Any?>, viewModel,
+            deleteUser as MutableState<Any?>, passwordUser as MutableState<Any?>, context, declaring)
+        for (i in users.indices) key(users[i].id) { entries.invoke(null, i, L.r_2.current(), 0) }
     }
 }
 

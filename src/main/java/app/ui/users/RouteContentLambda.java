@@ -9,13 +9,13 @@ import com.oblera.data.local.entity.RouteEntity;
 import com.oblera.data.local.entity.SettlementRequestEntity;
 import com.oblera.data.local.entity.UserEntity;
 
-import functions.ClickAction;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposeUtils;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import L.n_2;
+import L.t_2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.routes.CursorUtil;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Arity-2 function object whose fields are all final and set only in the constructor, so every
@@ -24,20 +24,20 @@ import base.Unit;
 public final class RouteContentLambda extends Lambda implements Function2 {
     public final UserEntity user;
     public final RouteEntity route;
-    public final Account account;
+    public final CollectorDailyBalance account;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final String text;
     public final boolean thirdFlag;
     public final SettlementRequestEntity settlementRequest;
     public final SettlementRequestEntity secondSettlementRequest;
-    public final ClickAction onFirstAction;
-    public final ClickAction onSecondAction;
-    public final ClickAction onThirdAction;
-    public final ClickAction onFourthAction;
-    public final ClickAction onFifthAction;
-    public final ClickAction onSixthAction;
-    public final ClickAction onSeventhAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
+    public final Function0 onFourthAction;
+    public final Function0 onFifthAction;
+    public final Function0 onSixthAction;
+    public final Function0 onSeventhAction;
     /**
      * Raw flags as given to the constructor; they are passed through updateChangedFlags on each
      * invoke rather than stored already adjusted.
@@ -46,10 +46,10 @@ public final class RouteContentLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public RouteContentLambda(UserEntity userEntity, RouteEntity routeEntity, Account account, boolean z, boolean z2, String str, boolean z3, 
-        SettlementRequestEntity settlementRequestEntity, SettlementRequestEntity settlementRequestEntity2, ClickAction clickAction, 
-        ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, 
-        ClickAction clickAction6, ClickAction clickAction7, int i, int i2, int i3) {
+    public RouteContentLambda(UserEntity userEntity, RouteEntity routeEntity, CollectorDailyBalance account, boolean z, boolean z2, String str, boolean z3, 
+        SettlementRequestEntity settlementRequestEntity, SettlementRequestEntity settlementRequestEntity2, Function0 clickAction, 
+        Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, 
+        Function0 clickAction6, Function0 clickAction7, int i, int i2, int i3) {
         // super(2) matches Function2, which receives the Composer and an int flag.
         super(2);
         this.user = userEntity;
@@ -75,14 +75,14 @@ public final class RouteContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Number) obj2).intValue();
         // Only the first flag word is ORed with 1 before updating: a captured 6 becomes 7, while
         // an odd value such as 5 stays 5.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags1 = ComposeUtils.updateChangedFlags(this.changed1);
-        ClickAction clickAction = this.onSixthAction;
-        ClickAction clickAction2 = this.onSeventhAction;
+        int updateChangedFlags = t_2.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags1 = t_2.updateChangedFlags(this.changed1);
+        Function0 clickAction = this.onSixthAction;
+        Function0 clickAction2 = this.onSeventhAction;
         // Arguments must follow routeContent's parameter order exactly, since many share a type;
         // swapping two ClickActions or booleans would still compile but wire the wrong handler or
         // state.

@@ -1,5 +1,6 @@
 package app.ui.settlement
 
+import app.ui.users.clickOnCard
 import app.auth.SecureStorageManager
 import app.loan.ui2.startSignedIn
 import app.sync.AuthRepository
@@ -74,8 +75,8 @@ class CashboxFromMainTest : SignsOut() {
                 createdAt = System.currentTimeMillis() - 2 * 86_400_000L))
         }
         assertTrue(host.click("Cobradores"))
-        waitFor(host, "Asignar Fondo Tomás Cobrador")
-        assertTrue(host.click("Asignar Fondo Tomás Cobrador"))
+        waitFor(host, "Tomás Cobrador")
+        assertTrue(clickOnCard(host, "Tomás Cobrador", "Asignar Fondo"))
         waitFor(host, "Asignar Capital a Prestar")
         assertTrue(host.type("Monto a Asignar (RD$) *", "2000"))
         assertTrue(host.click("Asignar Fondo"))

@@ -23,8 +23,8 @@ class CollectorDeliveryTest : SignsOut() {
             c.auth.createUser(c.admin.tenantId, "Rafael Cobrador", "rafael@$domain", "8095550161", "clave-segura-2", "COLLECTOR").getOrThrow()!!
         }
         val host = showCollectors(c.activity, c.db, c.auth, c.tenants)
-        waitFor(host, "Asignar Fondo Rafael Cobrador")
-        assertTrue(host.click("Asignar Fondo Rafael Cobrador"))
+        waitFor(host, "Rafael Cobrador")
+        assertTrue(clickOnCard(host, "Rafael Cobrador", "Asignar Fondo"))
         waitFor(host, "Asignar Capital a Prestar")
         assertTrue(host.type("Monto a Asignar (RD$) *", "2000"))
         assertTrue(host.click("Asignar Fondo"))

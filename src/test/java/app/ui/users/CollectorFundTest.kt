@@ -20,12 +20,12 @@ class CollectorFundTest : SignsOut() {
             auth.createUser(admin.tenantId, "Tomás Cobrador", "tomas@fondoscibao.do", "8095550151", "clave-segura-2", "COLLECTOR").getOrThrow()!!
         }
         val host = showCollectors(activity, db, auth, tenants)
-        waitFor(host, "Asignar Fondo Tomás Cobrador")
+        waitFor(host, "Tomás Cobrador")
         // a new collaborator's cloud account waits on re-provisioning: their card says so
         fun card(n: compose.UiNode): compose.UiNode? =
             n.children.firstNotNullOfOrNull { card(it) } ?: n.takeIf { it.kind == "Card" && "Tomás Cobrador" in it.texts() }
         assertTrue(host.dump(), "☁️ NUBE PENDIENTE" in card(host.tree())!!.texts())
-        assertTrue(host.click("Asignar Fondo Tomás Cobrador"))
+        assertTrue(clickOnCard(host, "Tomás Cobrador", "Asignar Fondo"))
         waitFor(host, "Asignar Capital a Prestar")
         assertTrue(host.type("Monto a Asignar (RD$) *", "1500.50"))
         assertTrue(host.type("Nota / Observación", "Ruta norte"))

@@ -28,3 +28,14 @@ fun showCollectors(activity: FragmentActivity, db: AppDatabase, auth: AuthReposi
     activity.setContentView(host)
     return host
 }
+
+/** Clicks the button [label] on the card of the user named [name] (the collectors list's entry); false if there is none. */
+fun clickOnCard(host: ComposeHostView, name: String, label: String): Boolean {
+    fun card(n: compose.UiNode): compose.UiNode? =
+        n.children.firstNotNullOfOrNull { card(it) } ?: n.takeIf { it.kind == "Card" && name in it.texts() }
+    fun button(n: compose.UiNode): compose.UiNode? =
+        n.children.firstNotNullOfOrNull { button(it) } ?: n.takeIf { it.onClick != null && label in it.texts() }
+    val target = card(host.tree())?.let { button(it) } ?: return false
+    target.onClick!!.invoke()
+    return true
+}
