@@ -65,6 +65,11 @@ class CollaboratorFormTest : SignsOut() {
         waitFor(s.host, "Colaborador registrado exitosamente.")
         val user = runBlocking { s.db.userDao().getUserByEmail("marta@company.example") }!!
         assertEquals(listOf(s.company.id, "COLLECTOR"), listOf(user.tenantId, user.role))
+        // her entry in the list (LoanListItemsLambda): her card with its cash section and the admin's fund button
+        waitFor(s.host, "Marta Cobradora")
+        fun card(n: compose.UiNode): compose.UiNode? =
+            n.children.firstNotNullOfOrNull { card(it) } ?: n.takeIf { it.kind == "Card" && "Marta Cobradora" in it.texts() }
+        assertTrue(s.host.dump(), card(s.host.tree())!!.texts().containsAll(listOf("Efectivo en Mano", "Asignar Fondo")))
     }
 
     // A plan for one user is full with its admin: the collaborators screen refuses a second one with the plan's message.
