@@ -3,8 +3,8 @@
  * F2.AppIcons.ChipRow; in no file). Kind 1 (the cashbox's expenses list, CashListContent: the collectors and the chosen
  * collector's id) adds a chip per collector (the first commit's CollectorChipsItem). The state-first form (the
  * closing tab's category row, DashboardLazyContent: the day's movements and the category) adds the first commit's
- * chips FilterSectionContent 2-5 (Todos, Cobros, Gastos, Fondos). Kind 2 (the closing tab's scope row) shows none:
- * the cashbox's figures follow no scope the frame could hand it.
+ * chips FilterSectionContent 2-5 (Todos, Cobros, Gastos, Fondos). Kind 2 (the closing tab's scope row: the collectors
+ * and the scope) adds the "all" chip (FilterSectionContent 8: the company's view) and a chip per collector.
  */
 package A;
 
@@ -30,6 +30,9 @@ public final class FilterItemsLambda extends kotlin.jvm.internal.Lambda implemen
     public Object invoke(Object lazyListScope) {
         if (kind == 1) {
             ((z.h_2) lazyListScope).l0(items.size(), null, null, new T.e_2(new app.ui.settlement.CollectorChipsItem(new java.util.ArrayList(items), state, 0), true, -1190347126));
+        } else if (kind == 2) {
+            z.z_2.a((z.z_2) lazyListScope, new T.e_2(new app.ui.settlement.FilterSectionContent(items, state, 8), true, 8));
+            ((z.h_2) lazyListScope).l0(items.size(), null, null, new T.e_2(new app.ui.settlement.CollectorChipsItem(new java.util.ArrayList(items), state, 1), true, -1190347127));
         } else if (kind == 0) {
             for (int variant = 2; variant <= 5; variant++) {
                 z.z_2.a((z.z_2) lazyListScope, new T.e_2(new app.ui.settlement.FilterSectionContent(items, state, variant), true, variant));

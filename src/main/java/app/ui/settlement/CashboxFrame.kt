@@ -135,6 +135,9 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
         return
     }
 
+    // The closing tab's scope (its chips; a collector's own cashbox is his): the view model's figures and closing follow it.
+    val scopeId = if (isCollector) user?.id else (scopeState.value as? String)?.takeIf { it.isNotBlank() }
+    viewModel.setScope(scopeId)
     val today = summary.arqueoCierre
     val closure = summary.cierreDelAlcance
     val status = if (closure != null) "CERRADO" else null

@@ -64,6 +64,7 @@ class RecordDayClosureJob(
         viewModel.repository.dayClosureDao?.insertDayClosure(
             DayClosureEntity(
                 tenantId = viewModel.currentTenantId(),
+                collectorId = viewModel.scope,
                 closureDayStart = todayStart,
                 expectedAmount = totals.pendienteAcumulado,
                 countedAmount = countedAmount,

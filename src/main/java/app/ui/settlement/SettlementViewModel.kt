@@ -61,9 +61,17 @@ class SettlementViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CashboxUiState(true, 0))
 
     /**
-     * Set once when the view model is built; nothing in this class writes to it afterward.
+     * Set when the view model is built; the cashbox's scope (setScope) is the only later change.
      */
     private val dayRange = MutableStateFlow(computeDayRange())
+
+    /** The cashbox's scope: one collector's figures, settlement and closing, or the company's (null). */
+    fun setScope(collectorId: String?) {
+        if (dayRange.value.collectorFilter != collectorId)
+            dayRange.value = dayRange.value.copy(collectorFilter = collectorId, balanceCollectorId = collectorId)
+    }
+
+    val scope: String? get() = dayRange.value.collectorFilter
 
     /**
      * Recomputed whenever either the data or the range emits. flowOn runs buildSummary on
