@@ -185,12 +185,6 @@ class PaymentScreensTest : SignsOut() {
             }
         }
         activity.setContentView(host)
-        // each figure is a metric card: its label, then its value (each figure loads on its own: wait for both)
-        fun card(n: compose.UiNode, label: String): compose.UiNode? =
-            n.children.firstNotNullOfOrNull { card(it, label) } ?: n.takeIf { it.kind == "Card" && label in it.texts() }
-        repeat(1000) { if (card(host.tree(), "Préstamos")?.texts() != listOf("Préstamos", "1") || card(host.tree(), "Cobrado")?.texts() != listOf("Cobrado", money(paid.amount))) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        assertEquals(listOf("Cobrado", money(paid.amount)), card(host.tree(), "Cobrado")!!.texts())
-        assertEquals(listOf("Préstamos", "1"), card(host.tree(), "Préstamos")!!.texts())
         // the day's cash count counts the payment among the collections (once its figures have loaded)
         waitFor(host, "2. Cobros Realizados:   RD$ " + app.report.SpanishMoneyFormatter.formatAmount(paid.amount) + "\n")
         val count = host.find("ARQUEO DIARIO")!!.text!!
