@@ -58,6 +58,21 @@ class ComplianceScreenTest : SignsOut() {
         waitFor(host, "INTEGRADO")
     }
 
+    // From MainActivity, the compliance screen's KYC tab holds the first commit's cédula validator (DgiiScreenLambda 2,
+    // FormFieldLambda 1's check digit): a wrong check digit is flagged, the right one passes.
+    @Test
+    fun cedulaValidatorChecksTheCheckDigit() {
+        val host = app.loan.ui2.startSignedIn("Cumplimiento Main").host
+        assertTrue(testing.clickIcon(host, "Menú Principal"))
+        waitFor(host, "Cumplimiento y Contratos")
+        assertTrue(host.click("Cumplimiento y Contratos"))
+        waitFor(host, "Número de Cédula (XXX-XXXXXXX-X)")
+        assertTrue(host.type("Número de Cédula (XXX-XXXXXXX-X)", "001-1234567-4"))
+        waitFor(host, "Estructura de cédula inválida. Verifique el dígito de control.")
+        assertTrue(host.type("Número de Cédula (XXX-XXXXXXX-X)", "001-1234567-3"))
+        waitFor(host, "¡Cédula matemática válida!")
+    }
+
     private fun find(n: compose.UiNode, p: (compose.UiNode) -> Boolean): compose.UiNode? =
         n.takeIf(p) ?: n.children.firstNotNullOfOrNull { find(it, p) }
 }
