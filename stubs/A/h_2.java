@@ -96,9 +96,12 @@ public final class h_2 {
         sb.append(a).append(b).append(c);
     }
 
-    /** A "Todos" chip's click (LoanStatusContent 6): clears the filter to null, remembered. */
+    /**
+     * A "Todos" chip's click (LoanStatusContent 6, kind 0): clears the filter to null, remembered. Kind 1 (the cashbox's
+     * "Cambiar fecha", LoanSummaryContent 0): opens its day picker (the state turns true).
+     */
     public static kotlin.jvm.functions.Function0<Object> h(L.i0_2 state, int kind, L.n_2 composer) {
-        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(null); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(kind == 1 ? Boolean.TRUE : null); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onClick);
         return onClick;
     }

@@ -138,6 +138,11 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
     // The closing tab's scope (its chips; a collector's own cashbox is his): the view model's figures and closing follow it.
     val scopeId = if (isCollector) user?.id else (scopeState.value as? String)?.takeIf { it.isNotBlank() }
     viewModel.setScope(scopeId)
+    // The day counted (the closing tab's "Hoy" / "Cambiar fecha"): the view model's figures and the closing follow it.
+    val day = Calendar.getInstance().apply {
+        timeInMillis = chosenDay.longValue; set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+    viewModel.setDay(day)
     val today = summary.arqueoCierre
     val closure = summary.cierreDelAlcance
     val status = if (closure != null) "CERRADO" else null
@@ -156,9 +161,9 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
         val inCollectorsHands = movements.filter { it.voidedAt == null && it.collectorId in collectorIds }
             .sumOf { if (it.type == "IN") it.amount else if (it.type == "OUT") -it.amount else 0L }
         SummaryCardContent(1, summary.miSaldoEnMano, summary.saldoLibroCierre - inCollectorsHands, isCollector).invoke(null, L.r_2.current(), 0)
-        CashSummaryContent(uiState, isCollector, movements, todays, tabs as L.g0_2, pending, currentUser, dayStart, dayStart + DAY - 1,
+        CashSummaryContent(uiState, isCollector, movements, todays, tabs as L.g0_2, pending, currentUser, day, day + DAY - 1,
             { type: Any? -> onNewTransaction(type as String) }, dateFormat, onItem, selectedCollector, period, dayStart, weekStart,
-            collectors, category, dateFormat, chosenDay as L.h0_2, scopeState, chosenDay.longValue == dayStart, dateFormat, datePicker,
+            collectors, category, dateFormat, chosenDay as L.h0_2, scopeState, day == dayStart, dateFormat, datePicker,
             today.fondoAsignado, today.cobros, today.aportesCapital, today.ingresosManuales, today.totalEntradas, today.prestamos,
             today.totalGastos, today.gastosCombustible, today.gastosComida, today.gastosPercance, today.gastosSuministros,
             today.gastosOtros, today.totalSalidas, today.pendienteAcumulado, today.pendienteAcumulado - today.netoDia, ownRequest,
@@ -167,6 +172,18 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
             summary.cierreReportData).invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), L.r_2.current(), 0)
     }
 
+    // "Cambiar fecha": the day to count.
+    if (datePicker.value == true) {
+        val picked = androidx.compose.material3.rememberDatePickerState(day)
+        androidx.compose.material3.DatePickerDialog(onDismissRequest = { datePicker.value = false },
+            confirmButton = { TextButton(onClick = {
+                picked.selectedDateMillis?.let { chosenDay.longValue = it }
+                datePicker.value = false
+            }) { CashClosingComposables.acceptButton.invoke(compose.Content.row(), L.r_2.current(), 0) } },
+            dismissButton = { TextButton(onClick = { datePicker.value = false }) { CashClosingComposables.cancelTextButton.invoke(compose.Content.row(), L.r_2.current(), 0) } }) {
+            androidx.compose.material3.DatePicker(picked)
+        }
+    }
     // "Entregar Liquidación a Caja Central" with no collector chosen: the first commit's hint (LiquidationSlot).
     if (hint.value == true) AlertDialog(onDismissRequest = { hint.value = false },
         confirmButton = { TextButton(onClick = { hint.value = false }) { CashClosingComposables.understoodTextButton.invoke(compose.Content.row(), L.r_2.current(), 0) } },
@@ -202,7 +219,7 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
                 OutlinedTextField(value = closeNote.value as String, onValueChange = { closeNote.value = it }, label = { Text("Nota del cierre") })
             } },
             confirmButton = {
-                PrimaryButtonContent(!closing.value && countedText.value.toDoubleOrNull() != null, viewModel, dayStart, dayStart + DAY - 1,
+                PrimaryButtonContent(!closing.value && countedText.value.toDoubleOrNull() != null, viewModel, day, day + DAY - 1,
                     today, currentUser, closeNote as L.i0_2<*>, counted as L.h0_2, closing).invoke(L.r_2.current(), 0)
             },
             dismissButton = { TextButton(onClick = { countState.value = null }) { CashClosingComposables.cancelTextButton.invoke(compose.Content.row(), L.r_2.current(), 0) } })

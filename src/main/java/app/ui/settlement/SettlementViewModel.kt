@@ -61,7 +61,7 @@ class SettlementViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CashboxUiState(true, 0))
 
     /**
-     * Set when the view model is built; the cashbox's scope (setScope) is the only later change.
+     * Set when the view model is built; the cashbox's scope (setScope) and day (setDay) are its later changes.
      */
     private val dayRange = MutableStateFlow(computeDayRange())
 
@@ -72,6 +72,11 @@ class SettlementViewModel(
     }
 
     val scope: String? get() = dayRange.value.collectorFilter
+
+    /** The day the cashbox counts (its local midnight): the closing tab's "Cambiar fecha" / "Hoy". */
+    fun setDay(start: Long) {
+        if (dayRange.value.startOfToday != start) dayRange.value = dayRange.value.copy(startOfToday = start, accumulatedStart = start)
+    }
 
     /**
      * Recomputed whenever either the data or the range emits. flowOn runs buildSummary on
