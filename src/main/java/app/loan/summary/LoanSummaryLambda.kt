@@ -10,7 +10,8 @@
  * frequency; 9 by type; 11 the installments paid and pending; 13 the borrowers, active loans and average loan; 14, the
  * card beside the cash card of the reports' dashboard cards (DashboardCards 1): the payments received (a guess); 6, the
  * reports' top bar actions (PrinterCard's default kind, over the reports' snapshot): whose figures they are, the
- * collector's name in his own view (a guess).
+ * collector's name in his own view (a guess); 5, the collectors list's empty line over its users state (LoanListContent;
+ * the words a guess).
  */
 package app.loan.summary
 
@@ -31,6 +32,10 @@ import app.route.ui.RouteUiState
 
 class LoanSummaryLambda(private val state: r1_2<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        if (kind == 5) {
+            Text(if ((state.value as List<*>).isEmpty()) "No hay colaboradores registrados" else "Sin resultados para la búsqueda")
+            return
+        }
         if (kind == 20) {
             if ((state.value as? RouteUiState)?.isLoading == true) LinearProgressIndicator()
             return

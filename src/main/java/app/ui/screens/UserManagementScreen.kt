@@ -1,6 +1,6 @@
 /*
- * The "collectors" route's frame over the first commit's pieces (the route's body, LoanPaddedContent /
- * LoanListContent, is out: see the README's u27/v27 lines). "Nuevo Colaborador" opens the add form (FormActionHandler 2),
+ * The "collectors" route's frame over the first commit's pieces: its body is LoanPaddedContent / LoanListContent (the
+ * summary, the search and role header, one LoanListItemsLambda entry per user shown). "Nuevo Colaborador" opens the add form (FormActionHandler 2),
  * the first commit's ClientFormContent 0, whose "Registrar" runs AddUserSubmitHandler; a card's edit button picks the
  * user (SelectUserAction 0) for the edit form, CollectorEditContent 0, whose "Guardar Cambios" runs
  * EditUserSubmitHandler. Each user is the first commit's per-user entry LoanListItemsLambda (UserCard in a Card, with
@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
 import android.net.Uri
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -66,7 +67,7 @@ import app.ui.users.SnackbarHostContent
 import app.ui.users.UserActionHandler
 import app.ui.users.RefreshUsersCoroutine
 import app.ui.users.SelectUserAction
-import app.ui.users.LoanListItemsLambda
+import app.ui.users.LoanPaddedContent
 import app.ui.users.UserFormSlots
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
@@ -80,7 +81,11 @@ fun UserManagementScreen(
 ) {
     val viewModel = remember { CashboxViewModel(authRepository, settlementRepository, closureRepository, tenantRepository) }
     // dailySummaryFlow holds the tenant's users and userProfileFlow its routes
-    val users = (viewModel.dailySummaryFlow.collectAsState().value as List<*>).filterIsInstance<UserEntity>()
+    val usersState = viewModel.dailySummaryFlow.collectAsState() as State<*>
+    val users = (usersState.value as List<*>).filterIsInstance<UserEntity>()
+    // the list's search text and role chip ("ALL", "COLLECTOR", "SUPERVISOR")
+    val query = remember { mutableStateOf("") }
+    val roleFilter = remember { mutableStateOf("ALL") }
     // the e-mails whose cloud account is still to be re-provisioned (currentUser holds that set): the first commit's
     // RefreshUsersCoroutine reads them again each time the users change (a user added, edited or given a password)
     val pendingState = viewModel.currentUser.collectAsState() as State<*>
@@ -113,12 +118,21 @@ fun UserManagementScreen(
     val deleteUser = remember { mutableStateOf<UserEntity?>(null) }
     val declared = remember { mutableStateOf("") }
     val declaredNote = remember { mutableStateOf("") }
-    // the collector's cash on hand as the first commit's ledger counts it (LedgerStatements: the collector's IN rows add,
-    // OUT rows subtract); the missing balance builder's other figures are not computed
+    // each user's day as the card's settlement section shows it (the balance builder is in no file): today's fund,
+    // collections, loans paid out, route expenses and settlements by their categories; the cash on hand as the first
+    // commit's ledger counts it (LedgerStatements: the collector's IN rows add, OUT rows subtract), and that of before today
     val movements = (viewModel.recentMovementsFlow.collectAsState().value as List<*>).filterIsInstance<CashTransactionEntity>()
+    val today = java.util.Calendar.getInstance().apply {
+        set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+    }.timeInMillis
+    fun net(rows: List<CashTransactionEntity>) = rows.sumOf { if (it.type == "IN") it.amount else if (it.type == "OUT") -it.amount else 0L }
     val balances = users.associate { user ->
-        user.id to CollectorDailyBalance(0, 0, 0, 0, movements.filter { it.collectorId == user.id }
-            .sumOf { if (it.type == "IN") it.amount else if (it.type == "OUT") -it.amount else 0L }, 0, 0)
+        val mine = movements.filter { it.collectorId == user.id }
+        val todays = mine.filter { it.createdAt >= today }
+        fun sum(category: (String) -> Boolean) = todays.filter { category(it.category) }.sumOf { it.amount }
+        user.id to CollectorDailyBalance(sum { it == "FONDO_ASIGNADO" }, sum { it == "Cobro de Préstamo" || it == "PAYMENT_COLLECTED" },
+            sum { it == "Desembolso de Préstamo" }, sum { it.startsWith("EXPENSE_") }, net(mine), net(mine - todays.toSet()),
+            sum { it == "SETTLEMENT" })
     }
     // the forms open empty, the edit form with the picked user's data
     LaunchedEffect(fundUser.value, passwordUser.value) { amount.value = ""; note.value = "" }
@@ -145,7 +159,8 @@ fun UserManagementScreen(
                 slot(CollectorFormContent.NEW_COLLABORATOR_TITLE)
             }
         }
-        if (viewModel.showAddDialog.value as Boolean) {
+        // each form and the list keep their remembered values in their own group
+        if (viewModel.showAddDialog.value as Boolean) key("add") {
             slot(CollectorFormContent.REGISTER_COLLABORATOR_TITLE)
             // the first commit's add form: the create error, photo, name, user, phone, password and role chips
             ClientFormContent(message, photo, name, login, phone, password, role).invoke(L.r_2.current(), 0)
@@ -154,7 +169,7 @@ fun UserManagementScreen(
             }, enabled = !(viewModel.isCreating.value as Boolean)) { Text("Registrar") }
             TextButton(onClick = { FormActionHandler(viewModel, 0).invoke() }) { Text("Cancelar") }
         }
-        if (editing != null) {
+        if (editing != null) key("edit", editing.id) {
             slot(UserFormSlots.EDIT_COLLABORATOR_TITLE)
             // the first commit's edit form: the edit error, photo, name, user, phone and (for another user) the role chips
             CollectorEditContent(viewModel.errorMessage.value as String?, context, editing, photo, name, login, phone,
@@ -198,12 +213,17 @@ fun UserManagementScreen(
                 ActionButtonContent.savePasswordButton.invoke(this, L.r_2.current(), 0)
             }
         }
-        // one entry per user: the first commit's per-user entry (LoanListItemsLambda: the user's card, its balance and
-        // delivery requests); LoanListContent, which lays them out under the summary and the search header, is out
-        val entries = LoanListItemsLambda(users, balances, me?.role == "COLLECTOR", true, routesState, pendingState,
-            viewModel.pendingSyncFlow.collectAsState() as State<*>, meState, fundUser as MutableState<Any?>, viewModel,
-            deleteUser as MutableState<Any?>, passwordUser as MutableState<Any?>, context, declaring)
-        for (i in users.indices) key(users[i].id) { entries.invoke(null, i, L.r_2.current(), 0) }
+        // the route's first-commit body: LoanPaddedContent lays out LoanListContent: the summary "Resumen de Rutas y
+        // Efectivo" (SummaryCardContent 1: the users, the tenant, today's fund and collections, the cash on hand, the
+        // routes), the search and role header (BackupScreenLambda 2, hidden in a collector's view) and one entry per user
+        // shown (LoanListItemsLambda: the user's card, its balance and delivery requests)
+        val shown = users.filter { (roleFilter.value == "ALL" || it.role == roleFilter.value) &&
+            (query.value.isBlank() || it.name.contains(query.value, true) || it.email.contains(query.value, true)) }
+        key("list") { LoanPaddedContent(me?.role == "COLLECTOR", shown, usersState, viewModel.cashboxBalanceFlow.collectAsState() as State<*>,
+            balances.values.sumOf { it.fundAssigned }, balances.values.sumOf { it.collected }, balances.values.sumOf { it.availableToLend }, routesState, query as MutableState<Any?>, roleFilter as MutableState<Any?>,
+            balances, true, pendingState, viewModel.pendingSyncFlow.collectAsState() as State<*>, meState,
+            fundUser as MutableState<Any?>, viewModel, deleteUser as MutableState<Any?>, passwordUser as MutableState<Any?>, context,
+            declaring).invoke(PaddingValues(0.dp), L.r_2.current(), 0) }
     }
 }
 

@@ -54,7 +54,7 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
      * The parameter order differs from the field order, but each parameter is copied into the
      * field of the same name.
      */
-    public LoanPaddedContent(boolean showFooter, List kFunction2_items, L.i0_2 kFunction2_title, L.i0_2 kFunction2_subtitle, long kFunction2_totalAmount, long kFunction2_paidAmount, long kFunction2_balanceAmount, L.i0_2 kFunction2_startDate, L.i0_2 kFunction2_endDate, L.i0_2 kFunction2_filterMap, Map kFunction2_labels, boolean compact, L.i0_2 kFunction2_statusFilter, L.i0_2 kFunction2_searchQuery, L.i0_2 kFunction2_sortKey, L.i0_2 kFunction2_onSelect, CashboxViewModel kFunction2_viewModel, L.i0_2 kFunction2_onDelete, L.i0_2 kFunction2_onClick, Context kFunction2_context, L.i0_2 kFunction2_onRefresh) {
+    public LoanPaddedContent(boolean showFooter, List kFunction2_items, r1_2 kFunction2_title, r1_2 kFunction2_subtitle, long kFunction2_totalAmount, long kFunction2_paidAmount, long kFunction2_balanceAmount, r1_2 kFunction2_startDate, L.i0_2 kFunction2_endDate, L.i0_2 kFunction2_filterMap, Map kFunction2_labels, boolean compact, r1_2 kFunction2_statusFilter, r1_2 kFunction2_searchQuery, r1_2 kFunction2_sortKey, L.i0_2 kFunction2_onSelect, CashboxViewModel kFunction2_viewModel, L.i0_2 kFunction2_onDelete, L.i0_2 kFunction2_onClick, Context kFunction2_context, L.i0_2 kFunction2_onRefresh) {
         super(3);
         this.kFunction2_showFooter = showFooter;
         this.kFunction2_items = kFunction2_items;

@@ -65,11 +65,16 @@ class CollaboratorFormTest : SignsOut() {
         waitFor(s.host, "Colaborador registrado exitosamente.")
         val user = runBlocking { s.db.userDao().getUserByEmail("marta@company.example") }!!
         assertEquals(listOf(s.company.id, "COLLECTOR"), listOf(user.tenantId, user.role))
-        // her entry in the list (LoanListItemsLambda): her card with its cash section and the admin's fund button
+        // the route's first-commit body: the summary and her entry (LoanListItemsLambda: her card, its cash section, the fund button)
         waitFor(s.host, "Marta Cobradora")
+        waitFor(s.host, "Resumen de Rutas y Efectivo")
         fun card(n: compose.UiNode): compose.UiNode? =
             n.children.firstNotNullOfOrNull { card(it) } ?: n.takeIf { it.kind == "Card" && "Marta Cobradora" in it.texts() }
         assertTrue(s.host.dump(), card(s.host.tree())!!.texts().containsAll(listOf("Efectivo en Mano", "Asignar Fondo")))
+        // the role chips narrow the list: no supervisor yet
+        assertTrue(s.host.click("Supervisores"))
+        waitFor(s.host, "Sin resultados para la búsqueda")
+        assertEquals(null, s.host.find("Marta Cobradora"))
     }
 
     // A plan for one user is full with its admin: the collaborators screen refuses a second one with the plan's message.

@@ -35,6 +35,9 @@ class CollectorFundTest : SignsOut() {
         assertEquals(listOf("IN", "FONDO_ASIGNADO", "Fondo diario asignado a: Tomás Cobrador - Ruta norte"),
             listOf(fund.type, fund.category, fund.description))
         assertEquals(150_050L, fund.amount)
+        // his card's day: today's fund and the cash on hand
+        waitFor(host, "Fondo Base (Hoy)")
+        assertEquals(2, card(host.tree())!!.texts().count { it == "RD$ 1,500.50" })
         // a collector with movements is kept (the card's delete button)
         assertTrue(host.click("delete_collector_" + collector.id))
         waitFor(host, "'Tomás Cobrador' tiene movimientos registrados y no se puede eliminar. Desactívelo en su lugar.")
