@@ -21,6 +21,11 @@ public final class s_2 {
         return CollectionsKt.toSet(items);
     }
 
+    /** plus(collection, elements) */
+    public static List A2(java.util.Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
     /** sortedWith */
     public static List D2(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 object t_2 {
     @JvmStatic fun o(flags: Int): Int = flags
     @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+    /** composeRuntimeError(message). */
+    @JvmStatic fun i(message: String): Nothing = throw IllegalStateException(message)
 
     /** LaunchedEffect(key, block, composer): the block runs on the main looper, again when key changes. */
     @Suppress("UNCHECKED_CAST")

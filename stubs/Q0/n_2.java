@@ -11,6 +11,11 @@ public final class n_2 {
         sb.append(end);
     }
 
+    /** throwOnFailure(result) (LoanScreenLambda kind 5). */
+    public static void A(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** One hashCode step of a data class for an object field: (hash + value.hashCode()) * factor. */
     public static int d(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;

@@ -5,6 +5,8 @@ import L.n_2
 
 object D_2 {
     @JvmStatic fun u(): Nothing = throw IllegalStateException("Invalid applier")
+    /** IntOffset(x, y) packed in a Long (LoanScreenLambda kinds 1-3). */
+    @JvmStatic fun d(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
     @JvmStatic fun invalidApplier(): Nothing = u()
     @JvmStatic fun throwIllegalComposition(): Nothing = u()
     @JvmStatic fun throwApplierError(): Nothing = u()

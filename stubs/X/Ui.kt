@@ -27,11 +27,25 @@ interface j_2 {
     interface Horizontal
     interface Vertical
 
+    /** align(size, space, layoutDirection): the packed offset (inert: 0). */
+    fun a(size: Long, space: Long, layoutDirection: L0.l_2): Long = 0L
+
     companion object Companion : c_2()
 }
 
 open class h_2(@JvmField val name: String) : j_2.Horizontal { override fun toString() = name }
-open class i_2(@JvmField val name: String) : j_2.Vertical { override fun toString() = name }
+open class i_2(@JvmField val name: String) : j_2.Vertical {
+    override fun toString() = name
+    /** align(size, space): the offset in the space (inert: 0). */
+    fun a(size: Int, space: Int): Int = 0
+}
+/** The alignment names LoanScreenLambda's kinds 1-3 (copied from Compose's wrap-content) cast: e_2/f_2 = a vertical or
+ *  two-way alignment, d_2 = a horizontal one with a(size, space, layoutDirection); inert. */
+interface e_2
+interface f_2
+interface d_2 {
+    fun a(size: Int, space: Int, layoutDirection: L0.l_2): Int
+}
 private class Align2(val name: String) : j_2 { override fun toString() = name }
 
 open class c_2 {

@@ -10,8 +10,13 @@ open class g0_2(@JvmField val name: String) {
 }
 
 open class i0_2(@JvmField val name: String) {
+    /** The exit's data: e = hold (the content stays after the exit); none holds here. */
+    @JvmField val c: TransitionData = TransitionData(false)
+
     override fun toString() = name
 }
+
+class TransitionData(@JvmField val e: Boolean)
 
 object f0_2 {
     @JvmField val a = g0_2("EnterTransition.None")

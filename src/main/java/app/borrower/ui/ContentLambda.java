@@ -42,6 +42,7 @@ import app.tenant.ui.AmountLabelLambda;
 import app.tenant.ui.ComposableSingletons;
 import app.tenant.ui.LicenseFieldSingletons;
 import app.ui.ScreenLambda;
+import app.ui.screens.LoanScreenLambda;
 import app.ui.components.ImagePickerKt;
 import app.ui.screens.ComposeHelpers;
 
@@ -507,10 +508,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     float smallSpacing = 8;
                     // The badge content is a LoanScreenLambda of kind 25 built from the payment
                     // entity, with 8-unit rounded corners.
-                    // (Its content, LoanScreenLambda 25 in app/ui/screens/LoanScreenLambda.kt, is passed as null until
-                    // that file builds: README.)
                     SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(smallSpacing), badgeColor, 0L, 0.0F, 0.0F, null,
-                            null, composerImpl, 12583296, 121);
+                            O1.f_2.R(composerImpl, -1506637453, new LoanScreenLambda(entity, 25)), composerImpl, 12583296, 121);
                     // Closes the header row. Everything after this goes back into the outer
                     // column.
                     m.r_2.endGroups(composerImpl, false, true, false, false);

@@ -44,6 +44,7 @@ import storage.DbUtil;
 import q0.L_2;
 
 import app.ui.screens.ComposeHelpers;
+import app.ui.screens.LoanScreenLambda;
 
 import app.ui.ContentLambda;
 
@@ -281,7 +282,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 T.e_2 colors = LoanTopBarComposables.searchPlaceholder;
                 T.e_2 trailingContent = LoanTopBarComposables.searchIcon;
-                T.e_2 clearContent = ComposeHelpers.stateComposable(loansListViewModel.searchQuery, 23, composerImpl, -330369705);
+                T.e_2 clearContent = DbUtil.R(composerImpl, -330369705, new LoanScreenLambda(loansListViewModel, 23));
                 E.f_2 shape = E.g_2.a(12);
                 OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;

@@ -8,6 +8,9 @@
  * reads only its own receiver, so a receiver of the wrong type for an arity fails with a
  * ClassCastException when that branch runs.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui.screens
 
 import L.C0_2
@@ -19,20 +22,20 @@ import actions.ActionComposables
 import actions.ActionLambda
 import actions.ActionState
 
-import alerts.OverdueAlert
+import app.loan.ui2.DueCollectionItem as OverdueAlert
 
 import billing.BillingColors
 
 import filters.FilterAction
 import filters.FilterComposables
-import filters.FilterState
+import app.loan.ui.LoansListViewModel as FilterState
 
-import loans.LoanOverview
-import loans.OverdueLoanRow
+import app.sync.BlacklistCandidate as LoanOverview
+import app.sync.CompanyExposure as OverdueLoanRow
 
 import movements.MovementType
 import movements.MovementsComposables
-import movements.MovementsSearch
+import app.ui.settlement.CashboxViewModel as MovementsSearch
 
 import palette.AppColors
 
@@ -40,11 +43,11 @@ import reports.DailyReport
 import reports.MoneyFormatter
 import reports.PeriodReport
 
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.IconButtonKt
-import androidx.compose.material3.IconKt
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon_ww6aTOc_3
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.Text__4IGK_g
 
 import com.oblera.data.local.entity.LoanInstallmentEntity
 import com.oblera.data.local.entity.PaymentEntity
@@ -55,6 +58,13 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 import kotlin.jvm.internal.Lambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.ChildHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
 
 // Several lambda bodies share this class; `$arity` selects which one runs on the captured `$receiver`.
 class LoanScreenLambda(
@@ -152,7 +162,7 @@ class LoanScreenLambda(
                 // saver is consulted.
                 if (state !is V.s_2<*>) throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 val saverEventScope = `$receiver` as U.m_2
-                val value = state.getValue()
+                val value = state.value
                 // The saver function turns the current value into a saveable item. A null item
                 // means nothing is saved and the branch returns null; otherwise the item is paired
                 // with the state's a() result through b2.a_2.V.
@@ -192,24 +202,24 @@ class LoanScreenLambda(
         }
         // Counts context elements and checks that emissions come from the collecting coroutine.
         val docId = (p1 as Number).toInt()
-        val kind = p2 as D3.i_2
-        val target = kind.getKey()
-        val source = `$receiver` as Z3.A_2
-        val expectedParent = source.b.get(target)
+        val kind = p2 as kotlin.coroutines.CoroutineContext.Element
+        val target = kind.key
+        val source = `$receiver` as SafeCollector<*>
+        val expectedParent = source.collectContext.get(target)
         // For the V3.A_2.b key, climbs from the element through the V3.o0_2.b parent links while
         // nodes are a4.r_2. It stops at the first node that is the expected parent or is not of
         // that type.
-        if (target === V3.A_2.b) {
-            val parent = expectedParent as V3.e0_2?
-            var nextChild: V3.e0_2? = kind as V3.e0_2
-            var emitter: V3.e0_2? = null
+        if (target === Job.Key) {
+            val parent = expectedParent as Job?
+            var nextChild: Job? = kind as Job
+            var emitter: Job? = null
             while (nextChild != null) {
-                if (nextChild === parent || nextChild !is a4.r_2) {
+                if (nextChild === parent || nextChild !is ScopeCoroutine<*>) {
                     emitter = nextChild
                     break
                 }
-                val result = V3.o0_2.b.get(nextChild as V3.o0_2) as V3.o_2?
-                nextChild = result?.getParent()
+                val result = (nextChild as JobSupport).parentHandle as ChildHandle?
+                nextChild = result?.parent
             }
             // The climb must end exactly on the expected parent, which may be null. Ending
             // anywhere else throws, and the message names both nodes.
@@ -270,7 +280,7 @@ class LoanScreenLambda(
                 val composedCompR = androidx.compose.ui.layout.a_2.i(rowM)
                 // The composer's a is checked to be an L.e_2 before d0 runs; otherwise V3.D_2.u()
                 // is called first.
-                if (metaState.a !is L.e_2<*>) V3.D_2.u()
+                if (metaState.a !is L.e_2) V3.D_2.u()
                 metaState.d0()
                 if (metaState.O) metaState.p(mScrollVector) else metaState.p0()
                 e4.n_2.L(metaState, rowWC2, s0.k_2.f)
@@ -282,14 +292,14 @@ class LoanScreenLambda(
                 m.r_2.w(metaState, composedCompR, metaState, 0, 2058660585)
                 val theme = MaterialTheme
                 val stable = MaterialTheme.`$stable`
-                val bodyMediumStyle = theme.getTypography(metaState, stable).getBodyMedium()
-                TextKt.Text__4IGK_g("Resultado del per\u00edodo", null, theme.getColorScheme(metaState, stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, metaState, 196614, 0, 65498)
+                val bodyMediumStyle = theme.getTypography(metaState, stable).bodyMedium
+                Text__4IGK_g("Resultado del per\u00edodo", null, theme.getColorScheme(metaState, stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, metaState, 196614, 0, 65498)
                 // Fixed US symbols keep the separators independent of the device locale. A
                 // netResult of 123456 is divided by 100.0, formatted as 1,234.56, and passed to
                 // m.r_2.l with the "RD$ " prefix.
                 val symbols = DecimalFormatSymbols(Locale.US)
                 val amtStr = m.r_2.l("RD$ ", DecimalFormat("#,##0.00", symbols).format(mod.netResult / 100.0))
-                val titleMedium = theme.getTypography(metaState, stable).getTitleMedium()
+                val titleMedium = theme.getTypography(metaState, stable).titleMedium
                 // A netResult of exactly 0 counts as non-negative, so it shows in
                 // AppColors.positive. The a0 call here is followed by u(false) right after the
                 // colour choice.
@@ -297,7 +307,7 @@ class LoanScreenLambda(
                 // Negative results use the theme's error color.
                 val contentColor = if (mod.netResult >= 0L) AppColors.positive else theme.getColorScheme(metaState, stable).getError_0d7_KjU()
                 metaState.u(false)
-                TextKt.Text__4IGK_g(amtStr, null, contentColor, 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, metaState, 196608, 0, 65498)
+                Text__4IGK_g(amtStr, null, contentColor, 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, metaState, 196608, 0, 65498)
                 // Ends the row with the same x call that every layout branch uses after its
                 // children.
                 m.r_2.x(metaState, false, true, false, false)
@@ -314,7 +324,7 @@ class LoanScreenLambda(
                 val p = `$receiver` as ActionState
                 // The button's click handler is an ActionLambda over the receiver state with arity
                 // 1. Its label is ActionComposables.buttonLabel.
-                ButtonKt.OutlinedButton(ActionLambda(p, 1), null, false, null, null, null, null, null, null, ActionComposables.buttonLabel, p1, 805306368, 510)
+                OutlinedButton(ActionLambda(p, 1), null, false, null, null, null, null, null, null, ActionComposables.buttonLabel, p1, 805306368, 510)
                 return
             }
             16 -> {
@@ -326,12 +336,12 @@ class LoanScreenLambda(
                     }
                 }
                 // Builds the badge text from daysOverdue; for example, 7 becomes "7d mora".
-                val text = "${(`$receiver` as OverdueLoanRow).daysOverdue}d mora"
-                val labelSmall = MaterialTheme.getTypography(p1, MaterialTheme.`$stable`).getLabelSmall()
+                val text = "${(`$receiver` as OverdueLoanRow).count}d mora"
+                val labelSmall = MaterialTheme.getTypography(p1, MaterialTheme.`$stable`).labelSmall
                 // The badge colour is a fixed constant, not a theme colour, so it stays the same
                 // under any colour scheme.
                 val badgeColor = androidx.compose.ui.graphics.a_2.d(4292617766L)
-                TextKt.Text__4IGK_g(text, androidx.compose.foundation.layout.a_2.r(modifier, 6f, 2f), badgeColor, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, p1, 197040, 0, 65496)
+                Text__4IGK_g(text, androidx.compose.foundation.layout.a_2.r(modifier, 6f, 2f), badgeColor, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, p1, 197040, 0, 65496)
                 return
             }
             17 -> {
@@ -355,7 +365,7 @@ class LoanScreenLambda(
                 val currentCompositionLocalI = composerE.q()
                 val mScrollVector = s0.k_2.b
                 val composedCompR = androidx.compose.ui.layout.a_2.i(rowPadded)
-                if (composerE.a !is L.e_2<*>) V3.D_2.u()
+                if (composerE.a !is L.e_2) V3.D_2.u()
                 composerE.d0()
                 if (composerE.O) composerE.p(mScrollVector) else composerE.p0()
                 e4.n_2.L(composerE, rowWC3, s0.k_2.f)
@@ -363,15 +373,15 @@ class LoanScreenLambda(
                 val renewWorkScope2 = s0.k_2.g
                 if (composerE.O || composerE.Q() != groupCode) m.r_2.u(groupCode, composerE, groupCode, renewWorkScope2)
                 m.r_2.w(composerE, composedCompR, composerE, 0, 2058660585)
-                val rowWithLHSpan = metaState.daysOverdue
+                val rowWithLHSpan = metaState.overdueDays
                 val theme = MaterialTheme
                 val stable = MaterialTheme.`$stable`
-                val labelMedium = theme.getTypography(composerE, stable).getLabelMedium()
-                TextKt.Text__4IGK_g("${rowWithLHSpan} D\u00cdAS", null, theme.getColorScheme(composerE, stable).getError_0d7_KjU(), 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerE, 196608, 0, 65498)
+                val labelMedium = theme.getTypography(composerE, stable).labelMedium
+                Text__4IGK_g("${rowWithLHSpan} D\u00cdAS", null, theme.getColorScheme(composerE, stable).getError_0d7_KjU(), 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerE, 196608, 0, 65498)
                 // "MORA" takes its font size from O1.f_2.r0(8) and passes null for the style,
                 // unlike the line above, which uses labelMedium.
                 val labelSize = O1.f_2.r0(8)
-                TextKt.Text__4IGK_g("MORA", null, theme.getColorScheme(composerE, stable).getError_0d7_KjU(), labelSize, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerE, 199686, 0, 131026)
+                Text__4IGK_g("MORA", null, theme.getColorScheme(composerE, stable).getError_0d7_KjU(), labelSize, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerE, 199686, 0, 131026)
                 m.r_2.x(composerE, false, true, false, false)
                 return
             }
@@ -389,8 +399,8 @@ class LoanScreenLambda(
                 val safeString = androidx.compose.foundation.layout.a_2.r(modifier, 8f, 4f)
                 val theme = MaterialTheme
                 val stable = MaterialTheme.`$stable`
-                val labelSmall = theme.getTypography(p1, stable).getLabelSmall()
-                TextKt.Text__4IGK_g(potentialNull, safeString, theme.getColorScheme(p1, stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, p1, 196656, 0, 65496)
+                val labelSmall = theme.getTypography(p1, stable).labelSmall
+                Text__4IGK_g(potentialNull, safeString, theme.getColorScheme(p1, stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, p1, 196656, 0, 65496)
                 return
             }
             19 -> {
@@ -402,14 +412,14 @@ class LoanScreenLambda(
                     }
                 }
                 val constraintL = `$receiver` as MovementsSearch
-                val interDpModifier = constraintL.query()
+                val interDpModifier = constraintL.getAmount()
                 val rememberedReportA = interDpModifier.length
                 // The icon button only shows while there is text.
                 if (rememberedReportA > 0) {
                     // The clear button's handler is z0.a_2, built from the same search state with
                     // 12. An empty query leaves the trailing slot empty.
                     val reportDetailsContainerNode = z0.a_2(constraintL, 12)
-                    IconButtonKt.IconButton(reportDetailsContainerNode, null, false, null, null, MovementsComposables.trailingIcon, p1, 196608, 30)
+                    IconButton(reportDetailsContainerNode, null, false, null, null, MovementsComposables.trailingIcon, p1, 196608, 30)
                 }
                 return
             }
@@ -434,7 +444,7 @@ class LoanScreenLambda(
                 val currentCompositionLocalI = composerE.q()
                 val mScrollVector = s0.k_2.b
                 val composedCompR = androidx.compose.ui.layout.a_2.i(columnPadded)
-                if (composerE.a !is L.e_2<*>) V3.D_2.u()
+                if (composerE.a !is L.e_2) V3.D_2.u()
                 composerE.d0()
                 if (composerE.O) composerE.p(mScrollVector) else composerE.p0()
                 e4.n_2.L(composerE, compRowFn, s0.k_2.f)
@@ -445,11 +455,11 @@ class LoanScreenLambda(
                 val incomeText = m.r_2.l("Entradas del d\u00eda: ", MoneyFormatter.format(metaState.income))
                 val theme = MaterialTheme
                 val stable = MaterialTheme.`$stable`
-                TextKt.Text__4IGK_g(incomeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerE, stable).getBodySmall(), composerE, 0, 0, 65534)
-                TextKt.Text__4IGK_g(m.r_2.l("Salidas del d\u00eda: ", MoneyFormatter.format(metaState.expenses)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerE, stable).getBodySmall(), composerE, 0, 0, 65534)
+                Text__4IGK_g(incomeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerE, stable).bodySmall, composerE, 0, 0, 65534)
+                Text__4IGK_g(m.r_2.l("Salidas del d\u00eda: ", MoneyFormatter.format(metaState.expenses)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerE, stable).bodySmall, composerE, 0, 0, 65534)
                 val netText = m.r_2.l("Neto del d\u00eda: ", MoneyFormatter.format(metaState.net))
-                val bodySmall = theme.getTypography(composerE, stable).getBodySmall()
-                TextKt.Text__4IGK_g(netText, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerE, 196608, 0, 65502)
+                val bodySmall = theme.getTypography(composerE, stable).bodySmall
+                Text__4IGK_g(netText, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerE, 196608, 0, 65502)
                 m.r_2.x(composerE, false, true, false, false)
                 return
             }
@@ -464,10 +474,10 @@ class LoanScreenLambda(
                 val installmentEntity = `$receiver` as LoanInstallmentEntity
                 // The header shows the installment number from getInstallmentNumber. It is padded
                 // 24, 16, 24 and 0, so it has no padding below it.
-                val formattedInstallment = Q0.n_2.k("Ajustar Vencimiento - Cuota #", installmentEntity.getInstallmentNumber())
-                val labelLarge = MaterialTheme.getTypography(p1, MaterialTheme.`$stable`).getLabelLarge()
+                val formattedInstallment = Q0.n_2.k("Ajustar Vencimiento - Cuota #", installmentEntity.installmentNumber)
+                val labelLarge = MaterialTheme.getTypography(p1, MaterialTheme.`$stable`).labelLarge
                 val horizontalPadding = 24f
-                TextKt.Text__4IGK_g(formattedInstallment, androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16f, horizontalPadding, 0.0f, 8), 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, p1, 196608, 0, 65500)
+                Text__4IGK_g(formattedInstallment, androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16f, horizontalPadding, 0.0f, 8), 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, p1, 196608, 0, 65500)
                 return
             }
             22 -> {
@@ -481,10 +491,10 @@ class LoanScreenLambda(
                 val paymentEntity = `$receiver` as PaymentEntity
                 // Same layout as the installment header, with the receipt number placed between
                 // parentheses.
-                val formattedReceipt = Q0.n_2.n("Cambiar Fecha del Pago (", paymentEntity.getReceiptNumber(), ")")
-                val labelLarge = MaterialTheme.getTypography(p1, MaterialTheme.`$stable`).getLabelLarge()
+                val formattedReceipt = Q0.n_2.n("Cambiar Fecha del Pago (", paymentEntity.receiptNumber, ")")
+                val labelLarge = MaterialTheme.getTypography(p1, MaterialTheme.`$stable`).labelLarge
                 val horizontalPadding = 24f
-                TextKt.Text__4IGK_g(formattedReceipt, androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16f, horizontalPadding, 0.0f, 8), 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, p1, 196608, 0, 65500)
+                Text__4IGK_g(formattedReceipt, androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16f, horizontalPadding, 0.0f, 8), 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, p1, 196608, 0, 65500)
                 return
             }
             23 -> {
@@ -499,8 +509,8 @@ class LoanScreenLambda(
                 // FilterAction over the same filter state with arity 0.
                 val filterState = `$receiver` as FilterState
                 // The icon button only shows while there is text.
-                if ((filterState.query.getValue() as String).length > 0) {
-                    IconButtonKt.IconButton(FilterAction(filterState, 0), null, false, null, null, FilterComposables.trailingIcon, p1, 196608, 30)
+                if ((filterState.searchQuery.value as String).length > 0) {
+                    IconButton(FilterAction(filterState, 0), null, false, null, null, FilterComposables.trailingIcon, p1, 196608, 30)
                 }
                 return
             }
@@ -525,7 +535,7 @@ class LoanScreenLambda(
                 val currentCompositionLocalI = composerE.q()
                 val mScrollVector = s0.k_2.b
                 val composedCompR = androidx.compose.ui.layout.a_2.i(rowPadded)
-                if (composerE.a !is L.e_2<*>) V3.D_2.u()
+                if (composerE.a !is L.e_2) V3.D_2.u()
                 composerE.d0()
                 if (composerE.O) composerE.p(mScrollVector) else composerE.p0()
                 e4.n_2.L(composerE, rowWC1, s0.k_2.f)
@@ -541,11 +551,11 @@ class LoanScreenLambda(
                 val warningColor = AppColors.warning
                 // The icon and the text share warningColor, and the spacer reuses the same spacing
                 // value of 4 that pads the row.
-                IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 14f), warningColor, composerE, 3504, 0)
+                Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 14f), warningColor, composerE, 3504, 0)
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, spacing), composerE)
                 val descStr = "Mora ${metaState.daysOverdue}d"
-                val labelSmall = MaterialTheme.getTypography(composerE, MaterialTheme.`$stable`).getLabelSmall()
-                TextKt.Text__4IGK_g(descStr, null, warningColor, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerE, 196992, 0, 65498)
+                val labelSmall = MaterialTheme.getTypography(composerE, MaterialTheme.`$stable`).labelSmall
+                Text__4IGK_g(descStr, null, warningColor, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerE, 196992, 0, 65498)
                 m.r_2.x(composerE, false, true, false, false)
                 return
             }
@@ -562,11 +572,11 @@ class LoanScreenLambda(
                 // symbols in branch 14. For example, an amount of 250000 shows as "RD$ 2,500.00"
                 // in a locale with comma grouping and a dot decimal. The text uses the
                 // O1.f_2.r0(13) size and no typography style.
-                val amountStr = String.format("RD$ %,.2f", paymentEntity.getAmount() / 100.0)
+                val amountStr = String.format("RD$ %,.2f", paymentEntity.amount / 100.0)
                 val amountColor = BillingColors.amount
                 val amountSize = O1.f_2.r0(13)
                 val paddingComposed = androidx.compose.foundation.layout.a_2.r(modifier, 8f, 4f)
-                TextKt.Text__4IGK_g(amountStr, paddingComposed, amountColor, amountSize, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 200112, 0, 131024)
+                Text__4IGK_g(amountStr, paddingComposed, amountColor, amountSize, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 200112, 0, 131024)
                 return
             }
         }
@@ -580,14 +590,14 @@ class LoanScreenLambda(
         when (`$arity`) {
             7 -> {
                 val recomposer = `$receiver` as I0_2
-                var continuation: D3.e_2<Unit>? = null
+                var continuation: Continuation<Unit>? = null
                 // All work on the recomposer's g set happens under its b lock. The continuation
                 // returned by t() is resumed only after the lock is released, so the resumed code
                 // never runs while the lock is held.
                 synchronized(recomposer.b) {
                     // Changes are kept only while the state read from r compares at or above
                     // C0_2.Idle. Below that, the set is dropped and no continuation is resumed.
-                    if ((recomposer.r.getValue() as C0_2).compareTo(C0_2.Idle) >= 0) {
+                    if ((recomposer.r.value as C0_2).compareTo(C0_2.Idle) >= 0) {
                         // For an N.c_2 set, reads the first a slots of its backing array b by
                         // index; slots past a are never read.
                         if (set is N.c_2<*>) {
@@ -624,7 +634,7 @@ class LoanScreenLambda(
                     if (value is V.H_2 && !value.b(4)) {
                         continue
                     }
-                    (`$receiver` as X3.i_2<Any?>).j(set)
+                    (`$receiver` as SendChannel<Any?>).trySend(set)
                     return
                 }
                 return

@@ -20,7 +20,7 @@ import androidx.compose.material3.TextKt;
 
 import app.closure.MoneyOverviewCard;
 import app.closure.ReportsUiState;
-
+import app.ui.screens.LoanScreenLambda;
 import java.util.Iterator;
 
 /**
@@ -127,7 +127,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					OutlinedTextFieldKt.OutlinedTextField(amountText, new FieldUpdater(amountState, 0), fieldModifier, false, false, null,
 							AmountFieldSingletons.label, AmountFieldSingletons.placeholder,
 							O1.f_2.R(composerImpl, -218612060, new AmountValueContent(this.value, 0)),
-							null, null, null, null, false, null, keyboardOptions, null,
+							O1.f_2.R(composerImpl, 2011275173, new LoanScreenLambda(amountState, 19)), null, null, null, false, null, keyboardOptions, null,
 							true, 0, 0, null, fieldShape, null, composerImpl, 920125824, 12779520, 0, 6126648);
 					z0.D_2 bodySmall = theme.getTypography(composerImpl, themeFlags).getBodySmall();
 					TextKt.Text__4IGK_g("Valores Rápidos:", null,

@@ -1,0 +1,4 @@
+/* Compose stand-in: Offset (packed x/y in a); an inert value. */
+package c0
+
+class c_2(@JvmField val a: Long)
