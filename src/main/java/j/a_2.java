@@ -157,13 +157,27 @@ public final class a_2 {
         return androidx.compose.material.icons.IconsKt.icon("j.a_2.e1");
     }
 
-    /** The accounting screen's tab bodies (SeatsScreenContent): journal, trial balance, income statement, balance sheet. */
+    /**
+     * The accounting screen's tab bodies (SeatsScreenContent): journal, trial balance, income statement, balance sheet;
+     * the journal, trial balance and balance sheet restart through the first commit's AccountingSectionComposable (1, 3, 0).
+     */
     public static void z(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        ((L.r_2) composer).startRestartGroup(1263940427);
         app.loan.summary.AccountingTabsKt.journalTab(bundle);
+        restartWith(composer, new app.loan.summary.AccountingSectionComposable(bundle, changed, 1));
     }
 
     public static void D(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        ((L.r_2) composer).startRestartGroup(-1850112517);
         app.loan.summary.AccountingTabsKt.trialBalanceTab(bundle);
+        restartWith(composer, new app.loan.summary.AccountingSectionComposable(bundle, changed, 3));
+    }
+
+    private static void restartWith(L.n_2 composer, kotlin.jvm.functions.Function2 block) {
+        L.z0_2 scope = ((L.r_2) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = block;
+        }
     }
 
     public static void y(app.report.AccountingBundle bundle, String period, L.n_2 composer, int changed) {
@@ -171,7 +185,32 @@ public final class a_2 {
     }
 
     public static void v(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+        ((L.r_2) composer).startRestartGroup(-496231722);
         app.loan.summary.AccountingTabsKt.balanceSheetTab(bundle);
+        restartWith(composer, new app.loan.summary.AccountingSectionComposable(bundle, changed, 0));
+    }
+
+    /**
+     * A collector's cash card with its content and action (CashboxScreenContent 0 and 1 restart them; in no file, nothing
+     * else calls them): the first commit's CashboxInfoContent (0: "Cobrador: name", the available amount; 1: the cash
+     * on hand), the content below, and a button that runs the action. The button's label is a guess.
+     */
+    public static void d(com.oblera.data.local.entity.UserEntity user, app.ui.users.CollectorDailyBalance balance,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+        cashCard(user, balance, onAction, content, composer, 0);
+    }
+
+    public static void t(com.oblera.data.local.entity.UserEntity user, app.ui.users.CollectorDailyBalance balance,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+        cashCard(user, balance, onAction, content, composer, 1);
+    }
+
+    private static void cashCard(com.oblera.data.local.entity.UserEntity user, app.ui.users.CollectorDailyBalance balance,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, L.n_2 composer, int variant) {
+        new app.ui.users.CashboxInfoContent(user, balance, variant).invoke(composer, 0);
+        content.invoke(composer, 0);
+        androidx.compose.material3.ButtonKt.TextButton(onAction, null, null, null, null, null, null, null, null,
+                app.ui.settlement.CashClosingComposables.closeTextButton, composer, 0, 0);
     }
 
     /**

@@ -90,11 +90,11 @@ public final class AppUtils {
         app.ui.screens.BorrowerProfileScreenKt.BorrowerProfileScreen(viewModel, onBack);
     }
 
-    /** The "reports" route's screen (app.ui.screens.ReportsScreen). */
+    /** The "reports" route's screen (app.closure.ReportsFrame around the first commit's DayClosureContent). */
     public static void cashboxScreen(app.sync.BorrowerRepository borrowers, app.sync.LoanService loans,
             app.sync.PaymentProcessor payments, app.sync.SettlementRepository settlements, app.sync.AuthRepository auth,
             app.sync.ClosureRepository closures, kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed, int defaults) {
-        app.ui.screens.ReportsScreenKt.ReportsScreen(borrowers, loans, payments, settlements, auth, closures, onBack);
+        app.closure.ReportsFrameKt.ReportsFrame(borrowers, loans, payments, settlements, auth, closures, onBack);
     }
 
     /** An icon-and-amount row (the reports' earnings card's lines; app.closure.IconAmountRow). */
@@ -125,6 +125,18 @@ public final class AppUtils {
     /** The compact variant of the outflows card's rows (SummaryCard 2; in no file): the label, then the amount in RD$. */
     public static void summaryAmountRow(String label, long amount, boolean highlighted, h0.g_2 icon, L.n_2 composer, int changed) {
         app.closure.IconAmountRowKt.IconAmountRow(label, amount, highlighted, icon);
+    }
+
+    /**
+     * An amount's label and its caption (AmountCardLambda 0 and 1 restart them; in no file, nothing else calls them): the
+     * text and the amount in RD$, the caption in the small style. The wording is a guess.
+     */
+    public static void amountLabel(String label, long amount, L.n_2 composer, int changed) {
+        app.ui.settlement.CashboxBodyPiecesKt.LabeledAmountLine(label, amount);
+    }
+
+    public static void amountCaption(String label, long amount, L.n_2 composer, int changed) {
+        app.ui.settlement.CashboxBodyPiecesKt.LabeledAmountLine(label, amount);
     }
 
     /** A label and its amount in RD$ on one line (ExpenseDetailsContent 1's breakdown rows; in no file). */
