@@ -172,6 +172,12 @@ class r_2(root: UiNode) : n_2 {
     @JvmField var compoundKeyHash: Int = 0
     @JvmField var compositeKeyHash: Int = 0
     @JvmField var currentNodeIndex: Int = 0
+    // Inert (u.Q_2 1, a copy of ComposerImpl's movable-content insert): its change-list writer (L_3), reader (F),
+    // node-count overrides (n) and provider updates (u); the stand-in records none of them.
+    @JvmField var L_3: M.b_2 = M.b_2()
+    @JvmField var F: Q0_2? = null
+    @JvmField var n: IntArray? = null
+    @JvmField var u: N.d_2? = null
 
     private fun sync() {
         O = top.inserting
@@ -429,5 +435,7 @@ class r_2(root: UiNode) : n_2 {
 
         /** The composer of the composition running on this thread (Kotlin composables use it). */
         @JvmStatic fun current(): r_2 = CURRENT.get() ?: error("no composition is running")
+        /** invokeMovableContentLambda as u.Q_2 1 calls it: inert, the stand-in moves no content. */
+        @JvmStatic fun b(composer: r_2, content: Any?, locals: Any?) {}
     }
 }

@@ -5,4 +5,6 @@ enum class l_2 { Ltr, Rtl }
 
 open class b_2(@JvmField val density: Float, @JvmField val fontScale: Float) {
     fun J(): Float = density
+    /** roundToPx of a dp value (A.i_2 0). */
+    fun J(dp: Float): Int = Math.round(dp * density)
 }

@@ -10,7 +10,11 @@ import X.r_2 as Modifier
 import androidx.compose.ui.unit.Dp
 
 interface f_2
-interface h_2
+interface h_2 {
+    /** Spacing and arrange(density, total, sizes, layoutDirection, out) as A.i_2 0 calls them: inert (nothing is laid out). */
+    fun a(): Float = 0f
+    fun c(density: L0.b_2, totalSize: Int, sizes: IntArray, layoutDirection: L0.l_2, outPositions: IntArray) {}
+}
 interface g_2 : f_2, h_2
 class j_2(@JvmField val space: Float) : g_2 { override fun toString() = "spacedBy($space)" }
 private class Arr(val name: String) : g_2 { override fun toString() = name }

@@ -153,9 +153,63 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kindCode) {
             case 0:
                 {
-                    // Kind 0 copies foundation's LazyVerticalGrid fixed-cells measure (column sizes and offsets);
-                    // no file of the tree builds it (README).
-                    throw new UnsupportedOperationException("A.i_2 0: a copy of library internals that no file of the tree builds (README)");
+                    // Splits the grid width into equal column slots, spreading the remainder over the first columns
+                    L0.b_2 density = (L0.b_2) p1;
+                    // The constraints arrive wrapped, and field a holds the packed long that the
+                    // L0.a_2.i calls below read.
+                    long constraints = ((L0.a_2) p2).a;
+                    // When the value from L0.a_2.i equals Integer.MAX_VALUE the width cannot be
+                    // divided into columns, so the method throws IllegalArgumentException before
+                    // any arithmetic.
+                    if (L0.a_2.i(constraints) == Integer.MAX_VALUE) {
+                        throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent."
+                                .toString());
+                    }
+                    i0_2 paddingValues = (i0_2) first;
+                    // Layout direction is fixed to Ltr for both the padding lookup and the
+                    // arrangement call. Only the sum of the two paddings is used, so the total
+                    // inset does not depend on the real direction, but the offsets written by the
+                    // arrangement always follow Ltr.
+                    L0.l_2 layoutDirection = L0.l_2.Ltr;
+                    // Start plus end padding give the horizontal inset. Its value after density.J
+                    // is subtracted from the constraint width, so gridWidth is the space left for
+                    // columns and gaps.
+                    float startPadding = androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection);
+                    float horizontalPadding = androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection)
+                            + startPadding;
+                    int gridWidth = L0.a_2.i(constraints) - density.J(horizontalPadding);
+                    b_2 gridCells = (b_2) second;
+                    y.h_2 arrangement = (y.h_2) third;
+                    // The spacing goes through the same density.J call as the padding, so it is in
+                    // the same integer units as gridWidth before the gaps are subtracted.
+                    int spacing = density.J(arrangement.a());
+                    // The column count is field count of the cells spec. It must be positive, because
+                    // a count of zero makes the division and remainder below throw
+                    // ArithmeticException.
+                    int count = ((a_2) gridCells).count;
+                    // Example: gridWidth 103, spacing 4 and count 3 give available = 103 - 2 * 4 =
+                    // 95, so slotSize is 31 and remainder is 2.
+                    int available = gridWidth - (count - 1) * spacing;
+                    int slotSize = available / count;
+                    int remainder = available % count;
+                    ArrayList list = new ArrayList<>(count);
+                    for (int index = 0; index < count; index++) {
+                        // Continuing the example, indexes 0 and 1 are below the remainder 2 and
+                        // get 32, and index 2 gets 31. The sizes 32 + 32 + 31 add back to exactly
+                        // 95, so no pixel is lost to integer division.
+                        list.add(Integer.valueOf((index < remainder ? 1 : 0) + slotSize));
+                    }
+                    // The boxed list passes through A3.s_2.J2 to become the int[] the arrangement
+                    // call takes.
+                    int[] sizes = A3.s_2.J2(list);
+                    // positions starts zeroed, is passed to arrangement.c with the sizes and the
+                    // full gridWidth, and is returned afterwards, so its contents come from that
+                    // call rather than from this code.
+                    int[] positions = new int[sizes.length];
+                    arrangement.c(density, gridWidth, sizes, layoutDirection, positions);
+                    // Both arrays have count entries, index-aligned, so entry i of sizes belongs
+                    // to the column whose offset is entry i of positions.
+                    return new G_2(sizes, positions);
                 }
             case 1:
                 // Kinds 1 to 25 (apart from 0 and 26) and kind 27 are composable bodies. They only
@@ -1050,7 +1104,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     /**
-     * After the shared guard, would delegate to q0_2.a with the three captures cast to t0.w_2,
+     * After the shared guard, delegates entirely to q0_2.a with the three captures cast to t0.w_2,
      * t0.g0_2 and kotlin.jvm.functions.Function2, and the constant 72.
      */
     private final void contentHost(L.n_2 composer, int changed) {
@@ -1061,9 +1115,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return;
             }
         }
-        // ui's ProvideAndroidCompositionLocals over the AndroidComposeView: a copy of library internals that no file of
-        // the tree builds (README).
-        throw new UnsupportedOperationException("A.i_2 1: a copy of library internals that no file of the tree builds (README)");
+        q0_2.a((t0.w_2) first, (t0.g0_2) second, (kotlin.jvm.functions.Function2) third, composer, 72);
     }
 
     /**

@@ -9,12 +9,20 @@
  */
 package u;
 
+import L.Q0_2;
 import L.r1_2;
 
 import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.material3.SnackbarHostState;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkRequest;
+import androidx.work.impl.OperationImpl;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import app.bluetooth.setup.BluetoothSetupJob;
 
@@ -154,6 +162,14 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Fixes a to 0, so invoke_2 always takes the animation branch for this object. state is stored
      * in d and targetValue in c, which is where case 0 reads them as "third" and "second".
      */
+    public Q_2(Number initialValue, K_2 state, Number targetValue, J spec) {
+        super(0);
+        a = 0;
+        b = initialValue;
+        d = state;
+        c = targetValue;
+        e = spec;
+    }
 
     // Runs the action selected by a, using the objects stored in b, c, d and e.
     public final void invoke_2() {
@@ -164,11 +180,136 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             Object third = d;
             Object second = this.c;
             switch (index) {
-                // Kinds 0-3 copy Compose and WorkManager internals (an animation's target update,
-                // the composer's recording swap, a text-input session call, a start-work runnable):
-                // no file of the tree builds them (README).
-                case 0: case 1: case 2: case 3:
-                    throw new UnsupportedOperationException("u.Q_2 " + index + ": a copy of library internals that no file of the tree builds (README)");
+                case 0:
+                    {
+                        K_2 state = (K_2) third;
+                        // Work is done only when D3.h_2.m rejects at least one pair: the new
+                        // initial value against state.a, or the new target against state.b. For
+                        // example, if state holds 0 and 1 and this object carries 0 and 1, nothing
+                        // changes. If the target is 2 instead, both fields are rewritten and a new
+                        // m0_2 is built.
+                        if (!D3.h_2.m(first, state.a) || !D3.h_2.m(second, state.b)) {
+                            J spec = (J) fourth;
+                            // The new values are written into state before m0_2 is built from
+                            // spec, state.c and the two values. The result replaces state.e. The
+                            // flag in q.b is then set to TRUE, f is cleared and o is set.
+                            Object initial = state.a = b;
+                            Object target = state.b = this.c;
+                            state.e = new m0_2(spec, state.c, initial, target, null);
+                            Boolean running = Boolean.TRUE;
+                            state.q.b.setValue(running);
+                            state.f = false;
+                            state.o = true;
+                        }
+                        return;
+                    }
+                case 1:
+                    {
+                        L.r_2 host = (L.r_2) first;
+                        M.b_2 recorder = host.L_3;
+                        M.a_2 list = (M.a_2) second;
+                        Q0_2 scope = (Q0_2) third;
+                        L.e0_2 observer = (L.e0_2) fourth;
+                        // The previous list, scope, int array and map are saved first so that
+                        // every exit path can put them back.
+                        M.a_2 previousList = recorder.b;
+                        Q0_2 previousScope;
+                        int[] savedInts;
+                        N.d_2 savedMap;
+                        Throwable failure;
+                        Throwable error;
+                        // The call to L.r_2.b runs with recorder.b set to list, host.F set to
+                        // scope, host.n and host.u cleared, and recorder.e false. On success the
+                        // values are restored in this order: recorder.e, then host.F, n and u, and
+                        // recorder.b last.
+                        restore: {
+                            boolean savedFlag;
+                            try {
+                                recorder.b = list;
+                                previousScope = host.F;
+                                savedInts = host.n;
+                                savedMap = host.u;
+                                // Clearing n and u means the call starts without them. The saved
+                                // copies go back afterwards even if the call throws.
+                                host.n = null;
+                                host.u = null;
+                                try {
+                                    host.F = scope;
+                                    savedFlag = recorder.e;
+                                } catch (Throwable t) {
+                                    failure = t;
+                                    break restore;
+                                }
+                            } catch (Throwable t) {
+                                error = t;
+                                recorder.b = previousList;
+                                throw error;
+                            }
+                            try {
+                                recorder.e = false;
+                                // Calling getClass on a null observer throws NullPointerException,
+                                // so a null observer stops the branch before L.r_2.b runs.
+                                observer.getClass();
+                                observer.getClass();
+                                observer.getClass();
+                                L.r_2.b(host, null, null);
+                            } catch (Throwable t) {
+                                try {
+                                    // recorder.e is restored before the throwable is passed on, so
+                                    // the later restore of host fields and recorder.b still
+                                    // happens.
+                                    recorder.e = savedFlag;
+                                    throw t;
+                                } catch (Throwable inner) {
+                                    failure = inner;
+                                    break restore;
+                                }
+                            }
+                            try {
+                                recorder.e = savedFlag;
+                            } catch (Throwable t) {
+                                failure = t;
+                                break restore;
+                            }
+                            try {
+                                host.F = previousScope;
+                                host.n = savedInts;
+                                host.u = savedMap;
+                            } catch (Throwable t) {
+                                error = t;
+                                recorder.b = previousList;
+                                throw error;
+                            }
+                            recorder.b = previousList;
+                            return;
+                        }
+                        // On failure, host.F, n and u are restored and the original throwable is
+                        // rethrown. It is caught as error only so that recorder.b can be reset
+                        // before it propagates.
+                        try {
+                            host.F = previousScope;
+                            host.n = savedInts;
+                            host.u = savedMap;
+                            throw failure;
+                        } catch (Throwable t) {
+                            error = t;
+                        }
+                        recorder.b = previousList;
+                        throw error;
+                    }
+                case 2:
+                    ((N0.q_2) first).e((kotlin.jvm.functions.Function0) second, (N0.p_2) third, (L0.l_2) fourth);
+                    return;
+                case 3:
+                    {
+                        // The list comes from j.a_2.p1 applied to the WorkRequest. It is passed with
+                        // the fixed policy KEEP into WorkContinuationImpl, and the resulting EnqueueRunnable is run at
+                        // once by calling run().
+                        List list = j.a_2.p1((WorkRequest) first);
+                        WorkContinuationImpl work = new WorkContinuationImpl((WorkManagerImpl) second, (String) third, ExistingWorkPolicy.KEEP, list);
+                        new EnqueueRunnable(work, (OperationImpl) fourth).run();
+                        return;
+                    }
                 case 4:
                     {
                         BorrowerEntity entity = (BorrowerEntity) first;

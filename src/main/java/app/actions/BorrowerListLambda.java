@@ -48,6 +48,8 @@ import E.f_2;
 import E.g_2;
 
 
+import app.ui.state.ListState;
+
 import t.s_2;
 
 import kotlin.Unit;
@@ -265,7 +267,16 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
                 // so the two can be distinct objects that are equal.
                 l_2 navBackStackEntry2 = (l_2) obj;
                 if (navBackStackEntry2 != null) {
-                    throw new UnsupportedOperationException("BorrowerListLambda kind 0: navigation-compose NavHost entry (library copy, README)");
+                    // Wraps the content in ProvideLocalServices with the ListState from data; the
+                    // inner ComposeLambda of kind 12 gets the found entry and the composable
+                    // scope.
+                    AppHelpers.ProvideLocalServices(
+                            navBackStackEntry2,
+                            (ListState) obj2,
+                            O1.f_2.R(composer, -1425390790, new ComposeLambda(12, navBackStackEntry2, composableScope)),
+                            composer,
+                            456);
+                    return;
                 }
                 return;
             default:

@@ -9,6 +9,7 @@ import android.view.View;
 import app.sync.AuthRepository;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -95,6 +96,14 @@ public final class AppHelpers {
     /** The login screen (login/LoginScreen.kt). */
     public static void LoginScreen(AuthRepository repository, Function1 onLoginSuccess, Object composer, int changed) {
         login.LoginScreenKt.LoginScreen(repository, onLoginSuccess);
+    }
+
+    /**
+     * A back-stack entry's content inside its owners (navigation-compose's LocalOwnersProvider, BorrowerListLambda 0):
+     * the stand-in provides no owner locals, so the content runs as it is.
+     */
+    public static void ProvideLocalServices(r1.l_2 entry, app.ui.state.ListState holder, Function2 content, L.n_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** Shows or hides a dialog or panel by its flag (StateUpdater). */
