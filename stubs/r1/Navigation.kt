@@ -100,6 +100,9 @@ open class q_2(@JvmField val context: Context?) {
     private val stack = androidx.compose.runtime.mutableStateOf(listOf<l_2>())
     private var nextId = 1
     @JvmField var graph: NavGraphBuilder? = null
+    // NavController's lifecycle owner and its observer (CallbackAction 0, a NavHost copy no file builds): inert here.
+    @JvmField var currentOwner: androidx.lifecycle.LifecycleOwner? = null
+    @JvmField val observer: androidx.lifecycle.LifecycleEventObserver = androidx.lifecycle.LifecycleEventObserver { _, _ -> }
     // The saved state a restore (NavController.restoreState) hands over: navigator state, back stack,
     // destination ids to back stack ids, saved back stacks, deep link handled. Kept; the stand-in
     // rebuilds nothing from it.

@@ -12,7 +12,13 @@ import android.content.Context;
 import android.os.CancellationSignal;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+
+import app.borrower.query.CashTransactionPhotoKeyTask;
+import app.events.Emitter;
+import app.handler.HandlerHolder;
+import u.S_2;
 
 import app.loan.ui.LoanFormViewModel;
 import app.loan.ui2.IndexedItemLambda;
@@ -38,10 +44,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.Job;
 
 public final class CallbackAction extends Lambda implements Function1 {
     /**
@@ -125,7 +134,27 @@ public final class CallbackAction extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable th) {
-        throw new UnsupportedOperationException("CallbackAction mode " + this.mode + ": library internals (coroutine cancel, handler, emitter), no builder (README)");
+        int i = this.mode;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        // th is never read; only the mode decides what runs.
+        switch (i) {
+            case 4:
+                CancellationSignal cancellationSignal = (CancellationSignal) obj2;
+                // target may be null in mode 4, so the signal is cancelled only when present,
+                // while the Job is always cancelled with a null cause.
+                if (cancellationSignal != null) {
+                    cancellationSignal.cancel();
+                }
+                ((Job) obj).cancel((CancellationException) null);
+                return;
+            case 14:
+                ((HandlerHolder) obj2).handler.removeCallbacks((Runnable) obj);
+                return;
+            default:
+                ((Emitter) obj2).emit(obj);
+                return;
+        }
     }
 
     public final void invoke(z.z_2 LazyColumn) {
@@ -190,7 +219,37 @@ public final class CallbackAction extends Lambda implements Function1 {
     }
 
     public final androidx.compose.runtime.DisposableEffectResult invoke(DisposableEffectScope historyContentLambda) {
-        throw new UnsupportedOperationException("CallbackAction mode " + this.mode + ": NavHost lifecycle observer (library copy), no builder (README)");
+        int i = this.mode;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                r1.q_2 navController = (q_2) obj2;
+                LifecycleOwner owner = (LifecycleOwner) obj;
+                navController.getClass();
+                UiHelpers.checkParameterNotNull(owner, "owner");
+                // Rebinding happens only when the owner changes; passing the same owner again just
+                // returns the no-op disposable.
+                if (!UiHelpers.equalsNullable(owner, navController.currentOwner)) {
+                    LifecycleOwner lifecycleOwner = navController.currentOwner;
+                    LifecycleEventObserver navObserver = navController.observer;
+                    Lifecycle lifecycle;
+                    // Move the observer from the previous owner's lifecycle to the new one
+                    if (lifecycleOwner != null && (lifecycle = lifecycleOwner.getLifecycle()) != null) {
+                        lifecycle.removeObserver(navObserver);
+                    }
+                    navController.currentOwner = owner;
+                    owner.getLifecycle().addObserver(navObserver);
+                }
+                // Mode 0 returns a mode-0 ConditionalDisposable, whose dispose does nothing, so
+                // the observer stays attached after disposal.
+                return new ConditionalDisposable(0);
+            default:
+                r1_2 snackbarController = (r1_2) obj2;
+                // Mode 1 and other values return a mode-9 DisposableAction over the snackbar
+                // controller and the argument.
+                return new S_2(9, snackbarController, (CashTransactionPhotoKeyTask) obj);
+        }
     }
 
     public final void sharePaymentReceipt(SaaSPaymentEntity payment) {
