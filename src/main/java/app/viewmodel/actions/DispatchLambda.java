@@ -55,9 +55,12 @@ import app.borrower.ui.CustomerFormViewModel;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.View;
 
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.fragment.app.FragmentActivity;
 
 import com.oblera.core.utils.FinancialEngine;
@@ -78,6 +81,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
+
+import foundation.BringIntoViewHelper;
+import node.LayoutNodeSnapshot;
+import node.LayoutPhaseActions;
+import node.LookaheadInfo;
+import node.LookaheadPass;
+import node.OwnerHolder;
+import ui.screens.LayoutCoords;
+import util.scatter.NodeList;
 
 
 /**
@@ -134,11 +146,43 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         Object oCap2 = capture2;
         Object oCap1 = capture1;
         switch (id) {
-            // Ids 0 and 1 were Compose's bring-into-view helpers merged into this class; the
-            // Compose stand-in has no layout machinery (README: library copies left out).
-            case 0:
-            case 1:
-                throw new UnsupportedOperationException();
+            case 0: {
+                // The state is read once per invocation, so the view model built here keeps this
+                // value and does not see later changes to the state.
+                StateValue obj = (StateValue) ((r1_2) oCap1).getValue();
+                ScreenOwner owner = (ScreenOwner) oCap2;
+                // The helper is built from the scope currently held in the owner's environment and
+                // the same state value, then handed to the new view model with the third capture.
+                BringIntoViewHelper helper = new BringIntoViewHelper((scopes.ScopeRef) owner.environment.scope.getValue(), obj);
+                return new BorrowerDetailViewModel(owner, obj, (AccountingPackage) oCap3, helper);
+            }
+            case 1: {
+                // Computes the rectangle to bring into view, in the responder's coordinates, or
+                // null when rectFor finds no rectangle for the given position and action.
+                relocation.ViewState viewState = (relocation.ViewState) oCap1;
+                geometry.Rect localRect = relocation.ViewState.rectFor(viewState, (coords.LayoutPosition) oCap2, (kotlin.jvm.functions.Function0) oCap3);
+                geometry.Rect rect;
+                if (localRect != null) {
+                    LayoutCoords responder = (LayoutCoords) viewState.responder;
+                    // A zero size means the responder has not been placed yet, so an offset
+                    // computed from it would be meaningless; the code throws instead of returning
+                    // a wrong rectangle.
+                    if (sizes.IntSizes.sameSize(responder.size, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                    }
+                    // The offset is negated on both axes before the shift. For example, an offset
+                    // of (10, 20) moves the rectangle by (-10, -20).
+                    long offset = responder.offsetFor(responder.size, localRect);
+                    float f = -geometry.Vector.x(offset);
+                    float f2 = -geometry.Vector.y(offset);
+                    long shift = packing.OffsetPacking.pack(f, f2);
+                    geometry.Rect rect2 = localRect.translate(shift);
+                    rect = rect2;
+                } else {
+                    rect = null;
+                }
+                return rect;
+            }
             // Ids 2 to 27 only delegate here; the work for each id lives in dispatch, which reads
             // switchId again.
             case 2: {
@@ -267,12 +311,99 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         Object oCap1 = capture1;
         Object oCap3 = capture3;
         switch (id) {
-            // Ids 2 and 3 were Compose internals merged into this class (lookahead placement of a
-            // layout node; detaching a view from its pooling container); the Compose stand-in has no
-            // layout machinery (README: library copies left out).
-            case 2:
-            case 3:
-                throw new UnsupportedOperationException();
+            case 2: {
+                // Lookahead placement of the children: reset place orders, place, then mark unplaced children
+                LookaheadPass lookaheadPass = (LookaheadPass) oCap1;
+                LayoutNodeSnapshot snapshot = lookaheadPass.layoutDelegate;
+                snapshot.accessCount = 0;
+                NodeList children = snapshot.layoutNode.get_children$ui_release();
+                int size = children.size;
+                if (size > 0) {
+                    Object[] items = children.items;
+                    int i2 = 0;
+                    do {
+                        LayoutNode child = (LayoutNode) items[i2];
+                        LookaheadPass childPass = child.layoutDelegate.lookaheadPass;
+                        // Every child is required to have a lookahead pass; a child without one
+                        // fails here before any placement happens.
+                        UiHelpers.checkNotNull(childPass);
+                        childPass.previousOrder = childPass.placeOrder;
+                        childPass.placeOrder = Integer.MAX_VALUE;
+                        // Only children whose usage is 2 move to 3; other usage values are left as
+                        // they are.
+                        if (childPass.usage == 2) {
+                            childPass.usage = 3;
+                        }
+                        i2++;
+                    } while (i2 < size);
+                }
+                // BEFORE_LAYOUT runs on the alignment owners before the children are placed, and
+                // AFTER_LAYOUT runs after the unplaced children are marked, so the two calls
+                // bracket the whole placement.
+                lookaheadPass.forEachAlignmentOwner(LayoutPhaseActions.BEFORE_LAYOUT);
+                LookaheadInfo lookahead = lookaheadPass.innerCoordinator().lookaheadDelegate;
+                // When the inner coordinator has a lookahead delegate, its placingForAlignment
+                // flag is copied to every child of the third capture's node that also has one, so
+                // those children see the same flag while placeChildren runs.
+                if (lookahead != null) {
+                    boolean placingForAlignment = lookahead.placingForAlignment;
+                    List childList = ((LayoutNodeSnapshot) oCap3).layoutNode.getChildren$ui_release();
+                    int size2 = childList.size();
+                    for (int i3 = 0; i3 < size2; i3++) {
+                        LookaheadInfo childLookahead = ((LayoutNode) childList.get(i3)).nodes.outerCoordinator.getLookaheadDelegate();
+                        if (childLookahead != null) {
+                            childLookahead.placingForAlignment = placingForAlignment;
+                        }
+                    }
+                }
+                ((OwnerHolder) oCap2).measureResult().placeChildren();
+                // The delegate is read again after placement. When it exists, the children's flags
+                // are set back to false, so the flag copied before placement does not outlive this
+                // pass.
+                if (lookaheadPass.innerCoordinator().lookaheadDelegate != null) {
+                    List childList2 = ((LayoutNodeSnapshot) oCap3).layoutNode.getChildren$ui_release();
+                    int size3 = childList2.size();
+                    for (int i4 = 0; i4 < size3; i4++) {
+                        LookaheadInfo childLookahead2 = ((LayoutNode) childList2.get(i4)).nodes.outerCoordinator.getLookaheadDelegate();
+                        if (childLookahead2 != null) {
+                            childLookahead2.placingForAlignment = false;
+                        }
+                    }
+                }
+                // A child is marked not placed only when its placeOrder is still MAX_VALUE and
+                // differs from previousOrder. For example, previous 2 and current MAX_VALUE leads
+                // to markNotPlaced, while previous MAX_VALUE and current MAX_VALUE is skipped
+                // because the child was already unplaced after the last pass.
+                NodeList children2 = lookaheadPass.layoutDelegate.layoutNode.get_children$ui_release();
+                int size4 = children2.size;
+                if (size4 > 0) {
+                    Object[] items2 = children2.items;
+                    do {
+                        LayoutNode child2 = (LayoutNode) items2[i];
+                        LookaheadPass childPass2 = child2.layoutDelegate.lookaheadPass;
+                        UiHelpers.checkNotNull(childPass2);
+                        int previousOrder = childPass2.previousOrder;
+                        int placeOrder = childPass2.placeOrder;
+                        if (previousOrder != placeOrder && placeOrder == Integer.MAX_VALUE) {
+                            childPass2.markNotPlaced();
+                        }
+                        i++;
+                    } while (i < size4);
+                }
+                lookaheadPass.forEachAlignmentOwner(LayoutPhaseActions.AFTER_LAYOUT);
+                return;
+            }
+            case 3: {
+                // Detaches two things: the attach-state listener is removed from the view, and the
+                // deferred callback is removed from the listener list in the holder kept for that
+                // same view. A null callback throws before anything is removed from the holder.
+                View view = (platform.ComposeHostView) oCap1;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) oCap2);
+                PoolingContainerListener listener = (PoolingContainerListener) oCap3;
+                UiHelpers.checkParameterNotNull(listener, "listener");
+                icons.IconSet.holderFor(view).listeners.remove(listener);
+                return;
+            }
             case 4: {
                 // The biometric prompt needs a FragmentActivity. Any other kind of context skips
                 // the whole prompt setup and goes straight to loginWithoutPrompt at the end of

@@ -1,0 +1,6 @@
+/* Inert stand-in (part x3): only so the first commit's DispatchLambda 2 (a Compose copy no file builds) compiles: a node's outer coordinator. */
+package androidx.compose.ui.node;
+
+public final class NodeChain {
+    public NodeCoordinator outerCoordinator = new NodeCoordinator();
+}

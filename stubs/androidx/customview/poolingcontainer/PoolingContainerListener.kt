@@ -1,0 +1,6 @@
+/* Inert stand-in (part x3): only so the first commit's DispatchLambda 3 (pooling-container detach, a Compose copy no file builds) compiles; customview-poolingcontainer is not served. */
+package androidx.customview.poolingcontainer
+
+fun interface PoolingContainerListener {
+    fun onRelease()
+}

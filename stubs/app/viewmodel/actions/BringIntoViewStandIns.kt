@@ -1,0 +1,12 @@
+/* Inert stand-in (part x3): only so the first commit's DispatchLambda 0 (foundation's bring-into-view view model, a Compose copy no file builds) compiles; the types it names. */
+package app.viewmodel.actions
+
+class StateValue
+
+class AccountingPackage
+
+class ScreenOwner(@JvmField val environment: Environment) {
+    class Environment(@JvmField val scope: L.r1_2<Any?>)
+}
+
+class BorrowerDetailViewModel(owner: ScreenOwner, value: StateValue, pkg: AccountingPackage, helper: foundation.BringIntoViewHelper)

@@ -1,0 +1,6 @@
+/* Inert stand-in (part x3): only so the first commit's DispatchLambda 2 (a Compose copy no file builds) compiles: a coordinator's lookahead delegate. */
+package node;
+
+public final class LookaheadInfo {
+    public boolean placingForAlignment;
+}

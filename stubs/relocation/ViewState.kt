@@ -1,0 +1,10 @@
+/* Inert stand-in (part x3): only so the first commit's DispatchLambda 1 (bring-into-view rectangle, a Compose copy no file builds) compiles; finds no rectangle. */
+package relocation
+
+class ViewState {
+    @JvmField var responder: Any? = null
+
+    companion object {
+        @JvmStatic fun rectFor(state: ViewState, position: coords.LayoutPosition, rect: Function0<*>): geometry.Rect? = null
+    }
+}

@@ -1,0 +1,6 @@
+/* Inert stand-in (part x3): only so the first commit's DispatchLambda 1 (a Compose copy no file builds) compiles. */
+package sizes
+
+object IntSizes {
+    @JvmStatic fun sameSize(a: Long, b: Long): Boolean = a == b
+}
