@@ -2,6 +2,8 @@
  * A card body over one state (in no file; only the kinds a built caller names): 21, the sync screen's
  * pending-rows card (TenantScreenContent's left card, the pending sync count the backup view model sums);
  * 20, the routes top bar's actions (SettlementScreens 8): a progress bar while its routes state loads (a guess);
+ * 3, the cashbox top bar's actions (settlement TopBarContent 0, over the cashbox frame's CashboxUiState): a progress
+ * circle while it loads (the same reading as 20; a guess);
  * 2, the borrower profile's collateral section (BorrowerDetailContent's item between the loans and the documents,
  * over BorrowerViewModel.collaterals): a section card "Garantías (n)" with each item, its description and estimated
  * value, or the empty line (the texts are worded after their place); the reports' portfolio tab's figures over its
@@ -23,6 +25,7 @@ import java.util.Locale
 import profile.ProfileSections
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -38,6 +41,10 @@ class LoanSummaryLambda(private val state: r1_2<*>, private val kind: Int) : Fun
         }
         if (kind == 20) {
             if ((state.value as? RouteUiState)?.isLoading == true) LinearProgressIndicator()
+            return
+        }
+        if (kind == 3) {
+            if ((state.value as? app.ui.settlement.CashboxUiState)?.isLoading == true) CircularProgressIndicator()
             return
         }
         if (kind == 6) {

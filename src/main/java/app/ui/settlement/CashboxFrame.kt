@@ -6,8 +6,9 @@
  * the first commit's pieces: the settle card (SettlementDeliveryContent, SettlementButtonContent2), a delivery's
  * refusal (CancelSettlementRequest), the close of the day (PrimaryButtonContent → PhotoUploadAction), the void of a
  * settlement's movement (SettlementVoidAction 1), the reopening of a closed day (ReopenDayClosure), and the settlements'
- * and closures' histories (SettlementScreenContent 1, CashboxContentLambda 1). Its own texts are plain labels (guesses):
- * the title row, the dialogs' field labels and their confirm buttons where no first-commit label holder names them.
+ * and closures' histories (SettlementScreenContent 1, CashboxContentLambda 1), under the first commit's top bar
+ * (TopBarContent 0). Its own texts are plain labels (guesses): the dialogs' field labels and their confirm buttons
+ * where no first-commit label holder names them.
  *
  * The states the body's pieces read and set, by the place CashSummaryContent hands them on (its own names for them
  * are invented) and the order the delivery list (TenantAdminContent 0: actions.SettlementLambda, DispatchLambda 10) sets
@@ -20,7 +21,6 @@
 package app.ui.settlement
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -150,10 +150,8 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
     val todays = summary.arqueoTransactions.filterIsInstance<CashTransactionEntity>().sortedByDescending { it.createdAt }
     val ownRequest = if (isCollector) pending.firstOrNull { it.collectorId == user?.id } else null
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-        Row {
-            TextButton(onClick = { onBack() }) { Text("Volver") }
-            Text("Caja y Cierre", style = MaterialTheme.typography.headlineSmall)
-        }
+        // The first commit's cashbox top bar: its title ("Caja y Cierre", a collector's "Mi Caja de Ruta"), back arrow, actions.
+        TopBarContent(isCollector, onBack, uiState, 0).invoke(L.r_2.current(), 0)
         // The balance card: a collector's cash in hand, or the central cash box's: the company's cash less what the
         // collectors hold (their funds, collections and expenses not yet settled), as the first commit's accounting
         // counts its "Caja Central" (LedgerStatements: total cash less the collectors' IN less OUT).

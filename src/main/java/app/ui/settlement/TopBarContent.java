@@ -62,7 +62,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
                 // Each slot goes through O1.f_2.R with its own fixed integer key, so each lambda
                 // is tied to a stable place in the composer. The small trailing integers (2, 12,
                 // 3) are passed on to CashRouteContent, ToolbarContent and LoanSummaryLambda.
-                T.e_2 title = O1.f_2.R(composer, 414238756, new X2.CashRouteContent(2, navigable));
+                T.e_2 title = O1.f_2.R(composer, 414238756, new app.borrower.ui.CashRouteContent(2, navigable));
                 T.e_2 navigationIcon = O1.f_2.R(composer, -458171806, new app.loan.summary.ToolbarContent(onNavigate, 12));
                 T.e_2 reference = O1.f_2.R(composer, 1420887257, new app.loan.summary.LoanSummaryLambda(actions, 3));
                 // The second and fifth slots are passed as null. The flags 3462 and the default
@@ -79,7 +79,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
                 }
                 // The default variant builds the same three slots with different keys and passes
                 // 3, 19 and 4 to the content classes.
-                T.e_2 title2 = O1.f_2.R(composer, -1699609734, new X2.CashRouteContent(3, navigable));
+                T.e_2 title2 = O1.f_2.R(composer, -1699609734, new app.borrower.ui.CashRouteContent(3, navigable));
                 T.e_2 navigationIcon2 = O1.f_2.R(composer, 204053944, new app.loan.summary.ToolbarContent(onNavigate, 19));
                 T.e_2 reference2 = O1.f_2.R(composer, 1615473711, new app.loan.summary.LoanSummaryLambda(actions, 4));
                 TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;

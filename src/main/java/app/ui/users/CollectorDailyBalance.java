@@ -1,7 +1,7 @@
 /*
  * An immutable value holding seven long amounts for a collector's day, compared, hashed and
  * printed field by field. DeclarationForm reads availableToLend from it and passes the whole
- * object to BalanceCardContent.
+ * object to CashboxInfoContent.
  */
 package app.ui.users;
 

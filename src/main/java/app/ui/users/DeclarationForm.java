@@ -99,9 +99,9 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             CollectorDailyBalance balance;
             // The local balance is assigned inside this argument list, and the availableToLend
             // read further down depends on it, so this call must stay before that read. The card
-            // body is BalanceCardContent over user and this balance, passed through O1.f_2.R.
+            // body is CashboxInfoContent 1 over user and this balance, passed through O1.f_2.R.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(mod, 1.0F), cardShape, surfaceVariant, 0L,
-                    0.0F, 0.0F, null, O1.f_2.R(comp, 998429003, new BalanceCardContent(user, balance = this.balance, 1)), comp, 12582918, 120);
+                    0.0F, 0.0F, null, O1.f_2.R(comp, 998429003, new CashboxInfoContent(user, balance = this.balance, 1)), comp, 12582918, 120);
             z0.D_2 bodySmall = theme.getTypography(comp, themeStable).getBodySmall();
             // The note tells the user that declaring moves nothing: cash on hand and the pending
             // amount stay unchanged until the administrator receives the money, counts it and
