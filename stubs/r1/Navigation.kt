@@ -151,6 +151,9 @@ open class q_2(@JvmField val context: Context?) {
         push(route, o)
     }
 
+    /** NavController's addEntryToBackStack, as the restore copy (app.ui.handlers.ComposeLambda 3) calls it. INERT: no path calls it. */
+    fun dispatch(destination: Destination, args: Bundle?, entry: l_2, entries: List<l_2>) {}
+
     fun popBackStack(): Boolean {
         val list = stack.value
         if (list.size <= 1) return false

@@ -1,10 +1,11 @@
 /*
  * Dispatches many small Compose callbacks through one class: the kind fixed at construction
  * selects a body, and primary and secondary hold that body's two captured values, cast to whatever
- * type the body expects. Callers go through the two-argument invoke. It runs the day-reopen kind
- * itself and passes every other kind to the composable overload together with the Composer and its
- * change flags. The composable bodies draw top bars, dialog content, badges and buttons, and each
- * starts with the same skip check; kinds 0-12 (Compose internals) throw. If a kind is paired with
+ * type the body expects. Callers go through the two-argument invoke. It runs the scroll-step and
+ * day-reopen kinds itself and passes every other kind to the composable overload together with the
+ * Composer and its change flags. The composable bodies draw top bars, dialog content, badges and
+ * buttons, and each starts with the same skip check; kinds 0, 2-6, 9, 10 and 12 (Compose internals)
+ * throw. If a kind is paired with
  * the wrong captures, the first cast in its body throws ClassCastException.
  */
 package ui.screens
@@ -82,9 +83,23 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val result = Unit
         when (kind) {
-            // Kinds 0-12 were Compose internals merged into this class (drag and scroll-step callbacks,
-            // subcomposition, lazy items, popups, navigation entries): the stand-in runs those itself.
-            in 0..12 -> throw UnsupportedOperationException()
+            1 -> {
+                // animation step: scrolls by the delta since the previous value
+                val value = (p1 as Number).toFloat()
+                (p2 as Number).toFloat()
+                // The FloatRef in primary holds the value from the previous step, so only the
+                // difference since then is passed on. For example, with a stored 10 and a new
+                // value of 25, the delta is 15. If secondary's a returns 15, the stored value
+                // becomes 25. If it returns 6, the stored value becomes 16 and the next delta is
+                // measured from 16.
+                val previous = primary as Ref.FloatRef
+                val last = previous.element
+                previous.element = (secondary as w.y0_2).a(value - last) + last
+                return result
+            }
+            // Kinds 0, 3 and 5 were Compose internals merged into this class (drag callback,
+            // subcomposition measure): they throw (README, x2).
+            0, 3, 5 -> throw UnsupportedOperationException()
             18 -> {
                 // reopen a closed day with the reason typed by the current user
                 val closure = p1 as DayClosureEntity
@@ -129,7 +144,52 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
     fun invoke(composer: Composer, i: Int) {
         when (kind) {
 
-            in 0..12 -> throw UnsupportedOperationException()
+            // Kinds 2, 4, 6, 9, 10 and 12 were Compose internals (subcomposition content, lazy
+            // items, popups, navigation entries): they throw (README, x2).
+            2, 4, 6, 9, 10, 12 -> throw UnsupportedOperationException()
+
+            7 -> {
+                if ((i and 0xb) == 2) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                // A null primary selects the fallback drawn from the Modifier in secondary. Each
+                // branch has its own replaceable group key, so switching between null and non-null
+                // content replaces the subtree instead of reusing slots from the other branch.
+                val content = primary as Function2<Any?, Any?, Any?>?
+                if (content == null) {
+                    composer.startReplaceableGroup(1275643845)
+                    F.d_2.b(secondary as Modifier, composer, 0)
+                    composer.endReplaceableGroup()
+                } else {
+                    composer.startReplaceableGroup(1275643915)
+                    content.invoke(composer, 0)
+                    composer.endReplaceableGroup()
+                }
+            }
+
+            8 -> {
+                if ((i and 0xb) == 2) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                Q0.n_2.A(primary)
+                throw NullPointerException()
+            }
+
+            11 -> {
+                if ((i and 0xb) == 2) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                (primary as s1.m_2).s.invoke(secondary as r1.l_2, composer, 8)
+            }
 
             13 -> {
                 if ((i and 0xb) == 2) {

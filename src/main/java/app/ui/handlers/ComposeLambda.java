@@ -15,6 +15,7 @@ package app.ui.handlers;
 
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.LoanInstallmentEntity;
@@ -37,6 +38,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 
 
@@ -48,6 +50,19 @@ import java.util.Locale;
 import callbacks.InstallmentDateCallback;
 
 import app.ui.common.UiHelpers;
+
+import app.ui.screens.AnimatedContentKt;
+import app.ui.screens.AnimatedContentTransitionScope;
+import app.ui.screens.AnimatedContentTransitionScopeImpl;
+import app.ui.screens.ComposeNavigator;
+import app.ui.screens.ContentTransform;
+import app.ui.screens.f0_2;
+import app.ui.screens.g0_2;
+import app.ui.screens.h0_2;
+import app.ui.screens.i0_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 
 
@@ -128,9 +143,62 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 0:
             case 1:
             case 2:
+                throw new UnsupportedOperationException("ComposeLambda kind " + i + ": a copy of library internals (result launcher, text cursor, popup) that no file of the tree builds (README)");
             case 3:
+                // Kind 3 dispatches one back stack entry together with the entries since the last
+                // dispatched one.
+                r1.l_2 navBackStackEntry = (r1.l_2) obj;
+                UiHelpers.checkParameter(navBackStackEntry, "entry");
+                ((Ref.BooleanRef) first).element = true;
+                List list = (List) second;
+                int indexOf = list.indexOf(navBackStackEntry);
+                // The sublist runs from the stored index to the entry, inclusive. With a stored
+                // index of 0 and the entry at position 2, it is subList(0, 3) and the index
+                // becomes 3. An entry not in the list gives an empty list and leaves the index
+                // unchanged.
+                List listSubList = indexOf != -1 ? list.subList(((Ref.IntRef) third).element, indexOf + 1) : EmptyList.INSTANCE;
+                if (indexOf != -1) {
+                    ((Ref.IntRef) third).element = indexOf + 1;
+                }
+                ((r1.q_2) fourth).dispatch(navBackStackEntry.destination, (Bundle) fifth, navBackStackEntry, listSubList);
+                break;
             case 4:
-                throw new UnsupportedOperationException("ComposeLambda kind " + i + ": a copy of library internals (result launcher, text cursor, popup, navigation dispatch and transitions) that no file of the tree builds (README)");
+                // Kind 4 builds the enter and exit transition between two back stack entries and
+                // tracks a per-entry offset in the map.
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+                List entries = (List) ((L.r1_2) fifth).getValue();
+                AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) transitionScope;
+                ContentTransform transition;
+                // If the target is no longer among the current entries, the result combines the
+                // NONE enter and exit effects.
+                if (entries.contains(scope.getTargetState())) {
+                    float offset = 0.0f;
+                    Map map = (Map) first;
+                    Float stored = (Float) map.get(((r1.l_2) scope.getTargetState()).id);
+                    if (stored != null) {
+                        offset = stored;
+                    } else {
+                        // A target seen for the first time starts at offset 0.
+                        map.put(((r1.l_2) scope.getTargetState()).id, 0.0f);
+                    }
+                    // When the ids differ, back navigation lowers the offset by 1 and forward
+                    // navigation raises it by 1. For example, a target stored at 2 gives 3 going
+                    // forward, and 3 is stored under the initial entry's id.
+                    if (!UiHelpers.equalsNullable(((r1.l_2) scope.getInitialState()).id, ((r1.l_2) scope.getTargetState()).id)) {
+                        if ((Boolean) ((ComposeNavigator) second).isPop.getValue()) {
+                            offset -= 1.0f;
+                        } else {
+                            offset += 1.0f;
+                        }
+                    }
+                    map.put(((r1.l_2) scope.getInitialState()).id, Float.valueOf(offset));
+                    // The third and fourth slots are functions of the scope that supply the enter
+                    // and exit parts.
+                    transition = new ContentTransform((g0_2) ((kotlin.jvm.functions.Function1) third).invoke(scope), (i0_2) ((kotlin.jvm.functions.Function1) fourth).invoke(scope), offset, 8);
+                } else {
+                    transition = AnimatedContentKt.togetherWith(f0_2.a, h0_2.a);
+                }
+                return transition;
             case 5:
                 // Kinds 5 and 6 receive a date value as a Number and pass it to invoke(long).
                 invoke(((Number) obj).longValue());
