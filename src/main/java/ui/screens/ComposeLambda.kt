@@ -4,7 +4,7 @@
  * type the body expects. Callers go through the two-argument invoke. It runs the scroll-step and
  * day-reopen kinds itself and passes every other kind to the composable overload together with the
  * Composer and its change flags. The composable bodies draw top bars, dialog content, badges and
- * buttons, and each starts with the same skip check; kinds 0, 2-6, 9, 10 and 12 (Compose internals)
+ * buttons, and each starts with the same skip check; kinds 2-6, 9 and 10 (Compose internals)
  * throw. If a kind is paired with
  * the wrong captures, the first cast in its body throws ClassCastException.
  */
@@ -83,6 +83,18 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val result = Unit
         when (kind) {
+            0 -> {
+                // drag callback: feeds the velocity tracker, consumes the change and keeps the last drag amount
+                val change = p1 as n0.v_2
+                // The drag amount is read from the second argument before the change is consumed
+                // below. After the callback returns, the caller reads it back from the LongRef in
+                // secondary.
+                val dragAmount = (p2 as c0.c_2).a
+                o0.e_2.a(primary as o0.d_2, change)
+                change.a()
+                (secondary as Ref.LongRef).element = dragAmount
+                return result
+            }
             1 -> {
                 // animation step: scrolls by the delta since the previous value
                 val value = (p1 as Number).toFloat()
@@ -97,9 +109,9 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 previous.element = (secondary as w.y0_2).a(value - last) + last
                 return result
             }
-            // Kinds 0, 3 and 5 were Compose internals merged into this class (drag callback,
-            // subcomposition measure): they throw (README, x2).
-            0, 3, 5 -> throw UnsupportedOperationException()
+            // Kinds 3 and 5 were Compose internals merged into this class (subcomposition
+            // measure): they throw (README, x2).
+            3, 5 -> throw UnsupportedOperationException()
             18 -> {
                 // reopen a closed day with the reason typed by the current user
                 val closure = p1 as DayClosureEntity
@@ -144,9 +156,9 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
     fun invoke(composer: Composer, i: Int) {
         when (kind) {
 
-            // Kinds 2, 4, 6, 9, 10 and 12 were Compose internals (subcomposition content, lazy
-            // items, popups, navigation entries): they throw (README, x2).
-            2, 4, 6, 9, 10, 12 -> throw UnsupportedOperationException()
+            // Kinds 2, 4, 6, 9 and 10 were Compose internals (subcomposition content, lazy
+            // items, popups): they throw (README, x2).
+            2, 4, 6, 9, 10 -> throw UnsupportedOperationException()
 
             7 -> {
                 if ((i and 0xb) == 2) {
@@ -189,6 +201,22 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                     }
                 }
                 (primary as s1.m_2).s.invoke(secondary as r1.l_2, composer, 8)
+            }
+
+            12 -> {
+                if ((i and 0xb) == 2) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val entry = primary as r1.l_2
+                // The destination is taken from the entry's own destination field, so that field must hold
+                // an s1.h_2. Its r content is then composed with the scope from secondary and the
+                // entry.
+                val destination = entry.destination as s1.h_2
+                val scope = secondary as t.s_2
+                destination.r.invoke(scope, entry, composer, 72)
             }
 
             13 -> {
