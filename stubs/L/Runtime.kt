@@ -56,6 +56,8 @@ interface n_2 {
     fun endGroup(isNode: Boolean) = u(isNode)
     fun endMovableGroup() = x()
     fun endReusableGroup() = x()
+    /** deactivateToEndGroup: INERT (the stand-in keeps no reusable slots); named by ui.screens.ComposeLambda 9. */
+    fun deactivateToEndGroup(changed: Boolean) {}
     fun end(isNode: Boolean) = u(isNode)
     fun startRestartGroup(key: Int): n_2 = b0(key)
     fun endRestartGroup(): z0_2? = y()
@@ -166,6 +168,8 @@ class r_2(root: UiNode) : n_2 {
     @JvmField var O: Boolean = false
     /** compound key hash of the current group. */
     @JvmField var P: Int = 0
+    /** c0 = startReusableGroup of a reusable content host: INERT (ui.screens.ComposeLambda 9 names it). */
+    fun c0(active: Boolean) {}
     // The same under their real names (kept equal to a, O and P).
     @JvmField val applier: e_2 = APPLIER
     @JvmField var inserting: Boolean = false

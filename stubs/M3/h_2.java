@@ -14,6 +14,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** K: the value ui.screens.ComposeLambda 6 puts in its holder each pass. INERT: null (no path reaches it). */
+    public static Object K(L.n_2 composer) {
+        return null;
+    }
+
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, default):
      * a "LazyVerticalGrid" node holding every item, composed in order. */

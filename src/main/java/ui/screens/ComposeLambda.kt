@@ -4,7 +4,7 @@
  * type the body expects. Callers go through the two-argument invoke. It runs the scroll-step and
  * day-reopen kinds itself and passes every other kind to the composable overload together with the
  * Composer and its change flags. The composable bodies draw top bars, dialog content, badges and
- * buttons, and each starts with the same skip check; kinds 2-6, 9 and 10 (Compose internals)
+ * buttons, and each starts with the same skip check; kinds 2-5 and 10 (Compose internals)
  * throw. If a kind is paired with
  * the wrong captures, the first cast in its body throws ClassCastException.
  */
@@ -156,9 +156,23 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
     fun invoke(composer: Composer, i: Int) {
         when (kind) {
 
-            // Kinds 2, 4, 6, 9 and 10 were Compose internals (subcomposition content, lazy
-            // items, popups): they throw (README, x2).
-            2, 4, 6, 9, 10 -> throw UnsupportedOperationException()
+            // Kinds 2, 4 and 10 were Compose internals (subcomposition content, lazy items,
+            // popups): they throw (README, x2).
+            2, 4, 10 -> throw UnsupportedOperationException()
+
+            6 -> {
+                if ((i and 0xb) == 2) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val holder = primary as B.U_2
+                // The holder's b value is refreshed on every pass before secondary reads the
+                // holder, so the content always sees the value from the current composition.
+                holder.b.value = M3.h_2.K(composer)
+                (secondary as Function3<Any?, Any?, Any?, Any?>).invoke(holder, composer, 8)
+            }
 
             7 -> {
                 if ((i and 0xb) == 2) {
@@ -191,6 +205,25 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 }
                 Q0.n_2.A(primary)
                 throw NullPointerException()
+            }
+
+            9 -> {
+                // composes the content only while the node is active
+                if ((i and 0xb) == 2) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Visibility is read from the f value of primary on each pass and drives the
+                // present/absent pattern of a reusable content host: it is either composed or
+                // deactivated, and the group is closed either way.
+                val visible = (this.primary as q0.z_2).f.value as Boolean
+                val content = this.secondary as Function2<Any?, Any?, Any?>
+                (composer as L.r_2).c0(visible)
+                val visibleChanged = composer.changed(visible)
+                if (visible) content.invoke(composer, 0) else composer.deactivateToEndGroup(visibleChanged)
+                composer.endReusableGroup()
             }
 
             11 -> {

@@ -1,0 +1,13 @@
+/*
+ * Compose stand-in: a content holder whose b state takes M3.h_2.K's value on every pass before its content
+ * reads it. INERT: only so ui.screens.ComposeLambda kind 6 compiles; the stand-in makes none.
+ */
+package B;
+
+public final class U_2 {
+    public final L.i0_2<Object> b;
+
+    public U_2(L.i0_2<Object> b) {
+        this.b = b;
+    }
+}
