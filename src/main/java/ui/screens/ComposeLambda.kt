@@ -4,7 +4,7 @@
  * type the body expects. Callers go through the two-argument invoke. It runs the scroll-step and
  * day-reopen kinds itself and passes every other kind to the composable overload together with the
  * Composer and its change flags. The composable bodies draw top bars, dialog content, badges and
- * buttons, and each starts with the same skip check; kinds 2-5 and 10 (Compose internals)
+ * buttons, and each starts with the same skip check; kinds 4 and 10 (Compose internals)
  * throw. If a kind is paired with
  * the wrong captures, the first cast in its body throws ClassCastException.
  */
@@ -32,6 +32,10 @@ import androidx.compose.runtime.skipping
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import q0.L_2 as MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
 
 import blacklist.BlacklistSingletons
 import app.sync.BlacklistCandidate
@@ -77,8 +81,9 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
     Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
-     * Returns Unit. No kind keeps state between calls, so the same instance can be invoked any
-     * number of times.
+     * Returns Unit for every kind except 3 and 5, which return the MeasureResult built by the
+     * measure overload. No kind keeps state between calls except through the Ref objects it was
+     * given, so the same instance can be invoked any number of times.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val result = Unit
@@ -109,9 +114,11 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 previous.element = (secondary as w.y0_2).a(value - last) + last
                 return result
             }
-            // Kinds 3 and 5 were Compose internals merged into this class (subcomposition
-            // measure): they throw (README, x2).
-            3, 5 -> throw UnsupportedOperationException()
+            3, 5 -> {
+                // These two kinds need a measure scope and constraints, so the arguments are
+                // recast and the overload's MeasureResult is returned in place of Unit.
+                return this.invoke(p1 as SubcomposeMeasureScope, p2 as Constraints)
+            }
             18 -> {
                 // reopen a closed day with the reason typed by the current user
                 val closure = p1 as DayClosureEntity
@@ -150,15 +157,30 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
     /**
      * i carries the change flags. Every kind first tests (i and 0xb) == 2 and, if the composer is
      * also skipping, calls skipToGroupEnd to keep its previous output. For example, i = 2 or i = 6
-     * passes the test, while i = 0, i = 3 or i = 8 fails it and forces the body to run. Kind 18
-     * has no branch here, so calling this overload directly with it falls into the final branch.
+     * passes the test, while i = 0, i = 3 or i = 8 fails it and forces the body to run. Kinds 0,
+     * 1, 3, 5 and 18 have no branch here, so calling this overload directly with one of them falls
+     * into the final branch.
      */
     fun invoke(composer: Composer, i: Int) {
         when (kind) {
 
-            // Kinds 2, 4 and 10 were Compose internals (subcomposition content, lazy items,
-            // popups): they throw (README, x2).
-            2, 4, 10 -> throw UnsupportedOperationException()
+            // Kinds 4 and 10 were Compose internals (lazy items, popups): they throw (README, x2).
+            4, 10 -> throw UnsupportedOperationException()
+
+            2 -> {
+                // This is the instance built by kind 3 of the measure overload: primary is the
+                // caller's three-argument content and secondary is the constraints scope created
+                // there, passed as the content's first argument.
+                if ((i and 0xb) == 2) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                (primary as Function3<Any?, Any?, Any?, Any?>).invoke(
+                    secondary as androidx.compose.foundation.layout.c_2, composer, 0,
+                )
+            }
 
             6 -> {
                 if ((i and 0xb) == 2) {
@@ -837,6 +859,28 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                     text, modifier, theme.getColorScheme(composer, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196656, 0, 65496,
                 )
+            }
+        }
+    }
+
+    fun invoke(scope: SubcomposeMeasureScope, constraints: Constraints): MeasureResult {
+        when (kind) {
+            3 -> {
+                // subcomposes the content with its constraints scope, then measures it
+                val constraintsScope = androidx.compose.foundation.layout.c_2(scope, constraints)
+                val content = ComposeLambda(2, secondary as Function3<*, *, *, *>, constraintsScope)
+                // The slot id is always Unit, so every measure pass recomposes the same slot
+                // rather than adding one. The measurables it returns are then measured by the
+                // MeasurePolicy in primary with the same constraints.
+                val measurables = scope.subcompose(Unit, T.e_2(content, true, -1945019079))
+                return (primary as MeasurePolicy).measure(scope, measurables, constraints)
+            }
+            else -> {
+                // The scope built from primary and the measure scope is handed, with the
+                // constraints, to the Function2 in secondary, whose result must be a MeasureResult
+                // or the cast fails.
+                val lazyScope = B.C_2(primary as B.u_2, scope)
+                return (secondary as Function2<Any?, Any?, Any?>).invoke(lazyScope, constraints) as MeasureResult
             }
         }
     }
