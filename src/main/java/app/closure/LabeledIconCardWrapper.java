@@ -1,11 +1,11 @@
 /*
- * Holds the arguments of one A3.z_2.F call and replays that call when invoked with a composer,
+ * Holds the arguments of one AppUtils.iconSurfaceCard call and replays that call when invoked with a composer,
  * forcing the lowest changed bit on. The second invoke argument is read as an int and otherwise
  * ignored.
  */
 package app.closure;
 
-public final class LabeledIconCardWrapper extends M3.i_2 implements L3.f_2 {
+public final class LabeledIconCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final h0.g_2 icon;
@@ -30,7 +30,7 @@ public final class LabeledIconCardWrapper extends M3.i_2 implements L3.f_2 {
         ((Number) obj2).intValue();
         // changedFlags | 1 sets bit 0 before L.t_2.o, so 6 becomes 7. extraFlags passes through
         // unchanged.
-        A3.z_2.F(this.title, this.subtitle, this.icon, this.tint, this.modifier, (L.n_2) obj, L.t_2.o(this.changedFlags | 1), this.extraFlags);
-        return z3.m_2.a;
+        app.ui.util.AppUtils.iconSurfaceCard(this.title, this.subtitle, this.icon, this.tint, this.modifier, (L.n_2) obj, L.t_2.o(this.changedFlags | 1), this.extraFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

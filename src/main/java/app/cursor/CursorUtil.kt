@@ -15,12 +15,14 @@ object CursorUtil {
         tenants: TenantRepository, composer: L.n_2?, changed: Int, defaults: Int
     ) = app.ui.screens.LoanPaymentScreen(loans, payments, loanId, onBack, onPaid, tenants)
 
-    // Restart blocks (ThreeWayContent 0/1) of screens that are in no file and that nothing tells: nothing in the
-    // build composes those screens, so these are never reached (README).
-    @JvmStatic fun actionContent(onBack: Function0<*>?, composer: L.n_2?, changed: Int): Nothing =
-        throw IllegalStateException("actionContent: screen not in the tree")
-    @JvmStatic fun actionPanel(onBack: Function0<*>?, composer: L.n_2?, changed: Int): Nothing =
-        throw IllegalStateException("actionPanel: screen not in the tree")
+    // Restart blocks (ThreeWayContent 0/1; in no file) of two screens that take only a back action. ThreeWayContent stands
+    // with the printer setup's pieces (app.bluetooth.setup): 0 is that screen; 1, a guess, is the back action's panel.
+    @JvmStatic fun actionContent(onBack: Function0<*>?, composer: L.n_2?, changed: Int) {
+        printer.PrinterConfigScreen { onBack?.invoke() }
+    }
+    @JvmStatic fun actionPanel(onBack: Function0<*>?, composer: L.n_2?, changed: Int) {
+        androidx.compose.material3.TextButton(onClick = { onBack?.invoke() }) { androidx.compose.material3.Text("Volver") }
+    }
     // bind (SwitchLambda 0 restarts it; in no file, nothing else calls it): a text and the button that opens its
     // picker, enabled while confirmEnabled, with the content it is given as the button's label.
     @JvmStatic fun bind(confirmEnabled: Boolean, text: String?, onShowPicker: Function0<*>?, state: Any?, composer: L.n_2?,

@@ -13,9 +13,19 @@ object AppIcons {
     /** rememberNavController's factory (ContextTask mode 0): a new NavHostController for the context. */
     @JvmStatic fun fromContext(context: Context): r1.C_2 = createNavController(context)
 
-    /** Restart block (SwitchLambda 1) of a screen that is in no file; never reached in the build. */
+    /**
+     * SwitchLambda 1's restart (in no file; nothing builds that kind): as CursorUtil.bind, a text and the button that
+     * opens its picker, enabled while confirmEnabled, with the content it is given as the button's icon.
+     */
     @JvmStatic fun setupIcon(confirmEnabled: Boolean, text: String?, onShowPicker: Function0<*>?, state: Any?,
-                             composer: L.n_2?, changed: Int): Nothing = throw IllegalStateException("setupIcon: screen not in the tree")
+                             composer: L.n_2?, changed: Int) {
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.Text(text ?: "")
+            androidx.compose.material3.IconButton(onClick = { onShowPicker?.invoke() }, enabled = confirmEnabled) {
+                @Suppress("UNCHECKED_CAST") (state as Function2<Any?, Any?, Any?>).invoke(L.r_2.current(), 0)
+            }
+        }
+    }
 
     /** Tags a modifier for lookup (the Compose stand-in's testTag). */
     @JvmStatic fun testTag(modifier: X.r_2, tag: String): X.r_2 = modifiers.AppIcons.testTag(modifier, tag)

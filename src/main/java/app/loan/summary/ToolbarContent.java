@@ -398,7 +398,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 }
                 // Kinds 18 to 21 take their content from UserFormComposables: labels for 18, 20
                 // and 21, and the icon for 19.
-                throw new IllegalStateException("UserFormComposables: its label is not identified (README)");
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, UserFormComposables.firstLabel, composer, 805306368, 510);
+                return;
             case 19:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -417,7 +418,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("UserFormComposables: its label is not identified (README)");
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, UserFormComposables.secondLabel, composer, 805306368, 510);
+                return;
             case 21:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -426,7 +428,8 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                throw new IllegalStateException("UserFormComposables: its label is not identified (README)");
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, UserFormComposables.thirdLabel, composer, 805306368, 510);
+                return;
             case 22:
                 if ((i & 11) == 2) {
                     L.r_2 composerImpl = (L.r_2) composer;

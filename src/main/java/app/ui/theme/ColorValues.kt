@@ -22,3 +22,6 @@ object ColorValues {
     /** The period's earnings total (PaymentSummaryContent's default kind): the success green (a guess). */
     @JvmField val earnings: Long = 0xFF2E7D32L
 }
+
+/** The closing body's expected cash and its even/surplus lines (CashClosingContent; in no file): the success green. */
+val ClFajaginosa = d0.s_2(ColorValues.successColor)

@@ -114,6 +114,10 @@ public abstract class UserFormComposables {
      */
     public static final T.e_2 fabText;
     public static final T.e_2 fabIcon;
+    /** loan/summary ToolbarContent 18, 20 and 21's text-button labels (UserFormLabels). */
+    public static final T.e_2 firstLabel = new T.e_2(UserFormLabels.firstLabel, false, 1460155318);
+    public static final T.e_2 secondLabel = new T.e_2(UserFormLabels.secondLabel, false, 1460155319);
+    public static final T.e_2 thirdLabel = new T.e_2(UserFormLabels.thirdLabel, false, 1460155320);
 
     // Each composable lambda wraps its content with a fixed group key
     static {
