@@ -13,6 +13,11 @@ object AppIcons {
         Text(text)
     }
 
+    /** An icon named by its title in a colour over a background (settlement ContentLambda restarts it; in no file). */
+    @JvmStatic
+    fun DrawIcon(icon: h0.g_2, title: String, color: Long, backgroundColor: Long, composer: L.n_2, changed: Int) =
+        androidx.compose.material3.Icon(icon, title, tint = d0.s_2(color))
+
     /** The day's expense breakdown rows (ExpenseDetailsContent 0; in no file): the label and its amount in RD$. */
     @JvmStatic
     fun expenseAmountRow(label: String, amount: Long, composer: L.n_2, changed: Int) =

@@ -5,12 +5,12 @@
  */
 package app.ui.settlement;
 
-import L.Composer;
-import L3.Function2;
+import L.n_2;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.AppIcons;
-import z3.Unit;
+import kotlin.Unit;
 
-public final class ContentLambda extends M3.Lambda implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long backgroundColor;
     public final long color;
     public final h0.g_2 dataSource;
@@ -28,7 +28,7 @@ public final class ContentLambda extends M3.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Number) obj2).intValue();
         // The captured flags get bit 1 set before L.t_2.o turns them into the value that DrawIcon
         // receives.
