@@ -6,9 +6,7 @@ import com.oblera.data.local.dao.TenantDao
 import com.oblera.data.local.dao.UserDao
 import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
-import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import store.FilledIcons
 import java.util.Locale
@@ -48,7 +46,7 @@ class AuthRepository(
 
     // null = usuario o contraseña incorrectos; al 5.º fallo seguido la cuenta queda bloqueada
     suspend fun login(identifier: String, password: String): UserEntity? {
-        val user = userDao.getUserByUsername(normalize(identifier)) ?: return null
+        val user = userDao.getUserByUsername(normalize(identifier)) ?: cloudUser(identifier) ?: return null
         if (!user.isActive) checkAccess(user)
         if (user.password != FilledIcons.hashPassword(password.trim())) {
             val attempts = user.failedAttempts + 1
@@ -61,6 +59,14 @@ class AuthRepository(
         // La sesión local abre la de la nube (y restaura la empresa); Tasks.await no corre en el hilo principal
         withContext(Dispatchers.IO) { AuthSignInAction(user, password.trim(), this@AuthRepository).run() }
         return saveSession(user)
+    }
+
+    // Instalación nueva: el usuario que no está en este equipo se busca en la nube y se guarda con su empresa
+    private suspend fun cloudUser(identifier: String): UserEntity? {
+        val user = cloudSync?.findUserByUsername(identifier) ?: return null
+        TenantSyncJob3(listOf(user.tenantId), TenantRepository(tenantDao, userDao, null, secureStorage), mutableListOf())()
+        userDao.insertUser(user)
+        return user
     }
 
     suspend fun saveSession(user: UserEntity): UserEntity {
@@ -193,16 +199,4 @@ class AuthRepository(
 
 // Usuario guardado en la nube por su nombre de usuario: usernames/{nombre} da la empresa y el id,
 // y tenants/{empresa}/users/{id} sus datos; null sin nube configurada o si no existe
-suspend fun SyncRepository?.loadTenantData(identifier: String): UserEntity? {
-    if (this == null) return null
-    return try {
-        val firestore = FirebaseFirestore.getInstance()
-        val name = firestore.collection("usernames").document(identifier).get().await()
-        val tenantId = name.getString("tenantId") ?: return null
-        val userId = name.getString("userId") ?: return null
-        val doc = firestore.collection("tenants").document(tenantId).collection("users").document(userId).get().await()
-        doc.data?.let { SyncRepository.toUserEntity(it, userId, tenantId) }
-    } catch (e: Exception) {
-        null
-    }
-}
+suspend fun SyncRepository?.loadTenantData(identifier: String): UserEntity? = this?.findUserByUsername(identifier)
