@@ -37,9 +37,11 @@ class ClosureSourceLoader(
         // The totals and the collector's scope come from CollectorSummaryLambda's reports branch, which takes the
         // snapshot as the two quadruples ListsCombineLambda and LongListsCombineLambda build.
         val reports = app.query.CollectorSummaryLambda(2)
+        val lists = ListsCombineLambda(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
+        val longLists = LongListsCombineLambda(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
         collector.emitAll(snapshots(user?.tenantId).map { s ->
-            reports(Quadruple(s.borrowers, s.loans, s.payments, s.installments),
-                Quadruple(s.cashBalance, Triple(s.transactions, s.dayClosures, s.settlements), s.users, s.allRoutes)) as ReportsUiState
+            reports(lists(s.borrowers, s.loans, s.payments, s.installments),
+                longLists(s.cashBalance, Triple(s.transactions, s.dayClosures, s.settlements), s.users, s.allRoutes)) as ReportsUiState
         })
     }
 }

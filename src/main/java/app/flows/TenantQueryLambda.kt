@@ -2,12 +2,12 @@
  * Produces tenant-scoped data streams for several view models from a single upstream value. Most
  * cases pick repository or DAO flows and pass every value they emit to the collector with
  * `emitAll`, so the call suspends until that flow completes. Cases 3 and 5 merge three DAO flows
- * through `combine` into the screen's state; case 1 maps its DAO flow to the list state. The
- * remaining indices only call the captured function and emit its result once.
+ * through `combine` into the screen's state. Cases 0 and 1 wrap their DAO flow in
+ * `MappedFlow` with a matching kind number. The remaining indices only call the captured function
+ * and emit its result once.
  */
 package app.flows
 
-import app.borrower.ui.BorrowersListUiState
 import app.borrower.ui.ClientViewModel
 import app.route.ui.RouteUiState
 import app.route.ui.RouteViewModel
@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 
 /**
  * Used when the incoming tenant id is null in cases 1 to 3; cases 0 and 5 use an empty string
@@ -60,13 +59,13 @@ class TenantQueryLambda(
                 val tenantId = value as String? ?: ""
                 val repository = captured as SettlementRepository
                 val transactions = repository.cashTransactionDao.getTransactionsByTenant(tenantId)
-                collector.emitAll(transactions)
+                collector.emitAll(MappedFlow(transactions, 0))
             }
             1 -> {
                 val tenantId = value as String? ?: DEFAULT_TENANT_ID
                 val borrowerRepository = (captured as ClientViewModel).repository
                 val borrowers = borrowerRepository.borrowerDao.getBorrowersByTenant(tenantId)
-                collector.emitAll(borrowers.map { BorrowersListUiState(it, false) })
+                collector.emitAll(MappedFlow(borrowers, 1))
             }
             2 -> {
                 val tenantId = value as String? ?: DEFAULT_TENANT_ID

@@ -29,6 +29,7 @@ import com.oblera.data.local.dao.TenantDao
 import com.oblera.data.local.dao.UserDao
 import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -268,48 +269,44 @@ class SyncRepository(
     }
 
     /**
-     * Sends the tenant's rows still marked pending to tenants/{tenantId}/{section}/{id}, in write
-     * batches of at most 400, and marks each batch synced once Firestore accepted it. A pending
-     * loan takes its installments along (they have no sync mark of their own). Returns how many
-     * rows were sent.
+     * Sends the tenant's rows still marked pending to tenants/{tenantId}/{section}/{id}: the borrowers, loans (a
+     * pending loan takes its installments along, they have no sync mark of their own) and payments through
+     * LoanSyncBatch, the first commit's batch job; the cash movements, settlements, day closures and settlement
+     * requests through pushRows. Returns how many rows were sent.
      */
     suspend fun syncAll(context: Context, tenantId: String): Result<Int> = withContext(Dispatchers.IO) {
         runCatching {
-            val firestore = FirebaseFirestore.getInstance()
-            val tenantRef = firestore.collection("tenants").document(tenantId)
-            var sent = 0
-            suspend fun <T> push(section: String, rows: List<T>, id: (T) -> String, toJson: (T) -> JSONObject, markSynced: suspend (List<String>) -> Unit) {
-                for (chunk in rows.chunked(400)) {
-                    val batch = firestore.batch()
-                    for (row in chunk) {
-                        val json = toJson(row)
-                        if (json.has("syncStatus")) json.put("syncStatus", "synced")
-                        batch.set(tenantRef.collection(section).document(id(row)), jsonToMap(json))
-                    }
-                    batch.commit().await()
-                    markSynced(chunk.map(id))
-                    sent += chunk.size
-                }
-            }
-            val loans = loanDao.getPendingLoansByTenantSync(tenantId)
-            push("borrowers", borrowerDao.getPendingBorrowersByTenantSync(tenantId), { it.id }, LicenseController::borrowerToJson) { borrowerDao.markBorrowersAsSynced(it) }
-            push("loans", loans, { it.id }, LicenseController::loanToJson) { loanDao.markLoansAsSynced(it) }
-            push("installments", loans.flatMap { installmentDao.getInstallmentsByLoanSync(it.id, tenantId) }, { it.id }, LicenseController::loanInstallmentToJson) {}
-            push("payments", paymentDao.getPendingPaymentsByTenantSync(tenantId), { it.id }, LicenseController::paymentToJson) { paymentDao.markPaymentsAsSynced(it) }
+            var sent = (LoanSyncBatch(context, this@SyncRepository, tenantId, null) as suspend CoroutineScope.() -> Any?)(this) as Int
             cashTransactionDao?.let { dao ->
-                push("cashTransactions", dao.getPendingTransactionsByTenantSync(tenantId), { it.id }, LicenseController::cashTransactionToJson) { dao.markTransactionsAsSynced(it) }
+                sent += pushRows(tenantId, "cashTransactions", dao.getPendingTransactionsByTenantSync(tenantId), { it.id }, LicenseController::cashTransactionToJson) { dao.markTransactionsAsSynced(it) }
             }
             settlementDao?.let { dao ->
-                push("settlements", dao.getPendingSettlementsByTenantSync(tenantId), { it.id }, LicenseController::settlementToJson) { dao.markSettlementsAsSynced(it) }
+                sent += pushRows(tenantId, "settlements", dao.getPendingSettlementsByTenantSync(tenantId), { it.id }, LicenseController::settlementToJson) { dao.markSettlementsAsSynced(it) }
             }
             dayClosureDao?.let { dao ->
-                push("dayClosures", dao.getPendingDayClosuresByTenantSync(tenantId), { it.id }, LicenseController::dayClosureToJson) { dao.markDayClosuresAsSynced(it) }
+                sent += pushRows(tenantId, "dayClosures", dao.getPendingDayClosuresByTenantSync(tenantId), { it.id }, LicenseController::dayClosureToJson) { dao.markDayClosuresAsSynced(it) }
             }
             settlementRequestDao?.let { dao ->
-                push("settlementRequests", dao.getPendingSyncSettlementRequestsByTenantSync(tenantId), { it.id }, LicenseController::settlementRequestToJson) { dao.markSettlementRequestsAsSynced(it) }
+                sent += pushRows(tenantId, "settlementRequests", dao.getPendingSyncSettlementRequestsByTenantSync(tenantId), { it.id }, LicenseController::settlementRequestToJson) { dao.markSettlementRequestsAsSynced(it) }
             }
             sent
         }
+    }
+
+    /**
+     * Sends rows to tenants/{tenantId}/{section}/{id} in write batches of at most 400 and marks each batch synced
+     * once Firestore accepted it. Returns how many rows were sent.
+     */
+    internal suspend fun <T> pushRows(tenantId: String, section: String, rows: List<T>, id: (T) -> String, toJson: (T) -> JSONObject, markSynced: suspend (List<String>) -> Unit): Int {
+        val firestore = FirebaseFirestore.getInstance()
+        val tenantRef = firestore.collection("tenants").document(tenantId)
+        for (chunk in rows.chunked(400)) {
+            val batch = firestore.batch()
+            for (row in chunk) batch.set(tenantRef.collection(section).document(id(row)), sentRow(toJson(row)))
+            batch.commit().await()
+            markSynced(chunk.map(id))
+        }
+        return rows.size
     }
 
     /**
@@ -344,6 +341,12 @@ class SyncRepository(
             "borrowers", "loans", "installments", "payments",
             "cashTransactions", "settlements", "dayClosures", "settlementRequests"
         )
+
+        /** A row as it is sent: marked synced (if it has a sync mark), as a Firestore map. */
+        internal fun sentRow(json: JSONObject): Map<String, Any?> {
+            if (json.has("syncStatus")) json.put("syncStatus", "synced")
+            return jsonToMap(json)
+        }
 
         /** A JSON row as a Firestore map: JSON null becomes null and arrays become lists. */
         private fun jsonToMap(json: JSONObject): Map<String, Any?> =

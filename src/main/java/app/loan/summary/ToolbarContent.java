@@ -313,7 +313,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.IconButton(clickAction, null, false, null, null, app.ui.settlement.CashCloseLambda.backIconTinted, composer, 196608, 30);
+                IconButtonKt.IconButton(clickAction, null, false, null, null, app.ui.settlement.LiquidationComposables.icon, composer, 196608, 30);
                 return;
             case 11:
                 if ((i & 11) == 2) {

@@ -19,7 +19,10 @@ class CashCloseLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
             6 -> Icon(icon("Lock"), null)
             7 -> Icon(icon("PointOfSale"), null)
             8 -> HorizontalDivider()
-            in 9..20 -> Text(LABELS[kind - 9])
+            in 9..26 -> Text(LABELS[kind - 9])
+            27 -> Icon(icon("Clear"), null)
+            28 -> Icon(icon("EditNote"), null)
+            29 -> Icon(icon("Receipt"), null)
             else -> Text("Nota (opcional)")
         }
         return Unit
@@ -27,7 +30,7 @@ class CashCloseLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
 
     companion object {
         @JvmField val noteLabelText = CashCloseLambda(0)
-        /** The cash screens' top-bar back arrow (ToolbarContent kind 10 reads it through LiquidationComposables, out). */
+        /** The cash screens' top-bar back arrow (ToolbarContent kind 10 reads it through LiquidationComposables.icon). */
         @JvmField val backIconTinted = CashCloseLambda(1)
         @JvmField val backIconPlain = CashCloseLambda(2)
         @JvmField val pinIcon = CashCloseLambda(3)
@@ -48,8 +51,19 @@ class CashCloseLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
         @JvmField val thisWeekText = CashCloseLambda(18)
         @JvmField val allTimeText = CashCloseLambda(19)
         @JvmField val allItemsText = CashCloseLambda(20)
+        // The cash movement form's amount and justification fields' pieces (LiquidationComposables wraps them).
+        @JvmField val amountTitleText = CashCloseLambda(21)
+        @JvmField val zeroAmountText = CashCloseLambda(22)
+        @JvmField val detailLabelText = CashCloseLambda(23)
+        @JvmField val detailPlaceholderText = CashCloseLambda(24)
+        @JvmField val invoiceLabelText = CashCloseLambda(25)
+        @JvmField val invoicePlaceholderText = CashCloseLambda(26)
+        @JvmField val clearIcon = CashCloseLambda(27)
+        @JvmField val editNoteIcon = CashCloseLambda(28)
+        @JvmField val plainActionIcon = CashCloseLambda(29)
 
         private val LABELS = listOf("Seleccionar cobrador", "Rechazar entrega", "Motivo", "Liquidación anterior",
-            "Día cerrado", "Cerrar el día", "Arqueo de caja", "Cierre de caja", "Hoy", "Esta semana", "Todo", "Todos")
+            "Día cerrado", "Cerrar el día", "Arqueo de caja", "Cierre de caja", "Hoy", "Esta semana", "Todo", "Todos",
+            "Monto", "0.00", "Descripción", "Motivo del movimiento", "Referencia", "No. de recibo o factura (opcional)")
     }
 }

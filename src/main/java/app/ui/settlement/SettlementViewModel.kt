@@ -44,20 +44,13 @@ class SettlementViewModel(
     private val cashboxState: StateFlow<CashboxUiState> = AuthSessionManager.tenantIdFlow
         .flatMapLatest { tenantId ->
             combine(
+                repository.cashTransactionDao.getBalanceByTenant(tenantId),
                 repository.getCashTransactions(tenantId),
-                repository.getLatestDayClosures(tenantId),
-                repository.getLoans(tenantId),
+                repository.getCollectors(tenantId),
                 repository.getSettlements(tenantId),
-                repository.getCollectors(tenantId)
-            ) { transactions, results, loans, settlements, collectors ->
-                CashboxUiState(
-                    false, 0L,
-                    transactions,
-                    collectors,
-                    settlements,
-                    results
-                )
-            }
+                repository.getLatestDayClosures(tenantId),
+                SummaryBuildLambda(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> CashboxUiState
+            )
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CashboxUiState(true, 0))
 
     /**

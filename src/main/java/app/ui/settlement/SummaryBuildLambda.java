@@ -5,16 +5,21 @@
 package app.ui.settlement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /* Combines the timestamp and the transaction, settlement, borrower and route lists into a CashboxUiState. */
-public final class SummaryBuildLambda extends F3.SuspendLambda implements L3.Function6 {
+public final class SummaryBuildLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public long timestamp;
     public List cashTransactions;
     public List settlements;
     public List borrowers;
     public List routes;
 
-    public SummaryBuildLambda(D3.Continuation completion) {
+    public SummaryBuildLambda(Continuation completion) {
         super(6, completion);
     }
 
@@ -29,14 +34,14 @@ public final class SummaryBuildLambda extends F3.SuspendLambda implements L3.Fun
         List list2 = (List) p3;
         List list3 = (List) p4;
         List list4 = (List) p5;
-        D3.Continuation continuation = (D3.Continuation) p6;
+        Continuation continuation = (Continuation) p6;
         SummaryBuildLambda lambda = new SummaryBuildLambda(continuation);
         lambda.timestamp = longValue;
         lambda.cashTransactions = list;
         lambda.settlements = list2;
         lambda.borrowers = list3;
         lambda.routes = list4;
-        return lambda.invokeSuspend(z3.Unit.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -45,7 +50,7 @@ public final class SummaryBuildLambda extends F3.SuspendLambda implements L3.Fun
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        E3.CoroutineSingletons suspended = E3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.provider.ResultKt.throwOnFailure(obj);
         return new CashboxUiState(false, this.timestamp, this.cashTransactions, this.settlements, this.borrowers, this.routes);
     }
