@@ -34,6 +34,9 @@ class e_2(@JvmField var block: Any?, @JvmField val tracked: Boolean, @JvmField v
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
         run(p5) { compose.Content.call(block, p1, p2, p3, p4, p5, p6) }
 
+    /** invoke(p1, composer, changed) under its compiled name (ComposableContentLambda 5, a restart no file builds). */
+    fun a(p1: Any?, composer: n_2, changed: Int): Any? = invoke(p1, composer, changed)
+
     /** The composer a Kotlin caller is running on. */
     fun composer(): n_2 = r_2.current()
 }

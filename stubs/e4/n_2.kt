@@ -13,4 +13,8 @@ object n_2 {
 
     @JvmStatic fun set(composer: L.n_2, value: Any?, setter: Function2<*, *, *>) = L(composer, value, setter)
     @JvmStatic fun update(composer: L.n_2, value: Any?, setter: Function2<*, *, *>) = L(composer, value, setter)
+    /** CompositionLocalProvider(values, content) / (value, content) (ComposableContentLambda 3/4, restarts no file builds): content sees the values. */
+    @JvmStatic fun f(values: Array<L.x0_2>, content: Function2<Any?, Any?, Any?>, composer: L.n_2, changed: Int) =
+        (composer as r_2).provide(Array(values.size) { Pair(values[it].a, values[it].b) }) { content.invoke(composer, 0) }
+    @JvmStatic fun e(value: L.x0_2, content: Function2<Any?, Any?, Any?>, composer: L.n_2, changed: Int) = f(arrayOf(value), content, composer, changed)
 }

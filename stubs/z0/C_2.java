@@ -19,4 +19,9 @@ public final class C_2 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** c = length (app.ui.CanvasLayoutLambda 1, a copy no file builds). */
+    public static int c(long range) {
+        return d(range) - e(range);
+    }
 }

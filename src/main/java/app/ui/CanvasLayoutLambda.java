@@ -56,10 +56,133 @@ public final class CanvasLayoutLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object p0) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
-        case 0:
-            throw new IllegalStateException("CanvasLayoutLambda 0: an image drawn on a canvas (Compose internal), README");
-        case 1:
-            throw new IllegalStateException("CanvasLayoutLambda 1: a text layout's placeholder boxes (Compose internal), README");
+        case 0: {
+            s0.H_2 $this$Canvas = (s0.H_2) (f0.e_2) p0;
+            $this$Canvas.a();
+            c0.d_2 $dstOffset = (c0.d_2) this.payload;
+            float dx = $dstOffset.a;
+            kotlin.jvm.internal.Ref.ObjectRef imgRef = (kotlin.jvm.internal.Ref.ObjectRef) this.dataSource;
+            d0.l_2 cf = (d0.l_2) this.context;
+            f0.c_2 drawContext = $this$Canvas.a;
+            f0.d_2 transform = drawContext.b.a;
+            float dy = $dstOffset.b;
+            // Shifts the transform by the destination offset so the image lands at dstOffset
+            // instead of the origin.
+            transform.d(dx, dy);
+            f0.g_2.a0($this$Canvas, (d0.A_2) imgRef.element, 0L, this.timestamp, 0L, 0.0F, cf, 0, 890);
+            // Undoes the shift with the negated offset; without this, every later draw in this
+            // scope would stay displaced.
+            drawContext.b.a.d(-dx, -dy);
+            return unit;
+        }
+        case 1: {
+            z0.n_2 $this$computePlaceholders = (z0.n_2) p0;
+            float[] arrayBuffer = (float[]) this.payload;
+            kotlin.jvm.internal.Ref.IntRef arrayIndexRef = (kotlin.jvm.internal.Ref.IntRef) this.dataSource;
+            kotlin.jvm.internal.Ref.FloatRef cursor2 = (kotlin.jvm.internal.Ref.FloatRef) this.context;
+            // Clamps the requested range to this paragraph: start is the larger of b and the range
+            // start, and end is the smaller of c and the range end; e.g. range 5..40 over a
+            // paragraph spanning 20..30 gives 20..30.
+            int startOffset = $this$computePlaceholders.b > z0.C_2.e(this.timestamp) ? $this$computePlaceholders.b : z0.C_2.e(this.timestamp);
+            int rangeEnd = z0.C_2.d(this.timestamp);
+            int paragraphEnd = $this$computePlaceholders.c;
+            int endOffset = paragraphEnd >= rangeEnd ? z0.C_2.d(this.timestamp) : paragraphEnd;
+            // Both clamped offsets go through a(...) and are packed into one long, which start and
+            // end below read back.
+            long range = M3.h_2.i($this$computePlaceholders.a(startOffset), $this$computePlaceholders.a(endOffset));
+            int arrayStart = arrayIndexRef.element;
+            z0.b_2 paragraph = (z0.b_2) $this$computePlaceholders.a;
+            int start = z0.C_2.e(range);
+            int end = z0.C_2.d(range);
+            A0.x_2 holder = paragraph.d;
+            Layout layout = holder.d;
+            int textLength = layout.getText().length();
+            // Rejects a negative start, a start at or past the text length, an empty or reversed
+            // range, an end past the text, and a buffer whose room after arrayStart cannot hold
+            // four floats per character; e.g. 3 characters need 12 slots, so length 20 with
+            // arrayStart 10 throws.
+            if (start < 0) {
+                throw new IllegalArgumentException("startOffset must be > 0");
+            }
+            if (start >= textLength) {
+                throw new IllegalArgumentException("startOffset must be less than text length");
+            }
+            if (end <= start) {
+                throw new IllegalArgumentException("endOffset must be greater than startOffset");
+            }
+            if (end > textLength) {
+                throw new IllegalArgumentException("endOffset must be smaller or equal to text length");
+            }
+            if (arrayBuffer.length - arrayStart < (end - start) * 4) {
+                throw new IllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+            }
+            int firstLine = layout.getLineForOffset(start);
+            // end is exclusive, so the last character's line is looked up at end - 1.
+            int lastLine = layout.getLineForOffset((end - 1));
+            A0.e_2 horizontalPositions = new A0.e_2(holder);
+            // The write position starts at arrayStart and grows by four per character across all
+            // lines, so boxes follow text order.
+            int lineStartOffset = arrayStart;
+            for (int line = firstLine; line <= lastLine; line++) {
+                int lineStart = layout.getLineStart(line);
+                int lineEnd = holder.e(line);
+                // Limits the inner loop to the part of the range on this line; every character on
+                // the line shares the line's top and bottom.
+                int currentStartOffset = Math.max(start, lineStart);
+                int currentEndOffset = Math.min(end, lineEnd);
+                float currentTop = holder.f(line);
+                float currentBottom = holder.d(line);
+                boolean isLineLtr = layout.getParagraphDirection(line) == 1;
+                boolean isLineRtl = !isLineLtr;
+                for (int offset = currentStartOffset; offset < currentEndOffset; offset++) {
+                    boolean isCharRtl = layout.isRtlCharAt(offset);
+                    float currentSegmentLeft;
+                    float currentSegmentRight;
+                    // When character and line direction agree, the last flag of
+                    // horizontalPositions.a is true for both edges, otherwise false; for a
+                    // right-to-left character the position at offset is its right edge and offset
+                    // + 1 gives its left edge.
+                    if ((isLineLtr) && !isCharRtl) {
+                        currentSegmentLeft = horizontalPositions.a(offset, false, false, true);
+                        currentSegmentRight = horizontalPositions.a((offset + 1), true, true, true);
+                    } else if ((isLineLtr) && isCharRtl) {
+                        currentSegmentRight = horizontalPositions.a(offset, false, false, false);
+                        currentSegmentLeft = horizontalPositions.a((offset + 1), true, true, false);
+                    } else if ((isLineRtl) && isCharRtl) {
+                        currentSegmentRight = horizontalPositions.a(offset, false, false, true);
+                        currentSegmentLeft = horizontalPositions.a((offset + 1), true, true, true);
+                    } else {
+                        currentSegmentLeft = horizontalPositions.a(offset, false, false, false);
+                        currentSegmentRight = horizontalPositions.a((offset + 1), true, true, false);
+                    }
+                    // Each box is stored as left, top, right, bottom.
+                    arrayBuffer[lineStartOffset] = currentSegmentLeft;
+                    arrayBuffer[lineStartOffset + 1] = currentTop;
+                    arrayBuffer[lineStartOffset + 2] = currentSegmentRight;
+                    arrayBuffer[lineStartOffset + 3] = currentBottom;
+                    lineStartOffset += 4;
+                }
+            }
+            // Move the new boxes down by the height of the paragraphs before this one
+            int endCaptureIndex = z0.C_2.c(range) * 4 + arrayIndexRef.element;
+            // Adds the cursor to the top (pos + 1) and bottom (pos + 3) of each box just written;
+            // e.g. with arrayIndexRef.element = 8 and three boxes, pos runs 8, 12, 16, so tops 9, 13, 17
+            // and bottoms 11, 15, 19 move.
+            for (int pos = arrayIndexRef.element; pos < endCaptureIndex; pos += 4) {
+                int valueIndex = pos + 1;
+                float top = arrayBuffer[valueIndex];
+                float offsetY = cursor2.element;
+                arrayBuffer[valueIndex] = top + offsetY;
+                arrayBuffer[pos + 3] += offsetY;
+            }
+            // The shift must use the cursor before it grows; advancing the index and then adding
+            // paragraph.b() lets the next call append after these boxes and sit below this
+            // paragraph.
+            arrayIndexRef.element = endCaptureIndex;
+            float previousTop = cursor2.element;
+            cursor2.element = paragraph.b() + previousTop;
+            return unit;
+        }
         default: {
             // p0 carries the outcome in field a; a value that is not a z3.g_2 is read as the
             // number of installments changed.

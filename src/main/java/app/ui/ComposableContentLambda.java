@@ -139,17 +139,27 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
                     return;
                 }
             }
-            throw new IllegalStateException("ComposableContentLambda 1: a lazy-layout item's restart (Compose internal), README");
+            ((B.w_2) this.first).e(this.changedFlags, this.second, c, 64);
+            return;
         case 2:
-            throw new IllegalStateException("ComposableContentLambda 2: inline-content text's restart (Compose internal), README");
-        case 3:
-            throw new IllegalStateException("ComposableContentLambda 3: CompositionLocalProvider's restart (Compose internal), README");
+            F.f_2.a((z0.f_2) this.first, (List) this.second, c, L.t_2.o(this.changedFlags | 1));
+            return;
+        case 3: {
+            L.x0_2[] values = (L.x0_2[]) this.first;
+            // Passes a fresh copy of values, so the callee never receives the array stored in
+            // first.
+            e4.n_2.f(Arrays.copyOf(values, values.length), (kotlin.jvm.functions.Function2) this.second, c, L.t_2.o(this.changedFlags | 1));
+            return;
+        }
         case 4:
-            throw new IllegalStateException("ComposableContentLambda 4: CompositionLocalProvider's restart (Compose internal), README");
+            e4.n_2.e((L.x0_2) this.first, (kotlin.jvm.functions.Function2) this.second, c, L.t_2.o(this.changedFlags | 1));
+            return;
         case 5:
-            throw new IllegalStateException("ComposableContentLambda 5: a composable lambda's restart (Compose internal), README");
+            ((T.e_2) this.first).a(this.second, c, L.t_2.o(this.changedFlags) | 1);
+            return;
         case 6:
-            throw new IllegalStateException("ComposableContentLambda 6: a subcompose layout's restart (Compose internal), README");
+            t0.Y_2.a((t0.w_2) this.first, (kotlin.jvm.functions.Function2) this.second, c, L.t_2.o(this.changedFlags | 1));
+            return;
         case 7:
             AppUtils.updateMarkers((List) this.first, (Collection) this.second, c, L.t_2.o(this.changedFlags | 1));
             return;

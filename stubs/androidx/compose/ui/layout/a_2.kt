@@ -15,4 +15,6 @@ object a_2 {
         { updater: Any?, _: Any?, _: Any? -> ((updater as P0_2).a as r_2).currentNode().modifier(modifier) },
         false, 509942095
     )
+    /** Modifier.layout(measure) (ScreenLambda 0, ScreenContentLambda2 4: copies no file builds): inert, the modifier itself. */
+    @JvmStatic fun g(modifier: X.r_2, measure: Function3<*, *, *, *>): X.r_2 = modifier
 }

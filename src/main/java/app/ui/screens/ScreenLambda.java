@@ -47,7 +47,7 @@ import u.Q_2;
 import app.biometric.SettingsContentLambda;
 import app.biometric.TenantViewModel;
 
-
+import app.plans.v0_2;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -145,7 +145,81 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    throw new IllegalStateException("ScreenLambda 0: a copy of AnimatedContent's per-state item (Compose animation internals) that no file of the tree builds (README)");
+                    kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) provider;
+                    AnimatedContentTransitionScope input = (AnimatedContentTransitionScope) item;
+                    L.r_2 impl = (L.r_2) composer;
+                    // provider is invoked with item only when Q returns the empty marker, and the
+                    // Q_2 is then stored with m0. On passes where Q returns anything else, that
+                    // value is used as it is, so provider is not called again for result.
+                    impl.a0(-492369756);
+                    Object rememberedResult = impl.Q();
+                    if (rememberedResult == empty) {
+                        rememberedResult = (ContentTransform) fn.invoke(input);
+                        impl.m0(rememberedResult);
+                    }
+                    impl.u(false);
+                    ContentTransform result = (ContentTransform) rememberedResult;
+                    v0_2 selectionState = (v0_2) viewState;
+                    // selectedMatch is true when the selection state's c().c() equals selected.
+                    // Passing it to h makes status recompute only when the match flips or the slot
+                    // is still empty.
+                    Boolean selectedMatch = D3.h_2.m(selectionState.c().c(), selected);
+                    impl.a0(1157296644);
+                    boolean changedMatch = impl.h(selectedMatch);
+                    Object statusValue = impl.Q();
+                    if (changedMatch || statusValue == empty) {
+                        // The recompute calls provider a second time rather than reusing result.
+                        // For example, a match gives h0_2.a, while no match gives the b field of a
+                        // freshly produced Q_2.
+                        statusValue = D3.h_2.m(selectionState.c().c(), selected)
+                                ? h0_2.a : ((ContentTransform) fn.invoke(input)).initialContentExit;
+                        impl.m0(statusValue);
+                    }
+                    impl.u(false);
+                    i0_2 status = (i0_2) statusValue;
+                    impl.a0(-492369756);
+                    Object flagValue = impl.Q();
+                    c1_2 selectionValue = selectionState.c;
+                    // The v_2 instance is created only when the slot is empty, with its b flag
+                    // seeded from whether selected equals the selection's current value.
+                    if (flagValue == empty) {
+                        boolean matched = D3.h_2.m(selected, selectionValue.getValue());
+                        v_2 flag = new v_2();
+                        flagValue = flag;
+                        flag.b = matched;
+                        impl.m0(flagValue);
+                    }
+                    impl.u(false);
+                    v_2 flag = (v_2) flagValue;
+                    g0_2 writer = result.targetContentEnter;
+                    X.r_2 chain = androidx.compose.ui.layout.a_2.g(modifier, new h_2(result, 0));
+                    // b is reassigned on every pass, so the single kept v_2 follows the current
+                    // selection even though it was built once. The same instance is then appended
+                    // to the modifier chain after the h_2 wrapper around result.
+                    flag.b = D3.h_2.m(selected, selectionValue.getValue());
+                    X.r_2 chainWithFlag = chain.then(flag);
+                    i_2 voidCallable = new i_2(selected, 0);
+                    impl.a0(841088387);
+                    boolean changedStatus = impl.h(status);
+                    Object selectFn = impl.Q();
+                    // The j_2 callback is rebuilt whenever status differs from what h last saw, so
+                    // the callback handed on always wraps the current status value.
+                    if (changedStatus || selectFn == empty) {
+                        selectFn = new LoanScreenLambda(status, 0);
+                        impl.m0(selectFn);
+                    }
+                    kotlin.jvm.functions.Function2 selectCallback = (kotlin.jvm.functions.Function2) selectFn;
+                    impl.u(false);
+                    List cbs = (List) callbacks;
+                    kotlin.jvm.functions.Function4 lazyItem = (kotlin.jvm.functions.Function4) handler;
+                    Object selectedValue = this.selected;
+                    // Everything computed above goes to G1.K_2.a along with a content lambda made
+                    // from item, this.selected, callbacks and handler. selectionState and the void
+                    // callable built from selected are passed alongside it.
+                    G1.K_2.a(selectionState, voidCallable, chainWithFlag, writer, status, selectCallback,
+                            O1.f_2.R(impl, -616195562, new m_2(input, selectedValue, cbs, lazyItem, 0)), impl,
+                            12582912, 64);
+                    return;
                 }
             case 1:
                 {

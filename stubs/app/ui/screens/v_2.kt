@@ -1,0 +1,9 @@
+/*
+ * Inert stand-in: app.ui.screens.v_2 = AnimatedContent's child data modifier (b: whether its state is the target),
+ * named only by ScreenLambda 0 (a copy of AnimatedContent's per-state item that no file builds).
+ */
+package app.ui.screens
+
+class v_2 : X.r_2 {
+    @JvmField var b: Boolean = false
+}
