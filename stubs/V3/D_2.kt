@@ -4,6 +4,8 @@ package V3
 import L.n_2
 
 object D_2 {
+    /** resolveDefaults(style, direction) (ScreenContentLambda2 4, a copy no file builds): inert, the style itself. */
+    @JvmStatic fun C(style: z0.D_2, direction: L0.l_2): z0.D_2 = style
     @JvmStatic fun u(): Nothing = throw IllegalStateException("Invalid applier")
     /** IntOffset(x, y) packed in a Long (LoanScreenLambda kinds 1-3). */
     @JvmStatic fun d(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)

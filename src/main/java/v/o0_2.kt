@@ -11,6 +11,9 @@ import app.tenant.ui.ComposeButtonContent
 import com.oblera.data.local.entity.UserEntity
 
 class o0_2(private val kind: Int, private val items: Collection<*>, private val onItem: Function1<*, *>) : (Any?, Any?, Any?) -> Any? {
+    /** Kind 2: the selection magnifier's modifier (ScreenContentLambda2 5, a Compose copy no file builds): inert. */
+    constructor(kind: Int, center: Function0<*>, magnifier: Function1<*, *>) : this(kind, emptyList<Any?>(), magnifier)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {

@@ -6,6 +6,9 @@
 package app.ui
 
 class V_2(private val kind: Int, private val callback: Function1<Any?, *>, private val item: Any?) : () -> Unit {
+    /** Kind 5: the text field magnifier's centre (ScreenContentLambda2 5, a Compose copy no file builds): inert. */
+    constructor(kind: Int, manager: H.W_2, size: L.i0_2<*>) : this(kind, { _: Any? -> }, null)
+
     override fun invoke() {
         callback(item)
     }

@@ -11,6 +11,8 @@
  */
 package app.ui.screens;
 
+import F.H0_2;
+import F.u0_2;
 
 import L.P0_2;
 import L.r1_2;
@@ -66,6 +68,9 @@ import app.ui.settlement.LiquidationComposables;
 
 import app.sync.ClosureSummary;
 
+import app.ui.screens.C_2;
+import app.ui.screens.ContentTransform;
+import app.ui.screens.x_2;
 
 import app.tenant.ui.SubscriptionViewModel;
 
@@ -97,7 +102,170 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * through m0 only when Q() yields emptyMarker or an input tracked with h changed.
      */
     public final X.r_2 invoke(X.r_2 modifier, L.n_2 composer, int i) {
-        throw new IllegalStateException("kinds 4 and 5 copy Compose internals (text field min size), README");
+        // Sentinel that Q() results are compared against. A match means nothing was stored with m0
+        // at that point yet, and that is what forces the first computation in each cached step of
+        // both branches.
+        a.a_2 emptyMarker = L.m_2.a;
+        int caseKey = kind;
+        // Fallback synthesis value used only by kind 4. It is passed to the font resolver
+        // unchanged unless the span style carries its own synthesis, in which case that value's
+        // field a replaces it.
+        int defaultSynthesis = 1;
+        Object payloadValue = payload;
+        switch (caseKey) {
+            case 4:
+                {
+                    L.r_2 composerImpl = (L.r_2) composer;
+                    composerImpl.a0(1582736677);
+                    // Density, font resolver and layout direction are each read through
+                    // composerImpl.n with their own key from t0.q0_2. All three feed the font
+                    // resolution and the size cache below, so a change in any one of them leads to
+                    // a new size on the next call.
+                    L0.b_2 density = (L0.b_2) composerImpl.n(t0.q0_2.e);
+                    E0.d_2 fontFamilyResolver = (E0.d_2) composerImpl.n(t0.q0_2.h);
+                    L0.l_2 layoutDirection = (L0.l_2) composerImpl.n(t0.q0_2.k);
+                    z0.D_2 textStyle = (z0.D_2) payloadValue;
+                    composerImpl.a0(511388516);
+                    // The bitwise | instead of || makes both h calls run on every call. The number
+                    // and order of h calls therefore never depends on whether the style alone
+                    // already reported a change.
+                    boolean styleChanged = composerImpl.h(textStyle) | composerImpl.h(layoutDirection);
+                    Object resolvedState = composerImpl.Q();
+                    // The style is re-resolved through V3.D_2.C only when the style or direction
+                    // changed, or when nothing has been stored yet. Otherwise the object returned
+                    // by Q() is reused as is.
+                    if (styleChanged || resolvedState == emptyMarker) {
+                        resolvedState = V3.D_2.C(textStyle, layoutDirection);
+                        composerImpl.m0(resolvedState);
+                    }
+                    composerImpl.u(false);
+                    z0.D_2 resolvedStyle = (z0.D_2) resolvedState;
+                    composerImpl.a0(511388516);
+                    // The resolver step is keyed on the resolver and on the resolved style from
+                    // the previous step. A direction change that yields a different resolved style
+                    // therefore also triggers a new font lookup, even though the direction is not
+                    // checked here directly.
+                    boolean resolverChanged = composerImpl.h(fontFamilyResolver) | composerImpl.h(resolvedStyle);
+                    Object holder = composerImpl.Q();
+                    if (resolverChanged || holder == emptyMarker) {
+                        // Missing attributes fall back before the lookup: a null weight becomes
+                        // E0.l_2.c, a null font style becomes 0, and a null synthesis keeps 1.
+                        // Example: a span style with family F and weight, style and synthesis all
+                        // null calls b(F, E0.l_2.c, 0, 1).
+                        z0.y_2 spanStyle = resolvedStyle.a;
+                        E0.m_2 fontFamily = spanStyle.f;
+                        E0.l_2 fontWeight = spanStyle.c;
+                        if (fontWeight == null) {
+                            fontWeight = E0.l_2.c;
+                        }
+                        E0.j_2 fontStyle = spanStyle.d;
+                        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                        E0.k_2 fontSynthesis = spanStyle.e;
+                        if (fontSynthesis != null) {
+                            defaultSynthesis = fontSynthesis.a;
+                        }
+                        // The resolver's result is stored and later read as an r1_2 through
+                        // getValue. A typeface value that differs on a later call is picked up by
+                        // the comparison further down, which includes sizeCache.e.
+                        holder = ((E0.f_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, defaultSynthesis);
+                        composerImpl.m0(holder);
+                    }
+                    composerImpl.u(false);
+                    r1_2 typefaceState = (r1_2) holder;
+                    composerImpl.a0(-492369756);
+                    // The H0_2 cache is created only when Q() returns emptyMarker. After that, the
+                    // same object is mutated in place on every call and never replaced, which is
+                    // what lets the kind 3 measure instance see updates.
+                    Object cached = composerImpl.Q();
+                    if (cached == emptyMarker) {
+                        Object initialTypeface = typefaceState.getValue();
+                        H0_2 newCache = new H0_2();
+                        cached = newCache;
+                        newCache.a = layoutDirection;
+                        newCache.b = density;
+                        newCache.c = fontFamilyResolver;
+                        // The fresh cache records the raw textStyle, while the refresh check below
+                        // compares against resolvedStyle. Whenever D3.h_2.m reports those two as
+                        // different, f is therefore already recomputed on the very first call.
+                        newCache.d = textStyle;
+                        newCache.e = initialTypeface;
+                        // f holds the minimum size computed by u0_2.b from style, density and
+                        // resolver. measureWith's default branch reads it as two ints: width in
+                        // the high 32 bits and height in the low 32 bits.
+                        newCache.f = u0_2.b(textStyle, density, fontFamilyResolver);
+                        composerImpl.m0(cached);
+                    }
+                    composerImpl.u(false);
+                    H0_2 sizeCache = (H0_2) cached;
+                    // Read again instead of reusing initialTypeface, so a typeface value that has
+                    // changed since the cache was built takes part in the comparison below.
+                    Object typeface = typefaceState.getValue();
+                    // Recompute the cached size whenever any of its inputs changed.
+                    if (layoutDirection != sizeCache.a || !D3.h_2.m(density, sizeCache.b)
+                            || !D3.h_2.m(fontFamilyResolver, sizeCache.c) || !D3.h_2.m(resolvedStyle, sizeCache.d)
+                            || !D3.h_2.m(typeface, sizeCache.e)) {
+                        // All five inputs are written back before f is recomputed. The next call
+                        // therefore compares against exactly the values that f was derived from,
+                        // and an unchanged set of inputs costs only five comparisons.
+                        sizeCache.a = layoutDirection;
+                        sizeCache.b = density;
+                        sizeCache.c = fontFamilyResolver;
+                        sizeCache.d = resolvedStyle;
+                        sizeCache.e = typeface;
+                        sizeCache.f = u0_2.b(resolvedStyle, density, fontFamilyResolver);
+                    }
+                    // Wraps the shared cache in a kind 3 instance. The argument order is (payload,
+                    // kind). The entry point sends kind 3 to measureWith, whose default branch
+                    // reads sizeCache.f at measure time, so the in-place updates above reach
+                    // layout through this same object.
+                    X.r_2 layoutModifier = androidx.compose.ui.layout.a_2.g(X.o_2.b, new ScreenContentLambda2(sizeCache, 3));
+                    composerImpl.u(false);
+                    return layoutModifier;
+                }
+            default:
+                {
+                    L.r_2 composerImpl = (L.r_2) composer;
+                    // Kind 5: keeps one size value across calls, rebuilds its updater when density
+                    // or that holder changes, and returns the modifier built by O1.f_2.S from the
+                    // caller's modifier.
+                    composerImpl.a0(1980580247);
+                    L0.b_2 density = (L0.b_2) composerImpl.n(t0.q0_2.e);
+                    composerImpl.a0(-492369756);
+                    Object sizeState = composerImpl.Q();
+                    if (sizeState == emptyMarker) {
+                        // Built once from L0.k_2(0L) and u1_2.a, then returned by Q() on later
+                        // calls. The same holder is shared by the handler and the updater below,
+                        // so both work on one value.
+                        sizeState = b2.a_2.V(new L0.k_2(0L), u1_2.a);
+                        composerImpl.m0(sizeState);
+                    }
+                    composerImpl.u(false);
+                    L.i0_2 sizeHolder = (L.i0_2) sizeState;
+                    H.W_2 manager = (H.W_2) payloadValue;
+                    // Created fresh on every call, unlike the updater, so it always carries the
+                    // current manager from payload together with the persistent sizeHolder.
+                    app.ui.V_2 stateHandler = new app.ui.V_2(5, manager, sizeHolder);
+                    composerImpl.a0(-753410549);
+                    boolean changed = composerImpl.h(sizeHolder) | composerImpl.h(density);
+                    Object nextState = composerImpl.Q();
+                    // Recreated only on the first call or when h reports a change in sizeHolder or
+                    // density. On all other calls the stored H.a0_2 instance is reused.
+                    if (changed || nextState == emptyMarker) {
+                        nextState = new H.a0_2(density, sizeHolder, 1);
+                        composerImpl.m0(nextState);
+                    }
+                    kotlin.jvm.functions.Function1 sizeUpdater = (kotlin.jvm.functions.Function1) nextState;
+                    composerImpl.u(false);
+                    u.q_2 defaults = H.L_2.a;
+                    v.o0_2 callback = new v.o0_2(2, stateHandler, sizeUpdater);
+                    // The caller's modifier is passed first to S, together with t0.s_2.r and a
+                    // v.o0_2 that bundles the handler and the updater. The result is returned
+                    // after the closing u(false).
+                    X.r_2 fillModifier = O1.f_2.S(modifier, t0.s_2.r, callback);
+                    composerImpl.u(false);
+                    return fillModifier;
+                }
+        }
     }
 
     @Override
@@ -112,9 +280,9 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 // Kinds 0, 1 and 3 share this route. obj3 is an L0.a_2 whose field a is unpacked
                 // to the raw constraints long, and measureWith switches on kind again, with 3
                 // landing in its default branch.
-                throw new IllegalStateException("kinds 0, 1 and 3 copy Compose internals (layout measure), README");
+                return measureWith((q0.N_2) obj, (q0.K_2) obj2, ((L0.a_2) obj3).a);
             case 1:
-                throw new IllegalStateException("kinds 0, 1 and 3 copy Compose internals (layout measure), README");
+                return measureWith((q0.N_2) obj, (q0.K_2) obj2, ((L0.a_2) obj3).a);
             case 2:
                 {
                     Object scope = obj;
@@ -130,7 +298,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     return result;
                 }
             case 3:
-                throw new IllegalStateException("kinds 0, 1 and 3 copy Compose internals (layout measure), README");
+                return measureWith((q0.N_2) obj, (q0.K_2) obj2, ((L0.a_2) obj3).a);
             case 4:
                 return invoke((X.r_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
             case 5:
@@ -1635,6 +1803,54 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     m.r_2.x(composerImpl, false, true, false, false);
                     m.r_2.x(composerImpl, false, true, false, false);
                     return;
+                }
+        }
+    }
+
+    /**
+     * Measures the single child and reports a layout exactly the child's size. Kinds 0 and 1 pass
+     * the incoming constraints through, while the default branch (kind 3) narrows them with the
+     * cached minimum size. Placement is delegated to x_2 or C_2, and emptyMap is passed as the
+     * fourth argument to V.
+     */
+    public final androidx.compose.ui.layout.MeasureResult measureWith(q0.N_2 scope, q0.K_2 measurable, long constraints) {
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        int caseKey = kind;
+        Object payloadValue = payload;
+        switch (caseKey) {
+            case 0:
+                {
+                    q0.b0_2 placeable = measurable.e(constraints);
+                    // Kind 0: the layout is placeable.a by placeable.b, and placement goes to x_2
+                    // with variant 1, the placeable and the Q_2 payload.
+                    return scope.V(placeable.a, placeable.b, emptyMap, new x_2(1, placeable, (ContentTransform) payloadValue));
+                }
+            case 1:
+                {
+                    // Kind 1 measures with the unchanged constraints and places through C_2 with
+                    // variant 0.
+                    q0.b0_2 placeable = measurable.e(constraints);
+                    Q0.n_2.A(payloadValue);
+                    if (scope.p()) {
+                        throw null;
+                    }
+                    return scope.V(placeable.a, placeable.b, emptyMap, new C_2(placeable, 0));
+                }
+            default:
+                {
+                    androidx.compose.foundation.layout.d_2.b(X.o_2.b, 0.0F, 0.0F, 3);
+                    // Example: an f of 120 shifted left by 32 bits plus 40 yields 120 for the
+                    // width part and 40 for the height part. d2.g_2.o coerces each one between the
+                    // two bounds read from the incoming constraints before the child is measured.
+                    long minSize = ((H0_2) payloadValue).f;
+                    // Coerce the packed minimum width (high bits) and height (low bits) into the incoming bounds.
+                    q0.b0_2 placeable = measurable.e(L0.a_2.b(constraints,
+                            d2.g_2.o((int) (minSize >> 32), L0.a_2.k(constraints), L0.a_2.i(constraints)), 0,
+                            d2.g_2.o((int) (minSize & 0xffffffffL), L0.a_2.j(constraints), L0.a_2.h(constraints)), 0,
+                            10));
+                    // The layout takes the size the child reports after measuring with the
+                    // narrowed constraints, and placement uses C_2 with variant 8.
+                    return scope.V(placeable.a, placeable.b, emptyMap, new C_2(placeable, 8));
                 }
         }
     }
