@@ -1,6 +1,6 @@
 /*
  * Fills the loan form from the stored loan: the one being edited (loanId) becomes selectedLoan, the
- * one being renewed (renewLoanId) becomes renewingLoan, and the form's capital is its balance to
+ * one being renewed (renewLoanId) becomes selectedBorrower, and the form's capital is its balance to
  * refinance (the principal less what its payments not voided applied to it, as the renewal dialog
  * shows it). With neither id the form keeps its defaults.
  */
@@ -19,7 +19,7 @@ class LoadLoanAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val id = loanId ?: renewLoanId ?: return
         val loan = viewModel.repository.loanDao.getLoanByIdSync(id, viewModel.currentTenantId()) ?: return
-        if (loanId != null) viewModel.selectedLoan.value = loan else viewModel.renewingLoan.value = loan
+        if (loanId != null) viewModel.selectedLoan.value = loan else viewModel.selectedBorrower.value = loan
         viewModel.filterText.value = loan.borrowerId
         val capital = if (loanId != null) loan.principalAmount else maxOf(loan.principalAmount -
             viewModel.repository.database.paymentDao().getPaymentsByLoanSync(loan.id, loan.tenantId)

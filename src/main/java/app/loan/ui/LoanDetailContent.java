@@ -265,7 +265,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(416039975);
             // When the view model holds a loaded loan, a banner tinted with primary container at
             // 50% alpha shows LoanFormSlotContent variant 3.
-            if (((LoanEntity) viewModel.renewingLoan.getValue() != null ? 1 : 0) != 0) {
+            if (((LoanEntity) viewModel.selectedBorrower.getValue() != null ? 1 : 0) != 0) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
                 long selectedBg = ColorCopy.copy(theme.getColorScheme(composerImpl, stable).getPrimaryContainer_0d7_KjU(), 0.5F);

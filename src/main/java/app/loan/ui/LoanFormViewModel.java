@@ -72,7 +72,6 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     public final L.i0_2 isLoading;
     public final LoanService repository;
     public final TenantRepository paymentRepository;
-    public final L.i0_2 renewingLoan = store.FilledIcons.mutableStateOf(null, u1_2.a);
     public final L.i0_2 guaranteeImageUri = store.FilledIcons.mutableStateOf(null, u1_2.a);
     /** The form's notes as its body edits them (InputHandler 1); SaveLoanAction takes no notes, so they are not stored. */
     public final L.i0_2 notes = store.FilledIcons.mutableStateOf("", u1_2.a);

@@ -74,7 +74,7 @@ internal suspend fun saveLoanAction(
             val activeCount = existingLoans.filter { loan ->
                 // the statuses of LoanDetailScreen.closedStatuses (that screen is not in the build yet)
                 loan.status !in setOf("PAID", "COMPLETED", "WRITTEN_OFF", "CANCELLED", "REJECTED", "RENEWED") &&
-                    loan.id != (viewModel.renewingLoan.value as LoanEntity?)?.id
+                    loan.id != (viewModel.selectedBorrower.value as LoanEntity?)?.id
             }.size
             if (activeCount >= tenant.maxLoans) {
                 viewModel.setCancelReason(
@@ -88,7 +88,7 @@ internal suspend fun saveLoanAction(
     }
 
     val editingLoan = viewModel.selectedLoan.value as LoanEntity?
-    val renewingOf = viewModel.renewingLoan.value as LoanEntity?
+    val renewingOf = viewModel.selectedBorrower.value as LoanEntity?
     // An edit keeps its id and start date, so the new version replaces the stored loan. A new loan
     // gets a random UUID and starts now.
     val loanId = editingLoan?.id ?: UUID.randomUUID().toString()
