@@ -2,7 +2,8 @@
  * Fills the loan form from the stored loan: the one being edited (loanId) becomes selectedLoan, the
  * one being renewed (renewLoanId) becomes selectedBorrower, and the form's capital is its balance to
  * refinance (the principal less what its payments not voided applied to it, as the renewal dialog
- * shows it). With neither id the form keeps its defaults.
+ * shows it). The loan's collector (createdByUserId) is the form's pick (currentUserId), so an edit keeps it.
+ * With neither id the form keeps its defaults.
  */
 package app.loan.ui
 
@@ -21,6 +22,7 @@ class LoadLoanAction(
         val loan = viewModel.repository.loanDao.getLoanByIdSync(id, viewModel.currentTenantId()) ?: return
         if (loanId != null) viewModel.selectedLoan.value = loan else viewModel.selectedBorrower.value = loan
         viewModel.filterText.value = loan.borrowerId
+        viewModel.currentUserId.value = loan.createdByUserId
         val capital = if (loanId != null) loan.principalAmount else maxOf(loan.principalAmount -
             viewModel.repository.database.paymentDao().getPaymentsByLoanSync(loan.id, loan.tenantId)
                 .filter { it.voidedAt == null }.sumOf { it.principalApplied }, 0L).also { viewModel.amount.value = it }
