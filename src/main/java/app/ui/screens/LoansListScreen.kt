@@ -41,8 +41,10 @@ fun LoansListScreen(
     val borrowers = (state.borrowers as List<BorrowerEntity>).associateBy { it.id }
     val names = borrowers.mapValues { it.value.firstName + " " + it.value.lastName }
     val filtered = (state.loans as List<LoanEntity>).filter { loan ->
-        (status == "TODOS" || loan.status == status) && (query.isEmpty() ||
-            listOf(names[loan.borrowerId], borrowers[loan.borrowerId]?.documentId, loan.id, app.report.ReportGenerator.formatMoney(loan.principalAmount))
+        // "Saldados" (PAID) also holds the forgiven loans (COMPLETED); the amount is found with or without its commas
+        (status == "TODOS" || loan.status == status || status == "PAID" && loan.status == "COMPLETED") && (query.isEmpty() ||
+            listOf(names[loan.borrowerId], borrowers[loan.borrowerId]?.documentId, loan.id, app.report.ReportGenerator.formatMoney(loan.principalAmount),
+                app.report.ReportGenerator.formatMoney(loan.principalAmount).replace(",", ""))
                 .any { it != null && it.contains(query, ignoreCase = true) })
     }
     val collector = (SessionState.userFlow.collectAsState().value)?.role == "COLLECTOR"
@@ -56,7 +58,9 @@ fun LoansListScreen(
                 onClick = { onNewLoan.invoke() })
         },
     ) { padding ->
-        LoansListContent(uiState, state.loans, filtered, viewModel, state.tenant, collector, state.loans, onNewLoan, names,
+        // the plan card counts the open loans, as the plan limit does (SaveLoanAction)
+        LoansListContent(uiState, state.loans, filtered, viewModel, state.tenant, collector,
+            state.loans.filter { (it as LoanEntity).status !in app.loan.ui.LoanDetailScreen.closedStatuses }, onNewLoan, names,
             onOpenLoan as Function1<Any?, Any?>, dateFormat).invoke(padding, L.r_2.current(), 0)
     }
 }
