@@ -78,6 +78,8 @@ import app.tenant.ui.TenantListScreen
 import app.tenant.ui.TenantSelectionHandler
 import app.tenant.ui.FilterOptions
 import app.borrower.ui.CashRouteContent
+import app.route.ui.FormActionsLambda
+import app.ui.users.ClientFormContent
 import app.ui.AppIcons
 import app.ui.settlement.TenantAdminContent
 import tenant.InstallmentListWriteRunnable
@@ -117,7 +119,12 @@ fun planCatalogScreen(
             if (status != null) Text(status, color = MaterialTheme.colorScheme.error)
         }
     }, snackbarHost = { SnackbarHost(snackbarHostState) },
-        floatingActionButton = { Button(onClick = { FilterResetTask(viewModel, 14).invoke() }) { Text("Nueva Empresa") } }) { padding ->
+        floatingActionButton = {
+            // on the plan catalog tab the first commit's "Nuevo Plan" (FilterOptions' label and icon) opens the empty editor
+            if (viewModel.getSelectedTab() == 2) androidx.compose.material3.ExtendedFloatingActionButton_ElI5_7k(FilterOptions.newPlanLabel,
+                FilterOptions.planIcon, FilterResetTask(viewModel, 15), null, false, null, 0L, 0L, null, null, L.r_2.current(), 54, 824)
+            else Button(onClick = { FilterResetTask(viewModel, 14).invoke() }) { Text("Nueva Empresa") }
+        }) { padding ->
         // the first commit's list screen: stat cards, the tab row, and the companies list / payments / plan catalog tab
         TenantListScreen(viewModel, tenantsState, paymentsState, plansState, usersState,
             LocalConfiguration.current.screenWidthDp >= 600, scope, snackbarHostState, context).invoke(padding, L.r_2.current(), 0)
@@ -191,28 +198,25 @@ fun planCatalogScreen(
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 25).invoke() }) { Text("Cancelar") } })
     }
-    (viewModel.errorMessage.value as ClosureSummary?)?.let { plan ->
-        // the plan editor: PlanFieldsSyncer fills the fields from the plan, TenantActionHandler(0) saves it (PlanSaveJob);
-        // its title is the first commit's CashRouteContent 9, two field labels RegisterCompanyContent's
-        val users = remember(plan.id) { mutableStateOf("") }
-        val loans = remember(plan.id) { mutableStateOf("") }
-        val price = remember(plan.id) { mutableStateOf("") }
-        LaunchedEffect(plan.id) { PlanFieldsSyncer(plan, users, loans, price, null).invoke(this, null) }
+    if (viewModel.refreshingFlag.value == true || viewModel.errorMessage.value != null) {
+        // the plan editor, on a plan (TenantSelectionHandler 5) or empty (FilterResetTask 15): the first commit's title
+        // (CashRouteContent 9), form (ClientFormContent 2) and save (FormActionsLambda 1: TenantActionsLambda 1 builds the
+        // plan, a new one under a new id, for TenantActionHandler 0's PlanSaveJob); PlanFieldsSyncer fills the limits and price
+        val plan = viewModel.errorMessage.value as ClosureSummary?
+        val name = remember(plan?.id) { mutableStateOf(plan?.name ?: "") }
+        val users = remember(plan?.id) { mutableStateOf("") }
+        val loans = remember(plan?.id) { mutableStateOf("") }
+        val price = remember(plan?.id) { mutableStateOf("") }
+        val priceDop = remember(plan?.id) { mutableStateOf(plan?.priceDop?.toString() ?: "") }
+        val featured = remember(plan?.id) { mutableStateOf(plan?.isRecommended ?: false) }
+        val features = remember(plan?.id) { mutableStateOf(plan?.features?.joinToString("\n") ?: "") }
+        LaunchedEffect(plan?.id) { PlanFieldsSyncer(plan, users, loans, price, null).invoke(this, null) }
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 11).invoke() },
-            title = { CashRouteContent(9, true).invoke(L.r_2.current(), 0) },
-            text = {
-                Column {
-                    OutlinedTextField(price.value, { price.value = it }, label = { RegisterCompanyContent.priceUsdLabel.invoke(L.r_2.current(), 0) })
-                    OutlinedTextField(users.value, { users.value = it }, label = { RegisterCompanyContent.userLimitLabel.invoke(L.r_2.current(), 0) })
-                    OutlinedTextField(loans.value, { loans.value = it }, label = { Text("Préstamos") })
-                }
-            },
+            title = { CashRouteContent(9, plan != null).invoke(L.r_2.current(), 0) },
+            text = { ClientFormContent(name, price, priceDop, users, loans, featured, features).invoke(L.r_2.current(), 0) },
             confirmButton = {
-                Button(onClick = {
-                    TenantActionHandler(viewModel, scope, snackbarHostState, 0).invoke(plan.copy(
-                        priceUsd = price.value.toDoubleOrNull() ?: plan.priceUsd, maxUsers = users.value.toIntOrNull() ?: plan.maxUsers,
-                        maxLoans = loans.value.toIntOrNull() ?: plan.maxLoans))
-                }) { Text("Guardar") }
+                FormActionsLambda(plan, TenantActionHandler(viewModel, scope, snackbarHostState, 0), features, name, price, priceDop,
+                    users, loans, featured, plan != null).invoke(L.r_2.current(), 0)
             },
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 11).invoke() }) { Text("Cancelar") } })
     }

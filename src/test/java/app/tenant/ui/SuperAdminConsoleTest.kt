@@ -365,7 +365,7 @@ class SuperAdminConsoleTest {
         waitFor(host, "plan editor") { host.find("17.09")?.takeIf { it.value == "17.09" } }
         assertTrue(host.find("Editar Plan SaaS") != null)
         assertTrue(host.type("Precio USD / mes *", "19.5"))
-        assertTrue(host.click("Guardar"))
+        assertTrue(host.click("Guardar Cambios"))
         waitFor(host, "saved plan") { host.find("Plan 'Plan Básico' guardado exitosamente.") }
         assertEquals(19.5, PlanCatalogStore(activity).planCatalog.value.single().priceUsd, 0.0)
 
