@@ -25,7 +25,7 @@ import app.sync.LoanService
 import app.sync.PaymentProcessor
 import app.sync.TenantRepository
 import com.oblera.data.local.entity.LoanEntity
-import com.oblera.data.local.entity.LoanInstallmentEntity
+import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.entity.PaymentEntity
 import com.oblera.data.local.entity.TenantEntity
 
@@ -53,24 +53,20 @@ fun PaymentDetailScreen(
     val printing = remember { mutableStateOf(false) }
     val payment = paymentState.value as PaymentEntity?
     val loan = loanState.value as LoanEntity?
-    val installmentsFlow = remember(loan?.id) {
-        loan?.let { loanService.installmentDao.getInstallmentsByLoan(it.id, it.tenantId) } ?: kotlinx.coroutines.flow.flowOf(emptyList())
-    }
-    val installments = installmentsFlow.collectAsState(emptyList<LoanInstallmentEntity>()).value
 
-    // The receipt's figures: a fixed-quota loan's payment is an installment's ("Cuota Pagada: n de N", the
-    // schedule's total, what is left and how many quotas); any other shows the principal still owed.
-    // A partial payment lowers its quota's total, so the schedule's total is what the open quotas hold plus the
-    // principal and interest the loan's payments took; the quota paid is the one that what was paid through this
-    // payment reaches, on the schedule's rounded cumulative shares (FinancialEngine's fixed-quota split).
-    val applied = loanPayments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null }.sortedBy { it.createdAt }
+    // The receipt's figures as of its own payment: a fixed-quota loan's payment is an installment's ("Cuota Pagada: n
+    // de N", the schedule's total, what was left after it and how many quotas); any other shows the principal still owed
+    // after it. Only the payments up to and including this one count; the schedule's total is the loan's (principal and
+    // its fee, FinancialEngine's fixed-quota split), and the quota paid the one that what was paid through this payment
+    // reaches on that split's rounded cumulative shares.
+    val applied = loanPayments.filterIsInstance<PaymentEntity>().filter { it.voidedAt == null && it.createdAt <= (payment?.createdAt ?: 0L) }
     val isInstallmentPayment = loan?.loanType == "CUOTA_FIJA"
-    val remainingTotal = installments.filter { it.status != "PAID" }.sumOf { it.totalQuota }
-    val totalDebt = remainingTotal + applied.sumOf { it.principalApplied + it.interestApplied }
+    val totalDebt = (loan?.principalAmount ?: 0L) + FinancialEngine.pctOf(loan?.principalAmount ?: 0L, loan?.interestRate ?: 0.0)
     val quotas = loan?.numberOfInstallments ?: 0
-    val paidThrough = applied.filter { it.createdAt <= (payment?.createdAt ?: 0L) }.sumOf { it.principalApplied + it.interestApplied }
+    val paidThrough = applied.sumOf { it.principalApplied + it.interestApplied }
+    val remainingTotal = (totalDebt - paidThrough).coerceAtLeast(0L)
     val installmentNumber = (1..quotas).firstOrNull { Math.round(totalDebt.toDouble() * it / quotas) >= paidThrough } ?: quotas
-    val remainingInstallments = installments.count { it.status != "PAID" }
+    val remainingInstallments = (1..quotas).count { Math.round(totalDebt.toDouble() * it / quotas) > paidThrough }
     val principalPending = (loan?.principalAmount ?: 0L) - applied.sumOf { it.principalApplied }
     val paymentDate = payment?.let { java.text.SimpleDateFormat("dd/MM/yyyy hh:mm a", java.util.Locale.US).format(java.util.Date(it.createdAt)) } ?: ""
 
