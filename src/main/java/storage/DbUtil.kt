@@ -58,6 +58,9 @@ object DbUtil {
         androidx.compose.material3.Text(java.text.NumberFormat.getInstance().format(value))
     }
 
+    /** Compose's text-field selection composable (PlanScreenLambda 4 restarts it; nothing builds that kind): inert. */
+    @JvmStatic fun selectionScreen(state: selection.SelectionState, composer: n_2, changed: Int) {}
+
     /** A text size in sp, as the packed TextUnit the compiled callers pass on. */
     @JvmStatic fun sp(value: Int): Long = O1.f_2.r0(value)
     @JvmStatic fun toSp(value: Int): Long = O1.f_2.r0(value)

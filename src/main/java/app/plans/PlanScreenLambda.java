@@ -9,6 +9,8 @@
  */
 package app.plans;
 
+import actions.ActionEntry;
+import actions.ActionsNode;
 
 import app.ui.common.UiHelpers;
 
@@ -21,6 +23,10 @@ import dashboard.DashboardCards;
 import dashboard.DashboardFooter;
 
 import dialogs.ActionDialogState;
+
+import grid.GridItemScope;
+
+import groups.Group;
 
 import host.ContentHost;
 
@@ -45,6 +51,13 @@ import y.j_2;
 import y.y_2;
 
 import app.loan.ui.LoanFormViewModel;
+
+import screens.ItemDef;
+import screens.ScreenState;
+
+import selection.SelectionState;
+
+import u.InfiniteTransition;
 
 import q0.L_2;
 
@@ -213,10 +226,46 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
             // Restart path for EffectRunner. For example, stored flags 4 become 4 | 1 = 5 before
             // updateChangedFlags, so bit 0 is always set on a restart call.
             case 0:
-                throw new IllegalStateException("restart of EffectRunner, a copy of Compose's InfiniteTransition (library copy, out), README");
+                ((InfiniteTransition) target).runEffects(composer, t_2.updateChangedFlags(index | 1));
+                return;
             case 1:
+                {
+                    // Skip when the inputs are unchanged and the composer allows skipping.
+                    if ((changed & 0xb) == 2) {
+                        L.r_2 impl = (L.r_2) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Finds the group that get returns for the flat index and turns the index into
+                    // a position relative to group.start. With group.start 5 and index 7, offset
+                    // is 2, and that is what the group's item content receives.
+                    ActionsNode node = (ActionsNode) target;
+                    Group group = node.source.plans.get(index);
+                    int offset = index - group.start;
+                    Function4 itemContent = ((ActionEntry) group.value).content;
+                    Integer position = offset;
+                    itemContent.invoke(node.scope, position, composer, zero);
+                    return;
+                }
             case 2:
-                throw new IllegalStateException("copies of the lazy list's interval content, README");
+                {
+                    if ((changed & 0xb) == 2) {
+                        L.r_2 impl = (L.r_2) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Same offset arithmetic as kind 1, but over ScreenState.tabs.sections. The
+                    // item renderer gets NoKey.INSTANCE, the offset and the fixed flags 6 instead
+                    // of the incoming ones.
+                    Group group = ((ScreenState) target).tabs.sections.get(index);
+                    int offset = index - group.start;
+                    ((ItemDef) group.value).render.invoke(GridItemScope.INSTANCE, offset, composer, 6);
+                    return;
+                }
             // Kinds 3 to 10 each re-enter one composable, with target cast to that composable's
             // parameter type and index | 1 passed through updateChangedFlags, the same way kind 0
             // does.
@@ -224,7 +273,8 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 AppUtils.provideLocalResource((Function3) target, composer, t_2.updateChangedFlags(index | 1));
                 return;
             case 4:
-                throw new IllegalStateException("Compose text-selection internals (selection.SelectionState), README");
+                DbUtil.selectionScreen((SelectionState) target, composer, t_2.updateChangedFlags(index | 1));
+                return;
             case 5:
                 ((ContentHost) target).Content(composer, t_2.updateChangedFlags(index | 1));
                 return;

@@ -1,0 +1,8 @@
+/* Inert stand-in (part x7): Compose's LazyGridInterval (render: an item's content), as PlanScreenLambda 2 reads it. */
+package screens;
+
+import kotlin.jvm.functions.Function4;
+
+public final class ItemDef {
+    public Function4 render;
+}
