@@ -28,6 +28,14 @@ object FilledIcons {
     @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value, policy)
     @JvmStatic fun <T> mutableStateOf(value: T): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value)
     @JvmStatic fun <T> stateOf(value: T, policy: Any?): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value, policy)
+    /** rememberUpdatedState: a remembered state that each composition sets to [value] (BackupScreenContent 0). */
+    @JvmStatic fun <T> rememberStateFrom(value: T, composer: L.n_2): L.i0_2<T> {
+        val c = composer as L.r_2
+        @Suppress("UNCHECKED_CAST")
+        val state = c.rememberedValue().let { if (it === L.m_2.a) mutableStateOf(value).also(c::updateRememberedValue) else it as L.i0_2<T> }
+        state.value = value
+        return state
+    }
     /** FontWeight.Bold. */
     @JvmStatic fun getBoldWeight(): E0.l_2 = E0.l_2.f
 

@@ -31,6 +31,7 @@ import X.i_2;
 import X.r_2;
 import X.o_2;
 import app.ui.screens.ComposeHelpers;
+import app.ui.screens.StateProvider;
 import app.ui.score.TransactionItemContent;
 import app.ui.settlement.CashboxViewModel;
 import app.ui.settlement.TransactionCategoryItem;
@@ -38,6 +39,8 @@ import store.FilledIcons;
 
 import android.content.Context;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -114,7 +117,78 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
         boolean enabled = this.$enabled;
         switch (variant) {
             case 0: {
-                throw new IllegalStateException("variant 0 copies Compose internals (a scrollable modifier), README");
+                // Scrollable modifier bound to the state's orientation
+                r_2 modifierChain = (r_2) obj;
+                L.n_2 composer = (L.n_2) obj2;
+                ((Number) obj3).intValue();
+                L.r_2 composerImpl2 = (L.r_2) composer;
+                // This group stays open until the end of the branch and must be closed right
+                // before the return. Each nested start below has its own matching end, in reverse
+                // order.
+                composerImpl2.startReplaceableGroup(805428266);
+                // Becomes 1 only when the consumed layout direction equals geometry.Density.Rtl,
+                // otherwise 0.
+                int isRtl = composerImpl2.consume(t0.q0_2.k) == L0.l_2.Rtl ? 1 : 0;
+                BackupViewModel backupViewModel = (BackupViewModel) first;
+                // False only for a non-vertical orientation under Rtl. For example, Horizontal
+                // with Rtl gives false, Horizontal with the other direction gives true, and
+                // Vertical gives true whatever the direction.
+                boolean reverseDirection = (Orientation) backupViewModel.orientation.getValue() == Orientation.Vertical || isRtl == 0;
+                composerImpl2.startReplaceableGroup(753734506);
+                // The ViewModelLambda is rebuilt only when the composer reports a different
+                // backupViewModel or the slot is still empty. Otherwise the stored instance is
+                // reused, so later recompositions see the same function object.
+                boolean changed = composerImpl2.changed(backupViewModel);
+                Object rememberedValue = composerImpl2.rememberedValue();
+                a.a_2 composerEmpty = L.m_2.a;
+                if (changed || rememberedValue == composerEmpty) {
+                    rememberedValue = new callbacks.ViewModelLambda(backupViewModel, 18);
+                    composerImpl2.updateRememberedValue(rememberedValue);
+                }
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
+                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.startReplaceableGroup(-180460798);
+                // The state produced here feeds the StateProvider built in the next group.
+                L.i0_2 rememberStateFrom = FilledIcons.rememberStateFrom(function1, composerImpl2);
+                composerImpl2.startReplaceableGroup(-492369756);
+                // This lookup has no changed() key. The StateLambda is created on first
+                // composition only and returned unchanged on every later recomposition.
+                Object rememberedValue2 = composerImpl2.rememberedValue();
+                if (rememberedValue2 == composerEmpty) {
+                    StateProvider stateProvider = new StateProvider(rememberStateFrom, 2);
+                    scroll.StateLambda stateLambda = new scroll.StateLambda(stateProvider);
+                    composerImpl2.updateRememberedValue(stateLambda);
+                    rememberedValue2 = stateLambda;
+                }
+                composerImpl2.endReplaceableGroup(false);
+                scroll.ScrollController scrollValueProvider = (scroll.ScrollController) rememberedValue2;
+                // Closes the group opened before rememberStateFrom. The group for the StateLambda
+                // was already closed just above.
+                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.startReplaceableGroup(511388516);
+                // A plain | is used so both changed() calls always run. Each call takes part in
+                // the composer's slot bookkeeping, so short-circuiting after a true first result
+                // would skip the second slot and misalign later reads.
+                boolean changed2 = composerImpl2.changed(scrollValueProvider) | composerImpl2.changed(backupViewModel);
+                Object rememberedValue3 = composerImpl2.rememberedValue();
+                if (changed2 || rememberedValue3 == composerEmpty) {
+                    // Rebuilt whenever either the scroll value provider or the view model changes,
+                    // so the bounds logic always uses the current pair.
+                    rememberedValue3 = new ScrollBoundsLambda(scrollValueProvider, backupViewModel);
+                    composerImpl2.updateRememberedValue(rememberedValue3);
+                }
+                composerImpl2.endReplaceableGroup(false);
+                ScrollBoundsLambda observer = (ScrollBoundsLambda) rememberedValue3;
+                // Scrolling is enabled only when the flag is true and offset is non-zero. For
+                // instance, offset 0.0 with enabled true still disables it, while offset 3.5 with
+                // enabled true enables it. Orientation is read from the view model again here, so
+                // it matches the value used for reverseDirection.
+                r_2 result = androidx.compose.foundation.gestures.a_2.b(o_2.INSTANCE, observer,
+                        (Orientation) backupViewModel.orientation.getValue(), null,
+                        enabled && backupViewModel.offset.floatValue() != 0.0F, reverseDirection, null,
+                        (MutableInteractionSource) second);
+                composerImpl2.endReplaceableGroup(false);
+                return result;
             }
             // Variants 1 and 2 both forward to the typed overload, which switches on the same
             // field again to pick the card body.

@@ -1,0 +1,7 @@
+/* Inert stand-in (part x7): Compose's gestures Orientation, as BackupScreenContent 0 reads it. */
+package androidx.compose.foundation.gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,10 @@
+/* Inert stand-in (part x7): Compose's TextFieldScrollerPosition (orientation: a state holding the gestures Orientation;
+   offset: the scrolled offset), as BackupScreenContent 0 (a copy of textFieldScrollable) reads it; nothing builds one. */
+package app.ui.backup;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+public final class BackupViewModel {
+    public final L.i0_2 orientation = new L.p0_2(Orientation.Vertical, null);
+    public final Float offset = 0f;
+}

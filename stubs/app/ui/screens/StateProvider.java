@@ -1,0 +1,17 @@
+/* Inert stand-in (part x7): the onDelta of Compose's rememberScrollableState (BackupScreenContent 0, kind 2): hands the
+   delta to the function the remembered state holds. */
+package app.ui.screens;
+
+public final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final L.i0_2 state;
+
+    public StateProvider(L.i0_2 state, int kind) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        return ((kotlin.jvm.functions.Function1) state.getValue()).invoke(delta);
+    }
+}
