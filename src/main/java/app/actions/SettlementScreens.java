@@ -45,6 +45,12 @@ import buttons.SubmitActionLambda;
 
 import u.Q_2;
 
+import app.color.AppHelpers;
+
+import app.ui.state.ListState;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import app.ui.users.CashboxViewModel;
 import app.ui.users.CollectorDailyBalance;
 import app.ui.users.CreateSettlementRequestAction;
@@ -250,7 +256,10 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // The first capture is used three times: as the first argument of L.t_2.a, inside
                 // the ScreenActionLambda tagged 19 together with the third and fourth captures,
                 // and inside the ComposeLambda tagged 11 that O1.f_2.R wraps for R0.b_2.c.
-                throw new IllegalStateException("navigation-compose's NavHost entry content (library copy), README");
+                r1.l_2 backStackEntry = (r1.l_2) firstCapture;
+                L.t_2.a(backStackEntry, new ScreenActionLambda((SnapshotStateList) thirdCapture, backStackEntry, (s1.n_2) fourthCapture, 19), composer);
+                AppHelpers.ProvideLocalServices(backStackEntry, (ListState) secondCapture, O1.f_2.R(composer, -497631156, new ComposeLambda(11, (s1.m_2) fifthCapture, backStackEntry)), composer, 456);
+                return;
             }
             case 1:
                 // Step 1 lives in its own method; see renderPackageSection.
