@@ -14,6 +14,7 @@ object d_2 {
     @JvmStatic fun e(modifier: r_2): r_2 = modifier                    // fillMaxWidth$default
     @JvmStatic fun f(modifier: r_2, height: Float): r_2 = modifier     // height
     @JvmStatic fun o(modifier: r_2, size: Float): r_2 = modifier       // size
+    @JvmStatic fun p(modifier: r_2, width: Float, height: Float): r_2 = modifier   // size(width, height)
     @JvmStatic fun r(modifier: r_2, width: Float): r_2 = modifier      // width
     @JvmStatic fun c(modifier: r_2): r_2 = modifier                    // fillMaxSize$default
     @JvmStatic fun t(modifier: r_2): r_2 = modifier                    // wrapContentHeight$default

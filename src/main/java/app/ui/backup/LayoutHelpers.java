@@ -9,26 +9,25 @@
 package app.ui.backup;
 
 import app.ui.backup2.LoanListHeader;
-import app.ui.modifier.ModifierChain;
+import X.r_2;
 import ui.screens.ComposeLambda;
 import composables.ModifierComposable;
 import storage.DbUtil;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.PopupHelpers;
-import platform.ModifierInfos;
+import t0.s_2;
 import popup.PositionProvider;
 import popup.ReferencePoint;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import L.n_2;
+import L.m_2;
+import L.z0_2;
 
 public abstract class LayoutHelpers {
     public static final float SpacerDp;
     public static final float drawIconBox;
-    public static final void drawDividerLayout(long j, ModifierChain modifierChain, Function2 function2, Composer composer, int i) {
+    public static final void drawDividerLayout(long j, r_2 modifierChain, Function2 function2, n_2 composer, int i) {
         int changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.startRestartGroup(-5185995);
         // Bits 1 to 3 of i describe j. When none of them is set, the composer is asked, and either
         // 4 (changed) or 2 (same) is ORed in. The masks 112 and 896 are the matching slots for the
@@ -52,7 +51,7 @@ public abstract class LayoutHelpers {
             Object remembered = composerImpl.rememberedValue();
             // The provider is rebuilt only when j differs or nothing has been remembered yet, so
             // an unchanged j reuses the same instance.
-            if (positionChanged || remembered == ComposerEmpty.EMPTY) {
+            if (positionChanged || remembered == m_2.EMPTY) {
                 remembered = new Account(j);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -62,15 +61,15 @@ public abstract class LayoutHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        z0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new LoanListHeader(j, modifierChain, function2, i);
         }
     }
 
-    public static final void drawSpacedIcon(ModifierChain modifierChain, Composer composer, int i) {
+    public static final void drawSpacedIcon(r_2 modifierChain, n_2 composer, int i) {
         int changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.startRestartGroup(694251107);
         if ((i & 14) == 0) {
             changed = i | (composerImpl.changed(modifierChain) ? 4 : 2);
@@ -80,13 +79,13 @@ public abstract class LayoutHelpers {
         // Mask 11 keeps the force bit and the first argument's slot bits. A result of 2 means
         // modifierChain was reported unchanged, which is the only case where the body may skip.
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
-            ModifierChain androidModifierChain = androidx.compose.foundation.layout.d_2.p(modifierChain, drawIconBox, SpacerDp);
+            r_2 androidModifierChain = androidx.compose.foundation.layout.d_2.p(modifierChain, drawIconBox, SpacerDp);
             BalanceSheet balanceSheet = BalanceSheet.INSTANCE;
-            androidx.compose.foundation.layout.a_2.e(DbUtil.composed(androidModifierChain, ModifierInfos.NONE, balanceSheet), composerImpl);
+            androidx.compose.foundation.layout.a_2.e(O1.f_2.S(androidModifierChain, s_2.r, balanceSheet), composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        z0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierComposable(modifierChain, i, 1);
         }

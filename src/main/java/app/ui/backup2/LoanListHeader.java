@@ -8,6 +8,7 @@ package app.ui.backup2;
 
 import java.util.List;
 
+import app.ui.backup.LayoutHelpers;
 
 public final class LoanListHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -73,7 +74,7 @@ public final class LoanListHeader extends kotlin.jvm.internal.Lambda implements 
                 LoanListSectionKt.LoanListSection((String) this.title, (List) this.items, this.textSize, composer, L.t_2.o(this.flags | 1));
                 break;
             default:
-                throw new IllegalStateException("kind 2 is Compose's selection-handle popup (app/ui/backup/LayoutHelpers, a library copy left out)");
+                LayoutHelpers.drawDividerLayout(this.textSize, (X.r_2) this.title, (kotlin.jvm.functions.Function2) this.items, composer, L.t_2.o(this.flags | 1));
         }
     }
 }

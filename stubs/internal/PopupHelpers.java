@@ -1,0 +1,9 @@
+/* Inert stand-in (part x7): Compose's HandlePopup (a selection handle's popup, app.ui.backup.LayoutHelpers.drawDividerLayout):
+   the stand-in opens no popups, so the handle's content is not composed. */
+package internal;
+
+public final class PopupHelpers {
+    public static void handlePopup(popup.PositionProvider positionProvider, popup.ReferencePoint referencePoint,
+                                   kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+    }
+}

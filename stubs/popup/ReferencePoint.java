@@ -1,0 +1,6 @@
+/* Inert stand-in (part x7): Compose's HandleReferencePoint (which point of a handle's popup its position names). */
+package popup;
+
+public enum ReferencePoint {
+    TopMiddle
+}
