@@ -1,6 +1,7 @@
 /*
- * Compose stand-in: b = the plain layout drawn from a modifier alone (ui.screens.ComposeLambda kind 7's
- * fallback when no content is given). INERT: draws nothing; only so that kind compiles, no path reaches it.
+ * Compose stand-in: b = DefaultCursorHandle(modifier) (ui.screens.ComposeLambda kind 7's fallback when no content is
+ * given), the same composable as the first commit's app.ui.backup.LayoutHelpers.drawSpacedIcon: it runs that (x7).
+ * No path reaches it.
  */
 package F;
 
@@ -9,5 +10,6 @@ public final class d_2 {
     }
 
     public static void b(X.r_2 modifier, L.n_2 composer, int changed) {
+        app.ui.backup.LayoutHelpers.drawSpacedIcon(modifier, composer, changed);
     }
 }

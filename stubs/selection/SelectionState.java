@@ -1,6 +1,7 @@
-/* Inert stand-in (part x7): Compose's TextFieldSelectionManager, the type of the selection composable that
-   PlanScreenLambda 4 restarts (storage.DbUtil.selectionScreen); the stand-in's text fields keep no selection. */
+/* Inert stand-in: Compose's text-selection state as app.ui.handlers.DisposableAction's kind 4 (a library copy) releases it. No file builds it. */
 package selection;
 
 public final class SelectionState {
+    public void release() {
+    }
 }
