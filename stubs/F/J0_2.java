@@ -2,4 +2,6 @@
 package F;
 
 public abstract class J0_2 {
+    /** The text layout result (ScreenActionLambda 12, a copy no file builds). */
+    public z0.B_2 a;
 }

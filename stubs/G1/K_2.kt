@@ -19,6 +19,8 @@ object K_2 {
     @JvmStatic fun I(): h0.g_2 = icon("G1.K_2.I")
     /** String.trimMargin() (margin "|"). */
     @JvmStatic fun c0(text: String): String = text.trimMargin()
+    /** TextOverflow equality (ScreenActionLambda 12, a text drawing copy no file builds). */
+    @JvmStatic fun v(overflow: Int, other: Int): Boolean = overflow == other
     @JvmStatic fun D(): h0.g_2 = icon("G1.K_2.D")
     @JvmStatic fun w(): h0.g_2 = icon("G1.K_2.w")
     @JvmStatic fun z(): h0.g_2 = icon("G1.K_2.z")

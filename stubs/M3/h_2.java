@@ -19,6 +19,11 @@ public final class h_2 {
         return null;
     }
 
+    /** i: TextRange(start, end), packed as z0.C_2 reads it (ScreenActionLambda 12, a text drawing copy no file builds). */
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, default):
      * a "LazyVerticalGrid" node holding every item, composed in order. */

@@ -11,6 +11,11 @@ public final class n_2 {
         sb.append(end);
     }
 
+    /** A builder holding a + n + b (ScreenActionLambda 10): new StringBuilder(a).append(n).append(b). */
+    public static StringBuilder p(String a, int n, String b) {
+        return new StringBuilder(a).append(n).append(b);
+    }
+
     /** throwOnFailure(result) (LoanScreenLambda kind 5). */
     public static void A(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

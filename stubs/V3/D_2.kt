@@ -7,6 +7,9 @@ object D_2 {
     @JvmStatic fun u(): Nothing = throw IllegalStateException("Invalid applier")
     /** IntOffset(x, y) packed in a Long (LoanScreenLambda kinds 1-3). */
     @JvmStatic fun d(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    /** Size(width, height) packed as two floats, and whether a drop target contains a position (ScreenActionLambda 12/17, Compose copies no file builds). */
+    @JvmStatic fun e(width: Int, height: Int): Long = packing.OffsetPacking.pack(width.toFloat(), height.toFloat())
+    @JvmStatic fun g(target: Z.c_2, position: Long): Boolean = false
     @JvmStatic fun invalidApplier(): Nothing = u()
     @JvmStatic fun throwIllegalComposition(): Nothing = u()
     @JvmStatic fun throwApplierError(): Nothing = u()

@@ -43,4 +43,6 @@ object a_2 {
     /** A font weight (FontWeight.Companion getter). */
     @JvmStatic fun B(): E0.l_2 = E0.l_2.e
     @JvmStatic fun L(): E0.l_2 = E0.l_2.d
+    /** findParagraphsByRange (ScreenActionLambda 12, a text drawing copy no file builds): the stand-in has no paragraphs. */
+    @JvmStatic fun x(paragraphs: List<*>, range: Long, action: Function1<*, *>) {}
 }

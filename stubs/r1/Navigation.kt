@@ -15,6 +15,9 @@ import android.os.Bundle
 class Destination(@JvmField val route: String, @JvmField val arguments: List<*>?, @JvmField val content: Any) {
     private val parts = route.split('/')
 
+    /** addInDefaultArgs (ScreenActionLambda 18, a navigation copy no file builds): the stand-in's routes have no defaults. */
+    fun h(args: Bundle?): Bundle? = args
+
     /** The arguments [target] gives this route, or null if it does not match. */
     fun match(target: String): Bundle? {
         val t = target.split('/')
@@ -103,6 +106,9 @@ open class q_2(@JvmField val context: Context?) {
     // NavController's lifecycle owner and its observer (CallbackAction 0, a NavHost copy no file builds): inert here.
     @JvmField var currentOwner: androidx.lifecycle.LifecycleOwner? = null
     @JvmField val observer: androidx.lifecycle.LifecycleEventObserver = androidx.lifecycle.LifecycleEventObserver { _, _ -> }
+    // Its host lifecycle state (f) and view model (p), as ScreenActionLambda 18 (a navigation copy no file builds) reads them: inert.
+    fun f(): androidx.lifecycle.Lifecycle.State = androidx.lifecycle.Lifecycle.State.RESUMED
+    @JvmField var p: Any? = null
     // The saved state a restore (NavController.restoreState) hands over: navigator state, back stack,
     // destination ids to back stack ids, saved back stacks, deep link handled. Kept; the stand-in
     // rebuilds nothing from it.

@@ -4,6 +4,9 @@
  */
 package t0
 
-interface w_2
+interface w_2 {
+    /** Its drag-and-drop manager (ScreenActionLambda 16/17, drag-and-drop copies no file builds). */
+    fun getDragAndDropManager(): Any?
+}
 
 interface g0_2

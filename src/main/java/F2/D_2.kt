@@ -42,6 +42,9 @@ object D_2 {
 
     /** setOf(element). */
     @JvmStatic fun E1(element: Any?): Set<Any?> = setOf(element)
+    /** Rect(offset, size), both packed as two floats (ScreenActionLambda 12, a text drawing copy no file builds). */
+    @JvmStatic fun L(offset: Long, size: Long): geometry.Rect = geometry.Rect(geometry.Vector.x(offset), geometry.Vector.y(offset),
+        geometry.Vector.x(offset) + geometry.Vector.x(size), geometry.Vector.y(offset) + geometry.Vector.y(size))
 
     /** setOf(elements). */
     @JvmStatic fun F1(elements: Array<Any?>): Set<Any?> = setOf(*elements)

@@ -6,6 +6,9 @@
 package app.ui.screens
 
 open class g0_2(@JvmField val name: String) {
+    /** The enter's data (ScreenActionLambda 3 reads its scale, d): none scales here. */
+    @JvmField val b: TransitionData = TransitionData(false)
+
     override fun toString() = name
 }
 
@@ -16,7 +19,10 @@ open class i0_2(@JvmField val name: String) {
     override fun toString() = name
 }
 
-class TransitionData(@JvmField val e: Boolean)
+class TransitionData(@JvmField val e: Boolean) {
+    /** The scale (ScreenActionLambda 3): none. */
+    @JvmField val d: n0_2? = null
+}
 
 object f0_2 {
     @JvmField val a = g0_2("EnterTransition.None")

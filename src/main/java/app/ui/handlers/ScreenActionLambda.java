@@ -11,15 +11,23 @@
  */
 package app.ui.handlers;
 
+import B.M_2;
+import B.Q_2;
+import B.w_2;
 
+import F.I0_2;
 import F.J0_2;
 import F.L0_2;
 import F.v0_2;
 
+import F0.J;
+import androidx.compose.ui.text.input.OffsetMapping;
 
+import G1.K_2;
 
 import H.b0_2;
 
+import K0.o_2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -30,11 +38,14 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 import V3.D_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -48,6 +59,9 @@ import com.oblera.data.local.entity.DayClosureEntity;
 import com.oblera.data.local.entity.SettlementEntity;
 import com.oblera.data.local.entity.UserEntity;
 
+import d0.N_2;
+import d0.V_2;
+import d0.q_2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -55,11 +69,25 @@ import java.util.Map;
 
 import q0.a0_2;
 
+import s0.w0_2;
 
+import s1.n_2;
 
+import app.ui.screens.X_2;
+import app.ui.screens.g0_2;
+import app.ui.screens.i0_2;
+import app.ui.screens.n0_2;
+import app.ui.screens.z_2;
 
+import ui.screens.s_2;
+import w.y0_2;
 
+import y.S_2;
+import y.d0_2;
+import y.k0_2;
+import y.l0_2;
 
+import z0.A_2;
 import z0.B_2;
 
 /**
@@ -88,7 +116,53 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
      * O_2 built from the objects it touched, so the returned value refers to the same instances.
      */
     public final DisposableEffectResult invoke(final DisposableEffectScope DisposableEffect) {
-        throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+        switch (this.lambdaId) {
+            case 0: {
+                // Registration happens now, before returning. The returned BalanceSheet wraps the
+                // very observer that was passed to activity.a, so whatever it does later reaches
+                // the registered instance and not a copy.
+                final OnBackPressedDispatcher activity = (OnBackPressedDispatcher) this.captured1;
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captured2;
+                final OnBackPressedCallback observer = (OnBackPressedCallback) this.captured3;
+                activity.addCallback(lifecycleOwner, observer);
+                return new BalanceSheet(observer, 1);
+            }
+            case 1: {
+                // Nothing is mutated in this branch; it only packs the list, captured2 and the
+                // captured z_2 into a t.l_2 for the caller.
+                final List list = (List) this.captured1;
+                final z_2 suspendLambda = (z_2) this.captured3;
+                return new t.l_2(list, this.captured2, suspendLambda);
+            }
+            case 15: {
+                final U.g_2 id = (U.g_2) this.captured1;
+                // Keys must be unique among entries currently held in id.b. Registering key K
+                // twice without it leaving b throws before any map is touched, so a failed call
+                // leaves both maps as they were.
+                if (id.b.containsKey(this.captured2)) {
+                    throw new IllegalArgumentException("Key " + this.captured2 + " was used multiple times ");
+                }
+                // K is removed from id.a before it is put into id.b. After a successful call K is
+                // in b and not in a, so one key never sits in both maps at once.
+                id.a.remove(this.captured2);
+                final Map registry = id.b;
+                final U.f_2 entry = (U.f_2) this.captured3;
+                registry.put(this.captured2, entry);
+                // The returned t.l_2 keeps the entry, the owner and the key together, which is
+                // everything needed to find this registration again later.
+                return new t.l_2(entry, id, this.captured2);
+            }
+            default: {
+                final List list2 = (List) this.captured1;
+                final r1.l_2 backStackEntry = (r1.l_2) this.captured2;
+                // The entry is appended to the list as a side effect of this call, before the
+                // t.l_2 holding the state, the entry and the list is built. A caller that runs
+                // this twice appends the entry twice.
+                list2.add(backStackEntry);
+                final n_2 navigatorState = (n_2) this.captured3;
+                return new t.l_2(navigatorState, backStackEntry, list2);
+            }
+        }
     }
 
     /**
@@ -156,13 +230,86 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     return this.invoke((DisposableEffectScope) o);
                 }
                 case 18: {
-                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+                    // Resolves a back-stack entry against the navigator held in captured1. The
+                    // result is null when the entry has no destination or the navigator returns
+                    // none, the same entry when the match equals the original, or a new entry
+                    // built around the match otherwise.
+                    final r1.l_2 navBackStackEntry = (r1.l_2) o;
+                    r1.Destination destination = navBackStackEntry.destination;
+                    // The instanceof test against the field's own declared type fails only for
+                    // null, so this and the next check together turn a missing destination into a
+                    // null result.
+                    if (!(destination instanceof r1.Destination)) {
+                        destination = null;
+                    }
+                    if (destination == null) {
+                        return null;
+                    }
+                    final r1.Q_2 navigator = (r1.Q_2) this.captured1;
+                    // Both calls run only once a destination exists. Their results are discarded,
+                    // so they matter only for their side effects, which come before navigator.c is
+                    // consulted.
+                    navBackStackEntry.a();
+                    Q0.n_2.A(this.captured3);
+                    final r1.Destination matchedDestination = navigator.c(destination);
+                    if (matchedDestination == null) {
+                        return null;
+                    }
+                    // When D3.h_2.m reports that the match and the original differ, arguments are
+                    // recomputed by matchedDestination.h from the old entry's a() and a fresh
+                    // entry is built from the navigator's controller fields. Otherwise the
+                    // original entry is returned untouched.
+                    if (!D3.h_2.m(matchedDestination, destination)) {
+                        final r1.o_2 navigatorState = navigator.b();
+                        final Bundle arguments = matchedDestination.h(navBackStackEntry.a());
+                        final r1.q_2 controller = navigatorState.h;
+                        return E0.s_2.q(controller.context, matchedDestination, arguments, controller.f(), controller.p);
+                    }
+                    return navBackStackEntry;
                 }
                 case 17: {
-                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+                    // Visitor used while walking nodes; the returned constant tells the walk
+                    // whether to go on. It stops at the first Z.c_2 node that both belongs to the
+                    // set b of the drag-and-drop manager reached from captured2 and passes D_2.g
+                    // at the event's a coordinates.
+                    final w0_2 node = (w0_2) o;
+                    if (node instanceof Z.c_2) {
+                        final Z.c_2 target = (Z.c_2) node;
+                        if (((t0.v0_2) ((t0.w_2) s0.g_2.B((Z.e_2) this.captured2)).getDragAndDropManager()).b.contains(target)) {
+                            final Z.a_2 event = (Z.a_2) this.captured3;
+                            // The position is built from getX() and getY() of the event's a field.
+                            // Nodes outside the manager's set are never tested against the
+                            // position.
+                            if (D_2.g(target, packing.OffsetPacking.pack(event.a.getX(), event.a.getY()))) {
+                                ((Ref.ObjectRef) this.captured1).element = node;
+                                // The match is written into captured1's field a before the walk is
+                                // cancelled, so a caller reads the hit from there once traversal
+                                // ends. If nothing matches, a keeps its earlier value.
+                                return s0.v0_2.CancelTraversal;
+                            }
+                        }
+                    }
+                    return s0.v0_2.ContinueTraversal;
                 }
                 case 16: {
-                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+                    // Offers the event in captured2 to one child and records the outcome. The
+                    // result ORs into captured1's flag, so once any child accepts, the flag stays
+                    // true for the rest of the walk.
+                    final Z.e_2 child = (Z.e_2) o;
+                    final Ref.BooleanRef handled = (Ref.BooleanRef) this.captured1;
+                    final boolean previous = handled.element;
+                    // d0 is called on every child, whatever the flag already holds. Example: the
+                    // flag starts false, child one accepts and child two rejects; both are asked,
+                    // only child one is added to the manager's set, and the flag ends true.
+                    final boolean accepted = child.d0((Z.a_2) this.captured2);
+                    final Z.e_2 parent = (Z.e_2) this.captured3;
+                    if (accepted) {
+                        ((t0.v0_2) ((t0.w_2) s0.g_2.B(parent)).getDragAndDropManager()).b.add(child);
+                    }
+                    handled.element = previous | accepted;
+                    // Always TRUE, so this callback never stops the walk early: every child is
+                    // offered the event.
+                    return Boolean.TRUE;
                 }
                 case 15: {
                     return this.invoke((DisposableEffectScope) o);
@@ -765,10 +912,124 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     return unit;
                 }
                 case 13: {
-                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+                    // Turns a list of edits into a new value through the filter in captured1, then
+                    // reports it in a fixed order: first to the object held in captured3's field a
+                    // (skipped when that is null), then to the change callback in captured2.
+                    final List list = (List) o;
+                    final F0.k_2 filter = (F0.k_2) this.captured1;
+                    final kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.captured2;
+                    final J session = (J) ((Ref.ObjectRef) this.captured3).element;
+                    final F0.C_2 newValue = filter.a(list);
+                    if (session != null) {
+                        session.a(null, newValue);
+                    }
+                    onValueChange.invoke(newValue);
+                    return unit;
                 }
                 case 12: {
-                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+                    // Draws the selection highlight and the text, clipped when it overflows.
+                    final f0.g_2 drawScope = (f0.g_2) o;
+                    final I0_2 textState = (I0_2) this.captured1;
+                    // With no layout result yet, nothing is drawn at all, not even the selection.
+                    final J0_2 layoutResult = textState.d();
+                    if (layoutResult != null) {
+                        final F0.C_2 value = (F0.C_2) this.captured2;
+                        final OffsetMapping offsetMapping = (OffsetMapping) this.captured3;
+                        final q_2 canvas = drawScope.z().a();
+                        // The highlight path is built only for a non-collapsed selection whose two
+                        // ends, after offset mapping, differ. A selection that maps to a single
+                        // point draws no highlight.
+                        final boolean collapsed = z0.C_2.b(value.b);
+                        final B_2 layout = layoutResult.a;
+                        if (!collapsed) {
+                            final long selection = value.b;
+                            final int originalToTransformed = offsetMapping.originalToTransformed(z0.C_2.e(selection));
+                            final int originalToTransformed1 = offsetMapping.originalToTransformed(z0.C_2.d(selection));
+                            if (originalToTransformed != originalToTransformed1) {
+                                final z0.j_2 multiParagraph = layout.b;
+                                final z0.l_2 intrinsics = multiParagraph.a;
+                                // The mapped range must satisfy 0 <= start <= end <= text length.
+                                // Example: for text of length 10, a mapped range 3..7 passes,
+                                // while 3..12 or 8..7 throws IllegalArgumentException before
+                                // anything is drawn.
+                                if (originalToTransformed < 0 || originalToTransformed > originalToTransformed1
+                                        || originalToTransformed1 > intrinsics.a.a.length()) {
+                                    throw new IllegalArgumentException("Start(" + originalToTransformed + ") or End("
+                                            + originalToTransformed1 + ") is out of range [0.." + intrinsics.a.a.length()
+                                            + "), or start > end!");
+                                }
+                                d0.h_2 path;
+                                // This branch cannot be taken, because equal ends were ruled out
+                                // above. The other branch fills the path through b2.a_2.x for the
+                                // mapped range before canvas.n draws it with textState.v.
+                                if (originalToTransformed == originalToTransformed1) {
+                                    path = androidx.compose.ui.graphics.a_2.h();
+                                } else {
+                                    path = androidx.compose.ui.graphics.a_2.h();
+                                    b2.a_2.x(multiParagraph.h, M3.h_2.i(originalToTransformed, originalToTransformed1),
+                                            new S_2(path, originalToTransformed, originalToTransformed1, 2));
+                                }
+                                canvas.n(path, textState.v);
+                            }
+                        }
+                        // layout.c packs width in the high 32 bits and height in the low 32 bits.
+                        // The layout counts as overflowing when width < paragraph.d, when
+                        // paragraph.c is set, or when height < paragraph.e.
+                        final long size = layout.c;
+                        final z0.j_2 paragraph = layout.b;
+                        final boolean overflows = (int) (size >> 32) < paragraph.d || paragraph.c
+                                || (int) (size & 0xffffffffL) < paragraph.e;
+                        final A_2 layoutInput = layout.a;
+                        boolean clip = true;
+                        // Clipping is applied only when the layout overflows and K_2.v on the
+                        // input's f with argument 3 is false. Otherwise the text is drawn
+                        // unclipped.
+                        if (!overflows || K_2.v(layoutInput.f, 3)) {
+                            clip = false;
+                        }
+                        if (clip) {
+                            final long bounds = layout.c;
+                            // The clip rectangle spans from c0.c_2.b to the full packed layout
+                            // size. The call to canvas.o() is paired with canvas.m() in the
+                            // finally block below.
+                            final geometry.Rect clipRect = F2.D_2.L(c0.c_2.b, D_2.e((int) (bounds >> 32), (int) (bounds & 0xffffffffL)));
+                            canvas.o();
+                            q_2.v(canvas, clipRect);
+                        }
+                        final z0.y_2 spanStyle = layoutInput.b.a;
+                        final K0.j_2 decorationValue = spanStyle.m;
+                        final o_2 foreground = spanStyle.a;
+                        // Each null style value on the span style is replaced by a fixed default,
+                        // so the drawing calls below never receive null for decoration, shadow or
+                        // draw style.
+                        final K0.j_2 textDecoration = decorationValue == null ? K0.j_2.b : decorationValue;
+                        final d0.P_2 shadowValue = spanStyle.n;
+                        final d0.P_2 shadow = shadowValue == null ? d0.P_2.d : shadowValue;
+                        final f0.h_2 drawStyleValue = spanStyle.p;
+                        final f0.h_2 drawStyle = drawStyleValue == null ? f0.j_2.a : drawStyleValue;
+                        try {
+                            final d0.C_2 brush = foreground.e();
+                            final K0.m_2 unspecified = K0.m_2.a;
+                            if (brush != null) {
+                                // If the foreground offers a brush, it is drawn with the
+                                // foreground's alpha, or 1.0 when the foreground is the K0.m_2.a
+                                // instance. Otherwise the packed color is used, falling back to
+                                // d0.s_2.b for that instance.
+                                final float alpha = foreground != unspecified ? foreground.c() : 1.0F;
+                                z0.j_2.b(layout.b, canvas, brush, alpha, shadow, textDecoration, drawStyle);
+                            } else {
+                                final long color = foreground != unspecified ? foreground.d() : d0.s_2.b;
+                                z0.j_2.a(layout.b, canvas, color, shadow, textDecoration, drawStyle);
+                            }
+                        } finally {
+                            // m() runs exactly when o() ran, even if drawing throws, so the two
+                            // calls always stay paired.
+                            if (clip) {
+                                canvas.m();
+                            }
+                        }
+                    }
+                    return unit;
                 }
                 case 11: {
                     // Stores the new value in captured2, then calls captured1 with the text only
@@ -789,7 +1050,20 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     return unit;
                 }
                 case 10: {
-                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+                    // Scroll request by index. The index must be in [0, c()) of the item provider
+                    // returned by captured1. Example: with 5 items, index 5 throws "Can't scroll
+                    // to index 5, it is out of bounds [0, 5)".
+                    final int index = ((Number) o).intValue();
+                    final w_2 itemProvider = (w_2) ((kotlin.jvm.functions.Function0) this.captured1).invoke();
+                    if (index < 0 || index >= itemProvider.c()) {
+                        final String message = Q0.n_2.p("Can't scroll to index ", index, ", it is out of bounds [0, ")
+                                .append(itemProvider.c()).append(')').toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    // Hands a Q_2 built from captured3 and the index, together with captured2, to
+                    // j.a_2.n1, and returns TRUE once that call returns.
+                    j.a_2.n1((CoroutineScope) this.captured2, null, 0, new Q_2((M_2) this.captured3, index, null), 3);
+                    return Boolean.TRUE;
                 }
                 // Ids 5 to 9 are placement callbacks. Id 9 has no case in that overload and uses
                 // its default branch.
@@ -814,13 +1088,83 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     return unit;
                 }
                 case 4: {
-                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+                    // Sends a scroll delta to captured2, flipping its sign when captured1's flag c
+                    // is false and flipping the consumed amount back. Example: delta 10 with c
+                    // false sends -10; if a() returns -6, consumed is 6, and since 6 < 10 the
+                    // cancellation is reported to captured3.
+                    final float delta = ((Number) o).floatValue();
+                    float sign;
+                    if (((s_2) this.captured1).c) {
+                        sign = 1.0F;
+                    } else {
+                        sign = -1.0F;
+                    }
+                    final float scaled = sign * delta;
+                    final float consumed = ((y0_2) this.captured2).a(scaled) * sign;
+                    if (Math.abs(consumed) < Math.abs(delta)) {
+                        ((Job) this.captured3)
+                                .cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed
+                                        + " < " + delta + ")", null));
+                    }
+                    return unit;
                 }
                 case 3: {
-                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+                    // Chooses a packed V_2 by the ordinal of the X_2 value. Ordinal 0 prefers
+                    // captured2's data and falls back to captured3's, ordinal 2 prefers them the
+                    // other way round, and ordinal 1 uses captured1 directly. Any other ordinal
+                    // throws.
+                    final int ordinal = ((X_2) o).ordinal();
+                    V_2 color = null;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new kotlin.NoWhenBranchMatchedException();
+                            }
+                            final n0_2 exitData = ((i0_2) this.captured3).c.d;
+                            if (exitData != null) {
+                                color = new V_2(exitData.b);
+                            } else {
+                                final n0_2 enterData = ((g0_2) this.captured2).b.d;
+                                if (enterData != null) {
+                                    color = new V_2(enterData.b);
+                                }
+                            }
+                        } else {
+                            color = (V_2) this.captured1;
+                        }
+                    } else {
+                        final n0_2 enterData = ((g0_2) this.captured2).b.d;
+                        if (enterData != null) {
+                            color = new V_2(enterData.b);
+                        } else {
+                            final n0_2 exitData = ((i0_2) this.captured3).c.d;
+                            if (exitData != null) {
+                                color = new V_2(exitData.b);
+                            }
+                        }
+                    }
+                    // When every candidate is missing, including a null captured1 for ordinal 1,
+                    // the result is built from V_2.b. A new V_2 is always returned, never one of
+                    // the captured instances.
+                    final long packed = color != null ? color.a : V_2.b;
+                    return new V_2(packed);
                 }
                 case 2: {
-                    throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+                    // Copies three state values onto the N_2 argument. Any state may be null, in
+                    // which case a fixed default is passed: 1.0 for captured1 and captured2, V_2.b
+                    // for captured3.
+                    final N_2 layer = (N_2) o;
+                    final r1_2 alpha = (r1_2) this.captured1;
+                    final float alphaValue = alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F;
+                    layer.a(alphaValue);
+                    final r1_2 scale = (r1_2) this.captured2;
+                    // The one captured2 value is read twice and passed to both f and g, so those
+                    // two always receive the same number.
+                    layer.f(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                    layer.g(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                    final r1_2 origin = (r1_2) this.captured3;
+                    layer.s(origin != null ? ((V_2) origin.getValue()).a : V_2.b);
+                    return unit;
                 }
                 // Ids 0 and 1 delegate to invoke(P_2) and return the O_2 it builds instead of
                 // unit.
@@ -844,7 +1188,63 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
      * placeable.
      */
     public final void invoke(final a0_2 placementScope) {
-        throw new IllegalStateException("a copy of Compose internals that no file of the tree builds (README)");
+        switch (this.lambdaId) {
+            // Default branch: forwards to d on the y.n0_2 in captured1 with a fixed 0 and the
+            // layout direction read from captured3.
+            default:
+                ((y.n0_2) this.captured1).d(placementScope, (l0_2) this.captured2, 0, ((q0.N_2) this.captured3).getLayoutDirection());
+                return;
+            case 8: {
+                final A.s_2 placeable = (A.s_2) this.captured1;
+                final q0.N_2 measureScope = (q0.N_2) this.captured2;
+                final k0_2 padding = (k0_2) this.captured3;
+                // The left padding is resolved for the current layout direction, so under
+                // right-to-left the value that counts as left can differ. The top padding needs no
+                // direction.
+                a0_2.d(placementScope, placeable, measureScope.J(padding.a.calculateLeftPadding_u2uoSUM(measureScope.getLayoutDirection())),
+                        measureScope.J(padding.a.calculateTopPadding_D9Ej5fM()));
+                return;
+            }
+            case 7: {
+                final y.h0_2 offset = (y.h0_2) this.captured1;
+                final A.s_2 placeable = (A.s_2) this.captured2;
+                final L0.b_2 density = (q0.N_2) this.captured3;
+                // Flag e picks a0_2.g over a0_2.d. Both receive the same J-converted a and b, so
+                // the flag changes only which placement call is made.
+                if (offset.e) {
+                    a0_2.g(placementScope, placeable, density.J(offset.a), density.J(offset.b));
+                } else {
+                    a0_2.d(placementScope, placeable, density.J(offset.a), density.J(offset.b));
+                }
+                return;
+            }
+            case 6: {
+                final y.e0_2 bytes = (y.e0_2) this.captured1;
+                // The offset function in captured1 receives the measure scope and returns a packed
+                // long: x in the high 32 bits, y in the low 32 bits. Example: (5L << 32) | 9
+                // places at x 5, y 9.
+                final long a2 = ((L0.i_2) bytes.a.invoke((q0.N_2) this.captured2)).a;
+                // Flag b selects a0_2.h. Otherwise a0_2.k is called with an extra null and 12.
+                if (bytes.b) {
+                    a0_2.h(placementScope, (A.s_2) this.captured3, (int) (a2 >> 32), (int) (0xFFFFFFFFL & a2));
+                } else {
+                    a0_2.k(placementScope, (A.s_2) this.captured3, (int) (a2 >> 32), (int) (0xFFFFFFFFL & a2), null, 12);
+                }
+                return;
+            }
+            case 5: {
+                final d0_2 padding = (d0_2) this.captured1;
+                final A.s_2 placeable = (A.s_2) this.captured2;
+                final L0.b_2 density = (q0.N_2) this.captured3;
+                // Same shape as id 7, but reads the flag from c instead of e.
+                if (padding.c) {
+                    a0_2.g(placementScope, placeable, density.J(padding.a), density.J(padding.b));
+                } else {
+                    a0_2.d(placementScope, placeable, density.J(padding.a), density.J(padding.b));
+                }
+                return;
+            }
+        }
     }
 
     /**
