@@ -1,13 +1,9 @@
 /*
- * Inert stand-in (part x4): a lazy layout's item provider (w_2: c = the item count), a lazy list's state (M_2) and the
- * scroll-to-index job (Q_2: state, index), as ScreenActionLambda kind 10 (a copy of Compose's lazy-list scroll
- * semantics action, no file builds) uses them. The stand-in's lazy lists show all items and scroll nothing.
+ * Inert stand-in (part x4): a lazy list's state (M_2) and the scroll-to-index job (Q_2: state, index), as
+ * ScreenActionLambda kind 10 (a copy of Compose's lazy-list scroll semantics action, no file builds) uses them with
+ * the item provider (B.w_2, part x6's file). The stand-in's lazy lists show all items and scroll nothing.
  */
 package B
-
-interface w_2 {
-    fun c(): Int
-}
 
 class M_2
 

@@ -14,14 +14,14 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** i: TextRange(start, end) packed as z0.C_2 reads it (app.ui.CanvasLayoutLambda 1, a copy no file builds). */
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** K: the value ui.screens.ComposeLambda 6 puts in its holder each pass. INERT: null (no path reaches it). */
     public static Object K(L.n_2 composer) {
         return null;
-    }
-
-    /** i: TextRange(start, end), packed as z0.C_2 reads it (ScreenActionLambda 12, a text drawing copy no file builds). */
-    public static long i(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,

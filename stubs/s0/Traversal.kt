@@ -7,7 +7,7 @@ package s0
 
 interface w0_2
 
-enum class v0_2 { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
+enum class v0_2 { ContinueTraversal, CancelTraversal }
 
 object g_2 {
     @JvmStatic fun B(node: Any?): t0.w_2? = null

@@ -2,7 +2,7 @@
 package z0
 
 class D_2(@JvmField val name: String = "TextStyle") {
-    /** Its span style (ScreenActionLambda 12, a text drawing copy no file builds). */
+    /** Its span style (ScreenContentLambda2 4, a copy no file builds): all unset. */
     @JvmField val a: y_2 = y_2()
     fun copy(vararg ignored: Any?): D_2 = this
     override fun toString() = name

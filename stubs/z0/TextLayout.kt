@@ -2,8 +2,7 @@
  * Inert stand-in (part x4): Compose text layout as ScreenActionLambda kind 12 (a copy of the text field's drawing, no
  * file builds) reads it: A_2 = the layout input (b: style, f: overflow), j_2 = a multi-paragraph (a: intrinsics,
  * h: paragraph infos, c: lines exceeded, d/e: width/height; statics a/b paint it with a colour or a brush),
- * l_2 = its intrinsics (a: the text), y_2 = a span style (a: foreground, m: decoration, n: shadow, p: draw style).
- * The stand-in lays out and paints no text.
+ * l_2 = its intrinsics (a: the text). The stand-in lays out and paints no text.
  */
 package z0
 
@@ -21,11 +20,4 @@ class j_2(@JvmField val a: l_2) {
         @JvmStatic fun a(paragraph: j_2, canvas: d0.q_2, color: Long, shadow: d0.P_2, decoration: K0.j_2, style: f0.h_2) {}
         @JvmStatic fun b(paragraph: j_2, canvas: d0.q_2, brush: d0.C_2, alpha: Float, shadow: d0.P_2, decoration: K0.j_2, style: f0.h_2) {}
     }
-}
-
-class y_2 {
-    @JvmField val a: K0.o_2 = K0.m_2.a
-    @JvmField val m: K0.j_2? = null
-    @JvmField val n: d0.P_2? = null
-    @JvmField val p: f0.h_2? = null
 }
