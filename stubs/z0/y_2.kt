@@ -1,6 +1,7 @@
 /*
- * Inert stand-in: z0.y_2 = SpanStyle (f: font family, c: weight, d: style, e: synthesis; all unset), the span part
- * of the stand-in's TextStyle (z0.D_2.a), named only by app.ui.screens.ScreenContentLambda2 4 (a copy no file builds).
+ * Inert stand-in: z0.y_2 = SpanStyle (f: font family, c: weight, d: style, e: synthesis; a: foreground, m: decoration,
+ * n: shadow, p: draw style; all unset), the span part of the stand-in's TextStyle (z0.D_2.a), named only by
+ * app.ui.screens.ScreenContentLambda2 4 and ScreenActionLambda 12 (copies no file builds).
  */
 package z0
 
@@ -9,4 +10,8 @@ class y_2 {
     @JvmField val c: E0.l_2? = null
     @JvmField val d: E0.j_2? = null
     @JvmField val e: E0.k_2? = null
+    @JvmField val a: K0.o_2 = K0.m_2.a
+    @JvmField val m: K0.j_2? = null
+    @JvmField val n: d0.P_2? = null
+    @JvmField val p: f0.h_2? = null
 }
