@@ -6,6 +6,8 @@ package B;
 
 public final class U_2 {
     public final L.i0_2<Object> b;
+    /** previouslyComposedKeys (u.S_2 kind 5 adds a key back on dispose). */
+    public final java.util.Set<Object> c = new java.util.HashSet<>();
 
     public U_2(L.i0_2<Object> b) {
         this.b = b;

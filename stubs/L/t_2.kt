@@ -37,6 +37,12 @@ object t_2 {
         }
     }
 
+    /** DisposableEffect(key, effect, composer) (ui.screens.ComposeLambda kind 4). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(key: Any?, effect: Function1<*, *>, composer: n_2) {
+        androidx.compose.runtime.DisposableEffect(key, effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+    }
+
     /** createCompositionCoroutineScope(composer). */
     @JvmStatic fun j(composer: n_2): CoroutineScope = androidx.compose.runtime.effectScope()
 

@@ -36,6 +36,8 @@ class l_2(@JvmField val destination: Destination, private val args: Bundle, @Jvm
     fun a(): Bundle = args
     val arguments: Bundle? get() = args
     val route: String get() = destination.route
+    /** lifecycle (u.S_2 kind 8; inert: the stand-in's entries have none). */
+    @JvmField var p: androidx.lifecycle.Lifecycle? = null
     override fun toString() = "NavBackStackEntry(${destination.route}, $args)"
 }
 

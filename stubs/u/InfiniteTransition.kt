@@ -13,6 +13,9 @@ class m0_2(@JvmField val a: J, @JvmField val b: Any?, @JvmField val c: Any?, @Jv
 
 class InfiniteTransition {
     @JvmField val b: L.i0_2<Any?> = L.p0_2(false, null)
+
+    /** removeAnimation (u.S_2 kind 0): inert, the stand-in keeps no animations. */
+    fun m(entry: K_2) {}
 }
 
 class K_2(@JvmField val q: InfiniteTransition, @JvmField val c: Any?) {

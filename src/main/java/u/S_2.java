@@ -7,7 +7,15 @@
  */
 package u;
 
+import L.r1_2;
+
+import android.content.Context;
+import android.view.View;
+
 import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+import java.util.WeakHashMap;
 
 public final class S_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int a;
@@ -30,12 +38,95 @@ public final class S_2 implements androidx.compose.runtime.DisposableEffectResul
         Object second = this.c;
         Object first = this.b;
         switch (index) {
-            // Kinds 0-9 copy Compose and navigation-compose internals (a holder's entry, child
-            // and item removal, pooled view listeners, a pending event, component callbacks, a
-            // back-stack entry's lifecycle observer and the NavHost's entries): no file of the
-            // tree builds them but CallbackAction 0/1, themselves NavHost copies (README).
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
-                throw new UnsupportedOperationException("u.S_2 " + index + ": a copy of Compose internals that no file of the tree builds (README)");
+            case 0:
+                {
+                    P_2 holder = (P_2) first;
+                    K_2 entry = (K_2) second;
+                    holder.a.m(entry);
+                    return;
+                }
+            case 1:
+                {
+                    v0_2 parent = (v0_2) first;
+                    v0_2 child = (v0_2) second;
+                    parent.i.remove(child);
+                    return;
+                }
+            case 2:
+                {
+                    v0_2 parent = (v0_2) first;
+                    o0_2 holder = (o0_2) second;
+                    parent.getClass();
+                    // Only the item currently held in holder.b is removed. A null value or a null
+                    // item leaves parent.h unchanged.
+                    n0_2 value = (n0_2) holder.b.getValue();
+                    if (value != null) {
+                        r0_2 item = value.a;
+                        if (item != null) {
+                            parent.h.remove(item);
+                        }
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    v0_2 parent = (v0_2) first;
+                    r0_2 item = (r0_2) second;
+                    parent.h.remove(item);
+                    return;
+                }
+            case 4:
+                {
+                    y.F0_2 holder = (y.F0_2) first;
+                    View view = (View) second;
+                    // holder.s counts users of the view, and only the dispose call that brings it
+                    // to zero clears the view's entries and removes listener holder.t. For
+                    // example, with a count of 2 the first dispose leaves 1 and detaches nothing.
+                    if (--holder.s == 0) {
+                        WeakHashMap viewMap = c1.M_2.a;
+                        c1.E_2.u(view, null);
+                        c1.M_2.e(view, null);
+                        view.removeOnAttachStateChangeListener(holder.t);
+                    }
+                    return;
+                }
+            // Unlike the other branches, this one adds second to the collection in c instead of
+            // removing it.
+            case 5:
+                {
+                    ((B.U_2) first).c.add(second);
+                    return;
+                }
+            case 6:
+                {
+                    L.i0_2 state = (L.i0_2) first;
+                    x.q_2 value = (x.q_2) state.getValue();
+                    // A pending value is wrapped in x.p_2 and passed to the receiver when one is
+                    // given, and the state is cleared afterwards. With a null value nothing
+                    // happens.
+                    if (value != null) {
+                        x.p_2 event = new x.p_2(value);
+                        androidx.compose.foundation.interaction.MutableInteractionSource receiver = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
+                        if (receiver != null) {
+                            ((x.o_2) receiver).b(event);
+                        }
+                        state.setValue(null);
+                    }
+                    return;
+                }
+            case 7:
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((t0.X_2) second);
+                return;
+            case 8:
+                ((r1.l_2) first).p.removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                return;
+            case 9:
+                // Every entry in the list at dispose time is passed to the object returned by b()
+                // on second.
+                for (r1.l_2 entry : (List<r1.l_2>) ((r1_2) first).getValue()) {
+                    ((app.ui.screens.ComposeNavigator) second).b().b(entry);
+                }
+                return;
             default:
                 {
                     FirebaseAuth auth = (FirebaseAuth) first;

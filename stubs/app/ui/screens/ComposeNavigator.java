@@ -7,8 +7,14 @@ package app.ui.screens;
 
 public final class ComposeNavigator {
     public final L.r1_2 isPop;
+    public final NavigatorState state = new NavigatorState();
 
     public ComposeNavigator(L.r1_2 isPop) {
         this.isPop = isPop;
+    }
+
+    /** getState (u.S_2 kind 9). */
+    public NavigatorState b() {
+        return state;
     }
 }

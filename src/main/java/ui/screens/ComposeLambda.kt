@@ -4,8 +4,7 @@
  * type the body expects. Callers go through the two-argument invoke. It runs the scroll-step and
  * day-reopen kinds itself and passes every other kind to the composable overload together with the
  * Composer and its change flags. The composable bodies draw top bars, dialog content, badges and
- * buttons, and each starts with the same skip check; kinds 4 and 10 (Compose internals)
- * throw. If a kind is paired with
+ * buttons, and each starts with the same skip check. If a kind is paired with
  * the wrong captures, the first cast in its body throws ClassCastException.
  */
 package ui.screens
@@ -164,9 +163,6 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
     fun invoke(composer: Composer, i: Int) {
         when (kind) {
 
-            // Kinds 4 and 10 were Compose internals (lazy items, popups): they throw (README, x2).
-            4, 10 -> throw UnsupportedOperationException()
-
             2 -> {
                 // This is the instance built by kind 3 of the measure overload: primary is the
                 // caller's three-argument content and secondary is the constraints scope created
@@ -180,6 +176,46 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 (primary as Function3<Any?, Any?, Any?, Any?>).invoke(
                     secondary as androidx.compose.foundation.layout.c_2, composer, 0,
                 )
+            }
+
+            4 -> {
+                // lazy item content: re-resolves the item index by key before composing it
+                if ((i and 0xb) == 2) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val factory = primary as B.u_2
+                val list = factory.b.invoke() as B.w_2
+                val selectionState = this.secondary as B.t_2
+
+                // The cached index in c is trusted only while it is in range and still holds the
+                // key in a. For example, if the cache says 5 but the list now has 4 items, or item
+                // 5 has another key, the key is looked up again. If it is found at 2, the cache
+                // becomes 2. If it is not found, the lookup gives -1 and the cache keeps its old
+                // value.
+                var index = selectionState.c
+                if (index >= list.c() || list.a(index) != selectionState.a) {
+                    index = list.b(selectionState.a)
+                    if (index != -1) selectionState.c = index
+                }
+                // An item whose key has left the list is treated as absent rather than drawn at a
+                // stale position.
+                val present = index != -1
+                (composer as L.r_2).c0(present)
+                // The changed result for the presence flag is handed to deactivateToEndGroup, so a
+                // switch from present to absent is recorded in the same pass.
+                val presentChanged = composer.changed(present)
+                if (present) {
+                    AppUtils.renderItem(list, factory.a, index, selectionState.a, composer, 0)
+                } else {
+                    composer.deactivateToEndGroup(presentChanged)
+                }
+                // endReusableGroup runs on both branches, so the group is closed whether the item
+                // was drawn or deactivated.
+                composer.endReusableGroup()
+                L.t_2.a(selectionState.a, r.A_2(selectionState, 14), composer)
             }
 
             6 -> {
@@ -237,15 +273,76 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                         return
                     }
                 }
-                // Visibility is read from the f value of primary on each pass and drives the
-                // present/absent pattern of a reusable content host: it is either composed or
-                // deactivated, and the group is closed either way.
+                // Visibility is read from the f value of primary on each pass and drives the same
+                // present/absent pattern as kind 4: it is either composed or deactivated, and the
+                // group is closed either way.
                 val visible = (this.primary as q0.z_2).f.value as Boolean
                 val content = this.secondary as Function2<Any?, Any?, Any?>
                 (composer as L.r_2).c0(visible)
                 val visibleChanged = composer.changed(visible)
                 if (visible) content.invoke(composer, 0) else composer.deactivateToEndGroup(visibleChanged)
                 composer.endReusableGroup()
+            }
+
+            10 -> {
+                // popup content, hidden until its position can be calculated
+                if ((i and 0xb) == 2) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                // The 1f or 0f passed with the modifier follows canCalculatePosition as it stands
+                // at this pass, so the node is emitted while the position is unknown and the value
+                // changes once it can be calculated.
+                val popupLayout = primary as N0.s_2
+                val modifier = androidx.compose.ui.draw.a_2.a(
+                    androidx.compose.ui.layout.a_2.k(
+                        x0.m_2.c(Modifier, false, N0.b_2.e),
+                        N0.i_2(popupLayout, 1),
+                    ),
+                    if (popupLayout.canCalculatePosition) 1.0f else 0.0f,
+                )
+                // The popup content wraps the State from secondary in a composable lambda with a
+                // fixed key, so the same lambda slot is found on later passes.
+                val content = ComposeFunctions.composableLambda(composer, 606497925, N0.c_2(secondary as State<*>, 2))
+                composer.startReplaceableGroup(1406149896)
+                val measurePolicy = N0.e_2.c
+                composer.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val factory = s0.k_2.b
+                val materializer = androidx.compose.ui.layout.a_2.i(modifier)
+                if (composer.applier !is Applier<*>) {
+                    V3.D_2.u()
+                    throw NullPointerException()
+                }
+                // A node is created only while the composer is inserting; on later passes useNode
+                // attaches to the node already there, so its measure policy and locals are updated
+                // rather than rebuilt.
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                e4.n_2.L(composer, measurePolicy, s0.k_2.f)
+                e4.n_2.L(composer, localMap, s0.k_2.e)
+                val setCompositeKeyHash = s0.k_2.g
+                // The key hash is written when the node is new or the remembered value differs
+                // from the current compound key hash, and skipped otherwise.
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    m.r_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                }
+                m.r_2.w(composer, materializer, composer, 0, 2058660585)
+                content.invoke(composer, 6)
+                // These end calls close, in reverse order, the groups and the node opened above.
+                // Dropping or reordering any one of them leaves the composer's group stack
+                // unbalanced for everything composed after this popup.
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
             }
 
             11 -> {
@@ -328,7 +425,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 val form = primary as CustomerFormViewModel
                 val borrower = secondary as BorrowerEntity
                 composer.startReplaceableGroup(-483455358)
-                // The column's measure policy, node and key hash are set up as in kind 17, and the
+                // The column's measure policy, node and key hash are set up as in kind 10, and the
                 // three texts below become its children in order.
                 val measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composer)
                 composer.startReplaceableGroup(-1323940314)

@@ -1,4 +1,4 @@
 /* Compose stand-in: the interaction source a component may be given (the stand-in tracks no interactions). */
 package androidx.compose.foundation.interaction
 
-class MutableInteractionSource
+open class MutableInteractionSource

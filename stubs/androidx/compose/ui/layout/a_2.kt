@@ -9,6 +9,8 @@ import L.r_2
 import T.e_2
 
 object a_2 {
+    /** onGloballyPositioned(modifier, onPositioned) (inert; ui.screens.ComposeLambda kind 10). */
+    @JvmStatic fun k(modifier: X.r_2, onPositioned: Function1<*, *>): X.r_2 = modifier
     @JvmStatic fun materializerOf(modifier: X.r_2): e_2 = i(modifier)
     @JvmStatic fun modifierMaterializerOf(modifier: X.r_2): e_2 = i(modifier)
     @JvmStatic fun i(modifier: X.r_2): e_2 = e_2(

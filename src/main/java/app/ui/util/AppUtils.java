@@ -66,6 +66,14 @@ public final class AppUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /**
+     * Compose's SkippableItem, a lazy item's content under its saved state (ui.screens.ComposeLambda 4, a copy of
+     * the lazy layout's item content, restarts it; in no file). Inert: the stand-in's lazy lists compose their
+     * items themselves, and nothing built reaches it.
+     */
+    public static void renderItem(B.w_2 provider, app.ui.state.ListState stateHolder, int index, Object key, L.n_2 composer, int changed) {
+    }
+
     /** The dashboard's portfolio card over loans or instalments (app.ui.screens.LoanProgressCard). */
     public static void loanProgressCard(long primaryColor, long unused, long secondaryColor, long tertiaryColor, long surfaceColor,
             long onSurfaceColor, long errorColor, java.util.List items, X.r_2 modifier, L.n_2 composer, int changed, int defaults) {
