@@ -1,13 +1,9 @@
 /*
- * Inert stand-in: the popup names ui.screens.ComposeLambda's kind 10 (a copy of Popup's content) uses: s_2 =
- * PopupLayout (canCalculatePosition), b_2.e = the popup's semantics block, i_2 = PopupLayout's onGloballyPositioned
+ * Inert stand-in: the popup names ui.screens.ComposeLambda's kind 10 (a copy of Popup's content) uses (s_2, the
+ * PopupLayout, is s_2.java): b_2.e = the popup's semantics block, i_2 = PopupLayout's onGloballyPositioned
  * lambda (kind 1), e_2.c = the popup's measure policy. The stand-in draws no popups; no file builds these.
  */
 package N0
-
-class s_2 {
-    @JvmField var canCalculatePosition: Boolean = false
-}
 
 object b_2 {
     @JvmField val e: Function1<Any?, Unit> = {}

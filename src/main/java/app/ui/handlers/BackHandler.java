@@ -4,18 +4,18 @@
  */
 package app.ui.handlers;
 
-import runtime.MutableValue;
-import runtime.BorrowerState;
+import L.i0_2;
+import L.r1_2;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.w_2;
 
 public final class BackHandler extends w_2 {
 
-    public final BorrowerState isEnabled;
+    public final r1_2 isEnabled;
 
-    public BackHandler(MutableValue mutableState, boolean enabled) {
+    public BackHandler(i0_2 mutableState, boolean enabled) {
         // The enabled flag goes only to the superclass; the state holds the action.
         super(enabled);
         this.isEnabled = mutableState;
@@ -23,6 +23,6 @@ public final class BackHandler extends w_2 {
 
     @Override
     public final void a() {
-        ((ClickAction) this.isEnabled.getValue()).invoke();
+        ((Function0) this.isEnabled.getValue()).invoke();
     }
 }

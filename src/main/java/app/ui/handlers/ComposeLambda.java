@@ -8,6 +8,18 @@
  */
 package app.ui.handlers;
 
+import textfield.CursorDefaults;
+import textfield.EditorState;
+import textfield.TextLayoutResultProxy;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
+import N0.s_2;
+import popup.PopupOptions;
 
 
 
@@ -16,6 +28,11 @@ package app.ui.handlers;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.ViewManager;
+import android.view.WindowManager;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.LoanInstallmentEntity;
@@ -35,6 +52,7 @@ import app.loan.ui2.IndexedItemLambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -46,6 +64,13 @@ import java.util.Map;
 
 
 
+
+import nodes.FilterMode;
+
+import text.SelectionRange;
+import text.TextLayout;
+
+import animation.AnimatedValue;
 
 import callbacks.InstallmentDateCallback;
 
@@ -71,7 +96,20 @@ import kotlin.jvm.internal.Ref;
 
 
 
+import drawing.DrawOps;
+
+import geometry.Rect;
+import geometry.FilterScope;
+
 import app.sync.LocalLicense;
+
+import packing.OffsetPacking;
+
+import results.CallbackEntry;
+import results.RegisteredLauncher;
+import results.ResultRegistry;
+
+import kotlin.ranges.RangesKt;
 
 
 
@@ -120,7 +158,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Builds the popup kind 2. The label goes into third and the options into fourth, which is the
      * order the popup branch of invoke(HistoryContentLambda) reads them.
      */
-    public ComposeLambda(Object popupView, Object action, Object options, String label, Object density) {
+    public ComposeLambda(s_2 popupView, kotlin.jvm.functions.Function0 action, PopupOptions options, String label, L0.l_2 density) {
         super(1);
         this.kind = 2;
         this.first = popupView;
@@ -141,9 +179,38 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         Object first = this.first;
         switch (i) {
             case 0:
+                return invoke((DisposableEffectScope) obj);
             case 1:
+                // Kind 1 draws the content first and then a cursor line on top, fading it by the
+                // animated value.
+                FilterMode filterMode = (FilterMode) obj;
+                filterMode.drawContent();
+                // The animated value is clamped to the range 0 to 1, and nothing is drawn when it
+                // is exactly 0.
+                float alpha = RangesKt.coerceIn(((Number) ((AnimatedValue) first).currentValue()).floatValue(), 0.0f, 1.0f);
+                if (alpha != 0.0f) {
+                    OffsetMapping offsetTranslator = (OffsetMapping) second;
+                    long selection = ((TextFieldValue) third).selection;
+                    int marker = SelectionRange.marker;
+                    // The high 32 bits of the packed selection give one offset, which is mapped
+                    // into transformed text before the cursor rectangle is looked up.
+                    int transformedOffset = offsetTranslator.originalToTransformed((int) (selection >> 32));
+                    TextLayoutResultProxy layoutResult = ((EditorState) fourth).layoutResult();
+                    TextLayout textLayout;
+                    // With no layout result, the cursor rectangle is all zeros, so the line is
+                    // drawn at the left edge.
+                    Rect cursorBounds = (layoutResult == null || (textLayout = layoutResult.layout) == null) ? new Rect(0.0f, 0.0f, 0.0f, 0.0f) : textLayout.cursorRect(transformedOffset);
+                    float cursorWidth = filterMode.toPx(CursorDefaults.width);
+                    float halfWidth = cursorWidth / 2;
+                    // The cursor centre is kept at least half a cursor width inside each edge. For
+                    // example, with a width of 2, a half width of 1, a canvas 100 wide and a left
+                    // of 99.5, the value 100.5 is capped to 99 and stays above the floor of 1.
+                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorBounds.left + halfWidth, FilterScope.width(filterMode.canvasScope.size()) - halfWidth), halfWidth);
+                    DrawOps.drawLine(filterMode, (d0.C_2) fifth, OffsetPacking.pack(x, cursorBounds.top), OffsetPacking.pack(x, cursorBounds.bottom), cursorWidth, alpha, 432);
+                }
+                break;
             case 2:
-                throw new UnsupportedOperationException("ComposeLambda kind " + i + ": a copy of library internals (result launcher, text cursor, popup) that no file of the tree builds (README)");
+                return invoke((DisposableEffectScope) obj);
             case 3:
                 // Kind 3 dispatches one back stack entry together with the entries since the last
                 // dispatched one.
@@ -252,6 +319,58 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 break;
         }
         return unit;
+    }
+    public final DisposableEffectResult invoke(DisposableEffectScope historyContentLambda) {
+        int i = this.kind;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            case 0:
+                // Kind 0 registers a result callback under the key str and returns a handle that
+                // unregisters it.
+                LauncherHolder launcherHolder = (LauncherHolder) first;
+                ResultRegistry registry = (ResultRegistry) second;
+                String str = (String) third;
+                ActivityResultContract contract = (ActivityResultContract) fourth;
+                L.r1_2 borrowerState = (L.r1_2) fifth;
+                DeferredCallback callback = new DeferredCallback(borrowerState);
+                registry.registerKey(str);
+                // The callback is stored before any pending result is delivered, so a result
+                // delivered during registration already finds its callback.
+                registry.callbacks.put(str, new CallbackEntry(contract, callback));
+                HashMap map = registry.pendingResults;
+                // A raw result left under this key is removed and emitted first.
+                if (map.containsKey(str)) {
+                    Object pending = map.get(str);
+                    map.remove(str);
+                    callback.onActivityResult(pending);
+                }
+                Bundle bundle = registry.pendingBundle;
+                // A parcelled result in the pending bundle is then removed and parsed by the
+                // contract from its payload and code before it is emitted.
+                ActivityResult result = (ActivityResult) bundle.getParcelable(str);
+                if (result != null) {
+                    bundle.remove(str);
+                    callback.onActivityResult(contract.parseResult(result.getResultCode(), result.getData()));
+                }
+                // The launcher is assigned only after pending results are delivered.
+                // LauncherHolder.launch throws until this line has run.
+                launcherHolder.launcher = new RegisteredLauncher(registry, str, contract, 1);
+                return new DisposableAction(launcherHolder, 0);
+            default:
+                // The popup kind attaches the view to the window manager before update pushes the
+                // action, options, label and density. The kind 7 handle it returns removes the
+                // view again.
+                s_2 popupView = (s_2) first;
+                WindowManager.LayoutParams layoutParams = popupView.layoutParams;
+                ViewManager viewManager = popupView.windowManager;
+                viewManager.addView(popupView, layoutParams);
+                popupView.update((kotlin.jvm.functions.Function0) second, (PopupOptions) fourth, (String) third, (L0.l_2) fifth);
+                return new DisposableAction(popupView, 7);
+        }
     }
     public final void invoke(long l) {
         int i = this.kind;

@@ -5,11 +5,11 @@
  */
 package app.ui.handlers;
 
-import actions.InputAction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.BorrowerState;
+import L.r1_2;
 
-import results.BalanceSheet;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -19,7 +19,7 @@ import com.google.firebase.firestore.core.Transaction;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
-public final class DeferredCallback implements BalanceSheet, Deferred.DeferredHandler, Continuation {
+public final class DeferredCallback implements ActivityResultCallback, Deferred.DeferredHandler, Continuation {
 
     public final Object target;
 
@@ -28,12 +28,13 @@ public final class DeferredCallback implements BalanceSheet, Deferred.DeferredHa
     }
 
     /**
-     * Reads the current value of the BorrowerState target as an InputAction and passes obj to it.
+     * Reads the current value of the State target as a Function1 and passes obj to it.
      * Because the value is read on every call, each emit goes to whatever action the state holds
      * at that moment.
      */
-    public final void emit(Object obj) {
-        ((InputAction) ((BorrowerState) this.target).getValue()).invoke(obj);
+    @Override
+    public final void onActivityResult(Object obj) {
+        ((Function1) ((r1_2) this.target).getValue()).invoke(obj);
     }
 
     @Override

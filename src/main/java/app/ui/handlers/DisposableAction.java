@@ -10,26 +10,26 @@ import records.InstallmentListWriteRunnable;
 
 import selection.SelectionState;
 
-import runtime.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import popup.DayClosureReport;
-import popup.PopupHostView;
+import N0.q_2;
+import N0.s_2;
 
-import androidx.activity.c_2;
+import androidx.activity.Cancellable;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import platform.CallbackHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import results.FilterKey;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.color.AppHelpers;
 
 // Dispose actions sharing a class; kind selects which one runs.
-public final class DisposableAction implements DisposeHandle {
+public final class DisposableAction implements DisposableEffectResult {
 
     public final Object target;
 
@@ -42,16 +42,16 @@ public final class DisposableAction implements DisposeHandle {
 
     @Override
     public final void dispose() {
-        UnitValue unit = null;
+        Unit unit = null;
         Object obj = this.target;
         switch (this.kind) {
             case 0:
                 // Kind 0 unregisters the launcher. If no launcher was ever assigned, unit stays
                 // null and dispose throws the same message as LauncherHolder.launch.
-                FilterKey filterKey = ((LauncherHolder) obj).launcher;
+                ActivityResultLauncher filterKey = ((LauncherHolder) obj).launcher;
                 if (filterKey != null) {
                     filterKey.unregister();
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());
@@ -62,7 +62,7 @@ public final class DisposableAction implements DisposeHandle {
                 // the list while cancelling do not break the loop.
                 Iterator it = ((CopyOnWriteArrayList) ((BackHandler) obj).b).iterator();
                 while (it.hasNext()) {
-                    ((c_2) it.next()).cancel();
+                    ((Cancellable) it.next()).cancel();
                 }
                 break;
             case 2:
@@ -85,7 +85,7 @@ public final class DisposableAction implements DisposeHandle {
                 break;
             case 6:
                 // The dialog is dismissed before its composition is disposed.
-                DayClosureReport dayClosureReport = (DayClosureReport) obj;
+                q_2 dayClosureReport = (q_2) obj;
                 dayClosureReport.dismiss();
                 dayClosureReport.dialogLayout.disposeComposition();
                 break;
@@ -93,7 +93,7 @@ public final class DisposableAction implements DisposeHandle {
             // from ComposeLambda in reverse order. It disposes the composition, clears the
             // lifecycle owner, and then removes the view from the window manager at once.
             default:
-                PopupHostView popupView = (PopupHostView) obj;
+                s_2 popupView = (s_2) obj;
                 popupView.disposeComposition();
                 AppHelpers.setLifecycleOwner(popupView, null);
                 popupView.windowManager.removeViewImmediate(popupView);

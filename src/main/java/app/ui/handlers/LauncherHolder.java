@@ -6,16 +6,16 @@ package app.ui.handlers;
 
 import java.io.Serializable;
 
-import results.FilterKey;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LauncherHolder {
     /**
      * Set by ComposeLambda kind 0 and unregistered by DisposableAction kind 0.
      */
-    public FilterKey launcher;
+    public ActivityResultLauncher launcher;
 
     public final void launch(Serializable serializable) {
-        FilterKey filterKey = this.launcher;
+        ActivityResultLauncher filterKey = this.launcher;
         if (filterKey != null) {
             filterKey.launch(serializable);
         } else {
