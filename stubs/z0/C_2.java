@@ -1,10 +1,13 @@
 /*
  * Compose stand-in: a text range packed in a long (z0.C_2): start in the high 32 bits, end in the
- * low 32; b = collapsed, e = min, d = max.
+ * low 32; b = collapsed, e = min, d = max; marker: a static the compiled cursor drawing reads
+ * (app.ui.handlers.ComposeLambda 1; inert).
  */
 package z0;
 
 public final class C_2 {
+    public static final int marker = 0;
+
     private C_2() {
     }
 

@@ -1,7 +1,7 @@
 /*
  * Navigation stand-in (androidx.navigation.compose.ComposeNavigator): isPop, whether the back stack is
- * being popped. INERT: only so ComposeLambda kind 4 (app.ui.handlers) compiles; the stand-in's NavHost
- * uses no navigator.
+ * being popped; b = getState (u.S_2 kind 9). INERT: only so ComposeLambda kind 4 (app.ui.handlers) and u.S_2 9
+ * compile; the stand-in's NavHost uses no navigator.
  */
 package app.ui.screens;
 

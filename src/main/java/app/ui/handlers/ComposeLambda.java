@@ -12,7 +12,6 @@ import textfield.CursorDefaults;
 import textfield.EditorState;
 import textfield.TextLayoutResultProxy;
 
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -67,7 +66,6 @@ import java.util.Map;
 
 import nodes.FilterMode;
 
-import text.SelectionRange;
 import text.TextLayout;
 
 import animation.AnimatedValue;
@@ -190,8 +188,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 float alpha = RangesKt.coerceIn(((Number) ((AnimatedValue) first).currentValue()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     OffsetMapping offsetTranslator = (OffsetMapping) second;
-                    long selection = ((TextFieldValue) third).selection;
-                    int marker = SelectionRange.marker;
+                    long selection = ((F0.C_2) third).b;
+                    int marker = z0.C_2.marker;
                     // The high 32 bits of the packed selection give one offset, which is mapped
                     // into transformed text before the cursor rectangle is looked up.
                     int transformedOffset = offsetTranslator.originalToTransformed((int) (selection >> 32));
