@@ -16,6 +16,9 @@ class InfiniteTransition {
     fun runEffects(composer: L.n_2, changed: Int) {}
 
     @JvmField val b: L.i0_2<Any?> = L.p0_2(false, null)
+
+    /** removeAnimation (u.S_2 kind 0): inert, the stand-in keeps no animations. */
+    fun m(entry: K_2) {}
 }
 
 class K_2(@JvmField val q: InfiniteTransition, @JvmField val c: Any?) {
