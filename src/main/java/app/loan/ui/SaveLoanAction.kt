@@ -72,8 +72,7 @@ internal suspend fun saveLoanAction(
             // Example: maxLoans 5 with 5 open loans blocks a new loan, but renewing one of them
             // counts 4 and is allowed.
             val activeCount = existingLoans.filter { loan ->
-                // the statuses of LoanDetailScreen.closedStatuses (that screen is not in the build yet)
-                loan.status !in setOf("PAID", "COMPLETED", "WRITTEN_OFF", "CANCELLED", "REJECTED", "RENEWED") &&
+                loan.status !in LoanDetailScreen.closedStatuses &&
                     loan.id != (viewModel.selectedBorrower.value as LoanEntity?)?.id
             }.size
             if (activeCount >= tenant.maxLoans) {
