@@ -15,7 +15,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.borrower.query.CashTransactionPhotoKeyTask;
 import app.events.Emitter;
 import app.handler.HandlerHolder;
 import u.S_2;
@@ -248,7 +247,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 r1_2 snackbarController = (r1_2) obj2;
                 // Mode 1 and other values return a mode-9 DisposableAction over the snackbar
                 // controller and the argument.
-                return new S_2(9, snackbarController, (CashTransactionPhotoKeyTask) obj);
+                return new S_2(9, snackbarController, (app.ui.screens.ComposeNavigator) obj);
         }
     }
 
