@@ -1,7 +1,7 @@
 /*
  * Route bodies chosen by kind (only the kinds called are here): 13 is the "audit" route's body, the
  * company's cash history as it was recorded: every cash movement and settlement, newest first,
- * with who recorded it (the movement's user, the settlement's receiver) and who voided it, when and why.
+ * with the collector a movement belongs to, the settlement's receiver, and who voided it, when and why.
  */
 package lambdas
 
@@ -36,7 +36,7 @@ class ScreenContent(private val kind: Int, private val repository: SettlementRep
                 }
             }
         }.collectAsState(emptyList()).value
-        // who recorded or voided a row is shown by name (an id no user of the company has stays as it is)
+        // the users a row names are shown by name (an id no user of the company has stays as it is)
         val users = remember { SessionState.tenantIdFlow.flatMapLatest { repository.getCollectors(it ?: "") } }.collectAsState(emptyList()).value
         val name: (String?) -> String = { id -> users.firstOrNull { it.id == id }?.name ?: id.orEmpty() }
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
@@ -50,7 +50,7 @@ class ScreenContent(private val kind: Int, private val repository: SettlementRep
                 is CashTransactionEntity -> key(entry.id) {
                     val sign = if (entry.type == "IN") "+" else "-"
                     Text(day(entry.createdAt) + " " + entry.category + ": " + entry.description + " " + sign + money(entry.amount) +
-                        (entry.collectorId?.let { " por " + name(it) } ?: ""))
+                        (entry.collectorId?.let { " cobrador: " + name(it) } ?: ""))
                     if (entry.voidedAt != null) Text("Anulado el " + day(entry.voidedAt!!) + " por " + name(entry.voidedByUserId) + ": " + entry.voidReason)
                 }
             }

@@ -3,7 +3,8 @@
  * 27, one cloud backup snapshot of the history card (view model, snapshot, the selection state): its period,
  * date and counts, and "Restaurar", which puts the snapshot in the selection (the sync frame then asks to
  * confirm and restores it through DispatchLambda 28);
- * 15, the tabs of a tab row (the selected index, and the two lists the tabs count): "Préstamos", "Pagos".
+ * 15, the tabs of a tab row (the selected index, and the two lists the tabs count), labelled by
+ * DashboardSectionLambda 18 and 19 over those lists.
  */
 package shared
 
@@ -15,15 +16,15 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import app.sync.BackupSnapshot
+import ui.dashboard.DashboardSectionLambda
 
 class ContentLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         if (kind == 15) {
             val selected = first as g0_2
-            val counts = listOf(second, third).map { ((it as r1_2<*>).value as? List<*>)?.size ?: 0 }
-            listOf("Préstamos", "Pagos").forEachIndexed { index, label ->
-                Tab(selected.intValue == index, { selected.intValue = index }, text = { Text(label + " (" + counts[index] + ")") })
+            listOf(DashboardSectionLambda(second as r1_2<*>, 18), DashboardSectionLambda(third as r1_2<*>, 19)).forEachIndexed { index, label ->
+                Tab(selected.intValue == index, { selected.intValue = index }, text = { label.invoke(L.r_2.current(), 0) })
             }
             return
         }

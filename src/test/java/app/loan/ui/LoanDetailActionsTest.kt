@@ -240,8 +240,8 @@ class LoanDetailActionsTest : SignsOut() {
         val payment = com.oblera.data.local.entity.PaymentEntity(tenantId = tenant.id, loanId = loan.id, amount = 5000,
             principalApplied = 4000, interestApplied = 1000, lateFeeApplied = 0, receiptNumber = "R-77", collectorId = "u1", idempotencyKey = "k-77")
         runBlocking { db.paymentDao().insertPayment(payment) }
-        val host = show(loan, "Pagos (1)")
-        assertTrue(host.click("Pagos (1)"))
+        val host = show(loan, "Pagos Realizados (1)")
+        assertTrue(host.click("Pagos Realizados (1)"))
         until(host, "no payments") { host.click("Cambiar Fecha de Pago") }
         // the day is picked in the payment's date dialog (with the first commit's note) and confirmed
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
@@ -259,8 +259,8 @@ class LoanDetailActionsTest : SignsOut() {
         val loan = loan("ACTIVE", "INTERES_SOBRE_CAPITAL")
         val first = runBlocking { db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, tenant.id) }.first { it.installmentNumber == 1 }
         val payment = runBlocking { payments.registerPayment(tenant.id, loan.id, first.totalQuota) }!!
-        val host = show(loan, "Pagos (1)")
-        assertTrue(host.click("Pagos (1)"))
+        val host = show(loan, "Pagos Realizados (1)")
+        assertTrue(host.click("Pagos Realizados (1)"))
         until(host, "no payments") { host.click("Anular Pago") }
         until(host, "no dialog") { host.find("Motivo de anulación") != null }
         assertFalse("a void needs its reason", clickInDialog(host, "Anular Pago"))
@@ -282,8 +282,8 @@ class LoanDetailActionsTest : SignsOut() {
         val paid = runBlocking { payments.registerPayment(tenant.id, loan.id, schedule[0].totalQuota + 1000) }!!
         // moved to another day afterwards: the replay no longer finds the rows it stamped
         runBlocking { payments.updatePaymentDate(paid.id, tenant.id, paid.createdAt - 86_400_000L) }
-        val host = show(loan, "Pagos (1)")
-        assertTrue(host.click("Pagos (1)"))
+        val host = show(loan, "Pagos Realizados (1)")
+        assertTrue(host.click("Pagos Realizados (1)"))
         until(host, "no payments") { host.click("Anular Pago") }
         until(host, "no dialog") { host.find("Motivo de anulación") != null }
         host.type("Motivo de anulación", "monto equivocado")
@@ -324,8 +324,8 @@ class LoanDetailActionsTest : SignsOut() {
         val paid = runBlocking { payments.registerPayment(tenant.id, loan.id, schedule[0].totalQuota + 20000) }!!
         assertTrue("$paid", paid.principalApplied == 20000L)
         runBlocking { payments.updatePaymentDate(paid.id, tenant.id, paid.createdAt - 86_400_000L) }
-        val host = show(loan, "Pagos (1)")
-        assertTrue(host.click("Pagos (1)"))
+        val host = show(loan, "Pagos Realizados (1)")
+        assertTrue(host.click("Pagos Realizados (1)"))
         until(host, "no payments") { host.click("Anular Pago") }
         until(host, "no dialog") { host.find("Motivo de anulación") != null }
         host.type("Motivo de anulación", "abono mal aplicado")

@@ -3,6 +3,7 @@ package app.loan.ui
 import app.cleanup.TenantImageSync
 import app.image.ImageStore
 import app.loan.ui2.activeLoanOf
+import app.loan.ui2.loanWithPayment
 import app.loan.ui2.startSignedIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -193,6 +194,16 @@ class LoanDetailFromMainTest : SignsOut() {
         waitFor(s.host, "Comprobante de Pago")
         val schedule = runBlocking { s.db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, loan.tenantId) }.sortedBy { it.installmentNumber }
         assertEquals(listOf("PAID", "PENDING", "PENDING"), schedule.map { it.status })
+    }
+
+    // The detail's tabs are labelled with the quotas and the payments they list.
+    @Test
+    fun theDetailsTabsCountItsQuotasAndPayments() {
+        val s = startSignedIn("Préstamos Pestañas")
+        loanWithPayment(s, 90000, 20_000L)
+        detail(s)
+        waitFor(s.host, "Cuotas (3)")
+        waitFor(s.host, "Pagos Realizados (1)")
     }
 
     // Job 6: a loan's guarantee photo, kept and queued as the loan form keeps it, goes up through the app's image sync
