@@ -257,7 +257,7 @@ class SyncRepository(
         _state.value = CloudSyncStatus(SyncState.SYNCING, null, "Sincronizando...", 0)
         runCatching {
             val sent = syncAll(context, tenantId).getOrThrow()
-            val received = restoreTenantDataFromCloud(tenantId)
+            val received = restoreTenantData(tenantId, context)
             syncTenant(context, tenantId)
             "Enviados $sent registros, recibidos $received."
         }.also { result ->
@@ -323,7 +323,9 @@ class SyncRepository(
      * database with the rules of TenantSyncApplier, in one transaction. Returns how many rows were
      * new here. Needs the context (for the database).
      */
-    suspend fun restoreTenantDataFromCloud(tenantId: String): Int = withContext(Dispatchers.IO) {
+    suspend fun restoreTenantDataFromCloud(tenantId: String): Int = restoreTenantData(tenantId, context)
+
+    private suspend fun restoreTenantData(tenantId: String, context: Context?): Int = withContext(Dispatchers.IO) {
         val tenantRef = FirebaseFirestore.getInstance().collection("tenants").document(tenantId)
         val payload = JSONObject()
         for (section in SYNC_SECTIONS) {
@@ -533,7 +535,7 @@ class SyncRepository(
 
         /**
          * Keys use the device's default time zone and locale: days as yyyy-MM-dd, months as
-         * yyyy-MM, and weeks as the calendar year plus a zero-padded week number, so week 5 gives
+         * yyyy-MM, and weeks as the week's own year plus a zero-padded week number, so week 5 gives
          * "-W05" after the year. Changing any pattern changes document ids, so existing markers
          * would no longer be found and new ones would be written.
          */
@@ -541,7 +543,16 @@ class SyncRepository(
             val calendar = Calendar.getInstance().apply { timeInMillis = timestampMillis }
             return when (period) {
                 BackupPeriod.DIARIO -> SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(timestampMillis))
-                BackupPeriod.SEMANAL -> "%d-W%02d".format(Locale.getDefault(), calendar.get(Calendar.YEAR), calendar.get(Calendar.WEEK_OF_YEAR))
+                BackupPeriod.SEMANAL -> {
+                    val week = calendar.get(Calendar.WEEK_OF_YEAR)
+                    val month = calendar.get(Calendar.MONTH)
+                    val weekYear = calendar.get(Calendar.YEAR) + when {
+                        week == 1 && month == Calendar.DECEMBER -> 1
+                        week >= 52 && month == Calendar.JANUARY -> -1
+                        else -> 0
+                    }
+                    "%d-W%02d".format(Locale.getDefault(), weekYear, week)
+                }
                 BackupPeriod.MENSUAL -> SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date(timestampMillis))
             }
         }
