@@ -69,7 +69,7 @@ public final class TenantSettingsLoader extends SuspendLambda implements Functio
             // keep only the digits of the stored phone
             StringBuilder sb = new StringBuilder();
             // Every non-digit is dropped, so a stored "809-555-0199" becomes "8095550199" before
-            // StringPadUtils.padStart is applied with 10.
+            // it is cut to its first 10 digits.
             int length = phone.length();
             for (int i = 0; i < length; i++) {
                 char charAt = (char) phone.charAt(i);
@@ -79,7 +79,7 @@ public final class TenantSettingsLoader extends SuspendLambda implements Functio
             }
             String sb2 = sb.toString();
             UiHelpers.checkNotNullExpressionValue(sb2, "toString(...)");
-            String strPadStart = StringsKt.padStart(sb2, 10, ' ');
+            String strPadStart = sb2.length() > 10 ? sb2.substring(0, 10) : sb2;
             tenantViewModel.phone.setValue(strPadStart);
             // The numeric settings are stored as text so they can be edited. The save action in
             // SettingsActionHandler parses them back and falls back to 3 days and 5.0 percent when
