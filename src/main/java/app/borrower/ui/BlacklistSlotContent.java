@@ -629,10 +629,10 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 // only when metadata exists.
                 String lastUpdated = dgiiMetadataEntity != null ? m.r_2.i(dgiiMetadataEntity.getLastUpdated(), new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())) : null;
                 // Null metadata or a total of zero or less gives "Directorio no descargado aún".
-                // Otherwise the total is divided by 100.0 and formatted with US symbols: 250000
-                // gives "2,500.00 contribuyentes cargados (Actualizado: 05/03/2024)", and a null
+                // Otherwise the total is formatted as a whole number with US symbols: 250000
+                // gives "250,000 contribuyentes cargados (Actualizado: 05/03/2024)", and a null
                 // date leaves the parentheses empty.
-                String status = ((DgiiMetadataEntity) mutableState.getValue()) != null ? ((DgiiMetadataEntity) mutableState.getValue()).getTotalRecords() <= 0 ? "Directorio no descargado aún" : new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format(((DgiiMetadataEntity) mutableState.getValue()).getTotalRecords() / 100.0) + " contribuyentes cargados (Actualizado: " + (lastUpdated == null ? "" : lastUpdated) + ")" : "Directorio no descargado aún";
+                String status = ((DgiiMetadataEntity) mutableState.getValue()) != null ? ((DgiiMetadataEntity) mutableState.getValue()).getTotalRecords() <= 0 ? "Directorio no descargado aún" : new DecimalFormat("#,##0", new DecimalFormatSymbols(Locale.US)).format(((DgiiMetadataEntity) mutableState.getValue()).getTotalRecords()) + " contribuyentes cargados (Actualizado: " + (lastUpdated == null ? "" : lastUpdated) + ")" : "Directorio no descargado aún";
                 D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
                 // Two closes, one per nested layout: the first ends the weighted column and the
