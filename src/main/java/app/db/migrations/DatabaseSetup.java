@@ -443,7 +443,11 @@ public final class DatabaseSetup {
         if (database == null) {
             // Building uses the application context, not the caller's, so the stored database does
             // not keep an activity or other short-lived context alive.
-            synchronized (this) {
+            synchronized (DatabaseSetup.class) {
+                database = AppDatabase.INSTANCE;
+                if (database != null) {
+                    return database;
+                }
                 Context applicationContext = context.getApplicationContext();
 
                 // Elimina un archivo temporal residual junto a la base de datos.
