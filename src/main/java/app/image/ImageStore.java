@@ -62,8 +62,9 @@ public final class ImageStore {
      * copied or any step throws; the caller owns the returned file and must delete it.
      */
     public static final File copyUriToTempFile(Context context, Uri uri) {
+        File tempFile = null;
         try {
-            File tempFile = File.createTempFile("oblera_img_", ".tmp", context.getCacheDir());
+            tempFile = File.createTempFile("oblera_img_", ".tmp", context.getCacheDir());
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
             if (inputStream != null) {
                 try {
@@ -90,6 +91,9 @@ public final class ImageStore {
             tempFile.delete();
             return null;
         } catch (Throwable th) {
+            if (tempFile != null) {
+                tempFile.delete();
+            }
             // Every error ends in null; the message with the URI is only passed to
             // AppLog.logWarning when an exception can be pulled from the failure.
             Throwable error = th;
