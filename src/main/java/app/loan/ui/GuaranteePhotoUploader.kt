@@ -12,6 +12,7 @@ import app.cleanup.TenantImageSync
 import app.image.ImageStore
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.LoanEntity
+import kotlinx.coroutines.CancellationException
 
 class GuaranteePhotoUploader(
     private val loanState: State<LoanEntity?>,
@@ -21,8 +22,9 @@ class GuaranteePhotoUploader(
     suspend fun upload() {
         val currentLoan = loanState.value ?: return
         if (currentLoan.guaranteePhotoKey.isNullOrBlank()) return
-        // Any failure while opening the database or queuing the upload is swallowed, and the
-        // counter is still incremented afterwards.
+        // Any failure while opening the database or fetching the photo is swallowed (the caller is a
+        // LaunchedEffect with no handler), and the counter is still incremented afterwards; a
+        // cancellation is passed on.
         runCatching {
             val database = AppDatabase.getDatabase(context)
             val sync = TenantImageSync(database.borrowerDao(), database.loanDao(), database.tenantDao(), database.userDao())
@@ -31,7 +33,7 @@ class GuaranteePhotoUploader(
             if (!key.isNullOrBlank() && "loan:${currentLoan.id}" !in ImageStore.getPendingUploads(context)) {
                 sync.enqueueLogoUpload(context, currentLoan.tenantId, key)
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         counter.intValue++
     }
 }
