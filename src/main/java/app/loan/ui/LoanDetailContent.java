@@ -594,7 +594,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             L.i0_2 amountState = viewModel.loanNote;
             String amountText = (String) amountState.getValue();
             // The amount and rate fields share these keyboard options; the term and notes fields
-            // use another set.
+            // each use their own set.
             F.h0_2 amountKeyboard = new F.h0_2(0, 9, 0, 27);
             E.f_2 amountShape = g_2.rounded(smallRadius);
             X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
@@ -780,7 +780,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.e(modifierCompanion), notesShape, secondaryContainer, 0L, 0.0F, 0.0F, null,
                     DbUtil.composableLambda(composerImpl, -1790610222, new ComposeLambda(26, interestLabels, viewModel)), composerImpl, 12582918, 120);
             String notesText = (String) viewModel.notes.getValue();
-            F.h0_2 notesKeyboard = new F.h0_2(0, 3, 0, 27);
+            F.h0_2 notesKeyboard = new F.h0_2(0, 1, 0, 27);
             E.f_2 notesShape2 = g_2.rounded(smallRadius);
             X.r_2 notesModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Notes edits go through InputHandler variant 1 into the view model's notes value.
