@@ -9,6 +9,7 @@ import android.content.Context
 import android.widget.Toast
 import app.report.LocationTracker
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PaymentRegistrar(
@@ -39,6 +40,8 @@ class PaymentRegistrar(
                         longitude,
                         viewModel.label
                     )
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 Toast.makeText(context, "Error al registrar el pago: ${exception.message}", Toast.LENGTH_LONG).show()
             }
