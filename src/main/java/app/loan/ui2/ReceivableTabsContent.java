@@ -197,7 +197,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                     long labelColor;
                     if (selection.d() == 0) {
                         impl.startReplaceableGroup(-464740655);
-                        labelColor = m.r_2.A(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
+                        labelColor = m.r_2.e(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
                     } else {
                         impl.startReplaceableGroup(-464740616);
                         labelColor = m.r_2.A(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
