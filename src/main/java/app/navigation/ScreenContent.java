@@ -441,6 +441,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 if (isSelected) {
                     impl.startReplaceableGroup(-1822010501);
                     outlineColor = AppHelpers.selectedBorderColor(MaterialTheme.INSTANCE, impl, MaterialTheme.$stable, false);
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceableGroup(-1822010462);
                     outlineColor = MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable).getOutlineVariant_0d7_KjU();
