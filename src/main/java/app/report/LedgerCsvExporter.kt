@@ -29,6 +29,8 @@ class LedgerCsvExporter(private val suffix: String, private val company: String,
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
 
     suspend fun export() {
+        var openStream: FileOutputStream? = null
+        var openFile: File? = null
         try {
             val date = ReportGenerator.DATE_FORMAT.format(Date())
             // A blank suffix adds nothing; otherwise it is joined with an underscore, so suffix
@@ -38,6 +40,8 @@ class LedgerCsvExporter(private val suffix: String, private val company: String,
             val file = File(context.cacheDir, fileName)
 
             val out = FileOutputStream(file)
+            openStream = out
+            openFile = file
             // BOM UTF-8.
             out.write(byteArrayOf(0xEF.toByte(), 0xBB.toByte(), 0xBF.toByte()))
             // All rows collect here and reach the file in a single write further down.
@@ -135,11 +139,15 @@ class LedgerCsvExporter(private val suffix: String, private val company: String,
             out.write(sb.toString().toByteArray(Charsets.UTF_8))
             out.flush()
             out.close()
+            openStream = null
+            openFile = null
             // Runs on the main dispatcher once the stream is closed.
             withContext(Dispatchers.Main){
                 app.report.AccountingCsvExporter(context, file, null).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
+            openStream?.let { runCatching { it.close() } }
+            openFile?.delete()
             // Any Exception from naming, building or writing the file ends here, again on the main
             // dispatcher.
             withContext(Dispatchers.Main){
