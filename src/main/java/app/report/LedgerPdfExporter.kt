@@ -39,10 +39,13 @@ class LedgerPdfExporter(private val suffix: String, private val company: String,
                 ReportGenerator.buildAccountingPackage(report, packageName)
             )
 
-            // use closes the file stream after writeTo, and the document is closed once its bytes
-            // are written.
-            FileOutputStream(file).use { fos -> pdf.writeTo(fos) }
-            pdf.close()
+            // use closes the file stream after writeTo, and the document is closed whether or not
+            // its bytes could be written.
+            try {
+                FileOutputStream(file).use { fos -> pdf.writeTo(fos) }
+            } finally {
+                pdf.close()
+            }
             withContext(Dispatchers.Main){
                 app.report.AccountingPdfExporter(context, file, null).invokeSuspend(Unit)
             }
