@@ -1251,6 +1251,9 @@ public final class ReportGenerator {
                 sb.append("Rec #" + receipt + " | " + date);
                 sb.append('\n');
                 sb.append("  Recibido: ").append(formatMoney(pago.getAmount())).append('\n');
+                if (pago.getVoidedAt() != null) {
+                    sb.append("  *** PAGO ANULADO ***").append('\n');
+                }
             }
             if (payments.size() > 3) {
                 sb.append("(+" + (payments.size() - 3) + " pagos anteriores)");
