@@ -162,7 +162,9 @@ object ThermalPrinterManager {
                     // error becomes the invalid-MAC message.
                     bluetoothAdapter.getRemoteDevice(targetMac)
                 } catch (e: Exception) {
-                    return@withContext Result.failure(Exception("Dirección MAC de impresora no válida ($targetMac)"))
+                    val errorMsg = "Dirección MAC de impresora no válida ($targetMac)"
+                    _statusFlow.value = PrinterState.Error(errorMsg)
+                    return@withContext Result.failure(Exception(errorMsg))
                 }
 
                 // The name can be null or can throw without permission. In both cases the generic
@@ -196,7 +198,9 @@ object ThermalPrinterManager {
                     // through the finally below, which closes the socket.
                     socket.connect()
                 } catch (e: Exception) {
-                    return@withContext Result.failure(Exception("No se pudo establecer conexión con '$deviceName'. Verifique que la impresora esté encendida y cercana."))
+                    val errorMsg = "No se pudo establecer conexión con '$deviceName'. Verifique que la impresora esté encendida y cercana."
+                    _statusFlow.value = PrinterState.Error(errorMsg)
+                    return@withContext Result.failure(Exception(errorMsg))
                 }
 
                 outputStream = socket.outputStream
