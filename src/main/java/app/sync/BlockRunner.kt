@@ -1,7 +1,9 @@
 /*
- * Runs a suspending block once and lets no Exception from it reach the caller.
+ * Runs a suspending block once and lets no Exception other than cancellation from it reach the caller.
  */
 package app.sync
+
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class BlockRunner(
     private val block: suspend () -> Unit
@@ -13,6 +15,8 @@ internal class BlockRunner(
 
             block()
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures of the block are ignored.
         }
