@@ -32,6 +32,7 @@ class DgiiDirectoryUpdater(
 
         // Nullable so the finally block can disconnect only when a connection was actually opened.
         var connection: HttpURLConnection? = null
+        var zipStream: ZipInputStream? = null
 
         try {
 
@@ -100,7 +101,7 @@ class DgiiDirectoryUpdater(
 
             // Entries are read one after another straight from the network stream, with no
             // temporary file.
-            val zipStream =
+            zipStream =
                 ZipInputStream(
                     connection.inputStream
                 )
@@ -349,6 +350,7 @@ class DgiiDirectoryUpdater(
                     } finally {
 
                         db.endTransaction()
+                        statement.close()
                     }
 
                     // Stops after the first text entry, so later entries are never read.
@@ -460,6 +462,7 @@ class DgiiDirectoryUpdater(
         } finally {
 
             // Runs on success and on failure, after the rethrow has been prepared.
+            runCatching { zipStream?.close() }
             connection?.disconnect()
         }
     }
