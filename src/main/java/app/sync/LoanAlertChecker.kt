@@ -11,6 +11,7 @@ package app.sync
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -108,6 +109,8 @@ suspend fun BorrowerProfileBuilder.checkLoanAlerts(): Int {
             alertGroups += 1
         }
         alertGroups
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         alertGroups
     }
