@@ -171,16 +171,19 @@ suspend fun PaymentProcessor.registerPayment(
             // full principal keeps its schedule.
             if (activeFutureInstallments.isNotEmpty() && remainingPrincipal < loan.principalAmount) {
                 // Every rescheduled installment gets the same interest, computed from the new
-                // remaining principal and the loan rate.
+                // remaining principal and the loan rate, except a PARTIAL one whose interest is
+                // already paid.
                 val pendingInterest = FinancialEngine.pctOf(remainingPrincipal, loan.interestRate)
                 val lastInstNumValue = activeFutureInstallments.maxOfOrNull { it.installmentNumber } ?: 0
                 val newQuotas =
                     activeFutureInstallments.map { inst ->
+                        // An installment whose interest is already paid is not charged interest again.
+                        val instInterest = if (inst.status == "PARTIAL" && inst.interest <= 0L) 0L else pendingInterest
                         if (loan.isOpenTerm) {
                             // Préstamo abierto: recalcula el interés sobre el saldo restante.
                             inst.copy(
-                                interest = pendingInterest,
-                                totalQuota = pendingInterest,
+                                interest = instInterest,
+                                totalQuota = instInterest,
                                 remainingBalance = remainingPrincipal,
                                 updatedAt = finalPaymentTime,
                             )
@@ -189,8 +192,8 @@ suspend fun PaymentProcessor.registerPayment(
                             // plus interest and leaves a zero balance.
                             inst.copy(
                                 principal = remainingPrincipal,
-                                interest = pendingInterest,
-                                totalQuota = remainingPrincipal + pendingInterest,
+                                interest = instInterest,
+                                totalQuota = remainingPrincipal + instInterest,
                                 remainingBalance = 0L,
                                 updatedAt = finalPaymentTime,
                             )
@@ -199,8 +202,8 @@ suspend fun PaymentProcessor.registerPayment(
                             // remaining principal as their balance.
                             inst.copy(
                                 principal = 0L,
-                                interest = pendingInterest,
-                                totalQuota = pendingInterest,
+                                interest = instInterest,
+                                totalQuota = instInterest,
                                 remainingBalance = remainingPrincipal,
                                 updatedAt = finalPaymentTime,
                             )

@@ -548,10 +548,12 @@ class PaymentProcessor(
                 // Rows are rewritten only when some principal has been repaid.
                 if (pendingOrPartial.isNotEmpty() && remainingToAmortize < loan.principalAmount) {
                     for (face in pendingOrPartial) {
+                        // As registerPayment: a PARTIAL row whose interest is already paid gets none again.
+                        val faceInterest = if (face.status == "PARTIAL" && face.interest <= 0L) 0L else recalculatedIntarsData
                         val nextInst = if (loan.isOpenTerm) {
                             face.copy(
-                                interest = recalculatedIntarsData,
-                                totalQuota = recalculatedIntarsData,
+                                interest = faceInterest,
+                                totalQuota = faceInterest,
                                 remainingBalance = remainingToAmortize,
                                 updatedAt = paymentDate
                             )
@@ -561,8 +563,8 @@ class PaymentProcessor(
                             val isLast = (face.installmentNumber == majorSavedInst?.installmentNumber)
                             face.copy(
                                 principal = if (isLast) remainingToAmortize else 0L,
-                                interest = recalculatedIntarsData,
-                                totalQuota = if (isLast) remainingToAmortize + recalculatedIntarsData else recalculatedIntarsData,
+                                interest = faceInterest,
+                                totalQuota = if (isLast) remainingToAmortize + faceInterest else faceInterest,
                                 remainingBalance = if (isLast) 0 else remainingToAmortize,
                                 updatedAt = paymentDate
                             )

@@ -100,6 +100,16 @@ class LoanServiceTest {
     }
 
     @Test
+    fun capitalPaidWithTheInstallmentsInterestIsNotChargedInterestAgain() = runBlocking {
+        val loan = loan("l1").copy(principalAmount = 100_000, numberOfInstallments = 1, loanType = "INTERES_SOBRE_CAPITAL")
+        loans.createLoan(loan, FinancialEngine.calculateAmortization("t1", "l1", 100_000, 10.0, 1, now + 30 * day, "MENSUAL", "INTERES_SOBRE_CAPITAL"))
+        val payment = payments.registerPayment("t1", "l1", 30_000L)!!
+        assertEquals(listOf(10_000L, 20_000L), listOf(payment.interestApplied, payment.principalApplied))
+        val row = db.loanInstallmentDao().getInstallmentsByLoanSync("l1", "t1").single()
+        assertEquals(listOf(80_000L, 0L, 80_000L), listOf(row.principal, row.interest, row.totalQuota))
+    }
+
+    @Test
     fun renewalFreesTheOldLoansPlaceAndEditingStopsOncePaid() = runBlocking {
         loans.createLoan(loan("l1"), schedule("l1"))
         loans.renewLoan(db.loanDao().getLoanByIdSync("l1", "t1")!!, loan("l2"), schedule("l2"))
