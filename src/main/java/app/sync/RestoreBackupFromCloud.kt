@@ -179,11 +179,11 @@ suspend fun SyncRepository.restoreBackupFromCloud(
             paymentDao.insertPayments(batch)
         }
 
-        // The counts in this message come from the raw snapshot lists, not from the inserted
-        // entities. For example, 10 borrower entries with 2 lacking an id report 10 clients, while
-        // only 8 rows are inserted.
+        // The counts in this message come from the inserted entities, not from the raw snapshot
+        // lists. For example, 10 borrower entries with 2 lacking an id report 8 clients, matching
+        // the 8 rows inserted.
         Result.success(
-            "Restauración completada (${borrowersData.size} clientes, ${loansData.size} préstamos cargados)."
+            "Restauración completada (${borrowers.size} clientes, ${loans.size} préstamos cargados)."
         )
     } catch (e: Exception) {
         // Any exception from the fetch, a DAO insert or a cast is logged under the tag
