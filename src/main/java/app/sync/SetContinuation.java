@@ -23,7 +23,7 @@ public int state; public SetContinuation(AuthRepository owner, Continuation comp
    }
 
    @Override
-public java.lang.Object invokeSuspend(java.lang.Object doc) throws IOException {
+public java.lang.Object invokeSuspend(java.lang.Object doc) {
       this.suspendResult = doc;
       this.state |= Integer.MIN_VALUE;
       return owner.migrateEmailDomains(this);
