@@ -20,7 +20,7 @@ public int state; public StringContinuation(AuthRepository owner, Continuation c
    }
 
    @Override
-public java.lang.Object invokeSuspend(java.lang.Object doc) throws Exception {
+public java.lang.Object invokeSuspend(java.lang.Object doc) {
       this.suspendResult = doc;
       this.state |= Integer.MIN_VALUE;
       return owner.loginWithFingerprint(null, this);
