@@ -62,8 +62,8 @@ suspend fun SyncRepository.syncUser(user: UserEntity) {
             }
             if (existing != null) {
                 val existingTenantId = existing.getString("tenantId")
-                // Si el usernames/{localPart} existe pero pertenece a otra empresa (tenant), abortar sync del username para proteger contra colisiones.
-                if (existing.exists() && existingTenantId != user.tenantId) {
+                // Si el usernames/{localPart} existe pero pertenece a otra empresa (tenant) o a otro usuario, abortar sync del username para proteger contra colisiones.
+                if (existing.exists() && (existingTenantId != user.tenantId || existing.getString("userId") != user.id)) {
                     return
                 }
                 
