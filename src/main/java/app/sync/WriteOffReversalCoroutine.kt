@@ -20,7 +20,7 @@ class WriteOffReversalCoroutine(
         reversedLoan: LoanEntity,
         requestedByUserId: String?
     ) {
-        loanRepository.loanDao.updateLoan(originalLoan)
+        loanRepository.loanDao.updateLoan(reversedLoan)
         
         // Skips the batch update when there is nothing to write.
         if (paidInstallments.isNotEmpty()) {
