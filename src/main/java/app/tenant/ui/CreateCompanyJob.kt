@@ -51,7 +51,7 @@ class CreateCompanyJob(
             ) as TenantEntity
 
             val isEsteticaByPhone = SubscriptionViewModel.getPricesDefaultsFor(viewModel, phone) == trialEnd
-            viewModel.tenantRepository.setCloudSyncEnabled(tenant.id, isEsteticaByPhone)
+            viewModel.tenantRepository.setCloudSyncEnabled(tenant.id, enableSync)
 
             // onCreated runs only when every step above has succeeded.
             viewModel.setDrawerOpen(false)
