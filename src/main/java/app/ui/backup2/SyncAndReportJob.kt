@@ -43,6 +43,8 @@ internal suspend fun syncAndReport(
             if (pushResult?.isFailure == true) {
                 val msg = pushResult?.exceptionOrNull()?.localizedMessage ?: "Error de sincronización."
                 append("Datos: ").append(msg)
+            } else if (pushResult == null) {
+                append("Datos: la sincronización no pudo ejecutarse en este intento.")
             } else {
                 append("Datos: sincronizados correctamente.")
             }
