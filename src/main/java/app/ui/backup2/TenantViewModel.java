@@ -65,10 +65,9 @@ public final class TenantViewModel extends ViewModel {
         this.source = source;
         this.tenantDao = tenantDao;
         String str = (String) SessionState.tenantIdFlow.getValue();
-        // A missing tenant id becomes the empty string here, while the action methods use
-        // "default_tenant". These streams stay bound to the id read now, even if the session
-        // tenant changes later.
-        String str2 = str == null ? "" : str;
+        // A missing tenant id becomes "default_tenant" here, as in the action methods. These
+        // streams stay bound to the id read now, even if the session tenant changes later.
+        String str2 = str == null ? "default_tenant" : str;
         Flow pendingSyncCount = this.repository.borrowerDao.getPendingSyncCount(str2);
         Flow pendingSyncCount2 = this.repository.loanDao.getPendingSyncCount(str2);
         Flow pendingSyncCount3 = this.repository.installmentDao.getPendingSyncCount(str2);
