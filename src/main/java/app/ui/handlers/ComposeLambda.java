@@ -239,16 +239,16 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if (entries.contains(scope.getTargetState())) {
                     float offset = 0.0f;
                     Map map = (Map) first;
-                    Float stored = (Float) map.get(((r1.l_2) scope.getTargetState()).id);
+                    Float stored = (Float) map.get(((r1.l_2) scope.getInitialState()).id);
                     if (stored != null) {
                         offset = stored;
                     } else {
-                        // A target seen for the first time starts at offset 0.
-                        map.put(((r1.l_2) scope.getTargetState()).id, 0.0f);
+                        // An initial entry seen for the first time starts at offset 0.
+                        map.put(((r1.l_2) scope.getInitialState()).id, 0.0f);
                     }
                     // When the ids differ, back navigation lowers the offset by 1 and forward
-                    // navigation raises it by 1. For example, a target stored at 2 gives 3 going
-                    // forward, and 3 is stored under the initial entry's id.
+                    // navigation raises it by 1. For example, an initial entry stored at 2 gives 3
+                    // going forward, and 3 is stored under the target entry's id.
                     if (!UiHelpers.equalsNullable(((r1.l_2) scope.getInitialState()).id, ((r1.l_2) scope.getTargetState()).id)) {
                         if ((Boolean) ((ComposeNavigator) second).isPop.getValue()) {
                             offset -= 1.0f;
@@ -256,7 +256,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             offset += 1.0f;
                         }
                     }
-                    map.put(((r1.l_2) scope.getInitialState()).id, Float.valueOf(offset));
+                    map.put(((r1.l_2) scope.getTargetState()).id, Float.valueOf(offset));
                     // The third and fourth slots are functions of the scope that supply the enter
                     // and exit parts.
                     transition = new ContentTransform((g0_2) ((kotlin.jvm.functions.Function1) third).invoke(scope), (i0_2) ((kotlin.jvm.functions.Function1) fourth).invoke(scope), offset, 8);
