@@ -7,6 +7,7 @@ import L.i0_2
 import app.sync.DgiiMetadataLoader
 import app.sync.DgiiRepository
 import com.oblera.data.local.entity.DgiiMetadataEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,8 @@ class MetadataLoader(
             metadataState.value = withContext(Dispatchers.IO) {
                 DgiiMetadataLoader(repository).run()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Ignore and keep current UI state
         }
