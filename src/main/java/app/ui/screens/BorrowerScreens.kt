@@ -298,10 +298,13 @@ fun BorrowerDetailScreen(
     // the list, variant 1 puts them on it) sends it through ReasonSubmitAction.
     if (borrower != null && blacklistDialog.value) {
         val variant = if (borrower.isBlacklisted) 0 else 1
-        OutlinedTextField(value = reason.value, onValueChange = { reason.value = it },
-            label = { Text(if (variant == 0) "Motivo del retiro *" else "Motivo *") })
-        TextButton(onClick = { blacklistDialog.value = false }) { Text("Cancelar") }
-        SubmitButtonContent(viewModel, reason, blacklistDialog, variant).invoke(L.r_2.current(), 0)
+        AlertDialog(onDismissRequest = { blacklistDialog.value = false },
+            text = {
+                OutlinedTextField(value = reason.value, onValueChange = { reason.value = it },
+                    label = { Text(if (variant == 0) "Motivo del retiro *" else "Motivo *") })
+            },
+            confirmButton = { SubmitButtonContent(viewModel, reason, blacklistDialog, variant).invoke(L.r_2.current(), 0) },
+            dismissButton = { TextButton(onClick = { blacklistDialog.value = false }) { Text("Cancelar") } })
     }
     // The delete dialog: the first commit's slots (title ComposableLambdaCache 03, buttons 01 "Eliminar" and 02 "Cancelar")
     // around its message (BorrowerBlacklistContent 2, the borrower's name and document).
