@@ -15,7 +15,8 @@ fun CustomerFormViewModel.selectRoute(route: RouteEntity) {
 }
 
 private val LoanFormViewModel.chosenCollectors: List<UserEntity>
-    get() = (collectors.value as List<*>).filterIsInstance<UserEntity>().filter { it.id in getCollectorIds() }
+    get() = (collectors.value as List<*>).filterIsInstance<UserEntity>()
+        .let { all -> getCollectorIds().mapNotNull { id -> all.firstOrNull { it.id == id } } }
 
 val LoanFormViewModel.assignedCollector: UserEntity? get() = chosenCollectors.firstOrNull()
 
