@@ -155,7 +155,7 @@ fun UserManagementScreen(
         Row {
             TextButton(onClick = { onBack() }) { Text("Volver") }
             Text("Cobradores", style = MaterialTheme.typography.headlineSmall)
-            Button(onClick = { name.value = ""; login.value = ""; phone.value = ""; password.value = ""; photo.value = null; FormActionHandler(viewModel, 2).invoke() }) {
+            Button(onClick = { name.value = ""; login.value = ""; phone.value = ""; password.value = ""; role.value = "COLLECTOR"; photo.value = null; FormActionHandler(viewModel, 2).invoke() }) {
                 slot(CollectorFormContent.NEW_COLLABORATOR_TITLE)
             }
         }
