@@ -106,7 +106,7 @@ private fun CashClosingContent(
             onValueChange = { notesState.value = it },
             label = { Text("Observaciones / notas de cierre") },
             modifier = Modifier.fillMaxWidth(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
             singleLine = true
         )
         // The difference block is composed only when isMismatch is true, and diffAmount's sign
