@@ -30,7 +30,7 @@ class DayClosureInsert(
             closedAt = now,
             periodStart = periodStart,
             periodEnd = periodEnd,
-            durationMinutes = periodEnd - periodStart,
+            durationMinutes = (periodEnd - periodStart) / 60_000L,
             fondoAsignado = totals.fondoAsignado,
             cobros = totals.cobros,
             aportesCapital = totals.aportesCapital,
