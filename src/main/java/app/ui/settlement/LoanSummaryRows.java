@@ -1281,6 +1281,6 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         if (subtitle != null) {
             TextKt.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        TextKt.Text__4IGK_g(value, null, valueColor, 0L, null, highlighted ? E0.l_2.f : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text__4IGK_g(value, null, valueColor, 0L, null, highlighted ? E0.l_2.f : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
     }
 }
