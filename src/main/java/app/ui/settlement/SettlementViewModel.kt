@@ -198,9 +198,9 @@ class SettlementViewModel(
             val todayTransactions = scoped.filter {
                 it.createdAt >= startOfToday && it.createdAt < startOfToday + DAY_MILLIS
             }
-            // Both summaries get no upper bound; with the current range both start at today's
-            // midnight.
-            val hoyResumen = computeResumenCaja(scoped, startOfToday, null)
+            // The daily summary ends at the next midnight; the accumulated one has no upper
+            // bound. With the current range both start at the selected day's midnight.
+            val hoyResumen = computeResumenCaja(scoped, startOfToday, startOfToday + DAY_MILLIS)
             val acumuladoResumen = computeResumenCaja(scoped, range.accumulatedStart, null)
 
             // Saldo pendiente del cobrador indicado, sobre todas las transacciones.
@@ -249,7 +249,7 @@ class SettlementViewModel(
             } else {
                 null
             }
-            // The report uses today's open-ended summary and the scoped transactions, takes the
+            // The report uses today's day-bounded summary and the scoped transactions, takes the
             // pending amount from the day-bounded resumen, and receives every settlement
             // unfiltered.
             val closureReport = ReportGenerator.buildDayClosure(

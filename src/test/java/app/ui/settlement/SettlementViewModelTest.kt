@@ -51,4 +51,41 @@ class SettlementViewModelTest : SignsOut() {
         assertEquals(-1000L, settlement.differenceAmount)
         assertEquals(null, settlement.note)
     }
+
+    @Test
+    fun pastDaysClosureReportLeavesOutLaterMovements() {
+        val context = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getDatabase(context)
+        val auth = AuthRepository(db.userDao(), db.tenantDao(), SecureStorageManager(context))
+        val tenant = TenantEntity(name = "Préstamos Seis")
+        runBlocking {
+            db.tenantDao().insertTenant(tenant)
+            auth.createUser(tenant.id, "Admin", "admin@seis.do", "8090000010", "clave-segura-6", "ADMIN").getOrThrow()
+            auth.login("admin@seis.do", "clave-segura-6")!!
+            // Today's income; the cashbox then counts yesterday, before it.
+            db.cashTransactionDao().insertTransaction(CashTransactionEntity(tenantId = tenant.id, type = "IN",
+                category = "CAPITAL_INJECTION", amount = 5000L, description = "Aporte"))
+        }
+        val vm = SettlementViewModel(SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(),
+            db.settlementRequestDao(), db.loanDao(), db.userDao()), auth)
+        val yesterday = java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0)
+            set(java.util.Calendar.MILLISECOND, 0); add(java.util.Calendar.DAY_OF_MONTH, -1)
+        }.timeInMillis
+        vm.setDay(yesterday)
+
+        var summary: CashboxDerivedState? = null
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { vm.summaryState.collect { summary = it } }
+        repeat(1000) {
+            if (summary?.scopedTransactions.isNullOrEmpty() || summary!!.cierreReportData.dayStartMillis != yesterday) {
+                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+            }
+        }
+        job.cancel()
+        val shown = summary!!
+        assertEquals(1, shown.scopedTransactions.size)
+        // The printed report's pending cash is cut at the end of the day counted, as the screen's.
+        assertEquals(0L, shown.arqueoCierre.pendienteAcumulado)
+        assertEquals(0L, shown.cierreReportData.pendienteAcumulado)
+    }
 }
