@@ -10,6 +10,7 @@ import android.widget.Toast
 import app.db.migrations.DatabaseSetup
 import app.image.ImageStore
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RegisterCollaboratorAction(
@@ -58,7 +59,7 @@ class RegisterCollaboratorAction(
         }.onSuccess { user ->
             // 2. Procesar y encolar la imagen de perfil; un fallo solo se avisa al usuario
             if (user != null && photoUri != null && context != null) {
-                // runCatching turns any exception from the import into false, the same outcome as
+                // runCatching turns any exception from the import except cancellation into false, the same outcome as
                 // an unsuccessful import, so a photo problem never fails the registration.
                 val imported = runCatching {
                     val destFile = ImageStore.getUserImageFile(context, user.tenantId, user.id)
@@ -70,7 +71,7 @@ class RegisterCollaboratorAction(
                         DatabaseSetup.enqueueImmediateSync(context)
                     }
                     success
-                }.getOrDefault(false)
+                }.getOrElse { if (it is CancellationException) throw it else false }
                 // A missing user, URI or context skips the whole block silently. The toast only
                 // appears when an import was attempted and failed.
                 if (!imported) {
