@@ -38,6 +38,7 @@ object FinancialEngine {
         val installments = mutableListOf<LoanInstallmentEntity>()
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = startMillis
+        val anchorDay = calendar.get(Calendar.DAY_OF_MONTH)
 
         // Single payment applies only to INTERES_SOBRE_CAPITAL and SALDO_INSOLUTO,
         // case-insensitively, so SOLO_INTERES falls through to the per-period schedule. The one
@@ -99,7 +100,7 @@ object FinancialEngine {
                         totalAmount = total,
                         balanceRemaining = nextBalance
                     ))
-                    advanceCalendar(calendar, frequency)
+                    advanceCalendar(calendar, frequency, anchorDay)
                 }
             }
 
@@ -121,7 +122,7 @@ object FinancialEngine {
                         totalAmount = if (isLast) principal + interest else interest,
                         balanceRemaining = if (isLast) 0L else principal
                     ))
-                    advanceCalendar(calendar, frequency)
+                    advanceCalendar(calendar, frequency, anchorDay)
                 }
             }
 
@@ -160,7 +161,7 @@ object FinancialEngine {
                         totalAmount = totalDue,
                         balanceRemaining = nextBalance
                     ))
-                    advanceCalendar(calendar, frequency)
+                    advanceCalendar(calendar, frequency, anchorDay)
                 }
             }
         }
@@ -181,6 +182,13 @@ object FinancialEngine {
 
     private fun advanceCalendar(calendar: Calendar, frequency: String) {
         advanceCalendarStep(calendar, frequency)
+    }
+
+    private fun advanceCalendar(calendar: Calendar, frequency: String, anchorDay: Int) {
+        advanceCalendarStep(calendar, frequency)
+        if (frequency.uppercase().trim() !in setOf("SEMANAL", "WEEKLY", "DIARIA", "DAILY", "QUINCENAL", "BISEMANAL", "BIWEEKLY")) {
+            calendar.set(Calendar.DAY_OF_MONTH, minOf(anchorDay, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
+        }
     }
 
     /**

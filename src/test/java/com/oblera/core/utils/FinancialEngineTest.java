@@ -6,6 +6,7 @@ import com.oblera.data.local.entity.LoanInstallmentEntity;
 
 import org.junit.Test;
 
+import java.util.Calendar;
 import java.util.List;
 
 public class FinancialEngineTest {
@@ -21,5 +22,20 @@ public class FinancialEngineTest {
         assertEquals(52381L, rows.get(0).getRemainingBalance());
         assertEquals(52381L + 5238L, rows.get(1).getTotalQuota());
         assertEquals(0L, rows.get(1).getRemainingBalance());
+    }
+
+    /** A monthly schedule from January 31 falls due on the last of February, then on March 31. */
+    @Test
+    public void monthlyScheduleKeepsItsDayAfterAShortMonth() {
+        Calendar start = Calendar.getInstance();
+        start.set(2025, Calendar.JANUARY, 31, 12, 0, 0);
+        List<LoanInstallmentEntity> rows = FinancialEngine.INSTANCE.calculateAmortization(
+                "t1", "l1", 90000L, 10.0, 3, start.getTimeInMillis(), "MENSUAL", "CUOTA_FIJA", false);
+        Calendar due = Calendar.getInstance();
+        due.setTimeInMillis(rows.get(1).getDueDate());
+        assertEquals(28, due.get(Calendar.DAY_OF_MONTH));
+        due.setTimeInMillis(rows.get(2).getDueDate());
+        assertEquals(Calendar.MARCH, due.get(Calendar.MONTH));
+        assertEquals(31, due.get(Calendar.DAY_OF_MONTH));
     }
 }
