@@ -32,6 +32,7 @@ public final class FocusTransaction {
         // Clearing happens after the loop, because removing keys while iterating the key set would
         // break the iteration.
         tmpOwner.clear();
+        focusTransaction.callbacks.g();
         focusTransaction.scheduled = false;
     }
 
