@@ -90,6 +90,9 @@ public class AnchoredPopup {
   }
 
   public void dismiss() {
+    if (isShowing()) {
+      popup.dismiss();
+    }
     popup = null;
     if (dismissListener != null) {
       dismissListener.onDismiss();
