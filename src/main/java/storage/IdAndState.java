@@ -33,7 +33,7 @@ public final class IdAndState {
     public final int hashCode() {
         // For example, id "a" (hash 97) gives 97 * 31 = 3007, to which Ordinals.hash(state) is
         // added.
-        int idHash = this.id.hashCode() * 31;
+        int idHash = (this.id == null ? 0 : this.id.hashCode()) * 31;
         return Ordinals.hash(this.state) + idHash;
     }
 
