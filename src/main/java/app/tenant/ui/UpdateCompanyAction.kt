@@ -1,7 +1,7 @@
 /*
  * Saves a company's edited fields through the tenant repository, then sets its cloud sync flag
- * from the price and clears the plan selection. Every outcome closes the drawer, and failures and
- * exceptions post a pending status instead of calling onSuccess.
+ * from the form's cloud choice and clears the plan selection. Every outcome closes the drawer,
+ * and failures and exceptions post a pending status instead of calling onSuccess.
  */
 package app.tenant.ui
 
@@ -11,12 +11,8 @@ suspend fun UpdateCompanyAction(viewModel: SubscriptionViewModel, companyId: Str
         // Only the name is trimmed, and the email is passed through unchanged.
         val success = viewModel.tenantRepository.updateTenantPlan(companyId, updatedName.trim(), updatedEmail, updatedPlan, updatedAccounts, updatedStorage, updatedPrice, isEnabled)
         if (success) {
-            val defaultPrice = SubscriptionViewModel.getPricesDefaultsFor(viewModel, updatedPlan)
-            // Only a plan whose price matches its known default is flagged
-            val matchesDefault = defaultPrice != null && defaultPrice == updatedPrice
-            // For example, a default of 100 with a price of 100 enables sync, while a price of 120
-            // or a missing default disables it.
-            viewModel.tenantRepository.setCloudSyncEnabled(companyId, matchesDefault)
+            // The cloud copy takes the form's cloud choice, as the local row did above.
+            viewModel.tenantRepository.setCloudSyncEnabled(companyId, isEnabled)
 
             viewModel.selectedPlanName.value = null
             viewModel.setDrawerOpen(false)
