@@ -43,11 +43,12 @@ internal suspend fun rescheduleInstallments(
 
     val cal = Calendar.getInstance()
     cal.timeInMillis = startMillis
+    val anchorDay = cal.get(Calendar.DAY_OF_MONTH)
     val updated = futureInstallments.mapIndexed { i, inst ->
         val dueDateForThis = if (i == 0) cal.timeInMillis else {
             // The Calendar changes in place, so the steps add up. With three installments, the
             // first gets startMillis, the second one step later and the third two steps later.
-            FinancialEngine.advanceCalendarStep(cal, frequency)
+            FinancialEngine.advanceCalendar(cal, frequency, anchorDay)
             cal.timeInMillis
         }
         // Una cuota atrasada sin mora pagada vuelve a pendiente si su nuevo vencimiento aún no ha pasado

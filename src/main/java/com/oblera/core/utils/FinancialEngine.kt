@@ -184,7 +184,7 @@ object FinancialEngine {
         advanceCalendarStep(calendar, frequency)
     }
 
-    private fun advanceCalendar(calendar: Calendar, frequency: String, anchorDay: Int) {
+    fun advanceCalendar(calendar: Calendar, frequency: String, anchorDay: Int) {
         advanceCalendarStep(calendar, frequency)
         if (frequency.uppercase().trim() !in setOf("SEMANAL", "WEEKLY", "DIARIA", "DAILY", "QUINCENAL", "BISEMANAL", "BIWEEKLY")) {
             calendar.set(Calendar.DAY_OF_MONTH, minOf(anchorDay, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
