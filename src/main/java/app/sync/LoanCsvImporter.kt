@@ -695,6 +695,7 @@ class LoanCsvImporter(private val database: AppDatabase) {
         val schedule = ArrayList<LoanInstallmentEntity>(count)
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = firstDueDate
+        val anchorDay = calendar.get(Calendar.DAY_OF_MONTH)
         for (k in 1..count) {
             val isLast = k == count
             // Example: 1000 principal and 200 interest cents over 3 installments give totals
@@ -730,7 +731,7 @@ class LoanCsvImporter(private val database: AppDatabase) {
             )
             // The calendar starts at firstDueDate and FinancialEngine moves it one frequency step
             // after each installment, so due dates follow the loan's frequency.
-            FinancialEngine.advanceCalendarStep(calendar, frequency)
+            FinancialEngine.advanceCalendar(calendar, frequency, anchorDay)
         }
         return schedule
     }
