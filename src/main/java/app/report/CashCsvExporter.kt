@@ -22,13 +22,14 @@ class CashCsvExporter(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
 
     suspend fun export() {
+        var fos: FileOutputStream? = null
         try {
             val timestamp = ReportGenerator.DATE_FORMAT.format(Date())
             val collectorSuffix = if (cashierName.isBlank()) "" else "_$cashierName"
             val fileName = "Caja_Movimientos_${ReportGenerator.sanitizeFileName(boxName)}$collectorSuffix" +
                     "_$timestamp.csv"
             val file = File(appContext.cacheDir, fileName)
-            val fos = FileOutputStream(file)
+            fos = FileOutputStream(file)
             fos.write(byteArrayOf())
             val header = "Fecha/Hora,Tipo,Categoria,Descripcion,Monto,Referencia,Cobrador/Usuario\n"
             fos.write(header.toByteArray(Charsets.UTF_8))
@@ -57,6 +58,8 @@ class CashCsvExporter(
                 CashMovementsCsvExporter(appContext, file, null).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
+            // Closes the stream a failed write left open.
+            runCatching { fos?.close() }
             withContext(Dispatchers.Main) {
                 CashExportErrorToast(appContext, e, null).invokeSuspend(Unit)
             }
