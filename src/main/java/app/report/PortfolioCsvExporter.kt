@@ -32,6 +32,7 @@ class PortfolioCsvExporter(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
 
     suspend fun export() {
+        var fos: FileOutputStream? = null
         try {
             ReportGenerator.deleteStaleExports(appContext)
 
@@ -50,7 +51,7 @@ class PortfolioCsvExporter(
             // Mark file for removal on exit.
             file.deleteOnExit()
 
-            val fos = FileOutputStream(file)
+            fos = FileOutputStream(file)
             fos.write(byteArrayOf())
 
             val header = "ID Prestamo,Cliente,Documento,Telefono,Monto Principal,Tasa(%),Frecuencia," +
@@ -87,6 +88,8 @@ class PortfolioCsvExporter(
                 ShareLoanCsv(appContext, file)
             }
         } catch (e: Exception) {
+            // Closes the stream a failed write left open.
+            runCatching { fos?.close() }
             withContext(Dispatchers.Main) {
                 CsvErrorToast(appContext, e)
             }
