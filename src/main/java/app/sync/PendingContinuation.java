@@ -25,7 +25,7 @@ public int state; public PendingContinuation(AuthRepository owner, Continuation 
    }
 
    @Override
-public java.lang.Object invokeSuspend(java.lang.Object snap) throws Exception {
+public java.lang.Object invokeSuspend(java.lang.Object snap) {
       this.suspendResult = snap;
       this.state |= Integer.MIN_VALUE;
       return owner.login(null, null, this);
