@@ -14,7 +14,7 @@ public final class UserRepoContinuation extends F3.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= 0x80000000;
         return repository2.deleteUser(null, this);
