@@ -16,7 +16,7 @@ public final class UserFetchContinuation extends F3.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ImportFailedException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= 0x80000000;
         return repository2.saveSession(null, this);
