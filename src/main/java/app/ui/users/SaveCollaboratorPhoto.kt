@@ -7,6 +7,7 @@ import app.db.migrations.DatabaseSetup
 import app.image.ImageStore
 import com.oblera.data.local.entity.UserEntity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The users screen's view model under the name this job gives it. */
@@ -63,11 +64,11 @@ internal suspend fun saveCollaboratorPhoto(
     val ctxSnap = imageContext
     val tId = user.tenantId
     val userId = user.id
-    // Cualquier error al copiar la foto cuenta como "no se pudo procesar"
+    // Cualquier error al copiar la foto, salvo la cancelación, cuenta como "no se pudo procesar"
     val saved = runCatching {
         val dest = ImageStore.getUserImageFile(ctxSnap, tId, userId)
         // The pending upload and the immediate sync are queued only when the import reports
-        // success; a false return or any thrown error leaves saved false.
+        // success; a false return or any thrown error except cancellation leaves saved false.
         if (suspendCoroutineUninterceptedOrReturn<Boolean> { ImageStore.importUriSuspend(ctxSnap, uriSnap, dest, it) }) {
             ImageStore.addUserPendingUpload(ctxSnap, userId)
             DatabaseSetup.enqueueImmediateSync(ctxSnap)
@@ -75,7 +76,7 @@ internal suspend fun saveCollaboratorPhoto(
         } else {
             false
         }
-    }.getOrDefault(false)
+    }.getOrElse { if (it is CancellationException) throw it else false }
     if (!saved) {
         Toast.makeText(
             ctxSnap,
