@@ -19,6 +19,7 @@ import app.report.LocationTracker
 import app.report.SpanishMoneyFormatter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class BorrowerSaveAction(
@@ -123,8 +124,9 @@ class BorrowerSaveAction(
             return
         }
 
-        // runCatching captures exceptions from both the file lookup and the import. The pending
-        // upload key and the immediate sync are added only when the import returns true.
+        // runCatching captures exceptions from both the file lookup and the import, except a
+        // cancellation, which goes on. The pending upload key and the immediate sync are added
+        // only when the import returns true.
         val imported = runCatching {
             val file = ImageStore.getBorrowerImageFile(context, viewModel.getTenantId(), newBorrower.id)
             (suspendCoroutineUninterceptedOrReturn<Any?> { ImageStore.importUriSuspend(context, uri, file, it) } as Boolean).also { importedSuccess ->
@@ -133,7 +135,7 @@ class BorrowerSaveAction(
                     DatabaseSetup.enqueueImmediateSync(context)
                 }
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         imported.onFailure { throwable ->
             AppLog.logWarning("BorrowerForm", "No se pudo guardar foto del cliente: ${throwable.message}")
