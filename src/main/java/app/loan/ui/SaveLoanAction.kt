@@ -20,6 +20,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // The form DispatchLambda launches it in (its last argument is the unused completion)
@@ -166,7 +167,7 @@ internal suspend fun saveLoanAction(
     try {
         val guaranteeUri = viewModel.guaranteeImageUri.value as android.net.Uri?
         if (guaranteeUri != null) {
-            // Any failure while storing the photo counts as "not imported"
+            // Any failure while storing the photo, except a cancellation, counts as "not imported"
             val result = runCatching {
                 val outputFile = ImageStore.getGuaranteeImageFile(
                     appContext,
@@ -185,7 +186,7 @@ internal suspend fun saveLoanAction(
                 } else {
                     false
                 }
-            }
+            }.onFailure { if (it is CancellationException) throw it }
             result.exceptionOrNull()?.let {
                 AppLog.logWarning("LoanForm", "No se pudo guardar foto de garantía: ${it.message}")
             }
@@ -208,7 +209,8 @@ internal suspend fun saveLoanAction(
         onComplete()
     } catch (e: Exception) {
         // An exception here, for example from onComplete, is reported like a save failure even
-        // though the loan is already stored.
+        // though the loan is already stored; a cancellation goes on.
+        if (e is CancellationException) throw e
         viewModel.setCancelReason(e.message ?: "Error al guardar el préstamo.")
         viewModel.setLoading(false)
     }
