@@ -14,6 +14,7 @@ import app.cleanup.TenantImageSync
 import app.image.ImageStore
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -33,8 +34,8 @@ class BorrowerPhotoSync(
             return
         }
         val ctx = this.context
-        // runCatching discards any exception from database setup or the download, so the counter
-        // below still advances after a failed fetch.
+        // runCatching discards any exception from database setup or the download, except a
+        // cancellation, so the counter below still advances after a failed fetch.
         runCatching {
             val database = AppDatabase.getDatabase(ctx)
             val sync = TenantImageSync(
@@ -58,7 +59,7 @@ class BorrowerPhotoSync(
                     }
                 }
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         loadCounter.intValue = loadCounter.intValue + 1
     }
 }
