@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import app.cleanup.TenantImageSync
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.TenantEntity
+import kotlinx.coroutines.CancellationException
 
 class TenantLogoUploader(
     private val tenantState: State<TenantEntity?>,
@@ -21,9 +22,9 @@ class TenantLogoUploader(
         if (currentTenant.logoImageKey.isNullOrBlank()) return
         runCatching {
             val database = AppDatabase.getDatabase(context)
-            // runCatching discards any error from opening the database or caching the logo.
+            // runCatching discards any error from opening the database or caching the logo, except a cancellation.
             TenantImageSync(database.borrowerDao(), database.loanDao(), database.tenantDao(), database.userDao()).ensureLogoCached(context, currentTenant)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         counter.intValue++
     }
 }
