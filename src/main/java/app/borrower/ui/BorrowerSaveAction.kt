@@ -72,7 +72,7 @@ class BorrowerSaveAction(
         val firstName = (viewModel.`email$delegate`.value as String).trim()
         val gpsDevice = viewModel.`selectedItem$delegate`.value as String?
         val branchName = viewModel.`selectedBranch$delegate`.value as String?
-        val lastName = (viewModel.`searchQuery$delegate`.value as String).trim()
+        val lastName = (viewModel.`notes$delegate`.value as String).trim()
         val tenantId = viewModel.getTenantId()
         val customerName = viewModel.id
 

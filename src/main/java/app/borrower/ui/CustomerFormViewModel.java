@@ -66,7 +66,7 @@ public final class CustomerFormViewModel extends ViewModel {
     public final i0_2 selectedItem$delegate;
 
     @NotNull
-    public final i0_2 searchQuery$delegate;
+    public final i0_2 notes$delegate;
 
     @NotNull
     public final String id;
@@ -111,7 +111,7 @@ public final class CustomerFormViewModel extends ViewModel {
         this.address$delegate = FilledIcons.mutableStateOf("", policy);
         this.email$delegate = FilledIcons.mutableStateOf("", policy);
         this.selectedItem$delegate = FilledIcons.mutableStateOf(null, policy);
-        this.searchQuery$delegate = FilledIcons.mutableStateOf("", policy);
+        this.notes$delegate = FilledIcons.mutableStateOf("", policy);
         // Editing keeps the given borrowerId and a new record gets a generated one; either way the
         // id is fixed for the life of this view model.
         this.id = borrowerId == null ? java.util.UUID.randomUUID().toString() : borrowerId;

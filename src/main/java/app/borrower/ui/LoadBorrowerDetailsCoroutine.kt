@@ -27,7 +27,7 @@ internal suspend fun Coroutine_loadBorrowerDetailsCoroutine(
         // A null reference or notes value is shown as an empty string.
         viewModel.`email$delegate`.value = borrower.reference ?: ""
         viewModel.`selectedItem$delegate`.value = borrower.routeId
-        viewModel.`searchQuery$delegate`.value = borrower.notes ?: ""
+        viewModel.`notes$delegate`.value = borrower.notes ?: ""
         viewModel.`selectedBranch$delegate`.value = borrower.photoImageKey
         // When a borrower is found, the function returns here, so isEditable is left unchanged.
         return

@@ -167,7 +167,7 @@ public final class StateUpdater extends Lambda implements Function1 {
 					Intrinsics.checkNotNullParameter(it, "it");
 					it = kotlin.text.StringsKt.take(it, 250);
 					CustomerFormViewModel customerFormViewModel = state;
-					customerFormViewModel.searchQuery$delegate.setValue(it);
+					customerFormViewModel.notes$delegate.setValue(it);
 					return;
 
 				}

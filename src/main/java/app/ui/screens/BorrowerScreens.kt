@@ -213,7 +213,7 @@ fun BorrowerFormCard(kind: Int, first: Any?, second: Any?) {
                     }
                 }
                 FormField(viewModel.`email$delegate`, StateUpdater(viewModel, 6), FormSlotContent.referenceLabel, FormSlotContent.guarantorLabel, null)
-                FormField(viewModel.`searchQuery$delegate`, StateUpdater(viewModel, 7), FormSlotContent.notesLabel, FormSlotContent.preferredCollectionHint, FormSlotContent.notesIcon)
+                FormField(viewModel.`notes$delegate`, StateUpdater(viewModel, 7), FormSlotContent.notesLabel, FormSlotContent.preferredCollectionHint, FormSlotContent.notesIcon)
             }
         }
         9 -> {
