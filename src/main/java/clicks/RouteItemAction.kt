@@ -10,7 +10,7 @@ import app.borrower.ui.CustomerFormViewModel
 class RouteItemAction(private val kind: Int, private val picker: CustomerFormViewModel, private val expanded: i0_2<Any?>) :
     Function0<Unit> {
     override fun invoke() {
-        picker.`selectedItem$delegate`.value = null
+        picker.`selectedRouteId$delegate`.value = null
         expanded.value = false
     }
 }

@@ -70,7 +70,7 @@ class BorrowerSaveAction(
         val cedulaClean = SpanishMoneyFormatter.formatCedula(this.borrowerId)
         val formattedPhone = SpanishMoneyFormatter.formatPhone(this.photoName)
         val firstName = (viewModel.`email$delegate`.value as String).trim()
-        val gpsDevice = viewModel.`selectedItem$delegate`.value as String?
+        val gpsDevice = viewModel.`selectedRouteId$delegate`.value as String?
         val branchName = viewModel.`selectedBranch$delegate`.value as String?
         val lastName = (viewModel.`notes$delegate`.value as String).trim()
         val tenantId = viewModel.getTenantId()

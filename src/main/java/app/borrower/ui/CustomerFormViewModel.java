@@ -63,7 +63,7 @@ public final class CustomerFormViewModel extends ViewModel {
     public final i0_2 email$delegate;
 
     @NotNull
-    public final i0_2 selectedItem$delegate;
+    public final i0_2 selectedRouteId$delegate;
 
     @NotNull
     public final i0_2 notes$delegate;
@@ -110,7 +110,7 @@ public final class CustomerFormViewModel extends ViewModel {
         this.phone$delegate = FilledIcons.mutableStateOf("", policy);
         this.address$delegate = FilledIcons.mutableStateOf("", policy);
         this.email$delegate = FilledIcons.mutableStateOf("", policy);
-        this.selectedItem$delegate = FilledIcons.mutableStateOf(null, policy);
+        this.selectedRouteId$delegate = FilledIcons.mutableStateOf(null, policy);
         this.notes$delegate = FilledIcons.mutableStateOf("", policy);
         // Editing keeps the given borrowerId and a new record gets a generated one; either way the
         // id is fixed for the life of this view model.

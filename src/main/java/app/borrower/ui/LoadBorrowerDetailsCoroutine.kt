@@ -26,7 +26,7 @@ internal suspend fun Coroutine_loadBorrowerDetailsCoroutine(
         viewModel.`address$delegate`.value = borrower.address
         // A null reference or notes value is shown as an empty string.
         viewModel.`email$delegate`.value = borrower.reference ?: ""
-        viewModel.`selectedItem$delegate`.value = borrower.routeId
+        viewModel.`selectedRouteId$delegate`.value = borrower.routeId
         viewModel.`notes$delegate`.value = borrower.notes ?: ""
         viewModel.`selectedBranch$delegate`.value = borrower.photoImageKey
         // When a borrower is found, the function returns here, so isEditable is left unchanged.

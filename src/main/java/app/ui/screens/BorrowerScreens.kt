@@ -199,7 +199,7 @@ fun BorrowerFormCard(kind: Int, first: Any?, second: Any?) {
             val viewModel = first as CustomerFormViewModel
             val routes = (second as L.r1_2<*>).value as List<RouteEntity>
             val expanded = remember { mutableStateOf(false) }
-            val route = routes.firstOrNull { it.id == viewModel.`selectedItem$delegate`.value }
+            val route = routes.firstOrNull { it.id == viewModel.`selectedRouteId$delegate`.value }
             Column {
                 FormSlotContent.assignedRouteLabel.invoke(L.r_2.current(), 0)
                 ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it }) {

@@ -11,7 +11,7 @@ import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.UserEntity
 
 fun CustomerFormViewModel.selectRoute(route: RouteEntity) {
-    `selectedItem$delegate`.value = route
+    `selectedRouteId$delegate`.value = route
 }
 
 private val LoanFormViewModel.chosenCollectors: List<UserEntity>

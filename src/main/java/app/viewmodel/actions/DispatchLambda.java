@@ -431,11 +431,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 5: {
-                // Stores the chosen route's id as the form's selected item, then sets the
+                // Stores the chosen route's id as the form's selected route id, then sets the
                 // third-capture flag to false.
                 CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) oCap1;
                 String routeId = ((RouteEntity) oCap2).getId();
-                customerFormViewModel.selectedItem$delegate.setValue(routeId);
+                customerFormViewModel.selectedRouteId$delegate.setValue(routeId);
                 ((L.i0_2) oCap3).setValue(Boolean.FALSE);
                 return;
             }
