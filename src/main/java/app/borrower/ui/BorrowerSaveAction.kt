@@ -69,7 +69,7 @@ class BorrowerSaveAction(
         // photoName goes through formatPhone.
         val cedulaClean = SpanishMoneyFormatter.formatCedula(this.borrowerId)
         val formattedPhone = SpanishMoneyFormatter.formatPhone(this.photoName)
-        val firstName = (viewModel.`email$delegate`.value as String).trim()
+        val firstName = (viewModel.`reference$delegate`.value as String).trim()
         val gpsDevice = viewModel.`selectedRouteId$delegate`.value as String?
         val branchName = viewModel.`selectedBranch$delegate`.value as String?
         val lastName = (viewModel.`notes$delegate`.value as String).trim()

@@ -60,7 +60,7 @@ public final class CustomerFormViewModel extends ViewModel {
     public final i0_2 address$delegate;
 
     @NotNull
-    public final i0_2 email$delegate;
+    public final i0_2 reference$delegate;
 
     @NotNull
     public final i0_2 selectedRouteId$delegate;
@@ -109,7 +109,7 @@ public final class CustomerFormViewModel extends ViewModel {
         this.cedula$delegate = FilledIcons.mutableStateOf("", policy);
         this.phone$delegate = FilledIcons.mutableStateOf("", policy);
         this.address$delegate = FilledIcons.mutableStateOf("", policy);
-        this.email$delegate = FilledIcons.mutableStateOf("", policy);
+        this.reference$delegate = FilledIcons.mutableStateOf("", policy);
         this.selectedRouteId$delegate = FilledIcons.mutableStateOf(null, policy);
         this.notes$delegate = FilledIcons.mutableStateOf("", policy);
         // Editing keeps the given borrowerId and a new record gets a generated one; either way the

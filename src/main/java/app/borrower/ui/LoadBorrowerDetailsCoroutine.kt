@@ -25,7 +25,7 @@ internal suspend fun Coroutine_loadBorrowerDetailsCoroutine(
         viewModel.`phone$delegate`.value = borrower.phone
         viewModel.`address$delegate`.value = borrower.address
         // A null reference or notes value is shown as an empty string.
-        viewModel.`email$delegate`.value = borrower.reference ?: ""
+        viewModel.`reference$delegate`.value = borrower.reference ?: ""
         viewModel.`selectedRouteId$delegate`.value = borrower.routeId
         viewModel.`notes$delegate`.value = borrower.notes ?: ""
         viewModel.`selectedBranch$delegate`.value = borrower.photoImageKey

@@ -18,7 +18,7 @@ import app.screens.CalendarUtils;
 public final class StateUpdater extends Lambda implements Function1 {
 	/**
 	 * 0 is the image, 1 first name, 2 last name, 3 document number, 4 phone, 5 address and 6
-	 * email; any other value writes notes.
+	 * reference; any other value writes notes.
 	 */
 	public final int kind;
 	public final CustomerFormViewModel state;
@@ -158,7 +158,7 @@ public final class StateUpdater extends Lambda implements Function1 {
 					Intrinsics.checkNotNullParameter(it, "it");
 					it = kotlin.text.StringsKt.take(it, 100);
 					CustomerFormViewModel customerFormViewModel = state;
-					customerFormViewModel.email$delegate.setValue(it);
+					customerFormViewModel.reference$delegate.setValue(it);
 					return;
 
 				}

@@ -212,7 +212,7 @@ fun BorrowerFormCard(kind: Int, first: Any?, second: Any?) {
                         BackupScreenLambda(viewModel, expanded, second, 0).invoke(this, L.r_2.current(), 0)
                     }
                 }
-                FormField(viewModel.`email$delegate`, StateUpdater(viewModel, 6), FormSlotContent.referenceLabel, FormSlotContent.guarantorLabel, null)
+                FormField(viewModel.`reference$delegate`, StateUpdater(viewModel, 6), FormSlotContent.referenceLabel, FormSlotContent.guarantorLabel, null)
                 FormField(viewModel.`notes$delegate`, StateUpdater(viewModel, 7), FormSlotContent.notesLabel, FormSlotContent.preferredCollectionHint, FormSlotContent.notesIcon)
             }
         }
