@@ -71,7 +71,7 @@ class BorrowerSaveAction(
         val formattedPhone = SpanishMoneyFormatter.formatPhone(this.photoName)
         val firstName = (viewModel.`reference$delegate`.value as String).trim()
         val gpsDevice = viewModel.`selectedRouteId$delegate`.value as String?
-        val branchName = viewModel.`selectedBranch$delegate`.value as String?
+        val branchName = viewModel.`photoImageKey$delegate`.value as String?
         val lastName = (viewModel.`notes$delegate`.value as String).trim()
         val tenantId = viewModel.getTenantId()
         val customerName = viewModel.id

@@ -72,7 +72,7 @@ public final class CustomerFormViewModel extends ViewModel {
     public final String id;
 
     @NotNull
-    public final i0_2 selectedBranch$delegate;
+    public final i0_2 photoImageKey$delegate;
 
     @NotNull
     public final i0_2 selectedRoute$delegate;
@@ -115,7 +115,7 @@ public final class CustomerFormViewModel extends ViewModel {
         // Editing keeps the given borrowerId and a new record gets a generated one; either way the
         // id is fixed for the life of this view model.
         this.id = borrowerId == null ? java.util.UUID.randomUUID().toString() : borrowerId;
-        this.selectedBranch$delegate = FilledIcons.mutableStateOf(null, policy);
+        this.photoImageKey$delegate = FilledIcons.mutableStateOf(null, policy);
         this.selectedRoute$delegate = FilledIcons.mutableStateOf(null, policy);
         this.isEditable$delegate = FilledIcons.mutableStateOf(Boolean.FALSE, policy);
         this.errorMessage$delegate = FilledIcons.mutableStateOf(null, policy);

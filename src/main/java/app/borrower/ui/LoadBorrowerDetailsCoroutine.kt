@@ -28,7 +28,7 @@ internal suspend fun Coroutine_loadBorrowerDetailsCoroutine(
         viewModel.`reference$delegate`.value = borrower.reference ?: ""
         viewModel.`selectedRouteId$delegate`.value = borrower.routeId
         viewModel.`notes$delegate`.value = borrower.notes ?: ""
-        viewModel.`selectedBranch$delegate`.value = borrower.photoImageKey
+        viewModel.`photoImageKey$delegate`.value = borrower.photoImageKey
         // When a borrower is found, the function returns here, so isEditable is left unchanged.
         return
     }
