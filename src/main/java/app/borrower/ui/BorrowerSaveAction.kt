@@ -1,6 +1,6 @@
 /*
- * Saves the borrower held in the form view model. It first stops on a duplicate document, and for
- * edits on a blacklisted duplicate. Otherwise it reads the current location, builds a
+ * Saves the borrower held in the form view model. It first stops on a duplicate document, and unless
+ * the user chose to register anyway, on a blacklisted duplicate. Otherwise it reads the current location, builds a
  * BorrowerEntity with the form values and blacklist fields, and inserts or updates it. It then
  * imports a selected photo and queues its upload and an immediate sync. Every exit clears the
  * submitting flag, but onComplete runs only once the borrower has been written.
@@ -24,13 +24,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class BorrowerSaveAction(
     private val viewModel: CustomerFormViewModel,
-    private val borrowerId: String,
-    private val isNew: Boolean,
+    private val cedula: String,
+    private val registerAnyway: Boolean,
     private val context: Context,
-    private val photoName: String,
-    private val ownerId: String,
-    private val agentId: String,
-    private val documentId: String,
+    private val phone: String,
+    private val firstName: String,
+    private val lastName: String,
+    private val address: String,
     private val onComplete: () -> Unit,
     c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -40,7 +40,7 @@ class BorrowerSaveAction(
         val borrowerId = viewModel.borrowerId
         // A match ends the save before anything is written: the error names the existing person,
         // and onComplete is not called.
-        val existing = repository.findBorrowerByDocument(str, this.borrowerId, borrowerId)
+        val existing = repository.findBorrowerByDocument(str, this.cedula, borrowerId)
         if (existing != null) {
             viewModel.setSubmitting(false)
             viewModel.setErrorMessage(
@@ -48,10 +48,10 @@ class BorrowerSaveAction(
             )
             return
         }
-        // This runs only when editing. A found duplicate replaces the form's borrower state and
-        // ends the save without writing or calling onComplete.
-        if (!isNew) {
-            val duplicate = repository.findBlacklistedDuplicate(this.borrowerId, viewModel.borrowerId ?: "")
+        // This runs unless the user chose to register anyway. A found duplicate replaces the form's
+        // borrower state and ends the save without writing or calling onComplete.
+        if (!registerAnyway) {
+            val duplicate = repository.findBlacklistedDuplicate(this.cedula, viewModel.borrowerId ?: "")
             if (duplicate != null) {
                 viewModel.setSubmitting(false)
                 viewModel.borrower.value = duplicate
@@ -59,22 +59,21 @@ class BorrowerSaveAction(
             }
         }
         // The pair's first and second values are passed positionally into the entity, right after
-        // firstName.
+        // reference.
         val location = LocationTracker.getCurrentLocation(context)
         val first = location.first
         val second = location.second
         val entity = viewModel.borrower.value as BorrowerEntity?
 
-        // The constructor's borrowerId, not the view model's, goes through formatCedula, and
-        // photoName goes through formatPhone.
-        val cedulaClean = SpanishMoneyFormatter.formatCedula(this.borrowerId)
-        val formattedPhone = SpanishMoneyFormatter.formatPhone(this.photoName)
-        val firstName = (viewModel.`reference$delegate`.value as String).trim()
-        val gpsDevice = viewModel.`selectedRouteId$delegate`.value as String?
-        val branchName = viewModel.`photoImageKey$delegate`.value as String?
-        val lastName = (viewModel.`notes$delegate`.value as String).trim()
+        // The constructor's cedula goes through formatCedula, and its phone through formatPhone.
+        val cedulaClean = SpanishMoneyFormatter.formatCedula(this.cedula)
+        val formattedPhone = SpanishMoneyFormatter.formatPhone(this.phone)
+        val reference = (viewModel.`reference$delegate`.value as String).trim()
+        val routeId = viewModel.`selectedRouteId$delegate`.value as String?
+        val photoImageKey = viewModel.`photoImageKey$delegate`.value as String?
+        val notes = (viewModel.`notes$delegate`.value as String).trim()
         val tenantId = viewModel.getTenantId()
-        val customerName = viewModel.id
+        val id = viewModel.id
 
         // A borrower already held by the form counts as blacklisted; otherwise the stored record decides.
         val isBlacklisted = if (entity != null) {
@@ -102,8 +101,8 @@ class BorrowerSaveAction(
         // Arguments are positional, so their order must match the constructor. Every save writes
         // syncStatus as "pending".
         val newBorrower = BorrowerEntity(
-            customerName, tenantId, ownerId, agentId, cedulaClean, formattedPhone, documentId, firstName,
-            first, second, null, branchName, gpsDevice, lastName, isBlacklisted, blacklistReason, blacklistedAt,
+            id, tenantId, firstName, lastName, cedulaClean, formattedPhone, address, reference,
+            first, second, null, photoImageKey, routeId, notes, isBlacklisted, blacklistReason, blacklistedAt,
             blacklistedBy, blacklistRemovedAt, blacklistRemovedBy, blacklistRemovalReason,
             syncStatus = "pending"
         )
