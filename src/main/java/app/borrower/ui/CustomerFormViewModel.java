@@ -147,7 +147,7 @@ public final class CustomerFormViewModel extends ViewModel {
         return (String) this.cedula$delegate.getValue();
     }
 
-    public final void submit(@NotNull Context context, boolean isApprovedFlag, @NotNull Function0 onSuccess) {
+    public final void submit(@NotNull Context context, boolean registerAnyway, @NotNull Function0 onSuccess) {
         // Ignores repeated calls while a save is in progress; the flag is raised just before the
         // save is launched.
         if (((Boolean) this.isSubmitting$delegate.getValue()).booleanValue()) {
@@ -215,7 +215,7 @@ public final class CustomerFormViewModel extends ViewModel {
             setSubmitting(true);
             // The save receives the digits-only cedula and phone and the trimmed names and
             // address, not the raw field values.
-            CursorUtil.launchCoroutine(CursorUtil.viewModelScope(this), null, 0, new BorrowerSaveAction(this, cedulaDigits, isApprovedFlag, context, phoneDigits, firstName, lastName, address, onSuccess, null), 3);
+            CursorUtil.launchCoroutine(CursorUtil.viewModelScope(this), null, 0, new BorrowerSaveAction(this, cedulaDigits, registerAnyway, context, phoneDigits, firstName, lastName, address, onSuccess, null), 3);
         }
     }
 
