@@ -24,7 +24,7 @@ class PaymentCardContent(private val viewModel: LoanPaymentViewModel, private va
             0 -> {
                 val loan = viewModel.loan.value as LoanEntity?
                 Text("Préstamo " + (loan?.id ?: ""))
-                Text("Total: " + money(viewModel.getTotalAmount()))
+                Text("Total: " + money(viewModel.getPrincipalBalance()))
                 Text("Pagado: " + money(viewModel.getAmountPaid()))
             }
             1 -> {

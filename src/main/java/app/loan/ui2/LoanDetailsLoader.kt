@@ -47,8 +47,8 @@ class LoanDetailsLoader(
         // For example, a principal of 100000 with 30000 paid leaves 70000. A missing loan counts
         // as principal 0, and overpayment is clamped to 0.
         val remainingBalance = (loanEntity?.principalAmount ?: 0L) - activePrincipalPaid
-        viewModel.totalAmount.value = remainingBalance.coerceAtLeast(0L)
-        viewModel.balance.value = viewModel.getTotalAmount()
+        viewModel.principalBalance.value = remainingBalance.coerceAtLeast(0L)
+        viewModel.balance.value = viewModel.getPrincipalBalance()
 
         val autoAllocateModes = setOf(
             "INTERES_SOBRE_CAPITAL",
@@ -98,7 +98,7 @@ class LoanDetailsLoader(
                 viewModel.installments.isEmpty() &&
                     allInstallments.isNotEmpty() &&
                     allInstallments.any { it.status == "PAID" } &&
-                    viewModel.getTotalAmount() > 0L
+                    viewModel.getPrincipalBalance() > 0L
             // When nothing is chargeable, errorMessage carries the due date of the first open
             // installment; otherwise it is cleared.
             viewModel.errorMessage.value = if (viewModel.installments.isEmpty()) pendingInstallments.firstOrNull()?.dueDate else null

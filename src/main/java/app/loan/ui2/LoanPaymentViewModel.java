@@ -51,7 +51,7 @@ public final class LoanPaymentViewModel extends ViewModel {
     public final Function0<Long> clock;
     public final i0_2 loan;
     public final i0_2 amountText;
-    public final i0_2 totalAmount;
+    public final i0_2 principalBalance;
     public final i0_2 balance;
     public final i0_2 interest;
     public final i0_2 autoAllocate;
@@ -92,7 +92,7 @@ public final class LoanPaymentViewModel extends ViewModel {
         this.loan = b2.a_2.V(null, u1_2.a);
         this.amountText = b2.a_2.V("", u1_2.a);
         Long zero = 0L;
-        this.totalAmount = b2.a_2.V(zero, u1_2.a);
+        this.principalBalance = b2.a_2.V(zero, u1_2.a);
         this.balance = b2.a_2.V(zero, u1_2.a);
         this.interest = b2.a_2.V(zero, u1_2.a);
         this.autoAllocate = b2.a_2.V(Boolean.TRUE, u1_2.a);
@@ -124,8 +124,8 @@ public final class LoanPaymentViewModel extends ViewModel {
         return this.requestId;
     }
 
-    public final long getTotalAmount() {
-        return ((Number) this.totalAmount.getValue()).longValue();
+    public final long getPrincipalBalance() {
+        return ((Number) this.principalBalance.getValue()).longValue();
     }
 
     public final long getAmountPaid() {
@@ -151,7 +151,7 @@ public final class LoanPaymentViewModel extends ViewModel {
     /**
      * Example in automatic mode with amount 2000, no late fees, and installments whose interest is
      * 500 and 800: the first takes 500 interest, the second 800, and the remaining 700 becomes
-     * principal, capped at getTotalAmount().
+     * principal, capped at getPrincipalBalance().
      */
     public final void allocatePayment(long amount) {
         long lateFees;
@@ -199,10 +199,10 @@ public final class LoanPaymentViewModel extends ViewModel {
             interestPaid = Math.min(remaining, installment != null ? installment.getInterest() : 0L);
             amount = remaining - interestPaid;
         }
-        // The leftover is principal: capped by the total amount in automatic mode, or by the
+        // The leftover is principal: capped by the principal balance in automatic mode, or by the
         // installment principal in manual mode.
         if (isAutoAllocate()) {
-            amount = Math.min(amount, getTotalAmount());
+            amount = Math.min(amount, getPrincipalBalance());
         } else {
             LoanInstallmentEntity installment = this.currentInstallment;
             if (installment != null) {
@@ -211,10 +211,10 @@ public final class LoanPaymentViewModel extends ViewModel {
         }
         this.lateFeesCollected.setValue(Long.valueOf(lateFees));
         this.interestCollected.setValue(Long.valueOf(interestPaid));
-        // paidTotal is floored at zero, and the balance below is total minus paid, also floored;
+        // paidTotal is floored at zero, and the balance below is the principal balance minus paid, also floored;
         // the interest holder uses the loan rate, or 0.0 while loan is null.
         this.paidTotal.setValue(Long.valueOf(RangesKt.coerceAtLeast(amount, 0L)));
-        long remainingBalance = RangesKt.coerceAtLeast(getTotalAmount() - getPaidTotal(), 0L);
+        long remainingBalance = RangesKt.coerceAtLeast(getPrincipalBalance() - getPaidTotal(), 0L);
         this.balance.setValue(Long.valueOf(remainingBalance));
         this.interest.setValue(Long.valueOf(FinancialEngine.INSTANCE.pctOf(remainingBalance, loanEntity != null ? loanEntity.getInterestRate() : 0.0d)));
     }

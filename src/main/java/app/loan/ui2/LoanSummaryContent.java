@@ -132,7 +132,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(X.o_2.b, 3), composerImpl);
                     // The amount is in cents and is divided by 100.0 before formatting, so 123456
                     // becomes "1,234.56" and -5050 becomes "-50.50".
-                    long d = this.summary.getTotalAmount();
+                    long d = this.summary.getPrincipalBalance();
                     Locale locale = Locale.US;
                     // Locale.US symbols fix a comma for grouping and a dot for decimals whatever
                     // the device locale, and the "#,##0.00" pattern always keeps two decimals, so
@@ -321,7 +321,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     // negative payment leaves only the label.
                     if (this.summary.getPaidTotal() > 0) {
                         Locale locale3 = Locale.US;
-                        long d3 = this.summary.getTotalAmount();
+                        long d3 = this.summary.getPrincipalBalance();
                         DecimalFormatSymbols decimalFormatSymbols3 = new DecimalFormatSymbols(locale3);
                         // Two prefixes in a row: for pendingAmount 1000000 the text is "Baja de "
                         // followed by "RD$ 10,000.00", in the same fixed color used for covered

@@ -276,10 +276,10 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                             null, shape, null, impl, 12583296, 12779526, 0, 6126424);
                     impl.a0(1525101634);
                     // Chip block condition: && binds before ||, so it shows when interestDue() >
-                    // 0, or when the payment is to capital and principalBalance() > 0. Example:
+                    // 0, or when the payment is to capital and getPrincipalBalance() > 0. Example:
                     // interest 0, capital payment, balance 0 hides the block; interest 0 without a
                     // capital payment hides it too.
-                    if (viewModel.getAmountPaid() > 0L || viewModel.isAutoAllocate() && viewModel.getTotalAmount() > 0L) {
+                    if (viewModel.getAmountPaid() > 0L || viewModel.isAutoAllocate() && viewModel.getPrincipalBalance() > 0L) {
                         androidx.compose.foundation.layout.a_2.e(
                                 androidx.compose.foundation.layout.d_2.f(modifier, mediumGap), impl);
                         z0.D_2 labelSmall = theme.getTypography(impl, themeFlags).getLabelSmall();
@@ -339,9 +339,9 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                                 (L.n_2) impl, 48, 1020);
                         impl.a0(42219386);
                         // The capital chip appears only with a positive principal balance; on tap
-                        // it sets principalBalance() plus minimumPayment, with the balance read at
+                        // it sets getPrincipalBalance() plus minimumPayment, with the balance read at
                         // tap time.
-                        if (viewModel.getTotalAmount() > 0L) {
+                        if (viewModel.getPrincipalBalance() > 0L) {
                             ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 3),
                                     (kotlin.jvm.functions.Function2) O1.f_2.R(impl, 477969914, new AmountLabelContent(minimumPayment, 12)),
                                     (X.r_2) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, (ChipColors) null,

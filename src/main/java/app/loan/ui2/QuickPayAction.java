@@ -33,7 +33,7 @@ public final class QuickPayAction extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * Variant 0 sets the base, 1 adds 50000, 2 adds 100000, and any other value adds
-     * principalBalance() read at tap time; a base of 175000 gives 175000, 225000 or 275000.
+     * getPrincipalBalance() read at tap time; a base of 175000 gives 175000, 225000 or 275000.
      */
     public final void perform() {
         int variant = this.variant;
@@ -50,7 +50,7 @@ public final class QuickPayAction extends kotlin.jvm.internal.Lambda implements 
                 viewModel.setAmountCents(amount + 100000L);
                 return;
             default:
-                viewModel.setAmountCents(viewModel.getTotalAmount() + amount);
+                viewModel.setAmountCents(viewModel.getPrincipalBalance() + amount);
                 return;
         }
     }
