@@ -31,7 +31,7 @@ public final class BorrowerViewModel extends ViewModel {
      * Taken from SessionState.tenantIdFlow at construction, or empty when that holds null, and
      * passed to both findById and getLoansByBorrower.
      */
-    public final String searchQuery;
+    public final String tenantId;
     public BorrowerViewModel(BorrowerRepository repository, LoanService loanRepository, String borrowerId) {
         super();
         // These checks run before any field is assigned, so a null argument stops construction at
@@ -42,10 +42,10 @@ public final class BorrowerViewModel extends ViewModel {
         this.repository = repository;
         this.borrowerId = borrowerId;
         String str = (String) SessionState.tenantIdFlow.getValue();
-        this.searchQuery = str == null ? "" : str;
+        this.tenantId = str == null ? "" : str;
         // The borrower value gets null as its last argument, while the three list values get
         // emptyList.
-        this.borrower = CursorUtil.L1(repository.findById(borrowerId, this.searchQuery), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), null);
+        this.borrower = CursorUtil.L1(repository.findById(borrowerId, this.tenantId), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), null);
         Flow collateralsByBorrower = repository.collateralDao.getCollateralsByBorrower(borrowerId);
         CoroutineScope scope = CursorUtil.h1(this);
         kotlinx.coroutines.flow.SharingStarted started = Y3.L_2.a(5000L, 2);
@@ -53,6 +53,6 @@ public final class BorrowerViewModel extends ViewModel {
         this.collaterals = CursorUtil.L1(collateralsByBorrower, scope, started, emptyList);
         this.documents = CursorUtil.L1(repository.documentDao.getDocumentsByBorrower(borrowerId), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), emptyList);
         // loanRepository is used only here, through its loanDao, and is never stored in a field.
-        this.loans = CursorUtil.L1(loanRepository.loanDao.getLoansByBorrower(borrowerId, this.searchQuery), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), emptyList);
+        this.loans = CursorUtil.L1(loanRepository.loanDao.getLoansByBorrower(borrowerId, this.tenantId), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), emptyList);
     }
 }

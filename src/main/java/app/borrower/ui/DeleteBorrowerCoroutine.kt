@@ -1,5 +1,5 @@
 /*
- * Deletes through the DAO using the view model's borrowerId and searchQuery, then runs onComplete.
+ * Deletes through the DAO using the view model's borrowerId and tenantId, then runs onComplete.
  */
 package app.borrower.ui
 
@@ -14,6 +14,6 @@ internal suspend inline fun Coroutine_deleteBorrowerCoroutine(
     viewModel: BorrowerViewModel,
     onComplete: () -> Unit,
 ) {
-    viewModel.repository.borrowerDao.deleteBorrowerById(viewModel.borrowerId, viewModel.searchQuery)
+    viewModel.repository.borrowerDao.deleteBorrowerById(viewModel.borrowerId, viewModel.tenantId)
     onComplete()
 }
