@@ -44,10 +44,10 @@ import java.util.List;
  */
 public final class TenantListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Despite its name, this field is the SubscriptionViewModel; it supplies the selected tab,
-     * search query and status filter, and is passed to every handler created below.
+     * Supplies the selected tab, search query and status filter, and is passed to every handler
+     * created below.
      */
-    public final SubscriptionViewModel tabState;
+    public final SubscriptionViewModel viewModel;
     public final r1_2 tenantsState;
     public final r1_2 searchState;
     public final r1_2 secondaryTenantsState;
@@ -59,7 +59,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
 
     public TenantListScreen(SubscriptionViewModel subscriptionViewModel, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, boolean isWideScreen, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState state, Context context) {
         super(3);
-        this.tabState = subscriptionViewModel;
+        this.viewModel = subscriptionViewModel;
         this.tenantsState = mutableState;
         this.searchState = mutableState2;
         this.secondaryTenantsState = mutableState3;
@@ -220,8 +220,8 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
 
             composerImpl.u(false);
 
-            SubscriptionViewModel tabStatesTab = this.tabState;
-            int tabStateActive = tabStatesTab.getSelectedTab();
+            SubscriptionViewModel viewModel = this.viewModel;
+            int tabStateActive = viewModel.getSelectedTab();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             r1_2 searchState = this.searchState;
@@ -230,10 +230,10 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
             // again, so both follow the view model's current value.
             TabRowKt.TabRow_pAZo6Ak(tabStateActive, null, theme.getColorScheme(composerImpl, stable).getSurface_0d7_KjU(),
                     theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), null, ComposableSingletons$TenantListScreenKt.tabDivider,
-                    O1.f_2.R(composerImpl, -1522150769, new ScreenContentLambda(tabStatesTab, tenantsState, searchState, secondaryTenantsState, 21)),
+                    O1.f_2.R(composerImpl, -1522150769, new ScreenContentLambda(viewModel, tenantsState, searchState, secondaryTenantsState, 21)),
                     composerImpl, 1769472, 18);
 
-            int tabStateActiveTab = tabStatesTab.getSelectedTab();
+            int tabStateActiveTab = viewModel.getSelectedTab();
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             SnackbarHostState snackbarHostState = this.snackbarHostState;
             if (tabStateActiveTab == 0) {
@@ -274,8 +274,8 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
 
                 List tenantsList = (List) tenantsState.getValue();
                 List currentUsers = (List) usersState.getValue();
-                String searchQuery = tabStatesTab.getSearchQuery();
-                String statusFilter = tabStatesTab.getStatusFilter();
+                String searchQuery = viewModel.getSearchQuery();
+                String statusFilter = viewModel.getStatusFilter();
                 composerImpl.a0(1577592719);
                 // The non-short-circuit | makes all four h calls run on every pass; if any one of
                 // them reports true, the filtered list is rebuilt.
@@ -290,11 +290,11 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                         // When U3.l_2.u0 is true for the query, every tenant matches; otherwise
                         // the query is checked with U3.l_2.j0 and flag true against name, id and
                         // currency, and one hit is enough.
-                        boolean searchMatches = U3.l_2.u0(tabStatesTab.getSearchQuery())
-                                || U3.l_2.j0(tenant.getName(), tabStatesTab.getSearchQuery(), true)
-                                || U3.l_2.j0(tenant.getId(), tabStatesTab.getSearchQuery(), true)
-                                || U3.l_2.j0(tenant.getCurrency(), tabStatesTab.getSearchQuery(), true);
-                        String filter = tabStatesTab.getStatusFilter();
+                        boolean searchMatches = U3.l_2.u0(viewModel.getSearchQuery())
+                                || U3.l_2.j0(tenant.getName(), viewModel.getSearchQuery(), true)
+                                || U3.l_2.j0(tenant.getId(), viewModel.getSearchQuery(), true)
+                                || U3.l_2.j0(tenant.getCurrency(), viewModel.getSearchQuery(), true);
+                        String filter = viewModel.getStatusFilter();
                         boolean statusMatches;
                         // getStatusFilter must not return null, since a switch on a null String
                         // throws NullPointerException; any filter value not listed falls to
@@ -355,7 +355,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                         activeCount,
                         mrrMensual,
                         tenantsState,
-                        tabStatesTab,
+                        viewModel,
                         this.isWideScreen,
                         lockedUsers,
                         usersState,
@@ -367,13 +367,13 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
             } else {
                 // Tab 1 shows the payments tab with the tenants and the list held by searchState;
                 // any selected tab other than 0 or 1 shows the records tab.
-                if (tabStatesTab.getSelectedTab() == 1) {
+                if (viewModel.getSelectedTab() == 1) {
                     composerImpl.a0(1577604789);
                     // Only TenantActionHandler receives scope and snackbarHostState, and
                     // CallbackAction receives the Context together with tenantsState.
                     PaymentDialogs.PaymentsTab((List) tenantsState.getValue(), (List) searchState.getValue(), bottomPadding,
-                            new TenantSelectionHandler(tabStatesTab, 2), new TenantSelectionHandler(tabStatesTab, 3),
-                            new TenantActionHandler(tabStatesTab, scope, snackbarHostState, 2), new TenantSelectionHandler(tabStatesTab, 4),
+                            new TenantSelectionHandler(viewModel, 2), new TenantSelectionHandler(viewModel, 3),
+                            new TenantActionHandler(viewModel, scope, snackbarHostState, 2), new TenantSelectionHandler(viewModel, 4),
                             new CallbackAction(12, this.context, tenantsState), composerImpl, 72, 0);
                     composerImpl.u(false);
                 } else {
@@ -381,8 +381,8 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                     // The records tab receives secondaryTenantsState's list first and the full
                     // tenant list second, plus the same bottom padding.
                     AppIcons.RecordsTab((List) secondaryTenantsState.getValue(), (List) tenantsState.getValue(), bottomPadding,
-                            new TenantSelectionHandler(tabStatesTab, 5), new TenantSelectionHandler(tabStatesTab, 0),
-                            new SnackbarActionLambda(tabStatesTab, scope, snackbarHostState, 1), composerImpl, 72, 0);
+                            new TenantSelectionHandler(viewModel, 5), new TenantSelectionHandler(viewModel, 0),
+                            new SnackbarActionLambda(viewModel, scope, snackbarHostState, 1), composerImpl, 72, 0);
                     composerImpl.u(false);
                 }
             }
