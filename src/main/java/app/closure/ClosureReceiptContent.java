@@ -62,10 +62,9 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
      */
     public final L.i0_2 isLoadingState;
     /**
-     * Despite its name this holds a kotlinx.coroutines.CoroutineScope, which is only handed on to
-     * ReceiptButtonAction.
+     * Only handed on to ReceiptButtonAction.
      */
-    public final kotlinx.coroutines.CoroutineScope onAction;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Shared by ReceiptButtonAction and ReceiptPrintAction, so both buttons act on the same report
      * data.
@@ -76,7 +75,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             long highlightColor, long errorColor, long buttonColor, long disabledColor, long labelColor,
             long valueColor, long textColor, String dateText, L.h0_2 navigator, Context context,
             long cashColor, long cardColor, long transferColor, long expenseColor, long totalColor,
-            L.i0_2 isLoadingState, kotlinx.coroutines.CoroutineScope onAction, DayCloseReportData resources, int variant) {
+            L.i0_2 isLoadingState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData resources, int variant) {
         // Arity 3 matches kotlin.jvm.functions.Function3. invoke receives the receiver scope, the L.n_2 and the
         // changed-flags int, in that order.
         super(3);
@@ -101,7 +100,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
         this.expenseColor = expenseColor;
         this.totalColor = totalColor;
         this.isLoadingState = isLoadingState;
-        this.onAction = onAction;
+        this.scope = scope;
         this.resources = resources;
     }
 
@@ -226,7 +225,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             boolean enabled = !((Boolean) isLoadingState.getValue()).booleanValue();
             X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             androidx.compose.ui.graphics.Shape buttonShape = E.g_2.rounded(12);
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.onAction;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             DayCloseReportData dayCloseReportData = this.resources;
             // The action and the label LoanStatusContent (variant 15) receive the same
             // isLoadingState as the enabled flag, so all three follow one value. The report data
@@ -267,7 +266,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             v.w_2 outline = androidx.compose.foundation.a_2.a(1, materialTheme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
             androidx.compose.ui.graphics.Shape cardShape = E.g_2.rounded(16);
             L.i0_2 isLoadingState = this.isLoadingState;
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.onAction;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             SimpleDateFormat simpleDateFormat = this.dateFormat;
             long backgroundColor = this.backgroundColor;
             long borderColor = this.borderColor;
