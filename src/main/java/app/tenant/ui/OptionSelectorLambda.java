@@ -16,10 +16,10 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
     public final List items;
     public final int $changed;
     /**
-     * Despite its name, this holds the constructor's action argument and is passed to
-     * RecordsTab right after the trailing content.
+     * The constructor's action argument, passed to RecordsTab as its onReset right after the
+     * trailing content.
      */
-    public final kotlin.jvm.functions.Function0 $colors;
+    public final kotlin.jvm.functions.Function0 $onReset;
     public final int $default;
     public final List $selectedItems;
     public final kotlin.jvm.functions.Function1 $leadingContent;
@@ -33,7 +33,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
         this.$width = width;
         this.$leadingContent = leadingContent;
         this.$trailingContent = trailingContent;
-        this.$colors = action;
+        this.$onReset = action;
         this.$changed = changed;
         this.$default = defaults;
     }
@@ -44,7 +44,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
         ((Number) flags).intValue();
         // $changed has its lowest bit forced on before L.t_2.o (6 becomes 7, and 7 stays 7), while
         // $default is passed through unchanged.
-        AppIcons.RecordsTab(this.items, this.$selectedItems, this.$width, this.$leadingContent, this.$trailingContent, this.$colors, composer, L.t_2.o(this.$changed | 1), this.$default);
+        AppIcons.RecordsTab(this.items, this.$selectedItems, this.$width, this.$leadingContent, this.$trailingContent, this.$onReset, composer, L.t_2.o(this.$changed | 1), this.$default);
         return kotlin.Unit.INSTANCE;
     }
 }
