@@ -3,7 +3,7 @@
  * icon and a remembered TopAppBarActions row. onBack reaches only the navigation icon, through
  * ActionButtonSlot(onBack, 4). onAction becomes the handler for both the first action button and
  * the status action. The remaining fields pass through unchanged into TopAppBarActions, except
- * that extraIcon fills its modifier slot and modifier fills its title slot. If the change mask
+ * that extraIcon fills its modifier slot and printerAddress fills its title slot. If the change mask
  * shows nothing changed and the composer is skipping, the body is skipped.
  */
 package app.loan.ui2;
@@ -37,10 +37,10 @@ public final class TopAppBarContent extends Lambda implements Function2 {
     public final Context context;
     public final CoroutineScope scope;
     /**
-     * Despite the name, this is forwarded into the title slot of TopAppBarActions, so it ends up
-     * as the state argument of StatusIconAction.
+     * Forwarded into the title slot of TopAppBarActions, so it ends up as the state argument of
+     * StatusIconAction.
      */
-    public final r1_2 modifier;
+    public final r1_2 printerAddress;
     public final boolean enabled;
     public final int count;
     public final long color;
@@ -59,14 +59,14 @@ public final class TopAppBarContent extends Lambda implements Function2 {
      */
     public final i0_2 extraIcon;
 
-    public TopAppBarContent(Function0 onBack, Function0 onAction, ActivityResultLauncher navigator, Context context, CoroutineScope scope, i0_2 modifier, boolean enabled, int count, long color, long contentColor, int style, long tint, String title, String subtitle, String hint, i0_2 leadingIcon, i0_2 trailingIcon, i0_2 badgeIcon, i0_2 actionIcon, i0_2 extraIcon) {
+    public TopAppBarContent(Function0 onBack, Function0 onAction, ActivityResultLauncher navigator, Context context, CoroutineScope scope, i0_2 printerAddress, boolean enabled, int count, long color, long contentColor, int style, long tint, String title, String subtitle, String hint, i0_2 leadingIcon, i0_2 trailingIcon, i0_2 badgeIcon, i0_2 actionIcon, i0_2 extraIcon) {
         super(2);
         this.onBack = onBack;
         this.onAction = onAction;
         this.navigator = navigator;
         this.context = context;
         this.scope = scope;
-        this.modifier = modifier;
+        this.printerAddress = printerAddress;
         this.enabled = enabled;
         this.count = count;
         this.color = color;
@@ -107,7 +107,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         Context context = this.context;
         ActivityResultLauncher navigator = this.navigator;
         i0_2 extraIcon = this.extraIcon;
-        r1_2 modifier = this.modifier;
+        r1_2 printerAddress = this.printerAddress;
         r1_2 leadingIcon = this.leadingIcon;
         r1_2 trailingIcon = this.trailingIcon;
         r1_2 badgeIcon = this.badgeIcon;
@@ -117,9 +117,9 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         CoroutineScope scope = this.scope;
         boolean enabled = this.enabled;
         // Arguments to TopAppBarActions are ordered count, style, color, contentColor, tint,
-        // context, navigator, extraIcon, modifier, the four icon states, title, subtitle, hint,
+        // context, navigator, extraIcon, printerAddress, the four icon states, title, subtitle, hint,
         // onAction, scope, enabled. This matches the order that constructor expects.
-        TopBarContent.TopBar(titleContent, null, navigationIcon, O1.f_2.R(composer, 1858290431, new TopAppBarActions(count, style, color, contentColor, tint, context, navigator, extraIcon, modifier, leadingIcon, trailingIcon, badgeIcon, actionIcon, title, subtitle, this.hint, onAction, scope, enabled)), null, composer, 3462, 18);
+        TopBarContent.TopBar(titleContent, null, navigationIcon, O1.f_2.R(composer, 1858290431, new TopAppBarActions(count, style, color, contentColor, tint, context, navigator, extraIcon, printerAddress, leadingIcon, trailingIcon, badgeIcon, actionIcon, title, subtitle, this.hint, onAction, scope, enabled)), null, composer, 3462, 18);
         return Unit.INSTANCE;
     }
 }
