@@ -272,14 +272,13 @@ public final class LoanCalculator implements F0.N_2 {
             }
         }
 
-        ArrayList overdueLoans = new ArrayList<>(activeLoans.size());
+        ArrayList activeLoanIdList = new ArrayList<>(activeLoans.size());
         Iterator iterator2 = activeLoans.iterator();
         while (iterator2.hasNext()) {
             Object item = iterator2.next();
-            overdueLoans.add(((LoanEntity) item).getId());
+            activeLoanIdList.add(((LoanEntity) item).getId());
         }
-        // Despite the name, this holds the ids of all active loans, not only overdue ones.
-        Set overdueLoanIds = new LinkedHashSet<>(overdueLoans);
+        Set activeLoanIds = new LinkedHashSet<>(activeLoanIdList);
 
         ArrayList dueInstallments = new ArrayList<>();
         Iterator iterator3 = cuotas.iterator();
@@ -288,7 +287,7 @@ public final class LoanCalculator implements F0.N_2 {
             LoanInstallmentEntity installment = (LoanInstallmentEntity) item;
             // No status filter here: paid, condoned and other installments count toward the due
             // total as long as their due date has arrived.
-            if (overdueLoanIds.contains(installment.getLoanId()) && installment.getDueDate() <= now) {
+            if (activeLoanIds.contains(installment.getLoanId()) && installment.getDueDate() <= now) {
                 dueInstallments.add(item);
             }
         }
