@@ -89,12 +89,12 @@ public final class LoanInstallmentQuery implements Callable {
     int columnIndexOrThrow6;
     int columnIndexOrThrow7;
     int columnIndexOrThrow1;
-    int length;
+    int createdAtIndex;
     int columnIndexOrThrow9;
     int columnIndexOrThrow8;
     int columnIndexOrThrow10;
     int columnIndexOrThrow11;
-    int columnIndexOrThrow;
+    int updatedAtIndex;
     String string2;
     // Only a scratch reference to the last built entity; the result is the list.
     Object obj = null;
@@ -125,10 +125,8 @@ public final class LoanInstallmentQuery implements Callable {
                   columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFee");
                   columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFeePaid");
                   columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
-                  // Despite its name, length is the index of createdAt, and columnIndexOrThrow on
-                  // the next line is the index of updatedAt.
-                  length = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
-                  columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
+                  createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                  updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                   // Presized to the cursor's row count; for zero rows the loop never runs and an
                   // empty list is returned.
                   arrayList = new ArrayList(cursorQuery.getCount());
@@ -150,8 +148,8 @@ public final class LoanInstallmentQuery implements Callable {
                       long long6 = cursorQuery.getLong(columnIndexOrThrow8);
                       long long7 = cursorQuery.getLong(columnIndexOrThrow10);
                       String string4 = cursorQuery.getString(columnIndexOrThrow11);
-                      long long8 = cursorQuery.getLong(length);
-                      long long9 = cursorQuery.getLong(columnIndexOrThrow);
+                      long long8 = cursorQuery.getLong(createdAtIndex);
+                      long long9 = cursorQuery.getLong(updatedAtIndex);
                       // Arguments follow the entity constructor's order: id, tenantId, loanId,
                       // installmentNumber, dueDate, principal, interest, totalQuota,
                       // remainingBalance, lateFee, lateFeePaid, status, createdAt, updatedAt. A
@@ -190,8 +188,8 @@ public final class LoanInstallmentQuery implements Callable {
                   columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFee");
                   columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFeePaid");
                   columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
-                  length = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
-                  columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
+                  createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                  updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                   arrayList = new ArrayList(cursorQuery.getCount());
                   while (cursorQuery.moveToNext()) {
                       string2 = cursorQuery.getString(columnIndexOrThrow2);
@@ -206,8 +204,8 @@ public final class LoanInstallmentQuery implements Callable {
                       long long6 = cursorQuery.getLong(columnIndexOrThrow8);
                       long long7 = cursorQuery.getLong(columnIndexOrThrow10);
                       String string4 = cursorQuery.getString(columnIndexOrThrow11);
-                      long long8 = cursorQuery.getLong(length);
-                      long long9 = cursorQuery.getLong(columnIndexOrThrow);
+                      long long8 = cursorQuery.getLong(createdAtIndex);
+                      long long9 = cursorQuery.getLong(updatedAtIndex);
                       obj = new LoanInstallmentEntity(string2, string1, string3, number, long1, long2, long3, long4, long5, long6, long7, string4, long8, long9);
                       arrayList.add((LoanInstallmentEntity)obj);
                   }
@@ -234,8 +232,8 @@ public final class LoanInstallmentQuery implements Callable {
                   columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFee");
                   columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFeePaid");
                   columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
-                  length = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
-                  columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
+                  createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                  updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                   arrayList = new ArrayList(cursorQuery.getCount());
                   while (cursorQuery.moveToNext()) {
                       String string = cursorQuery.getString(columnIndexOrThrow2);
@@ -250,8 +248,8 @@ public final class LoanInstallmentQuery implements Callable {
                       long long6 = cursorQuery.getLong(columnIndexOrThrow8);
                       long long7 = cursorQuery.getLong(columnIndexOrThrow10);
                       String string4 = cursorQuery.getString(columnIndexOrThrow11);
-                      long long8 = cursorQuery.getLong(length);
-                      long long9 = cursorQuery.getLong(columnIndexOrThrow);
+                      long long8 = cursorQuery.getLong(createdAtIndex);
+                      long long9 = cursorQuery.getLong(updatedAtIndex);
                       obj = new LoanInstallmentEntity(string, string1, string3, number, long1, long2, long3, long4, long5, long6, long7, string4, long8, long9);
                       arrayList.add((LoanInstallmentEntity)obj);
                   }
@@ -279,8 +277,8 @@ public final class LoanInstallmentQuery implements Callable {
                   columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFee");
                   columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFeePaid");
                   columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
-                  length = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
-                  columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
+                  createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                  updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                   arrayList = new ArrayList(cursorQuery.getCount());
                   while (cursorQuery.moveToNext()) {
                       string2 = cursorQuery.getString(columnIndexOrThrow2);
@@ -295,8 +293,8 @@ public final class LoanInstallmentQuery implements Callable {
                       long long6 = cursorQuery.getLong(columnIndexOrThrow8);
                       long long7 = cursorQuery.getLong(columnIndexOrThrow10);
                       String string4 = cursorQuery.getString(columnIndexOrThrow11);
-                      long long8 = cursorQuery.getLong(length);
-                      long long9 = cursorQuery.getLong(columnIndexOrThrow);
+                      long long8 = cursorQuery.getLong(createdAtIndex);
+                      long long9 = cursorQuery.getLong(updatedAtIndex);
                       obj = new LoanInstallmentEntity(string2, string1, string3, number, long1, long2, long3, long4, long5, long6, long7, string4, long8, long9);
                       arrayList.add((LoanInstallmentEntity)obj);
                   }
@@ -326,8 +324,8 @@ public final class LoanInstallmentQuery implements Callable {
                   columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFee");
                   columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lateFeePaid");
                   columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
-                  length = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
-                  columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
+                  createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+                  updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                   arrayList = new ArrayList(cursorQuery.getCount());
                   // Rows are added in the cursor's order; any ORDER BY lives in the query built by
                   // the caller.
@@ -344,8 +342,8 @@ public final class LoanInstallmentQuery implements Callable {
                       long long6 = cursorQuery.getLong(columnIndexOrThrow8);
                       long long7 = cursorQuery.getLong(columnIndexOrThrow10);
                       String string4 = cursorQuery.getString(columnIndexOrThrow11);
-                      long long8 = cursorQuery.getLong(length);
-                      long long9 = cursorQuery.getLong(columnIndexOrThrow);
+                      long long8 = cursorQuery.getLong(createdAtIndex);
+                      long long9 = cursorQuery.getLong(updatedAtIndex);
                       // Each row becomes a new entity built from the fourteen columns, in the
                       // constructor order given for kind 0.
                       obj = new LoanInstallmentEntity(string2, string1, string3, number, long1, long2, long3, long4, long5, long6, long7, string4, long8, long9);
