@@ -9,7 +9,7 @@ import T.e_2;
 public abstract class ButtonLambdaCache {
 
    public static final e_2 primaryLambda;
-   public static final e_2 secondaryLambda;
+   public static final e_2 cancelButtonLambda;
    public static final e_2 tertiaryLambda;
    public static final e_2 cancelTextLambda;
    public static final e_2 cancelLambda;
@@ -22,8 +22,7 @@ public abstract class ButtonLambdaCache {
 
    static {
       primaryLambda = new e_2(FilterScope.primaryContent, false, -635908176);
-      // Despite its name, this field wraps the plain cancel label (kind 1).
-      secondaryLambda = new e_2(ActionButtons.cancelButton, false, -2086016913);
+      cancelButtonLambda = new e_2(ActionButtons.cancelButton, false, -2086016913);
       tertiaryLambda = new e_2(FilterScope.tertiaryContent, false, 1062384346);
       cancelTextLambda = new e_2(FilterScope.cancelTextContent, false, 1365271737);
       cancelLambda = new e_2(FilterScope.cancelContent, false, -1767768618);

@@ -888,7 +888,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 return;
             }
             // Reached for any classId above 28 or below 0: a text button with callback index 29
-            // and label ButtonLambdaCache.secondaryLambda.
+            // and label ButtonLambdaCache.cancelButtonLambda.
             default: {
                 if ((changed & 11) == 2) {
                     r_2 composerImpl = (r_2) composer;
