@@ -14,7 +14,7 @@ public abstract class ButtonLambdaCache {
    public static final e_2 cancelTextLambda;
    public static final e_2 cancelLambda;
    public static final e_2 cameraIconLambda;
-   public static final e_2 cancelTintedLambda;
+   public static final e_2 galleryButtonLambda;
 
 
 
@@ -27,8 +27,7 @@ public abstract class ButtonLambdaCache {
       cancelTextLambda = new e_2(FilterScope.cancelTextContent, false, 1365271737);
       cancelLambda = new e_2(FilterScope.cancelContent, false, -1767768618);
       cameraIconLambda = new e_2(ActionButtons.cameraButton, false, 1868023831);
-      // Despite its name, this field wraps the gallery row (kind 3), not a tinted cancel label.
-      cancelTintedLambda = new e_2(ActionButtons.galleryButton, false, 48499200);
+      galleryButtonLambda = new e_2(ActionButtons.galleryButton, false, 48499200);
    }
 
 }
