@@ -20,12 +20,7 @@ public abstract class TypographyTokensAll {
     public static final T.e_2 sheetStyle;
     public static final T.e_2 footerStyle;
     public static final T.e_2 inputStyle;
-    /**
-     * TypographyTokensPrimary also has a field named labelStyle, but it holds a different value,
-     * passwordLabel rather than importPortfolioExcelButton. Always qualify this field with its
-     * class name.
-     */
-    public static final T.e_2 labelStyle;
+    public static final T.e_2 importPortfolioExcelButton;
     public static final T.e_2 hintStyle;
     /**
      * TypographyTokensSecondary.errorStyle holds discardTextButton, while this errorStyle holds
@@ -60,8 +55,7 @@ public abstract class TypographyTokensAll {
         sheetStyle = new T.e_2(RestoreScreenContent.refreshLocalIcon, false, -1445560225);
         footerStyle = new T.e_2(RestoreScreenContent.localSafeLabel, false, -315483952);
         inputStyle = new T.e_2(BackupDialogLambdas.folderZipButton, false, -1395936833);
-        // The name suggests a label style, but the value wraps importPortfolioExcelButton.
-        labelStyle = new T.e_2(BackupDialogLambdas.importPortfolioExcelButton, false, -1877826558);
+        importPortfolioExcelButton = new T.e_2(BackupDialogLambdas.importPortfolioExcelButton, false, -1877826558);
         hintStyle = new T.e_2(RestoreScreenContent.cloudPlanNotice, false, 1013053597);
         errorStyle = new T.e_2(BackupDialogLambdas.emptyCardLambda, false, 1757810510);
         counterStyle = new T.e_2(RestoreScreenContent.safeTertiaryLabel, false, -1353023769);
