@@ -10,7 +10,7 @@ import app.report.DayResult
 import com.oblera.data.local.entity.DayClosureEntity
 
 class DayClosureInsert(
-    private val repository: FingerprintCaptureHost,
+    private val repository: SettlementViewModel,
     private val collectorId: String,
     private val openedAt: Long,
     private val periodStart: Long,

@@ -8,7 +8,7 @@ package app.ui.settlement
 import com.oblera.data.local.entity.SettlementEntity
 
 class SettlementCancel(
-    private val repository: FingerprintCaptureHost,
+    private val repository: SettlementViewModel,
     private val collectorId: String,
     private val totalAmount: Long,
     private val commission: Long,
@@ -17,7 +17,7 @@ class SettlementCancel(
     private val onCancelled: (SettlementEntity) -> Unit
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The form SettlementClickAction launches it in: (..., completion)
-    constructor(repository: FingerprintCaptureHost, collectorId: String, totalAmount: Long, commission: Long,
+    constructor(repository: SettlementViewModel, collectorId: String, totalAmount: Long, commission: Long,
         reference: String, description: String, onCancelled: (SettlementEntity) -> Unit, completion: Any?) :
         this(repository, collectorId, totalAmount, commission, reference, description, onCancelled)
 

@@ -1,7 +1,7 @@
 /*
  * The cash-box jobs that the Java click actions launch in the view model's scope (built as
  * compiled code builds them: their arguments, then the completion), and the other names the
- * settlement coroutines use for SettlementViewModel (FingerprintCaptureHost) and its members.
+ * settlement coroutines use for SettlementViewModel's members.
  */
 package app.ui.settlement
 
@@ -12,8 +12,6 @@ import com.oblera.data.local.entity.DayClosureEntity
 import com.oblera.data.local.entity.SettlementEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-
-typealias FingerprintCaptureHost = SettlementViewModel
 
 val SettlementViewModel.cashRepository: SettlementRepository get() = repository
 

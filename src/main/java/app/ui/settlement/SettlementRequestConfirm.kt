@@ -9,7 +9,7 @@ import com.oblera.data.local.entity.SettlementEntity
 import com.oblera.data.local.entity.SettlementRequestEntity
 
 class SettlementRequestConfirm(
-    private val repository: FingerprintCaptureHost,
+    private val repository: SettlementViewModel,
     private val request: SettlementRequestEntity,
     private val totalAmount: Long,
     private val commission: Long,
@@ -18,7 +18,7 @@ class SettlementRequestConfirm(
     private val onConfirmed: (SettlementEntity) -> Unit
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The form SettlementClickAction launches it in: (..., completion)
-    constructor(repository: FingerprintCaptureHost, request: SettlementRequestEntity, totalAmount: Long, commission: Long,
+    constructor(repository: SettlementViewModel, request: SettlementRequestEntity, totalAmount: Long, commission: Long,
         reference: String, description: String, onConfirmed: (SettlementEntity) -> Unit, completion: Any?) :
         this(repository, request, totalAmount, commission, reference, description, onConfirmed)
 

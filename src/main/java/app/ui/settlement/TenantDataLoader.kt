@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class TenantDataLoader(
     private val kind: Int,
-    private val repository: FingerprintCaptureHost
+    private val repository: SettlementViewModel
 ) {
     fun summarize(
         balance: CashboxUiState,
