@@ -1,7 +1,7 @@
 /*
  * Records the close of a collector's working day as one stored row. Invoking the object builds a
  * day closure entity from the constructor's period bounds and DayResult totals and stamps it with
- * the repository's current tenant id. It then inserts the row through the cash repository's day
+ * the view model's current tenant id. It then inserts the row through the cash repository's day
  * closure DAO. No state is kept between calls, so each invocation inserts another row.
  */
 package app.ui.settlement
@@ -10,7 +10,7 @@ import app.report.DayResult
 import com.oblera.data.local.entity.DayClosureEntity
 
 class DayClosureInsert(
-    private val repository: SettlementViewModel,
+    private val viewModel: SettlementViewModel,
     private val collectorId: String,
     private val openedAt: Long,
     private val periodStart: Long,
@@ -24,7 +24,7 @@ class DayClosureInsert(
         val now = System.currentTimeMillis()
         // Every amount is copied unchanged from totals; nothing is recomputed here.
         val entity = DayClosureEntity(
-            tenantId = repository.currentTenantId(),
+            tenantId = viewModel.currentTenantId(),
             collectorId = collectorId,
             openedAt = openedAt,
             closedAt = now,
@@ -49,6 +49,6 @@ class DayClosureInsert(
             createdAt = now
         )
         // Nothing is stored when the day closure DAO is unavailable
-        repository.cashRepository.dayClosureDao?.insertDayClosure(entity)
+        viewModel.cashRepository.dayClosureDao?.insertDayClosure(entity)
     }
 }

@@ -8,7 +8,7 @@ package app.ui.settlement
 import com.oblera.data.local.entity.SettlementEntity
 
 class SettlementCancel(
-    private val repository: SettlementViewModel,
+    private val viewModel: SettlementViewModel,
     private val collectorId: String,
     private val totalAmount: Long,
     private val commission: Long,
@@ -17,17 +17,17 @@ class SettlementCancel(
     private val onCancelled: (SettlementEntity) -> Unit
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The form SettlementClickAction launches it in: (..., completion)
-    constructor(repository: SettlementViewModel, collectorId: String, totalAmount: Long, commission: Long,
+    constructor(viewModel: SettlementViewModel, collectorId: String, totalAmount: Long, commission: Long,
         reference: String, description: String, onCancelled: (SettlementEntity) -> Unit, completion: Any?) :
-        this(repository, collectorId, totalAmount, commission, reference, description, onCancelled)
+        this(viewModel, collectorId, totalAmount, commission, reference, description, onCancelled)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     @Suppress("unused")
     suspend operator fun invoke() {
         // Passes null where a request confirmation passes the collector id.
-        val settlement = repository.insertSettlement(collectorId, totalAmount, commission, reference, description, null)
-        repository.cashRepository.cancelOpenRequest(repository.currentTenantId(), collectorId, description, "Cancelada automáticamente: el administrador registró la liquidación directamente.")
+        val settlement = viewModel.insertSettlement(collectorId, totalAmount, commission, reference, description, null)
+        viewModel.cashRepository.cancelOpenRequest(viewModel.currentTenantId(), collectorId, description, "Cancelada automáticamente: el administrador registró la liquidación directamente.")
         onCancelled(settlement)
     }
 }

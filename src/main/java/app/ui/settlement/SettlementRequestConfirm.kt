@@ -9,7 +9,7 @@ import com.oblera.data.local.entity.SettlementEntity
 import com.oblera.data.local.entity.SettlementRequestEntity
 
 class SettlementRequestConfirm(
-    private val repository: SettlementViewModel,
+    private val viewModel: SettlementViewModel,
     private val request: SettlementRequestEntity,
     private val totalAmount: Long,
     private val commission: Long,
@@ -18,18 +18,18 @@ class SettlementRequestConfirm(
     private val onConfirmed: (SettlementEntity) -> Unit
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The form SettlementClickAction launches it in: (..., completion)
-    constructor(repository: SettlementViewModel, request: SettlementRequestEntity, totalAmount: Long, commission: Long,
+    constructor(viewModel: SettlementViewModel, request: SettlementRequestEntity, totalAmount: Long, commission: Long,
         reference: String, description: String, onConfirmed: (SettlementEntity) -> Unit, completion: Any?) :
-        this(repository, request, totalAmount, commission, reference, description, onConfirmed)
+        this(viewModel, request, totalAmount, commission, reference, description, onConfirmed)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val collectorId = request.collectorId
-        val settlement = repository.insertSettlement(collectorId, totalAmount, commission, reference, description, request.collectorId)
+        val settlement = viewModel.insertSettlement(collectorId, totalAmount, commission, reference, description, request.collectorId)
         val requestId = request.id
         val tenantId = request.tenantId
-        val settlementRequestDao = repository.cashRepository.settlementRequestDao
+        val settlementRequestDao = viewModel.cashRepository.settlementRequestDao
         if (settlementRequestDao != null) {
             val createdAt = System.currentTimeMillis()
             // This must run after the insert because it needs settlement.id. When the DAO is null,

@@ -1,5 +1,5 @@
 /*
- * Feeds a flow collector with tenant-scoped data from the repository's DAOs, choosing by kind
+ * Feeds a flow collector with tenant-scoped data from the view model's DAOs, choosing by kind
  * between a combined five-source stream and the settlement request list. dispatch is the entry
  * point and forwards every emission through emitAll, so it suspends for as long as the chosen
  * flows keep emitting.
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.flowOf
 
 class TenantDataLoader(
     private val kind: Int,
-    private val repository: SettlementViewModel
+    private val viewModel: SettlementViewModel
 ) {
     fun summarize(
         balance: CashboxUiState,
         derived: DerivedInputs
     ): Any? {
-        return repository.buildSummary(balance, derived)
+        return viewModel.buildSummary(balance, derived)
     }
 
     suspend fun dispatch(collector: FlowCollector<Any?>, value: Any?) {
@@ -33,11 +33,11 @@ class TenantDataLoader(
 
     private suspend fun loadTenantData(collector: FlowCollector<Any?>, tenantId: String?) {
         val currentTenantId = tenantId ?: "tenant_default_123"
-        val balance = repository.cashRepository.cashboxDao.getBalanceByTenant(currentTenantId)
-        val cashRepository = repository.cashRepository
+        val balance = viewModel.cashRepository.cashboxDao.getBalanceByTenant(currentTenantId)
+        val cashRepository = viewModel.cashRepository
         val transactions = cashRepository.cashboxDao.getTransactionsByTenant(currentTenantId)
         // Missing data sources fall back to a single empty list
-        val users = repository.userRepository?.userDao?.getUsersByTenant(currentTenantId) ?: flowOf(emptyList())
+        val users = viewModel.userRepository?.userDao?.getUsersByTenant(currentTenantId) ?: flowOf(emptyList())
         val settlements = cashRepository.settlementDao?.getSettlementsByTenant(currentTenantId) ?: flowOf(emptyList())
         val dayClosures = cashRepository.dayClosureDao?.getDayClosuresByTenant(currentTenantId) ?: flowOf(emptyList())
         // combine waits until all five flows have emitted once, then emits again whenever any one
@@ -47,7 +47,7 @@ class TenantDataLoader(
     }
 
     private suspend fun loadSettlementRequests(collector: FlowCollector<Any?>, tenantId: String?) {
-        val cashRepository = repository.cashRepository
+        val cashRepository = viewModel.cashRepository
         val settlementRequests = cashRepository.settlementRequestDao?.getSettlementRequestsByTenant(tenantId ?: "tenant_default_123") ?: flowOf(emptyList())
         collector.emitAll(settlementRequests)
     }
