@@ -10,9 +10,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-/** The users screen's view model under the name this job gives it. */
-typealias UsersViewModel = CashboxViewModel
-
 /**
  * Guarda los datos editados del colaborador y, si se eligió una foto nueva,
  * la importa al almacenamiento local y la deja pendiente de subida.
@@ -20,7 +17,7 @@ typealias UsersViewModel = CashboxViewModel
  * Si la edición falla, se informa el error y no se invoca [onDone].
  */
 internal suspend fun saveCollaboratorPhoto(
-    viewModel: UsersViewModel,
+    viewModel: CashboxViewModel,
     user: UserEntity,
     name: String,
     address: String,
