@@ -91,8 +91,8 @@ fun UserManagementScreen(
     val pendingState = viewModel.currentUser.collectAsState() as State<*>
     LaunchedEffect(users) { (RefreshUsersCoroutine(viewModel, null) as suspend (CoroutineScope) -> Unit)(this) }
     val routesState = viewModel.userProfileFlow.collectAsState() as State<*>
-    // the user actions leave their messages in searchQuery
-    val message = viewModel.searchQuery.value as String?
+    // the user actions leave their messages in createErrorMessage
+    val message = viewModel.createErrorMessage.value as String?
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     // the user whose fund form is open, its amount and note

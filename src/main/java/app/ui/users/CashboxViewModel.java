@@ -34,14 +34,14 @@ public final class CashboxViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow userFlow;
     public final L.i0_2 isLoading;
     public final L.i0_2 isSaving;
-    public final L.i0_2 searchQuery;
+    public final L.i0_2 createErrorMessage;
     public final L.i0_2 selectedUser;
     public final L.i0_2 isRefreshing;
     public final L.i0_2 errorMessage;
     /**
      * The collaborator dialogs' handlers name the same states otherwise: the add dialog is shown
      * while isLoading holds, isSaving runs while a create or an update is saved, selectedUser is the
-     * user being edited; searchQuery holds the add form's error and errorMessage the edit form's.
+     * user being edited; createErrorMessage holds the add form's error and errorMessage the edit form's.
      */
     public final L.i0_2 showAddDialog;
     public final L.i0_2 isCreating;
@@ -72,11 +72,11 @@ public final class CashboxViewModel extends ViewModel {
         this.userFlow = liveData;
         Boolean bool = Boolean.FALSE;
         L.u1_2 structuralEqualityPolicy = L.u1_2.a;
-        // isLoading, isSaving and isRefreshing start as false; searchQuery, selectedUser and
+        // isLoading, isSaving and isRefreshing start as false; createErrorMessage, selectedUser and
         // errorMessage start as null.
         this.isLoading = b2.a_2.V(bool, structuralEqualityPolicy);
         this.isSaving = b2.a_2.V(bool, structuralEqualityPolicy);
-        this.searchQuery = b2.a_2.V(null, structuralEqualityPolicy);
+        this.createErrorMessage = b2.a_2.V(null, structuralEqualityPolicy);
         this.selectedUser = b2.a_2.V(null, structuralEqualityPolicy);
         this.isRefreshing = b2.a_2.V(bool, structuralEqualityPolicy);
         this.errorMessage = b2.a_2.V(null, structuralEqualityPolicy);
@@ -95,8 +95,8 @@ public final class CashboxViewModel extends ViewModel {
         return value == null ? "tenant_default_123" : value;
     }
 
-    public final void setSearchQuery(String query) {
-        this.searchQuery.setValue(query);
+    public final void setCreateErrorMessage(String message) {
+        this.createErrorMessage.setValue(message);
     }
 
     public final void setErrorMessage(String message) {
@@ -109,7 +109,7 @@ public final class CashboxViewModel extends ViewModel {
     }
 
     public final void setCreateError(String message) {
-        setSearchQuery(message);
+        setCreateErrorMessage(message);
     }
 
     public final void setEditError(String message) {

@@ -1,7 +1,7 @@
 /*
  * Registers a new collaborator for the current tenant in three stages: a user-limit check,
  * creation through the auth repository, then an optional profile photo import. Error messages are
- * passed to viewModel.setSearchQuery rather than thrown. isSaving is cleared on every path past
+ * passed to viewModel.setCreateErrorMessage rather than thrown. isSaving is cleared on every path past
  * the limit check, while isLoading and onComplete are only touched after a successful creation.
  */
 package app.ui.users
@@ -39,7 +39,7 @@ class RegisterCollaboratorAction(
             // five entries registration stops here. A missing tenant row applies no limit at all.
             val currentUsersCount = viewModel.dailySummaryFlow.value.size
             if (currentUsersCount >= tenant.maxUsers) {
-                viewModel.setSearchQuery(
+                viewModel.setCreateErrorMessage(
                     "Límite de usuarios alcanzado (${currentUsersCount}/${tenant.maxUsers}) para su plan (${tenant.planName}). " +
                     "Actualice su plan en la sección Super Admin o comuníquese con soporte técnico."
                 )
@@ -55,7 +55,7 @@ class RegisterCollaboratorAction(
         viewModel.isSaving.value = false
         
         result.onFailure {
-            viewModel.setSearchQuery(it.message ?: "Error al registrar el usuario.")
+            viewModel.setCreateErrorMessage(it.message ?: "Error al registrar el usuario.")
         }.onSuccess { user ->
             // 2. Procesar y encolar la imagen de perfil; un fallo solo se avisa al usuario
             if (user != null && photoUri != null && context != null) {
