@@ -524,7 +524,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
                     }
                 }
                 // The only icon here with a content description, "Regresar", so screen readers
-                // announce it. The slot's name suggests it is the navigation action.
+                // announce it. It is backIcon, the borrower form's top-bar navigation icon.
                 IconKt.Icon_ww6aTOc_3(CommonIcons.backIcon(), "Regresar", null, 0L, composer, 48, 12);
                 return;
             case 21:
