@@ -1,8 +1,10 @@
 /*
- * Runs one of two shared two-value statements held by LoanDaoImpl. Kind 0 uses
- * guaranteeKeyStatement and any other kind uses pendingStatement, with firstArgument at position 1
- * and secondArgument at position 2. The statement is executed between the database's c and k
- * calls, returned through l in an outer finally, and the result is always m_2.a.
+ * Runs one of two shared two-value statements held by LoanDaoImpl. Kind 0 marks a loan as pending
+ * (preparedStmtOfMarkLoanAsPending; markLoanAsPending passes the loan id, then the tenant id) and
+ * any other kind sets a loan's guarantee photo key (preparedStmtOfUpdateLoanGuaranteeKey;
+ * adoptLoanGuaranteeKey passes the key, then the loan id), with firstArgument at position 1 and
+ * secondArgument at position 2. The statement is executed in a transaction, released back to its
+ * holder in an outer finally, and the result is always Unit.INSTANCE.
  */
 package app.borrower.query;
 
@@ -42,8 +44,9 @@ public final class UpdateTwoStringsCallable implements Callable {
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        // p is reached only if q returns normally. k in the inner finally runs
-                        // either way, before the statement goes back to its holder.
+                        // setTransactionSuccessful is reached only if executeUpdateDelete returns
+                        // normally. endTransaction in the inner finally runs either way, before the
+                        // statement goes back to its holder.
                         statement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
@@ -54,7 +57,7 @@ public final class UpdateTwoStringsCallable implements Callable {
                 }
                 return unit;
             default:
-                // Any kind other than 0 lands here, so an unexpected kind runs pendingStatement.
+                // Any kind other than 0 lands here, so an unexpected kind sets the guarantee key.
                 SharedSQLiteStatement sharedStatement2 = loanDaoImpl.preparedStmtOfUpdateLoanGuaranteeKey;
                 RoomDatabase roomDatabase2 = loanDaoImpl.db;
                 SupportSQLiteStatement statement2 = sharedStatement2.acquire();
