@@ -36,9 +36,9 @@ public final class UpdateTwoStringsCallable implements Callable {
         String first = this.firstArgument;
         switch (this.kind) {
             case 0:
-                SharedSQLiteStatement sharedStatement = loanDaoImpl.preparedStmtOfMarkLoanAsPending;
+                SharedSQLiteStatement markPendingStatement = loanDaoImpl.preparedStmtOfMarkLoanAsPending;
                 RoomDatabase roomDatabase = loanDaoImpl.db;
-                SupportSQLiteStatement statement = sharedStatement.acquire();
+                SupportSQLiteStatement statement = markPendingStatement.acquire();
                 statement.bindString(1, first);
                 statement.bindString(2, second);
                 try {
@@ -53,14 +53,14 @@ public final class UpdateTwoStringsCallable implements Callable {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.release(statement);
+                    markPendingStatement.release(statement);
                 }
                 return unit;
             default:
                 // Any kind other than 0 lands here, so an unexpected kind sets the guarantee key.
-                SharedSQLiteStatement sharedStatement2 = loanDaoImpl.preparedStmtOfUpdateLoanGuaranteeKey;
+                SharedSQLiteStatement guaranteeKeyStatement = loanDaoImpl.preparedStmtOfUpdateLoanGuaranteeKey;
                 RoomDatabase roomDatabase2 = loanDaoImpl.db;
-                SupportSQLiteStatement statement2 = sharedStatement2.acquire();
+                SupportSQLiteStatement statement2 = guaranteeKeyStatement.acquire();
                 statement2.bindString(1, first);
                 statement2.bindString(2, second);
                 try {
@@ -72,7 +72,7 @@ public final class UpdateTwoStringsCallable implements Callable {
                         roomDatabase2.endTransaction();
                     }
                 } finally {
-                    sharedStatement2.release(statement2);
+                    guaranteeKeyStatement.release(statement2);
                 }
                 return unit;
         }
