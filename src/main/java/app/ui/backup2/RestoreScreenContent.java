@@ -36,10 +36,9 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
     public static final RestoreScreenContent cloudPlanNotice;
     public static final RestoreScreenContent safeTertiaryLabel;
     /**
-     * Despite the field name, its branch draws the restore icon tinted with the theme's primary
-     * color.
+     * Its branch draws the restore icon tinted with the theme's primary color.
      */
-    public static final RestoreScreenContent cloudIcon;
+    public static final RestoreScreenContent restoreIcon;
     public static final RestoreScreenContent restoreConfirmTitle;
     public static final RestoreScreenContent syncIcon;
     public static final RestoreScreenContent syncResultTitle;
@@ -381,7 +380,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
         localSafeLabel = new RestoreScreenContent(5);
         cloudPlanNotice = new RestoreScreenContent(6);
         safeTertiaryLabel = new RestoreScreenContent(7);
-        cloudIcon = new RestoreScreenContent(8);
+        restoreIcon = new RestoreScreenContent(8);
         restoreConfirmTitle = new RestoreScreenContent(9);
         syncIcon = new RestoreScreenContent(10);
         syncResultTitle = new RestoreScreenContent(11);

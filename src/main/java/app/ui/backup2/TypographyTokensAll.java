@@ -43,7 +43,7 @@ public abstract class TypographyTokensAll {
         // lambda and the int differ from one field to the next.
         largeTitleStyle = new T.e_2(BackupDialogLambdas.restoreNowButton, false, -311894763);
         largeBodyStyle = new T.e_2(BackupDialogLambdas.cancelDialogButton, false, 694121318);
-        smallTitleStyle = new T.e_2(RestoreScreenContent.cloudIcon, false, 2009786210);
+        smallTitleStyle = new T.e_2(RestoreScreenContent.restoreIcon, false, 2009786210);
         smallBodyStyle = new T.e_2(RestoreScreenContent.restoreConfirmTitle, false, -2000045183);
         // LoanErrorContent uses this constant as the content slot of its TextButton. Changing the
         // lambda wrapped here changes what appears inside that button.
