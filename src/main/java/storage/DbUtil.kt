@@ -6,6 +6,7 @@ package storage
 
 import L.n_2
 import T.e_2
+import android.text.format.DateUtils
 import androidx.compose.material.icons.icon
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.flow.first
@@ -138,7 +139,7 @@ object DbUtil {
         androidx.compose.runtime.LaunchedEffect(showReceipt.value) {
             if (user == null || !showReceipt.value || stored()) return@LaunchedEffect
             val movements = db.cashTransactionDao().getTransactionsByCollector(user.tenantId, user.id).first()
-            val totals = app.report.LoanCalculator.summarizeCash(movements, dayStart, dayStart + 86_400_000L)
+            val totals = app.report.LoanCalculator.summarizeCash(movements, dayStart, dayStart + DateUtils.DAY_IN_MILLIS)
             val now = System.currentTimeMillis()
             // the collector confirms the figures shown: no count is taken, so the counted amount is the expected one
             db.dayClosureDao().insertDayClosure(com.oblera.data.local.entity.DayClosureEntity(tenantId = user.tenantId,

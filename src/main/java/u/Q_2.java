@@ -447,9 +447,8 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             ReportGenerator.shareFile(context, file, "text/plain", chooserTitle);
                         } catch (Exception ex) {
                             // Any Exception from naming, writing or sharing shows a toast with the
-                            // exception message instead of propagating. Duration 1 is
-                            // Toast.LENGTH_LONG.
-                            Toast.makeText(context, "Error al generar el documento: " + ex.getMessage(), 1).show();
+                            // exception message instead of propagating.
+                            Toast.makeText(context, "Error al generar el documento: " + ex.getMessage(), Toast.LENGTH_LONG).show();
                         }
                         return;
                     }

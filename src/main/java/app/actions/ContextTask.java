@@ -110,16 +110,15 @@ public final class ContextTask extends Lambda implements Function0 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/csv");
                     intent.putExtra("android.intent.extra.STREAM", uriC);
-                    // 1 = FLAG_GRANT_READ_URI_PERMISSION
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // The chooser wraps the send intent, and the read grant lets the receiving app
                     // open the content Uri.
                     context.startActivity(Intent.createChooser(intent, "Compartir plantilla de cartera"));
                     return;
                 } catch (Exception e) {
                     // A failure in writing, building the Uri or launching the chooser shows a long
-                    // toast (1 is LENGTH_LONG) with the exception message instead of propagating.
-                    Toast.makeText(context, "No se pudo compartir la plantilla: " + e.getMessage(), 1).show();
+                    // toast with the exception message instead of propagating.
+                    Toast.makeText(context, "No se pudo compartir la plantilla: " + e.getMessage(), Toast.LENGTH_LONG).show();
                     return;
                 }
         }

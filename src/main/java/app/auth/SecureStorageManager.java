@@ -37,7 +37,7 @@ public final class SecureStorageManager {
             preferences = EncryptedSharedPreferences.create(context, "oblera_secure_prefs", new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             Log.w(TAG, "KeyStore not available, using fallback prefs: " + e.getMessage());
-            preferences = context.getSharedPreferences("oblera_fallback_prefs", 0);
+            preferences = context.getSharedPreferences("oblera_fallback_prefs", Context.MODE_PRIVATE);
         }
         this.preferences = preferences;
     }

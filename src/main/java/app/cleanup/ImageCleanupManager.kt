@@ -8,6 +8,7 @@
 package app.cleanup
 
 import android.content.Context
+import android.text.format.DateUtils
 import app.report.AppLog
 import com.oblera.data.local.dao.BorrowerDao
 import com.oblera.data.local.dao.LoanDao
@@ -24,7 +25,7 @@ class ImageCleanupManager(
 ) {
 
     // Pase automático cada ~30 días.
-    private val AUTO_CLEANUP_INTERVALO_MS = 30L * 24 * 60 * 60 * 1000
+    private val AUTO_CLEANUP_INTERVALO_MS = 30L * DateUtils.DAY_IN_MILLIS
     /**
      * SharedPreferences file name used for the last-run timestamp.
      */

@@ -9,6 +9,7 @@
  */
 package app.closure;
 
+import android.text.format.DateUtils;
 import app.auth.SessionState;
 import app.report.DayCloseReportData;
 import app.report.DayResult;
@@ -256,7 +257,7 @@ public final class DayClosureViewModel extends ViewModel {
         }
         // The window is a fixed 86,400,000 ms; for example, a dayStart of 0 gives the range 0 to
         // 86,400,000.
-        Long dayEnd = 86400000L + dayStart;
+        Long dayEnd = DateUtils.DAY_IN_MILLIS + dayStart;
         List transactions = data.transactions;
         DayResult dayTotals = LoanCalculator.summarizeCash(transactions, dayStart, dayEnd);
         String scopeName;

@@ -9,6 +9,7 @@
  */
 package app.closure;
 
+import android.text.format.DateUtils;
 import app.report.LoanCalculator;
 import app.screens.CalendarUtils;
 import java.util.Comparator;
@@ -255,18 +256,17 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             ArrayList itemsWithBuckets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dueInstallments, 10));
             for (Object item : dueInstallments) {
                 LoanInstallmentEntity installment = (LoanInstallmentEntity) item;
-                // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE; zeroing them, together
-                // with fields 13 and 14 (SECOND and MILLISECOND) passed as 0 on the next line,
-                // moves the due time to the start of its day.
+                // Zeroing HOUR_OF_DAY and MINUTE, together with SECOND and MILLISECOND passed as 0
+                // on the next line, moves the due time to the start of its day.
                 tmpCal.setTimeInMillis(installment.getDueDate());
-                tmpCal.set(11, 0);
-                tmpCal.set(12, 0);
-                long dueDayStart = CalendarUtils.timeWithSecondsMillis(tmpCal, 13, 0, 14, 0);
+                tmpCal.set(Calendar.HOUR_OF_DAY, 0);
+                tmpCal.set(Calendar.MINUTE, 0);
+                long dueDayStart = CalendarUtils.timeWithSecondsMillis(tmpCal, Calendar.SECOND, 0, Calendar.MILLISECOND, 0);
                 // Whole days between the due day's start and selectedDate, truncated by integer
                 // division. For example, a due date at local midnight and a selectedDate 45 days
                 // and 5 hours later give 45; a due date after selectedDate gives a negative value,
                 // which is clamped to 0.
-                int daysLate = (int) ((reportCalculator.selectedDate - dueDayStart) / 86400000L);
+                int daysLate = (int) ((reportCalculator.selectedDate - dueDayStart) / DateUtils.DAY_IN_MILLIS);
                 if (daysLate < 0) {
                     daysLate = 0;
                 }

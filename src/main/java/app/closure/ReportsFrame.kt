@@ -9,6 +9,7 @@
  */
 package app.closure
 
+import android.text.format.DateUtils
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -56,7 +57,7 @@ fun ReportsFrame(
     val tab = remember { mutableIntStateOf(0) }
     val printing = remember { mutableStateOf(false) }
     val context = LocalContext.current
-    val dayLength = 86_400_000L
+    val dayLength = DateUtils.DAY_IN_MILLIS
     val range: Pair<Long?, Long?> = when (filter.value) {
         "HOY" -> Pair(viewModel.todayStart, viewModel.todayStart + dayLength)
         "SEMANA" -> Pair(viewModel.weekStart, null)

@@ -64,7 +64,7 @@ public final class ServiceConnectionTracker {
             }
             // The executor path is taken only on API 29 or later with a non-null executor;
             // otherwise bindService is called with flags 4225.
-            if (Build.VERSION.SDK_INT < 29 || executor == null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) {
                 bound = context.bindService(intent, serviceConnection, 4225);
             } else {
                 bound = PlatformCalls.bindService(context, intent, serviceConnection, executor);
@@ -86,7 +86,7 @@ public final class ServiceConnectionTracker {
                 executor = null;
             }
             try {
-                if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                     bound = PlatformCalls.bindService(context, intent, serviceConnection, executor);
                 } else {
                     bound = context.bindService(intent, serviceConnection, 4225);

@@ -73,7 +73,7 @@ public final class SwitchableConstraintController extends ConstraintController {
                 int networkType = state.constraints.networkType;
                 // Type 3 matches networkType 3 and, only on SDK 30 or later, networkType 6; for
                 // example, networkType 6 on SDK 29 returns false.
-                return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
+                return networkType == 3 || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == 6);
             }
             default:
                 return state.constraints.requiresStorageNotLow;

@@ -33,9 +33,9 @@ public final class ForegroundStartTask implements Runnable {
         Notification notification = this.notification;
         int notificationId = this.notificationId;
         Service service = this.service;
-        if (sdkInt >= 31) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             ForegroundServiceCompat.startForegroundWithType(service, notificationId, notification, foregroundServiceType);
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             FilterScope.startForegroundWithType(service, notificationId, notification, foregroundServiceType);
         } else {
             // Below API 29 the service type is dropped. For example, on API 28

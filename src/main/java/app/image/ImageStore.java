@@ -339,12 +339,12 @@ public final class ImageStore {
         UiHelpers.checkNotNullParameter(tag, "tag");
         synchronized (lock) {
             Set pending = SetsKt.emptySet();
-            Set<String> stringSet = context.getSharedPreferences("oblera_image_uploads", 0).getStringSet("pending_uploads", pending);
+            Set<String> stringSet = context.getSharedPreferences("oblera_image_uploads", Context.MODE_PRIVATE).getStringSet("pending_uploads", pending);
             if (stringSet != null) {
                 pending = stringSet;
             }
             if (pending.contains(tag)) {
-                SharedPreferences.Editor editor = context.getSharedPreferences("oblera_image_uploads", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("oblera_image_uploads", Context.MODE_PRIVATE).edit();
                 // The set returned by getStringSet must not be changed in place, so a new HashSet
                 // is built and stored.
                 HashSet updated = new HashSet((Collection) pending);
@@ -438,11 +438,11 @@ public final class ImageStore {
     public static void addPendingUpload(Context context, String tag) {
         synchronized (lock) {
             Set pending = SetsKt.emptySet();
-            Set<String> stringSet = context.getSharedPreferences("oblera_image_uploads", 0).getStringSet("pending_uploads", pending);
+            Set<String> stringSet = context.getSharedPreferences("oblera_image_uploads", Context.MODE_PRIVATE).getStringSet("pending_uploads", pending);
             if (stringSet != null) {
                 pending = stringSet;
             }
-            SharedPreferences.Editor editor = context.getSharedPreferences("oblera_image_uploads", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("oblera_image_uploads", Context.MODE_PRIVATE).edit();
             HashSet updated = new HashSet((Collection) pending);
             updated.add(tag);
             editor.putStringSet("pending_uploads", updated).apply();
@@ -466,7 +466,7 @@ public final class ImageStore {
         Set pending;
         synchronized (lock) {
             pending = SetsKt.emptySet();
-            Set<String> stringSet = context.getSharedPreferences("oblera_image_uploads", 0).getStringSet("pending_uploads", pending);
+            Set<String> stringSet = context.getSharedPreferences("oblera_image_uploads", Context.MODE_PRIVATE).getStringSet("pending_uploads", pending);
             if (stringSet != null) {
                 pending = CollectionsKt.toSet(stringSet);
             }

@@ -92,7 +92,7 @@ public final class ImagePickHandler extends kotlin.jvm.internal.Lambda implement
                         } else {
                             // Shown when there was neither a data Uri nor a usable bitmap extra,
                             // or when saving failed; the callback is not called then.
-                            Toast.makeText(context, "No se pudo guardar la foto de la cámara.", 1).show();
+                            Toast.makeText(context, "No se pudo guardar la foto de la cámara.", Toast.LENGTH_LONG).show();
                         }
                     }
                 }

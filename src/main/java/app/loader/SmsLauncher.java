@@ -67,14 +67,14 @@ public final class SmsLauncher extends Lambda implements Function0 {
                 try {
                     Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + strNormalizePhone));
                     intent.putExtra("sms_body", str3);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It allows startActivity from a
+                    // FLAG_ACTIVITY_NEW_TASK allows startActivity from a
                     // context that is not an activity.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.context.startActivity(intent);
                 } catch (Exception e) {
-                    // Duration 0 is Toast.LENGTH_SHORT, and the toast text includes the exception
+                    // The toast text includes the exception
                     // message.
-                    Toast.makeText(this.context, "No se pudo abrir la app de mensajes: " + e.getMessage(), 0).show();
+                    Toast.makeText(this.context, "No se pudo abrir la app de mensajes: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 // Unlike variant 0, completion is signalled even when no messaging app could be
                 // started.

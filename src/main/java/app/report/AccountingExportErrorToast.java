@@ -41,9 +41,9 @@ public final class AccountingExportErrorToast extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.X(result);
-        // 1 is Toast.LENGTH_LONG. If getMessage() returns null, concatenation inserts the text
+        // If getMessage() returns null, concatenation inserts the text
         // "null". Toast needs a thread with a Looper, so this must run on such a thread.
-        Toast.makeText(this.$context, "Error al exportar Contabilidad: " + this.$error.getMessage(), 1).show();
+        Toast.makeText(this.$context, "Error al exportar Contabilidad: " + this.$error.getMessage(), Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class CashExportErrorToast extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.X(result);
-        // 1 is Toast.LENGTH_LONG. If getMessage() is null the text ends in "null". This must run
+        // If getMessage() is null the text ends in "null". This must run
         // on a thread with a Looper, as Toast requires.
-        Toast.makeText(this.$context, "Error al exportar Caja: " + this.$error.getMessage(), 1).show();
+        Toast.makeText(this.$context, "Error al exportar Caja: " + this.$error.getMessage(), Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ package app.report;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.format.DateUtils;
 import android.widget.Toast;
 
 import app.screens.CalendarUtils;
@@ -443,7 +444,7 @@ public final class LoanCalculator implements F0.N_2 {
         // Only the empty case is rejected here; any non-empty digit string, however short, is
         // passed on as the phone.
         if (phone.isEmpty()) {
-            Toast.makeText(context, "El cliente no tiene un teléfono válido", 0).show();
+            Toast.makeText(context, "El cliente no tiene un teléfono válido", Toast.LENGTH_SHORT).show();
             return false;
         }
 
@@ -455,13 +456,13 @@ public final class LoanCalculator implements F0.N_2 {
             String url = "https://api.whatsapp.com/send?phone=" + phone + "&text=" + encodedMessage;
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The flag set above is required when the context is not an Activity; startActivity
             // throws when no app can handle the link, which the catch turns into a toast.
             context.startActivity(intent);
             opened = true;
         } catch (Exception e) {
-            Toast.makeText(context, "No se pudo abrir WhatsApp: " + e.getMessage(), 1).show();
+            Toast.makeText(context, "No se pudo abrir WhatsApp: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
         return opened;
     }
@@ -543,7 +544,7 @@ public final class LoanCalculator implements F0.N_2 {
 
         // The day is a fixed 24-hour window from hoyInicio, with the start included and the end
         // excluded, so hoyInicio must already be the start of the day as the caller defines it.
-        long endOfDay = hoyInicio + 86400000L;
+        long endOfDay = hoyInicio + DateUtils.DAY_IN_MILLIS;
         ArrayList todayTransactions = new ArrayList<>();
         boolean isWithinToday;
         Iterator iterator2 = allTransactions.iterator();

@@ -41,9 +41,9 @@ public final class PdfGenerationErrorToast extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.X(result);
-        // Duration 1 is Toast.LENGTH_LONG. A null message appears as "null" in the text. The
+        // A null message appears as "null" in the text. The
         // caller must be on a Looper thread, as Toast requires.
-        Toast.makeText(this.$context, "Error al generar PDF: " + this.$error.getMessage(), 1).show();
+        Toast.makeText(this.$context, "Error al generar PDF: " + this.$error.getMessage(), Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

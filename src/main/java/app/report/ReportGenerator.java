@@ -21,6 +21,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
+import android.text.format.DateUtils;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -714,7 +715,7 @@ public final class ReportGenerator {
     public static DayCloseReportData buildDayClosure(long dayStartMillis, String scopeLabel, String collectorId, DayResult day, DayClosureEntity closure, long pendingAccumulated, List<SettlementEntity> settlements, List<CashTransactionEntity> scopeTransactions, String closedBy, String logoFilePath) {
         // The day is a fixed 86,400,000 ms window and is half-open, so a createdAt equal to
         // dayEndMillis belongs to the next day.
-        long dayEndMillis = dayStartMillis + 86400000L;
+        long dayEndMillis = dayStartMillis + DateUtils.DAY_IN_MILLIS;
 
         List<SettlementEntity> effectiveSettlements = settlements;
         // A null collectorId keeps every settlement; otherwise only settlements whose

@@ -1,5 +1,6 @@
 package app.sync
 
+import android.text.format.DateUtils
 import com.oblera.data.local.dao.BorrowerDao
 import com.oblera.data.local.dao.CashTransactionDao
 import com.oblera.data.local.dao.LoanDao
@@ -255,7 +256,7 @@ class BorrowerProfileBuilder(
         if (lastPaymentDate != null) {
             // Elapsed time is floored to whole days. A payment timestamp after nowMillis gives
             // zero or a negative value, which reads as "today".
-            val days = (nowMillis - lastPaymentDate) / 86_400_000L
+            val days = (nowMillis - lastPaymentDate) / DateUtils.DAY_IN_MILLIS
             facts += when {
                 days <= 0L -> "Último pago: hoy"
                 days == 1L -> "Último pago: hace 1 día"
@@ -333,14 +334,14 @@ class BorrowerProfileBuilder(
             // The delay is the paid installment's updatedAt minus its effective due date. For
             // example, due on day 10 and updated on day 13.5 gives 3 days. Paying early gives a
             // negative value, which is clamped to 0.
-            val rawDays = (installment.updatedAt - effectiveDueDate) / 86_400_000L
+            val rawDays = (installment.updatedAt - effectiveDueDate) / DateUtils.DAY_IN_MILLIS
             rawDays.coerceAtLeast(0L)
         }
         val hasCondoned = installments.any { it.status == "CONDONED" }
         val hasWriteOffJournal = installments.any { it.status == "WRITTEN_OFF" }
         val overdueAmount = overdueInstallments.sumOf { it.totalQuota }
         val remainingBalance = liveInstallments.sumOf { it.totalQuota }
-        val maxOverdueDays = overdueInstallments.maxOfOrNull { (nowMillis - it.dueDate) / 86_400_000L } ?: 0L
+        val maxOverdueDays = overdueInstallments.maxOfOrNull { (nowMillis - it.dueDate) / DateUtils.DAY_IN_MILLIS } ?: 0L
         val maxHistoricalDelay = settledDelays.maxOrNull() ?: 0L
         val isWrittenOff = loan.status == "WRITTEN_OFF"
         // A COMPLETED loan with any condoned installment is not counted as finished paid. A PAID

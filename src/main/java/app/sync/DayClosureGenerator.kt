@@ -8,6 +8,7 @@
  */
 package app.sync
 
+import android.text.format.DateUtils
 import app.report.LoanCalculator
 import com.oblera.data.local.dao.DayClosureDao
 import com.oblera.data.local.entity.DayClosureEntity
@@ -69,7 +70,7 @@ val firstDay = Calendar.getInstance().apply { timeInMillis = firstMs }; firstDay
             while (dayStart < todayWindowStart) {
                 // Each step adds a fixed 86,400,000 ms to the previous day start rather than
                 // recomputing midnight.
-                val dayEnd = dayStart + 86_400_000L
+                val dayEnd = dayStart + DateUtils.DAY_IN_MILLIS
                 val key = user.id to dayStart
                 val existing = existingByKey[key]
                 if (existing != null) {

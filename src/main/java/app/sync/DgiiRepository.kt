@@ -6,6 +6,7 @@
 package app.sync
 
 import android.content.Context
+import android.text.format.DateUtils
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.dao.DgiiDao
 
@@ -28,12 +29,12 @@ class DgiiRepository(
             // Missing metadata counts as 0, which always passes as stale. For example, an update
             // 29 days ago returns here, while one exactly 30 days old goes on.
             val lastUpdated = metadata?.lastUpdated ?: 0L
-            if (lastUpdated > 0L && now - lastUpdated < 30L * 24L * 60L * 60L * 1000L) {
+            if (lastUpdated > 0L && now - lastUpdated < 30L * DateUtils.DAY_IN_MILLIS) {
                 return
             }
             val prefs = context.getSharedPreferences("oblera_dgii_auto", Context.MODE_PRIVATE)
             val lastAttemptAt = prefs.getLong("last_auto_attempt_ms", 0L)
-            if (lastAttemptAt > 0L && now - lastAttemptAt < 24L * 60L * 60L * 1000L) {
+            if (lastAttemptAt > 0L && now - lastAttemptAt < DateUtils.DAY_IN_MILLIS) {
                 return
             }
             // tryLock makes concurrent callers skip the refresh instead of waiting. The lock lives

@@ -8,6 +8,7 @@
  */
 package app.sync
 
+import android.text.format.DateUtils
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -21,7 +22,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun BorrowerProfileBuilder.checkLoanAlerts(): Int {
     val now = System.currentTimeMillis()
-    val dayMs = 24 * 60 * 60 * 1000L
+    val dayMs = DateUtils.DAY_IN_MILLIS
     var alertGroups = 0
     return try {
         val borrowers = borrowerDao.getAllBorrowersGlobalSync()

@@ -9,6 +9,7 @@
  */
 package app.sync
 
+import android.text.format.DateUtils
 import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.entity.CashTransactionEntity
 import com.oblera.data.local.entity.LoanInstallmentEntity
@@ -51,9 +52,9 @@ suspend fun PaymentProcessor.registerPayment(
 
     val tenant = tenantDao?.getTenantById(tenantId)
     val graceDays = if (loan != null) loan.graceDays else tenant?.gracePeriodDays ?: 3
-    // With 3 grace days this is 3 × 86,400,000 = 259,200,000 ms; the Long literal keeps the
+    // With 3 grace days this is 3 × 86,400,000 = 259,200,000 ms; the Long DAY_IN_MILLIS keeps the
     // product in Long arithmetic.
-    val graceMillis = graceDays * (24 * 60 * 60 * 1000L)
+    val graceMillis = graceDays * DateUtils.DAY_IN_MILLIS
     // A missing tenant gives a 5.0 monthly late-fee percent.
     val monthlyFeePercent = tenant?.lateFeePercentage ?: 5.0
 

@@ -8,6 +8,7 @@
  */
 package app.sync
 
+import android.text.format.DateUtils
 import com.oblera.data.local.dao.BorrowerDao
 import com.oblera.data.local.dao.LoanDao
 import com.oblera.data.local.dao.LoanInstallmentDao
@@ -27,7 +28,7 @@ class OverdueReportBuilder(
     suspend operator fun invoke(tenantId: String?): List<BlacklistCandidate> {
         // Captured once so every day count in this run is measured against the same instant.
         val now = System.currentTimeMillis()
-        val oneDayMillis = 24 * 60 * 60 * 1000L
+        val oneDayMillis = DateUtils.DAY_IN_MILLIS
 
         val borrowers = if (tenantId == null) {
             borrowerDao.getNonBlacklistedBorrowersGlobalSync()

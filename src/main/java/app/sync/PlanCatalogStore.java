@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 public final class PlanCatalogStore {
     /**
-     * Private preferences file saas_plans_prefs (mode 0); it holds both JSON strings and the
+     * Private preferences file saas_plans_prefs; it holds both JSON strings and the
      * catalog timestamp.
      */
     public final SharedPreferences prefs;
@@ -39,7 +39,7 @@ public final class PlanCatalogStore {
 
     public PlanCatalogStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("saas_plans_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("saas_plans_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // Both holders start from one shared empty list before the saved JSON is read below.

@@ -11,6 +11,7 @@
  */
 package app.sync
 
+import android.text.format.DateUtils
 import androidx.room.withTransaction
 import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.entity.LoanEntity
@@ -37,7 +38,7 @@ class VoidPaymentContinuation(
             val installments = processor.installmentDao.getInstallmentsByLoanSync(loanId, tenantId)
             val active = payments.filter { it.voidedAt == null }
             // The same grace and late-fee rate the payment was distributed with.
-            val graceMillis = loan.graceDays * (24 * 60 * 60 * 1000L)
+            val graceMillis = loan.graceDays * DateUtils.DAY_IN_MILLIS
             val feePercent = processor.tenantDao.getTenantById(tenantId)?.lateFeePercentage ?: 5.0
             val principalBefore = active.sumOf { it.principalApplied } - payment.principalApplied
             val before = listOf(false, true).firstNotNullOfOrNull { allowSettle ->

@@ -198,14 +198,14 @@ public final class CanvasLayoutLambda extends kotlin.jvm.internal.Lambda impleme
                 Toast.makeText(
                     it, (
                     updatedCount > 1 ? "Cuota #" + installment.getInstallmentNumber() + " y " + (updatedCount - 1) + " cuotas siguientes actualizadas desde el " + ComposerHelpers.formatTimestamp(this.timestamp, sdf) : "Vencimiento de Cuota #" + installment.getInstallmentNumber() + " actualizado al " + ComposerHelpers.formatTimestamp(this.timestamp, sdf)
-                ), 0).show();
+                ), Toast.LENGTH_SHORT).show();
             }
             // Failure is checked separately through z3.h_2.b; its message appears in a long toast,
             // or a fixed fallback text when the message is null.
             Throwable exceptionOrNull = ComposerHelpers.exceptionOrNull(p0);
             if (exceptionOrNull != null) {
                 String message = exceptionOrNull.getMessage();
-                Toast.makeText(it, (message == null ? "No se pudo actualizar el vencimiento" : message), 1).show();
+                Toast.makeText(it, (message == null ? "No se pudo actualizar el vencimiento" : message), Toast.LENGTH_LONG).show();
             }
             return unit;
         }

@@ -9,6 +9,6 @@ public abstract class MagnifierSupport {
     public static final x0.v_2 MagnifierPositionKey = new x0.v_2("MagnifierPositionInRoot");
 
     public static boolean isMagnifierSupported() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }

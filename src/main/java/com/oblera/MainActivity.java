@@ -95,7 +95,7 @@ public final class MainActivity extends FragmentActivity {
             // getSharedPreferences, this whole block is skipped on later onCreate calls, including
             // after the activity is recreated.
             if (ThemeManager.prefs == null) {
-                SharedPreferences prefs = appContext.getSharedPreferences("oblera_theme_prefs", 0);
+                SharedPreferences prefs = appContext.getSharedPreferences("oblera_theme_prefs", Context.MODE_PRIVATE);
                 ThemeManager.prefs = prefs;
                 String savedMode = "SYSTEM";
                 if (prefs != null) {
@@ -135,11 +135,11 @@ public final class MainActivity extends FragmentActivity {
         java.util.ArrayList<String> perms = new java.util.ArrayList();
         // Example: on API 33 the list is BLUETOOTH_CONNECT, BLUETOOTH_SCAN, POST_NOTIFICATIONS and
         // the two location permissions; on API 30 it holds only the two location ones.
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             perms.add(android.Manifest.permission.BLUETOOTH_CONNECT);
             perms.add(android.Manifest.permission.BLUETOOTH_SCAN);
         }
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             perms.add(android.Manifest.permission.POST_NOTIFICATIONS);
         }
         // Ubicación

@@ -6,6 +6,7 @@
  */
 package activity.result.contract;
 
+import android.content.pm.PackageManager;
 import app.ui.util.MapsKt;
 import app.ui.util.CollectionUtils;
 import app.ui.util.EmptyMap;
@@ -48,9 +49,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             return new SynchronousResult(EmptyMap.INSTANCE);
         }
         for (String str : input2) {
-            // 0 is PERMISSION_GRANTED. The first permission not yet held returns null, so the full
+            // The first permission not yet held returns null, so the full
             // request is launched.
-            if (PermissionCompat.checkSelfPermission(context, str) != 0) {
+            if (PermissionCompat.checkSelfPermission(context, str) != PackageManager.PERMISSION_GRANTED) {
                 return null;
             }
         }

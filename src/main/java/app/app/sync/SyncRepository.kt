@@ -227,10 +227,10 @@ class SyncRepository(
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE; returns null when no context was supplied.
+     * Returns null when no context was supplied.
      */
     private fun getSyncPrefs(): SharedPreferences? {
-        return context?.getSharedPreferences("sync_prefs", 0)
+        return context?.getSharedPreferences("sync_prefs", Context.MODE_PRIVATE)
     }
 
     /** Saves the user on this device, then in the cloud (syncUser waits for a cloud session). */

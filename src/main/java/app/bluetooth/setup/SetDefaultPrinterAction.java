@@ -44,14 +44,13 @@ public final class SetDefaultPrinterAction extends Lambda implements Function0 {
                 ThermalPrinterManager thermalPrinterManager = ThermalPrinterManager.INSTANCE;
                 ThermalPrinterManager.savePrinter(context, bluetoothDeviceInfo.name, bluetoothDeviceInfo.address);
                 CursorUtil.refreshState(context, mutableState);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Impresora '" + bluetoothDeviceInfo.name + "' asignada por defecto", 0).show();
+                Toast.makeText(context, "Impresora '" + bluetoothDeviceInfo.name + "' asignada por defecto", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 ThermalPrinterManager thermalPrinterManager2 = ThermalPrinterManager.INSTANCE;
                 ThermalPrinterManager.savePrinter(context, bluetoothDeviceInfo.name, bluetoothDeviceInfo.address);
                 CursorUtil.refreshState(context, mutableState);
-                Toast.makeText(context, "Impresora '" + bluetoothDeviceInfo.name + "' asignada por defecto", 0).show();
+                Toast.makeText(context, "Impresora '" + bluetoothDeviceInfo.name + "' asignada por defecto", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

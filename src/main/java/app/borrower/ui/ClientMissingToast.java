@@ -44,9 +44,9 @@ public final class ClientMissingToast extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Duration 1 is Toast.LENGTH_LONG. show is called before onMissing, so the toast is queued
+        // show is called before onMissing, so the toast is queued
         // before the callback runs.
-        Toast.makeText(context, "El cliente ya no existe.", 1).show();
+        Toast.makeText(context, "El cliente ya no existe.", Toast.LENGTH_LONG).show();
         onMissing.invoke();
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ package app.loan.ui;
 
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Unit;
@@ -56,9 +57,9 @@ public final class BluetoothPermissionAction extends Lambda implements Function0
         // Each press builds a new action from the same captured values.
         PrintLoanAction printLoanAction = new PrintLoanAction(this.context, this.onGranted, this.scope, this.isProcessing, this.showRationale, this.borrower, this.loan, this.selectedFilter, this.onPermissionResult, this.onDismiss);
         // BLUETOOTH_CONNECT is a runtime permission only from API level 31, so on older devices
-        // the short-circuit skips the check entirely. From level 31 on, a result of 0, which is
-        // PackageManager.PERMISSION_GRANTED, runs the action directly.
-        if (Build.VERSION.SDK_INT < 31 || androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == 0) {
+        // the short-circuit skips the check entirely. From level 31 on, PERMISSION_GRANTED runs
+        // the action directly.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
             printLoanAction.invoke();
         } else {
             // The pending action is written before the launcher call, so the state already holds

@@ -70,7 +70,7 @@ public final class BluetoothPermissionCallback extends Lambda implements Functio
                     // the pending action and shows the toast without reading further entries.
                     if (!result) {
                         this.pendingCallback.setValue(null);
-                        Toast.makeText(this.context, "Se requieren permisos de Bluetooth para conectar la impresora", 1).show();
+                        Toast.makeText(this.context, "Se requieren permisos de Bluetooth para conectar la impresora", Toast.LENGTH_LONG).show();
                         return;
                     }
                 }
@@ -94,7 +94,7 @@ public final class BluetoothPermissionCallback extends Lambda implements Functio
                     boolean result = ((Boolean) it.next()).booleanValue();
                     if (!result) {
                         // Unlike variant 0, a denial here leaves the state untouched.
-                        Toast.makeText(this.context, "Se requieren permisos de Bluetooth para buscar impresoras térmicas", 1).show();
+                        Toast.makeText(this.context, "Se requieren permisos de Bluetooth para buscar impresoras térmicas", Toast.LENGTH_LONG).show();
                         return;
                     }
                 }

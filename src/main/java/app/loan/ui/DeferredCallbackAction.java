@@ -138,7 +138,7 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 // The preference file name and the two keys must match those written at pairing
                 // time for the removal to have any effect. Mode 0 is MODE_PRIVATE, and apply()
                 // writes asynchronously.
-                SharedPreferences sharedPreferences = context2.getSharedPreferences("thermal_printer_prefs", 0);
+                SharedPreferences sharedPreferences = context2.getSharedPreferences("thermal_printer_prefs", Context.MODE_PRIVATE);
                 UiHelpers.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 sharedPreferences.edit().remove("printer_mac_address").remove("printer_name").apply();
                 // The in-memory address, name and status are cleared after the preferences, so
@@ -149,8 +149,8 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 ((MutableStateFlow) thermalPrinterManager.getPrinterNameFlow()).setValue(null);
                 ((MutableStateFlow) thermalPrinterManager.getStatusFlow()).setValue(ThermalPrinterManager.PrinterState.Idle.INSTANCE);
                 app.util.CursorUtil.loadPairedDevices(context2, (i0_2) this.$argument);
-                // The toast says the printer was unpaired. Duration 0 is LENGTH_SHORT.
-                Toast.makeText(context2, "Impresora desvinculada", 0).show();
+                // The toast says the printer was unpaired.
+                Toast.makeText(context2, "Impresora desvinculada", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.$target;

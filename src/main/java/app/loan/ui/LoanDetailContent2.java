@@ -11,6 +11,7 @@
  */
 package app.loan.ui;
 
+import android.text.format.DateUtils;
 import app.actions.SettlementScreens;
 import app.borrower.ui.FormResetAction;
 import app.color.AppHelpers;
@@ -823,7 +824,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     // Counted only when the due date is before now. A due date 3.5 days ago gives
                     // 302400000 ms, and 302400000 / 86400000 gives 3 by integer division, which is
                     // then passed with 0 to d2.g_2.j.
-                    int daysLate = date != null && date.before(new Date()) ? d2.g_2.j((int) ((new Date().getTime() - date.getTime()) / 86400000L), 0) : 0;
+                    int daysLate = date != null && date.before(new Date()) ? d2.g_2.j((int) ((new Date().getTime() - date.getTime()) / DateUtils.DAY_IN_MILLIS), 0) : 0;
                     // Without an installment, the principal is divided by the result of d2.g_2.j
                     // over the installment count and 1. A principal of 1200000 with 12
                     // installments gives 100000.

@@ -10,6 +10,7 @@
 @file:JvmName("LoanDetailDialogsKt")
 package app.loan.ui
 
+import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePicker
@@ -113,7 +114,7 @@ fun InstallmentDetailDialog(installment: LoanInstallmentEntity, graceDays: Int, 
         val picked = state.selectedDateMillis ?: installment.dueDate
         val now = System.currentTimeMillis()
         val month = SimpleDateFormat("yyyyMM", Locale.ROOT)
-        val pastGrace = picked + graceDays.coerceAtLeast(0) * 86_400_000L < now
+        val pastGrace = picked + graceDays.coerceAtLeast(0) * DateUtils.DAY_IN_MILLIS < now
         val interestDue = !pastGrace && (picked <= now || month.format(Date(picked)) == month.format(Date(now)))
         InstallmentDatePickerDialog(state, pastGrace, interestDue, graceDays, picked, now, dateFormat, picked, laterOpenCount,
             frequency.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase() }, installment).invoke(this, L.r_2.current(), 0)

@@ -33,8 +33,7 @@ public final class PaymentDateUpdateHandler extends kotlin.jvm.internal.Lambda i
         boolean z = !(obj2 instanceof kotlin.Result.Failure);
         Context context = this.context;
         if (z) {
-            // Length 0 is Toast.LENGTH_SHORT; the error toast below uses 1, Toast.LENGTH_LONG.
-            Toast.makeText(context, "Fecha del pago actualizada a " + this.dateFormat.format(new Date(this.paymentDate)), 0).show();
+            Toast.makeText(context, "Fecha del pago actualizada a " + this.dateFormat.format(new Date(this.paymentDate)), Toast.LENGTH_SHORT).show();
         }
         Throwable exceptionOrNull = obj2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj2).exception : null;
         if (exceptionOrNull != null) {
@@ -42,7 +41,7 @@ public final class PaymentDateUpdateHandler extends kotlin.jvm.internal.Lambda i
             if (message == null) {
                 message = "No se pudo actualizar la fecha del pago";
             }
-            Toast.makeText(context, message, 1).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
         return kotlin.Unit.INSTANCE;
     }

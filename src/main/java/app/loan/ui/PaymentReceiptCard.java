@@ -383,16 +383,16 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
                             long createdAt = payment.getCreatedAt();
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTimeInMillis(createdAt);
-                            // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE; zeroing them
+                            // Zeroing HOUR_OF_DAY and MINUTE
                             // moves the payment time to the start of its hour zero, for example
                             // 14:35 becomes 00:00 of the same day.
-                            calendar.set(11, 0);
-                            calendar.set(12, 0);
-                            // Fields 13 and 14 (SECOND and MILLISECOND) with 0 go to A.h_2.f,
+                            calendar.set(Calendar.HOUR_OF_DAY, 0);
+                            calendar.set(Calendar.MINUTE, 0);
+                            // SECOND and MILLISECOND with 0 go to A.h_2.f,
                             // whose result must equal closureDayStart. A closure with a null
                             // collectorId matches every collector; otherwise it must match the
                             // payment's collector.
-                            if (closureDayStart == A.h_2.f(calendar, 13, 0, 14, 0) && (closure.getCollectorId() == null || Intrinsics.areEqual(closure.getCollectorId(), payment.getCollectorId()))) {
+                            if (closureDayStart == A.h_2.f(calendar, Calendar.SECOND, 0, Calendar.MILLISECOND, 0) && (closure.getCollectorId() == null || Intrinsics.areEqual(closure.getCollectorId(), payment.getCollectorId()))) {
                                 dayClosed = 1;
                                 // The first matching closure ends the search with dayClosed = 1.
                                 break checkClosure;

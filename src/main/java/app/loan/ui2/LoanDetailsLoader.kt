@@ -9,6 +9,7 @@
  */
 package app.loan.ui2
 
+import android.text.format.DateUtils
 import app.auth.SessionState
 import com.oblera.core.utils.FinancialEngine
 import kotlinx.coroutines.flow.firstOrNull
@@ -28,7 +29,7 @@ class LoanDetailsLoader(
         // model already held. For example, 3 days gives 259,200,000 ms.
         tenantConfig?.let {
             // Grace period is configured in days and kept in milliseconds
-            viewModel.gracePeriodMillis = it.gracePeriodDays * 86400000L
+            viewModel.gracePeriodMillis = it.gracePeriodDays * DateUtils.DAY_IN_MILLIS
             viewModel.lateFeeRate = it.lateFeePercentage
         }
 

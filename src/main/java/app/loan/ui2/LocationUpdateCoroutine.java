@@ -8,6 +8,7 @@
 package app.loan.ui2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
@@ -48,10 +49,10 @@ public final class LocationUpdateCoroutine extends kotlin.coroutines.jvm.interna
         Context context = this.context;
         D3.h_2.r(context, "context");
         boolean hasCoarseLocation = true;
-        // A result of 0 is treated as granted. Either permission alone is enough to go on; with
+        // PERMISSION_GRANTED is treated as granted. Either permission alone is enough to go on; with
         // neither, nothing changes and the method returns.
-        boolean hasFineLocation = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        boolean hasFineLocation = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             hasCoarseLocation = false;
         }
         if (hasFineLocation || hasCoarseLocation) {

@@ -8,6 +8,7 @@
  */
 package app.ui.handlers;
 
+import android.text.format.DateUtils;
 import textfield.CursorDefaults;
 import textfield.EditorState;
 import textfield.TextLayoutResultProxy;
@@ -415,7 +416,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 // grace period in milliseconds; negative day counts are treated as zero
-                long graceMillis = (graceDays < 0 ? 0 : graceDays) * 86400000L;
+                long graceMillis = (graceDays < 0 ? 0 : graceDays) * DateUtils.DAY_IN_MILLIS;
                 util.CursorUtil.launch(util.CursorUtil.viewModelScope(viewModel), null, 0, new CountInstallmentsInRange(callback, viewModel, entity, l, graceMillis, null), 3);
                 return;
             }

@@ -1357,13 +1357,13 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             default:
                 // With the permission granted, the camera is launched through AppHelpers with the
-                // context, state and callback. Otherwise a long toast (1 is Toast.LENGTH_LONG)
+                // context, state and callback. Otherwise a long toast
                 // explains that the photo needs camera permission and where in system settings to
                 // turn it on.
                 if (b) {
                     app.color.AppHelpers.launchCamera((Context) this.captured1, (L.i0_2) this.captured2, (kotlin.jvm.functions.Function1) this.captured3);
                 } else {
-                    Toast.makeText((Context) this.captured1, (CharSequence) "Sin el permiso de cámara no se puede tomar la foto. Actívalo en Ajustes → Aplicaciones → Caja-Demo → Permisos.", 1).show();
+                    Toast.makeText((Context) this.captured1, (CharSequence) "Sin el permiso de cámara no se puede tomar la foto. Actívalo en Ajustes → Aplicaciones → Caja-Demo → Permisos.", Toast.LENGTH_LONG).show();
                 }
                 return;
         }

@@ -120,9 +120,9 @@ public final class PrintLoanAction extends Lambda implements Function0 {
                     j.a_2.n1(this.scope, null, 0, printAction, 3);
                     break;
                 } else {
-                    // Length 0 is Toast.LENGTH_SHORT. onDismiss may be null, and then only the
+                    // onDismiss may be null, and then only the
                     // toast and the A3.z_2.u call happen.
-                    Toast.makeText((Context) this.context, "No hay impresora Bluetooth configurada. Redirigiendo...", 0).show();
+                    Toast.makeText((Context) this.context, "No hay impresora Bluetooth configurada. Redirigiendo...", Toast.LENGTH_SHORT).show();
                     A3.z_2.u(this.printerEnabled, false);
                     Function0 onDismiss = (Function0) this.onDismiss;
                     if (onDismiss != null) {

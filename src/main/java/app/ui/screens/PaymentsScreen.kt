@@ -10,6 +10,7 @@
  */
 package app.ui.screens
 
+import android.text.format.DateUtils
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -66,7 +67,7 @@ fun PaymentsScreen(
     val startOfDay = java.util.Calendar.getInstance().apply {
         set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
     }.timeInMillis
-    val dayMillis = 86_400_000L
+    val dayMillis = DateUtils.DAY_IN_MILLIS
     // the worklist: each loan's next open installment
     val items = installments.filter { it.status != "PAID" }.groupBy { it.loanId }.map { (_, open) -> open.minBy { it.installmentNumber } }
         .sortedBy { it.dueDate }.mapNotNull { installment ->

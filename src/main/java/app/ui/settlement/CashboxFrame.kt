@@ -20,6 +20,7 @@
  */
 package app.ui.settlement
 
+import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -55,7 +56,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-private const val DAY = 86_400_000L
+private const val DAY = DateUtils.DAY_IN_MILLIS
 
 @Composable
 fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: AuthRepository, onBack: () -> Any?,

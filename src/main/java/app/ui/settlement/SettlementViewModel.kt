@@ -8,6 +8,7 @@
  */
 package app.ui.settlement
 
+import android.text.format.DateUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.oblera.data.local.entity.CashTransactionEntity
@@ -173,7 +174,7 @@ class SettlementViewModel(
          * 24 × 60 × 60 × 1000 ms; the day windows below all have this fixed length from the range
          * start.
          */
-        private const val DAY_MILLIS = 86400000L
+        private const val DAY_MILLIS = DateUtils.DAY_IN_MILLIS
 
         /**
          * Falls back to a fixed default tenant id when the session holds none.

@@ -13,6 +13,7 @@ package app.viewmodel.actions;
 import L.r1_2;
 import L.i0_2;
 
+import android.content.pm.PackageManager;
 import app.sync.ClosureSummary;
 import app.sync.BackupSnapshot;
 import app.sync.BlacklistCandidate;
@@ -545,12 +546,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     selectedDay.setTimeInMillis(selectedMillis);
                     Calendar paymentTime = Calendar.getInstance();
                     paymentTime.setTimeInMillis(createdAt);
-                    // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH, so the result
+                    // Setting YEAR, MONTH and DAY_OF_MONTH from the picked day, the result
                     // keeps the payment's local time of day on the picked date. For example, a
                     // payment made at 14:30 and moved to another day stays at 14:30 on that day.
-                    paymentTime.set(1, selectedDay.get(1));
-                    paymentTime.set(2, selectedDay.get(2));
-                    paymentTime.set(5, selectedDay.get(5));
+                    paymentTime.set(Calendar.YEAR, selectedDay.get(Calendar.YEAR));
+                    paymentTime.set(Calendar.MONTH, selectedDay.get(Calendar.MONTH));
+                    paymentTime.set(Calendar.DAY_OF_MONTH, selectedDay.get(Calendar.DAY_OF_MONTH));
                     long timeInMillis = paymentTime.getTimeInMillis();
                     ((kotlin.jvm.functions.Function1) oCap3).invoke(Long.valueOf(timeInMillis));
                     return;
@@ -757,9 +758,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // for fine and coarse location through the launcher.
                 Context context = (Context) oCap1;
                 try {
-                    // checkSelfPermission returns 0, PackageManager.PERMISSION_GRANTED, only when
-                    // the permission is already held.
-                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    // checkSelfPermission returns PackageManager.PERMISSION_GRANTED only when the
+                    // permission is already held.
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         ((LoanPaymentViewModel) oCap3).submitPayment(context);
                     } else {
                         ActivityResultLauncher launcher = (ActivityResultLauncher) oCap2;
@@ -777,7 +778,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ActivityResultLauncher launcher = (ActivityResultLauncher) oCap1;
                 Context context = (Context) oCap2;
                 L.i0_2 mutableState = (L.i0_2) oCap3;
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     launcher.launch(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
                     return;
                 } else {
