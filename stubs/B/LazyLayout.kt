@@ -1,7 +1,7 @@
 /*
- * Inert stand-in (part x4): a lazy list's state (M_2) and the scroll-to-index job (Q_2: state, index), as
+ * Inert stand-in: a lazy list's state (M_2) and the scroll-to-index job (Q_2: state, index), as
  * ScreenActionLambda kind 10 (a copy of Compose's lazy-list scroll semantics action, no file builds) uses them with
- * the item provider (B.w_2, part x6's file). The stand-in's lazy lists show all items and scroll nothing.
+ * the item provider (B.w_2, in LazyItems.kt). The stand-in's lazy lists show all items and scroll nothing.
  */
 package B
 

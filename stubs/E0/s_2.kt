@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): NavBackStackEntry.create (E0.s_2.q: context, destination, arguments, host lifecycle state,
+ * Inert stand-in: NavBackStackEntry.create (E0.s_2.q: context, destination, arguments, host lifecycle state,
  * view model store provider), as ScreenActionLambda kind 18 (a navigation copy no file builds) calls it.
  */
 package E0

@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): a text field's state (F.I0_2): d() = its layout result, if laid out; v = the selection
+ * Inert stand-in: a text field's state (F.I0_2): d() = its layout result, if laid out; v = the selection
  * paint. Only so ScreenActionLambda kind 12 (a copy of Compose's text field drawing, no file builds) compiles; the
  * stand-in lays out no text.
  */

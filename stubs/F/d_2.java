@@ -1,6 +1,6 @@
 /*
  * Compose stand-in: b = DefaultCursorHandle(modifier) (ui.screens.ComposeLambda kind 7's fallback when no content is
- * given), the same composable as the first commit's app.ui.backup.LayoutHelpers.drawSpacedIcon: it runs that (x7).
+ * given), the same composable as app.ui.backup.LayoutHelpers.drawSpacedIcon: it runs that.
  * No path reaches it.
  */
 package F;

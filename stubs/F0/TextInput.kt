@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): a text field's edit processor (k_2: a = apply a list of edit commands, giving the new
+ * Inert stand-in: a text field's edit processor (k_2: a = apply a list of edit commands, giving the new
  * value) and its input session (J: a = update the shown state from old to new), as ScreenActionLambda kind 13 (a copy
  * of Compose's text field edit callback, no file builds) calls them. The stand-in's text fields take text directly.
  */

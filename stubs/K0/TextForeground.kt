@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): a text's foreground style (o_2: e = its brush, if any; c = alpha; d = colour, packed) and
+ * Inert stand-in: a text's foreground style (o_2: e = its brush, if any; c = alpha; d = colour, packed) and
  * the unspecified one (m_2.a), as ScreenActionLambda kind 12 (a copy of Compose's text drawing, no file builds) reads them.
  */
 package K0

@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): SaveableStateHolder's implementation (g_2: a = saved states, b = registry holders by key)
+ * Inert stand-in: SaveableStateHolder's implementation (g_2: a = saved states, b = registry holders by key)
  * and a registry holder (f_2), as ScreenActionLambda kind 15 (a copy of its registration effect, no file builds)
  * reads them. The stand-in's holder (app.ui.state.ListState) saves nothing.
  */

@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): Compose drag and drop as ScreenActionLambda kinds 16/17 (copies of its dispatch, no file
+ * Inert stand-in: Compose drag and drop as ScreenActionLambda kinds 16/17 (copies of its dispatch, no file
  * builds) use it: a_2 = the event (a: the platform drag event), c_2 = a drop target node, e_2 = a drag-and-drop node
  * (d0: does it accept the transfer). The stand-in starts no drag.
  */

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's LazyListInterval (content: an item's content), as PlanScreenLambda 1 reads it. */
+/* Inert stand-in: Compose's LazyListInterval (content: an item's content), as PlanScreenLambda 1 reads it. */
 package actions;
 
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's LazyListItemProviderImpl (source: its interval content, whose plans are the
+/* Inert stand-in: Compose's LazyListItemProviderImpl (source: its interval content, whose plans are the
    intervals; scope: the item scope), only so PlanScreenLambda 1 compiles; the stand-in's lists compose items themselves. */
 package actions;
 

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): the scroll-delta consumer of Compose's textFieldScrollable (BackupScreenContent 0 builds it
+/* Inert stand-in: the scroll-delta consumer of Compose's textFieldScrollable (BackupScreenContent 0 builds it
    with kind 18 over a TextFieldScrollerPosition, BackupViewModel): the stand-in scrolls nothing, so it consumes nothing. */
 package callbacks;
 

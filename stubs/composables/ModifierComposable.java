@@ -1,4 +1,4 @@
-/* Compose stand-in (part x7): the restart block of Compose's DefaultCursorHandle (app.ui.backup.LayoutHelpers.drawSpacedIcon,
+/* Compose stand-in: the restart block of Compose's DefaultCursorHandle (app.ui.backup.LayoutHelpers.drawSpacedIcon,
    kind 1): calls it again with the modifier and the saved flags. Nothing builds the cursor handle in the stand-in. */
 package composables;
 

@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): Compose graphics as ScreenActionLambda kinds 2 and 12 (copies of Compose's text field
+ * Inert stand-in: Compose graphics as ScreenActionLambda kinds 2 and 12 (copies of Compose's text field
  * drawing and an animated layer, no file builds) use it: q_2 = Canvas (n: draw a path, o/m: save/restore,
  * v: clip to a rectangle), h_2 = Path, P_2 = Shadow (d: none), N_2 = a graphics layer's scope
  * (a: alpha, f/g: scale x/y, s: transform origin), V_2 = TransformOrigin (a: packed; b: the centre). Draws nothing.

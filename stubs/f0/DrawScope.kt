@@ -1,7 +1,7 @@
 /*
  * Inert stand-in: f0.e_2 = DrawScope, f0.c_2 = CanvasDrawScope (b: its draw context, whose a is the transform f0.d_2,
  * d = translate), f0.g_2.a0 = DrawScope.drawImage's default-argument form; named only by app.ui.CanvasLayoutLambda 0
- * (a copy of Compose's image drawing that no file builds). Also (part x4) f0.g_2 as a DrawScope (z = its draw context,
+ * (a copy of Compose's image drawing that no file builds). Also f0.g_2 as a DrawScope (z = its draw context,
  * whose a is the canvas), a DrawStyle (h_2) and Fill (j_2.a), as ScreenActionLambda kind 12 (a copy of Compose's text
  * field drawing, no file builds) uses them. The stand-in draws nothing.
  */

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x3): only so the first commit's DispatchLambda 1 (a Compose copy no file builds) compiles: a rectangle and a packed offset's axes. */
+/* Inert stand-in: only so DispatchLambda 1 (a Compose copy no file builds) compiles: a rectangle and a packed offset's axes. */
 package geometry
 
 class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {

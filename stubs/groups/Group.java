@@ -1,5 +1,5 @@
-/* Inert stand-in (part x7): Compose's IntervalList.Interval (start: the first flat index, value: its interval content),
-   only so the first commit's PlanScreenLambda 1/2 (copies of the lazy list's and grid's item content) compile; nothing builds one. */
+/* Inert stand-in: Compose's IntervalList.Interval (start: the first flat index, value: its interval content),
+   only so PlanScreenLambda 1/2 (copies of the lazy list's and grid's item content) compile; nothing builds one. */
 package groups;
 
 public final class Group {

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's IntervalList (get: the interval holding a flat index), as PlanScreenLambda 1/2
+/* Inert stand-in: Compose's IntervalList (get: the interval holding a flat index), as PlanScreenLambda 1/2
    read it; it holds no intervals, nothing builds one. */
 package groups;
 

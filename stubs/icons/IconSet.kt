@@ -4,7 +4,7 @@ package icons
 import androidx.compose.material.icons.icon
 
 object IconSet {
-    /** Inert (part x3): a view's pooling-container listeners, for DispatchLambda 3 (a Compose copy no file builds). */
+    /** Inert: a view's pooling-container listeners, for DispatchLambda 3 (a Compose copy no file builds). */
     class PoolingHolder { @JvmField val listeners = ArrayList<Any?>() }
     @JvmStatic fun holderFor(view: android.view.View): PoolingHolder = PoolingHolder()
     @JvmStatic fun creditBureauIcon(): h0.g_2 = icon("icons.IconSet.creditBureauIcon")

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's HandlePopup (a selection handle's popup, app.ui.backup.LayoutHelpers.drawDividerLayout):
+/* Inert stand-in: Compose's HandlePopup (a selection handle's popup, app.ui.backup.LayoutHelpers.drawDividerLayout):
    the stand-in opens no popups, so the handle's content is not composed. */
 package internal;
 

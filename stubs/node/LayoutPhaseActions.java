@@ -1,4 +1,4 @@
-/* Inert stand-in (part x3): only so the first commit's DispatchLambda 2 (a Compose copy no file builds) compiles: the two alignment-owner steps. */
+/* Inert stand-in: only so DispatchLambda 2 (a Compose copy no file builds) compiles: the two alignment-owner steps. */
 package node;
 
 public final class LayoutPhaseActions {

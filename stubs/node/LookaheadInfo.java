@@ -1,4 +1,4 @@
-/* Inert stand-in (part x3): only so the first commit's DispatchLambda 2 (a Compose copy no file builds) compiles: a coordinator's lookahead delegate. */
+/* Inert stand-in: only so DispatchLambda 2 (a Compose copy no file builds) compiles: a coordinator's lookahead delegate. */
 package node;
 
 public final class LookaheadInfo {

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x3): only so the first commit's DispatchLambda 2 (lookahead placement, a Compose copy no file builds) compiles: a node's lookahead pass. */
+/* Inert stand-in: only so DispatchLambda 2 (lookahead placement, a Compose copy no file builds) compiles: a node's lookahead pass. */
 package node;
 
 import androidx.compose.ui.node.NodeCoordinator;

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x3): only so the first commit's DispatchLambda 2 (a Compose copy no file builds) compiles: the measure result whose children it places. */
+/* Inert stand-in: only so DispatchLambda 2 (a Compose copy no file builds) compiles: the measure result whose children it places. */
 package node;
 
 public final class OwnerHolder {

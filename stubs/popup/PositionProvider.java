@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's selection OffsetProvider (where a handle's popup stands), as LayoutHelpers names it. */
+/* Inert stand-in: Compose's selection OffsetProvider (where a handle's popup stands), as LayoutHelpers names it. */
 package popup;
 
 public interface PositionProvider {

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's HandleReferencePoint (which point of a handle's popup its position names). */
+/* Inert stand-in: Compose's HandleReferencePoint (which point of a handle's popup its position names). */
 package popup;
 
 public enum ReferencePoint {

@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): a Navigator (Q_2: c = navigate to a destination, b = its state) and a NavigatorState
+ * Inert stand-in: a Navigator (Q_2: c = navigate to a destination, b = its state) and a NavigatorState
  * (o_2: h = the NavController it belongs to), as ScreenActionLambda kind 18 (a copy of Navigator.navigate over back
  * stack entries, no file builds) calls them. The stand-in's NavController navigates by route, through no navigator.
  */

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x3): only so the first commit's DispatchLambda 1 (bring-into-view rectangle, a Compose copy no file builds) compiles; finds no rectangle. */
+/* Inert stand-in: only so DispatchLambda 1 (bring-into-view rectangle, a Compose copy no file builds) compiles; finds no rectangle. */
 package relocation
 
 class ViewState {

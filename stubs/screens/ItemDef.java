@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's LazyGridInterval (render: an item's content), as PlanScreenLambda 2 reads it. */
+/* Inert stand-in: Compose's LazyGridInterval (render: an item's content), as PlanScreenLambda 2 reads it. */
 package screens;
 
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's LazyGridItemProviderImpl (tabs: its interval content, whose sections are the
+/* Inert stand-in: Compose's LazyGridItemProviderImpl (tabs: its interval content, whose sections are the
    intervals), only so PlanScreenLambda 2 compiles; the stand-in's grids compose items themselves. */
 package screens;
 

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's DefaultScrollableState (BackupScreenContent 0): scrolls by handing the delta to onDelta. */
+/* Inert stand-in: Compose's DefaultScrollableState (BackupScreenContent 0): scrolls by handing the delta to onDelta. */
 package scroll
 
 class StateLambda(private val onDelta: Function1<Any?, Any?>) : ScrollController {

@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): the onDispose result (t.l_2) that ScreenActionLambda kinds 1, 15 and 19 (copies of
+ * Inert stand-in: the onDispose result (t.l_2) that ScreenActionLambda kinds 1, 15 and 19 (copies of
  * Compose effects: saveable-state registration, a dialog host's entry) return with the three objects it would act on.
  * Only so those kinds compile: dispose does nothing.
  */

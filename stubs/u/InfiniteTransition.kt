@@ -12,7 +12,7 @@ interface J
 class m0_2(@JvmField val a: J, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?)
 
 class InfiniteTransition {
-    /** run (its frame loop's composable; the first commit's app/plans/EffectRunner.runEffects, PlanScreenLambda 0): inert. */
+    /** run (its frame loop's composable; app/plans/EffectRunner.runEffects, PlanScreenLambda 0): inert. */
     fun runEffects(composer: L.n_2, changed: Int) {}
 
     @JvmField val b: L.i0_2<Any?> = L.p0_2(false, null)

@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): compose foundation-layout pieces as ScreenActionLambda's copies of their placement (kinds
+ * Inert stand-in: compose foundation-layout pieces as ScreenActionLambda's copies of their placement (kinds
  * 5-9) and of the text field drawing (12) use them, no file of them builds: d0_2/h0_2 = an offset in dp (a, b; c/e:
  * right-to-left aware), e0_2 = an offset in pixels (a: computed from the measure scope; b: right-to-left aware),
  * k0_2 = a padding (a: its values), n0_2 = a row/column measure helper (d: place), l0_2 = its measure result,

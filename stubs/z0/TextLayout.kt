@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): Compose text layout as ScreenActionLambda kind 12 (a copy of the text field's drawing, no
+ * Inert stand-in: Compose text layout as ScreenActionLambda kind 12 (a copy of the text field's drawing, no
  * file builds) reads it: A_2 = the layout input (b: style, f: overflow), j_2 = a multi-paragraph (a: intrinsics,
  * h: paragraph infos, c: lines exceeded, d/e: width/height; statics a/b paint it with a colour or a brush),
  * l_2 = its intrinsics (a: the text). The stand-in lays out and paints no text.

@@ -1,5 +1,5 @@
 /*
- * Inert stand-in: OnBackPressedCallback as the first commit's app.ui.handlers.BackHandler (activity-compose's back
+ * Inert stand-in: OnBackPressedCallback as app.ui.handlers.BackHandler (activity-compose's back
  * handler callback) extends it: b = its cancellables, a = handleOnBackPressed. The served class keeps its
  * cancellables private. The stand-in's dispatcher calls nothing; no file builds it.
  */

@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x3): the first commit's CallbackAction 15 (a coroutines library copy that no
+ * Inert stand-in: CallbackAction 15 (a coroutines library copy that no
  * file of the tree builds) hands its captured value to an emitter; only the member it calls.
  */
 package app.events;

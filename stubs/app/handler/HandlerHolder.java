@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x3): the first commit's CallbackAction 14 (coroutines-android's handler
+ * Inert stand-in: CallbackAction 14 (coroutines-android's handler
  * dispatcher, whose handler field is private in the served class; no file of the tree builds it)
  * takes its pending block off this handler; only the field it reads.
  */

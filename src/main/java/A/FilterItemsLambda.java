@@ -1,8 +1,8 @@
 /*
  * A.FilterItemsLambda: the items of a settlement filter chip row (FilterSectionContent 0, 1, 6 hand it to the lazy row
  * F2.AppIcons.ChipRow; in no file). Kind 1 (the cashbox's expenses list, CashListContent: the collectors and the chosen
- * collector's id) adds a chip per collector (the first commit's CollectorChipsItem). The state-first form (the
- * closing tab's category row, DashboardLazyContent: the day's movements and the category) adds the first commit's
+ * collector's id) adds a chip per collector (CollectorChipsItem). The state-first form (the
+ * closing tab's category row, DashboardLazyContent: the day's movements and the category) adds the
  * chips FilterSectionContent 2-5 (Todos, Cobros, Gastos, Fondos). Kind 2 (the closing tab's scope row: the collectors
  * and the scope) adds the "all" chip (FilterSectionContent 8: the company's view) and a chip per collector.
  */

@@ -1,6 +1,6 @@
 /*
  * The empty route list's "create route" button (drawer/MainScreen 1, kind 2; in no file): (users, the route being
- * edited, name, sector, description, collector, the form's flag): as the first commit's SaveActionLambda 2 empties
+ * edited, name, sector, description, collector, the form's flag): as SaveActionLambda 2 empties
  * the route form, with the states it is given: no route edited, empty texts, the first user as collector, the form
  * open.
  */

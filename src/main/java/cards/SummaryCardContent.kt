@@ -1,6 +1,6 @@
 /*
  * The company form's first card (TenantAdminContent's plan section, kind 3): the company's name and phone, typed into
- * the two holders the section hands on (labels from the first commit's RegisterCompanyContent). In no file; written
+ * the two holders the section hands on (labels from RegisterCompanyContent). In no file; written
  * from its caller.
  */
 package cards

@@ -1,7 +1,7 @@
 /*
  * The dashboard's host: its view model (LoanViewModel, made by ViewModelFactory kind 1 from the
  * loan service and the payment processor) and the signed-in user, kept in states the dashboard
- * reads, then the dashboard itself: the side menu (DrawerSheet) around the first commit's DashboardScreen,
+ * reads, then the dashboard itself: the side menu (DrawerSheet) around DashboardScreen,
  * whose top bar (EditorLambda) opens the menu and switches between light and dark mode (ThemeManager,
  * which saves the choice), and whose body is DashboardContent.
  */

@@ -1,6 +1,6 @@
 /*
  * The closure receipt's print button label (ClosureReceiptCard, kind 7): "Imprimiendo..." while the print
- * runs, else "Imprimir Cierre" (the texts the first commit's LoanStatusContent 15 shows for the same button
+ * runs, else "Imprimir Cierre" (the texts LoanStatusContent 15 shows for the same button
  * of the reports' receipt). In no file of the tree; written from its caller.
  */
 package components

@@ -1,6 +1,6 @@
 /*
  * The collector picker of a route's form (SettlementScreens kind 9, inside its ExposedDropdownMenuBox):
- * the field with the chosen collector's name and, while open, the first commit's menu (DropdownMenuLambda 0:
+ * the field with the chosen collector's name and, while open, the menu (DropdownMenuLambda 0:
  * "Ninguno / Sin cobrador", then a row per user; a row keeps that user's id and closes the menu). In no file of
  * the tree; written from its caller. The empty field shows the route form's "no collector" slot.
  */

@@ -159,7 +159,7 @@ public final class a_2 {
 
     /**
      * The accounting screen's tab bodies (SeatsScreenContent): journal, trial balance, income statement, balance sheet;
-     * the journal, trial balance and balance sheet restart through the first commit's AccountingSectionComposable (1, 3, 0).
+     * the journal, trial balance and balance sheet restart through AccountingSectionComposable (1, 3, 0).
      */
     public static void z(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
         ((L.r_2) composer).startRestartGroup(1263940427);
@@ -192,7 +192,7 @@ public final class a_2 {
 
     /**
      * A collector's cash card with its content and action (CashboxScreenContent 0 and 1 restart them; in no file, nothing
-     * else calls them): the first commit's CashboxInfoContent (0: "Cobrador: name", the available amount; 1: the cash
+     * else calls them): CashboxInfoContent (0: "Cobrador: name", the available amount; 1: the cash
      * on hand), the content below, and a button that runs the action. The button's label is a guess.
      */
     public static void d(com.oblera.data.local.entity.UserEntity user, app.ui.users.CollectorDailyBalance balance,

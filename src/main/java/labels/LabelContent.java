@@ -1,6 +1,6 @@
 /*
  * The username field's label of the collector edit form (CollectorEditContent 0 builds it as kind 4 with its
- * usernameFlag): the first commit's username label slot (CollectorFormContent.USERNAME_LABEL). What the flag
+ * usernameFlag): the username label slot (CollectorFormContent.USERNAME_LABEL). What the flag
  * changes is in no file; the label is the same either way (a guess).
  */
 package labels;

@@ -1,6 +1,6 @@
 /*
  * The loan screens' ready-made composable contents that ui.screens.ComposeLambda calls under this name
- * (only the field called): the label of the due-date adjustment dialog's confirm button, the first commit's ActionContent 2.
+ * (only the field called): the label of the due-date adjustment dialog's confirm button, ActionContent 2.
  */
 package loan
 

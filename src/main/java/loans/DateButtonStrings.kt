@@ -1,5 +1,5 @@
 /*
- * The payment-date dialog's confirm button label that A.i_2 (11) calls under this name (in no file): the first commit's ActionContent 0, "Guardar Fecha".
+ * The payment-date dialog's confirm button label that A.i_2 (11) calls under this name (in no file): ActionContent 0, "Guardar Fecha".
  */
 package loans
 

@@ -1,7 +1,7 @@
 /*
  * The loan detail's ready-made composable contents that SettlementScreens calls under this name (only the
  * fields called): the void dialog's confirm label and the collector search field's hint and icon, which
- * are the first commit's ActionContent 16 ("Anular Pago") / LoanContent contents.
+ * are ActionContent 16 ("Anular Pago") / LoanContent contents.
  */
 package loans
 

@@ -1,6 +1,6 @@
 /*
  * The "printer_config" route's content (PrinterConfigContent(navController, 2), in no file): the thinnest frame around
- * the first commit's printer setup body. It keeps the screen's states (the saved printer's address and name from
+ * the printer setup body. It keeps the screen's states (the saved printer's address and name from
  * ThermalPrinterManager, the paired devices, the test print's progress and message), loads the saved printer
  * (ContextAction), asks for the Bluetooth permissions and reads the paired devices (BluetoothPermissionRequest; the
  * answer reads them with app.util.CursorUtil.loadPairedDevices), and hands them to the top bar (SetupContentHolder's

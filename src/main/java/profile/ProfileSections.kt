@@ -1,5 +1,5 @@
 /*
- * profile.ProfileSections: the borrower profile's section card that the first commit's section bodies call
+ * profile.ProfileSections: the borrower profile's section card that the section bodies call
  * (LoanSectionContent, DocumentSectionContent: ProfileSectionCard(title, content, composer, changed)), in no file:
  * written from its callers as a card with the section's title above its body.
  */

@@ -1,7 +1,7 @@
 /*
  * The route screen body's slots (drawer/MainScreen 1 names them; in no file): the tab row's divider, the clients
- * search field's placeholder and leading icon (the first commit's app.route.ui.ComposableSingletons pieces for them)
- * and the content of the empty list's button that creates the first route: the button form of the first commit's
+ * search field's placeholder and leading icon (the app.route.ui.ComposableSingletons pieces for them)
+ * and the content of the empty list's button that creates the first route: the button form of
  * registerFirstRouteButton (ScreenSlotLambda 10: an icon and "Registrar Primera Ruta").
  */
 package routes

@@ -1,7 +1,7 @@
 /*
  * A client's row on the route screen's clients tab (app.ui.handlers.ComposeLambda 7; drawer/MainScreen 1 builds it
  * over the clients its filter and search let through): (clients, routes, onOpen, context, the client whose route is
- * being changed). In no file; written from its caller and the first commit's route slots: the name (a tap opens the
+ * being changed). In no file; written from its caller and the route slots: the name (a tap opens the
  * client), address and route, the call and map icons (app.route.ui.ComposableSingletons callIcon/navigateIcon: the
  * dialer and the map at the address) and the route change, which puts the client in the state its dialog reads.
  * Texts ("Sin Ruta", "Cambiar Ruta") guessed.

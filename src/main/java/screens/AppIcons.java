@@ -18,7 +18,7 @@ public final class AppIcons {
         app.ui.screens.PaymentDetailScreenKt.PaymentDetailScreen(paymentId, payments, loans, borrowers, tenants, auth, onBack, onPrinterSetup);
     }
 
-    /** The "cashbox" route's screen (app.ui.settlement.CashboxFrame: the first commit's CashSummaryContent). */
+    /** The "cashbox" route's screen (app.ui.settlement.CashboxFrame: CashSummaryContent). */
     public static void settlementScreen(app.sync.SettlementRepository settlements, app.sync.AuthRepository auth,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNewTransaction, L.n_2 composer, int changed, int defaults) {
         app.ui.settlement.CashboxFrameKt.CashboxFrame(settlements, auth, onBack, onNewTransaction);

@@ -1,6 +1,6 @@
 /*
  * The loan letter card's share button (LoanCard): the balance certificate of a loan, written from
- * the first commit's ReportGenerator.buildBalanceCertificate into a cache file (the "Carta_de_Saldo_"
+ * ReportGenerator.buildBalanceCertificate into a cache file (the "Carta_de_Saldo_"
  * prefix the report sweep clears) and offered through ReportGenerator.shareFile; a failure shows a toast.
  */
 package state

@@ -117,10 +117,10 @@ object DbUtil {
     ) = app.ui.screens.PaymentsScreen(payments, loans, borrowers, onBack, onCollect, onReceipt)
 
     /**
-     * The day's closing summary (ClosingSummaryContainer restarts it; in no file): the first commit's ClosingSummaryCard
+     * The day's closing summary (ClosingSummaryContainer restarts it; in no file): ClosingSummaryCard
      * in its dialog surface (variant 1), with the day as its subtitle, the signed-in user as the one responsible, the net
      * (collected less lent, as BalanceContent says) and whether the closing was confirmed (its receipt shown).
-     * A collector's confirmed closing is stored where the first commit keeps closings: his day closure (DayClosureEntity
+     * A collector's confirmed closing is stored where closings are kept: his day closure (DayClosureEntity
      * with his id and the day's start, as DayClosureViewModel.buildSummary reads it), with the day's cash totals of his
      * own movements (LoanCalculator.summarizeCash, as DayClosureGenerator closes a collector's day); while it stands
      * (not reopened) the summary opens confirmed.
@@ -160,7 +160,7 @@ object DbUtil {
 
     /**
      * One row of the collections worklist (ScreenContent's row 7): the due installment's card, drawn by
-     * the first commit's InstallmentCardContent with the installment's quota, "Cobrar" and the borrower's call.
+     * InstallmentCardContent with the installment's quota, "Cobrar" and the borrower's call.
      */
     @JvmStatic fun DueCollectionRow(
         item: app.loan.ui2.DueCollectionItem, dateFormat: java.text.SimpleDateFormat, onPay: () -> Any?, onCall: () -> Any?,

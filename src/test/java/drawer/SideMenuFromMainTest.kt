@@ -11,7 +11,7 @@ import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class SideMenuFromMainTest : SignsOut() {
-    // The side menu is the first commit's drawer/MainScreen 0: its header, the signed-in user's name, and an entry
+    // The side menu is drawer/MainScreen 0: its header, the signed-in user's name, and an entry
     // drawn from the user's role ("Empresa / Ajustes" for an admin) that opens its route.
     @Test
     fun theMenuShowsItsHeaderAndOpensTheCompanyEntry() {

@@ -45,7 +45,7 @@ class PrinterConfigContentTest {
         idle()
         assertTrue(host.click("Configurar Impresora"))
         idle()
-        // the first commit's setup body (PaddedScreenContent): no printer saved yet, so no communication test
+        // the setup body (PaddedScreenContent): no printer saved yet, so no communication test
         assertTrue(host.dump(), host.find("Selecciona una impresora de la lista inferior") != null)
         assertTrue(host.find("Prueba de Comunicación") == null)
         // the screen asked for the Bluetooth permissions; the answer (granted) lists the paired printer (ScreenContent 8)

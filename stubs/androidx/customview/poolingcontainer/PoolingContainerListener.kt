@@ -1,4 +1,4 @@
-/* Inert stand-in (part x3): only so the first commit's DispatchLambda 3 (pooling-container detach, a Compose copy no file builds) compiles; customview-poolingcontainer is not served. */
+/* Inert stand-in: only so DispatchLambda 3 (pooling-container detach, a Compose copy no file builds) compiles; customview-poolingcontainer is not served. */
 package androidx.customview.poolingcontainer
 
 fun interface PoolingContainerListener {

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): the position provider Compose's CursorHandle remembers for a packed handle offset
+/* Inert stand-in: the position provider Compose's CursorHandle remembers for a packed handle offset
    (app.ui.backup.LayoutHelpers.drawDividerLayout). */
 package app.ui.backup;
 

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's TextFieldScrollerPosition (orientation: a state holding the gestures Orientation;
+/* Inert stand-in: Compose's TextFieldScrollerPosition (orientation: a state holding the gestures Orientation;
    offset: the scrolled offset), as BackupScreenContent 0 (a copy of textFieldScrollable) reads it; nothing builds one. */
 package app.ui.backup;
 

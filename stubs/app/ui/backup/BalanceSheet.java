@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): the factory of Compose's drawCursorHandle composed modifier (app.ui.backup.LayoutHelpers.drawSpacedIcon);
+/* Inert stand-in: the factory of Compose's drawCursorHandle composed modifier (app.ui.backup.LayoutHelpers.drawSpacedIcon);
    the stand-in's modifiers are inert values. */
 package app.ui.backup;
 

@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x7): the scrollable state textFieldScrollable wraps around its own (BackupScreenContent 0):
+ * Inert stand-in: the scrollable state textFieldScrollable wraps around its own (BackupScreenContent 0):
  * it scrolls through the wrapped state; the bounds it would report from the position are not kept.
  */
 package app.ui.backup

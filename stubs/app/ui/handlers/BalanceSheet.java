@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): the onDispose result that ScreenActionLambda kind 0 (a copy of Compose's BackHandler
+ * Inert stand-in: the onDispose result that ScreenActionLambda kind 0 (a copy of Compose's BackHandler
  * effect, no file builds) returns for the callback it registered. Only so that kind compiles: dispose does nothing.
  */
 package app.ui.handlers;

@@ -1,6 +1,6 @@
 /*
  * Compose stand-in (androidx.compose.animation.ContentTransform): an enter and an exit transition with the
- * target's z-index. INERT: it only has to exist so the first-commit navigation transition body
+ * target's z-index. INERT: it only has to exist so the navigation transition body
  * (app.ui.handlers.ComposeLambda kind 4) compiles; the stand-in animates nothing and builds none.
  */
 package app.ui.screens;

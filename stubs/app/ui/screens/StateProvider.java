@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): the onDelta of Compose's rememberScrollableState (BackupScreenContent 0, kind 2): hands the
+/* Inert stand-in: the onDelta of Compose's rememberScrollableState (BackupScreenContent 0, kind 2): hands the
    delta to the function the remembered state holds. */
 package app.ui.screens;
 

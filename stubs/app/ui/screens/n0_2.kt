@@ -1,5 +1,5 @@
 /*
- * Inert stand-in (part x4): an enter/exit transition's scale (app.ui.screens.n0_2): b = its transform origin, packed.
+ * Inert stand-in: an enter/exit transition's scale (app.ui.screens.n0_2): b = its transform origin, packed.
  * Only so ScreenActionLambda kind 3 (a copy of Compose animation's transform-origin choice, no file builds) compiles.
  */
 package app.ui.screens

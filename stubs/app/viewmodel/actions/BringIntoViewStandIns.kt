@@ -1,4 +1,4 @@
-/* Inert stand-in (part x3): only so the first commit's DispatchLambda 0 (foundation's bring-into-view view model, a Compose copy no file builds) compiles; the types it names. */
+/* Inert stand-in: only so DispatchLambda 0 (foundation's bring-into-view view model, a Compose copy no file builds) compiles; the types it names. */
 package app.viewmodel.actions
 
 class StateValue

@@ -1,5 +1,5 @@
 /* app.actions.ActionFactory: the outlined "remember a state update" step the pieces call under this name
- * (LoanActionSlot): the first commit's StateUpdater of that code over the state, kept in the composer's slot. */
+ * (LoanActionSlot): StateUpdater of that code over the state, kept in the composer's slot. */
 package app.actions
 
 import app.loader.StateUpdater

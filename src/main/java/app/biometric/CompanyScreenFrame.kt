@@ -1,5 +1,5 @@
 /*
- * The "company" route's screen (j.a_2.i, in no file): the thinnest frame around the first commit's pieces. It keeps
+ * The "company" route's screen (j.a_2.i, in no file): the thinnest frame around the pieces. It keeps
  * the screen's states (the session company and user, the logo's and photo's refresh ticks, a picked photo waiting
  * to be saved), loads the company into the editable fields (TenantSettingsLoader), refreshes the logo and photo
  * caches (CompanyLogoManager, UserPhotoRefresher), and hands them to the top bar (settlement ToolbarContent 3:

@@ -1,5 +1,5 @@
-/* app.builders.BuilderAppender: the outlined remember step LoanActionSlot 26 calls under this name: the
- * first commit's FilterStateAction of that code over the state (as Q0.BuilderAppender), kept in the slot. */
+/* app.builders.BuilderAppender: the outlined remember step LoanActionSlot 26 calls under this name:
+ * FilterStateAction of that code over the state (as Q0.BuilderAppender), kept in the slot. */
 package app.builders
 
 import app.loan.ui.FilterStateAction

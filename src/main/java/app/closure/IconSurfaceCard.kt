@@ -1,6 +1,6 @@
 /*
  * A figure's tile (in no file; `AppUtils.iconSurfaceCard`, which the reports' collectors header ClosureHeaderItem
- * calls): a card at the caller's modifier holding the first commit's LabeledIconCard (the label with the tinted icon,
+ * calls): a card at the caller's modifier holding LabeledIconCard (the label with the tinted icon,
  * then the value in the tint).
  */
 package app.closure

@@ -1,10 +1,10 @@
 /*
- * The "reports" route's screen (in no file; AppUtils.cashboxScreen): the thinnest frame around the first commit's
+ * The "reports" route's screen (in no file; AppUtils.cashboxScreen): the thinnest frame around the
  * reports body DayClosureContent. It holds the states the body shares (the period chips' key, the date pickers and
  * their days, the cash count's day, the tab) and hands down DayClosureViewModel's states: the snapshot (loansState),
  * the day's cash count (closureState: its totals, its stored closure, its receipt data), the collectors' report
  * (projectedState) and the portfolio's (cashState). The chips' period becomes the reports' range (totalsFlow, end
- * exclusive) and the cash count's day the summary's day (selectedDateFlow). Its top bar is the first commit's
+ * exclusive) and the cash count's day the summary's day (selectedDateFlow). Its top bar is the
  * reports bar (PrinterCard's default kind: "Reportes y Liquidación" with the way back).
  */
 package app.closure

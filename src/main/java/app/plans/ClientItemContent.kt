@@ -2,7 +2,7 @@
  * The rows of the loan form's borrower picker (ClientFormContent 1): one button per borrower of the
  * filtered list (name and document id), whose click picks it through DispatchLambda 18 (a blacklisted
  * borrower goes to the form's notice instead) and closes the picker. Written from its caller: the
- * first commit's rows are in no file, and the borrower report map they are given is not shown (guess).
+ * rows are in no file, and the borrower report map they are given is not shown (guess).
  */
 package app.plans
 

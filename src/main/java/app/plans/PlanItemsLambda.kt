@@ -1,6 +1,6 @@
 /*
  * The credit bureau's results list (CreditCheckContent, first tab, once a lookup ran; kind 6 is the only one
- * called), written from its caller: each internal report of [items] in a card whose body is the first commit's
+ * called), written from its caller: each internal report of [items] in a card whose body is
  * CreditSummaryCard (blacklist banner, name and document, score, risk level, counters, overdue debt, and the
  * per-company breakdown behind its toggle), then the DGII directory entry of the lookup ([dgiiEntry], with the
  * directory's [metadata]: DgiiScreenLambda 1); with no report, the empty-history line.
@@ -33,7 +33,7 @@ class PlanItemsLambda(
             val accent = if (report.riskLevel == RiskLevel.HIGH_RISK) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
             Card { CreditSummaryCard(report, accent.value, expanded).invoke(this, L.r_2.current(), 0) }
         }
-        // the lookup's DGII record (or its empty row): the first commit's DgiiScreenLambda 1
+        // the lookup's DGII record (or its empty row): DgiiScreenLambda 1
         scope.item { DgiiScreenLambda(dgiiEntry, metadata, 1).invoke(this, L.r_2.current(), 0) }
     }
 }

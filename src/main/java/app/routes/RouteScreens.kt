@@ -1,6 +1,6 @@
 /*
  * The route management screen under the name its Java caller (ScreenContent kind 3) uses. Its own
- * composable is in no file: it is written here as the thinnest frame over the first commit's pieces: the top bar
+ * composable is in no file: it is written here as the thinnest frame over the pieces: the top bar
  * (SettlementScreens 8: title and counts A.i_2 19, back button, loading bar), the add button
  * (FormActionsLambda 0), the body (drawer/MainScreen 1: the tabs, the route cards RouteListContent → RouteCardItem →
  * RouteCardContent, or the clients tab: search, filter row ScreenActionHandler 0, a row per client ComposeLambda 7),
@@ -50,7 +50,7 @@ object RouteScreens {
     ) = Screen(routes, borrowers, auth, onBack, onBorrower)
 }
 
-/** A slot of the first commit (a label, a button's content) composed in place. */
+/** A slot (a label, a button's content) composed in place. */
 @Composable
 private fun slot(content: T.e_2, scope: Any? = null) {
     if (scope == null) content.invoke(L.r_2.current(), 0) else content.invoke(scope, L.r_2.current(), 0)
@@ -96,9 +96,9 @@ private fun Screen(
     Column(modifier = Modifier.fillMaxSize()) {
         val back = { if (tab.intValue == 1) tab.intValue = 0 else onBack() }
         app.actions.SettlementScreens(state.routes, state.borrowers, uiState, back, uiState, 8).invoke(L.r_2.current(), 0)
-        // the first commit's add button (FormActionsLambda 0: shown on the routes tab; SaveActionLambda 2 empties the form)
+        // the add button (FormActionsLambda 0: shown on the routes tab; SaveActionLambda 2 empties the form)
         FormActionsLambda(true, tab, users, editing, name, sector, description, collector, color, form, 0).invoke(L.r_2.current(), 0)
-        // the first commit's body (drawer/MainScreen 1): the tabs, the route cards (RouteListContent) or the clients tab
+        // the body (drawer/MainScreen 1): the tabs, the route cards (RouteListContent) or the clients tab
         // (search, the filter row ScreenActionHandler 0, a row per client ComposeLambda 7)
         MainScreen(screenState, state.routes, tab, state.borrowers, users, editing, name, sector, description, collector,
             form, users.associateBy { it.id }, canDelete, color, assignTo, deleting, routeFilter, search,
@@ -111,7 +111,7 @@ private fun Screen(
         AlertDialog(onDismissRequest = { assignTo.value = null }, title = { slot(ComposableSingletons.assignTitleLambda) },
             text = { A.i_2(target, clients, picked, 21).invoke(L.r_2.current(), 0) },
             confirmButton = {
-                // the first commit's assign action (u.Q_2 14: the picked ids to the route, then the dialog's state cleared)
+                // the assign action (u.Q_2 14: the picked ids to the route, then the dialog's state cleared)
                 Button(onClick = Q_2(viewModel, picked, target, assignTo, 14) as () -> Unit) { slot(ComposableSingletons.saveAssignmentButtonLambda, this) }
             },
             dismissButton = { TextButton(onClick = { assignTo.value = null }) { slot(ComposableSingletons.cancelAssignmentButtonLambda, this) } })
@@ -151,9 +151,9 @@ private fun RouteForm(
 ) {
     AlertDialog(onDismissRequest = { form.value = false },
         title = { if (editing.value == null) slot(ComposableSingletons.titleTextLambda) else Text("Editar Ruta") },
-        // the first commit's form body (SettlementScreens 9: name, sector and description fields, the collector picker)
+        // the form body (SettlementScreens 9: name, sector and description fields, the collector picker)
         text = { app.actions.SettlementScreens(users, name, sector, description, collector, 9).invoke(L.r_2.current(), 0) },
-        // the first commit's save button (ButtonContent 2: SaveActionLambda's route stage, RouteSaver, then the form closes)
+        // the save button (ButtonContent 2: SaveActionLambda's route stage, RouteSaver, then the form closes)
         confirmButton = { ButtonContent(viewModel, name, sector, editing, description, collector, color, form, 2).invoke(L.r_2.current(), 0) },
         dismissButton = { TextButton(onClick = { form.value = false }) { slot(ComposableSingletons.cancelRouteButtonLambda, this) } })
 }

@@ -172,7 +172,7 @@ public final class CalendarUtils {
         return d0.s_2.b(theme.getColorScheme(composer, stable).getSurfaceVariant_0d7_KjU(), alpha);
     }
 
-    /** A dialog's dismiss request: the first commit's StateUpdater of that index over its state, kept in the slot. */
+    /** A dialog's dismiss request: StateUpdater of that index over its state, kept in the slot. */
     public static Object dismissAction(L.i0_2 state, int index, L.r_2 composer) {
         return app.ui.screens.ComposeHelpers.rememberAction(state, index, composer);
     }

@@ -1,6 +1,6 @@
 /*
  * Card bodies of the portfolio import screen (LoanImportScreen builds them as ScreenLambda(kind, a, b);
- * the class is in no file). Kind 22: the template card (context, showColumns): the first commit's
+ * the class is in no file). Kind 22: the template card (context, showColumns):
  * ContextTask (mode 3) writes and shares the sample CSV, ToggleAction 5 shows or hides the column
  * notes (LoanImportScreen.columnDocs). Kind 23: the result card (ImportResult, onBack). Kind 12: the cash
  * movement form's notice (the signed-in user's state, the time the form was opened). Kind 13: the user card's
@@ -65,7 +65,7 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
             // kind 13: the user card's password button (user, currentUserId); texts guessed
             13 -> Text(if ((first as com.oblera.data.local.entity.UserEntity).id == second) "Cambiar Contraseña" else "Restablecer Contraseña")
             // kind 18: the loan form's guarantee card (LoanDetailContent: view model, context): the image picker field
-            // (ImagePickerField) whose pick goes to the first commit's InputHandler 2 (the form's guarantee photo, which
+            // (ImagePickerField) whose pick goes to InputHandler 2 (the form's guarantee photo, which
             // SaveLoanAction stores and queues for upload), and the photo picked. Texts guessed.
             18 -> {
                 val viewModel = first as app.loan.ui.LoanFormViewModel

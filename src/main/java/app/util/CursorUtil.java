@@ -69,7 +69,7 @@ public final class CursorUtil {
         app.ui.screens.UserManagementScreenKt.UserManagementScreen(auth, settlements, closures, tenants, onBack);
     }
 
-    /** The "accounting" route's screen (app.loan.summary.SeatsScreen, the first commit's SeatsScreenContent). */
+    /** The "accounting" route's screen (app.loan.summary.SeatsScreen, SeatsScreenContent). */
     public static void paymentHistoryScreen(app.sync.LoanService loans, app.sync.PaymentProcessor payments,
             app.sync.SettlementRepository settlements, app.sync.AuthRepository auth, com.oblera.data.local.dao.TenantDao tenantDao,
             kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed) {

@@ -42,7 +42,7 @@ class DayClosurePrintTest : SignsOut() {
         return host
     }
 
-    // The closure receipt (the first commit's ClosureReceiptContent): the day's count shared as text.
+    // The closure receipt (ClosureReceiptContent): the day's count shared as text.
     @Test
     fun theClosureReceiptSharesTheDaysCountAsText() {
         val (activity, db, auth) = signedInCompany("Cierres del Este", "8095550171", "Eva Admin", "eva@cierreseste.do")

@@ -101,21 +101,21 @@ class ReportsRouteTest : SignsOut() {
             }
             return false
         }
-        // the day's tab, once the company's data is in (the progress card of its loan's four installments): the first
-        // commit's cash movements export card, its CSV button
+        // the day's tab, once the company's data is in (the progress card of its loan's four installments): the
+        // cash movements export card, its CSV button
         waitFor(host, "Cartera: 4")
         waitFor(host, "Exportar Movimientos de Caja")
         csvButton(host.tree())!!.onClick!!.invoke()
         assertTrue(written("Caja_Movimientos_", ".csv", "\"CAPITAL_INJECTION\",\"Aporte inicial\",10000.00"))
 
-        // the portfolio's tab: the capital brought in and the principal lent, from the portfolio report, in the first
-        // commit's earnings card
+        // the portfolio's tab: the capital brought in and the principal lent, from the portfolio report, in the
+        // earnings card
         assertTrue(host.click("Cartera Global"))
         waitFor(host, "Ganancias y Capital")
         waitFor(host, "Total prestado histórico")
         waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(1_000_000))
         waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(500_000))
-        // the first commit's loans-by-status card: the active loan among the current ones, one loan in all
+        // the loans-by-status card: the active loan among the current ones, one loan in all
         waitFor(host, "Préstamos por Estado")
         waitFor(host, "Activos (al día)")
         waitFor(host, "1 préstamos")
@@ -145,12 +145,12 @@ class ReportsRouteTest : SignsOut() {
         val host = reports(company)
         waitFor(host, "Por Cobrador (1)")
         assertTrue(host.click("Por Cobrador (1)"))
-        // the first commit's collector card: his name, and what he holds (fund less the fuel)
+        // the collector card: his name, and what he holds (fund less the fuel)
         waitFor(host, "Pedro Cobrador")
         waitFor(host, "Pendiente por Liquidar:")
         waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(280_000))
     }
-    // From the app's start: a payment of RD$ 200.00 today; the drawer's "Reportes Financieros" opens the first commit's
+    // From the app's start: a payment of RD$ 200.00 today; the drawer's "Reportes Financieros" opens the
     // reports body (DayClosureContent): the day's cash count counts it among the day's collections and the entries.
     @Test
     fun fromTheDrawerTheDaysCashCountCountsTheDaysPayment() {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-// The auth listener's DisposableEffect: once the session user is gone, its result (u.S_2, the first commit's
+// The auth listener's DisposableEffect: once the session user is gone, its result (u.S_2, the
 // dispose handle) has taken the listener off FirebaseAuth, so a later Firebase sign-in uploads nothing.
 @RunWith(RobolectricTestRunner::class)
 class AuthListenerDisposeTest {

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's gestures Orientation, as BackupScreenContent 0 reads it. */
+/* Inert stand-in: Compose's gestures Orientation, as BackupScreenContent 0 reads it. */
 package androidx.compose.foundation.gestures;
 
 public enum Orientation {

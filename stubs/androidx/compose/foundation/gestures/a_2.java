@@ -1,4 +1,4 @@
-/* Inert stand-in (part x7): Compose's ScrollableKt; b = Modifier.scrollable(state, orientation, overscroll, enabled,
+/* Inert stand-in: Compose's ScrollableKt; b = Modifier.scrollable(state, orientation, overscroll, enabled,
    reverseDirection, flingBehavior, interactionSource) (BackupScreenContent 0). The stand-in's modifiers are inert values. */
 package androidx.compose.foundation.gestures;
 

@@ -1,4 +1,4 @@
-/* Inert stand-in (part x3): only so the first commit's DispatchLambda 2 (lookahead placement, a Compose copy no file builds) compiles: a layout node's children and delegates. */
+/* Inert stand-in: only so DispatchLambda 2 (lookahead placement, a Compose copy no file builds) compiles: a layout node's children and delegates. */
 package androidx.compose.ui.node;
 
 import java.util.Collections;

@@ -271,7 +271,7 @@ class SyncRepository(
     /**
      * Sends the tenant's rows still marked pending to tenants/{tenantId}/{section}/{id}: the borrowers, loans (a
      * pending loan takes its installments along, they have no sync mark of their own) and payments through
-     * LoanSyncBatch, the first commit's batch job; the cash movements, settlements, day closures and settlement
+     * LoanSyncBatch, the batch job; the cash movements, settlements, day closures and settlement
      * requests through pushRows. Returns how many rows were sent.
      */
     suspend fun syncAll(context: Context, tenantId: String): Result<Int> = withContext(Dispatchers.IO) {

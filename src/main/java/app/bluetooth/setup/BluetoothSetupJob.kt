@@ -1,6 +1,6 @@
 /*
- * The printer test button's job (u.Q_2 12, CommunicationTestContent) in the form it launches: the
- * first commit's TestTicketPrinter with the busy state and the result line.
+ * The printer test button's job (u.Q_2 12, CommunicationTestContent) in the form it launches:
+ * TestTicketPrinter with the busy state and the result line.
  */
 package app.bluetooth.setup
 

@@ -1,6 +1,6 @@
 /*
  * The "compliance" route's screen (ScaffoldContent(0) -> ComposeLambda(14) -> DbUtil.runAction, whose
- * restart lambda is RetryStateLambda), the thinnest frame around the first commit's pieces: the top bar
+ * restart lambda is RetryStateLambda), the thinnest frame around the pieces: the top bar
  * (title and back arrow: ComposableSingletons 1 and 8), the two tabs "KYC & Cedulación" and
  * "Regulaciones" (LoanActionSlot 1), on the first tab the KYC risk form (KycRiskCardContent 0: the
  * signed-in company's clients, the amount, PEP and notes it keeps in the states given here) with the

@@ -1,6 +1,6 @@
 /*
- * The launch block ScreenActionLambda 24 starts once a user's delete has answered (the flag is the
- * first commit's `hasMovements`: true when the user was kept): its snackbar is the first commit's
+ * The launch block ScreenActionLambda 24 starts once a user's delete has answered (the flag is
+ * `hasMovements`: true when the user was kept): its snackbar is
  * `app.ui.users.showUserDeletedSnackbar` (u/Q_2 kind 6 hands ScreenActionLambda 24, under the name
  * `app.ui.handlers.g_2`, to the delete job as its callback).
  */

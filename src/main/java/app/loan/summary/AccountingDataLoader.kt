@@ -33,7 +33,7 @@ class AccountingDataLoader(
                 loanRepo.loanDao.getLoansByTenant(tenantId),
                 loanRepo.installmentDao.getInstallmentsByTenant(tenantId),
                 authRepo.userDao.getUsersByTenant(tenantId),
-                // the first commit's combiner (a suspend lambda of five lists)
+                // the combiner (a suspend lambda of five lists)
                 @Suppress("UNCHECKED_CAST") (AccountingUiStateCombiner(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> AccountingUiState),
             ),
         )

@@ -1,9 +1,9 @@
 /*
  * The accounting screen's tab bodies (SeatsScreenContent calls them as j.a_2.z / D / y / v): the
- * journal (DIARIO), the trial balance (COMPROBACION), the income statement (RESULTADOS: the first
- * commit's IncomeExpenseCardContent) and the
- * balance sheet (any other key: the first commit's BalanceSheetCardContent cards) of the AccountingBundle on screen; and its footer (s1.j_2), the
- * PDF and CSV export buttons with the first commit's AccountingSlots labels.
+ * journal (DIARIO), the trial balance (COMPROBACION), the income statement (RESULTADOS:
+ * IncomeExpenseCardContent) and the
+ * balance sheet (any other key: BalanceSheetCardContent cards) of the AccountingBundle on screen; and its footer (s1.j_2), the
+ * PDF and CSV export buttons with AccountingSlots labels.
  */
 package app.loan.summary
 
@@ -46,7 +46,7 @@ fun trialBalanceTab(bundle: AccountingBundle) {
 }
 
 fun incomeStatementTab(bundle: AccountingBundle, period: String) {
-    // the first commit's income-statement card (0), the period's result, and its voided-payments note (1)
+    // the income-statement card (0), the period's result, and its voided-payments note (1)
     val statement = bundle.incomeStatement
     Column {
         Card { IncomeExpenseCardContent(statement, 0).invoke(this, L.r_2.current(), 0) }
@@ -56,7 +56,7 @@ fun incomeStatementTab(bundle: AccountingBundle, period: String) {
 }
 
 fun balanceSheetTab(bundle: AccountingBundle) {
-    // the first commit's cards: assets (0) and liabilities and equity (1)
+    // the cards: assets (0) and liabilities and equity (1)
     Column {
         Card { BalanceSheetCardContent(bundle.balanceSheet, 0).invoke(this, L.r_2.current(), 0) }
         Card { BalanceSheetCardContent(bundle.balanceSheet, 1).invoke(this, L.r_2.current(), 0) }

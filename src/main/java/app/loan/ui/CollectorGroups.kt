@@ -1,9 +1,9 @@
 /*
  * The pieces ScreenActionLambda 26 and 27 build the collector pickers' lazy lists from (the loan detail's
- * collector dialog, SettlementScreens 6 and 7), in no file: the dialog's two section headers (GroupHeaders: the
- * first commit's ActionContent 24/25; the loan form's are SectionHeaders), the rows' key and content-type functions (ListItemKeys: each
+ * collector dialog, SettlementScreens 6 and 7), in no file: the dialog's two section headers (GroupHeaders:
+ * ActionContent 24/25; the loan form's are SectionHeaders), the rows' key and content-type functions (ListItemKeys: each
  * section keys its rows by user id under its own prefix, as two sections list the same users). The dialog's rows
- * (called GroupItemContent there) are the first commit's ReassignUserList. */
+ * (called GroupItemContent there) are ReassignUserList. */
 package app.loan.ui
 
 import com.oblera.data.local.entity.UserEntity

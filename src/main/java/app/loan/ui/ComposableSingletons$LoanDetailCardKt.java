@@ -1,6 +1,6 @@
 /*
- * The labels of the loan detail card's buttons (LoanDetailCard) under the names the card calls them by: the first
- * commit's LoanActionsLambda labels, which follow the card's button order (adjust, reassign, approve, reject, edit,
+ * The labels of the loan detail card's buttons (LoanDetailCard) under the names the card calls them by:
+ * LoanActionsLambda labels, which follow the card's button order (adjust, reassign, approve, reject, edit,
  * open term, settle/forgive, write off).
  */
 package app.loan.ui;

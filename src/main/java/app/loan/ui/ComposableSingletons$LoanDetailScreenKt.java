@@ -1,6 +1,6 @@
 /*
  * The labels of ConvertButtonContent's two confirm buttons (open term, cancel the loan) under the name the
- * code calls them by: the first commit's ActionContent 18 and 4.
+ * code calls them by: ActionContent 18 and 4.
  */
 package app.loan.ui;
 

@@ -1,6 +1,6 @@
 /*
  * Button labels of the loan detail's dialogs under the names the code calls them by (ReasonButtonContent's
- * write-off and reinstate confirms, LoanDetailsContent's statement share button): the first commit's ActionContent 12, 14 and 21.
+ * write-off and reinstate confirms, LoanDetailsContent's statement share button): ActionContent 12, 14 and 21.
  */
 package app.loan.ui
 

@@ -1,11 +1,11 @@
 /*
  * The loan detail's dialogs that its body (LoanDetailContent2) opens and no file holds, each the thinnest frame
- * around the first commit's pieces: the balance letter (its letter card LoanCard), the loan's documents, a
+ * around the pieces: the balance letter (its letter card LoanCard), the loan's documents, a
  * payment's date (the picker whose day goes to the body's date action, ComposeLambda 5) and an installment's due
- * date (the first commit's InstallmentDatePickerDialog, whose day goes to ComposeLambda 6, which reschedules it). The body calls them under the merged
+ * date (InstallmentDatePickerDialog, whose day goes to ComposeLambda 6, which reschedules it). The body calls them under the merged
  * names AppIcons.PaymentHistoryDialog, AppHelpers.LoanDocumentDialog and CursorUtil.PaymentDetailDialog/
- * InstallmentDetailDialog, in their compiled form (composer and change flags last). Their buttons are the first
- * commit's ActionContent labels; the letter and documents dialogs restart through its LoanActionsContent.
+ * InstallmentDetailDialog, in their compiled form (composer and change flags last). Their buttons are
+ * ActionContent labels; the letter and documents dialogs restart through its LoanActionsContent.
  */
 @file:JvmName("LoanDetailDialogsKt")
 package app.loan.ui
@@ -31,7 +31,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The balance letter: the first commit's letter card (LoanCard) over the company, the borrower and the loan, with the
+ * The balance letter: the letter card (LoanCard) over the company, the borrower and the loan, with the
  * certificate's own figures as ReportGenerator.buildBalanceCertificate works them out (reference, issue date, the
  * disbursement and final payment dates); its send button sends that certificate's text, its share button shares it
  * with the company's phone.
@@ -78,7 +78,7 @@ fun LoanDocumentDialog(tenant: TenantEntity?, borrower: BorrowerEntity, loan: Lo
 
 /**
  * A payment's date: the picker starts on the payment's day, under LoanScreenLambda 22's header ("Cambiar Fecha del Pago
- * (receipt)"), with LoanContent's note below; the first commit's confirm (A.i_2 11, "Guardar Fecha", enabled
+ * (receipt)"), with LoanContent's note below; the confirm (A.i_2 11, "Guardar Fecha", enabled
  * once a day is picked) hands the day picked, at the payment's time of day, to [onDateSelected].
  */
 fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateSelected: Function1<Any?, *>, composer: Any?, changed: Int) {
@@ -93,14 +93,14 @@ fun PaymentDetailDialog(payment: PaymentEntity, onDismiss: Function0<*>, onDateS
 }
 
 /**
- * An installment's due date: the picker starts on its due day; its body is the first commit's
+ * An installment's due date: the picker starts on its due day; its body is
  * InstallmentDatePickerDialog (the picker under LoanScreenLambda 21's header, and the notice about the day picked:
  * past the grace days a late fee applies, a day up to today or in the current month is collected without one, a later
  * one makes the interest payable from that day; and how many later open installments move with it). Which day counts
  * as which is worked out here from the day picked, and the frequency named as the loan's ("MENSUAL" as "Mensual")
- * (its caller is in no file: guesses). The first commit's confirm (ui.screens.ComposeLambda 23, "Guardar Vencimiento", enabled
- * once a day is picked) hands the day picked to [onDateSelected]. The dialog is a restart group whose block is the first
- * commit's InstallmentFormContent.
+ * (its caller is in no file: guesses). The confirm (ui.screens.ComposeLambda 23, "Guardar Vencimiento", enabled
+ * once a day is picked) hands the day picked to [onDateSelected]. The dialog is a restart group whose block is
+ * InstallmentFormContent.
  */
 fun InstallmentDetailDialog(installment: LoanInstallmentEntity, graceDays: Int, frequency: String, laterOpenCount: Int,
                             onDismiss: Function0<*>, onDateSelected: Function1<Any?, *>, composer: Any?, changed: Int, defaults: Int) {
@@ -119,7 +119,7 @@ fun InstallmentDetailDialog(installment: LoanInstallmentEntity, graceDays: Int, 
         InstallmentDatePickerDialog(state, pastGrace, interestDue, graceDays, picked, now, dateFormat, picked, laterOpenCount,
             frequency.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase() }, installment).invoke(this, L.r_2.current(), 0)
     }
-    // its restart: the first commit's InstallmentFormContent calls the dialog again with the same values
+    // its restart: InstallmentFormContent calls the dialog again with the same values
     restart.endRestartGroup()?.a(InstallmentFormContent(installment, graceDays, frequency, laterOpenCount, onDismiss,
         onDateSelected, changed, defaults))
 }

@@ -1,6 +1,6 @@
 /*
  * The loan form's simulation card (LoanDetailContent), written from its caller: no file holds it. A frame over the
- * first commit's pieces: for the interest types (showDetails) `PaymentSummaryContent` 0 with the interest of one
+ * pieces: for the interest types (showDetails) `PaymentSummaryContent` 0 with the interest of one
  * period (the engine's pctOf of the amount at the rate) and the capital; for a fixed quota or the French system
  * `LoanSummaryContent` with the first installment of FinancialEngine's schedule for the form's values and their count.
  */

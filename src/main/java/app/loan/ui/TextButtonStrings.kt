@@ -1,6 +1,6 @@
 /*
  * The labels of the loan detail's buttons under the names the code calls them by (a payment's receipt
- * card, the cancellation-request card): the first commit's LoanActionsLambda and ActionContent labels.
+ * card, the cancellation-request card): LoanActionsLambda and ActionContent labels.
  */
 package app.loan.ui
 
@@ -23,7 +23,7 @@ object TextButtonStrings {
     @JvmField val voidPaymentText = T.e_2(LoanActionsLambda.VOID_PAYMENT_BUTTON, false, -297041633)
     @JvmField val approveCancelText = T.e_2(ActionContent.approveAnnulmentButton, false, 1547761096)
     @JvmField val rejectCancelText = T.e_2(ActionContent.rejectReactivateButton, false, -842104377)
-    // LoanActionSlot's labels of the loan detail's dialogs (each button closes its dialog): the first commit's
+    // LoanActionSlot's labels of the loan detail's dialogs (each button closes its dialog):
     // ActionContent, whose kinds follow the dialogs in the body's order; variant 6 is the reinstate dialog's reason
     // field, and the collector dialog's close icon is the stand-in's close icon.
     @JvmField val slot3Label = T.e_2(ActionContent.cancelCloseButton, false, 0)
@@ -47,7 +47,7 @@ object TextButtonStrings {
     @JvmField val extendLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Extender") }, false, 0)
     @JvmField val voidReasonLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Motivo de anulación") }, false, 0)
     @JvmField val reassignCollectorCloseIcon = T.e_2(app.ui.settlement.LiquidationSlot.closeIconSlot, false, -1399126021)
-    // The loan detail body's (LoanDetailContent2) dialog titles and texts, in its order: the first commit's loan detail
+    // The loan detail body's (LoanDetailContent2) dialog titles and texts, in its order: the loan detail
     // labels (LoanContent), which follow the same order (cancel, request, renewal, forgive, write-off, reinstate, void
     // payment, open term, statement).
     @JvmField val voidDialogTitle = LoanContent.cancelTitle

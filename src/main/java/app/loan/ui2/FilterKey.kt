@@ -1,7 +1,7 @@
 /*
  * The collections screen's ready-made composable contents (its ComposableSingletons under the name its
  * pieces call; only the fields called): the closing button's label, the search field's hint and icon,
- * which are the first commit's PaymentActionButtons / LoanFlowLambdas contents, and the tab row's divider.
+ * which are PaymentActionButtons / LoanFlowLambdas contents, and the tab row's divider.
  */
 package app.loan.ui2
 

@@ -1,5 +1,5 @@
 /*
- * The plan delete's confirm (u.Q_2 16) in the form it launches: the first commit's RemovePlanJob for
+ * The plan delete's confirm (u.Q_2 16) in the form it launches: RemovePlanJob for
  * the plan, then the callback (SnackbarEffectLambda 5: the plan-deleted snackbar).
  */
 package app.tenant.ui

@@ -1,6 +1,6 @@
 /*
  * Label holder of the company-creation form (StorageSetupContent): each field's label, placeholder and leading icon.
- * In no file; they are the first commit's own pieces of that form (FilterOptions' wrappers of RegisterCompanyContent,
+ * In no file; they are pieces of that form (FilterOptions' wrappers of RegisterCompanyContent,
  * the company registration form's texts and icons), one per field.
  */
 package app.tenant.ui

@@ -1,5 +1,5 @@
 /*
- * The payment dialogs' file of the super-admin console: the first commit's callers name billing/TenantCardKt's
+ * The payment dialogs' file of the super-admin console: the callers name billing/TenantCardKt's
  * members under this file class (PaymentDialogs.TenantCard, ConfirmPaymentDialog, TenantsAndPaymentsTabs, whose
  * PaymentsTab is the same tabs, PaymentReceiptCard, buildReceiptMessage, readIntState, the colours); each one here is
  * TenantCardKt's.

@@ -1,6 +1,6 @@
 /*
  * Label holder of the option dropdown's field (DropdownMenuLambda 4: the company form's option pairs, StorageSetupContent):
- * its label and leading icon. In no file: the currency menu's, the first commit's FilterOptions.currencyLabel/currencyIcon
+ * its label and leading icon. In no file: the currency menu's, FilterOptions.currencyLabel/currencyIcon
  * (RegisterCompanyContent's "Moneda Principal *"; the option pairs are currencies, TenantFormSubmit's currency).
  */
 package app.tenant.ui

@@ -1,6 +1,6 @@
 /*
  * Click handler that reads a tenant form's state values, normalizes them and passes them to
- * RegisterTenantAction in one call (the first commit named it TenantSaveAction.save). The boolean in isLoading decides where the numbers come from.
+ * RegisterTenantAction in one call. The boolean in isLoading decides where the numbers come from.
  * When it is true, the int and long values given to the constructor are used; when it is false,
  * the typed text is parsed, with fixed fallbacks. Text fields are trimmed, one is lowercased, and
  * the phone is formatted only when it is not blank. The flag itself is passed on as the last

@@ -1,7 +1,7 @@
 /*
  * The portfolio import screen's fixed slot contents that LoanImportScreen reads (the holder is in no
  * file): the back arrow, the card shown to a user who may not import, and the preview's cancel label.
- * The texts are worded after what the slots do (the first commit's wording is not in the tree).
+ * The texts are worded after what the slots do (their wording in the app is not in the tree).
  */
 package app.ui.backup2
 

@@ -1,9 +1,9 @@
 /*
  * The sync screen's own frame (storage.DbUtil.renderTenantScreen; in no file, the thinnest one written from
  * its callers and pieces): the backup TenantViewModel over the two SyncRepository values and the TenantDao,
- * the states the first commit's body reads, a Scaffold whose top bar is the first commit's LoanScreenContent mode 3
+ * the states the body reads, a Scaffold whose top bar is LoanScreenContent mode 3
  * (title, back = onDismiss through ActionButtonSlot 18, BackupScreenContent 3: refresh local in local mode, update
- * from the cloud otherwise), and whose content is the first commit's body, TenantScreenContent:
+ * from the cloud otherwise), and whose content is the body, TenantScreenContent:
  * local mode (a company without cloud sync) and syncing pick its cards; the pending count and the cloud
  * status feed its two small cards; the admin flag, the manual-backup flag and the portfolio-import flag
  * its action cards; the last sync time its backup card; the snapshot picked in the history its footer.

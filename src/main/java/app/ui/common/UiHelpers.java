@@ -139,7 +139,7 @@ public final class UiHelpers {
         app.ui.screens.BorrowerScreensKt.BorrowerFormFrame(repository, closureRepository, borrowerId, onBack);
     }
 
-    /** The loans route's screen (app.ui.screens.LoansListScreen: the first commit's LoansListContent). */
+    /** The loans route's screen (app.ui.screens.LoansListScreen: LoansListContent). */
     public static void loanListScreen(app.sync.LoanService repository, app.sync.BorrowerRepository borrowerRepository,
             app.sync.TenantRepository tenantRepository, kotlin.jvm.functions.Function0 onBack, Function1 onOpenLoan, kotlin.jvm.functions.Function0 onNewLoan,
             L.n_2 composer, int changed, int defaults) {

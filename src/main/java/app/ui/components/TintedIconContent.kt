@@ -1,5 +1,5 @@
 /*
- * An icon in a colour (in no file; the first commit's CashTransactionCard 1 puts it in its round badge): kind 1,
+ * An icon in a colour (in no file; CashTransactionCard 1 puts it in its round badge): kind 1,
  * the card's icon tinted with its accent (colours are inert in the stand-in).
  */
 package app.ui.components

@@ -1,5 +1,5 @@
 /*
- * One row of a lazy list over a list of items and a map keyed by the items' owners (the first commit's
+ * One row of a lazy list over a list of items and a map keyed by the items' owners (the
  * merged row class, in no file; ScreenActionLambda kind 28 builds variant 3). Variant 3: the collections
  * screen's loan tab: the loan's card (LoanCardContent's loan summary, with the borrower's name and
  * document from the map) that hands the loan's id to the callback when tapped.

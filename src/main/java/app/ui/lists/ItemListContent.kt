@@ -1,5 +1,5 @@
 /*
- * The lazy list content of a list of rows (the first commit's merged list class, in no file;
+ * The lazy list content of a list of rows (the merged list class, in no file;
  * CollectionsScreen builds kind 12): kind 12 lists the collections worklist's due installments
  * (DueCollectionItem), each row drawn by ScreenContent's row 7 with the due-date format, the "Cobrar"
  * callback (the loan's id) and the context its call button dials from.

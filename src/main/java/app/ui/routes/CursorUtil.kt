@@ -1,6 +1,6 @@
 /*
  * The collectors route's user card (in no file; RouteContentLambda replays it, the per-user entry LoanListItemsLambda
- * calls it): a full-width Card whose body is the first commit's UserCard, handed the user, route, balance, settlement
+ * calls it): a full-width Card whose body is UserCard, handed the user, route, balance, settlement
  * requests and seven actions in RouteContentLambda's order. Which of its three flags is which of UserCard's is a guess
  * (taken in UserCard's order: re-provision pending, settlement section, manage).
  */

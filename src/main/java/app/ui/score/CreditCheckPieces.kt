@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The blacklist dialog's confirm slot: the first commit's ButtonContent 0 over the same eight values ("Confirmar
+ * The blacklist dialog's confirm slot: ButtonContent 0 over the same eight values ("Confirmar
  * Inclusión" in the error colour; its click SaveActionLambda 0 runs UserLoader once a reason is typed).
  */
 class CreditCheckContent_invoke_Lambda_1(
@@ -27,7 +27,7 @@ class CreditCheckContent_invoke_Lambda_1(
 ) : Function2<Any?, Any?, Any?> by ButtonContent(scope, reason, repository, candidate, user, alertState, loading, results)
 
 /**
- * Slots of the first tab's lookup surface (the first commit's BorrowerFormContent) that no file holds: its
+ * Slots of the first tab's lookup surface (BorrowerFormContent) that no file holds: its
  * stateContent 15 (with kind 21, DgiiScreenLambda 3's RNC hint; the surface's text: the DGII directory's metadata, as BreakdownToggleCoroutine loads it and the
  * lookup reloads it; the wording is a guess) and SuggestionDropdown (a LazyRow of the items the builder adds).
  */
@@ -76,11 +76,11 @@ class DialogDismissButton(private val alertState: i0_2<*>) : Function2<Any?, Any
 }
 
 /**
- * The "credit_bureau" route's screen (O1.f_2.h), the thinnest frame around the first commit's body
- * CreditCheckContent: the states it reads, the directory's metadata (BreakdownToggleCoroutine) loaded once, the
- * first commit's PrinterRedirectJob each time the tab changes (on the candidates tab it loads them: ListLoader), the
+ * The "credit_bureau" route's screen (O1.f_2.h), the thinnest frame around the body
+ * CreditCheckContent: the states it reads, the directory's metadata (BreakdownToggleCoroutine) loaded once,
+ * PrinterRedirectJob each time the tab changes (on the candidates tab it loads them: ListLoader), the
  * top bar (title and back arrow: the screen's singletons 1 and 2). The results list is the lookup's reports of the
- * risk level chosen ("ALL": every one). Which state goes to which of the body's slots is read from the first commit's
+ * risk level chosen ("ALL": every one). Which state goes to which of the body's slots is read from the
  * lookup surface BorrowerFormContent (its results row and the surface's text) and PlanItemsLambda (a guess).
  */
 @Composable

@@ -1,6 +1,6 @@
 /*
  * The credit bureau's results row (FormFieldLambda 0, inside the lookup surface BorrowerFormContent): its first item is
- * the first commit's DgiiScreenLambda 0 ("Resultados (n)", every risk level); RowStateItemContent is the two items after
+ * DgiiScreenLambda 0 ("Resultados (n)", every risk level); RowStateItemContent is the two items after
  * it (in no file; they get only the risk filter): 0 the level chosen when it isn't every one; 1 "Limpiar", back to every
  * one ("ALL"). What the two show is a guess from what they are given.
  */

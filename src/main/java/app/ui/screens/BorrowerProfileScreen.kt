@@ -1,7 +1,7 @@
 /*
  * The borrower screen that ui.screens.ComposeLambda 13 calls as AppUtils.borrowerScreen, over a view
  * model already built (no route builds it now): a back button, the borrower's name and cédula, and how
- * many loans the borrower has. Plain: the first commit's own body of this screen is in no file.
+ * many loans the borrower has. Plain: this screen's own body is in no file.
  */
 package app.ui.screens
 

@@ -77,7 +77,7 @@ fun BorrowersScreen(
     val viewModel = remember { ClientViewModel(repository) }
     val uiState = viewModel.state.collectAsState() as State<Any?>
     val all = (uiState.value as BorrowersListUiState).borrowers
-    // The search text and the blacklist filter (the first commit's chips write them); the body gets the
+    // The search text and the blacklist filter (the chips write them); the body gets the
     // borrowers they keep.
     val query = remember { mutableStateOf("") }
     val blacklistOnly = remember { mutableStateOf(false) }
@@ -86,7 +86,7 @@ fun BorrowersScreen(
         (!blacklistOnly.value || b.isBlacklisted) && (text.isEmpty() ||
             (b.firstName + " " + b.lastName).contains(text, true) || b.documentId.contains(text) || b.phone.contains(text))
     }
-    // Each borrower's risk report (the first commit's LoadBorrowersMapCoroutine -> BorrowerLoanGrouper), by id.
+    // Each borrower's risk report (LoadBorrowersMapCoroutine -> BorrowerLoanGrouper), by id.
     val context = LocalContext.current
     val profiles = remember { profileBuilder(AppDatabase.getDatabase(context)) }
     val evaluations = remember { mutableStateOf<Map<*, *>?>(emptyMap<Any, Any>()) }
@@ -104,7 +104,7 @@ fun BorrowersScreen(
             FloatingActionButton(onClick = { onAdd() }) { IconLambdaCache.headerComposable09.invoke(L.r_2.current(), 0) }
         }
     ) { padding ->
-        // The first commit's list body: search, chips, the borrower cards (BorrowerCard through BorrowerListContent).
+        // The list body: search, chips, the borrower cards (BorrowerCard through BorrowerListContent).
         BorrowersScreenContent(uiState as L.r1_2<*>, shown, query as L.i0_2<*>, blacklistOnly as L.i0_2<*>, all,
             all.count { it.isBlacklisted }, { onAdd(); Unit }, false, evaluations as L.i0_2<*>, toDelete as L.i0_2<*>,
             { id: Any? -> onOpen(id as String) }, { id: Any? -> onNewLoan(id as String) }, blocked as L.i0_2<*>)
@@ -136,7 +136,7 @@ fun BorrowersScreen(
 }
 
 /**
- * The borrower form route's screen (UiHelpers.borrowerFormScreen): the thinnest frame around the first commit's form
+ * The borrower form route's screen (UiHelpers.borrowerFormScreen): the thinnest frame around the form
  * body ContentLambda 0 (error banner, the cards app.ui.ScreenLambda 7 and 8, the save button ConfirmDialogAction 1 with
  * its label ScreenLambda 9): the view model, the top bar (title; back: FormSlotContent.backIcon) and, when the save
  * finds the cédula on the blacklist, its dialog (FormSlotContent 18/19, BorrowerBlacklistContent 3, ActionButtonContent
@@ -175,7 +175,7 @@ fun BorrowerFormFrame(
 }
 
 /**
- * The borrower form's cards (app.ui.ScreenLambda 7, 8, 9 in ContentLambda 0; in no file), drawn from the first commit's
+ * The borrower form's cards (app.ui.ScreenLambda 7, 8, 9 in ContentLambda 0; in no file), drawn from the
  * pieces: 7 (context, view model) the personal data (names, cédula, phone, address), 8 (view model, the routes) the
  * route picker (BackupScreenLambda 0's items) with the reference and the notes, 9 (view model, label) the save button's
  * label, a progress indicator while saving. Each field's edit goes through StateUpdater (kinds 1-7) and its label,
@@ -241,19 +241,19 @@ fun BorrowerDetailScreen(
     val borrowerState = viewModel.borrower.collectAsState() as State<BorrowerEntity?>
     val borrower = borrowerState.value
     val loans = viewModel.loans.collectAsState().value as List<LoanEntity>
-    // The risk report (the first commit's LoadBorrowerSummaryCoroutine -> BorrowerGroupLoader, over every
+    // The risk report (LoadBorrowerSummaryCoroutine -> BorrowerGroupLoader, over every
     // company's borrowers with the same cédula), built again when the borrower changes.
     val profiles = remember { profileBuilder(loanService.database) }
     val summary = remember { mutableStateOf<BorrowerEvaluationReport?>(null) }
     LaunchedEffect(borrower) { Coroutine_loadBorrowerSummaryCoroutine(borrowerState, profiles, summary) }
-    // The photo: fetched into the image cache by the first commit's BorrowerPhotoSync, shown once it is there.
+    // The photo: fetched into the image cache by BorrowerPhotoSync, shown once it is there.
     val photoLoads = remember { mutableIntStateOf(0) }
     LaunchedEffect(borrower) { BorrowerPhotoSync(borrowerState, context, photoLoads).invoke(this) }
     val confirmDelete = remember { mutableStateOf(false) }
     val blacklistDialog = remember { mutableStateOf(false) }
     val photoOpened = remember { mutableStateOf(false) }
     val reason = remember { mutableStateOf("") }
-    // The profile's frame: its top rows, then the first commit's body BorrowerDetailContent2 in the scaffold's padding (a
+    // The profile's frame: its top rows, then the body BorrowerDetailContent2 in the scaffold's padding (a
     // progress indicator until the borrower is loaded, then the list of BorrowerDetailContent: the blacklist card
     // (BorrowerCardContent 1: reason, who and when, and "Quitar de Lista Negra", which opens the dialog below), the personal
     // section (BorrowerProfileContent 1, "Información Personal": photo or initials, name and document, phone with its WhatsApp
@@ -268,7 +268,7 @@ fun BorrowerDetailScreen(
     val uploadRequested = remember { mutableStateOf(false) }
     Scaffold(topBar = {
         Column {
-            // The first commit's top-bar slots: its title (ComposableLambdaCache 21), its back button (ToolbarContent 5, the
+            // The top-bar slots: its title (ComposableLambdaCache 21), its back button (ToolbarContent 5, the
             // back icon 22) and the edit and delete icons (23, 24).
             TopAppBar(title = { ComposableLambdaCache.composable21.invoke(L.r_2.current(), 0) },
                 navigationIcon = { ToolbarContent({ onBack() }, 5).invoke(L.r_2.current(), 0) },
@@ -306,7 +306,7 @@ fun BorrowerDetailScreen(
             confirmButton = { SubmitButtonContent(viewModel, reason, blacklistDialog, variant).invoke(L.r_2.current(), 0) },
             dismissButton = { TextButton(onClick = { blacklistDialog.value = false }) { Text("Cancelar") } })
     }
-    // The delete dialog: the first commit's slots (title ComposableLambdaCache 03, buttons 01 "Eliminar" and 02 "Cancelar")
+    // The delete dialog: the slots (title ComposableLambdaCache 03, buttons 01 "Eliminar" and 02 "Cancelar")
     // around its message (BorrowerBlacklistContent 2, the borrower's name and document).
     if (confirmDelete.value) {
         AlertDialog(onDismissRequest = { confirmDelete.value = false },

@@ -259,7 +259,7 @@ public final class ComposeHelpers {
         return t.k_2.t(space, composer, key, alignment, composer2);
     }
 
-    /** The first commit's StateUpdater of that code over the state (a dialog's open/close, a tab, a clear), kept in the slot. */
+    /** StateUpdater of that code over the state (a dialog's open/close, a tab, a clear), kept in the slot. */
     public static Object rememberAction(L.i0_2 state, int code, L.r_2 composer) {
         Object action = new app.loader.StateUpdater(state, code);
         composer.m0(action);
@@ -316,7 +316,7 @@ public final class ComposeHelpers {
         return open;
     }
 
-    /** The company form's field change (StorageSetupContent): the first commit's FieldInputHandler of that field, kept in the slot. */
+    /** The company form's field change (StorageSetupContent): FieldInputHandler of that field, kept in the slot. */
     public static Object rememberInputHandler(L.i0_2 state, int field, L.r_2 composer) {
         Object handler = new app.tenant.ui.FieldInputHandler(state, field);
         composer.m0(handler);
@@ -385,7 +385,7 @@ public final class ComposeHelpers {
         return stateComposableLambda(state, variant, composer, key);
     }
 
-    /** A dialog's dismiss request: the first commit's ClearStateAction of that index over its flag, kept in the slot. */
+    /** A dialog's dismiss request: ClearStateAction of that index over its flag, kept in the slot. */
     public static Object hideAction(L.i0_2 state, int index, L.r_2 composer) {
         Object action = new app.loan.ui.ClearStateAction(state, index);
         composer.m0(action);

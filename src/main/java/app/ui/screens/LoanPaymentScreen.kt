@@ -1,5 +1,5 @@
 /*
- * The "payment_form/{loanId}" route's frame: the loan's LoanPaymentViewModel and the first commit's pieces of
+ * The "payment_form/{loanId}" route's frame: the loan's LoanPaymentViewModel and the pieces of
  * the payment form (PaymentSummaryContent: the figures, the amount with its quick-pay chips, the payment's
  * breakdown, the confirm button's content); once the payment is registered its receipt opens. The view model
  * stores nothing for an empty or zero amount: the frame then shows the processor's own message.
@@ -43,7 +43,7 @@ fun LoanPaymentScreen(
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
-            // the back button is the first commit's ActionButtonSlot 2 (LoanFlowSingletons' back icon)
+            // the back button is ActionButtonSlot 2 (LoanFlowSingletons' back icon)
             ActionButtonSlot(onBack, 2).invoke(L.r_2.current(), 0)
             Text("Registrar Pago", style = MaterialTheme.typography.headlineSmall)
         }

@@ -1,6 +1,6 @@
 /*
  * The "loan_detail" route: the frame of the missing LoanDetailScreen (the loan's view model, the states and dialog
- * flags its body shares, the top bar and the payment button) around the first commit's body, LoanDetailContent2: the
+ * flags its body shares, the top bar and the payment button) around the body, LoanDetailContent2: the
  * loan's card with its actions, its installments and payments, and every dialog they open.
  */
 package app.ui.screens

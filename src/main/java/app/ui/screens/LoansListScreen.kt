@@ -1,8 +1,8 @@
 /*
  * The loans route's screen (UiHelpers.loanListScreen; the screen function is in no file): a scaffold whose top bar
- * is the first commit's loans top bar (app.ui.settlement.ToolbarContent 4: "Gestión de Préstamos", or "Préstamos en
+ * is the loans top bar (app.ui.settlement.ToolbarContent 4: "Gestión de Préstamos", or "Préstamos en
  * Cobro" for a collector, and the back button) and whose floating button opens the loan form (LoanTopBarComposables'
- * "Nuevo Préstamo" text and icon); its body is the first commit's LoansListContent (header LoanScreenContent 2:
+ * "Nuevo Préstamo" text and icon); its body is LoansListContent (header LoanScreenContent 2:
  * search, status chips, plan usage). Written here: the filter the body is given (status chip and the search text over
  * the borrower's name, cédula, the loan's reference and amount, as the search field's hint lists them; case ignored:
  * a guess) and the date format.

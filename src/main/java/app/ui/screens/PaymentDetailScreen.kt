@@ -1,7 +1,7 @@
 /*
- * The "receipt/{paymentId}" route: the frame of the missing receipt screen. Its top bar is the first commit's
+ * The "receipt/{paymentId}" route: the frame of the missing receipt screen. Its top bar is
  * TopAppBarContent (back, "Comprobante de Pago", printer settings, thermal print through StatusIconAction and
- * share through ReportIconAction), and its body the first commit's PaymentDetailCard (HistoryContentLambda's
+ * share through ReportIconAction), and its body PaymentDetailCard (HistoryContentLambda's
  * receipt card), both handed the receipt's figures and states as HistoryContentLambda takes them.
  */
 package app.ui.screens
@@ -82,7 +82,7 @@ fun PaymentDetailScreen(
     }
 }
 
-/** A screen state as the state holder the first commit's pieces take, kept at the state's value. */
+/** A screen state as the state holder the pieces take, kept at the state's value. */
 @Composable
 private fun held(state: State<*>): L.i0_2<Any?> {
     val holder = remember { mutableStateOf<Any?>(null) }

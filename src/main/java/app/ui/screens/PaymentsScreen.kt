@@ -1,11 +1,11 @@
 /*
  * The "payments" route: the frame of the missing DbUtil.PaymentScreen (the collections view model, the
- * states its pieces share, the top bar and the closing dialog) around the first commit's body,
+ * states its pieces share, the top bar and the closing dialog) around the body,
  * CollectionsScreen: the tabs (ReceivableTabsContent); the summary with the day-closing button, search and
  * chips (ReceivablesSummaryPanel) and the worklist (the next open installment of each loan that the chips
  * and the search keep, ScreenContent's row 7: "Cobrar" opens the loan's payment form); the loans
  * (ScreenActionLambda 28), each opening its payment form; the payments received (ScreenActionLambda 29,
- * PaymentItemContent), each opening its receipt. The summary's closing button opens the first commit's day-closing
+ * PaymentItemContent), each opening its receipt. The summary's closing button opens the day-closing
  * summary (ClosingSummaryCard, through DbUtil.closingSummary) in a dialog.
  */
 package app.ui.screens
@@ -43,7 +43,7 @@ fun PaymentsScreen(
 ) {
     val viewModel = remember { CollectionsViewModel(paymentProcessor, loanService, borrowerRepository) }
     // a collector works his own loans (assigned to him, LoanEntity.isAssignedToCollector) and closes his own payments,
-    // as the first commit's reports scope a collector (CollectorSummaryLambda); other roles see the company's
+    // as the reports scope a collector (CollectorSummaryLambda); other roles see the company's
     val me = SessionState.userFlow.collectAsState().value
     val collectorId = me?.id?.takeIf { me.role == "COLLECTOR" }
     val loans = (viewModel.loans.collectAsState().value as List<*>).filterIsInstance<LoanEntity>()
@@ -55,7 +55,7 @@ fun PaymentsScreen(
         .filter { collectorId == null || it.collectorId == collectorId }
     val borrowers = (viewModel.borrowers.collectAsState().value as List<*>).filterIsInstance<BorrowerEntity>()
 
-    // the states the first commit's collections pieces share: the closing dialog, the search, the chip filter, the tab
+    // the states the collections pieces share: the closing dialog, the search, the chip filter, the tab
     val dialogOpen = remember { mutableStateOf(false) }
     val searchQuery = remember { mutableStateOf("") }
     val filterState = remember { mutableStateOf("ALL") }
@@ -96,7 +96,7 @@ fun PaymentsScreen(
             borrowers.associateBy { it.id }, paymentsState, onReceipt, dateFormat).invoke(padding, L.r_2.current(), 0)
     }
     if (dialogOpen.value) {
-        // the closing summary (the first commit's ClosingSummaryCard, through DbUtil.closingSummary): today's collected,
+        // the closing summary (ClosingSummaryCard, through DbUtil.closingSummary): today's collected,
         // lent and due-unpaid totals with their counts
         val now = System.currentTimeMillis()
         val collected = payments.filter { it.voidedAt == null && it.createdAt >= startOfDay }

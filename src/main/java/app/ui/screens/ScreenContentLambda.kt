@@ -2,7 +2,7 @@
  * Composable bodies that route contents and screens hand to DbUtil.composableLambda /
  * O1.f_2.R as a (composer, changed) lambda; kind picks the body and the four captured values mean
  * what that body needs. Kind 1: the "sync" route (ScreenContent(4)): (SyncRepository,
- * SyncRepository, AppDatabase, navigator): the first commit's frame DbUtil.renderTenantScreen (app/ui/backup2/
+ * SyncRepository, AppDatabase, navigator): the frame DbUtil.renderTenantScreen (app/ui/backup2/
  * TenantScreenFrame.kt) around its body TenantScreenContent; back pops the route. RoleGuard is UiHelpers.roleGuard:
  * only an admin of the company (or the super-admin) gets the content, anyone else is sent back. Kind 21: the super-admin list screen's three tabs (TenantListScreen):
  * (SubscriptionViewModel, companies, payments and plans states); a tab's click is FilterResetTask 16/17/18, its label

@@ -1,14 +1,14 @@
 /*
- * The "collectors" route's frame over the first commit's pieces: its body is LoanPaddedContent / LoanListContent (the
+ * The "collectors" route's frame over the pieces: its body is LoanPaddedContent / LoanListContent (the
  * summary, the search and role header, one LoanListItemsLambda entry per user shown). "Nuevo Colaborador" opens the add form (FormActionHandler 2),
- * the first commit's ClientFormContent 0, whose "Registrar" runs AddUserSubmitHandler; a card's edit button picks the
+ * ClientFormContent 0, whose "Registrar" runs AddUserSubmitHandler; a card's edit button picks the
  * user (SelectUserAction 0) for the edit form, CollectorEditContent 0, whose "Guardar Cambios" runs
- * EditUserSubmitHandler. Each user is the first commit's per-user entry LoanListItemsLambda (UserCard in a Card, with
+ * EditUserSubmitHandler. Each user is the per-user entry LoanListItemsLambda (UserCard in a Card, with
  * the user's balance and delivery requests): its active switch runs SelectUserAction 1 (UserActionTask: deactivate),
  * delete CheckCollectorTransactionsAction, password the PasswordChangeContent form (CashDeclarationAction mode 1 →
  * UserActionHandler mode 0: ResetPasswordAction). The card's "Asignar Fondo" opens the fund form (its amount through
  * FieldUpdater 3; CashDeclarationAction → UserActionHandler mode 1: AssignCollectorAction, then ClearAndLaunchAction).
- * A signed-in collector's own card offers "Iniciar entrega" (job 39): the first commit's DeclarationForm over the
+ * A signed-in collector's own card offers "Iniciar entrega" (job 39): DeclarationForm over the
  * collector's cash, whose "Iniciar entrega" runs CashDeclarationAction into SettlementScreens kind 3 (the balance
  * check, then CreateSettlementRequestAction and the result snackbar through ScreenActionLambda 23).
  */
@@ -86,7 +86,7 @@ fun UserManagementScreen(
     // the list's search text and role chip ("ALL", "COLLECTOR", "SUPERVISOR")
     val query = remember { mutableStateOf("") }
     val roleFilter = remember { mutableStateOf("ALL") }
-    // the e-mails whose cloud account is still to be re-provisioned (currentUser holds that set): the first commit's
+    // the e-mails whose cloud account is still to be re-provisioned (currentUser holds that set):
     // RefreshUsersCoroutine reads them again each time the users change (a user added, edited or given a password)
     val pendingState = viewModel.currentUser.collectAsState() as State<*>
     LaunchedEffect(users) { (RefreshUsersCoroutine(viewModel, null) as suspend (CoroutineScope) -> Unit)(this) }
@@ -119,8 +119,8 @@ fun UserManagementScreen(
     val declared = remember { mutableStateOf("") }
     val declaredNote = remember { mutableStateOf("") }
     // each user's day as the card's settlement section shows it (the balance builder is in no file): today's fund,
-    // collections, loans paid out, route expenses and settlements by their categories; the cash on hand as the first
-    // commit's ledger counts it (LedgerStatements: the collector's IN rows add, OUT rows subtract), and that of before today
+    // collections, loans paid out, route expenses and settlements by their categories; the cash on hand as the
+    // ledger counts it (LedgerStatements: the collector's IN rows add, OUT rows subtract), and that of before today
     val movements = (viewModel.recentMovementsFlow.collectAsState().value as List<*>).filterIsInstance<CashTransactionEntity>()
     val today = java.util.Calendar.getInstance().apply {
         set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
@@ -162,7 +162,7 @@ fun UserManagementScreen(
         // each form and the list keep their remembered values in their own group
         if (viewModel.showAddDialog.value as Boolean) key("add") {
             slot(CollectorFormContent.REGISTER_COLLABORATOR_TITLE)
-            // the first commit's add form: the create error, photo, name, user, phone, password and role chips
+            // the add form: the create error, photo, name, user, phone, password and role chips
             ClientFormContent(message, photo, name, login, phone, password, role).invoke(L.r_2.current(), 0)
             Button(onClick = {
                 AddUserSubmitHandler(viewModel, context, scope, snackbar).invoke(name.value, login.value, phone.value, password.value, role.value, photo.value)
@@ -171,7 +171,7 @@ fun UserManagementScreen(
         }
         if (editing != null) key("edit", editing.id) {
             slot(UserFormSlots.EDIT_COLLABORATOR_TITLE)
-            // the first commit's edit form: the edit error, photo, name, user, phone and (for another user) the role chips
+            // the edit form: the edit error, photo, name, user, phone and (for another user) the role chips
             CollectorEditContent(viewModel.errorMessage.value as String?, context, editing, photo, name, login, phone,
                 editing.id != me?.id, role, true).invoke(L.r_2.current(), 0)
             Button(onClick = {
@@ -184,7 +184,7 @@ fun UserManagementScreen(
         fundUser.value?.let { user ->
             slot(CollectorFormContent.ASSIGN_CAPITAL_TITLE)
             Text(user.name)
-            // the amount keeps digits and points, 12 at most: the first commit's FieldUpdater 3 (which form calls it is in no file)
+            // the amount keeps digits and points, 12 at most: FieldUpdater 3 (which form calls it is in no file)
             OutlinedTextField(value = amount.value, onValueChange = FieldUpdater(amount, 3) as (String) -> Unit,
                 label = { slot(CollectorFormContent.ASSIGN_AMOUNT_LABEL) }, placeholder = { slot(CollectorFormContent.ASSIGN_AMOUNT_PLACEHOLDER) })
             field(note, CollectorFormContent.ASSIGN_NOTE_LABEL, null)
@@ -206,14 +206,14 @@ fun UserManagementScreen(
         }
         passwordUser.value?.let { user ->
             Text("Cambiar Contraseña de " + user.name)
-            // the first commit's password form; amount and note serve as the current and the new password
+            // the password form; amount and note serve as the current and the new password
             PasswordChangeContent(user.id == SessionState.userFlow.value?.id, user, amount, showPassword, note).invoke(L.r_2.current(), 0)
             val change = UserActionHandler(viewModel, user, scope, passwordUser, snackbar, 0)
             Button(onClick = { CashDeclarationAction(change, amount, note, 1).invoke() }) {
                 ActionButtonContent.savePasswordButton.invoke(this, L.r_2.current(), 0)
             }
         }
-        // the route's first-commit body: LoanPaddedContent lays out LoanListContent: the summary "Resumen de Rutas y
+        // the route's body: LoanPaddedContent lays out LoanListContent: the summary "Resumen de Rutas y
         // Efectivo" (SummaryCardContent 1: the users, the tenant, today's fund and collections, the cash on hand, the
         // routes), the search and role header (BackupScreenLambda 2, hidden in a collector's view) and one entry per user
         // shown (LoanListItemsLambda: the user's card, its balance and delivery requests)
@@ -227,13 +227,13 @@ fun UserManagementScreen(
     }
 }
 
-/** A label, placeholder or title of the first commit's user forms, composed in place. */
+/** A label, placeholder or title of the user forms, composed in place. */
 @Composable
 private fun slot(content: Any) {
     compose.Content.run(content, L.r_2.current())
 }
 
-/** A text field of the user forms whose label and placeholder are the first commit's slots. */
+/** A text field of the user forms whose label and placeholder are the slots. */
 @Composable
 private fun field(state: MutableState<String>, label: Any, placeholder: Any?) {
     OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { slot(label) },

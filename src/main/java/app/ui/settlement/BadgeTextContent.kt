@@ -1,5 +1,5 @@
 /*
- * A badge's text (in no file; the first commit's cash movement row CashTransactionCard 0 puts it in its tinted badge):
+ * A badge's text (in no file; the cash movement row CashTransactionCard 0 puts it in its tinted badge):
  * kind 0, the movement's label in the badge's colour (colours are inert in the stand-in).
  */
 package app.ui.settlement

@@ -1,5 +1,5 @@
 /* The settle and close-day buttons' labels (SettlementButtonContent2, PrimaryButtonContent), as composable
- * lambdas. Their texts are guesses: the "Confirmar Entrega" and "Confirmar Cierre" of the first commit's
+ * lambdas. Their texts are guesses: the "Confirmar Entrega" and "Confirmar Cierre" of the
  * cash-closing labels (CashClosingComposables). The cashbox body's other pieces under the names its files call
  * them (CashSummaryContent, CashListContent, SettlementSummaryLambda) are CashClosingComposables' own, chosen by
  * their places: the expenses tab's header and empty item, the settlement summary's buttons (deliver to the

@@ -67,7 +67,7 @@ class DashboardItems private constructor(private val kind: Int) : Function3<Any?
  * delivery list's confirm, actions.SettlementLambda, sets the same holders):
  * - ConfirmActionLambda: "Entregar Liquidación a Caja Central" opens the settle card for the pending amount of the chosen
  *   collector ([collector]; the amount as the counted text, the note cleared); with none chosen (the company's view) it
- *   asks for the first commit's hint ([hint]).
+ *   asks for the hint ([hint]).
  * - ActionLambda: an outlined button shows what its state stands for (kind 2: the settlements' history; kind 3: the
  *   closures' history).
  */

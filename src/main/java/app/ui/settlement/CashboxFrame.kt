@@ -1,14 +1,14 @@
 /*
  * The "cashbox" route's frame (its screen composable is in no file): it hands SettlementViewModel's states down to the
- * first commit's body CashSummaryContent (the tab row and the three tab lists: the movements, the route expenses, the
- * day's closing with its income and outflows cards, settlement summary and closure receipt) under the first commit's
+ * body CashSummaryContent (the tab row and the three tab lists: the movements, the route expenses, the
+ * day's closing with its income and outflows cards, settlement summary and closure receipt) under the
  * balance card (SummaryCardContent), and shows what the body's actions ask for through the states it hands down, with
- * the first commit's pieces: the settle card (SettlementDeliveryContent, SettlementButtonContent2), a delivery's
+ * the pieces: the settle card (SettlementDeliveryContent, SettlementButtonContent2), a delivery's
  * refusal (CancelSettlementRequest), the close of the day (PrimaryButtonContent → PhotoUploadAction), the void of a
  * settlement's movement (SettlementVoidAction 1), the reopening of a closed day (ReopenDayClosure), and the settlements'
- * and closures' histories (SettlementScreenContent 1, CashboxContentLambda 1), under the first commit's top bar
+ * and closures' histories (SettlementScreenContent 1, CashboxContentLambda 1), under the top bar
  * (TopBarContent 0). Its own texts are plain labels (guesses): the dialogs' field labels and their confirm buttons
- * where no first-commit label holder names them.
+ * where no label holder names them.
  *
  * The states the body's pieces read and set, by the place CashSummaryContent hands them on (its own names for them
  * are invented) and the order the delivery list (TenantAdminContent 0: actions.SettlementLambda, DispatchLambda 10) sets
@@ -151,10 +151,10 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
     val todays = summary.arqueoTransactions.filterIsInstance<CashTransactionEntity>().sortedByDescending { it.createdAt }
     val ownRequest = if (isCollector) pending.firstOrNull { it.collectorId == user?.id } else null
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-        // The first commit's cashbox top bar: its title ("Caja y Cierre", a collector's "Mi Caja de Ruta"), back arrow, actions.
+        // The cashbox top bar: its title ("Caja y Cierre", a collector's "Mi Caja de Ruta"), back arrow, actions.
         TopBarContent(isCollector, onBack, uiState, 0).invoke(L.r_2.current(), 0)
         // The balance card: a collector's cash in hand, or the central cash box's: the company's cash less what the
-        // collectors hold (their funds, collections and expenses not yet settled), as the first commit's accounting
+        // collectors hold (their funds, collections and expenses not yet settled), as the accounting
         // counts its "Caja Central" (LedgerStatements: total cash less the collectors' IN less OUT).
         val collectorIds = collectors.map { it.id }.toSet()
         val inCollectorsHands = movements.filter { it.voidedAt == null && it.collectorId in collectorIds }
@@ -183,7 +183,7 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
             androidx.compose.material3.DatePicker(picked)
         }
     }
-    // "Entregar Liquidación a Caja Central" with no collector chosen: the first commit's hint (LiquidationSlot).
+    // "Entregar Liquidación a Caja Central" with no collector chosen: the hint (LiquidationSlot).
     if (hint.value == true) AlertDialog(onDismissRequest = { hint.value = false },
         confirmButton = { TextButton(onClick = { hint.value = false }) { CashClosingComposables.understoodTextButton.invoke(compose.Content.row(), L.r_2.current(), 0) } },
         text = { LiquidationSlot.hintSlot.invoke(L.r_2.current(), 0) })
@@ -255,7 +255,7 @@ private fun ReasonDialog(label: String, action: String, dismiss: () -> Unit, con
         dismissButton = { TextButton(onClick = dismiss) { Text("Cancelar") } })
 }
 
-/** The first commit's settle card and its button (SettlementDeliveryContent, SettlementButtonContent2). */
+/** The settle card and its button (SettlementDeliveryContent, SettlementButtonContent2). */
 @Composable
 private fun SettleCard(viewModel: SettlementViewModel, expected: Long, request: L.i0_2<Any?>, collector: L.i0_2<Any?>,
                        counted: L.i0_2<Any?>, note: L.i0_2<Any?>, currentUser: L.i0_2<UserEntity?>, done: () -> Unit) {
@@ -276,7 +276,7 @@ private fun SettleCard(viewModel: SettlementViewModel, expected: Long, request: 
         })
 }
 
-/** The settlements, newest first, in the first commit's history screen (SettlementScreenContent 1). */
+/** The settlements, newest first, in the history screen (SettlementScreenContent 1). */
 @Composable
 private fun SettlementsHistory(viewModel: SettlementViewModel, settlements: List<SettlementEntity>, closure: DayClosureEntity?,
                                dateFormat: SimpleDateFormat, isAdmin: Boolean, currentUser: L.i0_2<UserEntity?>, back: () -> Unit) {
@@ -297,7 +297,7 @@ private fun SettlementsHistory(viewModel: SettlementViewModel, settlements: List
         }, chosen, chosen, 1).invoke(L.r_2.current(), 0)
 }
 
-/** The day closures, newest first, in the first commit's list screen (CashboxContentLambda 1); "Reabrir día" reopens one. */
+/** The day closures, newest first, in the list screen (CashboxContentLambda 1); "Reabrir día" reopens one. */
 @Composable
 private fun ClosuresHistory(viewModel: SettlementViewModel, closures: List<DayClosureEntity>, dateFormat: SimpleDateFormat,
                             isAdmin: Boolean, currentUser: L.i0_2<UserEntity?>, back: () -> Unit) {

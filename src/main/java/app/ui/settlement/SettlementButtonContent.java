@@ -1,6 +1,6 @@
 /*
  * The settlement and day-closure dialogs' button labels that TextStyleTokens wraps (cancel, share,
- * close, void, reopen), one shared instance per label, chosen by kind. The first commit's class is
+ * close, void, reopen), one shared instance per label, chosen by kind. The class is
  * in no file: written from TextStyleTokens' fields; the texts are the plain labels the names imply.
  */
 package app.ui.settlement;

@@ -2,7 +2,7 @@
  * A row of the cash box's lazy lists (TransactionListContent 0: the movements; CashListContent 1: the route expenses;
  * DashboardLazyContent 2: the day's movements by category): the movement's day, category, description and signed
  * amount, then "Anulado" once voided, or, for an admin, "Anular" on a settlement's movement (the list's action on it).
- * The route expenses show in the first commit's movement row instead (CashTransactionCard 0: the category's icon and
+ * The route expenses show in the movement row instead (CashTransactionCard 0: the category's icon and
  * name from the movement form's catalogue, the time, "ANULADO" with the reason, the amount). In no file of the tree;
  * written from its callers. The flag CashSummaryContent hands every list is the signed-in user being a collector (a
  * collector's lists keep his own movements and offer no void). Guessed: which movements offer "Anular" (a settlement's,

@@ -1,5 +1,5 @@
 /*
- * The user delete's confirm (u.Q_2 6) in the form it launches: the first commit's
+ * The user delete's confirm (u.Q_2 6) in the form it launches:
  * CheckCollectorTransactionsAction for the user, whose result (the user kept) goes to the callback
  * (ScreenActionLambda 24: the result snackbar).
  */

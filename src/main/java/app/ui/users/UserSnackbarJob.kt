@@ -1,6 +1,6 @@
 /*
  * The snackbar a user's password change ends with (u.Q_2 7, UserActionHandler's onDone) in the form
- * it launches: the first commit's PasswordUpdatedSnackbar.
+ * it launches: PasswordUpdatedSnackbar.
  */
 package app.ui.users
 

@@ -98,7 +98,7 @@ public final class AppUtils {
         app.ui.screens.BorrowerProfileScreenKt.BorrowerProfileScreen(viewModel, onBack);
     }
 
-    /** The "reports" route's screen (app.closure.ReportsFrame around the first commit's DayClosureContent). */
+    /** The "reports" route's screen (app.closure.ReportsFrame around DayClosureContent). */
     public static void cashboxScreen(app.sync.BorrowerRepository borrowers, app.sync.LoanService loans,
             app.sync.PaymentProcessor payments, app.sync.SettlementRepository settlements, app.sync.AuthRepository auth,
             app.sync.ClosureRepository closures, kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed, int defaults) {

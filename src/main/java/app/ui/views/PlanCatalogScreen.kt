@@ -1,17 +1,17 @@
 /*
  * The "superadmin" route's screen: a scaffold (its bar and floating button are written plain: "Consola Global", the
- * dashboard; "Cerrar Sesión"; "Nueva Empresa") whose content is the first commit's TenantListScreen (stat cards, tabs,
+ * dashboard; "Cerrar Sesión"; "Nueva Empresa") whose content is TenantListScreen (stat cards, tabs,
  * the companies list with each company's card, payments tab, plan catalog tab), billing's dialogs (billing/TenantCardKt:
  * payment, receipt, trial extension, payment history; the admin password reset is F2.D_2.N, TenantSection's second
- * dialog), the new company form (the first commit's StorageSetupContent) and the other company dialogs (plain; the restore dialog's body is
- * the first commit's TenantEditContent 1; the backups panel and the edit form with its plan picker are the first
- * commit's TenantAdminContent 1 and 2). Every action goes
+ * dialog), the new company form (StorageSetupContent) and the other company dialogs (plain; the restore dialog's body is
+ * TenantEditContent 1; the backups panel and the edit form with its plan picker are
+ * TenantAdminContent 1 and 2). Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
  * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler,
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
  * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does; a
- * button's label is the first commit's ComposeButtonContent where it has one; a
- * backup's restore is confirmed with the first commit's TenantButtonLambda, which starts TenantRestore).
+ * button's label is ComposeButtonContent where it has one; a
+ * backup's restore is confirmed with TenantButtonLambda, which starts TenantRestore).
  */
 @file:JvmMultifileClass
 @file:JvmName("AppIcons")
@@ -119,12 +119,12 @@ fun planCatalogScreen(
         }
     }, snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
-            // on the plan catalog tab the first commit's "Nuevo Plan" (FilterOptions' label and icon) opens the empty editor
+            // on the plan catalog tab "Nuevo Plan" (FilterOptions' label and icon) opens the empty editor
             if (viewModel.getSelectedTab() == 2) androidx.compose.material3.ExtendedFloatingActionButton_ElI5_7k(FilterOptions.newPlanLabel,
                 FilterOptions.planIcon, FilterResetTask(viewModel, 15), null, false, null, 0L, 0L, null, null, L.r_2.current(), 54, 824)
             else Button(onClick = { FilterResetTask(viewModel, 14).invoke() }) { Text("Nueva Empresa") }
         }) { padding ->
-        // the first commit's list screen: stat cards, the tab row, and the companies list / payments / plan catalog tab
+        // the list screen: stat cards, the tab row, and the companies list / payments / plan catalog tab
         TenantListScreen(viewModel, tenantsState, paymentsState, plansState, usersState,
             LocalConfiguration.current.screenWidthDp >= 600, scope, snackbarHostState, context).invoke(padding, L.r_2.current(), 0)
     }
@@ -133,7 +133,7 @@ fun planCatalogScreen(
         val licenses = viewModel.licenses.collectAsState() as L.i0_2<*>
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 1).invoke() },
             title = { RegisterCompanyContent.companyRegistrationHeader.invoke(L.r_2.current(), 0) },
-            // the first commit's form (StorageSetupContent): name, phone, currency, the SaaS / own-storage cards, then the
+            // the form (StorageSetupContent): name, phone, currency, the SaaS / own-storage cards, then the
             // catalog's plans or the local licence card (KycRiskCardContent 1: licence, users, loans, price), the first admin
             text = {
                 StorageSetupContent(status, f.name, f.phone, f.currencyMenu, CURRENCIES, f.currency, f.saas, plansState.value as List<*>,
@@ -141,7 +141,7 @@ fun planCatalogScreen(
                     f.showPass).invoke(L.r_2.current(), 0)
             },
             confirmButton = {
-                // the first commit's confirm button (ActionButton: "Crear Empresa", its TenantFormSubmit reads the form's
+                // the confirm button (ActionButton: "Crear Empresa", its TenantFormSubmit reads the form's
                 // states into RegisterTenantAction): a SaaS company takes the chosen catalog plan's limits and price
                 val register = remember { RegisterTenantAction(viewModel, scope, snackbarHostState) }
                 val plan = (plansState.value as List<*>).filterIsInstance<ClosureSummary>().firstOrNull { it.name == f.saasPlan.value }
@@ -168,7 +168,7 @@ fun planCatalogScreen(
         else {
             // the backups are loaded as the dialog opens (the panel shows "Cargando respaldos ..." meanwhile)
             LaunchedEffect(tenant.id) { AppIcons.refreshBackups(scope, listing, syncRepository, tenant, backups) }
-            // the first commit's panel (TenantAdminContent 1): its message, the daily/weekly/monthly buttons
+            // the panel (TenantAdminContent 1): its message, the daily/weekly/monthly buttons
             // (LoadingLaunchAction 0/1/2), "Respaldos en la Nube de ..." and the latest five, each a BillingSummarySection
             // whose button picks the backup to restore; its header is InstallmentListWriteRunnable 2
             AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 5).invoke() },
@@ -198,7 +198,7 @@ fun planCatalogScreen(
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 25).invoke() }) { Text("Cancelar") } })
     }
     if (viewModel.refreshingFlag.value == true || viewModel.errorMessage.value != null) {
-        // the plan editor, on a plan (TenantSelectionHandler 5) or empty (FilterResetTask 15): the first commit's title
+        // the plan editor, on a plan (TenantSelectionHandler 5) or empty (FilterResetTask 15): the title
         // (CashRouteContent 9), form (ClientFormContent 2) and save (FormActionsLambda 1: TenantActionsLambda 1 builds the
         // plan, a new one under a new id, for TenantActionHandler 0's PlanSaveJob); PlanFieldsSyncer fills the limits and price
         val plan = viewModel.errorMessage.value as ClosureSummary?
@@ -237,7 +237,7 @@ fun planCatalogScreen(
         val planId = remember(tenant.id) { mutableStateOf<Any?>(plans.firstOrNull { it.name == tenant.planName }?.id) }
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 2).invoke() },
             title = { InstallmentListWriteRunnable(tenant, 3).invoke(L.r_2.current(), 0) },
-            // the first commit's form (TenantAdminContent 2): name and phone, the cloud switch, with it on the catalog's
+            // the form (TenantAdminContent 2): name and phone, the cloud switch, with it on the catalog's
             // plans ("Seleccionar Plan SaaS"), the company's limits
             text = {
                 TenantAdminContent(status, f.name, f.phone, f.cloud, plans, planId, f.users, f.loans, f.price, tenant)
@@ -270,7 +270,7 @@ fun planCatalogScreen(
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 6).invoke() },
             title = { InstallmentListWriteRunnable(tenant, 4).invoke(L.r_2.current(), 0) },
             text = { InstallmentListWriteRunnable(tenant, 5).invoke(L.r_2.current(), 0) },
-            // the first commit's buttons: TenantActionHandler3(0) deletes, FilterResetTask(7) closes
+            // the buttons: TenantActionHandler3(0) deletes, FilterResetTask(7) closes
             confirmButton = { TenantActionButtons(viewModel, tenant, scope, snackbarHostState, 0).invoke(L.r_2.current(), 0) },
             dismissButton = { TenantFieldActions(viewModel, 0).invoke(L.r_2.current(), 0) })
     }
@@ -322,7 +322,7 @@ private class CompanyFields(t: TenantEntity?) {
 private val CURRENCIES = listOf("RD$" to "Peso Dominicano (RD$)", "USD" to "Dólar Estadounidense (USD)")
 
 /**
- * One company of the list (ListItemContent kind 4; restarted by TenantScreen): the first commit's card body
+ * One company of the list (ListItemContent kind 4; restarted by TenantScreen): the card body
  * (TenantCardContent) in a card, with the company's users locked by failed attempts (the threshold the list's filter
  * uses) as its issues. The callbacks go where the card's pieces name them: the toggle to the status button, edit to
  * "Editar Empresa", the admin password to "Reset Clave Admin", the data wipe to the warning button, delete to the

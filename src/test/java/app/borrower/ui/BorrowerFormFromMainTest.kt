@@ -15,7 +15,7 @@ import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class BorrowerFormFromMainTest : SignsOut() {
-    // From the borrowers list, "Nuevo Cliente" opens the first commit's form (ContentLambda 0): a cédula whose check digit
+    // From the borrowers list, "Nuevo Cliente" opens the form (ContentLambda 0): a cédula whose check digit
     // is wrong is refused with its message and nothing is saved; with the right one the borrower is saved and listed.
     @Test
     fun aBadCedulaIsRefusedAndAGoodBorrowerSaved() {

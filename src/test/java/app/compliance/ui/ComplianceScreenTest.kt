@@ -19,7 +19,7 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 class ComplianceScreenTest : SignsOut() {
     // The compliance route as AppNavGraph registers it (ScaffoldContent(0) -> ComposeLambda(14) -> DbUtil.runAction):
-    // the first commit's KYC form (KycRiskCardContent 0) picks one of the company's clients; DispatchLambda(11) rates
+    // KYC form (KycRiskCardContent 0) picks one of the company's clients; DispatchLambda(11) rates
     // the income, and PEP wins over it; the "Regulaciones" tab shows the legal checklist.
     @Test
     fun kycFormRatesTheChosenClientsRisk() {
@@ -58,7 +58,7 @@ class ComplianceScreenTest : SignsOut() {
         waitFor(host, "INTEGRADO")
     }
 
-    // From MainActivity, the compliance screen's KYC tab holds the first commit's cédula validator (DgiiScreenLambda 2,
+    // From MainActivity, the compliance screen's KYC tab holds the cédula validator (DgiiScreenLambda 2,
     // FormFieldLambda 1's check digit): a wrong check digit is flagged, the right one passes.
     @Test
     fun cedulaValidatorChecksTheCheckDigit() {

@@ -61,7 +61,7 @@ class AccountingRouteTest : SignsOut() {
         val text = csv!!.readText()
         assertTrue(text, text.contains("LIBRO DIARIO"))
         assertTrue(text, text.contains("250.00"))
-        // the balance sheet tab: the first commit's assets and liabilities cards
+        // the balance sheet tab: the assets and liabilities cards
         assertTrue(host.click("Balance general"))
         testing.waitFor(host, "Total Pasivo y Patrimonio")
         assertTrue(host.dump(), host.find("Total Activos") != null)

@@ -124,7 +124,7 @@ class LoanDetailActionsTest : SignsOut() {
         val host = show(loan, "Rosa Díaz")
         fun shared(icon: String, prefix: String, button: String? = null): String {
             assertTrue(clickIcon(host, icon))
-            // the letter opens its dialog (the first commit's letter card), whose button shares it
+            // the letter opens its dialog (the letter card), whose button shares it
             if (button != null) until(host, "no letter") { host.click(button) }
             var chooser: android.content.Intent? = null
             until(host, "not shared") { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
@@ -179,7 +179,7 @@ class LoanDetailActionsTest : SignsOut() {
         assertTrue(host.click("Saldar / Cerrar Préstamo"))
         until(host, "no dialog") { host.find("Motivo de condonación / cierre") != null }
         host.type("Motivo de condonación / cierre", "acuerdo con el cliente")
-        // the first commit's confirm (A.i_2 13, ActionContent's "Confirmar Cierre") saves the reason
+        // the confirm (A.i_2 13, ActionContent's "Confirmar Cierre") saves the reason
         until(host, "confirm never enabled") { host.click("Confirmar Cierre") }
         until(host, "not forgiven") { stored(loan).status == "COMPLETED" }
     }
@@ -190,9 +190,9 @@ class LoanDetailActionsTest : SignsOut() {
         val host = show(loan, "Dar por perdido")
         assertTrue(host.click("Dar por perdido"))
         until(host, "no dialog") { host.find("Motivo de la pérdida") != null }
-        // the first commit's dialog comes with its reason; its confirm is ReasonButtonContent's
+        // the dialog comes with its reason; its confirm is ReasonButtonContent's
         assertNotNull(host.find("Préstamo incobrable"))
-        // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
+        // the confirm (SettlementScreens 5) is enabled once the reason is recomposed in
         until(host, "confirm never enabled") { host.click("Confirmar Pérdida") }
         until(host, "not written off") { stored(loan).status == "WRITTEN_OFF" && host.find("Revertir pérdida") != null }
         // the card's button opens the reinstate dialog, whose reason field starts empty
@@ -210,12 +210,12 @@ class LoanDetailActionsTest : SignsOut() {
         assertNotNull(host.find("Renovación disponible al pagar el 50% del capital (Lleva 0%)"))
         assertTrue(host.click("Convertir a Tiempo Abierto"))
         until(host, "no notice") { host.find("no vencerá en la cuota #2") != null }
-        // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
+        // the confirm (SettlementScreens 5) is enabled once the reason is recomposed in
         until(host, "confirm never enabled") { clickInDialog(host, "Convertir a Tiempo Abierto") }
         until(host, "not converted") { stored(loan).isOpenTerm }
     }
 
-    // The day is picked in the first commit's InstallmentDatePickerDialog, whose notice follows the day picked.
+    // The day is picked in InstallmentDatePickerDialog, whose notice follows the day picked.
     @Test
     fun anInstallmentIsRescheduledToTheDateGiven() {
         val loan = loan("ACTIVE")
@@ -243,7 +243,7 @@ class LoanDetailActionsTest : SignsOut() {
         val host = show(loan, "Pagos Realizados (1)")
         assertTrue(host.click("Pagos Realizados (1)"))
         until(host, "no payments") { host.click("Cambiar Fecha de Pago") }
-        // the day is picked in the payment's date dialog (with the first commit's note) and confirmed
+        // the day is picked in the payment's date dialog (with the note) and confirmed
         val day = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
         until(host, "no picker") { host.find("Solo actualiza la fecha en historial") != null }
         assertTrue(host.type("Cambiar Fecha del Pago (R-77)", day.parse("02/01/2026")!!.time.toString()))
@@ -265,7 +265,7 @@ class LoanDetailActionsTest : SignsOut() {
         until(host, "no dialog") { host.find("Motivo de anulación") != null }
         assertFalse("a void needs its reason", clickInDialog(host, "Anular Pago"))
         host.type("Motivo de anulación", "cobro duplicado")
-        // the first commit's confirm (SettlementScreens 5) is enabled once the reason is recomposed in
+        // the confirm (SettlementScreens 5) is enabled once the reason is recomposed in
         until(host, "confirm never enabled") { clickInDialog(host, "Anular Pago") }
         until(host, "not voided") {
             runBlocking { db.paymentDao().getPaymentsByLoanSync(loan.id, tenant.id) }.single().voidReason == "cobro duplicado" &&
@@ -339,7 +339,7 @@ class LoanDetailActionsTest : SignsOut() {
         }
     }
 
-    // The collectors are reassigned in the detail body's picker (the first commit's ReassignUserList rows): a collector
+    // The collectors are reassigned in the detail body's picker (ReassignUserList rows): a collector
     // of the company becomes the loan's main one, which the additional collectors' section then marks as such.
     @Test
     fun theCollectorIsReassigned() {

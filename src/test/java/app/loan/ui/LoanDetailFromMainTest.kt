@@ -57,7 +57,7 @@ class LoanDetailFromMainTest : SignsOut() {
         return runBlocking { s.db.loanDao().getLoansByTenant(s.company.id).first() }.single()
     }
 
-    // Issue 26 item 1: the frequency picked in the form (its dropdown) is the one the loan is saved and scheduled with.
+    // The frequency picked in the form (its dropdown) is the one the loan is saved and scheduled with.
     @Test
     fun aWeeklyLoanFallsDueWeekByWeek() {
         val s = startSignedIn("Préstamos Semanal")
@@ -75,7 +75,7 @@ class LoanDetailFromMainTest : SignsOut() {
         assertEquals(weeks, due)
     }
 
-    // Issue 26 item 4: a photo picked on the form's guarantee card is kept and queued by the save, goes up with the
+    // A photo picked on the form's guarantee card is kept and queued by the save, goes up with the
     // image sync's pass (what the sync worker runs) to the image API, and the loan's detail shows it.
     @Test
     fun theGuaranteePhotoPickedOnTheFormGoesUpAndShowsOnTheDetail() {
@@ -105,7 +105,7 @@ class LoanDetailFromMainTest : SignsOut() {
         assertTrue(s.host.dump(), image(s.host.tree()) != null)
     }
 
-    // Issue 26 item 2: with 60% of its capital paid, the loan's renewal dialog ("Proceder a Renovación") opens the
+    // With 60% of its capital paid, the loan's renewal dialog ("Proceder a Renovación") opens the
     // renewal form over what is left; its save marks the old loan renewed and stores the new one.
     @Test
     fun aLoanIsRenewedFromItsDetail() {
@@ -133,7 +133,7 @@ class LoanDetailFromMainTest : SignsOut() {
         assertEquals(40000L, loans().single { it.id != old.id }.principalAmount)
     }
 
-    // Issue 26 item 3: the loans list's search finds a loan by its amount as the list shows it ("5,000").
+    // The loans list's search finds a loan by its amount as the list shows it ("5,000").
     @Test
     fun theLoansListFindsALoanByItsAmount() {
         val s = startSignedIn("Préstamos Búsqueda")
@@ -150,7 +150,7 @@ class LoanDetailFromMainTest : SignsOut() {
         assertTrue(s.host.dump(), s.host.find("Luis Gómez") == null)
     }
 
-    // The detail's guarantee card (the first commit's ScreenContentLambda2 12) shows the photo under this description.
+    // The detail's guarantee card (ScreenContentLambda2 12) shows the photo under this description.
     private fun image(n: compose.UiNode): compose.UiNode? =
         n.takeIf { it.label == "Foto de garantía" } ?: n.children.firstNotNullOfOrNull { image(it) }
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.SignsOut
 import testing.waitFor
 
-// Issue 31 items 3 and 4: the loan form loaded for a renewal and for an edit, from MainActivity.
+// The loan form loaded for a renewal and for an edit, from MainActivity.
 @RunWith(RobolectricTestRunner::class)
 class LoanFormLoadTest : SignsOut() {
     private fun idle() { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }

@@ -17,7 +17,7 @@ import platform.ComposeHostView
 import testing.SignsOut
 import testing.signedInCompany
 
-// The loan form's simulation card (SimulationSummaryCard) shows the first commit's pieces: for interest on capital the
+// The loan form's simulation card (SimulationSummaryCard) shows the pieces: for interest on capital the
 // payment dynamics (PaymentSummaryContent 0: one period's interest at the 15% default and the capital); for a fixed
 // quota the schedule's quota and the count of equal payments (LoanSummaryContent).
 @RunWith(RobolectricTestRunner::class)

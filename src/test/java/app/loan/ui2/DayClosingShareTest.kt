@@ -13,7 +13,7 @@ import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class DayClosingShareTest : SignsOut() {
-    // From the app's start: "Cobros & Pagos", then the summary's "Cierre de Préstamos del Día" opens the first commit's
+    // From the app's start: "Cobros & Pagos", then the summary's "Cierre de Préstamos del Día" opens the
     // closing summary (ClosingSummaryCard) with today's collected and lent totals; "Confirmar Cierre" shows the closing's
     // receipt and "WhatsApp" shares it.
     @Test

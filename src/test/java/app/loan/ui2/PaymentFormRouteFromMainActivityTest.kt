@@ -12,8 +12,8 @@ import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentFormRouteFromMainActivityTest : SignsOut() {
-    // From the app's start: "Cobros & Pagos", the worklist's "Cobrar" opens the payment form, whose figure tiles are the
-    // first commit's LoanSummaryContent (the balance owed and the month's interest); the due quota is paid and its receipt opens.
+    // From the app's start: "Cobros & Pagos", the worklist's "Cobrar" opens the payment form, whose figure tiles are
+    // LoanSummaryContent (the balance owed and the month's interest); the due quota is paid and its receipt opens.
     @Test
     fun theDueQuotaIsPaidFromTheWorklistsPaymentForm() {
         val started = startSignedIn("Préstamos Cobro")

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.SignsOut
 import testing.waitFor
 
-// issue 31 item 6: a receipt shows the figures as of its own payment
+// A receipt shows the figures as of its own payment
 @RunWith(RobolectricTestRunner::class)
 class ReceiptAsOfItsPaymentTest : SignsOut() {
     // An 800.00 loan at 10% in three quotas (880.00): 146.67 paid, then 150.00. The first receipt, reopened after the

@@ -83,7 +83,7 @@ class RouteFormTest : SignsOut() {
         assertTrue(host.type("Sector / Zona *", "Higüey Centro"))
         assertTrue(host.click("Guardar Ruta"))
         waitUntil(host, "route updated") { saved().single().sectorOrZone == "Higüey Centro" }
-        // borrowers are assigned to the route: the first commit's checklist (A.i_2 21), a checkbox beside each client
+        // borrowers are assigned to the route: the checklist (A.i_2 21), a checkbox beside each client
         assertTrue(clickIcon(host, "Asignar Clientes"))
         waitUntil(host, "assign form") { host.find("Marca los clientes que pertenecen a esta ruta:") != null }
         val box = { checkboxBeside(host.tree(), "Ana Peña")!! }

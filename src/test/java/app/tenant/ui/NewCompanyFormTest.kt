@@ -19,7 +19,7 @@ import platform.ComposeHostView
 import testing.SignsOut
 import testing.waitFor
 
-// The console's "Nueva Empresa" dialog draws the first commit's form (StorageSetupContent); "Crear Empresa" is its
+// The console's "Nueva Empresa" dialog draws the form (StorageSetupContent); "Crear Empresa" is its
 // ActionButton, whose TenantFormSubmit hands the form to RegisterTenantAction.
 @RunWith(RobolectricTestRunner::class)
 class NewCompanyFormTest : SignsOut() {

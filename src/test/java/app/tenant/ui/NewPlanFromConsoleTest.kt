@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.time.Duration
 
-// issue 31 item 2: the console's plan catalog tab makes a new plan
+// The console's plan catalog tab makes a new plan
 @RunWith(RobolectricTestRunner::class)
 class NewPlanFromConsoleTest {
     @After

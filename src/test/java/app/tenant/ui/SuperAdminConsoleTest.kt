@@ -166,7 +166,7 @@ class SuperAdminConsoleTest {
         assertTrue(host.click("Crear Empresa"))
         val created = waitFor(host, "company") { company("Financiera Boreal") }
         assertEquals("Licencia Perpetua Estándar", created.planName)
-        // the first commit's submit (TenantFormSubmit) takes the typed price in currency units and keeps the typed limits
+        // the submit (TenantFormSubmit) takes the typed price in currency units and keeps the typed limits
         assertEquals(290000L, created.monthlyPrice)
         assertEquals(3, created.maxUsers)
         // its trial starts with it
@@ -292,7 +292,7 @@ class SuperAdminConsoleTest {
         }
         val host = systemConsole()
         clickOnCard(host, "Financiera Austral", "Respaldos")
-        // the first commit's panel (TenantAdminContent 1): no backup yet, then the daily one listed with its restore button
+        // the panel (TenantAdminContent 1): no backup yet, then the daily one listed with its restore button
         waitFor(host, "backups panel") { host.find("Respaldos en la Nube de Financiera Austral (0):") }
         assertTrue(host.click("Diario"))
         waitFor(host, "backup message") { host.find("Respaldo Diario creado con éxito.") }

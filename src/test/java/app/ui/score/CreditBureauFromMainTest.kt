@@ -16,7 +16,7 @@ import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CreditBureauFromMainTest : SignsOut() {
-    // Signed in from MainActivity, the drawer's "Buró Crediticio (Cédula)" opens the first commit's CreditCheckContent:
+    // Signed in from MainActivity, the drawer's "Buró Crediticio (Cédula)" opens CreditCheckContent:
     // a blacklisted client's cédula shows the internal report's blacklist banner, and the candidates tab is its second tab.
     @Test
     fun drawerOpensTheCreditBureauAndALookupShowsTheBlacklistBanner() {
@@ -39,7 +39,7 @@ class CreditBureauFromMainTest : SignsOut() {
         waitFor(host, "Motivo: Fraude")
     }
 
-    // A borrower with a loan is drawn by the first commit's CreditSummaryCard: its counters, and behind its toggle the
+    // A borrower with a loan is drawn by CreditSummaryCard: its counters, and behind its toggle the
     // per-company breakdown (RiskProfileContent): the company's name and the loan's amount and status.
     @Test
     fun lookupShowsTheCreditSummaryCardAndItsCompanyBreakdown() {

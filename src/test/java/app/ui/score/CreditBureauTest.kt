@@ -63,7 +63,7 @@ class CreditBureauTest : SignsOut() {
         waitFor(host, "⛔ CLIENTE EN LISTA NEGRA")
         waitFor(host, "Motivo: Fraude")
         waitFor(host, "DGII: MARTA SOTO · ACTIVO")
-        // the lookup surface's results row: the first commit's DgiiScreenLambda 0 counts the reports
+        // the lookup surface's results row: DgiiScreenLambda 0 counts the reports
         waitFor(host, "Resultados (1)")
     }
 
@@ -83,7 +83,7 @@ class CreditBureauTest : SignsOut() {
         }
         activity.setContentView(host)
         waitFor(host, "Cédula o Nombre...")
-        // the first commit's lookup surface (BorrowerFormContent) keeps "Consultar" shut while the field is blank
+        // the lookup surface (BorrowerFormContent) keeps "Consultar" shut while the field is blank
         assertTrue(!host.click("Consultar"))
         assertTrue(host.type("Cédula o Nombre...", "999-9999999-9"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -91,7 +91,7 @@ class CreditBureauTest : SignsOut() {
         waitFor(host, "Sin préstamos registrados para '999-9999999-9'")
     }
 
-    // A borrower 120 days overdue is a blacklist candidate; "Pasar a Lista Negra" opens the first commit's dialog with the
+    // A borrower 120 days overdue is a blacklist candidate; "Pasar a Lista Negra" opens the dialog with the
     // suggested reason, and "Confirmar Inclusión" (ButtonContent 0 -> SaveActionLambda 0 -> UserLoader) puts them on the list.
     @Test
     fun overdueBorrowerIsACandidateAndIsBlacklisted() {
@@ -119,7 +119,7 @@ class CreditBureauTest : SignsOut() {
             }
         }
         company.activity.setContentView(host)
-        // the candidates load when their tab opens (the first commit's PrinterRedirectJob -> ListLoader)
+        // the candidates load when their tab opens (PrinterRedirectJob -> ListLoader)
         waitFor(host, "⛔ Candidatos Lista Negra (0)")
         assertTrue(host.click("⛔ Candidatos Lista Negra (0)"))
         waitFor(host, "⛔ Candidatos Lista Negra (1)")

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.SignsOut
 import testing.waitFor
 
-// Issue 31 item 5: the dashboard's portfolio card and the loans list's chips, search and plan card, from MainActivity.
+// The dashboard's portfolio card and the loans list's chips, search and plan card, from MainActivity.
 @RunWith(RobolectricTestRunner::class)
 class LoanCountsTest : SignsOut() {
     private fun idle() { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }

@@ -159,7 +159,7 @@ class LoanFormScreenTest : SignsOut() {
         assertEquals(2, schedule(renewal.id).size)
     }
 
-    // The collector card opens the collector dialog (ScreenActionLambda 27: the first commit's CollectorListItem rows under
+    // The collector card opens the collector dialog (ScreenActionLambda 27: CollectorListItem rows under
     // LoanActionsLambda's two headers); ticking a backup collector adds it to the form's collectors.
     @Test
     fun aBackupCollectorIsPickedInTheCollectorDialog() {

@@ -82,7 +82,7 @@ class PaymentScreensTest : SignsOut() {
         }
         activity.setContentView(host)
         waitFor(host, "Luis Gómez")
-        waitFor(host, "Cuota #1 de 3")  // the worklist row: the first commit's installment card
+        waitFor(host, "Cuota #1 de 3")  // the worklist row: the installment card
         assertTrue(host.click("Vencidos (0)"))  // the chip keeps the overdue rows only: none
         waitFor(host, "No hay cuotas pendientes para cobrar en este momento.")  // CollectionsScreen's empty worklist
         waitFor(host, "Todos (1)")
@@ -91,7 +91,7 @@ class PaymentScreensTest : SignsOut() {
         waitFor(host, "Cuota #1 de 3")
         assertTrue(host.click("Cobrar"))
         waitFor(host, "Registrar Pago")
-        // the first commit's payment form (PaymentSummaryContent): the amount comes with the due quota
+        // the payment form (PaymentSummaryContent): the amount comes with the due quota
         waitFor(host, "Monto a Recibir")
         fun field(n: compose.UiNode): compose.UiNode? = n.takeIf { it.onValueChange != null } ?: n.children.firstNotNullOfOrNull { field(it) }
         var due = ""
@@ -108,8 +108,8 @@ class PaymentScreensTest : SignsOut() {
         field(host.tree())!!.onValueChange!!.invoke(due)
         waitFor(host, "Distribución del Pago")
         assertTrue(host.click("Confirmar y Guardar Cobro"))
-        waitFor(host, "RECIBO DE INGRESO REAL")  // the receipt's body: the first commit's PaymentDetailCard
-        waitFor(host, "Comprobante de Pago")  // the receipt's title: the first commit's LoanFlowLambdas content
+        waitFor(host, "RECIBO DE INGRESO REAL")  // the receipt's body: PaymentDetailCard
+        waitFor(host, "Comprobante de Pago")  // the receipt's title: LoanFlowLambdas content
         waitFor(host, "Cliente: Luis Gómez")
         runBlocking {
             val schedule = db.loanInstallmentDao().getInstallmentsByLoanSync(loan.id, company.id).sortedBy { it.installmentNumber }

@@ -99,10 +99,10 @@ class RouteScreensTest : SignsOut() {
         assertTrue(host.type("Buscar por nombre, cédula o teléfono...", "001-0000001"))
         waitFor(host, "Ana Pérez")
         openProfile(host, "Ana Pérez")
-        // The first commit's personal section (BorrowerProfileContent).
+        // The personal section (BorrowerProfileContent).
         waitFor(host, "Información Personal")
         waitFor(host, "Doc: 001-0000001-1")
-        // the first commit's risk section (RiskProfileContent 1)
+        // the risk section (RiskProfileContent 1)
         waitFor(host, "Nivel de Riesgo")
         waitFor(host, "Score: ")
         assertTrue(host.click("Llamar"))
@@ -110,7 +110,7 @@ class RouteScreensTest : SignsOut() {
     }
 
     // The profile fetches the borrower's photo from the image API into the image cache (BorrowerPhotoSync).
-    // The profile's loans are the first commit's section (LoanSectionContent): its count, the active capital, a card per loan.
+    // The profile's loans are the section (LoanSectionContent): its count, the active capital, a card per loan.
     @Test
     fun profileShowsTheBorrowersLoans() {
         runBlocking { loans.createLoan(loan, com.oblera.core.utils.FinancialEngine.calculateAmortization(tenant.id, loan.id, 100000, 10.0, 2, 0, "MENSUAL", "CUOTA_FIJA")) }
@@ -213,7 +213,7 @@ class RouteScreensTest : SignsOut() {
         val host = showBorrowersAndProfile()
         waitFor(host, "Berta Pérez")
         openProfile(host, "Berta Pérez")
-        // the first commit's blacklist card (BorrowerCardContent 1) opens the dialog
+        // the blacklist card (BorrowerCardContent 1) opens the dialog
         waitFor(host, "Motivo: Fraude")
         assertTrue(host.click("Quitar de Lista Negra"))
         waitFor(host, "Motivo del retiro *")

@@ -70,7 +70,7 @@ class SyncScreenTest {
         assertEquals(host.dump(), 1, snapshots.size)
     }
 
-    // The first commit's body (TenantScreenContent): the daily backup shows in its history card (BackupScreenLambda 8,
+    // The body (TenantScreenContent): the daily backup shows in its history card (BackupScreenLambda 8,
     // the view model's snapshot list); picking it and confirming restores the company from that snapshot.
     @Test
     fun theBackupIsListedAndRestoredFromTheHistory() {

@@ -61,7 +61,7 @@ class CashboxFromMainTest : SignsOut() {
         waitFor(host, "ESTADO DEL CIERRE: CERRADO")
         assertNull(host.find("Cierres del día"))
         assertTrue(host.dump().toString(), host.dump().toString().contains("NavHost label=\"cashbox\""))
-        // the first commit's top bar (TopBarContent 0): its title, and its back arrow leaves the cashbox
+        // the top bar (TopBarContent 0): its title, and its back arrow leaves the cashbox
         waitFor(host, "Control de Fondos y Cierre Diario")
         fun back(n: compose.UiNode): compose.UiNode? = n.children.firstNotNullOfOrNull { back(it) }
             ?: n.takeIf { it.onClick != null && it.children.any { c -> c.label == "Regresar" } }

@@ -50,7 +50,7 @@ class CollaboratorFormTest : SignsOut() {
         assertEquals(user.id, runBlocking { auth.login("lucia@company.example", "clave-nueva-44") }!!.id)
     }
 
-    // From MainActivity: the dashboard's "Cobradores" opens the route, whose first-commit form registers a collector.
+    // From MainActivity: the dashboard's "Cobradores" opens the route, whose form registers a collector.
     @Test
     fun aCollectorIsCreatedFromTheAppsStart() {
         val s = app.loan.ui2.startSignedIn("Préstamos del Sur")
@@ -65,7 +65,7 @@ class CollaboratorFormTest : SignsOut() {
         waitFor(s.host, "Colaborador registrado exitosamente.")
         val user = runBlocking { s.db.userDao().getUserByEmail("marta@company.example") }!!
         assertEquals(listOf(s.company.id, "COLLECTOR"), listOf(user.tenantId, user.role))
-        // the route's first-commit body: the summary and her entry (LoanListItemsLambda: her card, its cash section, the fund button)
+        // the route's body: the summary and her entry (LoanListItemsLambda: her card, its cash section, the fund button)
         waitFor(s.host, "Marta Cobradora")
         waitFor(s.host, "Resumen de Rutas y Efectivo")
         fun card(n: compose.UiNode): compose.UiNode? =
