@@ -229,7 +229,7 @@ public final class DayClosureViewModel extends ViewModel {
      * the company-wide scope with a null collector id.
      */
     public final ReportsCierreState buildSummary(ReportsUiState data, long dayStart, String notes) {
-        UserEntity currentUser = (UserEntity) SessionState.userFlow.getValue();
+        UserEntity currentUser = SessionState.userFlow.getValue();
         String closedByName = null;
         boolean isCollector;
         if (!Intrinsics.areEqual(currentUser != null ? currentUser.getRole() : null, "COLLECTOR")

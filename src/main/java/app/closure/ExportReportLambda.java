@@ -49,7 +49,7 @@ public final class ExportReportLambda extends Lambda implements Function0 {
 
     private void exportCash() {
         ReportGenerator reportGenerator = ReportGenerator.INSTANCE;
-        String businessName = (String) CompanySettings.INSTANCE.businessName.getValue();
+        String businessName = CompanySettings.INSTANCE.businessName.getValue();
         // A missing business name falls back to "Financiera", so the exporter never receives null.
         if (businessName == null) {
             businessName = "Financiera";
@@ -70,7 +70,7 @@ public final class ExportReportLambda extends Lambda implements Function0 {
 
     private void exportPortfolio() {
         ReportGenerator reportGenerator = ReportGenerator.INSTANCE;
-        String businessName = (String) CompanySettings.INSTANCE.businessName.getValue();
+        String businessName = CompanySettings.INSTANCE.businessName.getValue();
         if (businessName == null) {
             businessName = "Financiera";
         }

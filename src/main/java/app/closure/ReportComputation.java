@@ -89,7 +89,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
         Pair range = this.range;
         // When CARTERA is absent, all of the work below is skipped and the empty state at the end
         // of the method is returned.
-        if (((Set) this.reportTypes).contains(ReportType.CARTERA)) {
+        if (this.reportTypes.contains(ReportType.CARTERA)) {
             Long rangeStart = (Long) range.getFirst();
             Long rangeEndExclusive = (Long) range.getSecond();
             DayClosureViewModel reportCalculator = this.calculator;
@@ -685,7 +685,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
         d2.g_2.X(result);
         ReportsUiState source = this.source;
         Pair range = this.range;
-        if (((Set) this.reportTypes).contains(ReportType.COBRADORES)) {
+        if (this.reportTypes.contains(ReportType.COBRADORES)) {
             Long rangeStart = (Long) range.getFirst();
             Long rangeEndExclusive = (Long) range.getSecond();
             ArrayList collectors = new ArrayList();

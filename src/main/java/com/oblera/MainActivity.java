@@ -158,7 +158,7 @@ public final class MainActivity extends FragmentActivity {
             // Request code 101 is not the code handled in onRequestPermissionsResult below, so its
             // result goes to the superclass.
             PermissionRequester.request(this,
-                    (String[]) faltantes.toArray(new String[0]), 101);
+                    faltantes.toArray(new String[0]), 101);
         }
 
         e_2 content = MainContent.content;

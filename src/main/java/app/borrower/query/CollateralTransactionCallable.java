@@ -51,23 +51,23 @@ public final class CollateralTransactionCallable implements Callable {
             case 1:
                 break;
             case 0:
-                ((RoomDatabase) db.database).beginTransaction();
+                db.database.beginTransaction();
                 try {
                     // If p throws, setTransactionSuccessful is skipped and the finally block ends
                     // the transaction without success, so Room rolls the write back.
                     db.insertionAdapter.insert(en);
-                    ((RoomDatabase) db.database).setTransactionSuccessful();
+                    db.database.setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) db.database).endTransaction();
+                    db.database.endTransaction();
                 }
                 return result;
         }
-        ((RoomDatabase) db.database).beginTransaction();
+        db.database.beginTransaction();
         try {
             db.updateAdapter.handle(en);
-            ((RoomDatabase) db.database).setTransactionSuccessful();
+            db.database.setTransactionSuccessful();
         } finally {
-            ((RoomDatabase) db.database).endTransaction();
+            db.database.endTransaction();
         }
         return result;
     }

@@ -285,12 +285,12 @@ public final class DaoTask implements Callable {
                 SupportSQLiteStatement acquire4 = ((SharedSQLiteStatement) ((CallableState) this.owner).markAllSyncedStatement).acquire();
                 acquire4.bindString(1, (String) this.second);
                 try {
-                    ((RoomDatabase) ((CallableState) this.owner).database).beginTransaction();
+                    ((CallableState) this.owner).database.beginTransaction();
                     try {
                         acquire4.executeUpdateDelete();
-                        ((RoomDatabase) ((CallableState) this.owner).database).setTransactionSuccessful();
+                        ((CallableState) this.owner).database.setTransactionSuccessful();
                     } finally {
-                        ((RoomDatabase) ((CallableState) this.owner).database).endTransaction();
+                        ((CallableState) this.owner).database.endTransaction();
                     }
                 } finally {
                     ((SharedSQLiteStatement) ((CallableState) this.owner).markAllSyncedStatement).release(acquire4);
@@ -299,13 +299,13 @@ public final class DaoTask implements Callable {
             // Case 12 passes a PaymentEntity to the dao field's p inside the transaction of the
             // database field.
             case 12:
-                ((RoomDatabase) ((CallableState) this.owner).database).beginTransaction();
+                ((CallableState) this.owner).database.beginTransaction();
                 try {
                     ((CallableState) this.owner).insertionAdapter.insert((PaymentEntity) this.second);
-                    ((RoomDatabase) ((CallableState) this.owner).database).setTransactionSuccessful();
+                    ((CallableState) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((RoomDatabase) ((CallableState) this.owner).database).endTransaction();
+                    ((CallableState) this.owner).database.endTransaction();
                 }
             // All installments in the list share one transaction.
             case 13:
@@ -367,13 +367,13 @@ public final class DaoTask implements Callable {
             // Case 18 passes a List through UserDaoImpl's insertionAdapter field with insert, in one
             // transaction.
             case 18:
-                ((RoomDatabase) ((UserDaoImpl) this.owner).__db).beginTransaction();
+                ((UserDaoImpl) this.owner).__db.beginTransaction();
                 try {
                     ((UserDaoImpl) this.owner).insertionAdapter.insert((List) this.second);
-                    ((RoomDatabase) ((UserDaoImpl) this.owner).__db).setTransactionSuccessful();
+                    ((UserDaoImpl) this.owner).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((RoomDatabase) ((UserDaoImpl) this.owner).__db).endTransaction();
+                    ((UserDaoImpl) this.owner).__db.endTransaction();
                 }
             default:
                 // Catch-all for 19 and above, negatives, and any index without a branch, including
@@ -382,12 +382,12 @@ public final class DaoTask implements Callable {
                 SupportSQLiteStatement acquire6 = ((UserDaoImpl) this.owner).primaryStatement.acquire();
                 acquire6.bindString(1, (String) this.second);
                 try {
-                    ((RoomDatabase) ((UserDaoImpl) this.owner).__db).beginTransaction();
+                    ((UserDaoImpl) this.owner).__db.beginTransaction();
                     try {
                         acquire6.executeUpdateDelete();
-                        ((RoomDatabase) ((UserDaoImpl) this.owner).__db).setTransactionSuccessful();
+                        ((UserDaoImpl) this.owner).__db.setTransactionSuccessful();
                     } finally {
-                        ((RoomDatabase) ((UserDaoImpl) this.owner).__db).endTransaction();
+                        ((UserDaoImpl) this.owner).__db.endTransaction();
                     }
                 } finally {
                     ((UserDaoImpl) this.owner).primaryStatement.release(acquire6);

@@ -86,7 +86,7 @@ public final class PaymentLoader implements Callable {
             case 5:
                 // Kind 5 uses no column names: it reads the first column of the first row by
                 // position, so the query behind the statement must put the wanted integer first.
-                Cursor cursor = f_2.F0((RoomDatabase) this.dao.database, this.statement);
+                Cursor cursor = f_2.F0(this.dao.database, this.statement);
                 try {
                     // No row gives 0 rather than null. The false branch is an int and the other an
                     // Integer, so the conditional unboxes and the result is boxed again: a first
@@ -149,7 +149,7 @@ public final class PaymentLoader implements Callable {
             // Kind 0 touches the statement only by passing it to f_2.F0; its p() call is left to
             // finalize().
             case 0: {
-                Cursor cursor = f_2.F0((RoomDatabase) this.dao.database, this.statement);
+                Cursor cursor = f_2.F0(this.dao.database, this.statement);
                 try {
                     // Each name is resolved once, before moveToFirst, and the int a_2.U0 returns
                     // is the index the matching getter below reads. The same seventeen names are
@@ -224,7 +224,7 @@ public final class PaymentLoader implements Callable {
             // Every kind other than 0 ends here, including kind 4 from call() and any kind that
             // calls loadPayment() directly; the mapping matches the kind 0 block line for line.
             default: {
-                Cursor cursor = f_2.F0((RoomDatabase) this.dao.database, this.statement);
+                Cursor cursor = f_2.F0(this.dao.database, this.statement);
                 try {
                     int idIndex = a_2.U0("id", cursor);
                     int tenantIdIndex = a_2.U0("tenantId", cursor);
@@ -289,7 +289,7 @@ public final class PaymentLoader implements Callable {
         switch (this.kind) {
             // Kind 1 closes only the cursor; its statement.p() call is in finalize().
             case 1: {
-                Cursor cursor = f_2.F0((RoomDatabase) this.dao.database, this.statement);
+                Cursor cursor = f_2.F0(this.dao.database, this.statement);
                 try {
                     int idIndex = a_2.U0("id", cursor);
                     int tenantIdIndex = a_2.U0("tenantId", cursor);
@@ -346,7 +346,7 @@ public final class PaymentLoader implements Callable {
             // Kind 2 maps rows exactly as kind 1 does but calls statement.p() after closing the
             // cursor, so finalize() has nothing to do for it.
             case 2: {
-                Cursor cursor = f_2.F0((RoomDatabase) this.dao.database, this.statement);
+                Cursor cursor = f_2.F0(this.dao.database, this.statement);
                 try {
                     int idIndex = a_2.U0("id", cursor);
                     int tenantIdIndex = a_2.U0("tenantId", cursor);
@@ -395,7 +395,7 @@ public final class PaymentLoader implements Callable {
             // Kind 3 matches kind 1: only the cursor is closed here and statement.p() waits for
             // finalize().
             case 3: {
-                Cursor cursor = f_2.F0((RoomDatabase) this.dao.database, this.statement);
+                Cursor cursor = f_2.F0(this.dao.database, this.statement);
                 try {
                     int idIndex = a_2.U0("id", cursor);
                     int tenantIdIndex = a_2.U0("tenantId", cursor);
@@ -447,7 +447,7 @@ public final class PaymentLoader implements Callable {
             case 4:
             case 5:
             default: {
-                Cursor cursor = f_2.F0((RoomDatabase) this.dao.database, this.statement);
+                Cursor cursor = f_2.F0(this.dao.database, this.statement);
                 try {
                     int idIndex = a_2.U0("id", cursor);
                     int tenantIdIndex = a_2.U0("tenantId", cursor);
@@ -499,7 +499,7 @@ public final class PaymentLoader implements Callable {
             // Kind 6 maps and finishes exactly like kind 2, with statement.p() after the cursor is
             // closed.
             case 6: {
-                Cursor cursor = f_2.F0((RoomDatabase) this.dao.database, this.statement);
+                Cursor cursor = f_2.F0(this.dao.database, this.statement);
                 try {
                     int idIndex = a_2.U0("id", cursor);
                     int tenantIdIndex = a_2.U0("tenantId", cursor);
@@ -548,7 +548,7 @@ public final class PaymentLoader implements Callable {
             // Kind 7 is the last labelled block and is the same again: the full row mapping, then
             // cursor.close() followed by statement.p().
             case 7: {
-                Cursor cursor = f_2.F0((RoomDatabase) this.dao.database, this.statement);
+                Cursor cursor = f_2.F0(this.dao.database, this.statement);
                 try {
                     int idIndex = a_2.U0("id", cursor);
                     int tenantIdIndex = a_2.U0("tenantId", cursor);

@@ -63,7 +63,7 @@ public final class PaymentSyncTask implements Callable {
                 D3.h_2.l(ids2.size(), stringBuilder);
                 stringBuilder.append(")");
                 String builder = stringBuilder.toString();
-                RoomDatabase rDatabase2 = (RoomDatabase) callableState.database;
+                RoomDatabase rDatabase2 = callableState.database;
                 // The statement is compiled and bound before beginTransaction, so a failure while
                 // building or binding leaves no transaction open.
                 SupportSQLiteStatement statement = rDatabase2.compileStatement(builder);
@@ -76,7 +76,7 @@ public final class PaymentSyncTask implements Callable {
                     statement.bindString(i2, (String) it.next());
                     i2 = i3;
                 }
-                RoomDatabase rDatabase3 = (RoomDatabase) callableState.database;
+                RoomDatabase rDatabase3 = callableState.database;
                 rDatabase3.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -92,7 +92,7 @@ public final class PaymentSyncTask implements Callable {
 
 
             default:
-                RoomDatabase rDatabase = (RoomDatabase) this.context.database;
+                RoomDatabase rDatabase = this.context.database;
                 rDatabase.beginTransaction();
                 try {
                     storage.EntityInsertionAdapter collateralDao2 = this.context.insertionAdapter;

@@ -48,9 +48,9 @@ public final class RoomWriteCallable implements Callable {
         CallableState callableState = this.dao;
         switch (kind) {
             case 0:
-                // Kind 0 casts field a to RoomDatabase and field e to the shared statement. Other
+                // Kind 0 reads field a as the RoomDatabase and field e as the shared statement. Other
                 // kinds use d instead of e.
-                RoomDatabase roomDatabase = (RoomDatabase) callableState.database;
+                RoomDatabase roomDatabase = callableState.database;
                 SharedSQLiteStatement sharedSQLiteStatement = callableState.voidFromSyncStatement;
                 // The outer finally below releases this statement after the transaction ends,
                 // whether or not the update throws.
@@ -88,7 +88,7 @@ public final class RoomWriteCallable implements Callable {
                     sharedSQLiteStatement.release(statement);
                 }
             default:
-                RoomDatabase roomDatabase2 = (RoomDatabase) callableState.database;
+                RoomDatabase roomDatabase2 = callableState.database;
                 SharedSQLiteStatement sharedSQLiteStatement2 = callableState.voidStatement;
                 SupportSQLiteStatement statement2 = sharedSQLiteStatement2.acquire();
                 statement2.bindLong(1, updatedAt);

@@ -148,12 +148,12 @@ public final class StatementCallable implements Callable {
                 sqlStatement4.bindString(2, this.text);
                 sqlStatement4.bindString(3, this.key);
                 try {
-                    ((RoomDatabase) ((CallableState) this.target).database).beginTransaction();
+                    ((CallableState) this.target).database.beginTransaction();
                     try {
                         sqlStatement4.executeUpdateDelete();
-                        ((RoomDatabase) ((CallableState) this.target).database).setTransactionSuccessful();
+                        ((CallableState) this.target).database.setTransactionSuccessful();
                     } finally {
-                        ((RoomDatabase) ((CallableState) this.target).database).endTransaction();
+                        ((CallableState) this.target).database.endTransaction();
                     }
                 } finally {
                     ((androidx.room.SharedSQLiteStatement) sharedSQLiteStatement4).release(sqlStatement4);
@@ -212,12 +212,12 @@ public final class StatementCallable implements Callable {
                 sqlStatement7.bindLong(2, this.number);
                 sqlStatement7.bindString(3, this.key);
                 try {
-                    ((RoomDatabase) ((UserDaoImpl) this.target).__db).beginTransaction();
+                    ((UserDaoImpl) this.target).__db.beginTransaction();
                     try {
                         sqlStatement7.executeUpdateDelete();
-                        ((RoomDatabase) ((UserDaoImpl) this.target).__db).setTransactionSuccessful();
+                        ((UserDaoImpl) this.target).__db.setTransactionSuccessful();
                     } finally {
-                        ((RoomDatabase) ((UserDaoImpl) this.target).__db).endTransaction();
+                        ((UserDaoImpl) this.target).__db.endTransaction();
                     }
                 } finally {
                     userDaoImpl.secondaryStatement.release(sqlStatement7);

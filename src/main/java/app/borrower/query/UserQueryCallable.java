@@ -54,7 +54,7 @@ public final class UserQueryCallable implements Callable<Object> {
     final long _tmpCreatedAt;
     final long _tmpUpdatedAt;
     final String _tmpPhotoImageKey;
-    final Cursor _cursor = f_2.F0((RoomDatabase) this$0.__db, val$_statement);
+    final Cursor _cursor = f_2.F0(this$0.__db, val$_statement);
     try {
       // Positions are looked up by column name once, then reused by every getter below.
       final int _cursorIndexOfId = a_2.U0("id", _cursor);
@@ -124,7 +124,7 @@ public final class UserQueryCallable implements Callable<Object> {
     long _tmpCreatedAt;
     long _tmpUpdatedAt;
     String _tmpPhotoImageKey;
-    final Cursor _cursor = f_2.F0((RoomDatabase) this$0.__db, val$_statement);
+    final Cursor _cursor = f_2.F0(this$0.__db, val$_statement);
     try {
       final int _cursorIndexOfId = a_2.U0("id", _cursor);
       final int _cursorIndexOfTenantId = a_2.U0("tenantId", _cursor);
@@ -179,7 +179,7 @@ public final class UserQueryCallable implements Callable<Object> {
    */
   public final Integer loadCount() {
     final Integer _result;
-    final Cursor _cursor = f_2.F0((RoomDatabase) this$0.__db, val$_statement);
+    final Cursor _cursor = f_2.F0(this$0.__db, val$_statement);
     try {
       if (_cursor.moveToFirst()) {
         _result = _cursor.getInt(0);

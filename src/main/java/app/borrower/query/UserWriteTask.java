@@ -31,23 +31,23 @@ public final class UserWriteTask implements Callable {
         // listener through o(). Both members are cast to u1.j_2.
         switch (this.variant) {
             case 0:
-                ((RoomDatabase) userDaoImpl.__db).beginTransaction();
+                userDaoImpl.__db.beginTransaction();
                 // p() on the database runs only when the write returns normally; the finally calls
                 // k() whether or not the write threw.
                 try {
                     userDaoImpl.insertionAdapter.insert(userEntity);
-                    ((RoomDatabase) userDaoImpl.__db).setTransactionSuccessful();
+                    userDaoImpl.__db.setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) userDaoImpl.__db).endTransaction();
+                    userDaoImpl.__db.endTransaction();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ((RoomDatabase) userDaoImpl.__db).beginTransaction();
+                userDaoImpl.__db.beginTransaction();
                 try {
                     userDaoImpl.deletionAdapter.handle(userEntity);
-                    ((RoomDatabase) userDaoImpl.__db).setTransactionSuccessful();
+                    userDaoImpl.__db.setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) userDaoImpl.__db).endTransaction();
+                    userDaoImpl.__db.endTransaction();
                 }
                 return kotlin.Unit.INSTANCE;
         }
