@@ -43,7 +43,7 @@ public final class ImportScreenAction extends kotlin.jvm.internal.Lambda impleme
                 vm.loadTenant(ctx);
                 break;
             case 2: {
-                String value = (String) SessionState.tenantIdFlow.getValue();
+                String value = SessionState.tenantIdFlow.getValue();
                 // When the session has no tenant id, the refresh runs against "default_tenant".
                 String tenantId = value == null ? "default_tenant" : value;
                 // The refreshing flag is raised before the launch, so it is already set when

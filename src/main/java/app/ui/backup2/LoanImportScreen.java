@@ -467,7 +467,7 @@ public abstract class LoanImportScreen {
             // The tenant id is read once per composition, straight from the flow's current value
             // and without subscribing. A null value becomes an empty string before it reaches the
             // file handler and the import action.
-            String tenantValue = (String) SessionState.tenantIdFlow.getValue();
+            String tenantValue = SessionState.tenantIdFlow.getValue();
             String tenantId = tenantValue == null ? "" : tenantValue;
             $composer.a0(-1513553841);
             Object it$iv = $composer.Q();

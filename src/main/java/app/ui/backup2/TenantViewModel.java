@@ -64,7 +64,7 @@ public final class TenantViewModel extends ViewModel {
         this.repository = repository;
         this.source = source;
         this.tenantDao = tenantDao;
-        String str = (String) SessionState.tenantIdFlow.getValue();
+        String str = SessionState.tenantIdFlow.getValue();
         // A missing tenant id becomes "default_tenant" here, as in the action methods. These
         // streams stay bound to the id read now, even if the session tenant changes later.
         String str2 = str == null ? "default_tenant" : str;
@@ -119,14 +119,14 @@ public final class TenantViewModel extends ViewModel {
 
     // Lists the session tenant's cloud snapshots again (at start and after each backup).
     public final void loadBackups() {
-        String str = (String) SessionState.tenantIdFlow.getValue();
+        String str = SessionState.tenantIdFlow.getValue();
         String tenantId = str == null ? "default_tenant" : str;
         j.a_2.n1(j.a_2.h1(this), null, 0, (scope, cont) -> LoadBackupsJobKt.loadBackups(this, tenantId, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void startSync(Context context, BackupPeriod backupPeriod) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String str = (String) SessionState.tenantIdFlow.getValue();
+        String str = SessionState.tenantIdFlow.getValue();
         if (str == null) {
             // Here a null tenant id falls back to "default_tenant" before the backup job receives
             // it.
@@ -140,7 +140,7 @@ public final class TenantViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        String str = (String) SessionState.tenantIdFlow.getValue();
+        String str = SessionState.tenantIdFlow.getValue();
         String str2 = str == null ? "default_tenant" : str;
         // syncing turns true at once, before TenantViewModel$refresh$1 starts, and this method
         // never resets it.
@@ -150,7 +150,7 @@ public final class TenantViewModel extends ViewModel {
 
     public final void loadTenant(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String str = (String) SessionState.tenantIdFlow.getValue();
+        String str = SessionState.tenantIdFlow.getValue();
         String str2 = str == null ? "default_tenant" : str;
         // refreshing is raised before SyncAndReportJob is launched, so the busy state shows
         // immediately.

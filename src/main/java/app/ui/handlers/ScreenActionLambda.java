@@ -275,7 +275,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     final w0_2 node = (w0_2) o;
                     if (node instanceof Z.c_2) {
                         final Z.c_2 target = (Z.c_2) node;
-                        if (((t0.v0_2) ((t0.w_2) s0.g_2.B((Z.e_2) this.captured2)).getDragAndDropManager()).b.contains(target)) {
+                        if (((t0.v0_2) s0.g_2.B((Z.e_2) this.captured2).getDragAndDropManager()).b.contains(target)) {
                             final Z.a_2 event = (Z.a_2) this.captured3;
                             // The position is built from getX() and getY() of the event's a field.
                             // Nodes outside the manager's set are never tested against the
@@ -304,7 +304,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     final boolean accepted = child.d0((Z.a_2) this.captured2);
                     final Z.e_2 parent = (Z.e_2) this.captured3;
                     if (accepted) {
-                        ((t0.v0_2) ((t0.w_2) s0.g_2.B(parent)).getDragAndDropManager()).b.add(child);
+                        ((t0.v0_2) s0.g_2.B(parent).getDragAndDropManager()).b.add(child);
                     }
                     handled.element = previous | accepted;
                     // Always TRUE, so this callback never stops the walk early: every child is

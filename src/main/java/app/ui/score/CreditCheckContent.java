@@ -302,7 +302,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                 int i = MaterialTheme.$stable;
                 // The surface color is resolved from the current MaterialTheme color scheme on
                 // each composition, so theme changes reach the lookup surface.
-                long surfaceColor = materialTheme.getColorScheme((n_2) composer, i).getSurface_0d7_KjU();
+                long surfaceColor = materialTheme.getColorScheme(composer, i).getSurface_0d7_KjU();
                 r_2 surfaceModifier = d_2.d(modifierCompanion, 1.0f);
                 CoroutineScope coroutineScope = this.$contentScope;
                 L.i0_2 mutableState2 = this.$isSearching$delegate;
@@ -379,10 +379,10 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     m.r_2.v(0, materializer5, new P0_2((L.r_2) composer), (L.r_2) composer, 2058660585);
                     // This spinner uses the theme's primary color, unlike the candidate tab's
                     // spinner, which uses its defaults.
-                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, materialTheme.getColorScheme((n_2) composer, i).getPrimary_0d7_KjU(), 0.0f, 0L, 0, (L.r_2) composer, 0, 29);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, materialTheme.getColorScheme(composer, i).getPrimary_0d7_KjU(), 0.0f, 0L, 0, (L.r_2) composer, 0, 29);
                     a_2.e(d_2.f(modifierCompanion, 12), (L.r_2) composer);
-                    z0.D_2 bodyMedium = materialTheme.getTypography((n_2) composer, i).getBodyMedium();
-                    TextKt.Text__4IGK_g("Consultando Buró Crediticio y DGII...", null, materialTheme.getColorScheme((n_2) composer, i).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, (n_2) composer, 6, 0, 65530);
+                    z0.D_2 bodyMedium = materialTheme.getTypography(composer, i).getBodyMedium();
+                    TextKt.Text__4IGK_g("Consultando Buró Crediticio y DGII...", null, materialTheme.getColorScheme(composer, i).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
                     // Two endNode calls close the inner column and then the centring box, in the
                     // reverse order of their opening.
                     m.r_2.x((L.r_2) composer, false, true, false, false);
@@ -462,26 +462,26 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     // An 80-unit surface in the theme's primary-container color at 60% opacity,
                     // drawn with the default shape; its content comes from
                     // BalanceSheet.surfaceContent.
-                    SurfaceKt.Surface_T9BRK9s(d_2.o(modifierCompanion2, 80), defaultShape, s_2.withAlpha(MaterialTheme.INSTANCE.getColorScheme((n_2) composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0.6f), 0L, 0.0f, 0.0f, null, BalanceSheet.surfaceContent, (L.r_2) composer, 12582918, 120);
+                    SurfaceKt.Surface_T9BRK9s(d_2.o(modifierCompanion2, 80), defaultShape, s_2.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0.6f), 0L, 0.0f, 0.0f, null, BalanceSheet.surfaceContent, (L.r_2) composer, 12582918, 120);
                     // The title style is produced by ComposeHelpers.bodyTextStyle, which also
                     // takes a 20-unit modifier and the theme.
                     z0.D_2 introTitleStyle = ComposeHelpers.bodyTextStyle(d_2.f(modifierCompanion2, 20), (L.r_2) composer, MaterialTheme.INSTANCE, (L.r_2) composer, MaterialTheme.$stable);
                     // Bold, centred title naming both lookups offered on this tab.
-                    TextKt.Text__4IGK_g("Consulta de Buró & Registro DGII", null, 0L, 0L, null, l_2.bold, null, 0L, null, K0.i_2.a(), 0L, 0, false, 0, 0, null, introTitleStyle, (n_2) composer, 196614, 0, 64990);
+                    TextKt.Text__4IGK_g("Consulta de Buró & Registro DGII", null, 0L, 0L, null, l_2.bold, null, 0L, null, K0.i_2.a(), 0L, 0, false, 0, 0, null, introTitleStyle, composer, 196614, 0, 64990);
                     a_2.e(d_2.f(modifierCompanion2, 8), (L.r_2) composer);
-                    z0.D_2 bodyMedium2 = MaterialTheme.INSTANCE.getTypography((n_2) composer, MaterialTheme.$stable).getBodyMedium();
-                    long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme((n_2) composer, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU();
+                    z0.D_2 bodyMedium2 = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
+                    long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU();
                     // A fixed line height of 20 text units keeps the centred instructions evenly
                     // spaced.
                     long lineHeight = DbUtil.toTextUnit(20);
                     // The instruction text tells the user to enter an ID number or name in the top
                     // bar to run both lookups at once.
-                    TextKt.Text__4IGK_g("Ingrese la cédula o nombre del cliente en la barra superior para consultar de forma simultánea su score crediticio interno y sus datos fiscales en el directorio público de la DGII.", null, onSurfaceVariant, 0L, null, null, null, 0L, null, K0.i_2.a(), lineHeight, 0, false, 0, 0, null, bodyMedium2, (n_2) composer, 6, 6, 63994);
+                    TextKt.Text__4IGK_g("Ingrese la cédula o nombre del cliente en la barra superior para consultar de forma simultánea su score crediticio interno y sus datos fiscales en el directorio público de la DGII.", null, onSurfaceVariant, 0L, null, null, null, 0L, null, K0.i_2.a(), lineHeight, 0, false, 0, 0, null, bodyMedium2, composer, 6, 6, 63994);
                     a_2.e(d_2.f(modifierCompanion2, 20), (L.r_2) composer);
                     // A full-width card with 12-unit rounded corners, whose container color comes
                     // from CalendarUtils.colorWithAlpha at 0.5; its content comes from
                     // BalanceSheet.cardContent.
-                    CardKt.Card(d_2.d(modifierCompanion2, 1.0f), g_2.rounded(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(CalendarUtils.colorWithAlpha(MaterialTheme.INSTANCE, (L.r_2) composer, MaterialTheme.$stable, 0.5f), 0L, 0L, 0L, (n_2) composer, CardDefaults.$stable << 12, 14), null, null, BalanceSheet.cardContent, (L.r_2) composer, 196614, 24);
+                    CardKt.Card(d_2.d(modifierCompanion2, 1.0f), g_2.rounded(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(CalendarUtils.colorWithAlpha(MaterialTheme.INSTANCE, (L.r_2) composer, MaterialTheme.$stable, 0.5f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14), null, null, BalanceSheet.cardContent, (L.r_2) composer, 196614, 24);
                     // Closes the intro column and then its surrounding box, in the reverse order
                     // of their opening.
                     m.r_2.x((L.r_2) composer, false, true, false, false);
@@ -587,12 +587,12 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     a_2.e(d_2.f(modifierCompanion3, 12), (L.r_2) composer);
                     MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                     int i2 = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = materialTheme2.getTypography((n_2) composer, i2).getTitleMedium();
-                    TextKt.Text__4IGK_g("No hay candidatos críticos", null, 0L, 0L, null, l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, (n_2) composer, 196614, 0, 65502);
+                    z0.D_2 titleMedium = materialTheme2.getTypography(composer, i2).getTitleMedium();
+                    TextKt.Text__4IGK_g("No hay candidatos críticos", null, 0L, 0L, null, l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614, 0, 65502);
                     z0.D_2 descriptionStyle = ComposeHelpers.labelTextStyle(d_2.f(modifierCompanion3, 4), (L.r_2) composer, materialTheme2, (L.r_2) composer, i2);
                     // The message states the thresholds for critical clients; the branch only
                     // checks that the list is empty and does not evaluate those thresholds.
-                    TextKt.Text__4IGK_g("No se detectaron clientes con atraso >=90 días ni reincidentes con 3+ préstamos en mora >60 días.", null, materialTheme2.getColorScheme((n_2) composer, i2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, K0.i_2.a(), 0L, 0, false, 0, 0, null, descriptionStyle, (n_2) composer, 6, 0, 65018);
+                    TextKt.Text__4IGK_g("No se detectaron clientes con atraso >=90 días ni reincidentes con 3+ préstamos en mora >60 días.", null, materialTheme2.getColorScheme(composer, i2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, K0.i_2.a(), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65018);
                     m.r_2.x((L.r_2) composer, false, true, false, false);
                     m.r_2.x((L.r_2) composer, false, true, false, false);
                     ((L.r_2) composer).end(false);

@@ -105,7 +105,7 @@ public final class PrintLoanAction extends Lambda implements Function0 {
             default:
                 // The address is read at click time, not when the lambda is built, so the current
                 // value decides the branch.
-                String str = (String) ThermalPrinterManager.INSTANCE.getMacAddressFlow().getValue();
+                String str = ThermalPrinterManager.INSTANCE.getMacAddressFlow().getValue();
                 // Printing goes ahead only for a non-null address for which u0 is false; a null
                 // address never reaches u0.
                 if (str != null && !U3.l_2.u0(str)) {

@@ -1281,7 +1281,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         m.r_2.y(modifier, 8, composerImpl, -1718041008);
         // One row per journal line in list order. An entry with an empty list draws only the
         // header, the optional description and the 8 spacing.
-        for (JournalLine line : (List<JournalLine>) entry.lines) {
+        for (JournalLine line : entry.lines) {
             X.r_2 lineModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composerImpl.a0(693286680);
             q0.L_2 linePolicy = y.p0_2.a(y.m_2.a, top, composerImpl);

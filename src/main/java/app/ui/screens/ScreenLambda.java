@@ -241,7 +241,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // pass. ButtonAction receives all six captured values plus the variant number
                     // 3, and the content comes from SettingsContentLambda with variant 4.
                     ButtonKt.Button(new ButtonAction(tenant, scope, mutableState, borrowerState, context, counter, 3), null,
-                            !(Boolean) tenant.isLoading.getValue() && !U3.l_2.u0((String) tenant.validationMessage.getValue()), null, null, null, null,
+                            !tenant.isLoading.getValue() && !U3.l_2.u0(tenant.validationMessage.getValue()), null, null, null, null,
                             null, null, O1.f_2.R(composer, 811890387, new SettingsContentLambda(tenant, 4)), composer, 805306368, 506);
                     return;
                 }

@@ -88,7 +88,7 @@ public final class AmountCardLambda extends kotlin.jvm.internal.Lambda implement
                 // Variant 2 skips its body when the runtime reports its inputs unchanged and
                 // skipping is allowed.
                 if ((i & 0xb) == 2) {
-                    L.n_2 skipper = (L.n_2) invoke;
+                    L.n_2 skipper = invoke;
                     if (skipper.getSkipping()) {
                         skipper.skipToGroupEnd();
                         return;

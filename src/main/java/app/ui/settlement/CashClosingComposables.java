@@ -249,7 +249,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // Plain label: every styling argument is left at its default, and only the text
                 // and composer vary.
-                TextKt.Text__4IGK_g("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
                 // Filled Button variant. The label is bold and colored with d0.s_2.e, unlike
@@ -276,7 +276,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -287,7 +287,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -298,7 +298,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -323,7 +323,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // Variants 6 and 27 and the default branch all render this same "Cancelar" text
                 // with default styling.
-                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -334,7 +334,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             // The brace gives contentColor its own scope. Several cases declare a local with that
             // name, and without braces they would clash inside the single switch body.
@@ -436,7 +436,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 IconKt.Icon_ww6aTOc_3(addCircleOutline, null, null, contentColor, composer, 3120, 4);
                 // Gap argument of 8, against 6 in variants 8 and 14.
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Registrar Nuevo Gasto de Ruta", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Registrar Nuevo Gasto de Ruta", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             }
             case 13:
@@ -449,7 +449,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                     }
                 }
                 // Plain TextButton label with default styling and no icon.
-                TextKt.Text__4IGK_g("Hoy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Hoy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 14: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -482,7 +482,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                     }
                 }
                 // Bold label in d0.s_2.e with no icon.
-                TextKt.Text__4IGK_g("Confirmar", null, d0.s_2.e, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Confirmar", null, d0.s_2.e, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             case 16:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -496,7 +496,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // The only label colored from the theme. It reads the error color from
                 // MaterialTheme's color scheme during composition, so it follows whichever theme
                 // encloses this button.
-                TextKt.Text__4IGK_g("Rechazar", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196614, 0, 131034);
+                TextKt.Text__4IGK_g("Rechazar", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 break;
             case 17: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -513,7 +513,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 final long contentColor = d0.s_2.e;
                 IconKt.Icon_ww6aTOc_3(deliveryIcon, null, null, contentColor, composer, 3120, 4);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Entregar Liquidaci\u00f3n a Caja Central", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Entregar Liquidaci\u00f3n a Caja Central", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             }
             case 18:
@@ -528,9 +528,9 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // Outlined variants 18 and 20 share this history icon. They pass 0L where the
                 // filled buttons pass d0.s_2.e, and their labels likewise use 0L and the
                 // 196614 / 131038 pair.
-                IconKt.Icon_ww6aTOc_3(AppUtils.historyIcon(), null, null, 0L, (L.n_2) composer, 48, 12);
+                IconKt.Icon_ww6aTOc_3(AppUtils.historyIcon(), null, null, 0L, composer, 48, 12);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Historial de liquidaciones", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196614, 0, 131038);
+                TextKt.Text__4IGK_g("Historial de liquidaciones", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 break;
             case 19: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -547,7 +547,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 final long contentColor = d0.s_2.e;
                 IconKt.Icon_ww6aTOc_3(closeDayIcon, null, null, contentColor, composer, 3120, 4);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Cerrar el d\u00eda", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Cerrar el d\u00eda", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             }
             case 20:
@@ -560,9 +560,9 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                     }
                 }
                 // Same icon, gap and styling as variant 18; only the label text differs.
-                IconKt.Icon_ww6aTOc_3(AppUtils.historyIcon(), null, null, 0L, (L.n_2) composer, 48, 12);
+                IconKt.Icon_ww6aTOc_3(AppUtils.historyIcon(), null, null, 0L, composer, 48, 12);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Historial de cierres", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196614, 0, 131038);
+                TextKt.Text__4IGK_g("Historial de cierres", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 break;
             case 21: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -580,7 +580,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 final long contentColor = d0.s_2.e;
                 IconKt.Icon_ww6aTOc_3(shareIcon, null, null, contentColor, composer, 3120, 4);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Compartir / Imprimir Cuadre del D\u00eda", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196998, 0, 131034);
+                TextKt.Text__4IGK_g("Compartir / Imprimir Cuadre del D\u00eda", null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             }
             case 22:
@@ -606,9 +606,9 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // Outlined variant with the PDF share icon, following the same uncolored pattern
                 // as variants 18 and 20.
-                IconKt.Icon_ww6aTOc_3(AppUtils.sharePdfIcon(), null, null, 0L, (L.n_2) composer, 48, 12);
+                IconKt.Icon_ww6aTOc_3(AppUtils.sharePdfIcon(), null, null, 0L, composer, 48, 12);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
-                TextKt.Text__4IGK_g("Compartir Cierre en PDF", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 196614, 0, 131038);
+                TextKt.Text__4IGK_g("Compartir Cierre en PDF", null, 0L, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 break;
             case 26:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -621,7 +621,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 // Variant 26 is a filled Button, but unlike the other filled variants its label
                 // keeps default color and weight.
-                TextKt.Text__4IGK_g("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 27:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -632,7 +632,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 28:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -658,7 +658,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                         break;
                     }
                 }
-                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+                TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
     }

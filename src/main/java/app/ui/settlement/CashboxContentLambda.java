@@ -118,7 +118,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
                 // Skips the body when the runtime reports this lambda's inputs unchanged and
                 // skipping is allowed.
                 if ((changed & 0xb) == 2) {
-                    L.n_2 skipper = (L.n_2) composer;
+                    L.n_2 skipper = composer;
                     if (skipper.getSkipping()) {
                         skipper.skipToGroupEnd();
                         return;
@@ -221,7 +221,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    L.n_2 skipper = (L.n_2) composer;
+                    L.n_2 skipper = composer;
                     if (skipper.getSkipping()) {
                         skipper.skipToGroupEnd();
                         return;
@@ -247,7 +247,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    L.n_2 skipper = (L.n_2) composer;
+                    L.n_2 skipper = composer;
                     if (skipper.getSkipping()) {
                         skipper.skipToGroupEnd();
                         return;

@@ -73,7 +73,7 @@ public abstract class CashboxScreens {
         Checks.checkNotNullParameter(repository, "repository");
         Checks.checkNotNullParameter(transactionType, "transactionType");
         Checks.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        n_2 composerImpl = (n_2) composer;
+        n_2 composerImpl = composer;
         composerImpl.startRestartGroup(3995682);
         int dirty = changed;
         // When the caller left this parameter's slot in changed unset, the composer compares

@@ -32,7 +32,7 @@ public final class CashboxViewModel extends androidx.lifecycle.ViewModel {
 		super();
 		Intrinsics.checkNotNullParameter(repository, "repository");
 		this.repository = repository;
-		UserEntity user = (UserEntity) SessionState.userFlow.getValue();
+		UserEntity user = SessionState.userFlow.getValue();
 		String id;
 		// Sin usuario o sin id se usa "admin".
 		if (user == null || (id = user.getId()) == null) {

@@ -91,7 +91,7 @@ public final class CashboxViewModel extends ViewModel {
     public static final String currentTenantId(CashboxViewModel viewModel) {
         // Reads the flow's current value once instead of observing it, so later tenant changes are
         // not reflected in an id that was already returned.
-        String value = (String) SessionState.tenantIdFlow.getValue();
+        String value = SessionState.tenantIdFlow.getValue();
         return value == null ? "tenant_default_123" : value;
     }
 

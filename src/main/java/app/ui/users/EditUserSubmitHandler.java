@@ -71,7 +71,7 @@ public final class EditUserSubmitHandler extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(userEntity, "user");
         // A missing session gives a null role, which matches none of the three strings, so it is
         // refused like any non-admin.
-        UserEntity userEntity2 = (UserEntity) SessionState.INSTANCE.currentUser.getValue();
+        UserEntity userEntity2 = SessionState.INSTANCE.currentUser.getValue();
         // Only administrators may edit collaborators.
         if (!Intrinsics.areEqual(userEntity2 != null ? userEntity2.getRole() : null, "ADMIN")
                 && !Intrinsics.areEqual(userEntity2 != null ? userEntity2.getRole() : null, "SUPERADMIN")

@@ -57,7 +57,7 @@ public final class UserActionHandler extends kotlin.jvm.internal.Lambda implemen
                     D3.h_2.r(userId, "userId");
                     // The session user is read when this callback runs, not at construction, so
                     // the id and flag reflect the user in the session at that moment.
-                    UserEntity currentUser = (UserEntity) SessionState.userFlow.getValue();
+                    UserEntity currentUser = SessionState.userFlow.getValue();
                     String currentUserId = currentUser != null ? currentUser.getId() : null;
                     // isAdmin holds when any of the three D3.h_2.m checks against "ADMIN",
                     // "SUPERADMIN" or "SUPER_ADMIN" holds. With no session user, each check
