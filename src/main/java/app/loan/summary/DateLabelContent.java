@@ -92,30 +92,30 @@ public final class DateLabelContent extends Lambda implements Function3 {
                 // before the label.
                 IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 6), composer);
-                // dates must be a MutableLongState, whose value is read as milliseconds since the
-                // epoch for java.util.Date. Any other LongStateHolder fails this cast.
-                Date time = new Date(((h0_2) this.dates).longValue());
+                // dates is a MutableLongState, whose value is read as milliseconds since the
+                // epoch for java.util.Date.
+                Date time = new Date(this.dates.longValue());
                 TextKt.Text__4IGK_g("Desde: " + this.format.format(time), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 1: {
                 IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 6), composer);
-                Date time2 = new Date(((h0_2) this.dates).longValue());
+                Date time2 = new Date(this.dates.longValue());
                 TextKt.Text__4IGK_g("Hasta: " + this.format.format(time2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 3: {
                 IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 6), composer);
-                Date time3 = new Date(((h0_2) this.dates).longValue());
+                Date time3 = new Date(this.dates.longValue());
                 TextKt.Text__4IGK_g("Desde: " + this.format.format(time3), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             default: {
                 IconKt.Icon_ww6aTOc_3(DbUtil.dateRangeIcon(), (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 6), composer);
-                Date time4 = new Date(((h0_2) this.dates).longValue());
+                Date time4 = new Date(this.dates.longValue());
                 TextKt.Text__4IGK_g("Hasta: " + this.format.format(time4), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }

@@ -116,7 +116,7 @@ public final class LoanDetailViewModel extends androidx.lifecycle.ViewModel {
      * moment.
      */
     public static String currentTenantId() {
-        String str = (String) SessionState.tenantIdFlow.getValue();
+        String str = SessionState.tenantIdFlow.getValue();
         // Without a session tenant the default tenant is used.
         return str == null ? "tenant_default_123" : str;
     }
@@ -131,7 +131,7 @@ public final class LoanDetailViewModel extends androidx.lifecycle.ViewModel {
         }
         // The session user may be null and is passed to UpsertLoanForUser as it is, together with
         // the loan, the status and the callback.
-        UserEntity value = (UserEntity) SessionState.userFlow.getValue();
+        UserEntity value = SessionState.userFlow.getValue();
         CursorUtil.launch(CursorUtil.viewModelScope(this), null, 0, new UpsertLoanForUser(value2, value, this, status, null, onResult), 3);
     }
 }

@@ -88,7 +88,7 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
         this.borrowerRepository = borrowerRepository;
         this.collectorRepository = authRepository;
         this.paymentRepository = paymentRepository;
-        this.currentUser = (UserEntity) app.auth.SessionState.userFlow.getValue();
+        this.currentUser = app.auth.SessionState.userFlow.getValue();
         StateFlow tenantIdUserState = SessionState.tenantIdFlow;
         // Both lists share the view-model scope, a whileSubscribed policy with a 5000L argument,
         // and EmptyList.INSTANCE as the initial value, so readers see an empty list until the flow
@@ -138,7 +138,7 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
 
     // Falls back to the default tenant when the session has none
     public static final String resolveTenantId(LoanFormViewModel viewModel) {
-        String tenantId = (String) SessionState.tenantIdFlow.getValue();
+        String tenantId = SessionState.tenantIdFlow.getValue();
         return tenantId == null ? "tenant_default_123" : tenantId;
     }
 

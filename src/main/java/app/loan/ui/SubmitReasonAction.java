@@ -65,7 +65,7 @@ public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda impleme
                 LoanEntity loanEntity = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 if (loanEntity != null) {
                     // The session user is read when the action runs, not when it was created.
-                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanCollateralAction(loanEntity, (UserEntity) SessionState.userFlow.getValue(), loanDetailViewModel, str, null, loanActionHandler), 3);
+                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanCollateralAction(loanEntity, SessionState.userFlow.getValue(), loanDetailViewModel, str, null, loanActionHandler), 3);
                 }
                 // The reset runs as soon as n1 returns.
                 mutableState.setValue(Boolean.FALSE);
@@ -77,7 +77,7 @@ public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda impleme
                 D3.h_2.r(str2, "reason");
                 LoanEntity loanEntity2 = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 if (loanEntity2 != null) {
-                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanForUser(loanEntity2, (UserEntity) SessionState.userFlow.getValue(), loanDetailViewModel, str2, null, loanActionHandler2), 3);
+                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanForUser(loanEntity2, SessionState.userFlow.getValue(), loanDetailViewModel, str2, null, loanActionHandler2), 3);
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return;

@@ -162,7 +162,7 @@ public final class LoanPaymentViewModel extends ViewModel {
             lateFees = 0L;
             interestPaid = 0L;
             // pay late fees first, then interest, installment by installment
-            for (LoanInstallmentEntity loanInstallmentEntity : (List<LoanInstallmentEntity>) this.installments) {
+            for (LoanInstallmentEntity loanInstallmentEntity : this.installments) {
                 if (amount <= 0L) {
                     break;
                 }
@@ -258,11 +258,11 @@ public final class LoanPaymentViewModel extends ViewModel {
         long cents = FinancialEngine.INSTANCE.toCents(d.doubleValue());
         // With no session tenant the literal "tenant_default_123" is used, and with no user or
         // user id the id is "admin".
-        String tenantId = (String) SessionState.tenantIdFlow.getValue();
+        String tenantId = SessionState.tenantIdFlow.getValue();
         if (tenantId == null) {
             tenantId = "tenant_default_123";
         }
-        UserEntity currentUser = (UserEntity) SessionState.userFlow.getValue();
+        UserEntity currentUser = SessionState.userFlow.getValue();
         String id;
         if (currentUser == null || (id = currentUser.getId()) == null) {
             id = "admin";
