@@ -1173,7 +1173,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // Mask 60 (binary 111100) leaves both colors, the indicator and the divider at
                 // their defaults.
                 L.g0_2 tabState = (L.g0_2) this.second;
-                TabRowKt.TabRow_pAZo6Ak(((L.g0_2) tabState).getIntValue(), androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 2),
+                TabRowKt.TabRow_pAZo6Ak(tabState.getIntValue(), androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 2),
                         0L, 0L, null, null, ComposeHelpers.composableLambda(composer, 740320771,
                         new ContentLambda(tabState, (L.r1_2) this.third, (L.r1_2) this.first, 15)), composer,
                         1572912, 60);

@@ -41,7 +41,7 @@ public final class BorrowerViewModel extends ViewModel {
         D3.h_2.r(borrowerId, "borrowerId");
         this.repository = repository;
         this.borrowerId = borrowerId;
-        String str = (String) SessionState.tenantIdFlow.getValue();
+        String str = SessionState.tenantIdFlow.getValue();
         this.tenantId = str == null ? "" : str;
         // The borrower value gets null as its last argument, while the three list values get
         // emptyList.

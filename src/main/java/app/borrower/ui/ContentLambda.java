@@ -1020,7 +1020,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         TextKt.Text__4IGK_g("Se aplica al elegirlo y aparece en los comprobantes digitales (el recibo en pantalla y el PDF del cierre del d\u00eda). La impresi\u00f3n t\u00e9rmica no lo incluye.",
                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), hintColor, 0L, null, null, null, 0L,
                 null, K0.i_2.a(), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65016);
-        String companyName = (String) viewModel.name.getValue();
+        String companyName = viewModel.name.getValue();
         E.f_2 nameShape = E.g_2.a(fieldCorner);
         X.r_2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         // The company name is read from the view model's companyName state. Edits go through a

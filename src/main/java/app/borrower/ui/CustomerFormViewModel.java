@@ -99,7 +99,7 @@ public final class CustomerFormViewModel extends ViewModel {
     public CustomerFormViewModel(@NotNull BorrowerRepository repository, @Nullable ClosureRepository closureRepository, @Nullable String borrowerId) {
         this.repository = repository;
         this.borrowerId = borrowerId;
-        String tenant = (String) SessionState.tenantIdState.getValue();
+        String tenant = SessionState.tenantIdState.getValue();
         // A missing tenant becomes the empty string, so tenantId is never null when it is passed
         // to the routes query below.
         this.tenantId = tenant == null ? "" : tenant;

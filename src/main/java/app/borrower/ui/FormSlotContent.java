@@ -121,94 +121,94 @@ public final class FormSlotContent extends Lambda implements Function2 {
         // per-index choice happens there, so adding a slot only needs a case in the typed method.
         switch (this.index) {
             case 0:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 1:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 2:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 3:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 4:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 5:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 6:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 7:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 8:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 9:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 10:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 11:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 12:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 13:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 14:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 15:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 16:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 17:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 18:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 19:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 20:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 21:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 22:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 23:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 24:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 25:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 26:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 27:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 28:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
             default:
-                invoke((n_2) composer, intValue);
+                invoke(composer, intValue);
                 return Unit.INSTANCE;
         }
     }

@@ -262,7 +262,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 m.r_2.spacerThenGroup(modifierCompanion, 6, composerImpl, 414442902);
                 // Each CompanyExposure becomes its own full-width row. Rows appear in list order,
                 // and duplicate entries produce duplicate rows.
-                for (CompanyExposure companyExposure : (List<CompanyExposure>) borrowerEvaluationReport.tenantLoans) {
+                for (CompanyExposure companyExposure : borrowerEvaluationReport.tenantLoans) {
                     X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     float rowPadding = 4;
                     X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fullWidth, 0.0F, rowPadding, 1);
