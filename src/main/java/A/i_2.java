@@ -304,7 +304,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // The signed-in user is read from the session state flow when the click
                     // happens rather than being captured, so the value current at click time
                     // decides the result.
-                    UserEntity user = (UserEntity) SessionState.userFlow.getValue();
+                    UserEntity user = SessionState.userFlow.getValue();
                     String userId;
                     if (user != null) {
                         userId = user.getId();

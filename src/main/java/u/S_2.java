@@ -59,7 +59,7 @@ public final class S_2 implements androidx.compose.runtime.DisposableEffectResul
                     parent.getClass();
                     // Only the item currently held in holder.b is removed. A null value or a null
                     // item leaves parent.h unchanged.
-                    n0_2 value = (n0_2) holder.b.getValue();
+                    n0_2 value = holder.b.getValue();
                     if (value != null) {
                         r0_2 item = value.a;
                         if (item != null) {

@@ -181,7 +181,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 viewModel.getClass();
                 // This is null when the session flow holds no user, and the check below then sends
                 // the request to the rejection branch.
-                UserEntity value = (UserEntity) SessionState.userFlow.getValue();
+                UserEntity value = SessionState.userFlow.getValue();
                 // Only a collector may request a positive amount within the available balance.
                 if (value != null && D3.h_2.m(value.getRole(), "COLLECTOR") && longValue > 0L && availableToLend > 0L
                         && longValue <= availableToLend) {

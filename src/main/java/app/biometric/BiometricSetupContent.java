@@ -124,7 +124,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                     // Enabled only when isEditing is false, U3.l_2.u0 returns false for address,
                     // and getEmail() is at least 8 characters; for example an email value of 7
                     // characters keeps the button disabled even with the other two conditions met.
-                    ButtonKt.Button(new SettingsActionHandler(this.viewModel, 3), null, !(Boolean) this.viewModel.isEditing.getValue() && !U3.l_2.u0((String) this.viewModel.address.getValue()) && this.viewModel.getEmail().length() >= 8, null, null, null, null, null, null, O1.f_2.R(composer, 417486548, new SettingsContentLambda(this.viewModel, 0)), composer, 805306368, 506);
+                    ButtonKt.Button(new SettingsActionHandler(this.viewModel, 3), null, !this.viewModel.isEditing.getValue() && !U3.l_2.u0(this.viewModel.address.getValue()) && this.viewModel.getEmail().length() >= 8, null, null, null, null, null, null, O1.f_2.R(composer, 417486548, new SettingsContentLambda(this.viewModel, 0)), composer, 805306368, 506);
                     return;
                 } else {
                     ((L.r_2) composer).V();
@@ -149,7 +149,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 } else {
                     // Passed as the trailing icon of the first field in case 5; the icon flips
                     // with isSaving, the same flag that picks that field's visual transformation.
-                    IconButtonKt.IconButton(new SettingsActionHandler(this.viewModel, 5), null, false, null, null, O1.f_2.R(composer, -339019665, new IconLambda(((Boolean) this.viewModel.isSaving.getValue()).booleanValue() ? O1.f_2.u0() : b2.a_2.N(), 0)), composer, 196608, 30);
+                    IconButtonKt.IconButton(new SettingsActionHandler(this.viewModel, 5), null, false, null, null, O1.f_2.R(composer, -339019665, new IconLambda(this.viewModel.isSaving.getValue().booleanValue() ? O1.f_2.u0() : b2.a_2.N(), 0)), composer, 196608, 30);
                     return;
                 }
             case 4:
@@ -159,7 +159,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 } else {
                     // Trailing icon of the second field in case 5; it follows isDeleting, which
                     // also drives the masking of the second and third fields.
-                    IconButtonKt.IconButton(new SettingsActionHandler(this.viewModel, 6), null, false, null, null, O1.f_2.R(composer, 636628184, new IconLambda(((Boolean) this.viewModel.isDeleting.getValue()).booleanValue() ? O1.f_2.u0() : b2.a_2.N(), 1)), composer, 196608, 30);
+                    IconButtonKt.IconButton(new SettingsActionHandler(this.viewModel, 6), null, false, null, null, O1.f_2.R(composer, 636628184, new IconLambda(this.viewModel.isDeleting.getValue().booleanValue() ? O1.f_2.u0() : b2.a_2.N(), 1)), composer, 196608, 30);
                     return;
                 }
             case 5:
@@ -212,13 +212,13 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 m.r_2.w(composerImpl, materializer, composerImpl, 0, 2058660585);
                 // The first field shows address and its error state is on only when getNameInput()
                 // is "current".
-                String currentValue = (String) this.viewModel.address.getValue();
+                String currentValue = this.viewModel.address.getValue();
                 boolean currentHasError = Intrinsics.areEqual(this.viewModel.getNameInput(), "current");
                 E.f_2 shape = E.g_2.a(spacing);
                 X.r_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // With isSaving false the text is masked by F0.v_2; with
                 // isSaving true M_2.a is used instead.
-                F0.N_2 visualTransformation = ((Boolean) this.viewModel.isSaving.getValue()).booleanValue() ? M_2.a : new F0.v_2();
+                F0.N_2 visualTransformation = this.viewModel.isSaving.getValue().booleanValue() ? M_2.a : new F0.v_2();
                 tenantViewModel = this.viewModel;
                 // Edits go to FieldChangeLambda index 1, which also clears phoneError and
                 // nameInput, so the error below disappears as soon as the user types.
@@ -243,7 +243,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 E.f_2 shape2 = E.g_2.a(spacing);
                 X.r_2 fillWidthModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // Masked unless isDeleting is true, matching the icon built by index 4.
-                F0.N_2 visualTransformation2 = ((Boolean) this.viewModel.isDeleting.getValue()).booleanValue() ? M_2.a : new F0.v_2();
+                F0.N_2 visualTransformation2 = this.viewModel.isDeleting.getValue().booleanValue() ? M_2.a : new F0.v_2();
                 tenantViewModel = this.viewModel;
                 // Edits go to FieldChangeLambda index 2, and the trailing icon is this class at
                 // index 4.
@@ -257,13 +257,13 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 }
                 composerImpl.u(false);
                 // The third field shows notes and is in error when getNameInput() is "confirm".
-                String notesValue = (String) this.viewModel.notes.getValue();
+                String notesValue = this.viewModel.notes.getValue();
                 boolean confirmHasError = Intrinsics.areEqual(this.viewModel.getNameInput(), "confirm");
                 E.f_2 shape3 = E.g_2.a(spacing);
                 X.r_2 fillWidthModifier3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // Written negated but gives the same choice as the second field: both follow
                 // isDeleting, so one icon unmasks both.
-                F0.N_2 confirmTransformation = !((Boolean) this.viewModel.isDeleting.getValue()).booleanValue() ? new F0.v_2() : M_2.a;
+                F0.N_2 confirmTransformation = !this.viewModel.isDeleting.getValue().booleanValue() ? new F0.v_2() : M_2.a;
                 tenantViewModel = this.viewModel;
                 // No trailing icon is passed here, so this field has no toggle of its own; edits
                 // go to FieldChangeLambda index 3.
@@ -285,7 +285,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // Enabled only when showDeleteDialog is false and U3.l_2.u0 returns false for
                     // taxId, the value typed into the field of case 9.
-                    ButtonKt.Button(new SettingsActionHandler(this.viewModel, 8), null, !((Boolean) this.viewModel.showDeleteDialog.getValue()).booleanValue() && !U3.l_2.u0((String) this.viewModel.taxId.getValue()), null, null, null, null, null, null, O1.f_2.R(composer, 23082709, new SettingsContentLambda(this.viewModel, 1)), composer, 805306368, 506);
+                    ButtonKt.Button(new SettingsActionHandler(this.viewModel, 8), null, !this.viewModel.showDeleteDialog.getValue().booleanValue() && !U3.l_2.u0(this.viewModel.taxId.getValue()), null, null, null, null, null, null, O1.f_2.R(composer, 23082709, new SettingsContentLambda(this.viewModel, 1)), composer, 805306368, 506);
                     return;
                 } else {
                     ((L.r_2) composer).V();
@@ -307,7 +307,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 } else {
                     // Trailing icon of the field in case 9; it follows isActive, which also picks
                     // that field's masking.
-                    IconButtonKt.IconButton(new SettingsActionHandler(this.viewModel, 10), null, false, null, null, O1.f_2.R(composer, -733423504, new IconLambda(((Boolean) this.viewModel.isActive.getValue()).booleanValue() ? O1.f_2.u0() : b2.a_2.N(), 2)), composer, 196608, 30);
+                    IconButtonKt.IconButton(new SettingsActionHandler(this.viewModel, 10), null, false, null, null, O1.f_2.R(composer, -733423504, new IconLambda(this.viewModel.isActive.getValue().booleanValue() ? O1.f_2.u0() : b2.a_2.N(), 2)), composer, 196608, 30);
                     return;
                 }
             case 9:
@@ -349,21 +349,21 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 m.r_2.w(composerImpl2, materializer2, composerImpl2, 0, 2058660585);
                 // Fixed Spanish text shown above the field in body-medium style.
                 TextKt.Text__4IGK_g("Confirma tu contraseña actual para guardar tu acceso con huella en este dispositivo. Solo tu cuenta podrá usarla.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable).getBodyMedium(), composerImpl2, 6, 0, 65534);
-                String taxIdValue = (String) this.viewModel.taxId.getValue();
+                String taxIdValue = this.viewModel.taxId.getValue();
                 // The field's error state comes from pendingAction alone, not from phoneError or
                 // getNameInput().
                 boolean hasError = this.viewModel.pendingAction.getValue() != null;
                 E.f_2 shape4 = E.g_2.a(spacing2);
                 X.r_2 fillWidthModifier4 = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
                 // Masked unless isActive is true; the icon from index 8 reflects the same flag.
-                F0.N_2 biometricTransformation = !((Boolean) this.viewModel.isActive.getValue()).booleanValue() ? new F0.v_2() : M_2.a;
+                F0.N_2 biometricTransformation = !this.viewModel.isActive.getValue().booleanValue() ? new F0.v_2() : M_2.a;
                 tenantViewModel = this.viewModel;
                 // Edits go to FieldChangeLambda index 4, which clears pendingAction, so the error
                 // line drops on the next keystroke.
                 OutlinedTextFieldKt.OutlinedTextField(taxIdValue, new FieldChangeLambda(tenantViewModel, 4), fillWidthModifier4, false, false, null, ProfileComposables.cachedLambda38, ProfileComposables.cachedLambda39, ProfileComposables.cachedLambda40, O1.f_2.R(composerImpl2, -1560063789, new BiometricSetupContent(tenantViewModel, 8)), null, null, null, hasError, biometricTransformation, null, null, true, 0, 0, null, shape4, null, composerImpl2, 920125824, 12582912, 0, 6134840);
                 // When pendingAction is non-null its text is shown in the theme's error color
                 // under the field.
-                String pendingText = (String) this.viewModel.pendingAction.getValue();
+                String pendingText = this.viewModel.pendingAction.getValue();
                 composerImpl2.a0(-394114549);
                 if (pendingText != null) {
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;

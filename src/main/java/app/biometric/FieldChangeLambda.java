@@ -150,7 +150,7 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
                     tenantViewModel.setPendingAction(null);
                     tenantViewModel.showSaveDialog.setValue(Boolean.TRUE);
                 } else {
-                    UserEntity user = (UserEntity) SessionState.INSTANCE.currentUser.getValue();
+                    UserEntity user = SessionState.INSTANCE.currentUser.getValue();
                     if (user != null) {
                         String email = user.getEmail();
                         if (email != null) {

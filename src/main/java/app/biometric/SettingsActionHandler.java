@@ -129,12 +129,12 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                 // The user is read from the shared session at click time and passed to
                 // PasswordChanger, so the change targets whoever was signed in when validation
                 // passed.
-                UserEntity userEntity = (UserEntity) SessionState.userFlow.getValue();
+                UserEntity userEntity = SessionState.userFlow.getValue();
                 if (userEntity == null) {
                     tenantViewModel.setPhoneError("No hay sesión activa de usuario.");
                     return;
                 }
-                if (StringsKt.isBlank((String) tenantViewModel.address.getValue())) {
+                if (StringsKt.isBlank(tenantViewModel.address.getValue())) {
                     tenantViewModel.setPhoneError("Por favor ingrese su contraseña actual.");
                     tenantViewModel.setNameInput("current");
                     return;
@@ -149,7 +149,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                     tenantViewModel.setNameInput("new");
                     return;
                 } else {
-                    if (!UiHelpers.equalsNullable(tenantViewModel.getEmail(), (String) tenantViewModel.notes.getValue())) {
+                    if (!UiHelpers.equalsNullable(tenantViewModel.getEmail(), tenantViewModel.notes.getValue())) {
                         tenantViewModel.setPhoneError("La confirmación de la contraseña no coincide.");
                         tenantViewModel.setNameInput("confirm");
                         return;
@@ -170,11 +170,11 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                 TenantViewModel tenantViewModel2 = this.this$0;
                 // Flips the flag, which must hold a non-null Boolean because unboxing null throws
                 // a NullPointerException. Cases 6 and 10 toggle their flags the same way.
-                tenantViewModel2.isSaving.setValue(Boolean.valueOf(!((Boolean) tenantViewModel2.isSaving.getValue()).booleanValue()));
+                tenantViewModel2.isSaving.setValue(Boolean.valueOf(!tenantViewModel2.isSaving.getValue().booleanValue()));
                 return;
             case 6:
                 TenantViewModel tenantViewModel3 = this.this$0;
-                tenantViewModel3.isDeleting.setValue(Boolean.valueOf(!((Boolean) tenantViewModel3.isDeleting.getValue()).booleanValue()));
+                tenantViewModel3.isDeleting.setValue(Boolean.valueOf(!tenantViewModel3.isDeleting.getValue().booleanValue()));
                 return;
             case 7:
                 this.this$0.showSaveDialog.setValue(Boolean.FALSE);
@@ -189,7 +189,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                     tenantViewModel4.setVerificationError("Servicio de autenticación no disponible.");
                     return;
                 } else {
-                    if (StringsKt.isBlank((String) tenantViewModel4.taxId.getValue())) {
+                    if (StringsKt.isBlank(tenantViewModel4.taxId.getValue())) {
                         tenantViewModel4.setVerificationError("Por favor ingrese su contraseña actual.");
                         return;
                     }
@@ -202,7 +202,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                 this.this$0.showSaveDialog.setValue(Boolean.FALSE);
                 return;
             case 10:
-                this.this$0.isActive.setValue(Boolean.valueOf(!((Boolean) this.this$0.isActive.getValue()).booleanValue()));
+                this.this$0.isActive.setValue(Boolean.valueOf(!this.this$0.isActive.getValue().booleanValue()));
                 return;
             case 11:
                 TenantViewModel tenantViewModel5 = this.this$0;
@@ -211,11 +211,11 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                 // Unparseable input falls back to defaults: "abc" days becomes 3 and an
                 // unparseable fee becomes 5.0, while "7.5" is kept as 7.5. Neither value is
                 // range-checked.
-                Integer numParseIntOrNull = StringsKt.toIntOrNull((String) tenantViewModel5.gracePeriodDays.getValue());
+                Integer numParseIntOrNull = StringsKt.toIntOrNull(tenantViewModel5.gracePeriodDays.getValue());
                 int iIntValue = numParseIntOrNull != null ? numParseIntOrNull.intValue() : 3;
-                Double dParseDoubleOrNull = StringsKt.toDoubleOrNull((String) tenantViewModel5.lateFeePercentage.getValue());
+                Double dParseDoubleOrNull = StringsKt.toDoubleOrNull(tenantViewModel5.lateFeePercentage.getValue());
                 double dDoubleValue = dParseDoubleOrNull != null ? dParseDoubleOrNull.doubleValue() : 5.0d;
-                String strTrim4 = StringsKt.trim((String) tenantViewModel5.name.getValue()).toString();
+                String strTrim4 = StringsKt.trim(tenantViewModel5.name.getValue()).toString();
                 // A name that is blank after trimming is saved as "EMPRESA EJEMPLO" instead.
                 if (StringsKt.isBlank(strTrim4)) {
                     strTrim = "EMPRESA EJEMPLO";

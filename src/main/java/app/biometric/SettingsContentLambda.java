@@ -117,7 +117,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 // Only the outer column gets the a_2.q modifier; the fields and the button below
                 // start again from the bare modifier.
-                X.r_2 modifierWeight = androidx.compose.foundation.layout.a_2.q(modifier, (float) f3);
+                X.r_2 modifierWeight = androidx.compose.foundation.layout.a_2.q(modifier, f3);
                 y.j_2 spacedBy2 = new y.j_2((float) 12);
                 r_2 composerImplVar2 = (r_2) composer;
                 // Opens an inlined column: a measure policy is built from the 12-unit spacing and
@@ -160,27 +160,27 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // The field shows gracePeriodDays exactly as stored. Keystrokes go to
                 // FieldChangeLambda with code 7, so the text only changes once that callback
                 // updates the state.
-                String grace = (String) viewModel.gracePeriodDays.getValue();
+                String grace = viewModel.gracePeriodDays.getValue();
                 // Built with the same arguments as the late-fee field's options except the second
                 // value, which is 3 here and 9 there.
                 h0_2 gp = new h0_2(0, 3, 0, 27);
                 E.f_2 cornerShape = E.g_2.a((float) 12);
-                X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, (float) f4);
+                X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, f4);
                 // Label and trailing slots come from cached lambdas on ProfileComposables. Both
                 // fields use the same flag integers, so they differ only in value, callback, slots
                 // and options.
                 OutlinedTextFieldKt.OutlinedTextField(grace, new FieldChangeLambda(viewModel, 7), fillWidth, false, false, null, ProfileComposables.cachedLambda12, null, null, null, null, null, ProfileComposables.cachedLambda13, false, null, gp, null, false, 0, 0, null, cornerShape, null, composerImplVar2, 1573248, 196992, 0, 6254520);
-                String lateFee = (String) viewModel.lateFeePercentage.getValue();
+                String lateFee = viewModel.lateFeePercentage.getValue();
                 // gp, cornerShape and fillWidth are reused variables but are rebuilt here, so the
                 // late-fee field gets its own instances. Its edits go to FieldChangeLambda with
                 // code 8.
                 gp = new h0_2(0, 9, 0, 27);
                 cornerShape = E.g_2.a((float) 12);
-                fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, (float) f4);
+                fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, f4);
                 OutlinedTextFieldKt.OutlinedTextField(lateFee, new FieldChangeLambda(viewModel, 8), fillWidth, false, false, null, ProfileComposables.cachedLambda14, null, null, null, null, null, ProfileComposables.cachedLambda15, false, null, gp, null, false, 0, 0, null, cornerShape, null, composerImplVar2, 1573248, 196992, 0, 6254520);
                 // The card's submit button: clicks reach SettingsActionHandler with code 11, and
                 // its content comes from cachedLambda16.
-                ButtonKt.Button(new SettingsActionHandler(viewModel, 11), androidx.compose.foundation.layout.d_2.d(modifier, (float) f4), false, null, null, null, null, null, null, ProfileComposables.cachedLambda16, composerImplVar2, 805306416, 508);
+                ButtonKt.Button(new SettingsActionHandler(viewModel, 11), androidx.compose.foundation.layout.d_2.d(modifier, f4), false, null, null, null, null, null, null, ProfileComposables.cachedLambda16, composerImplVar2, 805306416, 508);
                 // Paired with the a0 calls that opened this column; any new field must be emitted
                 // above this call to stay inside the card's column.
                 m.r_2.x(composerImplVar2, false, true, false, false);
@@ -199,7 +199,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Uses the same outer column setup as the policy card. Inside it come a header
                 // row, a description, the password button and, only when the device check passes,
                 // a divider and a fingerprint row.
-                X.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifier, (float) f3);
+                X.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifier, f3);
                 y.j_2 arrangementSpacedBy = new y.j_2((float) 12);
                 r_2 composerImplVar = (r_2) composer;
                 composerImplVar.a0(-483455358);
@@ -277,7 +277,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g("Administre su contrase\u00f1a de acceso y claves de seguridad del sistema.", null, materialTheme2.getColorScheme(composerImplVar, $stable2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImplVar, 6, 0, 65530);
                 // Password button: clicks go to SettingsActionHandler with code 13; it uses a
                 // 12-unit rounded shape and its content comes from cachedLambda18.
-                ButtonKt.OutlinedButton(new SettingsActionHandler(viewModel, 13), androidx.compose.foundation.layout.d_2.d(modifier, (float) f4), false, E.g_2.a((float) 12), null, null, null, null, null, ProfileComposables.cachedLambda18, composerImplVar, 805306416, 500);
+                ButtonKt.OutlinedButton(new SettingsActionHandler(viewModel, 13), androidx.compose.foundation.layout.d_2.d(modifier, f4), false, E.g_2.a((float) 12), null, null, null, null, null, ProfileComposables.cachedLambda18, composerImplVar, 805306416, 500);
                 // The Context is read from the composition local Y_2.b and serves as the key for
                 // the remembered device check below.
                 Context current = (Context) composerImplVar.n(Y_2.b);
@@ -306,7 +306,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // A divider, given a_2.s with 4, separates the password button from the
                     // fingerprint row.
                     DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 4, 1), 0.0F, 0L, composerImplVar, 6, 6);
-                    X.r_2 modifiable = androidx.compose.foundation.layout.d_2.d(modifier, (float) f4);
+                    X.r_2 modifiable = androidx.compose.foundation.layout.d_2.d(modifier, f4);
                     composerImplVar.a0(693286680);
                     L_2 rowMeasurePolicy2 = p0_2.a(arrangementHorizontal, centerVertically2, composerImplVar);
                     composerImplVar.a0(-1323940314);
@@ -375,7 +375,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // The toggle shows viewModel.isRefreshing and sends changes to
                     // FieldChangeLambda with code 9. The switch only moves once that state
                     // changes.
-                    SwitchKt.Switch((Boolean) viewModel.isRefreshing.getValue(), new FieldChangeLambda(viewModel, 9), null, null, false, null, null, composerImplVar, 0, 124);
+                    SwitchKt.Switch(viewModel.isRefreshing.getValue(), new FieldChangeLambda(viewModel, 9), null, null, false, null, null, composerImplVar, 0, 124);
                     m.r_2.x(composerImplVar, false, true, false, false);
                 }
                 // These closing calls run on both paths, after the optional fingerprint block.
@@ -407,7 +407,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                 }
                 // Variant 0 keys off isEditing: true shows the spinner, false shows "Actualizar".
-                if ((Boolean) viewModel.isEditing.getValue()) {
+                if (viewModel.isEditing.getValue()) {
                     r_2 composerImplVar = (r_2) composer;
                     composerImplVar.a0(-333785058);
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifierCompanion, (float) 18), d0.s_2.e, 0.0F, 0L, 0, composerImplVar, 54, 28);
@@ -430,7 +430,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 // Variant 1 keys off showDeleteDialog, not a loading flag, when choosing between
                 // the spinner and "Activar".
-                if ((Boolean) viewModel.showDeleteDialog.getValue()) {
+                if (viewModel.showDeleteDialog.getValue()) {
                     r_2 composerImplVar = (r_2) composer;
                     composerImplVar.a0(-333781340);
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifierCompanion, (float) 18), d0.s_2.e, 0.0F, 0L, 0, composerImplVar, 54, 28);
@@ -453,7 +453,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 // Every variant other than 0 and 1 lands here, including values such as 4 sent
                 // from the generic invoke's default, and keys off isLoading with "Guardar".
-                if ((Boolean) viewModel.isLoading.getValue()) {
+                if (viewModel.isLoading.getValue()) {
                     r_2 composerImplVar = (r_2) composer;
                     composerImplVar.a0(-333792513);
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d_2.o(modifierCompanion, (float) 18), d0.s_2.e, 0.0F, 0L, 0, composerImplVar, 54, 28);

@@ -72,8 +72,8 @@ public final class TenantSettingsLoader extends SuspendLambda implements Functio
             // it is cut to its first 10 digits.
             int length = phone.length();
             for (int i = 0; i < length; i++) {
-                char charAt = (char) phone.charAt(i);
-                if (Character.isDigit((char) charAt)) {
+                char charAt = phone.charAt(i);
+                if (Character.isDigit(charAt)) {
                     sb.append(charAt);
                 }
             }

@@ -117,7 +117,7 @@ public final class RouteNavigator extends Lambda implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The role comes from the current value of SessionState.userFlow, not from the
                 // Boolean; a null user counts as having no super-admin role.
-                UserEntity userEntity = (UserEntity) SessionState.userFlow.getValue();
+                UserEntity userEntity = SessionState.userFlow.getValue();
                 boolean equalsNullable = UiHelpers.equalsNullable(userEntity != null ? userEntity.getRole() : null, "SUPERADMIN");
                 boolean z = true;
                 // Both spellings, SUPERADMIN and SUPER_ADMIN, are accepted, using exact null-aware

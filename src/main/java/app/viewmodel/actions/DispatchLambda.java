@@ -570,7 +570,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (loan != null) {
                     // The user is read from the session at the moment of the call and may be null;
                     // it is passed to the coroutine as it is.
-                    UserEntity userEntity = (UserEntity) SessionState.userFlow.getValue();
+                    UserEntity userEntity = SessionState.userFlow.getValue();
                     CoroutineScope scope = app.util.CursorUtil.viewModelScope(loanDetailViewModel);
                     app.util.CursorUtil.launch(scope, null, 0, new SaveLoanForUser(loanDetailViewModel, loan, userEntity, reason, null), 3);
                 }
@@ -885,7 +885,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 UiHelpers.checkParameterNotNull(context, "context");
                 // The tenant id is read from the session when this runs; "default_tenant" is used
                 // when none is set.
-                String tenantId = (String) SessionState.tenantIdFlow.getValue();
+                String tenantId = SessionState.tenantIdFlow.getValue();
                 if (tenantId == null) {
                     tenantId = "default_tenant";
                 }
