@@ -43,8 +43,7 @@ public final class SecureStorageManager {
     }
 
     public static String normalizeIdentifier(String identifier) {
-        String lowerCase = StringsKt.trim(identifier).toString().toLowerCase(Locale.ROOT);
-        return lowerCase;
+        return StringsKt.trim(identifier).toString().toLowerCase(Locale.ROOT);
     }
 
     public final String getBiometricCredential(String identifier) {

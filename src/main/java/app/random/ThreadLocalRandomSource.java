@@ -12,7 +12,6 @@ import kotlin.random.AbstractPlatformRandom;
 public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
     public final Random getImpl() {
-        ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
-        return threadLocalRandom;
+        return ThreadLocalRandom.current();
     }
 }

@@ -157,10 +157,9 @@ public final class CashQueryTask implements Callable {
                         _item = new CashTransactionEntity(_tmpId, _tmpTenantId, _tmpType, _tmpCategory, _tmpAmount, _tmpDescription, _tmpReferenceId, _tmpCollectorId, _tmpCreatedAt, _tmpSyncStatus, _tmpVoidedAt, _tmpVoidedByUserId, _tmpVoidReason);
                         arrayList.add(_item);
                     }
-                    ArrayList arrayList2 = arrayList;
                     // The list is the return value before the finally block runs, so the caller
                     // gets the full list even though the cursor is closed on the way out.
-                    return arrayList2;
+                    return arrayList;
                 } finally {
                     // Only the cursor is closed; for kind 0 the query stays unreleased here.
                     _cursor.close();
@@ -245,8 +244,7 @@ public final class CashQueryTask implements Callable {
                         // through unchanged to the returned list.
                         arrayList3.add(_item_1);
                     }
-                    ArrayList arrayList4 = arrayList3;
-                    return arrayList4;
+                    return arrayList3;
                 } finally {
                     _cursor.close();
                     // Release comes after close and runs even if mapping threw. finalize has no
@@ -327,8 +325,7 @@ public final class CashQueryTask implements Callable {
                         _item_2 = new CashTransactionEntity(_tmpId_2, _tmpTenantId_2, _tmpType_2, _tmpCategory_2, _tmpAmount_2, _tmpDescription_2, _tmpReferenceId_2, _tmpCollectorId_2, _tmpCreatedAt_2, _tmpSyncStatus_2, _tmpVoidedAt_2, _tmpVoidedByUserId_2, _tmpVoidReason_2);
                         arrayList5.add(_item_2);
                     }
-                    ArrayList arrayList6 = arrayList5;
-                    return arrayList6;
+                    return arrayList5;
                 } finally {
                     // Only the cursor is closed; for kind 2 the query release happens in finalize.
                     _cursor.close();
@@ -405,8 +402,7 @@ public final class CashQueryTask implements Callable {
                         _item_3 = new CashTransactionEntity(_tmpId_3, _tmpTenantId_3, _tmpType_3, _tmpCategory_3, _tmpAmount_3, _tmpDescription_3, _tmpReferenceId_3, _tmpCollectorId_3, _tmpCreatedAt_3, _tmpSyncStatus_3, _tmpVoidedAt_3, _tmpVoidedByUserId_3, _tmpVoidReason_3);
                         arrayList7.add(_item_3);
                     }
-                    ArrayList arrayList8 = arrayList7;
-                    return arrayList8;
+                    return arrayList7;
                 } finally {
                     _cursor.close();
                     // Released after close on every exit path. finalize sends kind 5 to its
@@ -486,8 +482,7 @@ public final class CashQueryTask implements Callable {
                         _item_4 = new CashTransactionEntity(_tmpId_4, _tmpTenantId_4, _tmpType_4, _tmpCategory_4, _tmpAmount_4, _tmpDescription_4, _tmpReferenceId_4, _tmpCollectorId_4, _tmpCreatedAt_4, _tmpSyncStatus_4, _tmpVoidedAt_4, _tmpVoidedByUserId_4, _tmpVoidReason_4);
                         arrayList9.add(_item_4);
                     }
-                    ArrayList arrayList10 = arrayList9;
-                    return arrayList10;
+                    return arrayList9;
                 } finally {
                     _cursor.close();
                     // As in kinds 1 and 5, the query is released here whether the mapping returned
@@ -569,8 +564,7 @@ public final class CashQueryTask implements Callable {
                         _item = new CashTransactionEntity(_tmpId, _tmpTenantId, _tmpType, _tmpCategory, _tmpAmount, _tmpDescription, _tmpReferenceId, _tmpCollectorId, _tmpCreatedAt, _tmpSyncStatus, _tmpVoidedAt, _tmpVoidedByUserId, _tmpVoidReason);
                         arrayList.add(_item);
                     }
-                    ArrayList arrayList2 = arrayList;
-                    return arrayList2;
+                    return arrayList;
                 } finally {
                     _cursor.close();
                     // The default branch releases here. finalize routes unlisted kinds to its own

@@ -44,7 +44,6 @@ public final class CollaboratorScreenContent extends Lambda implements Function2
         // becomes 7.
         int Moving = t_2.o(this.changed | 1);
         a_2.x(this.text, this.color, this.fontSize, this.modifier, composer, Moving, this.defaults);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
