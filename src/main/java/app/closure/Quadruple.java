@@ -66,9 +66,7 @@ public final class Quadruple<A, B, C, D> {
 
     @Override
     public final String toString() {
-        Object obj = this.first;
-        Object obj2 = this.second;
         // String concatenation prints a null field as null instead of throwing.
-        return "Quadruple(first=" + obj + ", second=" + obj2 + ", third=" + this.third + ", fourth=" + this.fourth + ")";
+        return "Quadruple(first=" + this.first + ", second=" + this.second + ", third=" + this.third + ", fourth=" + this.fourth + ")";
     }
 }

@@ -91,11 +91,10 @@ public final class TabBarContent extends kotlin.jvm.internal.Lambda implements k
                     composerImpl2.a0(-2132556763);
                     boolean zF = composerImpl2.f(i4);
                     Object objQ = composerImpl2.Q();
-                    Object obj3 = m_2.a;
                     // A new TabClickAction is built only when f(i4) returns true or Q() returns
                     // the m_2.a marker, and m0 stores it; otherwise the stored action is reused,
                     // so each position keeps one action bound to its index and tabState.
-                    if (zF || objQ == obj3) {
+                    if (zF || objQ == m_2.a) {
                         objQ = new app.ui.settlement.TabSelectAction(tabState, i4);
                         composerImpl2.m0(objQ);
                     }

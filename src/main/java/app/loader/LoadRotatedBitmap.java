@@ -48,7 +48,6 @@ public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.Susp
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = $context;
         Uri uri = $this_loadRotatedBitmap;
-        Object obj2 = null;
         Object result;
         try {
             ContentResolver contentResolver = context.getContentResolver();
@@ -148,6 +147,6 @@ public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.Susp
         }
         // A z3.g_2 value from either catch becomes null here, so a Bitmap or null is what leaves
         // this method.
-        return !(result instanceof kotlin.Result.Failure) ? result : obj2;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

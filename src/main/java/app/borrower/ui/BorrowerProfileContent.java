@@ -133,7 +133,6 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                     m.r_2.u(compoundKeyHash, composerImpl2, compoundKeyHash, nodeSetter3);
                 }
                 m.r_2.v(0, compose, new P0_2(composerImpl2), composerImpl2, 2058660585);
-                Object obj = ImageStore.lock;
                 final BorrowerEntity borrowerEntity = this.borrower;
                 String tenantId = borrowerEntity.getTenantId();
                 String id = borrowerEntity.getId();
