@@ -68,112 +68,85 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((L.n_2) composer, ((Number) changed).intValue());
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

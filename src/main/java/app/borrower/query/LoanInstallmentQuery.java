@@ -47,29 +47,23 @@ public final class LoanInstallmentQuery implements Callable {
 
   @Override
   public final Object call() {
-    Object obj;
     // Every branch calls readInstallments; the switch on kind matters only inside that method and
     // in finalize.
     switch (this.kind) {
         case 0: {
-            obj = this.readInstallments();
-            return obj;
+            return this.readInstallments();
         }
         case 1: {
-            obj = this.readInstallments();
-            return obj;
+            return this.readInstallments();
         }
         case 2: {
-            obj = this.readInstallments();
-            return obj;
+            return this.readInstallments();
         }
         case 3: {
-            obj = this.readInstallments();
-            return obj;
+            return this.readInstallments();
         }
         default: {
-            obj = this.readInstallments();
-            return obj;
+            return this.readInstallments();
         }
     }
   }

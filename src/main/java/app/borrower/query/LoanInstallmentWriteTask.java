@@ -107,20 +107,16 @@ public final class LoanInstallmentWriteTask implements Callable {
 
   @Override
   public final Object call() {
-    Object object;
     // All kinds call writeInstallments; the branch is chosen there.
     switch (this.kind) {
         case 0: {
-            object = this.writeInstallments();
-            return object;
+            return this.writeInstallments();
         }
         case 1: {
-            object = this.writeInstallments();
-            return object;
+            return this.writeInstallments();
         }
         default: {
-            object = this.writeInstallments();
-            return object;
+            return this.writeInstallments();
         }
     }
   }

@@ -57,14 +57,11 @@ public final class LoanWriteTask implements Callable {
 
   @Override
   public final Object call() {
-    Object object;
     switch (this.kind) {
         case 0:
-            object = this.writeLoan();
-            return object;
+            return this.writeLoan();
         default:
-            object = this.writeLoan();
-            return object;
+            return this.writeLoan();
     }
   }
 }
