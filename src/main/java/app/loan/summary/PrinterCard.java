@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.closure.ReportComposableSingletons;
 import app.loan.ui.ActionButtonSlot;
-import app.loan.ui2.ComposableSingletons2;
+import app.loan.ui2.ComposableSingletons;
 import app.loader.TopBarContent;
 import app.ui.common.UiHelpers;
 import storage.DbUtil;
@@ -149,9 +149,9 @@ public final class PrinterCard extends Lambda implements Function2 {
                 // The label gets a LayoutWeightElement with fill set to true. Its weight of 1.0 is
                 // passed through boundedRange with an upper bound of Float.MAX_VALUE.
                 TextKt.Text__4IGK_g("Impresora: ".concat(value == null ? "Configurada" : value), new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true), androidx.compose.ui.graphics.a_2.d(4279599165L), 0, null, l_2.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getLabelSmall(), composer2, 196992, 0, 65496);
-                // The button content is the fixed ComposableSingletons2.lambda6 with padding 6, 2,
+                // The button content is the fixed ComposableSingletons.changeButtonContent with padding 6, 2,
                 // 6, 2, and clicks go straight to onClick.
-                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, new y.j0_2(6, 2, 6, 2), null, ComposableSingletons2.lambda6, composer2, 817889280, 382);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, new y.j0_2(6, 2, 6, 2), null, ComposableSingletons.changeButtonContent, composer2, 817889280, 382);
                 // Closes the layout node, so any further child of this row must be added before
                 // this call.
                 m.r_2.x(composer2, false, true, false, false);

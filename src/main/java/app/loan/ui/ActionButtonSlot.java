@@ -19,7 +19,7 @@ import app.bluetooth.setup.SetupContentHolder;
 import app.closure.ReportComposableSingletons;
 import app.loan.ui2.LoanFlowSingletons;
 import app.loan.ui2.LoanFormSingletons;
-import app.loan.ui2.ComposableSingletons2;
+import app.loan.ui2.ComposableSingletons;
 import app.tenant.ui.TenantComposableSingletons;
 import app.tenant.ui.TenantFormSingletons;
 import app.ui.backup2.BackupDialogSingletons;
@@ -315,8 +315,8 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // Kind 4 takes its icon content from LoanSummarySingletons.
-                    T.e_2 content = ComposableSingletons2.lambda2;
+                    // Kind 4 takes its icon content from ComposableSingletons.
+                    T.e_2 content = ComposableSingletons.receiptBackIcon;
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
                     return;
                 }

@@ -1,5 +1,5 @@
 /*
- * Holds sixteen ready-made T.e_2 wrappers in static final fields. Each wrapper pairs a content
+ * Holds twenty-six ready-made T.e_2 wrappers in static final fields. Each wrapper pairs a content
  * object from LoanFlowLambdas or PaymentActionButtons with false and a fixed int. Because the
  * fields are static and final, every reader gets the same wrapper instance instead of building one
  * per composition.
@@ -29,4 +29,22 @@ public abstract class ComposableSingletons {
     public static final T.e_2 lambda15 = new T.e_2(PaymentActionButtons.confirmClosingButtonContent, false, -2035953747);
     public static final T.e_2 lambda16 = new T.e_2(PaymentActionButtons.whatsAppButtonContent, false, -111143420);
     public static final T.e_2 buttonContent = app.borrower.ui.BorrowerComposableSingletons.topBarButtonContent;
+    /*
+     * A second set of ten shared T.e_2 wrappers, built once in static final fields. Each pairs
+     * content from LoanFlowLambdas or PaymentActionButtons with false and a fixed int.
+     */
+    public static final T.e_2 receiptTitle = new T.e_2(LoanFlowLambdas.receiptTitle, false, -969129334);
+    public static final T.e_2 receiptBackIcon = new T.e_2(LoanFlowLambdas.receiptBackIcon, false, 1082469387);
+    public static final T.e_2 printerSettingsIcon = new T.e_2(LoanFlowLambdas.printerSettingsIcon, false, -1542410852);
+    public static final T.e_2 thermalPrintIcon = new T.e_2(LoanFlowLambdas.thermalPrintIcon, false, 1139037907);
+    public static final T.e_2 shareIcon = new T.e_2(LoanFlowLambdas.shareIcon, false, -576560684);
+    /**
+     * changeButtonContent to doneBackToLoansButtonContent wrap the change, printer-settings,
+     * WhatsApp/PDF, payment-location and back-to-loans button contents.
+     */
+    public static final T.e_2 changeButtonContent = new T.e_2(PaymentActionButtons.changeButtonContent, false, -371106887);
+    public static final T.e_2 printerSettingsButtonContent = new T.e_2(PaymentActionButtons.printerSettingsButtonContent, false, -1306665583);
+    public static final T.e_2 whatsAppPdfButtonContent = new T.e_2(PaymentActionButtons.whatsAppPdfButtonContent, false, 995606650);
+    public static final T.e_2 viewPaymentLocationButtonContent = new T.e_2(PaymentActionButtons.viewPaymentLocationButtonContent, false, -84422528);
+    public static final T.e_2 doneBackToLoansButtonContent = new T.e_2(PaymentActionButtons.doneBackToLoansButtonContent, false, -173760491);
 }

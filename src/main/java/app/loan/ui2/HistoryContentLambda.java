@@ -441,10 +441,10 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             y.r0_2 rowScope = y.r0_2.a;
             // Both outlined buttons use weight 1.0f with fill true, so they split the row's width
             // evenly. This first one calls the void-reason callback directly.
-            ButtonKt.OutlinedButton(onVoidReasonClick, rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons2.lambda7, composerImpl, 805306368, 500);
+            ButtonKt.OutlinedButton(onVoidReasonClick, rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons.printerSettingsButtonContent, composerImpl, 805306368, 500);
             // The report action is built from the same captured figures and holders as the primary
             // action, minus the scope, callback, void reason and processing flag.
-            ButtonKt.OutlinedButton(new ReportIconAction(context, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, interestRemaining, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, 1), rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons2.lambda8, composerImpl, 805306368, 500);
+            ButtonKt.OutlinedButton(new ReportIconAction(context, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, interestRemaining, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, 1), rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons.whatsAppPdfButtonContent, composerImpl, 805306368, 500);
             // Closes the button row so that the map and done buttons are placed back in the outer
             // column.
             m.r_2.x(composerImpl, false, true, false, false);
@@ -464,13 +464,13 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             // The map button and its spacer appear only when both coordinates are present. For
             // example, a latitude with a null longitude shows neither, and no empty gap is left.
             if (latitude != null && longitude != null) {
-                ButtonKt.OutlinedButton(new OpenMapAction(latitude, longitude, context, 1), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons2.lambda9, composerImpl, 805306416, 500);
+                ButtonKt.OutlinedButton(new OpenMapAction(latitude, longitude, context, 1), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons.viewPaymentLocationButtonContent, composerImpl, 805306416, 500);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, buttonSpacing), composerImpl);
             }
             composerImpl.u(false);
             X.r_2 doneModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), buttonHeight);
             E.f_2 doneShape = E.g_2.a(buttonSpacing);
-            T.e_2 doneContent = ComposableSingletons2.lambda10;
+            T.e_2 doneContent = ComposableSingletons.doneBackToLoansButtonContent;
             // The last button calls the constructor's done callback, with the same 48-unit height
             // and full width as the primary button.
             ButtonKt.FilledTonalButton(this.$onDone, doneModifier, false, doneShape, null, null, null, null, null, doneContent, composerImpl, 805306416, 500);

@@ -3,8 +3,7 @@
  * instance carries an index, and the typed invoke switches on that index to emit the button's
  * icon, gap and label in that order. Every branch first checks its receiver with D3.h_2.r and may
  * skip emitting anything when the composer flags say so. The instances are built once in the
- * static initializer and handed to the T.e_2 wrappers in ComposableSingletons and
- * ComposableSingletons2.
+ * static initializer and handed to the T.e_2 wrappers in ComposableSingletons.
  */
 package app.loan.ui2;
 

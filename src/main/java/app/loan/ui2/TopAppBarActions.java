@@ -100,9 +100,9 @@ public final class TopAppBarActions extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        T.e_2 backIcon = ComposableSingletons2.lambda3;
+        T.e_2 backIcon = ComposableSingletons.printerSettingsIcon;
         Function0 onBackClick = this.onBack;
-        // The first button shows ComposableSingletons2.lambda3 and calls onBack directly.
+        // The first button shows ComposableSingletons.printerSettingsIcon and calls onBack directly.
         IconButtonKt.IconButton(onBackClick, null, false, null, null, backIcon, composer, 196608, 30);
         i0_2 modifier = this.modifier;
         ActivityResultLauncher navigator = this.navigator;
@@ -126,8 +126,8 @@ public final class TopAppBarActions extends Lambda implements Function3 {
         // A new action object is built on every composition and captures the current field values.
         // kind 0 is passed, which StatusIconAction ignores in practice.
         StatusIconAction statusIconAction = new StatusIconAction(navigator, context, onBack, scope, title, enabled, count, color, contentColor, style, tint, label, subtitle, hint, leadingIcon, trailingIcon, badgeIcon, actionIcon, modifier, 0);
-        IconButtonKt.IconButton(statusIconAction, null, false, null, null, ComposableSingletons2.lambda4, composer, 196608, 30);
-        T.e_2 reportIcon = ComposableSingletons2.lambda5;
+        IconButtonKt.IconButton(statusIconAction, null, false, null, null, ComposableSingletons.thermalPrintIcon, composer, 196608, 30);
+        T.e_2 reportIcon = ComposableSingletons.shareIcon;
         Context reportContext = this.context;
         boolean reportEnabled = this.enabled;
         int reportCount = this.count;

@@ -93,7 +93,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        T.e_2 titleContent = ComposableSingletons2.lambda1;
+        T.e_2 titleContent = ComposableSingletons.receiptTitle;
         Function0 onBack = this.onBack;
         // The navigation icon is remembered under a fixed key and wraps onBack in ActionButtonSlot
         // variant 4.
