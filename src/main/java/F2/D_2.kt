@@ -62,7 +62,7 @@ object D_2 {
 
     /**
      * The company admin's password reset dialog (TenantSection's second kind; in no file): the shape of billing's
-     * ConfirmPaymentDialog with a one-value confirm, as the console's reset runs (TenantActionHandler2 1 takes the new
+     * ConfirmPaymentDialog with a one-value confirm, as the console's reset runs (TenantActionHandler 4 takes the new
      * password): title and field label are AdminDialogContent's, [message] the error line, confirm off while saving.
      * Which dialog is drawn here is not in the tree: a guess.
      */

@@ -1,8 +1,14 @@
 /*
- * One callable type serving three actions chosen by kind: saving a plan, unlocking a user account,
- * or toggling a tenant's suspension. Each call checks its argument, builds a DispatchLambda from
- * the captured scope, the snackbar state and that argument, then launches a job in the view
- * model's own scope and returns at once.
+ * One callable type serving five actions chosen by kind: saving a plan, unlocking a user account,
+ * toggling a tenant's suspension, updating the captured tenant's status, or resetting its password.
+ * Each of the first three checks its argument, builds a DispatchLambda from the captured scope,
+ * the snackbar state and that argument, then launches a job in the view model's own scope and
+ * returns at once.
+ * The last two check their input and then hand a job to the SubscriptionViewModel, which reports
+ * back through the snackbar host. kind 3 takes a new integer status for the captured tenant and
+ * starts an UpdateTenantStatusJob. kind 4 takes a new password and starts a PasswordResetJob after
+ * a length check. Both actions build their result callback from the captured coroutine scope and
+ * snackbar host before launching.
  */
 package app.tenant.ui;
 
@@ -20,11 +26,15 @@ import androidx.compose.material3.SnackbarHostState;
 import com.oblera.data.local.entity.TenantEntity;
 import com.oblera.data.local.entity.UserEntity;
 
+import app.ui.users.SnackbarEffectLambda;
+
 public final class TenantActionHandler extends Lambda implements Function1 {
     public final SubscriptionViewModel viewModel;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarState;
     public final int kind;
+    /** The tenant kinds 3 and 4 act on; null for the other kinds. */
+    public final TenantEntity tenant;
 
     @Override
     public final Object invoke(Object object) {
@@ -32,8 +42,9 @@ public final class TenantActionHandler extends Lambda implements Function1 {
         CoroutineScope coroutineScope = scope;
         SubscriptionViewModel viewModel = this.viewModel;
         SnackbarHostState snackbarHostState = snackbarState;
-        // kind 0 expects a ClosureSummary, kind 1 a UserEntity, and any other value a
-        // TenantEntity; passing the wrong type fails with ClassCastException.
+        TenantEntity tenantEntity = this.tenant;
+        // kind 0 expects a ClosureSummary, kind 1 a UserEntity, kind 3 a Number, kind 4 a String,
+        // and any other value a TenantEntity; passing the wrong type fails with ClassCastException.
         switch (this.kind) {
             case 0: {
                 ClosureSummary plan = (ClosureSummary) object;
@@ -59,6 +70,36 @@ public final class TenantActionHandler extends Lambda implements Function1 {
                 CursorUtil.launch(CursorUtil.scopeOf(viewModel), null, 0, new UnlockAccountAction(viewModel, userId, dispatch, null), 3);
                 return unit;
             }
+            case 3: {
+                int intValue = ((Number) object).intValue();
+                String id = tenantEntity.getId();
+                // The callback receives the same status value and tenant that go to the job.
+                ShowSnackbarAction onStatusUpdated = new ShowSnackbarAction(coroutineScope, snackbarHostState, intValue, tenantEntity);
+                viewModel.getClass();
+                D3.h_2.r(id, "tenantId");
+                j.a_2.n1(j.a_2.h1(viewModel), null, 0, new UpdateTenantStatusJob(viewModel, id, intValue, onStatusUpdated, null), 3);
+                return unit;
+            }
+            case 4: {
+                String newPass = (String) object;
+                D3.h_2.r(newPass, "newPass");
+                String tenantId = tenantEntity.getId();
+                SnackbarEffectLambda onPasswordReset = new SnackbarEffectLambda(coroutineScope, snackbarHostState, 1);
+                viewModel.getClass();
+                D3.h_2.r(tenantId, "tenantId");
+                // Rejected input only sets a pending status message and starts nothing; a
+                // 7-character password fails and an 8-character one passes.
+                if (U3.l_2.u0(newPass) || newPass.length() < 8) {
+                    viewModel.setPendingStatus("La clave debe tener al menos 8 caracteres.");
+                } else {
+                    // The drawer flag is set and the old message is cleared before the job is
+                    // launched, so the status no longer shows an earlier validation error.
+                    viewModel.setDrawerOpen(true);
+                    viewModel.setPendingStatus(null);
+                    j.a_2.n1(j.a_2.h1(viewModel), null, 0, new PasswordResetJob(viewModel, tenantId, newPass, onPasswordReset, null), 3);
+                }
+                return unit;
+            }
             default: {
                 TenantEntity tenant = (TenantEntity) object;
                 UiHelpers.checkParameterNotNull(tenant, "tenant");
@@ -77,6 +118,16 @@ public final class TenantActionHandler extends Lambda implements Function1 {
         this.kind = i;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
+        this.snackbarState = snackbarHostState;
+        this.tenant = null;
+    }
+
+    public TenantActionHandler(SubscriptionViewModel viewModel, TenantEntity tenant, CoroutineScope scope, SnackbarHostState snackbarHostState, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.tenant = tenant;
+        this.scope = scope;
         this.snackbarState = snackbarHostState;
     }
 }

@@ -7,7 +7,7 @@
  * TenantEditContent 1; the backups panel and the edit form with its plan picker are
  * TenantAdminContent 1 and 2). Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
- * TenantActionCallback, TenantActionHandler and TenantActionHandler2/3, TenantSelectionHandler,
+ * TenantActionCallback, TenantActionHandler and TenantActionHandler3, TenantSelectionHandler,
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
  * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does; a
  * button's label is ComposeButtonContent where it has one; a
@@ -65,7 +65,6 @@ import app.tenant.ui.SubscriptionViewModel
 import app.tenant.ui.TenantActionCallback
 import app.tenant.ui.PlanFieldsSyncer
 import app.tenant.ui.TenantActionHandler
-import app.tenant.ui.TenantActionHandler2
 import app.tenant.ui.TenantActionButtons
 import app.tenant.ui.TenantFieldActions
 import app.tenant.ui.TenantButtonLambda
@@ -257,14 +256,14 @@ fun planCatalogScreen(
             dismissButton = { TextButton(onClick = { FilterResetTask(viewModel, 2).invoke() }) { Text("Cancelar") } })
     }
     (viewModel.selectedPayment.value as TenantEntity?)?.let { tenant ->
-        // the admin password reset: TenantSection's second dialog (F2.D_2.N), its confirm TenantActionHandler2 1
+        // the admin password reset: TenantSection's second dialog (F2.D_2.N), its confirm TenantActionHandler 4
         F2.D_2.N(tenant, viewModel.loading.value == true, viewModel.message.value as String?, FilterResetTask(viewModel, 3),
-            TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 1), L.r_2.current(), 0)
+            TenantActionHandler(viewModel, tenant, scope, snackbarHostState, 4), L.r_2.current(), 0)
     }
     (viewModel.pendingTenant.value as TenantEntity?)?.let { tenant ->
-        // billing's trial dialog: its confirm hands the days typed (1-90, else 15) to TenantActionHandler2 0
+        // billing's trial dialog: its confirm hands the days typed (1-90, else 15) to TenantActionHandler 3
         TenantCardKt.ExtendTrialDialog(tenant, FilterResetTask(viewModel, 0),
-            TenantActionHandler2(viewModel, tenant, scope, snackbarHostState, 0), L.r_2.current(), 0)
+            TenantActionHandler(viewModel, tenant, scope, snackbarHostState, 3), L.r_2.current(), 0)
     }
     (viewModel.selectedAddon.value as TenantEntity?)?.let { tenant ->
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 6).invoke() },
