@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.borrower.ui.ActionButtonContent
 import app.borrower.ui.BorrowerBlacklistContent
-import app.borrower.ui.BorrowerDetailContent2
+import app.borrower.ui.BorrowerDetailBody
 import app.borrower.ui.ComposableLambdaCache
 import app.borrower.ui.BackupScreenLambda
 import app.borrower.ui.ContentLambda
@@ -253,7 +253,7 @@ fun BorrowerDetailScreen(
     val blacklistDialog = remember { mutableStateOf(false) }
     val photoOpened = remember { mutableStateOf(false) }
     val reason = remember { mutableStateOf("") }
-    // The profile's frame: its top rows, then the body BorrowerDetailContent2 in the scaffold's padding (a
+    // The profile's frame: its top rows, then the body BorrowerDetailBody in the scaffold's padding (a
     // progress indicator until the borrower is loaded, then the list of BorrowerDetailContent: the blacklist card
     // (BorrowerCardContent 1: reason, who and when, and "Quitar de Lista Negra", which opens the dialog below), the personal
     // section (BorrowerProfileContent 1, "Información Personal": photo or initials, name and document, phone with its WhatsApp
@@ -287,7 +287,7 @@ fun BorrowerDetailScreen(
         }
     }) { padding ->
         // The view model's states are the stand-in's mutable states (collectAsState keeps one), as the body's fields take them.
-        BorrowerDetailContent2(borrowerState as MutableState<Any?>, true, blacklistDialog.let { it as MutableState<Any?> },
+        BorrowerDetailBody(borrowerState as MutableState<Any?>, true, blacklistDialog.let { it as MutableState<Any?> },
             context, photoLoads, photoOpened.let { it as MutableState<Any?> }, blacklistDialog.let { it as MutableState<Any?> },
             summary.let { it as MutableState<Any?> }, loansState as MutableState<Any?>, { id: Any? -> onOpenLoan(id as String) },
             collaterals as MutableState<Any?>, documents as MutableState<Any?>, uploadRequested.let { it as MutableState<Any?> })

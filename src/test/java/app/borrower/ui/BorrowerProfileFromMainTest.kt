@@ -13,7 +13,7 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 class BorrowerProfileFromMainTest : SignsOut() {
     // Signed in from MainActivity, the "Clientes" tile lists the company's client and "Ver Perfil" opens the profile, whose
-    // body is BorrowerDetailContent2 around its list BorrowerDetailContent: personal data
+    // body is BorrowerDetailBody around its list BorrowerDetailContent: personal data
     // (BorrowerProfileContent: "Información Personal", "Doc:", the block button), risk (RiskProfileContent: "Nivel de
     // Riesgo", the score out of 850), loans, collaterals and documents.
     @Test

@@ -48,7 +48,7 @@ import kotlin.Unit;
  * A three-argument lambda (the arity 3 passed to Lambda) that receives the padding, the composer
  * and a changed-bits int.
  */
-public final class BorrowerDetailContent2 extends Lambda implements Function3 {
+public final class BorrowerDetailBody extends Lambda implements Function3 {
     public final r1_2 borrowerState;
     public final i0_2 onAddLoan;
     public final i0_2 onEditClick;
@@ -67,7 +67,7 @@ public final class BorrowerDetailContent2 extends Lambda implements Function3 {
      * The parameters arrive in a different order than the fields are declared, and each one is
      * stored under the field of the same name.
      */
-    public BorrowerDetailContent2(i0_2 borrowerState, boolean editable, i0_2 onPaymentClick, Context context, g0_2 navigator, i0_2 onAddLoan, i0_2 onEditClick, i0_2 onDeleteClick, i0_2 onBack, kotlin.jvm.functions.Function1 onLoanClick, i0_2 onDocumentClick, i0_2 onCollateralClick, i0_2 onSaveClick) {
+    public BorrowerDetailBody(i0_2 borrowerState, boolean editable, i0_2 onPaymentClick, Context context, g0_2 navigator, i0_2 onAddLoan, i0_2 onEditClick, i0_2 onDeleteClick, i0_2 onBack, kotlin.jvm.functions.Function1 onLoanClick, i0_2 onDocumentClick, i0_2 onCollateralClick, i0_2 onSaveClick) {
         super(3);
         this.borrowerState = borrowerState;
         this.editable = editable;
