@@ -548,7 +548,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     // The body receives every derived figure (type flag, amounts paid and
                     // remaining, both progress percentages and the counts), while the confirm
                     // lambda gets onPay and the loan.
-                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissRequest, DbUtil.composableLambda(composerImpl, 1586840683, new i_2(this.onPay, loanEntity, this.showSettleDialog, 16)), null, ComposeHelpers.content(this.showSettleDialog, 2, composerImpl, 746602793), null, TextButtonStrings.settleDialogTitle, DbUtil.composableLambda(composerImpl, -513754042, new RenewalEligibilityContent2(isInterestBased, principalPaid, principalProgress, loanEntity, paidCount, size, installmentProgress, remainingPrincipal)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissRequest, DbUtil.composableLambda(composerImpl, 1586840683, new i_2(this.onPay, loanEntity, this.showSettleDialog, 16)), null, ComposeHelpers.content(this.showSettleDialog, 2, composerImpl, 746602793), null, TextButtonStrings.settleDialogTitle, DbUtil.composableLambda(composerImpl, -513754042, new RenewalDialogBody(isInterestBased, principalPaid, principalProgress, loanEntity, paidCount, size, installmentProgress, remainingPrincipal)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
                 }
                 composerImpl.x();
                 composerImpl.a0(-1803036204);

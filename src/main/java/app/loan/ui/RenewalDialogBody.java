@@ -26,7 +26,7 @@ import java.util.Arrays;
 /**
  * Contenido del diálogo de renovación: requisito cumplido por el cliente y efecto de continuar.
  */
-public final class RenewalEligibilityContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RenewalDialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Picks the sentence. When true, only paidCapital, capitalPercent and loan are read; when
@@ -125,7 +125,7 @@ public final class RenewalEligibilityContent2 extends kotlin.jvm.internal.Lambda
         return kotlin.Unit.INSTANCE;
     }
 
-    public RenewalEligibilityContent2(boolean z, long j, double d, LoanEntity loanEntity, int i, int i2, double d2, long j2) {
+    public RenewalDialogBody(boolean z, long j, double d, LoanEntity loanEntity, int i, int i2, double d2, long j2) {
         super(2);
         this.byCapital = z;
         this.paidCapital = j;
