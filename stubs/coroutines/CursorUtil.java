@@ -1,6 +1,6 @@
 /*
  * Merged helper class (library members only): kotlinx.coroutines launch and the ViewModel scope, under
- * the names TenantActionHandler3 calls.
+ * the names TenantDeleteOrWipeAction calls.
  */
 package coroutines;
 

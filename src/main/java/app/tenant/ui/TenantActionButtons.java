@@ -1,6 +1,6 @@
 /*
  * Draws one of two filled buttons, chosen by $$dirty; each hands the view model, the tenant,
- * $onConfirm and the snackbar host to TenantActionHandler3 as its click action. Variant 0 passes
+ * $onConfirm and the snackbar host to TenantDeleteOrWipeAction as its click action. Variant 0 passes
  * index 0 with container colour n3.a_2.g and label lambda14, and any other value passes index 1
  * with a container colour built from a literal and label lambda17.
  */
@@ -50,10 +50,10 @@ public final class TenantActionButtons extends kotlin.jvm.internal.Lambda implem
                 // Skip when nothing changed and recomposition may be skipped
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     SnackbarHostState snackbarHostState = this.$snackbarHostState;
-                    // A new TenantActionHandler3 is built on every run that is not skipped; both
+                    // A new TenantDeleteOrWipeAction is built on every run that is not skipped; both
                     // buttons use d0.s_2.e as content colour and differ only in handler index,
                     // container colour and label.
-                    ButtonKt.Button(new TenantActionHandler3(this.$state, this.$tenant, this.$onConfirm, snackbarHostState, 0), null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(n3.a_2.g, d0.s_2.e, 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x36, 12), null, null, null, null, TenantComposableSingletons.lambda14, composer, 805306368, 494);
+                    ButtonKt.Button(new TenantDeleteOrWipeAction(this.$state, this.$tenant, this.$onConfirm, snackbarHostState, 0), null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(n3.a_2.g, d0.s_2.e, 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x36, 12), null, null, null, null, TenantComposableSingletons.lambda14, composer, 805306368, 494);
                 } else {
                     ((L.r_2) composer).V();
                 }
@@ -61,7 +61,7 @@ public final class TenantActionButtons extends kotlin.jvm.internal.Lambda implem
             default:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     SnackbarHostState snackbarHostState2 = this.$snackbarHostState;
-                    ButtonKt.Button(new TenantActionHandler3(this.$state, this.$tenant, this.$onConfirm, snackbarHostState2, 1), null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4294278144L), d0.s_2.e, 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x36, 12), null, null, null, null, TenantComposableSingletons.lambda17, composer, 805306368, 494);
+                    ButtonKt.Button(new TenantDeleteOrWipeAction(this.$state, this.$tenant, this.$onConfirm, snackbarHostState2, 1), null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4294278144L), d0.s_2.e, 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x36, 12), null, null, null, null, TenantComposableSingletons.lambda17, composer, 805306368, 494);
                 } else {
                     ((L.r_2) composer).V();
                 }

@@ -52,7 +52,7 @@ class UpdateCompanyAction(
     price: Long, cloudSync: Boolean, onDone: Function0<*>, c: Continuation<*>?
 ) : TenantLaunch({ UpdateCompanyAction(vm, tenantId, name, phone, plan, maxUsers, maxLoans, price, cloudSync, call(onDone)) })
 
-/** The wipe the delete dialog's second button starts (TenantActionHandler3, any id but 0). */
+/** The wipe the delete dialog's second button starts (TenantDeleteOrWipeAction, any id but 0). */
 class TenantActionJob(vm: SubscriptionViewModel, tenantId: String, onDone: Function0<*>, c: Continuation<*>?) :
     TenantLaunch({ WipeTenantDataAction(vm, tenantId, call(onDone)) })
 

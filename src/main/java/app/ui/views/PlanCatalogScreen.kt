@@ -7,7 +7,7 @@
  * TenantEditContent 1; the backups panel and the edit form with its plan picker are
  * TenantAdminContent 1 and 2). Every action goes
  * through the super-admin console's own handlers (RegisterTenantAction, RegisterAdminAction,
- * TenantActionCallback, TenantActionHandler and TenantActionHandler3, TenantSelectionHandler,
+ * TenantActionCallback, TenantActionHandler and TenantDeleteOrWipeAction, TenantSelectionHandler,
  * EntrySubmitter, FilterResetTask, LoadingLaunchAction, PlanChangeLambda), which launch the jobs on SubscriptionViewModel; each
  * dialog shows while the view-model state its job clears holds a company (the backups dialog while its own does; a
  * button's label is ComposeButtonContent where it has one; a
@@ -269,14 +269,14 @@ fun planCatalogScreen(
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 6).invoke() },
             title = { InstallmentListWriteRunnable(tenant, 4).invoke(L.r_2.current(), 0) },
             text = { InstallmentListWriteRunnable(tenant, 5).invoke(L.r_2.current(), 0) },
-            // the buttons: TenantActionHandler3(0) deletes, FilterResetTask(7) closes
+            // the buttons: TenantDeleteOrWipeAction(0) deletes, FilterResetTask(7) closes
             confirmButton = { TenantActionButtons(viewModel, tenant, scope, snackbarHostState, 0).invoke(L.r_2.current(), 0) },
             dismissButton = { TenantFieldActions(viewModel, 0).invoke(L.r_2.current(), 0) })
     }
     (viewModel.selectedCurrency.value as TenantEntity?)?.let { tenant ->
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 8).invoke() },
             title = { InstallmentListWriteRunnable(tenant, 6).invoke(L.r_2.current(), 0) },
-            // TenantActionHandler3(1) wipes the data, FilterResetTask(9) closes
+            // TenantDeleteOrWipeAction(1) wipes the data, FilterResetTask(9) closes
             confirmButton = { TenantActionButtons(viewModel, tenant, scope, snackbarHostState, 1).invoke(L.r_2.current(), 0) },
             dismissButton = { TenantFieldActions(viewModel, 1).invoke(L.r_2.current(), 0) })
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TenantActionHandler3 extends Lambda implements Function0 {
+public final class TenantDeleteOrWipeAction extends Lambda implements Function0 {
     /** 0 launches ClearTenantDataJob, any other value launches TenantActionJob. */
     public final int actionId;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -23,7 +23,7 @@ public final class TenantActionHandler3 extends Lambda implements Function0 {
     public final TenantEntity tenant;
     public final SubscriptionViewModel viewModel;
 
-    public TenantActionHandler3(SubscriptionViewModel tenantViewModel, TenantEntity tenantEntity, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState2, int i) {
+    public TenantDeleteOrWipeAction(SubscriptionViewModel tenantViewModel, TenantEntity tenantEntity, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState2, int i) {
         super(0);
         this.actionId = i;
         this.viewModel = tenantViewModel;
