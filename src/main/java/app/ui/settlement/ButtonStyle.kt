@@ -1,4 +1,4 @@
-/* The settle and close-day buttons' labels (SettlementButtonContent2, PrimaryButtonContent), as composable
+/* The settle and close-day buttons' labels (SettlementSubmitButton, PrimaryButtonContent), as composable
  * lambdas. Their texts are guesses: the "Confirmar Entrega" and "Confirmar Cierre" of the
  * cash-closing labels (CashClosingComposables). The cashbox body's other pieces under the names its files call
  * them (CashSummaryContent, CashListContent, SettlementSummaryLambda) are CashClosingComposables' own, chosen by

@@ -3,7 +3,7 @@
  * body CashSummaryContent (the tab row and the three tab lists: the movements, the route expenses, the
  * day's closing with its income and outflows cards, settlement summary and closure receipt) under the
  * balance card (SummaryCardContent), and shows what the body's actions ask for through the states it hands down, with
- * the pieces: the settle card (SettlementDeliveryContent, SettlementButtonContent2), a delivery's
+ * the pieces: the settle card (SettlementDeliveryContent, SettlementSubmitButton), a delivery's
  * refusal (CancelSettlementRequest), the close of the day (PrimaryButtonContent → PhotoUploadAction), the void of a
  * settlement's movement (SettlementVoidAction 1), the reopening of a closed day (ReopenDayClosure), and the settlements'
  * and closures' histories (SettlementScreenContent 1, CashboxContentLambda 1), under the top bar
@@ -255,7 +255,7 @@ private fun ReasonDialog(label: String, action: String, dismiss: () -> Unit, con
         dismissButton = { TextButton(onClick = dismiss) { Text("Cancelar") } })
 }
 
-/** The settle card and its button (SettlementDeliveryContent, SettlementButtonContent2). */
+/** The settle card and its button (SettlementDeliveryContent, SettlementSubmitButton). */
 @Composable
 private fun SettleCard(viewModel: SettlementViewModel, expected: Long, request: L.i0_2<Any?>, collector: L.i0_2<Any?>,
                        counted: L.i0_2<Any?>, note: L.i0_2<Any?>, currentUser: L.i0_2<UserEntity?>, done: () -> Unit) {
@@ -270,7 +270,7 @@ private fun SettleCard(viewModel: SettlementViewModel, expected: Long, request: 
             settled.value?.let { Text("Liquidación registrada: " + it.receiptNumber) }
         } },
         confirmButton = {
-            if (settled.value == null) SettlementButtonContent2(cents, viewModel, expected, collector, currentUser, request, note, settled,
+            if (settled.value == null) SettlementSubmitButton(cents, viewModel, expected, collector, currentUser, request, note, settled,
                 submitting).invoke(L.r_2.current(), 0)
             else TextButton(onClick = { request.value = null; done() }) { CashClosingComposables.closeTextButton.invoke(compose.Content.row(), L.r_2.current(), 0) }
         })

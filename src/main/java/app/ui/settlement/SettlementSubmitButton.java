@@ -17,7 +17,7 @@ import n3.ColorValues;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 
-public final class SettlementButtonContent2 extends Lambda implements Function2 {
+public final class SettlementSubmitButton extends Lambda implements Function2 {
     public final long amountCents;
     public final SettlementViewModel viewModel;
     public final long timestamp;
@@ -32,7 +32,7 @@ public final class SettlementButtonContent2 extends Lambda implements Function2 
     public final i0_2 errorState;
     public final i0_2 submittingState;
 
-    public SettlementButtonContent2(long amountCents, SettlementViewModel viewModel, long timestamp, i0_2 collectorIdState, i0_2 currentUserState, i0_2 pendingRequestState, i0_2 noteState, i0_2 errorState, i0_2 submittingState) {
+    public SettlementSubmitButton(long amountCents, SettlementViewModel viewModel, long timestamp, i0_2 collectorIdState, i0_2 currentUserState, i0_2 pendingRequestState, i0_2 noteState, i0_2 errorState, i0_2 submittingState) {
         super(2);
         this.amountCents = amountCents;
         this.viewModel = viewModel;
